@@ -1,0 +1,50 @@
+package app.moment.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.tencent.qcloud.tim.uikit.modules.bean.ImageBean;
+import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
+import com.zy.gamapp.feature.dynamic.R;
+import com.zy.gamapp.utils.GlideKtxUtils;
+import com.zy.gamlib.base.utils.WebUrlUtils;
+
+import java.util.HashMap;
+import java.util.List;
+
+public class DynamicShareProvider extends DynamicItemBase {
+    @Override
+    public int getContentLayoutId() {
+        return R.layout.item_dynamic_share;
+    }
+
+    @Override
+    public void bindExtra(BaseViewHolder holder, MomentData t) {
+        ImageView imageView = holder.getView(R.id.auto_grid);
+        List<ImageBean> imageBeans = t.getNewPhotos();
+        // Only the first photo is shown, and a null or empty list hides the view. Both branches
+        // set visibility because a recycled holder keeps the state of its last item.
+        if (imageBeans != null && !imageBeans.isEmpty()) {
+            imageView.setVisibility(View.VISIBLE);
+            String imgUrl = imageBeans.get(0).getUrl();
+            GlideKtxUtils.loadRoundImage(holder.itemView, imgUrl, imageView, 10);
+        } else {
+            imageView.setVisibility(View.GONE);
+        }
+        TextView textJumpDesc = holder.getView(R.id.tvMsgGo);
+        textJumpDesc.setOnClickListener(v -> onDynamicShareClick(v));
+    }
+
+    private void onDynamicShareClick(View v) {
+        // The page opened does not depend on the bound item. Each click builds the URL again and
+        // passes a new empty map.
+        WebUrlUtils.openPage(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.SHARE_URL_KEY), "", "dynamic", new HashMap<>());
+    }
+
+    @Override
+    public int getViewType() {
+        return 3;
+    }
+}

@@ -1,0 +1,51 @@
+package app.moment.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.pedzzd.pnca.R;
+import com.tencent.qcloud.tim.uikit.modules.bean.ImageBean;
+import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
+import com.zy.gamapp.utils.GlideKtxUtils;
+import com.zy.gamlib.base.utils.WebUrlUtils;
+
+import java.util.HashMap;
+import java.util.List;
+
+public class MoliaoShareItem extends MomentShareBaseB{
+    @Override
+    public void convert(BaseViewHolder baseViewHolder, MomentData data) {
+        ImageView ivpmt = baseViewHolder.getView(R.id.auto_grid);
+        final List<ImageBean> photos = data.getNewPhotos();
+        if (photos != null && !photos.isEmpty()) {
+            ivpmt.setVisibility(View.VISIBLE);
+            GlideKtxUtils.loadImage(baseViewHolder.itemView, photos.get(0).getUrl(), ivpmt, 10);
+        } else {
+            // The explicit hide stops a recycled holder from still showing the previous row's
+            // photo.
+            ivpmt.setVisibility(View.GONE);
+        }
+
+        TextView tvMsgGo = baseViewHolder.getView(R.id.tvMsgGo);
+        tvMsgGo.setOnClickListener(this::reportShareClick);
+    }
+
+    private void reportShareClick(View v) {
+        WebUrlUtils.openWebPage(getItemContext(), WebUrlUtils.buildUrl(WebUrlUtils.TIP_PAGE), "", "dynamic", new HashMap<>());
+    }
+
+    /**
+     * Type 3 is returned by all share providers here, so only one of them fits in one adapter.
+     */
+    @Override
+    public int getItemType() {
+        return 3;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_dynamic_share_moliao;
+    }
+}

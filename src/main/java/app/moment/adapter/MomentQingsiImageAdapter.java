@@ -1,0 +1,64 @@
+package app.moment.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.pedzzd.pnca.R;
+import com.tencent.qcloud.tim.uikit.modules.bean.ImageBean;
+import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
+import com.zy.gamapp.widgets.assninegridview.AssNineGridView;
+import com.zy.gamapp.widgets.assninegridview.AssNineGridViewClickAdapter;
+
+import java.util.List;
+
+/**
+ * Binds the photo grid of a moment row and forwards photo taps to the callback given at
+ * construction.
+ */
+public class MomentQingsiImageAdapter extends MomentShareBaseD {
+    public adapter.MomentAudioAdapter.ProviderCallback listener;
+    public MomentQingsiImageAdapter(adapter.MomentAudioAdapter.ProviderCallback listener){
+        this.listener = listener;
+    }
+    @Override
+    public int getItemType() {
+        return 1;
+    }
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_dynamic_image_qingsi;
+    }
+    @Override
+    public void bindExtra(BaseViewHolder helper, MomentData data) {
+        AssNineGridView gridImg = helper.getView(R.id.auto_grid);
+        // Null or empty photos hide the grid.
+        if(data.getNewPhotos() != null && data.getNewPhotos().size() > 0){
+            gridImg.setVisibility(View.VISIBLE);
+            // A new adapter per bind keeps the tap lambda tied to this row's data across view
+            // recycling.
+            AssNineGridViewClickAdapter modelDynamic = new AssNineGridViewClickAdapter(getContext(), data.getNewPhotos());
+            modelDynamic.setOnPhotoItemClickListener((context, gridView, position, itemList) -> {
+                onImageItemClick(data,context, gridView, position, itemList);
+            });
+            gridImg.setAdapter(modelDynamic);
+            // 12 photos give "12张".
+            helper.setText(R.id.tvPicNum, data.getNewPhotos().size() + "张");
+            // Threshold is 9 here: 10 photos show it, 9 hide it.
+            helper.setVisible(R.id.groupPic, data.getNewPhotos().size() > 9);
+            gridImg.setVisibility(View.VISIBLE);
+        }
+        else{
+            // Resets views a recycled holder may carry from an earlier item.
+            gridImg.setVisibility(View.GONE);
+            helper.setVisible(R.id.groupPic, false);
+        }
+    }
+    private void onImageItemClick(MomentData data, Context context, ViewGroup gridView, int position, List itemList) {
+        // No listener means the tap is ignored. The element at position is cast to ImageBean.
+        if(listener != null) {
+            listener.onItemEvent(gridView, position, ((ImageBean) itemList.get(position)).getUrl(), itemList,data);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.moment.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
+
+import java.util.List;
+
+public class ShareWithMomentItem extends BaseShareItem{
+    @Override
+    public void convert2(BaseViewHolder baseViewHolder, MomentData item2) {
+        // The base binding runs first, so the moment binding that follows wins wherever both set
+        // the same view.
+        super.convert2(baseViewHolder, item2);
+        MomentLayoutHelper.bindMoment(baseViewHolder, item2);
+    }
+
+    @Override
+    public void convertPayloads(BaseViewHolder helper, MomentData item, List<?> payloads) {
+        super.convertPayloads(helper, item, payloads);
+        MomentLayoutHelper.bindMoment(helper, item);
+    }
+}

@@ -1,0 +1,50 @@
+package app.moment.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.pedzzd.pnca.R;
+import com.tencent.qcloud.tim.uikit.modules.bean.ImageBean;
+import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
+import com.zy.gamapp.utils.ImageLoader;
+import com.zy.gamlib.base.utils.WebUrlUtils;
+
+import java.util.HashMap;
+import java.util.List;
+
+public class TcmiyouShareItem extends MomentShareBaseF{
+    @Override
+    public void convert(BaseViewHolder baseViewHolder, MomentData data) {
+        ImageView ivpmt = baseViewHolder.getView(R.id.auto_grid);
+        final List<ImageBean> photos = data.getNewPhotos();
+        if (photos != null && !photos.isEmpty()) {
+            ivpmt.setVisibility(View.VISIBLE);
+            ImageLoader.loadImage(getItemContext(), photos.get(0).getUrl(), ivpmt, 10);
+        } else {
+            // Needed on recycle, since a reused holder keeps the visibility of its previous row.
+            ivpmt.setVisibility(View.GONE);
+        }
+
+        TextView tvMsgGo = baseViewHolder.getView(R.id.tvMsgGo);
+        tvMsgGo.setOnClickListener(this::reportShareClick);
+    }
+
+    private void reportShareClick(View v) {
+        WebUrlUtils.openWebPage(getItemContext(), WebUrlUtils.buildUrl(WebUrlUtils.TIP_PAGE), "", "dynamic", new HashMap<>());
+    }
+
+    /**
+     * Type 3 is common to all share providers here, so only one per adapter can be registered.
+     */
+    @Override
+    public int getItemType() {
+        return 3;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_dynamic_share_tcmiyou;
+    }
+}

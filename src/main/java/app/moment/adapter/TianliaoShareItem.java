@@ -1,0 +1,50 @@
+package app.moment.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.pedzzd.pnca.R;
+import com.tencent.qcloud.tim.uikit.modules.bean.ImageBean;
+import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
+import com.zy.gamapp.utils.ImageLoader;
+import com.zy.gamlib.base.utils.WebUrlUtils;
+
+import java.util.HashMap;
+import java.util.List;
+
+public class TianliaoShareItem extends MomentShareBaseG{
+    @Override
+    public void convert(BaseViewHolder baseViewHolder, MomentData data) {
+        ImageView ivpmt = baseViewHolder.getView(R.id.auto_grid);
+        final List<ImageBean> photos = data.getNewPhotos();
+        if (photos != null && !photos.isEmpty()) {
+            ivpmt.setVisibility(View.VISIBLE);
+            ImageLoader.loadImage(getItemContext(), photos.get(0).getUrl(), ivpmt, 10);
+        } else {
+            // Hidden explicitly because recycled holders keep the last row's visible photo.
+            ivpmt.setVisibility(View.GONE);
+        }
+
+        TextView tvMsgGo = baseViewHolder.getView(R.id.tvMsgGo);
+        tvMsgGo.setOnClickListener(this::reportShareClick);
+    }
+
+    private void reportShareClick(View v) {
+        WebUrlUtils.openWebPage(getItemContext(), WebUrlUtils.buildUrl(WebUrlUtils.TIP_PAGE), "", "dynamic", new HashMap<>());
+    }
+
+    /**
+     * All share providers here return type 3, so one adapter can register only one of them.
+     */
+    @Override
+    public int getItemType() {
+        return 3;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_dynamic_share_tianliao;
+    }
+}

@@ -1,0 +1,50 @@
+package app.moment.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.pedzzd.pnca.R;
+import com.tencent.qcloud.tim.uikit.modules.bean.ImageBean;
+import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
+import com.zy.gamapp.utils.GlideKtxUtils;
+import com.zy.gamlib.base.utils.WebUrlUtils;
+
+import java.util.HashMap;
+import java.util.List;
+
+public class YouaiShareItem extends MomentItemProvider {
+    @Override
+    public void convert(BaseViewHolder baseViewHolder, MomentData item) {
+        ImageView ivpmt = baseViewHolder.getView(R.id.auto_grid);
+        final List<ImageBean> photos = item.getNewPhotos();
+        if (photos != null && !photos.isEmpty()) {
+            ivpmt.setVisibility(View.VISIBLE);
+            GlideKtxUtils.loadImage(baseViewHolder.itemView, photos.get(0).getUrl(), ivpmt, 10);
+        } else {
+            // Explicit hiding keeps a recycled holder from showing the last row's photo.
+            ivpmt.setVisibility(View.GONE);
+        }
+
+        TextView tvMsgGo = baseViewHolder.getView(R.id.tvMsgGo);
+        tvMsgGo.setOnClickListener(this::reportShareClick);
+    }
+
+    private void reportShareClick(View v) {
+        WebUrlUtils.openWebPage(getItemContext(), WebUrlUtils.buildUrl(WebUrlUtils.TIP_PAGE), "", "dynamic", new HashMap<>());
+    }
+
+    /**
+     * Every share provider in this package returns 3, so one adapter can hold only one of them.
+     */
+    @Override
+    public int getItemType() {
+        return 3;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_dynamic_share_youai;
+    }
+}

@@ -1,0 +1,50 @@
+package app.talk;
+
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.pedzzd.pnca.R;
+import com.zy.gamapp.model.responseBean.LoveStoryResponse;
+import com.zy.gamapp.utils.ImageLoader;
+
+import loadmore.LoadMoreAdapter;
+
+public class MiyueLoveStoryAdapter extends BaseQuickAdapter<LoveStoryResponse.LoveStory, BaseViewHolder> implements LoadMoreAdapter {
+
+
+    public MiyueLoveStoryAdapter() {
+        super(R.layout.item_wy_cp_header_miyue);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, LoveStoryResponse.LoveStory item) {
+        // Only the first image is loaded. A null or empty list skips loading.
+        if (item.getLoveImages() != null && !item.getLoveImages().isEmpty()) {
+            ImageView imageView = helper.getView(R.id.imageView);
+            ImageLoader.loadImage(getContext(), item.getLoveImages().get(0), imageView, 8);
+        }
+        String status = "";
+
+        // cpStatus 1 to 4 map to the four labels. Any other value leaves status empty.
+        if (item.getCpStatus() == 1) {
+            status = "恋爱了";
+        } else if (item.getCpStatus() == 2) {
+            status = "奔现了";
+        } else if (item.getCpStatus() == 3) {
+            status = "订婚了";
+        } else if (item.getCpStatus() == 4) {
+            status = "结婚了";
+        }
+
+        // An empty status removes the label from layout rather than showing blank text.
+        if (TextUtils.isEmpty(status)) {
+            helper.setGone(R.id.loveStatus, true);
+        } else {
+            helper.setGone(R.id.loveStatus, false);
+            helper.setText(R.id.loveStatus, status);
+        }
+    }
+
+}

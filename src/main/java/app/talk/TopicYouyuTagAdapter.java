@@ -1,0 +1,24 @@
+package app.talk;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.pedzzd.pnca.R;
+import com.tencent.qcloud.tim.uikit.modules.bean.TopicBean;
+import com.zy.gamapp.utils.ImageLoader;
+
+public class TopicYouyuTagAdapter extends BaseQuickAdapter<TopicBean, BaseViewHolder> {
+    @Override
+    public void convert(BaseViewHolder helper, TopicBean item) {
+        // The rank is 1-based from the binding position, so row 0 shows "1". Ranks only change
+        // when rows are rebound after an insert or removal.
+        helper.setText(R.ResIds.tvRank, String.valueOf(helper.getBindingAdapterPosition() + 1));
+        // The prefix is "#" followed by two spaces, unlike the single "#" in the other adapters.
+        helper.setText(R.ResIds.tvTalkName, "#  " + item.getTitle());
+        helper.setGone(R.ResIds.ivHot, !item.isHot());
+        ImageLoader.loadImageForView(helper.itemView, helper.getView(R.ResIds.ivIcon), item.getIconUrl());
+    }
+
+    public TopicYouyuTagAdapter() {
+        super(R.layout.item_find_talk_tag_youyu);
+    }
+}

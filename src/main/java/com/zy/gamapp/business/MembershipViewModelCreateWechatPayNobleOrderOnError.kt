@@ -1,0 +1,11 @@
+package com.zy.gamapp.business
+
+import com.zy.gamapp.base.LiveRequestCallback
+import com.zy.gamapp.network.HttpManager
+
+/**
+ * Maps any thrown error to a failure post with fixed code -1000.
+ */
+fun MembershipViewModel.createWechatPayNobleOrderOnError(liveRequestCallback: LiveRequestCallback<WechatOrderEntity>, e: Throwable) {
+    liveRequestCallback.postValue(-1000, HttpManager.errorResponse(e))
+}

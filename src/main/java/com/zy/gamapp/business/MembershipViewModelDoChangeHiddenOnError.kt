@@ -1,0 +1,12 @@
+package com.zy.gamapp.business
+
+import com.zy.gamapp.base.LiveRequestCallback
+import com.zy.gamapp.network.HttpManager
+import com.zy.gamapp.network.model.Empty
+
+/**
+ * Maps any thrown error to a failure post with fixed code -1000.
+ */
+fun MembershipViewModel.doChangeHiddenOnError(liveRequestCallback: LiveRequestCallback<Empty>, e: Throwable) {
+    liveRequestCallback.postValue(-1000, HttpManager.errorResponse(e))
+}

@@ -1,0 +1,262 @@
+package com.zy.gamapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationLayout;
+import com.zy.banner.Banner;
+import com.zy.gamapp.R;
+import com.zy.gamapp.general.business.databinding.LayoutNotifyOpenBinding;
+
+/**
+ * Holds the views of R.layout.conversation_fragment_tcmiyou. Every field is final and non-null, so
+ * a layout that lacks one of these ids fails in bind, not at a later use.
+ */
+public final class ConversationFragmentTcmiyouBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Banner banner;
+
+  @NonNull
+  public final TextView btnHome;
+
+  @NonNull
+  public final ConstraintLayout clMsgTip;
+
+  @NonNull
+  public final ConversationLayout conversationLayout;
+
+  @NonNull
+  public final RelativeLayout feesTipRl;
+
+  @NonNull
+  public final TextView feesTipTv;
+
+  @NonNull
+  public final FrameLayout flTop;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final ImageView imageView2;
+
+  @NonNull
+  public final ImageView ivTipUserHead;
+
+  @NonNull
+  public final View msgTipBg;
+
+  @NonNull
+  public final FrameLayout netError;
+
+  @NonNull
+  public final LinearLayout noChatView;
+
+  @NonNull
+  public final LayoutNotifyOpenBinding notifyInclude;
+
+  @NonNull
+  public final RecyclerView rcvTopMsg;
+
+  @NonNull
+  public final TextView tvMsgTip;
+
+  @NonNull
+  public final TextView tvTip;
+
+  /**
+   * Private, so instances come only from bind, after every lookup has succeeded.
+   */
+  private ConversationFragmentTcmiyouBinding(@NonNull RelativeLayout rootView, @NonNull Banner banner,
+      @NonNull TextView btnHome, @NonNull ConstraintLayout clMsgTip,
+      @NonNull ConversationLayout conversationLayout, @NonNull RelativeLayout feesTipRl,
+      @NonNull TextView feesTipTv, @NonNull FrameLayout flTop, @NonNull ImageView imageView,
+      @NonNull ImageView imageView2, @NonNull ImageView ivTipUserHead, @NonNull View msgTipBg,
+      @NonNull FrameLayout netError, @NonNull LinearLayout noChatView,
+      @NonNull LayoutNotifyOpenBinding notifyInclude, @NonNull RecyclerView rcvTopMsg,
+      @NonNull TextView tvMsgTip, @NonNull TextView tvTip) {
+    this.rootView = rootView;
+    this.banner = banner;
+    this.btnHome = btnHome;
+    this.clMsgTip = clMsgTip;
+    this.conversationLayout = conversationLayout;
+    this.feesTipRl = feesTipRl;
+    this.feesTipTv = feesTipTv;
+    this.flTop = flTop;
+    this.imageView = imageView;
+    this.imageView2 = imageView2;
+    this.ivTipUserHead = ivTipUserHead;
+    this.msgTipBg = msgTipBg;
+    this.netError = netError;
+    this.noChatView = noChatView;
+    this.notifyInclude = notifyInclude;
+    this.rcvTopMsg = rcvTopMsg;
+    this.tvMsgTip = tvMsgTip;
+    this.tvTip = tvTip;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ConversationFragmentTcmiyouBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ConversationFragmentTcmiyouBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params, but attach is always false. Attaching is done by hand
+    // below, so the view returned is the inflated root itself and never the parent.
+    View root = inflater.inflate(R.layout.conversation_fragment_tcmiyou, parent, false);
+    // attachToParent set to true with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ConversationFragmentTcmiyouBinding bind(@NonNull View rootView) {
+    // Each id is recorded before its lookup so a missing view can be named in the exception.
+    int id;
+    // A null lookup breaks out of this block to the throw below. The block can only be left by
+    // that break or by the return, so only the first missing id, in this order, is ever reported.
+    missingId: {
+      id = R.id.banner;
+      Banner banner = ViewFinder.findViewById(rootView, id);
+      if (banner == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_home;
+      TextView btnHome = ViewFinder.findViewById(rootView, id);
+      if (btnHome == null) {
+        break missingId;
+      }
+
+      id = R.id.clMsgTip;
+      ConstraintLayout clMsgTip = ViewFinder.findViewById(rootView, id);
+      if (clMsgTip == null) {
+        break missingId;
+      }
+
+      id = R.id.conversation_layout;
+      ConversationLayout conversationLayout = ViewFinder.findViewById(rootView, id);
+      if (conversationLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.fees_tip_rl;
+      RelativeLayout feesTipRl = ViewFinder.findViewById(rootView, id);
+      if (feesTipRl == null) {
+        break missingId;
+      }
+
+      id = R.id.fees_tip_tv;
+      TextView feesTipTv = ViewFinder.findViewById(rootView, id);
+      if (feesTipTv == null) {
+        break missingId;
+      }
+
+      id = R.id.flTop;
+      FrameLayout flTop = ViewFinder.findViewById(rootView, id);
+      if (flTop == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView;
+      ImageView imageView = ViewFinder.findViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView2;
+      ImageView imageView2 = ViewFinder.findViewById(rootView, id);
+      if (imageView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivTipUserHead;
+      ImageView ivTipUserHead = ViewFinder.findViewById(rootView, id);
+      if (ivTipUserHead == null) {
+        break missingId;
+      }
+
+      id = R.id.msgTipBg;
+      View msgTipBg = ViewFinder.findViewById(rootView, id);
+      if (msgTipBg == null) {
+        break missingId;
+      }
+
+      id = R.id.netError;
+      FrameLayout netError = ViewFinder.findViewById(rootView, id);
+      if (netError == null) {
+        break missingId;
+      }
+
+      id = R.id.no_chat_view;
+      LinearLayout noChatView = ViewFinder.findViewById(rootView, id);
+      if (noChatView == null) {
+        break missingId;
+      }
+
+      id = R.id.notifyInclude;
+      // The include is read as a plain View and wrapped by LayoutNotifyOpenBinding.bind. Its inner
+      // views are therefore reached through notifyInclude, not as fields of this class.
+      View notifyInclude = ViewFinder.findViewById(rootView, id);
+      if (notifyInclude == null) {
+        break missingId;
+      }
+      LayoutNotifyOpenBinding binding_notifyInclude = LayoutNotifyOpenBinding.bind(notifyInclude);
+
+      id = R.id.rcvTopMsg;
+      RecyclerView rcvTopMsg = ViewFinder.findViewById(rootView, id);
+      if (rcvTopMsg == null) {
+        break missingId;
+      }
+
+      id = R.id.tvMsgTip;
+      TextView tvMsgTip = ViewFinder.findViewById(rootView, id);
+      if (tvMsgTip == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_tip;
+      TextView tvTip = ViewFinder.findViewById(rootView, id);
+      if (tvTip == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a RelativeLayout, or this cast throws ClassCastException.
+      return new ConversationFragmentTcmiyouBinding((RelativeLayout) rootView, banner, btnHome,
+          clMsgTip, conversationLayout, feesTipRl, feesTipTv, flTop, imageView, imageView2,
+          ivTipUserHead, msgTipBg, netError, noChatView, binding_notifyInclude, rcvTopMsg, tvMsgTip,
+          tvTip);
+    }
+    // Turns the id into its full resource name, for example "<package>:id/banner", so the message
+    // names the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

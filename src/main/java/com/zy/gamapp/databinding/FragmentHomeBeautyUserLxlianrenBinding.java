@@ -1,0 +1,87 @@
+package com.zy.gamapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import aograyxtfm.aaibwjonw_2;
+import aograyxtfm.aajog_2;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.zy.gamapp.R;
+
+/**
+ * Binding for fragment_home_beauty_user_lxlianren. Unlike the LinearLayout-rooted bindings, its
+ * root and getRoot type is ConstraintLayout.
+ */
+public final class FragmentHomeBeautyUserLxlianrenBinding implements aaibwjonw_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final SmartRefreshLayout homeRefresh;
+
+  @NonNull
+  public final RecyclerView videoRv;
+
+  private FragmentHomeBeautyUserLxlianrenBinding(@NonNull ConstraintLayout rootView,
+      @NonNull SmartRefreshLayout homeRefresh, @NonNull RecyclerView videoRv) {
+    this.rootView = rootView;
+    this.homeRefresh = homeRefresh;
+    this.videoRv = videoRv;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentHomeBeautyUserLxlianrenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentHomeBeautyUserLxlianrenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is given to the inflater for layout params only. The attach step below decides
+    // whether the root joins the parent.
+    View root = inflater.inflate(R.layout.fragment_home_beauty_user_lxlianren, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentHomeBeautyUserLxlianrenBinding bind(@NonNull View rootView) {
+    int id;
+    // homeRefresh is checked first. A layout lacking both views reports
+    // "com.zy.gamapp:id/homeRefresh".
+    missingId: {
+      id = R.id.homeRefresh;
+      SmartRefreshLayout homeRefresh = aajog_2.aaibwjonw(rootView, id);
+      if (homeRefresh == null) {
+        break missingId;
+      }
+
+      id = R.id.video_rv;
+      RecyclerView videoRv = aajog_2.aaibwjonw(rootView, id);
+      if (videoRv == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout, or this cast throws ClassCastException.
+      return new FragmentHomeBeautyUserLxlianrenBinding((ConstraintLayout) rootView, homeRefresh,
+          videoRv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,140 @@
+package com.zy.gamapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import aograyxtfm.aaibwjonw_2;
+import aograyxtfm.aajog_2;
+
+import com.zy.gamapp.R;
+import com.zy.gamlib.widgets.CustomTabLayout;
+
+/**
+ * Holds the views of R.layout.fragment_live_qingsi. Every public field is non-null once bind
+ * returns, because bind throws rather than build a partial binding.
+ */
+public final class FragmentLiveQingsiBinding implements aaibwjonw_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView ivSearchParty;
+
+  @NonNull
+  public final ConstraintLayout rootContainer;
+
+  @NonNull
+  public final ImageView startLiveIv;
+
+  @NonNull
+  public final ImageView startPartyIv;
+
+  @NonNull
+  public final CustomTabLayout tabLayout;
+
+  @NonNull
+  public final View topView;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  private FragmentLiveQingsiBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivSearchParty, @NonNull ConstraintLayout rootContainer,
+      @NonNull ImageView startLiveIv, @NonNull ImageView startPartyIv,
+      @NonNull CustomTabLayout tabLayout, @NonNull View topView, @NonNull ViewPager viewPager) {
+    this.rootView = rootView;
+    this.ivSearchParty = ivSearchParty;
+    this.rootContainer = rootContainer;
+    this.startLiveIv = startLiveIv;
+    this.startPartyIv = startPartyIv;
+    this.tabLayout = tabLayout;
+    this.topView = topView;
+    this.viewPager = viewPager;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentLiveQingsiBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentLiveQingsiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent but false lets the inflater take layout params from parent without attaching.
+    // Attaching happens below only on request, so attachToParent true with a null parent throws at
+    // addView.
+    View root = inflater.inflate(R.layout.fragment_live_qingsi, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentLiveQingsiBinding bind(@NonNull View rootView) {
+    // Looks up each required child; on the first missing one, id names it in the exception.
+    int id;
+    missingId: {
+      id = R.id.ivSearchParty;
+      // A child found under this id but of another type fails the cast with ClassCastException,
+      // not with the missing-view exception.
+      ImageView ivSearchParty = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      if (ivSearchParty == null) {
+        break missingId;
+      }
+
+      // The root itself serves as rootContainer, with no lookup or null check. A root that is not
+      // a ConstraintLayout throws ClassCastException here, before the later ids are checked.
+      ConstraintLayout rootContainer = (ConstraintLayout) rootView;
+
+      id = R.id.startLiveIv;
+      ImageView startLiveIv = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      if (startLiveIv == null) {
+        break missingId;
+      }
+
+      id = R.id.startPartyIv;
+      ImageView startPartyIv = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      if (startPartyIv == null) {
+        break missingId;
+      }
+
+      id = R.id.tabLayout;
+      CustomTabLayout tabLayout = (CustomTabLayout) aajog_2.aaibwjonw(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.topView;
+      View topView = aajog_2.aaibwjonw(rootView, id);
+      if (topView == null) {
+        break missingId;
+      }
+
+      id = R.id.viewPager;
+      ViewPager viewPager = (ViewPager) aajog_2.aaibwjonw(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      return new FragmentLiveQingsiBinding((ConstraintLayout) rootView, ivSearchParty,
+          rootContainer, startLiveIv, startPartyIv, tabLayout, topView, viewPager);
+    }
+    // id still holds the last id tried, which is the first one not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,110 @@
+package com.zy.gamapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import aograyxtfm.aaibwjonw_2;
+import aograyxtfm.aajog_2;
+
+import com.zy.gamapp.R;
+import com.zy.gamlib.widgets.CustomTabLayout;
+
+/**
+ * Holds the views of R.layout.fragment_live_xunhuan. It has no rootContainer field; the root is
+ * reached only through getRoot.
+ */
+public final class FragmentLiveXunhuanBinding implements aaibwjonw_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView startLiveIv;
+
+  @NonNull
+  public final CustomTabLayout tabLayout;
+
+  @NonNull
+  public final View topView;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  private FragmentLiveXunhuanBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView startLiveIv, @NonNull CustomTabLayout tabLayout, @NonNull View topView,
+      @NonNull ViewPager viewPager) {
+    this.rootView = rootView;
+    this.startLiveIv = startLiveIv;
+    this.tabLayout = tabLayout;
+    this.topView = topView;
+    this.viewPager = viewPager;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentLiveXunhuanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentLiveXunhuanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent but false lets the inflater take layout params from parent without attaching.
+    // attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.fragment_live_xunhuan, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentLiveXunhuanBinding bind(@NonNull View rootView) {
+    // Looks up each required child; on the first missing one, id names it in the exception.
+    int id;
+    missingId: {
+      id = R.id.startLiveIv;
+      // A child of the wrong type throws ClassCastException instead of the missing-view exception.
+      ImageView startLiveIv = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      if (startLiveIv == null) {
+        break missingId;
+      }
+
+      id = R.id.tabLayout;
+      CustomTabLayout tabLayout = (CustomTabLayout) aajog_2.aaibwjonw(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.topView;
+      View topView = aajog_2.aaibwjonw(rootView, id);
+      if (topView == null) {
+        break missingId;
+      }
+
+      id = R.id.viewPager;
+      ViewPager viewPager = (ViewPager) aajog_2.aaibwjonw(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      // The root is cast only after every child is found, so a missing id is reported before a
+      // wrong root type.
+      return new FragmentLiveXunhuanBinding((ConstraintLayout) rootView, startLiveIv, tabLayout,
+          topView, viewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

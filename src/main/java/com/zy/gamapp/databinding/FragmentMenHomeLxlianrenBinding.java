@@ -1,0 +1,151 @@
+package com.zy.gamapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import aograyxtfm.aaibwjonw_2;
+import aograyxtfm.aajog_2;
+
+import com.zy.gamapp.R;
+import com.zy.gamlib.widgets.CustomTabLayout;
+
+/**
+ * Binding for fragment_men_home_lxlianren. Fields are final and set once from a successful bind.
+ */
+public final class FragmentMenHomeLxlianrenBinding implements aaibwjonw_2 {
+  private final ConstraintLayout rootView;
+
+  public final View headerBackground;
+
+  public final View headerDivider;
+
+  /**
+   * Unlike the root, this is an inner ConstraintLayout found by ID.
+   */
+  public final ConstraintLayout homeToolbar;
+
+  public final ViewPager homeVp;
+
+  public final ImageView ivFilter;
+
+  public final ImageView ivRank;
+
+  public final ImageView ivSearch;
+
+  public final CustomTabLayout tabLayout;
+
+  public final View topView;
+
+  private FragmentMenHomeLxlianrenBinding(ConstraintLayout rootView,
+      View headerBackground, View headerDivider,
+      ConstraintLayout homeToolbar, ViewPager homeVp, ImageView ivFilter,
+      ImageView ivRank, ImageView ivSearch, CustomTabLayout tabLayout,
+      View topView) {
+    this.rootView = rootView;
+    this.headerBackground = headerBackground;
+    this.headerDivider = headerDivider;
+    this.homeToolbar = homeToolbar;
+    this.homeVp = homeVp;
+    this.ivFilter = ivFilter;
+    this.ivRank = ivRank;
+    this.ivSearch = ivSearch;
+    this.tabLayout = tabLayout;
+    this.topView = topView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  public static FragmentMenHomeLxlianrenBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragmentMenHomeLxlianrenBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Not attached by the inflater, so the returned view is the layout root rather than the
+    // parent.
+    View root = inflater.inflate(R.layout.fragment_men_home_lxlianren, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks nine views in order. The first null lookup ends the block and the remaining IDs are not
+   * tried.
+   */
+  public static FragmentMenHomeLxlianrenBinding bind(View rootView) {
+    // Always holds the ID last looked up, which is the missing one when the block is left early.
+    int id;
+    missingId: {
+      id = R.id.header_background;
+      View headerBackground = aajog_2.aaibwjonw(rootView, id);
+      if (headerBackground == null) {
+        break missingId;
+      }
+
+      id = R.id.header_divider;
+      View headerDivider = aajog_2.aaibwjonw(rootView, id);
+      if (headerDivider == null) {
+        break missingId;
+      }
+
+      id = R.id.home_toolbar;
+      ConstraintLayout homeToolbar = aajog_2.aaibwjonw(rootView, id);
+      if (homeToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.home_vp;
+      ViewPager homeVp = aajog_2.aaibwjonw(rootView, id);
+      if (homeVp == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_filter;
+      ImageView ivFilter = aajog_2.aaibwjonw(rootView, id);
+      if (ivFilter == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_rank;
+      ImageView ivRank = aajog_2.aaibwjonw(rootView, id);
+      if (ivRank == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_search;
+      ImageView ivSearch = aajog_2.aaibwjonw(rootView, id);
+      if (ivSearch == null) {
+        break missingId;
+      }
+
+      id = R.id.tabLayout;
+      CustomTabLayout tabLayout = aajog_2.aaibwjonw(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.topView;
+      View topView = aajog_2.aaibwjonw(rootView, id);
+      if (topView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root element is not a ConstraintLayout.
+      return new FragmentMenHomeLxlianrenBinding((ConstraintLayout) rootView, headerBackground,
+          headerDivider, homeToolbar, homeVp, ivFilter, ivRank, ivSearch, tabLayout, topView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing view is reported as NullPointerException carrying the resource name.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

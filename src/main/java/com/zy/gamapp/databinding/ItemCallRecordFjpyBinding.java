@@ -1,0 +1,181 @@
+package com.zy.gamapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import aograyxtfm.aaibwjonw_2;
+import aograyxtfm.aajog_2;
+
+import com.tencent.qcloud.tuicore.view.RoundedCornerImageView;
+import com.zy.gamapp.R$id;
+import com.zy.gamapp.R$layout;
+
+/**
+ * Binds the twelve child views of item_call_record_fjpy. All are required, so a built binding
+ * never holds a null field.
+ */
+public final class ItemCallRecordFjpyBinding implements aaibwjonw_2 {
+  private final ConstraintLayout rootView;
+
+  public final TextView callDateTv;
+
+  public final ImageView callReceiveImg;
+
+  public final TextView callReceiveTv;
+
+  public final ImageView callTypeImg;
+
+  public final TextView closeFriendTv;
+
+  public final RoundedCornerImageView headImg;
+
+  public final ImageView ivOfficial;
+
+  public final ImageView maskIv;
+
+  public final TextView maskTv;
+
+  public final ImageView onlineImg;
+
+  public final TextView userIdTv;
+
+  public final TextView userNameTv;
+
+  /**
+   * Private, so bind, which checks every view, is the only way to build one.
+   */
+  private ItemCallRecordFjpyBinding(ConstraintLayout rootView, TextView callDateTv,
+      ImageView callReceiveImg, TextView callReceiveTv, ImageView callTypeImg,
+      TextView closeFriendTv, RoundedCornerImageView headImg, ImageView ivOfficial, ImageView maskIv,
+      TextView maskTv, ImageView onlineImg, TextView userIdTv, TextView userNameTv) {
+    this.rootView = rootView;
+    this.callDateTv = callDateTv;
+    this.callReceiveImg = callReceiveImg;
+    this.callReceiveTv = callReceiveTv;
+    this.callTypeImg = callTypeImg;
+    this.closeFriendTv = closeFriendTv;
+    this.headImg = headImg;
+    this.ivOfficial = ivOfficial;
+    this.maskIv = maskIv;
+    this.maskTv = maskTv;
+    this.onlineImg = onlineImg;
+    this.userIdTv = userIdTv;
+    this.userNameTv = userNameTv;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  public static ItemCallRecordFjpyBinding inflate(LayoutInflater inflater) {
+    // With no parent, the root gets no layout params from a container and is not attached.
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemCallRecordFjpyBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // Passes false here and adds the view itself below. Calling with attachToParent true and a
+    // null parent throws NullPointerException at addView.
+    View root = inflater.inflate(R$layout.item_call_record_fjpy, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ItemCallRecordFjpyBinding bind(View rootView) {
+    // Each lookup records its id so that a missing view can be reported by name.
+    int id;
+    // Lookups run in a fixed order and stop at the first null. If mask_iv and mask_tv are both
+    // absent, only mask_iv is reported.
+    missingId: {
+      id = R$id.call_date_tv;
+      TextView callDateTv = (TextView) aajog_2.aaibwjonw(rootView, id);
+      if (callDateTv == null) {
+        break missingId;
+      }
+
+      id = R$id.call_receive_img;
+      ImageView callReceiveImg = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      if (callReceiveImg == null) {
+        break missingId;
+      }
+
+      id = R$id.call_receive_tv;
+      TextView callReceiveTv = (TextView) aajog_2.aaibwjonw(rootView, id);
+      if (callReceiveTv == null) {
+        break missingId;
+      }
+
+      id = R$id.call_type_img;
+      ImageView callTypeImg = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      if (callTypeImg == null) {
+        break missingId;
+      }
+
+      id = R$id.close_friend_tv;
+      TextView closeFriendTv = (TextView) aajog_2.aaibwjonw(rootView, id);
+      if (closeFriendTv == null) {
+        break missingId;
+      }
+
+      id = R$id.head_img;
+      // A plain ImageView under head_img fails this cast with ClassCastException, not with the
+      // missing-view message.
+      RoundedCornerImageView headImg = (RoundedCornerImageView) aajog_2.aaibwjonw(rootView, id);
+      if (headImg == null) {
+        break missingId;
+      }
+
+      id = R$id.iv_official;
+      ImageView ivOfficial = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      if (ivOfficial == null) {
+        break missingId;
+      }
+
+      id = R$id.mask_iv;
+      ImageView maskIv = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      if (maskIv == null) {
+        break missingId;
+      }
+
+      id = R$id.mask_tv;
+      TextView maskTv = (TextView) aajog_2.aaibwjonw(rootView, id);
+      if (maskTv == null) {
+        break missingId;
+      }
+
+      id = R$id.online_img;
+      ImageView onlineImg = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      if (onlineImg == null) {
+        break missingId;
+      }
+
+      id = R$id.user_id_tv;
+      TextView userIdTv = (TextView) aajog_2.aaibwjonw(rootView, id);
+      if (userIdTv == null) {
+        break missingId;
+      }
+
+      id = R$id.user_name_tv;
+      TextView userNameTv = (TextView) aajog_2.aaibwjonw(rootView, id);
+      if (userNameTv == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout, or this cast throws ClassCastException.
+      return new ItemCallRecordFjpyBinding((ConstraintLayout) rootView, callDateTv, callReceiveImg,
+          callReceiveTv, callTypeImg, closeFriendTv, headImg, ivOfficial, maskIv, maskTv, onlineImg,
+          userIdTv, userNameTv);
+    }
+    // getResourceName throws Resources.NotFoundException if id is not a known resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

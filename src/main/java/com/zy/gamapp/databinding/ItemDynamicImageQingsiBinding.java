@@ -1,0 +1,362 @@
+package com.zy.gamapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+
+import binding.ViewBinding;
+import binding.ViewFinder;
+
+import com.zy.gamapp.R;
+import com.zy.gamapp.widgets.ExpandableTextView;
+import com.zy.gamapp.widgets.LabelsView;
+import com.zy.gamapp.widgets.assninegridview.AssNineGridView;
+
+/**
+ * Typed handles for the views of layout item_dynamic_image_qingsi. Instances come only from bind,
+ * which builds one only when every one of the 29 child views is found, so no public field is ever
+ * null.
+ */
+public final class ItemDynamicImageQingsiBinding implements ViewBinding {
+  private final ConstraintLayout rootView;
+
+  public final TextView ageTv;
+
+  public final AssNineGridView autoGrid;
+
+  public final Group groupPic;
+
+  public final ImageView ivAge;
+
+  public final ImageView ivComment;
+
+  public final ImageView ivHead;
+
+  public final ImageView ivHeadBoard;
+
+  public final ImageView ivLike;
+
+  /**
+   * Bound to R.id.iv_like, a different id from R.id.ivLike behind ivLike. The two ids differ only
+   * in case and underscore, and changing one in the layout leaves the other untouched.
+   */
+  public final ImageView ivLike1;
+
+  public final ImageView ivOfficial;
+
+  public final ImageView ivPic;
+
+  public final ImageView ivRealPerson;
+
+  public final ImageView ivVip;
+
+  /**
+   * Bound to R.id.layout, not to an id called layout2, so renaming this field does not change
+   * which view it points to.
+   */
+  public final LinearLayout layout2;
+
+  public final LinearLayout llAge;
+
+  public final LinearLayout llWomenHi;
+
+  public final LabelsView talkLabelsView;
+
+  public final TextView tvAgeAndOnline;
+
+  public final TextView tvCommentNum;
+
+  public final TextView tvGift;
+
+  public final TextView tvLikeNum;
+
+  public final TextView tvLiving;
+
+  public final TextView tvLke;
+
+  public final ExpandableTextView tvMsg;
+
+  public final TextView tvName;
+
+  public final TextView tvPicNum;
+
+  public final TextView tvTime;
+
+  public final TextView tvTop;
+
+  public final View view9;
+
+  /**
+   * Private so that bind stays the only way in and its null checks cannot be skipped.
+   */
+  private ItemDynamicImageQingsiBinding(ConstraintLayout rootView, TextView ageTv,
+      AssNineGridView autoGrid, Group groupPic, ImageView ivAge, ImageView ivComment,
+      ImageView ivHead, ImageView ivHeadBoard, ImageView ivLike, ImageView ivLike1,
+      ImageView ivOfficial, ImageView ivPic, ImageView ivRealPerson, ImageView ivVip,
+      LinearLayout layout2, LinearLayout llAge, LinearLayout llWomenHi, LabelsView talkLabelsView,
+      TextView tvAgeAndOnline, TextView tvCommentNum, TextView tvGift, TextView tvLikeNum,
+      TextView tvLiving, TextView tvLke, ExpandableTextView tvMsg, TextView tvName,
+      TextView tvPicNum, TextView tvTime, TextView tvTop, View view9) {
+    this.rootView = rootView;
+    this.ageTv = ageTv;
+    this.autoGrid = autoGrid;
+    this.groupPic = groupPic;
+    this.ivAge = ivAge;
+    this.ivComment = ivComment;
+    this.ivHead = ivHead;
+    this.ivHeadBoard = ivHeadBoard;
+    this.ivLike = ivLike;
+    this.ivLike1 = ivLike1;
+    this.ivOfficial = ivOfficial;
+    this.ivPic = ivPic;
+    this.ivRealPerson = ivRealPerson;
+    this.ivVip = ivVip;
+    this.layout2 = layout2;
+    this.llAge = llAge;
+    this.llWomenHi = llWomenHi;
+    this.talkLabelsView = talkLabelsView;
+    this.tvAgeAndOnline = tvAgeAndOnline;
+    this.tvCommentNum = tvCommentNum;
+    this.tvGift = tvGift;
+    this.tvLikeNum = tvLikeNum;
+    this.tvLiving = tvLiving;
+    this.tvLke = tvLke;
+    this.tvMsg = tvMsg;
+    this.tvName = tvName;
+    this.tvPicNum = tvPicNum;
+    this.tvTime = tvTime;
+    this.tvTop = tvTop;
+    this.view9 = view9;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root's layout params from the XML are not generated against
+   * any container. Use the three-argument form for list items or other views placed in a parent.
+   */
+  public static ItemDynamicImageQingsiBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The parent goes to the inflater with attachToRoot false so the root still gets layout params
+   * suited to that parent. The root is added by hand only when attachToParent is true. Passing
+   * true with a null parent throws NullPointerException at addView.
+   */
+  public static ItemDynamicImageQingsiBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_dynamic_image_qingsi, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Binds an already inflated tree. Lookups run in a fixed order and the first missing view aborts
+   * the bind, so the exception names only that one id even when several are absent.
+   */
+  public static ItemDynamicImageQingsiBinding bind(View rootView) {
+    // The id of each lookup is kept so a missing view can be named in the exception.
+    int id;
+    // Each miss breaks out of this block, and the success path returns inside it. Reaching the
+    // code after the block therefore always means a lookup failed and id holds the missing one.
+    missingId: {
+      id = R.id.age_tv;
+      TextView ageTv = ViewFinder.findChildViewById(rootView, id);
+      if (ageTv == null) {
+        break missingId;
+      }
+
+      id = R.id.auto_grid;
+      AssNineGridView autoGrid = ViewFinder.findChildViewById(rootView, id);
+      if (autoGrid == null) {
+        break missingId;
+      }
+
+      id = R.id.groupPic;
+      Group groupPic = ViewFinder.findChildViewById(rootView, id);
+      if (groupPic == null) {
+        break missingId;
+      }
+
+      id = R.id.ivAge;
+      ImageView ivAge = ViewFinder.findChildViewById(rootView, id);
+      if (ivAge == null) {
+        break missingId;
+      }
+
+      id = R.id.ivComment;
+      ImageView ivComment = ViewFinder.findChildViewById(rootView, id);
+      if (ivComment == null) {
+        break missingId;
+      }
+
+      id = R.id.ivHead;
+      ImageView ivHead = ViewFinder.findChildViewById(rootView, id);
+      if (ivHead == null) {
+        break missingId;
+      }
+
+      id = R.id.ivHeadBoard;
+      ImageView ivHeadBoard = ViewFinder.findChildViewById(rootView, id);
+      if (ivHeadBoard == null) {
+        break missingId;
+      }
+
+      id = R.id.ivLike;
+      ImageView ivLike = ViewFinder.findChildViewById(rootView, id);
+      if (ivLike == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_like;
+      ImageView ivLike1 = ViewFinder.findChildViewById(rootView, id);
+      if (ivLike1 == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_official;
+      ImageView ivOfficial = ViewFinder.findChildViewById(rootView, id);
+      if (ivOfficial == null) {
+        break missingId;
+      }
+
+      id = R.id.ivPic;
+      ImageView ivPic = ViewFinder.findChildViewById(rootView, id);
+      if (ivPic == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_real_person;
+      ImageView ivRealPerson = ViewFinder.findChildViewById(rootView, id);
+      if (ivRealPerson == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_vip;
+      ImageView ivVip = ViewFinder.findChildViewById(rootView, id);
+      if (ivVip == null) {
+        break missingId;
+      }
+
+      id = R.id.layout;
+      LinearLayout layout2 = ViewFinder.findChildViewById(rootView, id);
+      if (layout2 == null) {
+        break missingId;
+      }
+
+      id = R.id.llAge;
+      LinearLayout llAge = ViewFinder.findChildViewById(rootView, id);
+      if (llAge == null) {
+        break missingId;
+      }
+
+      id = R.id.llWomenHi;
+      LinearLayout llWomenHi = ViewFinder.findChildViewById(rootView, id);
+      if (llWomenHi == null) {
+        break missingId;
+      }
+
+      id = R.id.talkLabelsView;
+      LabelsView talkLabelsView = ViewFinder.findChildViewById(rootView, id);
+      if (talkLabelsView == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAgeAndOnline;
+      TextView tvAgeAndOnline = ViewFinder.findChildViewById(rootView, id);
+      if (tvAgeAndOnline == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCommentNum;
+      TextView tvCommentNum = ViewFinder.findChildViewById(rootView, id);
+      if (tvCommentNum == null) {
+        break missingId;
+      }
+
+      id = R.id.tvGift;
+      TextView tvGift = ViewFinder.findChildViewById(rootView, id);
+      if (tvGift == null) {
+        break missingId;
+      }
+
+      id = R.id.tvLikeNum;
+      TextView tvLikeNum = ViewFinder.findChildViewById(rootView, id);
+      if (tvLikeNum == null) {
+        break missingId;
+      }
+
+      id = R.id.tvLiving;
+      TextView tvLiving = ViewFinder.findChildViewById(rootView, id);
+      if (tvLiving == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_lke;
+      TextView tvLke = ViewFinder.findChildViewById(rootView, id);
+      if (tvLke == null) {
+        break missingId;
+      }
+
+      id = R.id.tvMsg;
+      ExpandableTextView tvMsg = ViewFinder.findChildViewById(rootView, id);
+      if (tvMsg == null) {
+        break missingId;
+      }
+
+      id = R.id.tvName;
+      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      id = R.id.tvPicNum;
+      TextView tvPicNum = ViewFinder.findChildViewById(rootView, id);
+      if (tvPicNum == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTime;
+      TextView tvTime = ViewFinder.findChildViewById(rootView, id);
+      if (tvTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_top;
+      TextView tvTop = ViewFinder.findChildViewById(rootView, id);
+      if (tvTop == null) {
+        break missingId;
+      }
+
+      id = R.id.view9;
+      View view9 = ViewFinder.findChildViewById(rootView, id);
+      if (view9 == null) {
+        break missingId;
+      }
+
+      // The cast runs only after every lookup has succeeded. A root that is not a ConstraintLayout
+      // fails here with ClassCastException rather than the missing-view exception.
+      return new ItemDynamicImageQingsiBinding((ConstraintLayout) rootView, ageTv, autoGrid,
+          groupPic, ivAge, ivComment, ivHead, ivHeadBoard, ivLike, ivLike1, ivOfficial, ivPic,
+          ivRealPerson, ivVip, layout2, llAge, llWomenHi, talkLabelsView, tvAgeAndOnline,
+          tvCommentNum, tvGift, tvLikeNum, tvLiving, tvLke, tvMsg, tvName, tvPicNum, tvTime, tvTop,
+          view9);
+    }
+    // getResourceName turns the int id into the readable package:type/name form, e.g. one ending
+    // in id/tv_top, so the message shows the layout id rather than a number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,354 @@
+package com.zy.gamapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import viewbinding.DataBinding;
+import viewbinding.ViewFinder;
+
+import com.opensource.svgaplayer.SVGAImageView;
+import com.zy.gamapp.R;
+import com.zy.gamapp.widgets.ExpandableTextView;
+import com.zy.gamapp.widgets.LabelsView;
+
+/**
+ * Holds the views of item_dynamic_medal_share_qingsi. A binding exists only after bind has found
+ * every view, so every public field is non-null. Unlike the panliao binding, it adds ageTv, ivAge,
+ * svgaLike and tvAgeAndOnline, and lacks ivSex, tvAge and tvFollow. Here llWomenHi is a
+ * LinearLayout and tvLke a plain TextView, so code handling both bindings cannot rely on one type
+ * for those fields.
+ */
+public final class ItemDynamicMedalShareQingsiBinding implements DataBinding {
+  /**
+   * Private and returned through getRoot, so the root is always the view that bind received.
+   */
+  private final ConstraintLayout rootView;
+
+  public final TextView ageTv;
+
+  public final ImageView autoGrid;
+
+  public final ConstraintLayout clMsg;
+
+  public final ImageView ivAge;
+
+  public final ImageView ivComment;
+
+  public final ImageView ivHead;
+
+  public final ImageView ivHeadBoard;
+
+  public final ImageView ivLike;
+
+  /**
+   * Bound to R.id.iv_like, which is a different id from R.id.ivLike behind ivLike. Both must stay
+   * in the layout with distinct ids.
+   */
+  public final ImageView ivLike1;
+
+  public final ImageView ivOfficial;
+
+  public final ImageView ivRealPerson;
+
+  public final ImageView ivVip;
+
+  public final LinearLayout llAge;
+
+  public final LinearLayout llWomenHi;
+
+  public final TextView onlineStateTv;
+
+  /**
+   * The layout must declare SVGAImageView for this id, or the typed lookup result will not match
+   * this field.
+   */
+  public final SVGAImageView svgaLike;
+
+  public final LabelsView talkLabelsView;
+
+  public final TextView tvAgeAndOnline;
+
+  public final TextView tvCommentNum;
+
+  public final TextView tvGift;
+
+  public final TextView tvLikeNum;
+
+  public final TextView tvLiving;
+
+  public final TextView tvLke;
+
+  public final ExpandableTextView tvMsg;
+
+  public final TextView tvMsgGo;
+
+  public final TextView tvName;
+
+  public final TextView tvTime;
+
+  public final TextView tvTop;
+
+  /**
+   * Private, so instances come only from bind, which passes only non-null views.
+   */
+  private ItemDynamicMedalShareQingsiBinding(ConstraintLayout rootView, TextView ageTv,
+      ImageView autoGrid, ConstraintLayout clMsg, ImageView ivAge, ImageView ivComment,
+      ImageView ivHead, ImageView ivHeadBoard, ImageView ivLike, ImageView ivLike1,
+      ImageView ivOfficial, ImageView ivRealPerson, ImageView ivVip, LinearLayout llAge,
+      LinearLayout llWomenHi, TextView onlineStateTv, SVGAImageView svgaLike,
+      LabelsView talkLabelsView, TextView tvAgeAndOnline, TextView tvCommentNum, TextView tvGift,
+      TextView tvLikeNum, TextView tvLiving, TextView tvLke, ExpandableTextView tvMsg,
+      TextView tvMsgGo, TextView tvName, TextView tvTime, TextView tvTop) {
+    this.rootView = rootView;
+    this.ageTv = ageTv;
+    this.autoGrid = autoGrid;
+    this.clMsg = clMsg;
+    this.ivAge = ivAge;
+    this.ivComment = ivComment;
+    this.ivHead = ivHead;
+    this.ivHeadBoard = ivHeadBoard;
+    this.ivLike = ivLike;
+    this.ivLike1 = ivLike1;
+    this.ivOfficial = ivOfficial;
+    this.ivRealPerson = ivRealPerson;
+    this.ivVip = ivVip;
+    this.llAge = llAge;
+    this.llWomenHi = llWomenHi;
+    this.onlineStateTv = onlineStateTv;
+    this.svgaLike = svgaLike;
+    this.talkLabelsView = talkLabelsView;
+    this.tvAgeAndOnline = tvAgeAndOnline;
+    this.tvCommentNum = tvCommentNum;
+    this.tvGift = tvGift;
+    this.tvLikeNum = tvLikeNum;
+    this.tvLiving = tvLiving;
+    this.tvLke = tvLke;
+    this.tvMsg = tvMsg;
+    this.tvMsgGo = tvMsgGo;
+    this.tvName = tvName;
+    this.tvTime = tvTime;
+    this.tvTop = tvTop;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemDynamicMedalShareQingsiBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the inflated root gets no layout params from a parent until it is added
+    // somewhere.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemDynamicMedalShareQingsiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false even when attaching. Inflating with attach set to true
+    // returns the parent, not the new view, and bind needs the new view as its root. Passing
+    // parent still lets its layout params be generated.
+    View root = inflater.inflate(R.layout.item_dynamic_medal_share_qingsi, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemDynamicMedalShareQingsiBinding bind(@NonNull View rootView) {
+    // Holds the id of the lookup in progress, so a failure message names exactly the view that was
+    // absent.
+    int id;
+    // Every view is required. The first failed lookup breaks out of this block and skips the rest,
+    // so only that one id is reported. Adding or removing a view means changing its lookup, this
+    // constructor call and the field together.
+    missingId: {
+      id = R.id.age_tv;
+      TextView ageTv = ViewFinder.findChildViewById(rootView, id);
+      if (ageTv == null) {
+        break missingId;
+      }
+
+      id = R.id.auto_grid;
+      ImageView autoGrid = ViewFinder.findChildViewById(rootView, id);
+      if (autoGrid == null) {
+        break missingId;
+      }
+
+      id = R.id.clMsg;
+      ConstraintLayout clMsg = ViewFinder.findChildViewById(rootView, id);
+      if (clMsg == null) {
+        break missingId;
+      }
+
+      id = R.id.ivAge;
+      ImageView ivAge = ViewFinder.findChildViewById(rootView, id);
+      if (ivAge == null) {
+        break missingId;
+      }
+
+      id = R.id.ivComment;
+      ImageView ivComment = ViewFinder.findChildViewById(rootView, id);
+      if (ivComment == null) {
+        break missingId;
+      }
+
+      id = R.id.ivHead;
+      ImageView ivHead = ViewFinder.findChildViewById(rootView, id);
+      if (ivHead == null) {
+        break missingId;
+      }
+
+      id = R.id.ivHeadBoard;
+      ImageView ivHeadBoard = ViewFinder.findChildViewById(rootView, id);
+      if (ivHeadBoard == null) {
+        break missingId;
+      }
+
+      id = R.id.ivLike;
+      ImageView ivLike = ViewFinder.findChildViewById(rootView, id);
+      if (ivLike == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_like;
+      ImageView ivLike1 = ViewFinder.findChildViewById(rootView, id);
+      if (ivLike1 == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_official;
+      ImageView ivOfficial = ViewFinder.findChildViewById(rootView, id);
+      if (ivOfficial == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_real_person;
+      ImageView ivRealPerson = ViewFinder.findChildViewById(rootView, id);
+      if (ivRealPerson == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_vip;
+      ImageView ivVip = ViewFinder.findChildViewById(rootView, id);
+      if (ivVip == null) {
+        break missingId;
+      }
+
+      id = R.id.llAge;
+      LinearLayout llAge = ViewFinder.findChildViewById(rootView, id);
+      if (llAge == null) {
+        break missingId;
+      }
+
+      id = R.id.llWomenHi;
+      LinearLayout llWomenHi = ViewFinder.findChildViewById(rootView, id);
+      if (llWomenHi == null) {
+        break missingId;
+      }
+
+      id = R.id.online_state_tv;
+      TextView onlineStateTv = ViewFinder.findChildViewById(rootView, id);
+      if (onlineStateTv == null) {
+        break missingId;
+      }
+
+      id = R.id.svgaLike;
+      SVGAImageView svgaLike = ViewFinder.findChildViewById(rootView, id);
+      if (svgaLike == null) {
+        break missingId;
+      }
+
+      id = R.id.talkLabelsView;
+      LabelsView talkLabelsView = ViewFinder.findChildViewById(rootView, id);
+      if (talkLabelsView == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAgeAndOnline;
+      TextView tvAgeAndOnline = ViewFinder.findChildViewById(rootView, id);
+      if (tvAgeAndOnline == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCommentNum;
+      TextView tvCommentNum = ViewFinder.findChildViewById(rootView, id);
+      if (tvCommentNum == null) {
+        break missingId;
+      }
+
+      id = R.id.tvGift;
+      TextView tvGift = ViewFinder.findChildViewById(rootView, id);
+      if (tvGift == null) {
+        break missingId;
+      }
+
+      id = R.id.tvLikeNum;
+      TextView tvLikeNum = ViewFinder.findChildViewById(rootView, id);
+      if (tvLikeNum == null) {
+        break missingId;
+      }
+
+      id = R.id.tvLiving;
+      TextView tvLiving = ViewFinder.findChildViewById(rootView, id);
+      if (tvLiving == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_lke;
+      TextView tvLke = ViewFinder.findChildViewById(rootView, id);
+      if (tvLke == null) {
+        break missingId;
+      }
+
+      id = R.id.tvMsg;
+      ExpandableTextView tvMsg = ViewFinder.findChildViewById(rootView, id);
+      if (tvMsg == null) {
+        break missingId;
+      }
+
+      id = R.id.tvMsgGo;
+      TextView tvMsgGo = ViewFinder.findChildViewById(rootView, id);
+      if (tvMsgGo == null) {
+        break missingId;
+      }
+
+      id = R.id.tvName;
+      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTime;
+      TextView tvTime = ViewFinder.findChildViewById(rootView, id);
+      if (tvTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_top;
+      TextView tvTop = ViewFinder.findChildViewById(rootView, id);
+      if (tvTop == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root is not a ConstraintLayout.
+      return new ItemDynamicMedalShareQingsiBinding((ConstraintLayout) rootView, ageTv, autoGrid,
+          clMsg, ivAge, ivComment, ivHead, ivHeadBoard, ivLike, ivLike1, ivOfficial, ivRealPerson,
+          ivVip, llAge, llWomenHi, onlineStateTv, svgaLike, talkLabelsView, tvAgeAndOnline,
+          tvCommentNum, tvGift, tvLikeNum, tvLiving, tvLke, tvMsg, tvMsgGo, tvName, tvTime, tvTop);
+    }
+    // Reached only through a break, with id still set to the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

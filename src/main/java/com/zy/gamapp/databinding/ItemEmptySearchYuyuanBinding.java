@@ -1,0 +1,71 @@
+package com.zy.gamapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import binding.DataBinding;
+import binding.ViewFinder;
+
+import com.zy.gamapp.R;
+
+/**
+ * Holds the three views of item_empty_search_yuyuan; once bind returns, every field is non-null.
+ */
+public final class ItemEmptySearchYuyuanBinding implements DataBinding {
+    private final LinearLayout rootView;
+    public final ImageView ivNull;
+    public final TextView tvDesc;
+    public final TextView tvNull;
+
+    private ItemEmptySearchYuyuanBinding(final LinearLayout rootView, final ImageView ivNull, final TextView tvDesc, final TextView tvNull) {
+        this.rootView = rootView;
+        this.ivNull = ivNull;
+        this.tvDesc = tvDesc;
+        this.tvNull = tvNull;
+    }
+
+    /**
+     * rootView must be the root of that layout and a LinearLayout, or the cast in the return
+     * throws ClassCastException.
+     */
+    public static ItemEmptySearchYuyuanBinding bind(final View rootView) {
+        // id always holds the current lookup's ID, so the exception names the first missing view.
+        int id = R.id.iv_null;
+        ImageView ivNull = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        if (ivNull != null) {
+            id = R.id.tv_desc;
+            TextView tvDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+            if (tvDesc != null) {
+                id = R.id.tv_null;
+                TextView tvNull = (TextView) ViewFinder.findChildViewById(rootView, id);
+                if (tvNull != null) {
+                    return new ItemEmptySearchYuyuanBinding((LinearLayout) rootView, ivNull, tvDesc, tvNull);
+                }
+            }
+        }
+        final String resourceName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public static ItemEmptySearchYuyuanBinding inflate(final LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemEmptySearchYuyuanBinding inflate(final LayoutInflater inflater, final ViewGroup parent, final boolean attachToParent) {
+        // The parent only supplies layout params, so the view is attached separately below.
+        final View view = inflater.inflate(R.layout.item_empty_search_yuyuan, parent, false);
+        // attachToParent true needs a non-null parent.
+        if (attachToParent)
+            parent.addView(view);
+        return bind(view);
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,122 @@
+package com.zy.gamapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import bindingsupport.LayoutBinding;
+import bindingsupport.ViewFinder;
+
+import com.tencent.qcloud.tuicore.view.RoundedCornerImageView;
+import com.zy.gamapp.R;
+
+/**
+ * Views of layout item_find_talk_tag_fjpy. The field set matches ItemFindTalkTagQingBinding
+ * (ivHot, ivTopic, tvRank, tvTalkName, tvTopicDesc), but it binds a different layout resource, so
+ * the two are not interchangeable.
+ */
+public final class ItemFindTalkTagFjpyBinding implements LayoutBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView ivHot;
+
+  @NonNull
+  public final RoundedCornerImageView ivTopic;
+
+  @NonNull
+  public final TextView tvRank;
+
+  @NonNull
+  public final TextView tvTalkName;
+
+  @NonNull
+  public final TextView tvTopicDesc;
+
+  private ItemFindTalkTagFjpyBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivHot,
+      @NonNull RoundedCornerImageView ivTopic, @NonNull TextView tvRank,
+      @NonNull TextView tvTalkName, @NonNull TextView tvTopicDesc) {
+    this.rootView = rootView;
+    this.ivHot = ivHot;
+    this.ivTopic = ivTopic;
+    this.tvRank = tvRank;
+    this.tvTalkName = tvTalkName;
+    this.tvTopicDesc = tvTopicDesc;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemFindTalkTagFjpyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemFindTalkTagFjpyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the parent's layout params still apply. A true attachToParent with a
+    // null parent throws NullPointerException on addView.
+    View root = inflater.inflate(R.layout.item_find_talk_tag_fjpy, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemFindTalkTagFjpyBinding bind(@NonNull View rootView) {
+    // Stops at the first missing view; id then holds its resource id for the error message.
+    int id;
+    missingId: {
+      id = R.id.ivHot;
+      ImageView ivHot = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      if (ivHot == null) {
+        break missingId;
+      }
+
+      id = R.id.ivTopic;
+      // The layout must declare ivTopic as RoundedCornerImageView. A plain ImageView with this id
+      // passes the null check and then fails here with ClassCastException.
+      RoundedCornerImageView ivTopic = (RoundedCornerImageView) ViewFinder.findChildViewById(rootView, id);
+      if (ivTopic == null) {
+        break missingId;
+      }
+
+      id = R.id.tvRank;
+      TextView tvRank = (TextView) ViewFinder.findChildViewById(rootView, id);
+      if (tvRank == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTalkName;
+      TextView tvTalkName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      if (tvTalkName == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTopicDesc;
+      TextView tvTopicDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      if (tvTopicDesc == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout. Lookups run in field order, so a layout missing
+      // several ids reports only the first, e.g. ivHot before tvRank.
+      return new ItemFindTalkTagFjpyBinding((ConstraintLayout) rootView, ivHot, ivTopic, tvRank,
+          tvTalkName, tvTopicDesc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

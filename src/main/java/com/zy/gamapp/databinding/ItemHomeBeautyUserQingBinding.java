@@ -1,0 +1,171 @@
+package com.zy.gamapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.zy.gamapp.R;
+import com.zy.gamapp.feature.dynamic.dynamic.DynamicEmptyControlTxVideo;
+import com.zy.gamlib.widgets.RadiusTextView;
+
+/**
+ * Holds the views of item_home_beauty_user_qing, looked up once in bind. Every field is non-null
+ * once an instance exists, because bind throws before construction if any one is absent.
+ */
+public final class ItemHomeBeautyUserQingBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView ivHead;
+
+  @NonNull
+  public final RadiusTextView ivOnline;
+
+  @NonNull
+  public final ImageView ivVideo;
+
+  @NonNull
+  public final LinearLayout llOnline;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvOnline;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  @NonNull
+  public final DynamicEmptyControlTxVideo videoPlayer;
+
+  /**
+   * Despite its name, this is a ShapeableImageView bound to R.id.view.
+   */
+  @NonNull
+  public final ShapeableImageView view;
+
+  private ItemHomeBeautyUserQingBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivHead, @NonNull RadiusTextView ivOnline, @NonNull ImageView ivVideo,
+      @NonNull LinearLayout llOnline, @NonNull TextView tvName, @NonNull TextView tvOnline,
+      @NonNull TextView tvPrice, @NonNull DynamicEmptyControlTxVideo videoPlayer,
+      @NonNull ShapeableImageView view) {
+    this.rootView = rootView;
+    this.ivHead = ivHead;
+    this.ivOnline = ivOnline;
+    this.ivVideo = ivVideo;
+    this.llOnline = llOnline;
+    this.tvName = tvName;
+    this.tvOnline = tvOnline;
+    this.tvPrice = tvPrice;
+    this.videoPlayer = videoPlayer;
+    this.view = view;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemHomeBeautyUserQingBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_* attributes get no LayoutParams until the view is added
+    // somewhere.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemHomeBeautyUserQingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflated detached so the parent only supplies LayoutParams. Passing attachToParent
+    // true with a null parent throws NullPointerException at addView.
+    View root = inflater.inflate(R.layout.item_home_beauty_user_qing, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemHomeBeautyUserQingBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    // Lookups run in this order, so when several ids are absent the earliest here is reported.
+    missingId: {
+      id = R.id.iv_head;
+      ImageView ivHead = ViewFinder.find(rootView, id);
+      if (ivHead == null) {
+        break missingId;
+      }
+
+      id = R.id.ivOnline;
+      RadiusTextView ivOnline = ViewFinder.find(rootView, id);
+      if (ivOnline == null) {
+        break missingId;
+      }
+
+      id = R.id.ivVideo;
+      ImageView ivVideo = ViewFinder.find(rootView, id);
+      if (ivVideo == null) {
+        break missingId;
+      }
+
+      id = R.id.llOnline;
+      LinearLayout llOnline = ViewFinder.find(rootView, id);
+      if (llOnline == null) {
+        break missingId;
+      }
+
+      id = R.id.tvName;
+      TextView tvName = ViewFinder.find(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      id = R.id.tvOnline;
+      TextView tvOnline = ViewFinder.find(rootView, id);
+      if (tvOnline == null) {
+        break missingId;
+      }
+
+      id = R.id.tvPrice;
+      TextView tvPrice = ViewFinder.find(rootView, id);
+      if (tvPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.video_player;
+      DynamicEmptyControlTxVideo videoPlayer = ViewFinder.find(rootView, id);
+      if (videoPlayer == null) {
+        break missingId;
+      }
+
+      id = R.id.view;
+      ShapeableImageView view = ViewFinder.find(rootView, id);
+      if (view == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a ConstraintLayout.
+      return new ItemHomeBeautyUserQingBinding((ConstraintLayout) rootView, ivHead, ivOnline,
+          ivVideo, llOnline, tvName, tvOnline, tvPrice, videoPlayer, view);
+    }
+    // getResourceName throws Resources.NotFoundException if the id is unknown to this view's
+    // resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

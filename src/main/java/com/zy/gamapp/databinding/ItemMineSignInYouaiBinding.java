@@ -1,0 +1,137 @@
+package com.zy.gamapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import binding.DataBinding;
+import binding.ViewFinder;
+
+import com.zy.gamapp.R;
+
+/**
+ * Holds the views of item_mine_sign_in_youai. Every field is assigned exactly once, by bind, and
+ * is never null afterwards.
+ */
+public final class ItemMineSignInYouaiBinding implements DataBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RelativeLayout containerRl;
+
+  @NonNull
+  public final TextView dayTv;
+
+  @NonNull
+  public final ImageView iconIv;
+
+  @NonNull
+  public final TextView numberTv;
+
+  @NonNull
+  public final ImageView tipIv;
+
+  @NonNull
+  public final ImageView tomorrowIv;
+
+  private ItemMineSignInYouaiBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RelativeLayout containerRl, @NonNull TextView dayTv, @NonNull ImageView iconIv,
+      @NonNull TextView numberTv, @NonNull ImageView tipIv, @NonNull ImageView tomorrowIv) {
+    this.rootView = rootView;
+    this.containerRl = containerRl;
+    this.dayTv = dayTv;
+    this.iconIv = iconIv;
+    this.numberTv = numberTv;
+    this.tipIv = tipIv;
+    this.tomorrowIv = tomorrowIv;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * A null parent leaves the root without LayoutParams from its layout_ attributes, so the
+   * caller's container decides its size.
+   */
+  @NonNull
+  public static ItemMineSignInYouaiBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemMineSignInYouaiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false so the inflated root, not the parent, comes back for bind. A non-null parent
+    // still shapes the root's LayoutParams.
+    View root = inflater.inflate(R.layout.item_mine_sign_in_youai, parent, false);
+    // If this is true and parent is null, addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Fails on the first absent view in field order and names it in the exception. No partly filled
+   * binding is ever returned.
+   */
+  @NonNull
+  public static ItemMineSignInYouaiBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.container_rl;
+      RelativeLayout containerRl = ViewFinder.findChildViewById(rootView, id);
+      if (containerRl == null) {
+        break missingId;
+      }
+
+      id = R.id.day_tv;
+      TextView dayTv = ViewFinder.findChildViewById(rootView, id);
+      if (dayTv == null) {
+        break missingId;
+      }
+
+      id = R.id.icon_iv;
+      ImageView iconIv = ViewFinder.findChildViewById(rootView, id);
+      if (iconIv == null) {
+        break missingId;
+      }
+
+      id = R.id.number_tv;
+      TextView numberTv = ViewFinder.findChildViewById(rootView, id);
+      if (numberTv == null) {
+        break missingId;
+      }
+
+      id = R.id.tip_iv;
+      ImageView tipIv = ViewFinder.findChildViewById(rootView, id);
+      if (tipIv == null) {
+        break missingId;
+      }
+
+      id = R.id.tomorrow_iv;
+      ImageView tomorrowIv = ViewFinder.findChildViewById(rootView, id);
+      if (tomorrowIv == null) {
+        break missingId;
+      }
+
+      // Fails with ClassCastException unless the layout root is a ConstraintLayout.
+      return new ItemMineSignInYouaiBinding((ConstraintLayout) rootView, containerRl, dayTv,
+          iconIv, numberTv, tipIv, tomorrowIv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

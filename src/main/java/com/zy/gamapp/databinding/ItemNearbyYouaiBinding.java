@@ -1,0 +1,265 @@
+package com.zy.gamapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+import com.opensource.svgaplayer.SVGAImageView;
+import com.zy.gamapp.R;
+import com.zy.gamapp.widgets.NearbyImageView;
+
+/**
+ * Holds the views of R.layout.item_nearby_youai. It has the same field names as
+ * ItemNearbyXunhuanBinding, but ivHead is a plain ImageView and tvAddress a plain TextView. Code
+ * shared between the two must not rely on the wider types. Instances come only from bind.
+ */
+public final class ItemNearbyYouaiBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView goddessIv;
+
+  @NonNull
+  public final LinearLayout hiLayout;
+
+  @NonNull
+  public final ImageView ivHead;
+
+  @NonNull
+  public final ImageView ivLike;
+
+  @NonNull
+  public final ImageView ivLiving;
+
+  @NonNull
+  public final ImageView ivReal;
+
+  @NonNull
+  public final ImageView ivVip;
+
+  @NonNull
+  public final FrameLayout layout;
+
+  @NonNull
+  public final SVGAImageView liveSvga;
+
+  @NonNull
+  public final LinearLayout llHi;
+
+  @NonNull
+  public final NearbyImageView nearbyIv;
+
+  @NonNull
+  public final TextView onlineIv;
+
+  @NonNull
+  public final TextView tvAddress;
+
+  @NonNull
+  public final TextView tvLiving;
+
+  @NonNull
+  public final TextView tvLke;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvSignature;
+
+  /**
+   * Private. bind calls it only once every lookup has returned a view, so no field is null.
+   */
+  private ItemNearbyYouaiBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView goddessIv,
+      @NonNull LinearLayout hiLayout, @NonNull ImageView ivHead, @NonNull ImageView ivLike,
+      @NonNull ImageView ivLiving, @NonNull ImageView ivReal, @NonNull ImageView ivVip,
+      @NonNull FrameLayout layout, @NonNull SVGAImageView liveSvga, @NonNull LinearLayout llHi,
+      @NonNull NearbyImageView nearbyIv, @NonNull TextView onlineIv, @NonNull TextView tvAddress,
+      @NonNull TextView tvLiving, @NonNull TextView tvLke, @NonNull TextView tvName,
+      @NonNull TextView tvSignature) {
+    this.rootView = rootView;
+    this.goddessIv = goddessIv;
+    this.hiLayout = hiLayout;
+    this.ivHead = ivHead;
+    this.ivLike = ivLike;
+    this.ivLiving = ivLiving;
+    this.ivReal = ivReal;
+    this.ivVip = ivVip;
+    this.layout = layout;
+    this.liveSvga = liveSvga;
+    this.llHi = llHi;
+    this.nearbyIv = nearbyIv;
+    this.onlineIv = onlineIv;
+    this.tvAddress = tvAddress;
+    this.tvLiving = tvLiving;
+    this.tvLke = tvLke;
+    this.tvName = tvName;
+    this.tvSignature = tvSignature;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With a null parent the root's layout_ attributes are dropped, since there is no ViewGroup to
+   * create params from.
+   */
+  @NonNull
+  public static ItemNearbyYouaiBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent must be non-null when attachToParent is true; otherwise addView throws a
+   * NullPointerException.
+   */
+  @NonNull
+  public static ItemNearbyYouaiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // false keeps the returned view as the layout root, which bind expects. Attachment happens by
+    // hand afterwards.
+    View root = inflater.inflate(R.layout.item_nearby_youai, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up 17 views in a fixed order, stopping at the first missing one. The cast to
+   * ConstraintLayout throws ClassCastException if rootView is of another type.
+   */
+  @NonNull
+  public static ItemNearbyYouaiBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first, so the first missing view can be reported below.
+    int id;
+    // Breaking out skips the return and falls through to the throw.
+    missingId: {
+      id = R.id.goddess_iv;
+      ImageView goddessIv = ViewFinder.findView(rootView, id);
+      if (goddessIv == null) {
+        break missingId;
+      }
+
+      id = R.id.hiLayout;
+      LinearLayout hiLayout = ViewFinder.findView(rootView, id);
+      if (hiLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_head;
+      ImageView ivHead = ViewFinder.findView(rootView, id);
+      if (ivHead == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_like;
+      ImageView ivLike = ViewFinder.findView(rootView, id);
+      if (ivLike == null) {
+        break missingId;
+      }
+
+      id = R.id.ivLiving;
+      ImageView ivLiving = ViewFinder.findView(rootView, id);
+      if (ivLiving == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_real;
+      ImageView ivReal = ViewFinder.findView(rootView, id);
+      if (ivReal == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_vip;
+      ImageView ivVip = ViewFinder.findView(rootView, id);
+      if (ivVip == null) {
+        break missingId;
+      }
+
+      id = R.id.layout;
+      FrameLayout layout = ViewFinder.findView(rootView, id);
+      if (layout == null) {
+        break missingId;
+      }
+
+      id = R.id.liveSvga;
+      SVGAImageView liveSvga = ViewFinder.findView(rootView, id);
+      if (liveSvga == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_hi;
+      LinearLayout llHi = ViewFinder.findView(rootView, id);
+      if (llHi == null) {
+        break missingId;
+      }
+
+      id = R.id.nearby_iv;
+      NearbyImageView nearbyIv = ViewFinder.findView(rootView, id);
+      if (nearbyIv == null) {
+        break missingId;
+      }
+
+      id = R.id.online_iv;
+      TextView onlineIv = ViewFinder.findView(rootView, id);
+      if (onlineIv == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_address;
+      TextView tvAddress = ViewFinder.findView(rootView, id);
+      if (tvAddress == null) {
+        break missingId;
+      }
+
+      id = R.id.tvLiving;
+      TextView tvLiving = ViewFinder.findView(rootView, id);
+      if (tvLiving == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_lke;
+      TextView tvLke = ViewFinder.findView(rootView, id);
+      if (tvLke == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_name;
+      TextView tvName = ViewFinder.findView(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_signature;
+      TextView tvSignature = ViewFinder.findView(rootView, id);
+      if (tvSignature == null) {
+        break missingId;
+      }
+
+      // Only reached when every lookup succeeded.
+      return new ItemNearbyYouaiBinding((ConstraintLayout) rootView, goddessIv, hiLayout, ivHead,
+          ivLike, ivLiving, ivReal, ivVip, layout, liveSvga, llHi, nearbyIv, onlineIv, tvAddress,
+          tvLiving, tvLke, tvName, tvSignature);
+    }
+    // id holds the id whose lookup failed, turned into its resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    // NullPointerException keeps the failure type the same as in the other bindings.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

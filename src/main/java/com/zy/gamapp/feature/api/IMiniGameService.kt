@@ -1,0 +1,40 @@
+package com.zy.gamapp.feature.api
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+
+import com.alibaba.android.arouter.facade.template.IProvider
+
+import minigame.GiftSelectListener
+
+interface IMiniGameService : IProvider {
+    /**
+     * 打开游戏
+     */
+    fun launchMiniGame(activity: FragmentActivity)
+
+    /**
+     * 打开小游戏界面，通过 callback 回调
+     */
+    fun openMiniGameWithCallback(
+        destinationFragment: Fragment,
+        callback: GiftSelectListener
+    )
+
+    /**
+     * Same parameters as openMiniGameUrl; the compiler cannot tell the two apart, so the method
+     * name alone selects the entry point.
+     */
+    fun openMiniGame(destinationFragment: Fragment, url: String)
+
+    /**
+     * 展示游戏
+     */
+    fun showMiniGameDialog(currentFragment: FragmentManager, showCloseIcon: Boolean, url: String)
+
+    /**
+     * 直接加载游戏地址
+     */
+    fun openMiniGameUrl(destinationFragment: Fragment, url: String)
+}

@@ -1,0 +1,13 @@
+package com.zy.gamapp.feature.family
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+class FamilyDataDefaultFactory(
+    private val activity: ComponentActivity,
+) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        // Read on each call rather than captured at construction.
+        return activity.defaultViewModelProviderFactory
+    }
+}

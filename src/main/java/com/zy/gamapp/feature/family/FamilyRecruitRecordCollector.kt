@@ -1,0 +1,23 @@
+package com.zy.gamapp.feature.family
+
+import com.zy.gamapp.base.LiveRequestCallback
+import com.zy.gamapp.family.FamilyRecruit
+import com.zy.gamapp.network.model.GamResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Forwards every emitted response unchanged to the callback, non-zero result codes included; no
+ * filtering or transformation happens in this collector.
+ */
+class FamilyRecruitRecordCollector(
+    private val liveRequestCallback: LiveRequestCallback<FamilyRecruit>,
+) : FlowCollector<GamResponse<FamilyRecruit>> {
+
+    private suspend fun postResponse(response: GamResponse<FamilyRecruit>) {
+        liveRequestCallback.postValue(response)
+    }
+
+    override suspend fun emit(value: GamResponse<FamilyRecruit>) {
+        postResponse(value)
+    }
+}

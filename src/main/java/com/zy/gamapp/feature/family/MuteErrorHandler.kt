@@ -1,0 +1,21 @@
+package com.zy.gamapp.feature.family
+
+import com.zy.gamapp.base.LiveRequestCallback
+import com.zy.gamapp.network.HttpManager
+import com.zy.gamapp.network.model.Empty
+import com.zy.gamapp.network.model.GamResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Turns a failed mute request into a -1000 callback result carrying HttpManager's readable error
+ * message.
+ */
+internal class MuteErrorHandler(private val liveRequestCallback: LiveRequestCallback<Empty>
+) {
+    suspend operator fun invoke(
+        collector: FlowCollector<GamResponse<Empty>>,
+        e: Throwable
+    ) {
+        liveRequestCallback.postValue(code = -1000, HttpManager.getErrorMessage(e))
+    }
+}

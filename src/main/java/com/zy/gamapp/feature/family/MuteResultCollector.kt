@@ -1,0 +1,16 @@
+package com.zy.gamapp.feature.family
+
+import com.zy.gamapp.base.LiveRequestCallback
+import com.zy.gamapp.network.model.Empty
+import com.zy.gamapp.network.model.GamResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Forwards every mute response to the callback unchanged, without checking its code.
+ */
+class MuteResultCollector(private val liveRequestCallback: LiveRequestCallback<Empty>) :
+    FlowCollector<GamResponse<Empty>> {
+    override suspend fun emit(value: GamResponse<Empty>) {
+        liveRequestCallback.postValue(value)
+    }
+}

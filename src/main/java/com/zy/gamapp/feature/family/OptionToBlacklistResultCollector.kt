@@ -1,0 +1,16 @@
+package com.zy.gamapp.feature.family
+
+import com.zy.gamapp.base.LiveRequestCallback
+import com.zy.gamapp.network.model.Empty
+import com.zy.gamapp.network.model.GamResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Passes every blacklist response straight to the callback, success and error codes alike.
+ */
+class OptionToBlacklistResultCollector(private val liveRequestCallback: LiveRequestCallback<Empty>) :
+    FlowCollector<GamResponse<Empty>> {
+    override suspend fun emit(value: GamResponse<Empty>) {
+        liveRequestCallback.postValue(value)
+    }
+}

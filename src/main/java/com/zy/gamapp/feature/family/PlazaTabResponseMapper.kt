@@ -1,0 +1,32 @@
+package com.zy.gamapp.feature.family
+
+import androidx.lifecycle.viewModelScope
+import com.zy.gamapp.family.PlazaTab
+import com.zy.gamapp.network.model.GamResponse
+import kotlinx.coroutines.alfvmppmvr_2
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+
+class PlazaTabResponseMapper(
+    private val  model: FamilyViewModel,
+    private val  flow4: Flow<GamResponse<PlazaTab>>,
+) {
+    /**
+     * With resultCode 0 the response is returned at once and flow4 is collected later in the
+     * background.
+     */
+    suspend operator fun invoke(response: GamResponse<PlazaTab>): Flow<GamResponse<PlazaTab>> {
+        if (response.resultCode == 0) {
+            model.viewModelScope.launch(alfvmppmvr_2.aajog()) {
+                delay(200)
+                // Errors are swallowed and values dropped, so only the side effects remain.
+                flow4.catch {  }.collect(EmptyResponseCollector)
+            }
+            return flowOf(response)
+        }
+        return flow4
+    }
+}

@@ -1,0 +1,119 @@
+package com.zy.gamapp.feature.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+import com.zy.banner.Banner;
+import com.zy.gamapp.feature.home.R;
+
+/**
+ * Holds the views of R.layout.view_fate, found once at bind time. Every field is non-null after
+ * construction, because bind throws before building an incomplete binding.
+ */
+public final class ViewFateBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final Banner bannerPerson;
+
+  @NonNull
+  public final TextView fateTv;
+
+  @NonNull
+  public final ImageView freeTagIv;
+
+  @NonNull
+  public final TextView textView17;
+
+  @NonNull
+  public final View view3;
+
+  private ViewFateBinding(@NonNull ConstraintLayout rootView, @NonNull Banner bannerPerson,
+      @NonNull TextView fateTv, @NonNull ImageView freeTagIv, @NonNull TextView textView17,
+      @NonNull View view3) {
+    this.rootView = rootView;
+    this.bannerPerson = bannerPerson;
+    this.fateTv = fateTv;
+    this.freeTagIv = freeTagIv;
+    this.textView17 = textView17;
+    this.view3 = view3;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewFateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewFateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed so it can supply layout params, but attachToParent is false here so the
+    // view is not added yet. Adding it happens below, and only on request.
+    View root = inflater.inflate(R.layout.view_fate, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewFateBinding bind(@NonNull View rootView) {
+    // Holds the id of the lookup in progress, so after a break it names the first missing view.
+    int id;
+    missingId: {
+      id = R.id.banner_person;
+      Banner bannerPerson = ViewFinder.findChildViewById(rootView, id);
+      if (bannerPerson == null) {
+        break missingId;
+      }
+
+      id = R.id.fate_tv;
+      TextView fateTv = ViewFinder.findChildViewById(rootView, id);
+      if (fateTv == null) {
+        break missingId;
+      }
+
+      id = R.id.free_tag_iv;
+      ImageView freeTagIv = ViewFinder.findChildViewById(rootView, id);
+      if (freeTagIv == null) {
+        break missingId;
+      }
+
+      id = R.id.textView17;
+      TextView textView17 = ViewFinder.findChildViewById(rootView, id);
+      if (textView17 == null) {
+        break missingId;
+      }
+
+      id = R.id.view3;
+      View view3 = ViewFinder.findChildViewById(rootView, id);
+      if (view3 == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a ConstraintLayout.
+      return new ViewFateBinding((ConstraintLayout) rootView, bannerPerson, fateTv, freeTagIv,
+          textView17, view3);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,242 @@
+package com.zy.gamapp.general.business
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.alibaba.android.arouter.facade.template.IProvider
+import com.zy.gamlib.bean.AnnouncementResponse
+import helper.MineIntent
+
+/**
+ * 我的模块跨模块服务接口
+ */
+interface IMineHostService : IProvider {
+
+    /** 打开编辑资料页 */
+    fun openEditProfile(context: Context, destination: String)
+
+    /** 打开成就页 */
+    fun openAchievements(activity: Activity)
+
+    /** 打开关注列表 */
+    fun openFollowList(context: Context, typeJson: String)
+
+    fun openSettingsPage(context: Context, targetUrl: String, settingsType: Int)
+
+    fun openMessageCenter(context: Context)
+
+    /** 打开用户详情页 */
+    fun openUserDetail(context: Activity, uid: String)
+
+    /** 打开粉丝页 */
+    fun openFans(context: Context)
+
+    /**
+     * page is nullable, so callers may pass no Runnable.
+     */
+    fun checkAndRun(context: Context, targetPage: String, page: Runnable?)
+
+    /**
+     * The callback may be null when the caller needs no follow-up.
+     */
+    fun runWithLogin(activity: Activity, page: String, callback: Runnable?)
+
+    /** 获取当前用户昵称 */
+    fun getUserNickname(): String?
+
+    /** 跳转订单页 */
+    fun openOrderPage(activity: Activity, id: String, i: Int, withAnim: Boolean, shopId: Long)
+
+    /** VIP 页面 */
+    fun openVip(activity: Activity)
+
+    /** 金币商城 */
+    fun openCoinShop(context: Context)
+
+    /** 邀请码 */
+    fun openInviteCode(context: Context, uid: String)
+
+    /** 等级页 */
+    fun openLevelPage(activity: Activity)
+
+    /** 钱包页 */
+    fun openWallet(activity: Activity)
+
+    /** 用户举报 */
+    fun openReport(context: Context, reportJson: String)
+
+    fun openCharts(activity: Activity)
+
+    /** 打开"关于"页面 */
+    fun openAbout(context: Context)
+
+    /** 打开账户安全页面 */
+    fun openAccountSafety(context: Context)
+
+    fun openFeedbackDetail(context: Context, targetUniqueId: String)
+
+    /** 打开好友列表 */
+    fun openFriendList(activity: Activity)
+
+    /** 搜索用户昵称 */
+    fun requestNickname(
+        context: Context,
+        keyword: String,
+        callback: ResultCallback
+    )
+
+    /** 验证码校验 */
+    fun verifyCode(
+        context: Context,
+        phone: String,
+        email: String,
+        callback: ResultCallback
+    )
+
+    /** 清除缓存数据 */
+    fun clearCacheData()
+
+    /** 获取签名字符串 */
+    fun getSignature(): String?
+
+    fun openBadges(context: Context)
+
+    fun openMedal(activity: Activity)
+
+    fun openRecharge(activity: Activity)
+
+    /** 回调接口 */
+    fun interface StringCallback { fun onSelected(value: String?) }
+    fun refreshProfile()
+    fun setHeaderText(itemView: View, vipNickname: String)
+    fun clearSession()
+    fun refreshBadges()
+
+    fun refreshFragment(fragment: Fragment)
+
+    fun pickAvatar(
+        activity: AppCompatActivity,
+        uniqueId: String?,
+        fragmentTag: String?,
+        windowType: Int,
+        callback: ResultCallback
+    )
+
+    /** 跳转系统浏览器打开指定 URL */
+    fun openBrowser(activity: Activity, targetUrl: String)
+
+    fun openGuild(activity: Activity, guildJson: String)
+
+    /** 打开帮助中心 */
+    fun openHelp(context: Context)
+
+    fun setVisibleToFans(status: Boolean)
+
+    fun openAgreement(context: Context, isExitGamesRoom: String)
+
+    /** VIP 状态判定 */
+    fun isVipUser(): Boolean
+
+    /**
+     * This registers a ResultCallback. The value it receives may be null.
+     */
+    fun setResultListener(callback: ResultCallback)
+
+    /**
+     * 三值回调
+     */
+    fun interface TripleCallback {
+        // As a fun interface, this can be given as a lambda taking two Strings and an Int.
+        fun onComplete(p1: String, p2: String, p3: Int)
+    }
+
+    /**
+     * 打开提现页面
+     */
+    fun openWithdraw(
+        context: Context,
+        phone: String,
+        code: String,
+        hasPwd: Boolean,
+        callback: LoginStateCallback
+    )
+
+    fun setNameListener(listener: StringCallback)
+
+    /** 打开绑定手机页 */
+    fun openBindPhone(
+        activity: Activity,
+        color: String,
+        gender: Boolean,
+        windowType: Int,
+        callback: TripleCallback
+    )
+
+    fun runAfterPermission(context: Context, j1: String, j2: Runnable?)
+
+    fun openNotice(context: Context, content: String)
+
+    /** 结果回调 */
+    fun interface ResultCallback {
+        // value is nullable, so implementations must handle null.
+        fun onResult(value: String?)
+    }
+    fun openCertification(context: Context)
+
+    /**
+     * This always returns a non-null Pair of an Int and a String for the given Bundle.
+     */
+    fun parseArgs(args: Bundle): Pair<Int, String>
+
+    fun openCustomerService(context: Context, destination: String)
+
+    /**
+     * This is not a fun interface, so callers must supply an object that implements all four
+     * methods.
+     */
+    interface LoginStateCallback {
+        fun onLoginSuccess()
+        fun onLogout()
+        fun onCancel()
+        fun onError()
+    }
+
+    /**
+     * Same parameter shape as openAgreement: a Context plus one String.
+     */
+    fun openPrivacy(context: Context, isExitGamesRoom: String)
+
+    /**
+     * The three trailing Strings are positional, so argument order matters at call sites.
+     */
+    fun replaceTab(
+        parent: FragmentManager,
+        dataPos: Int,
+        context: String,
+        isFinish: Boolean,
+        in2: String, in3: String, in4: String,
+    )
+
+    /**
+     * This returns null when no MineIntent is produced from the Intent, so callers must check for
+     * null.
+     */
+    fun parseMineIntent(intent: Intent): MineIntent?
+
+    fun refreshView(view: View)
+
+    /** 显示公告弹窗 */
+    fun showAnnouncements(context: Context, announcements: List<AnnouncementResponse.Announcement?>, title: String?)
+
+    fun updateState(context: Context, enabled: Boolean)
+
+    /**
+     * The callback is nullable, and title and extra are both required Strings.
+     */
+    fun openPageWithCallback(context: Context, page: String, title: String, extra: String, callback: Runnable?)
+}

@@ -1,0 +1,29 @@
+package com.zy.gamapp.ui.chat.conversationfragment;
+
+import android.os.Bundle;
+
+import com.zy.gamapp.ui.chat.conversation.CallRecordFragment;
+
+import viewmodel.EditInfoViewModel;
+
+import app.family.FjpyCallRecordAdapter;
+
+/**
+ * Supplies the Fjpy call record adapter; the two layout ids go in the arguments bundle, so they
+ * survive fragment recreation.
+ */
+public class FjpyCallRecordFragment extends CallRecordFragment {
+	public static FjpyCallRecordFragment newInstance(int i, int i2) {
+		FjpyCallRecordFragment fjpyCallRecordFragment = new FjpyCallRecordFragment();
+		Bundle bundle = new Bundle();
+		bundle.putInt("call_record_layout_res_id", i);
+		bundle.putInt("call_record_item_layout_res_id", i2);
+		fjpyCallRecordFragment.setArguments(bundle);
+		return fjpyCallRecordFragment;
+	}
+
+	@Override
+	public EditInfoViewModel createAdapter(int i) {
+		return new FjpyCallRecordAdapter(i);
+	}
+}

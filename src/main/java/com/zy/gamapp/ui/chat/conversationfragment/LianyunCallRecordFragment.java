@@ -1,0 +1,29 @@
+package com.zy.gamapp.ui.chat.conversationfragment;
+
+import android.os.Bundle;
+
+import com.zy.gamapp.ui.chat.conversation.CallRecordFragment;
+
+import viewmodel.EditInfoViewModel;
+
+import adapter.LianyunCallRecordAdapter;
+
+/**
+ * Supplies the Lianyun call record adapter; the layout ids travel in the arguments bundle under
+ * the same keys as FjpyCallRecordFragment.
+ */
+public class LianyunCallRecordFragment extends CallRecordFragment {
+	public static LianyunCallRecordFragment newInstance(int i, int i2) {
+		LianyunCallRecordFragment lianyunCallRecordFragment = new LianyunCallRecordFragment();
+		Bundle bundle = new Bundle();
+		bundle.putInt("call_record_layout_res_id", i);
+		bundle.putInt("call_record_item_layout_res_id", i2);
+		lianyunCallRecordFragment.setArguments(bundle);
+		return lianyunCallRecordFragment;
+	}
+
+	@Override
+	public EditInfoViewModel createAdapter(int i) {
+		return new LianyunCallRecordAdapter(i);
+	}
+}

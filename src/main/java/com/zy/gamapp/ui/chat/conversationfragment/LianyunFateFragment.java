@@ -1,0 +1,260 @@
+package com.zy.gamapp.ui.chat.conversationfragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.enums.PopupAnimation;
+import com.pedzzd.pnca.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
+import com.zy.gamapp.databinding.FragmentFateLianyunBinding;
+import com.zy.gamapp.model.responseBean.GetTargetUsersResponse;
+import com.zy.gamapp.ui.chat.chat.ChatActivity;
+import com.zy.gamapp.ui.home.details.NewUserDetailActivity;
+import com.zy.gamapp.ui.live.LiveRoomLauncher;
+import com.zy.gamapp.utils.PointReporter;
+import com.zy.gamapp.utils.LoginChecker;
+import com.zy.gamlib.base.BaseFragment;
+import com.zy.gamlib.base.view.BaseXpopup;
+
+import eltl.BusinessFacade;
+
+import adapters.FateAdapter;
+
+import fate.FateView2;
+import fate.FatePresenter;
+
+import ftskwrt.aamjuilkc_2;
+import ftskwrt.adfhvoqrvn_2;
+
+import event.MessageEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Paged list of followed users. The online-only switch filters the pages already loaded instead of
+ * fetching again.
+ */
+public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding, FatePresenter> implements FateView2 {
+
+    /**
+     * Starts at 1. Refresh resets it to 1, and each load-more request raises it by one first.
+     */
+    public int pageIndex = 1;
+    public RecyclerView recyclerView;
+    public SmartRefreshLayout refreshLayout;
+    public FateAdapter adapter;
+    public Switch eachLikeSwitch;
+    public GetTargetUsersResponse.UserListBean selectedUser;
+    public boolean onlineOnly;
+    /**
+     * Holds every user loaded so far across all pages. The adapter only ever gets a copy or a
+     * filtered subset.
+     */
+    public final List<GetTargetUsersResponse.UserListBean> allUsers = new ArrayList<>();
+
+    private void onOnlineOnlyChanged(CompoundButton button, boolean isChecked) {
+        onlineOnly = isChecked;
+        refreshAdapterList();
+    }
+
+    private void onItemClick(BaseQuickAdapter baseAdapter, View view, int i) {
+        GetTargetUsersResponse.UserListBean item = adapter.getData().get(i);
+        NewUserDetailActivity.start(getActivity(), item.getUserId());
+    }
+
+    /**
+     * Requires login. isParting is checked before isLiving, so a user flagged as both takes the
+     * party branch. Everyone else opens a chat.
+     */
+    private void onItemChildClick(BaseQuickAdapter baseAdapter, View view, int i) {
+        if (!LoginChecker.isLogin(getContext())) return;
+        GetTargetUsersResponse.UserListBean item = adapter.getData().get(i);
+        if (item.isParting()) {
+            BusinessFacade.instance.setLastVoiceId(item.getPartyId());
+        } else if (item.isLiving()) {
+            LiveRoomLauncher.launch(getContext(), item.getUserId() + "");
+        } else {
+            ChatActivity.start(getActivity(), 1, String.valueOf(item.getUserId()), item.getNickName());
+        }
+    }
+
+    public final void __bindViews(View view) {
+        refreshLayout = view.findViewById(R.ResIds.smartRefreshLayout);
+        recyclerView = view.findViewById(R.ResIds.rcv_follow);
+        eachLikeSwitch = view.findViewById(R.ResIds.each_like_sw);
+    }
+
+    /**
+     * The user is also removed from the cache. Otherwise the next refreshAdapterList call would
+     * bring them back.
+     */
+    @Override
+    public void removeSelectedUser() {
+        allUsers.remove(selectedUser);
+        adapter.remove(selectedUser);
+    }
+
+    /**
+     * Page 1 replaces the cache and later pages append to it. A first page under 10 items and an
+     * empty later page both call aehs(true) on the load-more module.
+     */
+    @Override
+    public void onUserListLoaded(GetTargetUsersResponse response) {
+        refreshLayout.aetut(100);
+        List<GetTargetUsersResponse.UserListBean> list = response.getUserList();
+        if (pageIndex == 1) {
+            allUsers.clear();
+            allUsers.addAll(list);
+            if (list.size() == 0) {
+                // The list is cleared before the empty view is set, so no rows from an earlier
+                // load stay visible.
+                adapter.setList(null);
+                View emptyView = LayoutInflater.from(getContext()).inflate(R.layout.item_empty_search, null);
+                ((TextView) emptyView.findViewById(R.ResIds.tv_null)).setText("还没有您喜欢的人哟~");
+                adapter.setEmptyView(emptyView);
+            } else {
+                refreshAdapterList();
+                if (list.size() < 10) {
+                    adapter.getLoadMoreModule().aehs(true);
+                }
+            }
+            PointReporter.instance.report("msg_friend_follow_fetch");
+        } else if (list.size() == 0) {
+            adapter.getLoadMoreModule().aehs(true);
+        } else {
+            allUsers.addAll(list);
+            adapter.getLoadMoreModule().adzygidmg();
+            refreshAdapterList();
+        }
+    }
+
+    @Override
+    public void bindPresenter() {
+        if (presenter == null) {
+            presenter = new FatePresenter();
+            presenter.attachView(this);
+        }
+    }
+
+    public final void refreshAdapterList() {
+        // A new list is passed so the adapter never holds allUsers itself.
+        if (!onlineOnly) {
+            adapter.setList(new ArrayList<>(allUsers));
+        } else {
+            List<GetTargetUsersResponse.UserListBean> filtered = new ArrayList<>();
+            for (GetTargetUsersResponse.UserListBean user : allUsers) {
+                // Only getOnLine() == 1 counts as online.
+                if (user.getOnLine() == 1) {
+                    filtered.add(user);
+                }
+            }
+            adapter.setList(filtered);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        aamjuilkc_2.aamjuilkc().aeskuuiu(this);
+    }
+
+    @adfhvoqrvn_2(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(MessageEvent messageEvent) {
+        // Codes 31 and 125 reload the list. The afvbcqkzmf() check stops adupxkd() from being
+        // called while it returns true.
+        if (messageEvent.getCode() == 31 || messageEvent.getCode() == 125) {
+            LogUtils.e("修改备注后重新拉取消息==============");
+            if (!refreshLayout.afvbcqkzmf()) {
+                refreshLayout.adupxkd();
+            }
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        __bindViews(view);
+
+        aamjuilkc_2.aamjuilkc().adzygidmg(this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        adapter = new FateAdapter();
+        adapter.getLoadMoreModule().afkjpdw(false);
+        adapter.getLoadMoreModule().afqnqdcpx(this::loadNextPage);
+        recyclerView.setAdapter(adapter);
+        eachLikeSwitch.setOnCheckedChangeListener(this::onOnlineOnlyChanged);
+        refreshLayout.aiwqnlhi(this::onRefresh);
+        adapter.setOnItemClickListener(this::onItemClick);
+        adapter.setOnItemChildClickListener(this::onItemChildClick);
+        adapter.setOnItemLongClickListener(new blfao.abuafx_2() {
+            @Override
+            public boolean aaibwjonw(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+                BaseXpopup xpopup = new BaseXpopup(getContext());
+                xpopup.setContent("是否取消关注？");
+                xpopup.setTitle("");
+                xpopup.setCancelText("再想想");
+                xpopup.setConfirmText("确定");
+                xpopup.setOnBtnClickListener(new BaseXpopup.OnBtnClickListener() {
+                    @Override
+                    public void onConfirm() {
+                        // The position is checked against the current data because the list can
+                        // change while the dialog is open.
+                        if (position < adapter.getData().size()) {
+                            selectedUser = adapter.getData().get(position);
+                        }
+                        // A fast repeated tap on confirm sends no second unfollow request.
+                        if (!DoubleClickUtils.isFastDoubleClick()) {
+                            presenter.unfollow(getActivity(), selectedUser.getUserId());
+                        }
+                    }
+
+                    @Override
+                    public void cancel() {
+                    }
+                });
+
+                new XPopup.Builder(getContext()).afkjpdw(R.color.black)
+                        .afvbcqkzmf(PopupAnimation.TranslateFromBottom).acabfgap(xpopup).show();
+                return false;
+            }
+        });
+        // The first request uses page 1.
+        presenter.getTargetUsers(this, false, pageIndex);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_fate_lianyun;
+    }
+
+    private void loadNextPage() {
+        pageIndex++;
+        presenter.getTargetUsers(this, false, pageIndex);
+    }
+
+    /**
+     * Resetting to page 1 makes onUserListLoaded replace the cache instead of appending.
+     */
+    private void onRefresh(dsxxarguw.abuafx_2 layout) {
+        pageIndex = 1;
+        presenter.getTargetUsers(this, false, pageIndex);
+    }
+
+    @Override
+    public void onRefreshFinished() {
+        refreshLayout.aetut(100);
+    }
+}

@@ -1,0 +1,328 @@
+package com.zy.gamapp.ui.home.homefragment;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.RequestBuilder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.opensource.svgaplayer.SVGAImageView;
+import com.pedzzd.pnca.R;
+import com.tencent.liteav.login.UserInfo;
+import com.zy.gamapp.model.responseBean.FamilyInfo;
+import com.zy.gamapp.model.responseBean.LiveInfo;
+import com.zy.gamapp.model.responseBean.UserBasesBean;
+import com.zy.gamapp.model.responseBean.UserGuideBean;
+import com.zy.gamapp.utils.AgeUtils;
+import com.zy.gamapp.utils.ImageLoader;
+import com.zy.gamapp.widgets.BannerView;
+import com.zy.gamapp.widgets.LabelsView;
+import com.zy.gamapp.widgets.NearbyImageView;
+import com.zy.gamlib.base.ktx.UrlExt;
+import com.zy.gamlib.base.utils.SvgaLoader;
+import com.zy.gamlib.widgets.RadiusTextView;
+
+import com.zy.gamapp.ui.home.homefragment.MultiTypeDelegate;
+import viewpool.ViewInflater;
+import viewpool.ViewRecycler;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import me.jessyan.autosize.utils.AutoSizeUtils;
+
+/**
+ * Home "nearby" list adapter. It shows user cards, text headers, family and live recommendations,
+ * and an app banner. Each card is chosen by item type.
+ */
+public class HomeNearbyUserAdapter extends BaseAdapter {
+    /**
+     * Static, so every instance of this adapter shares one view recycler.
+     */
+    public static final ViewRecycler helper = new ViewRecycler();
+
+    public int displayMode;
+    public Fragment fragment;
+
+    public HomeNearbyUserAdapter(Fragment fragment) {
+        super(fragment);
+        this.fragment = fragment;
+        setMultiTypeDelegate(new MultiTypeDelegate<UserBasesBean>() {
+            @Override
+            public int getItemType(List<? extends UserBasesBean> list, int i) {
+                UserBasesBean userBasesBean = list.get(i);
+                if (userBasesBean == null) {
+                    return 1;
+                }
+                UserGuideBean userGuideBean = userBasesBean.getUserGuide();
+                if (userGuideBean != null) {
+                    if ("FAMILY".equals(userGuideBean.getScene())) {
+                        return 2;
+                    }
+                    if ("LIVE".equals(userGuideBean.getScene())) {
+                        return 3;
+                    }
+                    if ("BANNER".equals(userGuideBean.getScene())) {
+                        return 4;
+                    }
+                }
+                return 0;
+            }
+        });
+        // Types 2 and 3 share one layout. Each of those binds therefore sets the visibility of
+        // every _v2 view it relies on.
+        getMultiTypeDelegate().addItemType(0, R.layout.item_nearby_panliao)
+                .addItemType(1, R.layout.item_text_header_panliao)
+                .addItemType(2, R.layout.item_nearby_recommend_panliao)
+                .addItemType(3, R.layout.item_nearby_recommend_panliao)
+                .addItemType(4, R.layout.item_banner_view_panliao);
+        addChildClickViewIds(R.ResIds.ll_hi, R.ResIds.iv_head, R.ResIds.tvGo);
+    }
+
+    @Override
+    public void setDisplayMode(int displayMode) {
+        this.displayMode = displayMode;
+    }
+
+    @Override
+    public void onConvertNearby(BaseViewHolder helper, UserBasesBean item, NearbyImageView mStackedImages) {
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, UserBasesBean item) {
+        int itemViewType = helper.getItemViewType();
+        switch (itemViewType) {
+            case 2: {
+                // The guide is not null-checked here because type 2 is only assigned when a guide
+                // exists. Without family data, nothing is rebound.
+                FamilyInfo family = item.getUserGuide().getFamily();
+                if (family == null) {
+                    return;
+                }
+                helper.setGone(R.ResIds.number_v2, false);
+                helper.setGone(R.ResIds.value1_v2, false);
+                helper.setGone(R.ResIds.value2_v2, false);
+                helper.setGone(R.ResIds.tvLiving_v2, false);
+                helper.setGone(R.ResIds.liveSvga_v2, true);
+
+                helper.setText(R.ResIds.number_v2, family.getMemberNum() + "人");
+                helper.setText(R.ResIds.tv_name_v2, family.getFamilyName());
+                helper.setText(R.ResIds.tvLiving_v2, "家族推荐");
+                helper.setText(R.ResIds.tv_signature_v2, TextUtils.isEmpty(family.getDeclaration()) ? "欢迎加入" + family.getFamilyName() : family.getDeclaration());
+                ImageLoader.loadRounded(getContext(), family.getCoverImage(), helper.getView(R.ResIds.iv_head_v2), 12);
+                ImageLoader.loadRoundedForView(getRecyclerView(), R.mipmap.zentetec_ic_near_family_panliao, helper.getView(R.ResIds.ivLiving_v2), 12);
+                if (family.getSamePorvMemberPercent() > 0) {
+                    // The fraction is scaled and truncated, so 0.456 gives "45%". Any value below
+                    // 0.01 shows as "0%".
+                    int value = (int) (family.getSamePorvMemberPercent() * 100);
+                    helper.setGone(R.ResIds.value1_v2, false);
+                    helper.setText(R.ResIds.value1_v2, value + "%" + family.getProvince());
+                } else {
+                    helper.setGone(R.ResIds.value1_v2, true);
+                }
+                if (family.getDiffGenderPercent() > 0) {
+                    helper.setGone(R.ResIds.value2_v2, false);
+                    int value = (int) (family.getDiffGenderPercent() * 100);
+                    // The percentage is labelled with the gender opposite to the current user's.
+                    if (UserInfo.getInstance().isMan()) {
+                        helper.setText(R.ResIds.value2_v2, value + "%女");
+                    } else {
+                        helper.setText(R.ResIds.value2_v2, value + "%男");
+                    }
+                } else {
+                    helper.setGone(R.ResIds.value2_v2, true);
+                }
+                break;
+            }
+            case 3: {
+                // Type 3 is likewise only assigned when a guide exists. Without live data, nothing
+                // is rebound.
+                LiveInfo live = item.getUserGuide().getLive();
+                if (live == null) {
+                    return;
+                }
+                helper.setGone(R.ResIds.number_v2, true);
+                helper.setGone(R.ResIds.value1_v2, true);
+                helper.setGone(R.ResIds.value2_v2, true);
+                helper.setGone(R.ResIds.tvLiving_v2, false);
+                helper.setGone(R.ResIds.liveSvga_v2, false);
+
+                helper.setText(R.ResIds.tv_name_v2, live.getNickName());
+                helper.setText(R.ResIds.tvLiving_v2, "直播中");
+                helper.setText(R.ResIds.tv_signature_v2, TextUtils.isEmpty(live.getDeclaration()) ? "欢迎加入来我的直播间" : live.getDeclaration());
+                ImageLoader.loadRounded(getContext(), live.getHeadImgUrl(), helper.getView(R.ResIds.iv_head_v2), 12);
+                ImageLoader.loadRounded(getContext(), R.mipmap.zentetec_ic_near_living_2_panliao, helper.getView(R.ResIds.ivLiving_v2), 12);
+                // Age and job are joined with " | ", so "25" and "教师" give "25 | 教师". If either is
+                // empty, only the other is shown.
+                String info = live.getAge();
+                if (TextUtils.isEmpty(info)) {
+                    info += live.getJob();
+                } else if (!TextUtils.isEmpty(live.getJob())) {
+                    info += " | " + live.getJob();
+                }
+                helper.setText(R.ResIds.tvInfo_v2, info);
+                break;
+            }
+            case 4: {
+                // app banner
+                BannerView bannerView = (BannerView) helper.getViewOrNull(R.ResIds.bannerView);
+                if (bannerView != null) {
+                    bannerView.setData(item.getAppBannerList());
+                    bannerView.setPadding(AutoSizeUtils.dp2px(getContext(), 15), 0, AutoSizeUtils.dp2px(getContext(), 15), 0);
+                }
+                break;
+            }
+            case 0: {
+                ImageLoader.loadWithPlaceholder(fragment, UrlExt.toFullUrl(item.getHeadImgUrl()), helper.getView(R.ResIds.iv_head), R.drawable.zentetec_bg_placeholder_r8_panliao);
+                LabelsView mLabelView = helper.getView(R.ResIds.labelView);
+                RadiusTextView mBannerTv = helper.getView(R.ResIds.tv_age);
+                // Falls back to "未知" when no birthday is present.
+                String age = "未知";
+                if (!TextUtils.isEmpty(item.getBirthday())) {
+                    age = AgeUtils.getAge(item.getBirthday());
+                }
+                helper.setVisible(R.ResIds.iv_vip, item.isVipChecked());
+                // VIP users get a highlighted name colour.
+                helper.setTextColor(R.ResIds.tv_name, Color.parseColor(item.isVipChecked() ? "#DB1E44" : "#181818"));
+                helper.setText(R.ResIds.tv_name, item.getNickName());
+                if (TextUtils.isEmpty(item.getDeclaration())) {
+                    helper.setText(R.ResIds.tv_signature, "TA还没有签名哦~");
+                } else {
+                    helper.setText(R.ResIds.tv_signature, item.getDeclaration());
+                }
+
+                if (item.getActiveLevel() > 0) {
+                    helper.setVisible(R.ResIds.goddess_iv, true);
+                } else {
+                    helper.setVisible(R.ResIds.goddess_iv, false);
+                }
+                if (item.getOnline() == 1) {
+                    helper.setVisible(R.ResIds.online_iv, true);
+                } else {
+                    helper.setVisible(R.ResIds.online_iv, false);
+                }
+
+                // Only gender 1 gets the male icon and colours. Every other value, including
+                // unknown, gets the female style.
+                if (item.getGender() == 1) {
+                    mBannerTv.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.zentetec_ic_men_5_panliao, 0, 0, 0);
+                    mBannerTv.setTextColor(Color.parseColor("#4C74F8"));
+                    mBannerTv.setBackgroundColor(Color.parseColor("#EBF6FF"));
+                } else {
+                    mBannerTv.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.zentetec_ic_women_5_panliao, 0, 0, 0);
+                    mBannerTv.setTextColor(Color.parseColor("#F84CBA"));
+                    mBannerTv.setBackgroundColor(Color.parseColor("#FFEBF1"));
+                }
+                mBannerTv.setText("·" + age + "岁");
+                List<String> labels = new ArrayList<>();
+                String job = item.getJob();
+                String height = item.getHeight();
+                String city = item.getCity();
+                if (!TextUtils.isEmpty(job)) {
+                    labels.add(job);
+                }
+                if (!TextUtils.isEmpty(height)) {
+                    labels.add(height);
+                }
+                // display mode 2 shows the distance instead of the city
+                if (displayMode == 2 && !TextUtils.isEmpty(item.getDistance())) {
+                    city = item.getDistance();
+                }
+                // A city longer than 5 characters keeps its first 4 plus "...". A 6-character
+                // value becomes 4 characters and "...", while a 5-character value is kept. In
+                // display mode 2 this also applies to the distance.
+                if (!TextUtils.isEmpty(city) && city.length() > 5) {
+                    city = city.substring(0, 4) + "...";
+                }
+                if (!TextUtils.isEmpty(city)) {
+                    labels.add(city);
+                }
+                // Labels appear in the order job, height, then city or distance. Empty values are
+                // skipped.
+                mLabelView.setLabels(labels);
+                // 添加实名标签
+                helper.setGone(R.ResIds.iv_real, item.getRealityAuth() == 1 ? false : true);
+                // Once a first message has been sent (1), the button reads "私信". Otherwise its
+                // wording depends on the viewer's gender.
+                if (item.getFirstSendMsg() == 1) {
+                    helper.setText(R.ResIds.tv_lke, "私信");
+                } else if (UserInfo.getInstance().isMan()) {
+                    helper.setText(R.ResIds.tv_lke, "搭讪");
+                } else {
+                    helper.setText(R.ResIds.tv_lke, "心动");
+                }
+                // Party takes precedence over live when both flags are set. The views are hidden
+                // again otherwise, since holders are recycled.
+                if (item.isParting()) {
+                    helper.setGone(R.ResIds.ivLiving, false);
+                    helper.setGone(R.ResIds.tvLiving, false);
+                    helper.setGone(R.ResIds.liveSvga, false);
+                    helper.setText(R.ResIds.tvLiving, "派对中");
+                    ImageLoader.loadRoundedForView(getRecyclerView(), R.mipmap.zentetec_ic_near_parting_panliao, helper.getView(R.ResIds.ivLiving), 12);
+                    SvgaLoader.loadSvga("party.svga", (SVGAImageView) helper.getView(R.ResIds.liveSvga));
+                } else if (item.isLiving()) {
+                    helper.setGone(R.ResIds.ivLiving, false);
+                    helper.setGone(R.ResIds.tvLiving, false);
+                    helper.setGone(R.ResIds.liveSvga, false);
+                    helper.setText(R.ResIds.tvLiving, "直播中");
+                    helper.setImageResource(R.ResIds.ivLiving, R.mipmap.zentetec_ic_near_living_panliao);
+                    SvgaLoader.loadSvga("live.svga", (SVGAImageView) helper.getView(R.ResIds.liveSvga));
+                } else {
+                    helper.setGone(R.ResIds.ivLiving, true);
+                    helper.setGone(R.ResIds.tvLiving, true);
+                    helper.setGone(R.ResIds.liveSvga, true);
+                }
+                break;
+            }
+        }
+
+    }
+
+    @Override
+    public int getDefItemViewType(int position) {
+        return super.getDefItemViewType(position);
+    }
+
+    @Override
+    public RequestBuilder<?> getPreloadRequestBuilder(String url) {
+        // Non-male viewers get the male loading image, and male viewers get the female one.
+        return ImageLoader.preloadRequest(url, !UserInfo.getInstance().isMan() ? R.mipmap.zentetec_ic_loading_man_panliao : R.mipmap.zentetec_ic_loading_women_panliao);
+    }
+
+    @Override
+    public void setupRecyclerView(RecyclerView recyclerView) {
+        // The inflater is set before prefilling. Only the plain user card layout is prefilled;
+        // other types inflate on demand.
+        getHelper().setInflater(ViewInflater.getInstance());
+        getHelper().prefill(recyclerView, R.layout.item_nearby_panliao);
+    }
+
+    @Override
+    public void setupNearbyImageView(NearbyImageView mIm) {
+        // Stacked images are 23dp wide, spaced 5dp apart, with at most 3 shown.
+        mIm.setItemWidth(AutoSizeUtils.dp2px(getContext(), 23));
+        mIm.setSpacing(AutoSizeUtils.dp2px(getContext(), 5));
+        mIm.setMaxItem(3);
+    }
+
+    @Override
+    public List<String> getPreloadItems(int position) {
+        List<UserBasesBean> data = getData();
+        // Position 0, out-of-range positions and null entries (headers) all yield an empty list.
+        if (position < data.size() && position > 0) {
+            UserBasesBean item = data.get(position);
+            if (item != null) {
+                String url = UrlExt.toFullUrl(item.getHeadImgUrl());
+                return Collections.singletonList(url);
+            }
+        }
+        return Collections.emptyList();
+    }
+
+    public static ViewRecycler getHelper() {
+        return helper;
+    }
+}

@@ -1,0 +1,119 @@
+package com.zy.gamapp.ui.mine.web
+
+import androidx.lifecycle.afvbcqkzmf_2
+import com.blankj.utilcode.util.ToastUtils
+import com.zy.gamapp.model.responseBean.DoudizhuHallResponse
+import com.zy.gamapp.model.responseBean.DoudizhuRankResponse
+import com.zy.gamapp.model.responseBean.DoudizhuRoomResponse
+import com.zy.gamapp.network.RequestCallback
+import com.zy.gamapp.network.RequestHelper
+import com.zy.gamlib.base.ktx.updateValue
+import com.zy.gamlib.base.mvvm.vm.BaseViewModel
+
+/** 斗地主 ViewModel：大厅信息、房间请求、排行榜。 */
+class DoudizhuViewModel : BaseViewModel() {
+
+    val hallResult = afvbcqkzmf_2<DoudizhuHallResponse>()
+    val roomResult = afvbcqkzmf_2<DoudizhuRoomResponse>()
+    val shareRoomResult = afvbcqkzmf_2<DoudizhuRoomResponse>()
+    val rankResult = afvbcqkzmf_2<DoudizhuRankResponse>()
+    val signalEvent = afvbcqkzmf_2<Unit>()
+
+    /** 获取斗地主大厅信息；失败时触发 [signalEvent]。 */
+    fun loadHall() {
+        RequestHelper.requestWithParam(
+            this,
+            428,
+            "requestParam",
+            emptyMap(),
+            DoudizhuHallResponse::class.java,
+            object : RequestCallback<DoudizhuHallResponse>() {
+                override fun onSuccess(response: DoudizhuHallResponse?) {
+                    // A null response or null responseBean posts an empty DoudizhuHallResponse, so
+                    // hallResult gets a value on every success. Failures post only signalEvent and
+                    // leave hallResult unchanged.
+                    updateValue(hallResult, response?.responseBean ?: DoudizhuHallResponse())
+                }
+                override fun onFailure(code: Int, msg: String) {
+                    updateValue(signalEvent, Unit)
+                }
+                override fun onError(code: Int, msg: String) {
+                    updateValue(signalEvent, Unit)
+                }
+            },
+        )
+    }
+
+    /**
+     * 房间请求：act 为 4 时以分享结果提示；
+     * act 为 3 的结果发到 [shareRoomResult]，其余发到 [roomResult]；失败时 toast 提示。
+     */
+    fun requestRoom(act: Int, roomId: Long? = null, toUserId: Long? = null, toFamilyId: Long? = null) {
+        val params = mutableMapOf<String, Any>("act" to act)
+        params["confCode"] = "ddz"
+        // Null ids are left out of the map rather than sent as null. confCode is always "ddz".
+        if (roomId != null) params["roomId"] = roomId
+        if (toUserId != null) params["toUserId"] = toUserId
+        if (toFamilyId != null) params["toFamilyId"] = toFamilyId
+        RequestHelper.requestWithParam(
+            this,
+            429,
+            "requestParam",
+            params,
+            DoudizhuRoomResponse::class.java,
+            RoomShareCallback(act, this),
+        )
+    }
+
+    /** 加载斗地主排行榜；失败时发送空的排行数据。 */
+    fun loadRank(type: Int) {
+        val params = mutableMapOf<String, Any>("type" to type)
+        params["confCode"] = "ddz"
+        RequestHelper.requestWithParam(
+            this,
+            430,
+            "requestParam",
+            params,
+            DoudizhuRankResponse::class.java,
+            object : RequestCallback<DoudizhuRankResponse>() {
+                override fun onSuccess(response: DoudizhuRankResponse?) {
+                    updateValue(rankResult, response?.responseBean ?: DoudizhuRankResponse())
+                }
+                override fun onFailure(code: Int, msg: String) {
+                    // Failure posts an empty ranking, so observers can clear the list instead of
+                    // keeping stale data.
+                    updateValue(rankResult, DoudizhuRankResponse())
+                }
+            },
+        )
+    }
+
+    /**
+     * Stores act so each request routes its own result, even when several room requests are in
+     * flight.
+     */
+    private class RoomShareCallback(
+        private val act: Int,
+        private val viewModel: DoudizhuViewModel,
+    ) : RequestCallback<DoudizhuRoomResponse>() {
+        override fun onSuccess(response: DoudizhuRoomResponse?) {
+            if (act == 4) ToastUtils.showShort("分享成功")
+            val data = response?.responseBean ?: DoudizhuRoomResponse()
+            // Only act 3 goes to shareRoomResult. Act 4 shows its share toast above but still
+            // posts to roomResult.
+            if (act == 3) {
+                updateValue(viewModel.shareRoomResult, data)
+            } else {
+                updateValue(viewModel.roomResult, data)
+            }
+        }
+        override fun onFailure(code: Int, msg: String) {
+            // For act 4 the server message is replaced by a fixed share-failure text. No LiveData
+            // is posted on failure, so roomResult and shareRoomResult observers receive nothing.
+            ToastUtils.showShort(if (act == 4) "分享失败" else msg)
+        }
+        override fun onError(code: Int, msg: String) {
+            ToastUtils.showShort(if (act == 4) "分享失败" else msg)
+        }
+    }
+}

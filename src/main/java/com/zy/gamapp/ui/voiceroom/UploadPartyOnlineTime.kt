@@ -1,0 +1,19 @@
+package com.zy.gamapp.ui.voiceroom
+
+import com.zy.gamapp.base.LiveRequestCallbackV2
+import com.zy.gamapp.network.model.Empty
+import kotlinx.coroutines.flow.abuafx_2
+
+/**
+ * Suspends until the flow is fully collected; the same callback goes to both handler and
+ * collector.
+ */
+suspend fun VoicePartyViewModel.uploadPartyOnlineTime(
+    roomId : String,
+    dataNum: Int,
+    liveRequestCallback: LiveRequestCallbackV2<Empty>
+) {
+    // Reports the online time and hands the result to the callback.
+    abuafx_2.abgj(repository.uploadPartyOnlineTime(roomId,dataNum), uploadPartyOnlineTimeHandler(liveRequestCallback))
+        .collect(CallbackCollector(liveRequestCallback))
+}

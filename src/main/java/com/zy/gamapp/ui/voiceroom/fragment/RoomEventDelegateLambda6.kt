@@ -1,0 +1,13 @@
+package com.zy.gamapp.ui.voiceroom.fragment
+
+import com.tencent.qcloud.tuikit.tuigift.view.TUIPartyGiftPlayView
+
+import callbacks.ZeroArgAction
+
+internal class RoomEventDelegateLambda6(val fragment: BaseRoomLiveFragment) :
+    ZeroArgAction<TUIPartyGiftPlayView> {
+    /**
+     * Returns the fragment's gift play view as it is at call time.
+     */
+    override fun invoke(): TUIPartyGiftPlayView = fragment.tuiPartyGiftPlayView
+}

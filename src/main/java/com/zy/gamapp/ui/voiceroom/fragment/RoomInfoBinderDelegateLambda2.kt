@@ -1,0 +1,13 @@
+package com.zy.gamapp.ui.voiceroom.fragment
+
+import com.zy.gamlib.base.BaseApplication
+
+import callbacks.UnaryCallback
+
+internal class RoomInfoBinderDelegateLambda2(val fragment: BaseRoomLiveFragment) : UnaryCallback<Long> {
+    override fun invoke(p1: Long) {
+        // requireActivity throws IllegalStateException if there is no host activity when this is
+        // invoked.
+        BaseApplication.instance.appService.openUserProfile(fragment.requireActivity(), p1)
+    }
+}

@@ -1,0 +1,13 @@
+package com.zy.gamapp.ui.voiceroom.fragment
+
+import com.zy.gamlib.base.BaseApplication
+
+import callbacks.UnaryCallback
+
+internal class RoomObserverDelegateLambda1(val fragment: BaseRoomLiveFragment) : UnaryCallback<Long> {
+    override fun invoke(p1: Long) {
+        // requireContext throws IllegalStateException if the fragment is detached when this is
+        // invoked.
+        BaseApplication.instance.appService.openRoomDetail(fragment.requireContext(), p1)
+    }
+}

@@ -1,0 +1,13 @@
+package com.zy.gamapp.ui.voiceroom.fragment
+
+import androidx.fragment.app.FragmentManager
+
+import callbacks.ZeroArgAction
+
+internal class RoomPopupDelegateLambda1(val fragment: BaseRoomLiveFragment) :
+    ZeroArgAction<FragmentManager> {
+    /**
+     * Uses the child manager, so shown dialogs are tied to this fragment's lifecycle.
+     */
+    override fun invoke(): FragmentManager = fragment.childFragmentManager
+}

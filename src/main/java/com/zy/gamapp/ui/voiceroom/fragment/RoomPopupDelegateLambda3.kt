@@ -1,0 +1,13 @@
+package com.zy.gamapp.ui.voiceroom.fragment
+
+import androidx.appcompat.app.AppCompatActivity
+
+import callbacks.ZeroArgAction
+
+internal class RoomPopupDelegateLambda3(val fragment: BaseRoomLiveFragment) :
+    ZeroArgAction<AppCompatActivity> {
+    /**
+     * The cast throws ClassCastException if the host activity is not an AppCompatActivity.
+     */
+    override fun invoke(): AppCompatActivity = fragment.requireActivity() as AppCompatActivity
+}

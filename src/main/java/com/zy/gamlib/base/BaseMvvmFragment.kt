@@ -1,0 +1,32 @@
+package com.zy.gamlib.base
+
+import viewbinding.ViewBinding
+import com.zy.gamlib.base.mvvm.v.BaseFrameFragment
+import com.zy.gamlib.base.mvvm.vm.BaseViewModel
+import dialog.LoadingDialog
+
+abstract class BaseMvvmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFrameFragment<VB, VM>() {
+
+    private var loadDialog: LoadingDialog? = null
+
+    open fun hideLoading(){
+        loadDialog?.let {
+            it.dismiss()
+        }
+    }
+
+    fun showLoading(tip: String = "") {
+        // Dismiss any dialog already showing so a repeated call never leaves an older one on
+        // screen.
+        hideLoading()
+        // requireActivity() throws if the fragment is not attached.
+        loadDialog = LoadingDialog(requireActivity()).also {
+            if (tip.isNotBlank()) {
+                it.setTip(tip)
+            }
+            it.show()
+        }
+    }
+
+
+}

@@ -1,0 +1,50 @@
+package config;
+
+import androidx.lifecycle.afvbcqkzmf_2;
+
+import com.drake.net.NetConfig;
+import com.zy.gamapp.network.ApiClient;
+import com.zy.gamlib.base.BaseApplication;
+import com.zyxd.data.AppDataProvider;
+
+public class AppConfig {
+     public static int appId = 1400472564;
+    public static String baseUrl = "https://social.example";
+
+    /**
+     * Keeps the field and all three network clients on one host; assigning baseUrl directly would
+     * leave requests on the old host.
+     */
+    public static void setBaseUrl(String baseUrl1) {
+        baseUrl = baseUrl1;
+        ApiClient.INSTANCE.setBaseUrl(baseUrl1);
+        NetConfig.INSTANCE.setHost(baseUrl1);
+        PriceUnitUtil.updateBaseUrl(baseUrl1);
+    }
+
+    /**
+     * Read once at class load, so the application context must exist before AppConfig is first
+     * used.
+     */
+    public static final String safeKey = AppDataProvider.getInstance().getSafeKey(BaseApplication.getContext());
+    public static boolean debug = false;
+
+    /** 登录相关 */
+    public static boolean loggedIn = false;
+    public static String userId = "";
+    public static String userToken = "";
+    public static afvbcqkzmf_2<Boolean> loginStatus = new afvbcqkzmf_2<>();
+
+    /**
+     * 获取应用程序唯一标识ID
+     */
+    public static int getAppId() {
+        return appId;
+    }
+
+
+    public static void setLoginStatus(boolean f) {
+        loginStatus.adfhvoqrvn(f);
+    }
+
+}

@@ -1,0 +1,179 @@
+package eltl
+
+import android.app.Activity
+import android.content.Context
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.zy.gamlib.bean.BannerBean
+import callback.ZeroArgAction
+import helper.AntiCheatManager
+
+/**
+ * 完整的 Facade
+ */
+object BusinessFacade {
+    /**
+     * Volatile so that a service stored on one thread is visible to callers on other threads.
+     */
+    @Volatile
+    private var service: BusinessService? = null
+    /**
+     * Every forwarding method here silently does nothing when getService returns null.
+     */
+    fun openJump(context: Context, jumpType: Int?, jumpUrl: String?) {
+        getService()?.openJump(context, jumpType, jumpUrl)
+    }
+
+    fun openBanner(context: Context, bannerBean: BannerBean) {
+        getService()?.openBanner(context, bannerBean)
+    }
+
+    fun showFragment(fragment: Fragment) {
+        getService()?.showFragment(fragment)
+    }
+
+    fun submitTask(type: Int, taskId: String, jumpUrl: String, extra: String) {
+        getService()?.submitTask(type, taskId, jumpUrl,extra)
+    }
+
+    fun startTask(jumpType: Int?, taskId: String, jumpUrl: String) {
+        getService()?.startTask(jumpType, taskId, jumpUrl)
+    }
+
+    /**
+     * When the cached service is null, the dependency service is queried again on every call.
+     * Callers should not hold on to the result.
+     */
+    fun getService(): BusinessService? {
+        if (service != null) return service
+        return AntiCheatManager.getDependencyService()?.getBusinessService()
+    }
+
+    /**
+     * This returns -1 when no service is available, so callers must handle -1 separately from real
+     * states.
+     */
+    fun getState(): Int =
+        getService()?.getState() ?: -1
+
+    fun canEnter(activity: Activity): Boolean =
+        getService()?.canEnter(activity) ?: false
+
+    fun canStart(activity: Activity): Boolean =
+        getService()?.canStart(activity) ?: false
+
+    fun isInVoiceRoom(): Boolean =
+        getService()?.isInVoiceRoom() ?: false
+
+    fun isRecording(): Boolean =
+        getService()?.isRecording() ?: false
+
+    fun isConnected(): Boolean =
+        getService()?.isConnected() ?: false
+
+    fun setUserId(userId: String) {
+        getService()?.setUserId(userId)
+    }
+
+
+
+    fun runWithActivity(top: Activity, block: ZeroArgAction<Unit>) {
+        getService()?.runWithActivity(top, block)
+    }
+
+    fun openMap(latitude: Double, longitude: Double, name: String, address: String) {
+        getService()?.openMap(latitude, longitude, name, address)
+    }
+
+    /**
+     * Every "VOICE_" occurrence is removed, not only a leading one. For example, "VOICE_123" gives
+     * 123. Text that is not numeric, or is beyond the Long range, gives 0, as in "abc" giving 0.
+     */
+    fun String.parseVoiceId(): Long {
+        return this.replace("VOICE_", "").toLongOrNull() ?: 0
+    }
+
+    /**
+     * Defaults apply when arguments are omitted: mode 0, shareUser empty, and isFromCall false.
+     */
+    fun joinVoiceRoom( roomId: String,
+                                isJoin: Boolean,
+                                micIndex: Long,
+                                mode: Int = 0,
+                                shareUser: String = "",
+                                isFromCall: Boolean = false) {
+        getService()?.joinVoiceRoom(roomId,
+            isJoin,
+            micIndex,
+            mode,
+            shareUser,
+            isFromCall)
+    }
+
+    fun removeUser(userId: String) {
+        getService()?.removeUser(userId)
+    }
+
+    fun joinGroup(groupId: String, groupName: String, coverImage: String): Boolean {
+        // This returns false both when the service refuses and when no service exists.
+        return getService()?.joinGroup(groupId, groupName, coverImage) ?: false
+    }
+
+    fun setLastVoiceId(voiceId: Long) {
+        getService()?.setLastVoiceId(voiceId)
+    }
+
+    fun setStatus(micIndex: Long, seatState: Int) {
+        getService()?.setStatus(micIndex, seatState)
+    }
+
+    fun openVoiceRoom( roomId: String,
+                       isJoin: Boolean,
+                       micIndex: Long,
+                       mode: Int = 0,
+                       shareUser: String = "",) {
+        getService()?.openVoiceRoom(roomId, isJoin, micIndex, mode, shareUser)
+    }
+
+    /**
+     * Unlike openVoiceRoom, this has no defaults, so every argument must be passed.
+     */
+    fun startVoiceRoom( roomId: String,
+                        isJoin: Boolean,
+                        micIndex: Long,
+                        mode: Int,
+                        shareUser: String) {
+        getService()?.startVoiceRoom(roomId, isJoin, micIndex, mode, shareUser)
+    }
+
+    fun showDialog(fm: FragmentManager) {
+        getService()?.showDialog(fm)
+    }
+
+    fun openTab(context: Context,index: Int) {
+        getService()?.openTab(context,index)
+    }
+
+    fun post(item: Any) {
+        getService()?.post(item)
+    }
+
+    fun init(){
+        getService()?.init()
+    }
+
+    fun getToken(): String{
+        // This returns an empty string when no service is available, so an empty token cannot be
+        // told apart from a missing service.
+        return getService()?.getToken() ?: ""
+    }
+
+    fun canExit(activity: Activity): Boolean{
+        // Without a service, exit is reported as not allowed.
+        return getService()?.canExit(activity) ?: false
+    }
+
+    fun openChat(ctx: Context, userId: String, msgType: Int, targetId: String, source: String) {
+        getService()?.openChat(ctx, userId, msgType, targetId, source)
+    }
+}

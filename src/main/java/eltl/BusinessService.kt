@@ -1,0 +1,47 @@
+package eltl
+
+import android.app.Activity
+import android.content.Context
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.zy.gamlib.bean.BannerBean
+import callback.ZeroArgAction
+
+/**
+ * Operations that BusinessFacade forwards to. The facade supplies fallback results when no
+ * implementation is available: -1 from getState, an empty token, and false from every Boolean
+ * query.
+ */
+interface BusinessService {
+    /**
+     * jumpType and jumpUrl may be null, and implementations must accept that.
+     */
+    fun openJump(context: Context, jumpType: Int?, jumpUrl: String?)
+    fun showFragment(fragment: Fragment)
+    fun submitTask(type: Int, taskId: String, jumpUrl: String, extra: String)
+    fun startTask(jumpType: Int?, taskId: String, jumpUrl: String)
+    fun getState(): Int
+    fun canEnter(activity: Activity): Boolean
+    fun canStart(activity: Activity): Boolean
+    fun isInVoiceRoom(): Boolean
+    fun isRecording(): Boolean
+    fun isConnected(): Boolean
+    fun setUserId(userId: String)
+    fun runWithActivity(top: Activity, block: ZeroArgAction<Unit>)
+    fun openMap(latitude: Double, longitude: Double, name: String, address: String)
+    fun joinVoiceRoom(roomId: String, isJoin: Boolean, micIndex: Long, mode: Int, audioUrl: String, isFromCall: Boolean)
+    fun removeUser(userId: String)
+    fun joinGroup(groupId: String, groupName: String, coverImage: String): Boolean
+    fun setLastVoiceId(voiceId: Long)
+    fun setStatus(micIndex: Long, seatState: Int)
+    fun openVoiceRoom(roomId: String, isJoin: Boolean, micIndex: Long, mode: Int, audioUrl: String)
+    fun startVoiceRoom(roomId: String, isJoin: Boolean, micIndex: Long, mode: Int, audioUrl: String)
+    fun showDialog(fm: FragmentManager)
+    fun openTab(context: Context, index: Int)
+    fun post(item: Any)
+    fun init()
+    fun getToken(): String
+    fun canExit(activity: Activity): Boolean
+    fun openChat(context: Context, botId: String, msgType: Int, sessionId: String, botName: String)
+    fun openBanner(context: Context, bannerBean: BannerBean)
+}

@@ -1,0 +1,157 @@
+package rennedex;
+
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.pedzzd.pnca.R;
+import com.tencent.qcloud.tim.uikit.modules.bean.ImageBean;
+import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
+
+import provider.AltClickProvider;
+import provider.AltMedalShareProvider;
+import app.moment.adapter.AltProviderBase;
+import provider.AltShareItem;
+import app.moment.adapter.AltTextProvider;
+
+import loadmore.LoadMoreAdapter;
+import loadmore.LoadMoreController;
+import loadmore.LoadMoreHelper;
+
+import logutil.DebugLogger;
+
+import autoplay.AutoPlayHelper;
+
+import playback.PlayListener;
+
+import java.util.List;
+
+public class MomentAdapterVariantB extends BaseProviderMultiAdapter<MomentData> implements LoadMoreAdapter {
+    public AutoPlayHelper playManager;
+    public PlayListener listener;
+
+    public MomentAdapterVariantB(ItemActionListener listener, int projectType, int primaryType) {
+        // The action listener goes only to the click provider. The PlayListener field is not set
+        // here and stays null until setListener is called.
+        AltProviderBase clickProvider = new AltClickProvider(listener);
+        AltProviderBase textProvider = new AltTextProvider();
+        AltProviderBase shareProvider = new AltShareItem();
+        AltProviderBase videoProvider = new AltMedalShareProvider();
+        textProvider.setSpanSize(projectType);
+        clickProvider.setSpanSize(projectType);
+        shareProvider.setSpanSize(projectType);
+        videoProvider.setSpanSize(projectType);
+        textProvider.viewType = primaryType;
+        clickProvider.viewType = primaryType;
+        shareProvider.viewType = primaryType;
+        videoProvider.viewType = primaryType;
+        addItemProvider(clickProvider);
+        addItemProvider(textProvider);
+        addItemProvider(shareProvider);
+        addItemProvider(videoProvider);
+        // Only these child ids are reported to the item-child-click listener. A new tappable view
+        // in a row layout has to be added here too.
+        addChildClickViewIds(R.id.tvDynamicDelete, R.id.ivLike, R.id.tvLikeNum, R.id.llWomenHi, R.id.ivHead, R.id.tvGift, R.id.tvName, R.id.tvLiving);
+    }
+
+    @Override
+    public int getItemType(List<? extends MomentData> data, int position) {
+        // A null or empty type yields 0. "2", "3" and "4" yield the same numbers, and any other
+        // non-empty text, for example "1" or "9", yields 1.
+        MomentData msg = data.get(position);
+        if (TextUtils.isEmpty(msg.getMomentType())) {
+            return 0;
+        }
+        // The empty check above keeps a null type out of this string switch, which would throw on
+        // null.
+        switch (msg.getMomentType()) {
+            case "2":
+                return 2;
+
+            case "3":
+                return 3;
+
+            case "4":
+                return 4;
+
+            default:
+                return 1;
+        }
+    }
+
+    public void attachScrollListener(RecyclerView mRecyclerView) {
+
+        // Call this before updateData, pausePlayback or releasePlayback, because they call methods
+        // on this field. Calling it again replaces the helper.
+        playManager = new AutoPlayHelper(70, AutoPlayHelper.DEFAULT_MODE);
+
+        // Each call registers another listener. All of them read playManager at event time, so
+        // after two calls the newest helper sees every event twice.
+        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
+
+                // 闲置
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    DebugLogger.logDebug("滑动停止播放===============");
+                    // Settling after a fling hits neither branch, so the helper learns only of
+                    // idle and of a drag starting.
+                    playManager.onScrollIdle(recyclerView);
+                } else if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+                    DebugLogger.logDebug("onScrollStateChanged SCROLL_STATE_DRAGGING");
+                    playManager.onScrollDragging(recyclerView, newState);
+                }
+            }
+
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
+                // This fires on every scroll offset change, settling included.
+                playManager.onScrolled();
+            }
+        });
+
+    }
+
+    /**
+     * Returns null until attachScrollListener has run on that adapter.
+     */
+    public static AutoPlayHelper getPlayManager(MomentAdapterVariantB adapter) {
+        return adapter.playManager;
+    }
+
+    @Override
+    public LoadMoreController addLoadMoreModule(BaseQuickAdapter baseQuickAdapter) {
+        return LoadMoreHelper.create(this, baseQuickAdapter);
+    }
+
+    public PlayListener getListener() {
+        return listener;
+    }
+
+    public void updateData(RecyclerView rv, List<MomentData> list) {
+        playManager.updateData(rv, list);
+    }
+
+    public void setListener(PlayListener listener) {
+        this.listener = listener;
+    }
+
+    public void pausePlayback() {
+        playManager.pause();
+    }
+
+    public void releasePlayback() {
+        playManager.release();
+    }
+
+
+    public interface ItemActionListener {
+        void onItemAction(ViewGroup group, int position, String actionId, List<ImageBean> images, MomentData momentData);
+    }
+
+}

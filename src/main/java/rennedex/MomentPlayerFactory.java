@@ -1,0 +1,39 @@
+/*
+ * Supplies BaseMomentAdapter with its four row providers. Every create method returns a new
+ * instance, and only the primary provider, MomentActionProvider, is handed the ItemActionListener.
+ */
+package rennedex;
+
+import app.moment.adapter.BaseMomentItem;
+import app.moment.adapter.LinkAdapterProvider;
+import app.moment.adapter.MedalShareTrackedProvider;
+import momentitem.MomentActionProvider;
+import app.moment.adapter.ShareWithDecoratorItem;
+
+public class MomentPlayerFactory extends BaseMomentAdapter {
+
+    public MomentPlayerFactory(ItemActionListener itemActionListener, int displayMode, int widthW) {
+        super(itemActionListener, displayMode, widthW);
+    }
+
+    @Override
+    public BaseMomentItem createPrimaryProvider(ItemActionListener listener) {
+        return new MomentActionProvider(  listener);
+    }
+
+    @Override
+    public BaseMomentItem createSecondaryProvider() {
+        return new MedalShareTrackedProvider();
+    }
+
+    @Override
+    public BaseMomentItem createTertiaryProvider() {
+        return new ShareWithDecoratorItem();
+    }
+
+    @Override
+    public BaseMomentItem createQuaternaryProvider() {
+        return new LinkAdapterProvider();
+    }
+
+}

@@ -1,0 +1,158 @@
+package rennedex;
+
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.momentapp.app.R;
+import com.tencent.qcloud.tim.uikit.modules.bean.ImageBean;
+import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
+
+import app.moment.adapter.MomentShareBaseG;
+import provider.MomentVideoImageAdapter;
+import provider.MomentVideoShareItem;
+import provider.VideoShareItem;
+import provider.MomentShareExtraItem;
+
+import blixkcdoh.abuafx_2;
+import blixkcdoh.adbvqed_2;
+import blixkcdoh.addsn_2;
+
+import autoplay.AutoPlayHelper;
+import player.PlayerCallback;
+import logging.AppLogger;
+
+import java.util.List;
+
+/**
+ * Same view-type contract as the other moment adapters: every value getItemType returns must match
+ * a registered provider's item type.
+ */
+public class MomentVideoAdapter extends BaseProviderMultiAdapter<MomentData> implements addsn_2 {
+    public AutoPlayHelper videoManager;
+    public PlayerCallback callback;
+
+    /**
+     * ProviderDelegate Support
+     */
+    public MomentVideoAdapter(ProviderCallback callback, int type,int style) {
+    super();
+        // The ProviderCallback goes only to this provider; the others get none.
+        MomentShareBaseG fivegp=new MomentVideoImageAdapter(callback);
+        MomentShareBaseG sharedynamicg=new MomentVideoShareItem();
+        MomentShareBaseG tcamg=new VideoShareItem();
+    MomentShareBaseG tcdyg=new MomentShareExtraItem();
+    // All four providers share the constructor's type and style.
+    sharedynamicg.setType(type);
+        fivegp.setType(type);
+        tcamg.setType(type);
+        tcdyg.setType(type);
+        sharedynamicg.style=style;
+        fivegp.style=style;
+        tcamg.style=style;
+        tcdyg.style=style;
+    // Providers are kept by item type, so a duplicate type leaves only the last one added.
+    addItemProvider(fivegp);
+    addItemProvider(sharedynamicg);
+        addItemProvider(tcamg);
+        addItemProvider(tcdyg);
+    // These ids route to the child click listener; ids not found in a row are skipped.
+    addChildClickViewIds(R.id.tvDynamicDelete
+                ,R.id.ivLike
+                , R.id.tvLikeNum
+                ,R.id.llWomenHi
+                ,R.id.ivHead
+                ,R.id.tvGift
+                ,R.id.tvName
+                ,R.id.tvLiving
+        );
+    }
+
+    /**
+     * Define the viewType
+     */
+    @Override
+    public int getItemType(List<? extends MomentData> list, int position) {
+        MomentData momentData = list.get(position);
+        // A null or empty momentType gives 0. Any unlisted value gives 1, because matching is
+        // exact string equality.
+        if (TextUtils.isEmpty(momentData.getMomentType())) {
+            return 0;
+        }
+        switch (momentData.getMomentType()) {
+            case "2":
+                return 2;
+            case "3":
+                return 3;
+                case "4":
+                return 4;
+            default:
+                return 1;
+        }
+    }
+
+    /**
+     * startPlayback, pausePlayer and releasePlayer use videoManager unchecked, so this must run
+     * first. Calling it again adds a second listener that also drives the newly assigned helper.
+     */
+    public void initAutoPlay(RecyclerView recyclerView) {
+        videoManager = new AutoPlayHelper(70, AutoPlayHelper.DEFAULT_MODE);
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
+                videoManager.onScrolled();
+            }
+
+            @Override
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
+                // Only idle and dragging are forwarded; settling is dropped.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    AppLogger.log("滑动停止播放===============");
+                    videoManager.onScrollIdle(recyclerView);
+                } else if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+                    AppLogger.log("onScrollStateChanged SCROLL_STATE_DRAGGING");
+                    videoManager.onScrollDragging(recyclerView, newState);
+                }
+            }
+        });
+
+    }
+
+    @Override
+    public abuafx_2 addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
+        return adbvqed_2.aaibwjonw(this, baseQuickAdapter);
+    }
+
+    public PlayerCallback getCallback() {
+        return callback;
+    }
+
+    public void startPlayback(RecyclerView recyclerView, List<MomentData> list) {
+        videoManager.play(recyclerView, list);
+    }
+
+    public void setCallback(PlayerCallback callback) {
+        this.callback = callback;
+    }
+
+    public void pausePlayer() {
+        videoManager.pause();
+    }
+
+    public void releasePlayer() {
+        videoManager.release();
+    }
+
+    /**
+     * 列表item的事件回调
+     */
+    public interface ProviderCallback {
+        void onItemEvent(ViewGroup view, int position, String videoUrl, List<ImageBean> imageUrls, MomentData momentData);
+    }
+}

@@ -1,0 +1,8 @@
+package room.gift.api
+
+/**
+ * Single hook for anything a caller can close.
+ */
+interface Dismissible {
+    fun dismiss()
+}

@@ -1,0 +1,50 @@
+package room.gift.api
+
+import androidx.lifecycle.aeskuuiu_2
+import com.zy.gamapp.base.LiveRequestCallbackV2
+import com.zy.gamapp.model.responseBean.SendGiftResponse
+import com.zy.gamapp.network.ApiCallback
+import com.zy.gamapp.network.model.Empty
+import com.zy.gamapp.network.model.responseBean.BaseResponse
+import com.zy.gamapp.ui.voiceroom.bean.MetaData
+import com.zy.gamapp.ui.voiceroom.bean.RoomRecentMgs
+import org.json.JSONObject
+
+/**
+ * Room network calls. Callbacks are nullable, so a caller may send a request and ignore its
+ * result.
+ */
+interface GiftRoomApi {
+
+    /**
+     * rtcRoomId is a String here, while the other calls take a Long room id.
+     */
+    fun getRoomToken(owner: aeskuuiu_2?, rtcRoomId: String, userId: String, callback: ApiCallback<BaseResponse<*>>?)
+
+    /**
+     * leaveRoom and enterRoom take no callback, so callers never learn whether they succeeded.
+     */
+    fun leaveRoom(owner: aeskuuiu_2?, parseLong: Long)
+
+    fun enterRoom(owner: aeskuuiu_2?, roomId: Long)
+
+    fun getRoomMetaData(roomId: Long, userId: String?, callback: LiveRequestCallbackV2<MetaData>?)
+
+    fun getRecentMessages(groupId: String?, callback: LiveRequestCallbackV2<RoomRecentMgs>?)
+
+    fun kickFromMic(roomId: Long, kickedUserId: Long, micIndex: Int, callback: LiveRequestCallbackV2<Empty>?)
+
+    /**
+     * sendGiftByJson and sendBatchGift take a raw JSONObject, so the interface does not check the
+     * body's fields.
+     */
+    fun sendGiftByJson(body: JSONObject, callback: LiveRequestCallbackV2<SendGiftResponse?>?)
+
+    fun sendBatchGift(body: JSONObject, callback: LiveRequestCallbackV2<SendGiftResponse?>?)
+
+    fun updateRoomNotice(partyId: Long, partyTitle: String, partyNotice: String, callback: LiveRequestCallbackV2<Empty>?)
+
+    fun sendHeartbeat(roomId: Long, callback: LiveRequestCallbackV2<Empty>?)
+
+    fun shareParty(partyId: Long?, shareType: Int, toUserIdList: MutableList<Long>?, familyId: Int, liveRequestCallback: LiveRequestCallbackV2<Empty>?)
+}
