@@ -688,7 +688,7 @@ public class MomentPresenter extends BasePresenter<MomentView> {
         deleteDialog.setCancelTxt("否");
         deleteDialog.setSureTxt("是");
         deleteDialog.setCallBack(() -> confirmBlacklist(context, userId));
-        new XPopup.Builder(context).afkjpdw(Color.BLACK).asCustom(deleteDialog).show();
+        new XPopup.Builder(context).shadowBgColor(Color.BLACK).asCustom(deleteDialog).show();
     }
 
     /**

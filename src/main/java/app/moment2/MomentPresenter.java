@@ -379,7 +379,7 @@ public class MomentPresenter extends BasePresenter<UserProfileView>  {
         // Cancelling reports onUnblockResult(false), as a failed unblock does, so the view gets
         // one result from the dialog either way.
         blacklistDialog.setOnCancelCallBack(this::onBlacklistCancelled);
-        new XPopup.Builder(context).afkjpdw(Color.BLACK).asCustom(blacklistDialog).show();
+        new XPopup.Builder(context).shadowBgColor(Color.BLACK).asCustom(blacklistDialog).show();
     }
 
     /**

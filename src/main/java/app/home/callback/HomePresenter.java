@@ -222,7 +222,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
             PermissionTipDialog permissionTipDialog = new PermissionTipDialog(activity);
             permissionTipDialog.setClickCallBack(action -> requestLocationPermission(permissionTipDialog, activity, action));
             new XPopup.Builder(activity)
-                    .afkjpdw(Color.BLACK)
+                    .shadowBgColor(Color.BLACK)
                     .asCustom(permissionTipDialog)
                     .show();
         }
@@ -1315,9 +1315,9 @@ public class HomePresenter extends BasePresenter<HomeView> {
         popup.setContent(content);
         popup.setTitle("温馨提示");
         new XPopup.Builder(context)
-                .afkjpdw(R.color.black)
-                .adsqmc(false)
-                .adrzkabwe(false)
+                .shadowBgColor(R.color.black)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
                 .asCustom(popup).show();
     }
 

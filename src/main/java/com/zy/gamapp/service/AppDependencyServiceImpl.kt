@@ -336,7 +336,7 @@ class AppDependencyServiceImpl : IAppDependencyService {
         xPopup.setCancelText("取消")
         xPopup.setConfirmText("确认")
         xPopup.setOnBtnClickListener(ConfirmClickListener(onConfirm))
-        XPopup.Builder(activity).adsqmc(false).adrzkabwe(false)
+        XPopup.Builder(activity).dismissOnBackPressed(false).dismissOnTouchOutside(false)
             .asCustom(xPopup).show()
     }
 
@@ -681,7 +681,7 @@ class AppDependencyServiceImpl : IAppDependencyService {
 
         // The dialog built above, read back through the field just assigned.
         XPopup.Builder(activity)
-            .afkjpdw(Color.BLACK)
+            .shadowBgColor(Color.BLACK)
             .asCustom(videoMatchDialog)
             .show()
     }

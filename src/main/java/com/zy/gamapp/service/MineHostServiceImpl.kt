@@ -215,7 +215,7 @@ class MineHostServiceImpl : IMineHostService {
             }
         })
         XPopup.Builder(context)
-            .adhsny(true)
+            .autoOpenSoftInput(true)
             .asCustom(dialog)
             .show()
     }
@@ -451,8 +451,8 @@ class MineHostServiceImpl : IMineHostService {
             }
         }
         XPopup.Builder(activity)
-            .afckdv(false)
-            .afkjpdw(Color.BLACK)
+            .isRequestFocus(false)
+            .shadowBgColor(Color.BLACK)
             .asCustom(dialog)
             .show()
     }
@@ -465,7 +465,7 @@ class MineHostServiceImpl : IMineHostService {
             val response = GsonUtils.fromJson(rechargeResponseJson, RechargeResponse::class.java)
             val dialog = BackUserChargeDialog(context)
             dialog.setRechargeResponse(response)
-            XPopup.Builder(context).afkjpdw(Color.BLACK).asCustom(dialog).show()
+            XPopup.Builder(context).shadowBgColor(Color.BLACK).asCustom(dialog).show()
         } catch (ignored: Exception) {
         }
     }
@@ -478,7 +478,7 @@ class MineHostServiceImpl : IMineHostService {
             val response = GsonUtils.fromJson(rechargeResponseJson, RechargeResponse::class.java)
             val dialog = FirstChargeBagDialog(context)
             dialog.setRechargeResponse(response)
-            XPopup.Builder(context).afkjpdw(Color.BLACK).asCustom(dialog).show()
+            XPopup.Builder(context).shadowBgColor(Color.BLACK).asCustom(dialog).show()
         } catch (ignored: Exception) {
         }
     }

@@ -158,7 +158,7 @@ class FamilyGiftFragment : BaseFragment<FragmentFamilyGiftBinding, BasePresenter
             listener?.onGiftSend(selectedGift, giftNumber)
         }
 
-        val giftNumberBuilder = XPopup.Builder(context).ahbopkljft(dataBinding?.tvGiftNum)
+        val giftNumberBuilder = XPopup.Builder(context).watchView(dataBinding?.tvGiftNum)
 
         dataBinding?.tvGiftNum?.setOnClickListener {
             // The list is rebuilt on every tap from the selected gift's ids. An id that is missing
@@ -200,12 +200,12 @@ class FamilyGiftFragment : BaseFragment<FragmentFamilyGiftBinding, BasePresenter
             }
             selectedGift?.comboTriggerCount?.let { numberDialog?.setGiftNumber(it) }
             numberDialog?.setNumberBeanList(numberBeanList)
-            giftNumberBuilder.adupxkd(false)
-                .adzygidmg(false)
-                .afnkns(AutoSizeUtils.dp2px(context, -65f))
-                .afqnqdcpx(AutoSizeUtils.dp2px(context, 20f))
+            giftNumberBuilder.enableDrag(false)
+                .hasShadowBg(false)
+                .offsetX(AutoSizeUtils.dp2px(context, -65f))
+                .offsetY(AutoSizeUtils.dp2px(context, 20f))
                 .popupAnimation(PopupAnimation.NoAnimation)
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(numberDialog)
                 .show()
         }

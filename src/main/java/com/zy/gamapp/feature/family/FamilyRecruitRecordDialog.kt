@@ -86,7 +86,7 @@ class FamilyRecruitRecordDialog(context: Context) : BottomPopupView(context!!) {
         detailDialog=dialog
         dialog?.setFamilyRecruitItem(item)
         XPopup.Builder(context)
-            .afkjpdw(Color.BLACK)
+            .shadowBgColor(Color.BLACK)
             .asCustom(detailDialog)
             .show()
     }

@@ -127,7 +127,7 @@ class InteractGiftFragment : BaseFragment<FragmentInteractGiftBinding, BasePrese
         }
         val xpopup = XPopup.Builder(context)
         xpopup
-            .ahbopkljft(dataBinding?.tvGiftNum)
+            .watchView(dataBinding?.tvGiftNum)
         dataBinding?.tvGiftNum?.setOnClickListener {
             // The number options are rebuilt on every open from the selected gift's number ids,
             // looked up in the response's giftNumberMap. With no selected gift or no loaded
@@ -186,12 +186,12 @@ class InteractGiftFragment : BaseFragment<FragmentInteractGiftBinding, BasePrese
             }
             numberDialog?.setNumberBeanList(mNumberBeanList)
             xpopup
-                .adupxkd(false)
-                .adzygidmg(false)
-                .afnkns(AutoSizeUtils.dp2px(context, (-65).toFloat()))
-                .afqnqdcpx(AutoSizeUtils.dp2px(context, 20f))
+                .enableDrag(false)
+                .hasShadowBg(false)
+                .offsetX(AutoSizeUtils.dp2px(context, (-65).toFloat()))
+                .offsetY(AutoSizeUtils.dp2px(context, 20f))
                 .popupAnimation(PopupAnimation.NoAnimation)
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(numberDialog)
                 .show()
         }

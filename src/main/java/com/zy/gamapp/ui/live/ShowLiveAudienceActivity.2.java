@@ -174,7 +174,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<LiveAudienceBinding, 
             }
             bagRechargeDialog = new LiveBagRechargeDialog(this);
             bagRechargeDialog.setRechargeResponse(rsp);
-            new XPopup.Builder(this).afkjpdw(0xFF000000).asCustom(bagRechargeDialog)
+            new XPopup.Builder(this).shadowBgColor(0xFF000000).asCustom(bagRechargeDialog)
                     .show();
         }else if(rsp.getRechargeConfig() != null) {
             if(rsp.getRechargeConfig().getType() == 7) {

@@ -386,10 +386,10 @@ public class ShowLiveAudienceActivity extends BaseActivity<ShowLiveAudienceBindi
             }
         });
         new XPopup.Builder(this)
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .popupAnimation(PopupAnimation.TranslateAlphaFromRight)
-                .adsqmc(true)
-                .adrzkabwe(true)
+                .dismissOnBackPressed(true)
+                .dismissOnTouchOutside(true)
                 .asCustom(moreDialog)
                 .show();
         LiveReporter.reportMoreClick(1, liveSource, anchorId);
@@ -407,7 +407,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ShowLiveAudienceBindi
         dialog.setOnBtnClickListener(new LeaveDialogClickListener(this));
         dialog.setContent("您当前正在连麦中，不支持进入小窗，确定离开直播间吗？");
         new XPopup.Builder(this)
-                .afkjpdw(R.color.black)
+                .shadowBgColor(R.color.black)
                 .asCustom(dialog).show();
     }
 

@@ -143,7 +143,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceViewBinding, 
             }
         });
         new XPopup.Builder(this)
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(freeLoveGiftDialog)
                 .show();
     }
@@ -341,11 +341,11 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceViewBinding, 
         if (SPUtils.getInstance().getBoolean("sp_watch_live_like_guide")) return;
         likeGuideDialog = new LiveWatchGuideDialog(this);
         // #CC000000 is black at alpha 0xCC (204 of 255, about 80% opacity).
-        XPopup.abuafx(Color.parseColor("#CC000000"));
+        XPopup.setShadowBgColor(Color.parseColor("#CC000000"));
         new XPopup.Builder(this)
-                .adsqmc(false)
-                .adrzkabwe(false)
-                .afkjpdw(Color.BLACK)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(likeGuideDialog)
                 .show();
     }

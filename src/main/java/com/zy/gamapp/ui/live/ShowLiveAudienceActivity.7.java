@@ -121,7 +121,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ActivityShowLiveAudie
         richSeatsGuideDialog.setContent("每日礼物打赏前3名，可入座贵宾席，彰显尊贵身份");
         richSeatsGuideDialog.setCallback(this::onRichSeatsGuideCallback);
         new XPopup.Builder(ShowLiveAudienceActivity.this)
-                .afkjpdw(-16777216)
+                .shadowBgColor(-16777216)
                 .asCustom(richSeatsGuideDialog)
                 .show();
     }

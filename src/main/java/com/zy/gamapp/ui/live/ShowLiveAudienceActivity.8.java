@@ -418,7 +418,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
                 // 创建并显示弹窗
                 new XPopup.Builder(ShowLiveAudienceActivity.this)
-                        .afkjpdw(Color.BLACK)
+                        .shadowBgColor(Color.BLACK)
                         .asCustom(linkInviteDialog)
                         .show();
             }

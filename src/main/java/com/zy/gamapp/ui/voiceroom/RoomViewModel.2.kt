@@ -478,9 +478,9 @@ open class RoomViewModel : BaseViewModel(), GiftRoomApi {
             }
         })
         XPopup.Builder(ActivityUtils.getTopActivity())
-            .adsqmc(false)
-            .adrzkabwe(false)
-            .afkjpdw(-0x1000000)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
+            .shadowBgColor(-0x1000000)
             .asCustom(confirmDialog).show()
     }
 

@@ -61,7 +61,7 @@ class VoicePartyViewModel() : BaseViewModel() {
             setCallback(callback)
         }
         XPopup.Builder(context)
-            .afkjpdw(Color.BLACK)
+            .shadowBgColor(Color.BLACK)
             .asCustom(partyDialog)
             .show()
     }
@@ -100,9 +100,9 @@ class VoicePartyViewModel() : BaseViewModel() {
             })
         }
         XPopup.Builder(ActivityUtils.getTopActivity())
-            .adsqmc(false)
-            .adrzkabwe(false)
-            .afkjpdw(R.color.black)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
+            .shadowBgColor(R.color.black)
             .asCustom(confirmPopup)
             .show()
     }

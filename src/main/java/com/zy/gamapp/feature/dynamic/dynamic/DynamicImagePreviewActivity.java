@@ -311,7 +311,7 @@ public class DynamicImagePreviewActivity extends BaseActivity<ActivityDynamicIma
                 public void onPageScrollStart() {
                 }
             });
-            new XPopup.Builder(this).afkjpdw(R.color.black).asCustom(photoPopup).show();
+            new XPopup.Builder(this).shadowBgColor(R.color.black).asCustom(photoPopup).show();
         }
     }
 

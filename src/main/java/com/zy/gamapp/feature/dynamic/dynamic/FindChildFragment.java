@@ -640,7 +640,7 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
             }
         });
 
-        new XPopup.Builder(getContext()).afkjpdw(R.color.black).asCustom(photoPopup).show();
+        new XPopup.Builder(getContext()).shadowBgColor(R.color.black).asCustom(photoPopup).show();
     }
 
     /**

@@ -191,7 +191,7 @@ class AffinityGiftFragment : BaseFragment<FragmentAffinityGiftBinding, BasePrese
             }
         }
         // The builder is made once and reused on every tap, anchored to the count view.
-        val popupBuilder = XPopup.Builder(context).ahbopkljft(dataBinding?.tvGiftNum);
+        val popupBuilder = XPopup.Builder(context).watchView(dataBinding?.tvGiftNum);
         dataBinding?.tvGiftNum?.setOnClickListener {
             // The options are rebuilt on each tap from the selected gift's number ids. An id
             // missing from the map adds a null entry. With no gift selected the list stays empty.
@@ -255,10 +255,10 @@ class AffinityGiftFragment : BaseFragment<FragmentAffinityGiftBinding, BasePrese
                 dataBinding!!.tvGiftNum.setCompoundDrawables(null, null, drawableRight, null)
             }
             numberDialog?.setNumberBeanList(numberBeanList)
-            popupBuilder.adupxkd(false).adzygidmg(false)
-                .afnkns(AutoSizeUtils.dp2px(context, -65f))
-                .afqnqdcpx(AutoSizeUtils.dp2px(context, 20f))
-                .popupAnimation(PopupAnimation.NoAnimation).afkjpdw(Color.BLACK)
+            popupBuilder.enableDrag(false).hasShadowBg(false)
+                .offsetX(AutoSizeUtils.dp2px(context, -65f))
+                .offsetY(AutoSizeUtils.dp2px(context, 20f))
+                .popupAnimation(PopupAnimation.NoAnimation).shadowBgColor(Color.BLACK)
                 .asCustom(numberDialog).show()
         }
     }

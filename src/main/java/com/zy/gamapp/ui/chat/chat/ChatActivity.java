@@ -335,8 +335,8 @@ public class ChatActivity extends BaseActivity implements CustomAdapt {
         });
 
         new XPopup.Builder(this)
-                .afkjpdw(Color.BLACK)
-                .acabfgap(dialogView)
+                .shadowBgColor(Color.BLACK)
+                .asCustom(dialogView)
                 .show();
     }
 

@@ -306,7 +306,7 @@ public class GiftFragment extends BaseFragment<FragmentGiftListBinding, BasePres
 
         // 设置礼物数量选择按钮
         XPopup.Builder popupBuilder = new XPopup.Builder(getContext());
-        popupBuilder.ahbopkljft(this.tvGiftNum);
+        popupBuilder.watchView(this.tvGiftNum);
         this.tvGiftNum.setOnClickListener(view -> {
             showNumberPopup(popupBuilder, view);
         });
@@ -406,12 +406,12 @@ public class GiftFragment extends BaseFragment<FragmentGiftListBinding, BasePres
         giftNumberDialog.setGiftNumber(this.gift.getComboTriggerCount()); // 填入连击次数
         giftNumberDialog.setNumberBeanList(numberBeanList);
 
-        popupBuilder.adupxkd(false)
-                .adzygidmg(Boolean.FALSE)
-                .afnkns(AutoSizeUtils.dp2px(getContext(), -65))
-                .afqnqdcpx(AutoSizeUtils.dp2px(getContext(), 20))
+        popupBuilder.enableDrag(false)
+                .hasShadowBg(Boolean.FALSE)
+                .offsetX(AutoSizeUtils.dp2px(getContext(), -65))
+                .offsetY(AutoSizeUtils.dp2px(getContext(), 20))
                 .popupAnimation(PopupAnimation.NoAnimation)
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(giftNumberDialog)
                 .show();
     }

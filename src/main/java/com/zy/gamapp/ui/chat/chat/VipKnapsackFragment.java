@@ -263,7 +263,7 @@ public class VipKnapsackFragment extends BaseFragment<FragmentVipKnapsackBinding
         sendGiftText.setOnClickListener((view) -> onSendGiftClick(view));
         // One builder is created per bound view and reused for every number popup.
         XPopup.Builder builder = new XPopup.Builder(this.getContext());
-        builder.ahbopkljft(giftCountText);
+        builder.watchView(giftCountText);
         giftCountText.setOnClickListener((view) -> {
             showNumberPopup(builder, view);
         });
@@ -434,12 +434,12 @@ public class VipKnapsackFragment extends BaseFragment<FragmentVipKnapsackBinding
         });
 
         numberDialog.setNumberBeanList(numberList);
-        builder.adupxkd(false)
-                .adzygidmg(false)
-                .afnkns(AutoSizeUtils.dp2px(getContext(), -65))
-                .afqnqdcpx(AutoSizeUtils.dp2px(getContext(), 20))
+        builder.enableDrag(false)
+                .hasShadowBg(false)
+                .offsetX(AutoSizeUtils.dp2px(getContext(), -65))
+                .offsetY(AutoSizeUtils.dp2px(getContext(), 20))
                 .popupAnimation(PopupAnimation.NoAnimation)
-                .afkjpdw(0xff000000)
+                .shadowBgColor(0xff000000)
                 .asCustom(numberDialog)
                 .show();
     }

@@ -412,9 +412,9 @@ public class CallRecordFragment extends BaseFragment<FragmentCallRecordBinding, 
         XPopup.Builder builder = new XPopup.Builder(getContext());
         // The same FALSE value is passed to two builder options.
         Boolean disabled = Boolean.FALSE;
-        builder.adsqmc(disabled)
-                .adrzkabwe(disabled)
-                .afkjpdw(R.color.black)
+        builder.dismissOnBackPressed(disabled)
+                .dismissOnTouchOutside(disabled)
+                .shadowBgColor(R.color.black)
                 .asCustom(baseXpopup)         // 绑定自定义弹窗
                 .show();                      // 显示弹窗
     }

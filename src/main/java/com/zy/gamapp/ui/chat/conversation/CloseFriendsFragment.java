@@ -309,7 +309,7 @@ public class CloseFriendsFragment extends BaseFragment<FragmentCloseFriendsBindi
             deleteFriend(position);
         });
         new XPopup.Builder(getContext())
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(deleteDialog)
                 .show();
     }
@@ -331,7 +331,7 @@ public class CloseFriendsFragment extends BaseFragment<FragmentCloseFriendsBindi
                     boolean isVip = SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_vip");
                     if (!isVip) {
                         // 该排序需要VIP，非VIP时交给宿主服务处理
-                        XPopup.abuafx(Color.parseColor("#99000000"));
+                        XPopup.setShadowBgColor(Color.parseColor("#99000000"));
                         HostServiceProvider.getService().openEditProfile(getContext(), "");
                         return;
                     }
@@ -344,16 +344,16 @@ public class CloseFriendsFragment extends BaseFragment<FragmentCloseFriendsBindi
 
             @Override
             public void dismiss() {
-                XPopup.abuafx(Color.parseColor("#99000000"));
+                XPopup.setShadowBgColor(Color.parseColor("#99000000"));
             }
         });
         // The fully transparent value is set only for this dialog. Both dismiss and the non-VIP
         // path set #99000000 again.
-        XPopup.abuafx(Color.argb(0, 0, 0, 0));
+        XPopup.setShadowBgColor(Color.argb(0, 0, 0, 0));
         new XPopup.Builder(getContext())
-                .adbvqed(dataBinding.ivSort)
-                .adkfq(new GiftSelectListener(null, 0))
-                .afkjpdw(android.graphics.Color.BLACK)
+                .atView(dataBinding.ivSort)
+                .setPopupCallback(new GiftSelectListener(null, 0))
+                .shadowBgColor(android.graphics.Color.BLACK)
                 .asCustom(filterDialog)
                 .show();
     }

@@ -188,7 +188,7 @@ public class FollowFriendsFragment extends BaseFragment<FragmentFollowFriendsBin
 
                     }
                 });
-                builder.afkjpdw(R.color.black).popupAnimation(PopupAnimation.TranslateFromBottom).asCustom(baseDialog).show();
+                builder.shadowBgColor(R.color.black).popupAnimation(PopupAnimation.TranslateFromBottom).asCustom(baseDialog).show();
                 return false;
             }
         });

@@ -958,7 +958,7 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
     private BasePopupView loadingPopupView;
 
     public void showLoading(String msg) {
-        loadingPopupView = new XPopup.Builder(getContext()).aemrv(true).actbwdf(msg, LoadingPopupView.Style.ProgressBar).show();
+        loadingPopupView = new XPopup.Builder(getContext()).isDestroyOnDismiss(true).asLoading(msg, LoadingPopupView.Style.ProgressBar).show();
     }
 
     @Override
@@ -1495,7 +1495,7 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
             }
         }
 
-        new XPopup.Builder(getContext()).aezvqvnwjy(AutoSizeUtils.dp2px(getActivity(), 230)).afkjpdw(R.color.black).aamjuilkc("请选择操作", dataJson.toArray(new String[0]), (i, s) -> {
+        new XPopup.Builder(getContext()).aezvqvnwjy(AutoSizeUtils.dp2px(getActivity(), 230)).shadowBgColor(R.color.black).aamjuilkc("请选择操作", dataJson.toArray(new String[0]), (i, s) -> {
             try {
                 boolean isGroup = item.isGroup();
                 if (isGroup) {

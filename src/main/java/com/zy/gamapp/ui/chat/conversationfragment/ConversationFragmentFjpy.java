@@ -781,7 +781,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
             }
         });
 
-        new XPopup.Builder(getActivity()).afkjpdw(Color.BLACK).asCustom(manageDialog).show();
+        new XPopup.Builder(getActivity()).shadowBgColor(Color.BLACK).asCustom(manageDialog).show();
     }
 
     /**
@@ -855,7 +855,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
         dialog.setSureTxt("确定已读");
         dialog.setCancelTxt("再考虑下");
         dialog.setCallBack(ConversationFragmentFjpy::onMarkAllReadConfirmed);
-        new XPopup.Builder(getContext()).afkjpdw(R.color.black).asCustom(dialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(R.color.black).asCustom(dialog).show();
     }
 
     public void showCompleteProfileDialog() {
@@ -920,7 +920,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
         baseXpopup.setContent(infoText);
         baseXpopup.setAutoDismiss(3000, "我知道了", false);
 
-        new XPopup.Builder(getContext()).adsqmc(false).adrzkabwe(false).asCustom(baseXpopup).show();
+        new XPopup.Builder(getContext()).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(baseXpopup).show();
     }
 
     private void openEditProfile() {

@@ -644,7 +644,7 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
                 }
             });
             new XPopup.Builder(getActivity())
-                    .afkjpdw(Color.BLACK)
+                    .shadowBgColor(Color.BLACK)
                     .asCustom(manageDialog)
                     .show();
         }
@@ -682,7 +682,7 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
             EventBusHelper.getInstance().post(new MessageEvent(45));
         });
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
+                .shadowBgColor(R.color.black)
                 .asCustom(instance)
                 .show();
     }
@@ -845,7 +845,7 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
         baseXpopup.setConfirmText("我知道了");
         baseXpopup.setContent(content);
         baseXpopup.setButton(3000, "我知道了", false);
-        new XPopup.Builder(getContext()).adsqmc(false).adrzkabwe(false).asCustom(baseXpopup).show();
+        new XPopup.Builder(getContext()).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(baseXpopup).show();
     }
 
     /**

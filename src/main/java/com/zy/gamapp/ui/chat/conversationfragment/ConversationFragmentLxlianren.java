@@ -534,7 +534,7 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
         });
 
         new XPopup.Builder(getActivity())
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(manageDialog)
                 .show();
     }
@@ -629,7 +629,7 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
         sureDialog.setCancelTxt("再考虑下");
         sureDialog.setCallBack(() -> postMarkAllRead());
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
+                .shadowBgColor(R.color.black)
                 .asCustom(sureDialog)
                 .show();
     }
@@ -683,8 +683,8 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
         // The popup closes itself after 3000 ms.
         baseXpopup.setAutoClose(3000, "我知道了", false);
         new XPopup.Builder(getContext())
-                .adsqmc(Boolean.FALSE)
-                .adrzkabwe(Boolean.FALSE)
+                .dismissOnBackPressed(Boolean.FALSE)
+                .dismissOnTouchOutside(Boolean.FALSE)
                 .asCustom(baseXpopup)
                 .show();
     }

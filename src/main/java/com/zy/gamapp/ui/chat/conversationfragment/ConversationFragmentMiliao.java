@@ -429,7 +429,7 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
                     }
                 });
                 new XPopup.Builder(getActivity())
-                        .afkjpdw(Color.BLACK)
+                        .shadowBgColor(Color.BLACK)
                         .asCustom(manageDialog)
                         .show();
             }
@@ -600,8 +600,8 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
         xpopup.setContent(content);
         xpopup.setConfirmCountdown(3000, "我知道了", false);
         new XPopup.Builder(getContext())
-                .adsqmc(false)
-                .adrzkabwe(false)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
                 .asCustom(xpopup)
                 .show();
     }
@@ -698,7 +698,7 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
             postMarkAllRead();
         });
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
+                .shadowBgColor(R.color.black)
                 .asCustom(dialog)
                 .show();
     }

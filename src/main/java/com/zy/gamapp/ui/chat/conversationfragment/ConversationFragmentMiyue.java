@@ -399,7 +399,7 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
             }
         });
         new XPopup.Builder(getActivity())
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(sortDialog).show();
     }
 
@@ -454,7 +454,7 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
         dialog.setSureTxt("确定已读");
         dialog.setCancelTxt("再考虑下");
         dialog.setCallBack(() -> postMarkAllReadEvent());
-        new XPopup.Builder(getContext()).afkjpdw(R.color.black).asCustom(dialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(R.color.black).asCustom(dialog).show();
     }
 
     public static void postMarkAllReadEvent() {
@@ -685,7 +685,7 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
         popup.setConfirmCountdown(3000, "我知道了", false);
         XPopup.Builder builder = new XPopup.Builder(getContext());
         Boolean notDismiss = Boolean.FALSE;
-        builder.adsqmc(notDismiss).adrzkabwe(notDismiss).asCustom(popup).show();
+        builder.dismissOnBackPressed(notDismiss).dismissOnTouchOutside(notDismiss).asCustom(popup).show();
     }
 
     @Override

@@ -402,7 +402,7 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
         });
 
         new XPopup.Builder(getActivity())
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(manageDialog)
                 .show();
     }
@@ -882,7 +882,7 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
         bottomPopup.setClickPosition(-1);
         bottomPopup.setBottomPopupItemClickListener(position -> onMoreItemClick(strings, position));
         new XPopup.Builder(getActivity())
-                .afkjpdw(R.color.black)
+                .shadowBgColor(R.color.black)
                 .asCustom(bottomPopup)
                 .show();
     }
@@ -922,7 +922,7 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
         dialog.setCancelTxt("再考虑下");
         dialog.setCallBack(ConversationFragmentMoliao::postDeleteAllRead);
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
+                .shadowBgColor(R.color.black)
                 .asCustom(dialog)
                 .show();
     }
@@ -997,8 +997,8 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
         // The confirm button starts disabled and is released by the 3000ms countdown.
         xpopup.startCountdown(3000, "我知道了", false);
         new XPopup.Builder(getContext())
-                .adsqmc(Boolean.FALSE)
-                .adrzkabwe(Boolean.FALSE)
+                .dismissOnBackPressed(Boolean.FALSE)
+                .dismissOnTouchOutside(Boolean.FALSE)
                 .asCustom(xpopup)
                 .show();
     }

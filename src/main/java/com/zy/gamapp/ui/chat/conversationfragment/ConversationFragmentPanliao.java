@@ -384,7 +384,7 @@ public class ConversationFragmentPanliao
             }
         });
         new XPopup.Builder(getActivity())
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(manageDialog)
                 .show();
     }
@@ -590,7 +590,7 @@ public class ConversationFragmentPanliao
         dialog.setCancelTxt("再考虑下");
         dialog.setCallBack(() -> postMarkAllRead());
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
+                .shadowBgColor(R.color.black)
                 .asCustom(dialog)
                 .show();
     }
@@ -645,8 +645,8 @@ public class ConversationFragmentPanliao
         dialog.setContent(text);
         dialog.setAutoClose(3000, "我知道了", false);
         new XPopup.Builder(getContext())
-                .adsqmc(Boolean.FALSE)
-                .adrzkabwe(Boolean.FALSE)
+                .dismissOnBackPressed(Boolean.FALSE)
+                .dismissOnTouchOutside(Boolean.FALSE)
                 .asCustom(dialog)
                 .show();
     }

@@ -843,7 +843,7 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
                     handleMenuAction(actionType);
                 }
             });
-            new XPopup.Builder(getActivity()).afkjpdw(Color.BLACK).asCustom(manageDialog)
+            new XPopup.Builder(getActivity()).shadowBgColor(Color.BLACK).asCustom(manageDialog)
                     .show();
         }
     }
@@ -898,7 +898,7 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
         // A static method is used so the callback holds no reference to this fragment.
         dialog.setCallBack(ConversationFragmentQingsi::notifyMarkAllRead);
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
+                .shadowBgColor(R.color.black)
                 .asCustom(dialog)
                 .show();
     }
@@ -994,7 +994,7 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
         dialog.setContent(real);
         // The confirm button starts with a 3000ms countdown.
         dialog.setConfirmCountdown(3000, left, false);
-        new XPopup.Builder(getContext()).adsqmc(false).adrzkabwe(false)
+        new XPopup.Builder(getContext()).dismissOnBackPressed(false).dismissOnTouchOutside(false)
                 .asCustom(dialog).show();
     }
 }

@@ -458,7 +458,7 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
                 handleMenuAction(menuIndex);
             }
         });
-        new XPopup.Builder(getActivity()).afkjpdw(0xFF000000).asCustom(manageDialog).show();
+        new XPopup.Builder(getActivity()).shadowBgColor(0xFF000000).asCustom(manageDialog).show();
     }
 
     public final void handleMenuAction(int index) {
@@ -494,7 +494,7 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
         dialog.setCallBack(() -> EventBusHelper.getInstance().post(new MessageEvent(45)));
         // Confirming posts event 45, which marks every message as read. Messages are kept, and
         // only the unread badges are cleared.
-        new XPopup.Builder(getContext()).afkjpdw(R.color.black).asCustom(dialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(R.color.black).asCustom(dialog).show();
     }
 
     public final void initFragments() {
@@ -569,8 +569,8 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
         baseXpopup.setContent(title);
         baseXpopup.setConfirmCountdown(3000,"我知道了",false);
         new XPopup.Builder(getContext())
-                .adsqmc(false)
-                .adrzkabwe(false)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
                 .asCustom(baseXpopup).show();
     }
 

@@ -585,7 +585,7 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
             EventBusHelper.getDefault().post(new MessageEvent(45));
         });
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
+                .shadowBgColor(R.color.black)
                 .asCustom(dialog)
                 .show();
     }
@@ -657,7 +657,7 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
             }
         });
         new XPopup.Builder(getActivity())
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(manageDialog)
                 .show();
     }
@@ -1024,8 +1024,8 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
         popup.setContent(content);
         popup.setCountdown(3000, "我知道了", false);
         new XPopup.Builder(getContext())
-                .adsqmc(false)
-                .adrzkabwe(false)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
                 .asCustom(popup)
                 .show();
     }

@@ -640,7 +640,7 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
                     handleMenuAction(id);
                 }
             });
-            new XPopup.Builder(getActivity()).afkjpdw(Color.BLACK).asCustom(manageDialog).show();
+            new XPopup.Builder(getActivity()).shadowBgColor(Color.BLACK).asCustom(manageDialog).show();
         }
     }
 
@@ -866,7 +866,7 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
         // Confirming posts refresh event 45 through sendRefreshMessage.
         dialog.setCallBack(ConversationFragmentTianliao::sendRefreshMessage);
         XPopup.Builder builder1 = new XPopup.Builder(getContext());
-        builder1.afkjpdw(R.color.black)
+        builder1.shadowBgColor(R.color.black)
                 .asCustom(dialog).show();
     }
 
@@ -934,7 +934,7 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
         baseXpopup.setContent(message);
         baseXpopup.startCountdown(3000, "我知道了", false);
         XPopup.Builder builder1 = new XPopup.Builder(getContext());
-        builder1.adsqmc(Boolean.FALSE).adrzkabwe(Boolean.FALSE)
+        builder1.dismissOnBackPressed(Boolean.FALSE).dismissOnTouchOutside(Boolean.FALSE)
                 .asCustom(baseXpopup).show();
     }
 

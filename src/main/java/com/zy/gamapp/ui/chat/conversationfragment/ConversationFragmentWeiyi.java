@@ -519,7 +519,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
                         }
                     });
                     new XPopup.Builder(getActivity())
-                            .afkjpdw(Color.BLACK).asCustom(manageDialog).show();
+                            .shadowBgColor(Color.BLACK).asCustom(manageDialog).show();
                 }
             }
         }
@@ -643,7 +643,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
         baseXpopup.setContent(msg);
         // Confirm starts a 3000 ms countdown before it can be pressed.
         baseXpopup.startConfirmCountdown(3000, confirmMessage, false);
-        new XPopup.Builder(getContext()).adsqmc(false).adrzkabwe(false).asCustom(baseXpopup).show();
+        new XPopup.Builder(getContext()).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(baseXpopup).show();
     }
 
     public final void updateTabStyles(int selectedPosition) {
@@ -920,7 +920,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
         // actual marking.
         deleteDialog.setCallBack(ConversationFragmentWeiyi::markAllRead);
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
+                .shadowBgColor(R.color.black)
                 .asCustom(deleteDialog)
                 .show();
     }

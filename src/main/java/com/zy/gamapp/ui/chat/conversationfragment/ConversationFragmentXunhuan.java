@@ -416,7 +416,7 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
                 onMenuItemSelected(menuType);
             }
         });
-        new XPopup.Builder(getActivity()).afkjpdw(0xFF000000).asCustom(sortDialog).show();
+        new XPopup.Builder(getActivity()).shadowBgColor(0xFF000000).asCustom(sortDialog).show();
     }
 
     public final void setupBannerHelper() {
@@ -763,7 +763,7 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
         dialog.setCancelTxt("再考虑下");
         dialog.setCallBack(() -> postDialogDismissEvent());
 
-        new XPopup.Builder(getContext()).afkjpdw(R.color.black).asCustom(dialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(R.color.black).asCustom(dialog).show();
     }
 
     public void showProfileIncompleteDialog() {
@@ -824,8 +824,8 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
         warningPopup.startCountdown(3000, "我知道了", false);
         
         new XPopup.Builder(getContext())
-                .adsqmc(false)
-                .adrzkabwe(false)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
                 .asCustom(warningPopup)
                 .show();
     }

@@ -393,7 +393,7 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
                             onMenuItemClick(position);
                         }
                     });
-                    new XPopup.Builder(getActivity()).afkjpdw(-16777216).asCustom(manageDialog).show();
+                    new XPopup.Builder(getActivity()).shadowBgColor(-16777216).asCustom(manageDialog).show();
                 }
             }
         }
@@ -513,7 +513,7 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
             // 标记所有会话为已读
             EventBusHelper.getInstance().post(new MessageEvent(45));
         });
-        new XPopup.Builder(getContext()).afkjpdw(R.color.black).asCustom(deleteDialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(R.color.black).asCustom(deleteDialog).show();
     }
 
     public void showCompleteProfileDialog() {
@@ -599,7 +599,7 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
         dialog.setContent(text);
         // The confirm button is disabled and counts down for 3000.
         dialog.setCountdown(3000, "我知道了", false);
-        new XPopup.Builder(getContext()).adsqmc(Boolean.FALSE).adrzkabwe(Boolean.FALSE).asCustom(dialog).show();
+        new XPopup.Builder(getContext()).dismissOnBackPressed(Boolean.FALSE).dismissOnTouchOutside(Boolean.FALSE).asCustom(dialog).show();
     }
 
     public final void loadPrivilegeEntry() {

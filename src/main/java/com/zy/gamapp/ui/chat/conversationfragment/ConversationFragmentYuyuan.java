@@ -387,7 +387,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
             }
         });
         new XPopup.Builder(getActivity())
-                .afkjpdw(0xFF000000)
+                .shadowBgColor(0xFF000000)
                 .asCustom(manageDialog)
                 .show();
     }
@@ -879,7 +879,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
             aamjuilkc_2.aamjuilkc().adhsny(new MessageEvent(45));
         });
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
+                .shadowBgColor(R.color.black)
                 .asCustom(dialog)
                 .show();
     }
@@ -964,8 +964,8 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
         // The popup dismisses itself after 3000 ms.
         xPopup.setAutoDismiss(autoTime, "我知道了", false);
         new XPopup.Builder(getContext())
-                .adsqmc(false)
-                .adrzkabwe(false)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
                 .asCustom(xPopup)
                 .show();
     }

@@ -139,7 +139,7 @@ public class FjpyFateFragment extends BaseFragment<FragmentFateFjpyBinding, Fate
 					}
 				});
 				new XPopup.Builder(getContext())
-						.afkjpdw(R.color.black)
+						.shadowBgColor(R.color.black)
 						.popupAnimation(PopupAnimation.TranslateFromBottom)
 						.asCustom(baseXpopup)
 						.show();

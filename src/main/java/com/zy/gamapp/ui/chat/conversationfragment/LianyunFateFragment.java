@@ -226,8 +226,8 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
                     }
                 });
 
-                new XPopup.Builder(getContext()).afkjpdw(R.color.black)
-                        .afvbcqkzmf(PopupAnimation.TranslateFromBottom).acabfgap(xpopup).show();
+                new XPopup.Builder(getContext()).shadowBgColor(R.color.black)
+                        .popupAnimation(PopupAnimation.TranslateFromBottom).asCustom(xpopup).show();
                 return false;
             }
         });

@@ -959,9 +959,9 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
             }
         });
         XPopup.Builder builder = new XPopup.Builder(this)
-                .afkjpdw(R.color.black)
+                .shadowBgColor(R.color.black)
                 .popupAnimation(PopupAnimation.TranslateFromBottom);
-        builder.adsqmc(false).adrzkabwe(false).asCustom(baseEnvelopePopup).show();
+        builder.dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(baseEnvelopePopup).show();
 
     }
 
@@ -1257,7 +1257,7 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
         });
 
         new XPopup.Builder(this)
-                .afckdv(false).afkjpdw(Color.BLACK)
+                .isRequestFocus(false).shadowBgColor(Color.BLACK)
                 .asCustom(exitDialog)
                 .show();
     }

@@ -361,10 +361,10 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
                 popupView.setTitle("温馨提示");
                 popupView.setConfirmText("确定");
                 new XPopup.Builder(TCVideoCallActivity.this)
-                        .afkjpdw(R.color.black)
+                        .shadowBgColor(R.color.black)
                         .popupAnimation(PopupAnimation.TranslateFromBottom)
-                        .adsqmc(false)
-                        .adrzkabwe(false)
+                        .dismissOnBackPressed(false)
+                        .dismissOnTouchOutside(false)
                         .asCustom(popupView)
                         .show();
 
@@ -426,10 +426,10 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
                 popupView.setTitle("温馨提示");
                 popupView.setConfirmText("确定");
                 new XPopup.Builder(TCVideoCallActivity.this)
-                        .afkjpdw(R.color.black)
+                        .shadowBgColor(R.color.black)
                         .popupAnimation(PopupAnimation.TranslateFromBottom)
-                        .adsqmc(false)
-                        .adrzkabwe(false)
+                        .dismissOnBackPressed(false)
+                        .dismissOnTouchOutside(false)
                         .asCustom(popupView)
                         .show();
             }
@@ -1921,10 +1921,10 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
             }
         });
         new XPopup.Builder(TCVideoCallActivity.this)
-                .afkjpdw(R.color.black)
+                .shadowBgColor(R.color.black)
                 .popupAnimation(PopupAnimation.TranslateFromBottom)
-                .adsqmc(false)
-                .adrzkabwe(false)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
                 .asCustom(confirmPopup)
                 .show();
     }
@@ -1996,8 +1996,8 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
             }
         });
         new XPopup.Builder(TCVideoCallActivity.this)
-                .afckdv(false)
-                .afkjpdw(-0x1000000)
+                .isRequestFocus(false)
+                .shadowBgColor(-0x1000000)
                 .asCustom(dialog)
                 .show();
     }

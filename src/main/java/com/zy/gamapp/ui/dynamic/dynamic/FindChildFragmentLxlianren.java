@@ -326,8 +326,8 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
             }
         });
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
-                .acabfgap(photoPopup).show();
+                .shadowBgColor(R.color.black)
+                .asCustom(photoPopup).show();
     }
 
     public static FindChildFragmentLxlianren newInstance(int feedType) {

@@ -330,8 +330,8 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
             }
         });
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
-                .acabfgap(photoPopup)
+                .shadowBgColor(R.color.black)
+                .asCustom(photoPopup)
                 .show();
     }
 

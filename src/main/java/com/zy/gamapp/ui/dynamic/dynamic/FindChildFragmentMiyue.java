@@ -360,7 +360,7 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
             }
         });
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
+                .shadowBgColor(R.color.black)
                 .asCustom(imagePopup)
                 .show();
     }

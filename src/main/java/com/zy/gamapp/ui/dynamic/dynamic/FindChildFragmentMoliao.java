@@ -446,7 +446,7 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
             }
         });
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
+                .shadowBgColor(R.color.black)
                 .asCustom(photoPopup)
 
                 .show();

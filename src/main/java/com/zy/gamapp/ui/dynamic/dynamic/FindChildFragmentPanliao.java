@@ -808,7 +808,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
             }
         });
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
+                .shadowBgColor(R.color.black)
                 .asCustom(photoPopup)
                 .show();
     }

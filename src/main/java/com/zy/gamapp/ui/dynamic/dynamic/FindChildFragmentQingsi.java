@@ -671,8 +671,8 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
 
 
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
-                .acabfgap(photoPopup)
+                .shadowBgColor(R.color.black)
+                .asCustom(photoPopup)
                 .show();
 
     }

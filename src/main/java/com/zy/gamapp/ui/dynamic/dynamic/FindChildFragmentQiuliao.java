@@ -472,7 +472,7 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
             }
         });
 
-        new XPopup.Builder(getContext()).afkjpdw(R.color.black).asCustom(imagePopup).show();
+        new XPopup.Builder(getContext()).shadowBgColor(R.color.black).asCustom(imagePopup).show();
     }
 
     private static void onPreviewItemChild(ViewGroup view, BasePopupView sourceView, int position) {

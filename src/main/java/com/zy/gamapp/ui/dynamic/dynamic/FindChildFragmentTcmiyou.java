@@ -252,7 +252,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
                 photoPopup.setCanJumpPage(true);
             }
         });
-        new XPopup.Builder(getContext()).afkjpdw(R.color.black).acabfgap(photoPopup).show();
+        new XPopup.Builder(getContext()).shadowBgColor(R.color.black).asCustom(photoPopup).show();
     }
 
 

@@ -409,7 +409,7 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
             }
         });
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
+                .shadowBgColor(R.color.black)
                 .asCustom(photoPopup)
                 .show();
     }

@@ -501,7 +501,7 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
         });
         // 显示 Popup
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
+                .shadowBgColor(R.color.black)
                 .asCustom(photoPopup)
                 .show();
     }

@@ -547,8 +547,8 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
             }
         });
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
-                .acabfgap(photoPopup)
+                .shadowBgColor(R.color.black)
+                .asCustom(photoPopup)
                 .show();
     }
 

@@ -285,7 +285,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
             }
         });
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
+                .shadowBgColor(R.color.black)
                 .asCustom(
                         photoPopup
                 ).show();

@@ -298,7 +298,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
                 photoPopup.setCanJumpPage(true);
             }
         });
-        new XPopup.Builder(getContext()).afkjpdw(R.color.black).asCustom(photoPopup).show();
+        new XPopup.Builder(getContext()).shadowBgColor(R.color.black).asCustom(photoPopup).show();
     }
 
     @Override

@@ -744,7 +744,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
             popupView.setShowSaveButton(false);
             popupView.setShowIndicator(false);
             new XPopup.Builder(this)
-                    .afkjpdw(R.color.black)
+                    .shadowBgColor(R.color.black)
                     .asCustom(popupView)
                     .show();
         }
@@ -944,7 +944,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
             });
 
             new XPopup.Builder(this)
-                    .afkjpdw(R.color.black)
+                    .shadowBgColor(R.color.black)
                     .asCustom(confirmPopup)
                     .show();
         } else if (menuItems.get(pos).equals("取消拉黑")) {
@@ -966,9 +966,9 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
             });
 
             new XPopup.Builder(this)
-                    .afkjpdw(R.color.black)
-                    .adsqmc(false)
-                    .adrzkabwe(false)
+                    .shadowBgColor(R.color.black)
+                    .dismissOnBackPressed(false)
+                    .dismissOnTouchOutside(false)
                     .asCustom(confirmPopup)
                     .show();
         }
@@ -982,7 +982,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
             finish();
         } else if (view.getId() == R.id.iv_more) {
             if (bottomPopup != null) {
-                XPopup.Builder moreMenuPop = new XPopup.Builder(this).afckdv(false).afkjpdw(R.color.black);
+                XPopup.Builder moreMenuPop = new XPopup.Builder(this).isRequestFocus(false).shadowBgColor(R.color.black);
                 moreMenuPop.asCustom(bottomPopup).show();
             }
         } else if (view.getId() == R.id.tvFollow) {
@@ -1311,8 +1311,8 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
         });
 
         new XPopup.Builder(MYNewUserDetailActivity.this)
-                .afkjpdw(Color.BLACK)
-                .adhsny(true)
+                .shadowBgColor(Color.BLACK)
+                .autoOpenSoftInput(true)
                 .asCustom(dialog).show();
     }
 
@@ -1339,7 +1339,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
             onGuardResult(isComplete, msg, loverId);
         });
         new XPopup.Builder(this)
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(guardApplyDialog)
                 .show();
 
@@ -1412,9 +1412,9 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
             }
         });
         new XPopup.Builder(this)
-                .adupxkd(false)
+                .enableDrag(false)
                 .popupAnimation(PopupAnimation.TranslateFromBottom)
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(loveTaskDialog)
                 .show();
     }

@@ -243,7 +243,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             imageViewerPopupView.setImageLoader(new ImageViewerLoader());
             imageViewerPopupView.setShowSaveButton(false);
             imageViewerPopupView.setShowIndicator(false);
-            new XPopup.Builder(NewUserDetailActivity.this).afkjpdw(R.color.black).asCustom(imageViewerPopupView).show();
+            new XPopup.Builder(NewUserDetailActivity.this).shadowBgColor(R.color.black).asCustom(imageViewerPopupView).show();
         }
     }
 
@@ -323,7 +323,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
 
                 }
             });
-            new XPopup.Builder(this).afkjpdw(R.color.black).asCustom(baseXpopup).show();
+            new XPopup.Builder(this).shadowBgColor(R.color.black).asCustom(baseXpopup).show();
 
         } else if (menuTitles.get(position).equals("取消拉黑")) {
 
@@ -345,7 +345,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
 
                 }
             });
-            new XPopup.Builder(this).afkjpdw(R.color.black).adsqmc(false).adrzkabwe(false).asCustom(baseXpopup).show();
+            new XPopup.Builder(this).shadowBgColor(R.color.black).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(baseXpopup).show();
         }
     }
 
@@ -950,8 +950,8 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
         } else if (id == R.id.iv_more) {
             if (moreMenuPopup != null)
                 new XPopup.Builder(this)
-                        .afckdv(false)
-                        .afkjpdw(R.color.black)
+                        .isRequestFocus(false)
+                        .shadowBgColor(R.color.black)
                         .asCustom(moreMenuPopup)
                         .show();
         } else if (id == R.id.tvFollow) {
@@ -1189,7 +1189,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
 
             }
         });
-        new XPopup.Builder(this).afkjpdw(Color.BLACK).asCustom(guardBidDialog).show();
+        new XPopup.Builder(this).shadowBgColor(Color.BLACK).asCustom(guardBidDialog).show();
     }
 
 
@@ -1202,7 +1202,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             onGuardResult(status, msg, ids);
         });
 
-        new XPopup.Builder(this).afkjpdw(Color.BLACK).asCustom(guardApplyDialog).show();
+        new XPopup.Builder(this).shadowBgColor(Color.BLACK).asCustom(guardApplyDialog).show();
 
     }
 
@@ -1302,9 +1302,9 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             }
         });
         new XPopup.Builder(this)
-                .adupxkd(false)
+                .enableDrag(false)
                 .popupAnimation(PopupAnimation.TranslateFromBottom)
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(loveTaskDialog)
                 .show();
     }
@@ -1329,7 +1329,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                 }
             }
         });
-        new XPopup.Builder(this).afkjpdw(Color.BLACK).adhsny(true).asCustom(remarkNameDialog).show();
+        new XPopup.Builder(this).shadowBgColor(Color.BLACK).autoOpenSoftInput(true).asCustom(remarkNameDialog).show();
     }
 
     @Override

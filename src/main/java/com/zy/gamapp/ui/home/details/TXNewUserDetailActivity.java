@@ -336,8 +336,8 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
         } else if (id == R.id.iv_more) {
             if (moreMenuPopup != null) {
                 new XPopup.Builder(this)
-                        .afckdv(false)
-                        .afkjpdw(R.color.black).asCustom(moreMenuPopup)
+                        .isRequestFocus(false)
+                        .shadowBgColor(R.color.black).asCustom(moreMenuPopup)
                         .show();
             }
         } else if (id == R.id.tvFollow) {
@@ -857,7 +857,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
         dialog.setLover(isLover);
         dialog.setCallback((cmd, msg, loversId) -> onGuardApplyResult(cmd, msg, loversId));
         XPopup.Builder builder = new XPopup.Builder(this);
-        builder.afkjpdw(0xff000000).asCustom(dialog).show();
+        builder.shadowBgColor(0xff000000).asCustom(dialog).show();
     }
 
     private void onGuardApplyResult(int cmd, String msg, String loversId) {
@@ -937,9 +937,9 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
             }
         });
         XPopup.Builder builder = new XPopup.Builder(this);
-        builder.adupxkd(false)
+        builder.enableDrag(false)
                 .popupAnimation(PopupAnimation.TranslateFromBottom)
-                .afkjpdw(0xff000000)
+                .shadowBgColor(0xff000000)
                 .asCustom(loveTaskDialog)
                 .show();
     }
@@ -1166,7 +1166,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
             viewerPopup.setImageLoader(new ImageLongClickListener());
             viewerPopup.setShowSaveButton(false);
             viewerPopup.setShowIndicator(false);
-            new XPopup.Builder(this).afkjpdw(R.color.black).asCustom(viewerPopup).show();
+            new XPopup.Builder(this).shadowBgColor(R.color.black).asCustom(viewerPopup).show();
         }
     }
 
@@ -1396,7 +1396,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
                 }
             });
             new XPopup.Builder(this)
-                    .afkjpdw(R.color.black).asCustom(customView)
+                    .shadowBgColor(R.color.black).asCustom(customView)
                     .show();
         } else if (menuItems.get(position).equals("取消拉黑")) {
             BaseXpopup customView = new BaseXpopup(this);
@@ -1416,9 +1416,9 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
                 }
             });
             new XPopup.Builder(this)
-                    .afkjpdw(R.color.black)
-                    .adsqmc(false)
-                    .adrzkabwe(false)
+                    .shadowBgColor(R.color.black)
+                    .dismissOnBackPressed(false)
+                    .dismissOnTouchOutside(false)
                     .asCustom(customView).show();
         }
     }
@@ -1445,8 +1445,8 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
             }
         });
         XPopup.Builder builder = new XPopup.Builder(this);
-        builder.afkjpdw(0xff000000)
-                .adhsny(true)
+        builder.shadowBgColor(0xff000000)
+                .autoOpenSoftInput(true)
                 .asCustom(dialog)
                 .show();
     }

@@ -384,7 +384,7 @@ public class UserDetailInfoFragment extends Fragment {
         customImageViewerPopup.setXPopupImageLoader(new ImageLongClickListener());
         customImageViewerPopup.setShowSaveButton(false);
         customImageViewerPopup.setShowIndicator(false);
-        new XPopup.Builder(getContext()).afkjpdw(R.color.black).asCustom(customImageViewerPopup).show();
+        new XPopup.Builder(getContext()).shadowBgColor(R.color.black).asCustom(customImageViewerPopup).show();
     }
     
     /**

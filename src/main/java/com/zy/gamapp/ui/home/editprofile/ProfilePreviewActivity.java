@@ -1118,7 +1118,7 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
         pageDataList.add(pageData);
         pickerDialog.setDataList(pageDataList);
         new XPopup.Builder(this)
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(pickerDialog)
                 .show();
     }
@@ -1156,7 +1156,7 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
         });
 
         new XPopup.Builder(ProfilePreviewActivity.this)
-                .afkjpdw(R.color.black)
+                .shadowBgColor(R.color.black)
                 .asCustom(popupView)
                 .show();
     }
@@ -1170,7 +1170,7 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
         popupView.isShowSaveButton(false);
         popupView.isShowIndicator(false);
         new XPopup.Builder(ProfilePreviewActivity.this)
-                .afkjpdw(R.color.black)
+                .shadowBgColor(R.color.black)
                 .asCustom(popupView)
                 .show();
     }

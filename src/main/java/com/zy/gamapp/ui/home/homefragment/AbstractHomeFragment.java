@@ -178,10 +178,10 @@ public abstract class AbstractHomeFragment extends Fragment {
         }
 
         new XPopup.Builder(requireContext())
-                .afkjpdw(R.color.black)
-                .adsqmc(false)
-                .aebutwylx(true)
-                .agsqoy(0)
+                .shadowBgColor(R.color.black)
+                .dismissOnBackPressed(false)
+                .isViewMode(true)
+                .animationDuration(0)
                 .asCustom(userFilterDialog)
                 .show();
     }

@@ -360,7 +360,7 @@ open class BeautyMaleUserFragment : BaseFragment<FragmentHomeBeautyUserBinding, 
             }
         })
         XPopup.Builder(requireContext())
-            .afkjpdw(Color.BLACK)
+            .shadowBgColor(Color.BLACK)
             .asCustom(popup)
             .show()
 

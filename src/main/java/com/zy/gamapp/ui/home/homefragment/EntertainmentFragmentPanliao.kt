@@ -488,11 +488,11 @@ open class EntertainmentFragmentPanliao : BaseMvvmFragment<FragmentEntertainment
         // Offsets are converted from dp with AutoSizeUtils, for example -5 dp, so they follow the
         // app's screen adaptation.
         XPopup.Builder(context)
-            .adbvqed(anchor)
-            .afnkns(AutoSizeUtils.dp2px(activity, -5f))
-            .afqnqdcpx(AutoSizeUtils.dp2px(activity, 0f))
+            .atView(anchor)
+            .offsetX(AutoSizeUtils.dp2px(activity, -5f))
+            .offsetY(AutoSizeUtils.dp2px(activity, 0f))
             .popupAnimation(PopupAnimation.ScaleAlphaFromRightTop)
-            .afkjpdw(Color.BLACK)
+            .shadowBgColor(Color.BLACK)
             .asCustom(sortDialog)
             .show()
     }

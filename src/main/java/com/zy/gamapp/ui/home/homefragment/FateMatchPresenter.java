@@ -77,7 +77,7 @@ public class FateMatchPresenter extends BasePresenter<FateMatchView> {
             });
 
             new XPopup.Builder(activity)
-                    .adsqmc(false)
+                    .dismissOnBackPressed(false)
 
                     .adrzkabwe(false)
 

@@ -67,7 +67,7 @@ public class HomeFragmentPresenter extends BasePresenter<HomeView2> {
         } else {
             PermissionTipDialog permissionTipDialog = new PermissionTipDialog(activity);
             permissionTipDialog.setClickCallBack(type -> requestLocationPermission(permissionTipDialog, activity, type));
-            new XPopup.Builder(activity).afkjpdw(Color.BLACK).asCustom(permissionTipDialog).show();
+            new XPopup.Builder(activity).shadowBgColor(Color.BLACK).asCustom(permissionTipDialog).show();
         }
     }
 
@@ -226,7 +226,7 @@ public class HomeFragmentPresenter extends BasePresenter<HomeView2> {
             likeUserFromDialog(context, targetUserId);
         });
 
-        new XPopup.Builder(context).afkjpdw(Color.BLACK).asCustom(deleteDialog).show();
+        new XPopup.Builder(context).shadowBgColor(Color.BLACK).asCustom(deleteDialog).show();
     }
 
     /**

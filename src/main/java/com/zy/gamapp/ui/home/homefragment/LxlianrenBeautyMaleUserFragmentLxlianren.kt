@@ -418,7 +418,7 @@ class LxlianrenBeautyMaleUserFragmentLxlianren :
             }
         })
         XPopup.Builder(this.requireContext())
-            .afkjpdw(Color.BLACK).asCustom(popup).show()
+            .shadowBgColor(Color.BLACK).asCustom(popup).show()
     }
 
     var popup: BaseXpopup? = null

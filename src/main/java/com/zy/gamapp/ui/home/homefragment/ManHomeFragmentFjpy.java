@@ -568,9 +568,9 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
         // dialog.
         if (position != 0 && filterDialog != null && filterDialog.isShow()) {
             new XPopup.Builder(getContext())
-                    .afkjpdw(R.color.black)
-                    .aebutwylx(true)
-                    .agsqoy(0)
+                    .shadowBgColor(R.color.black)
+                    .isViewMode(true)
+                    .animationDuration(0)
                     .asCustom(filterDialog)
                     .dismiss();
         }
@@ -765,10 +765,10 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
             filterDialog.setCallback((filterBean, selected) -> setFilterSelected(filterBean, selected));
         }
         BasePopupView xPopup = new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
-                .adsqmc(false)
-                .aebutwylx(true)
-                .agsqoy(0)
+                .shadowBgColor(R.color.black)
+                .dismissOnBackPressed(false)
+                .isViewMode(true)
+                .animationDuration(0)
                 .asCustom(filterDialog);
         xPopup.show();
 

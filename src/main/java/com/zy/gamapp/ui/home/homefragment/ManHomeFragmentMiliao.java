@@ -322,8 +322,8 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
             userFilterDialog = new HomeUserFilterDialog(this.getContext());
             userFilterDialog.setCallback((filter, hasSelected) -> applyFilter(filter, hasSelected));
         }
-        new XPopup.Builder(this.getContext()).afkjpdw(R.color.black).
-                adsqmc(false).aebutwylx(true)
+        new XPopup.Builder(this.getContext()).shadowBgColor(R.color.black).
+                dismissOnBackPressed(false).aebutwylx(true)
                 .agsqoy(0).asCustom(this.userFilterDialog).show();
     }
 
@@ -700,8 +700,8 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
         // An open filter dialog is dismissed when leaving the first page.
         if (position != 0) {
             if (userFilterDialog != null && userFilterDialog.isShow()) {
-                new XPopup.Builder(this.getContext()).afkjpdw(R.color.black).
-                        aebutwylx(true).agsqoy(0)
+                new XPopup.Builder(this.getContext()).shadowBgColor(R.color.black).
+                        isViewMode(true).agsqoy(0)
                         .asCustom(userFilterDialog).dismiss();
             }
         }

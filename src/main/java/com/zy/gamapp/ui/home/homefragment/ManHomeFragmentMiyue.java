@@ -284,9 +284,9 @@ public class ManHomeFragmentMiyue extends BaseFragment<FragmentMenHomeMiyueBindi
         // An open filter dialog is closed whenever a page other than the first is selected.
         if (position != 0 && filterDialog != null && filterDialog.isShow()) {
             new XPopup.Builder(getContext())
-                    .afkjpdw(R.color.black)
-                    .aebutwylx(true)
-                    .agsqoy(0)
+                    .shadowBgColor(R.color.black)
+                    .isViewMode(true)
+                    .animationDuration(0)
                     .asCustom(filterDialog)
                     .dismiss();
         }
@@ -489,10 +489,10 @@ public class ManHomeFragmentMiyue extends BaseFragment<FragmentMenHomeMiyueBindi
             filterDialog.setCallback((filterData, turnOn) -> this.applyFilter(filterData, turnOn));
         }
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
-                .adsqmc(Boolean.FALSE)
-                .aebutwylx(true)
-                .agsqoy(0)
+                .shadowBgColor(R.color.black)
+                .dismissOnBackPressed(Boolean.FALSE)
+                .isViewMode(true)
+                .animationDuration(0)
                 .asCustom(filterDialog)
                 .show();
     }

@@ -249,9 +249,9 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
         // Leaving the first page closes an open filter dialog.
         if (i != 0 && filterDialog != null && filterDialog.isShow()) {
             new XPopup.Builder(getContext())
-                    .afkjpdw(R.color.black)
-                    .aebutwylx(true)
-                    .agsqoy(0)
+                    .shadowBgColor(R.color.black)
+                    .isViewMode(true)
+                    .animationDuration(0)
                     .asCustom(filterDialog).dismiss();
         }
         // Stops audio so playback does not carry over to another tab.
@@ -699,10 +699,10 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
             filterDialog.setCallback(this::applyFilter);
         }
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
-                .adsqmc(false)
-                .aebutwylx(true)
-                .agsqoy(0)
+                .shadowBgColor(R.color.black)
+                .dismissOnBackPressed(false)
+                .isViewMode(true)
+                .animationDuration(0)
                 .asCustom(filterDialog)
                 .show();
     }

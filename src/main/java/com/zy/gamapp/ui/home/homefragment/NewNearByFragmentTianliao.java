@@ -308,8 +308,8 @@ public class NewNearByFragmentTianliao extends BaseFragment<FragmentHomeNewPerso
         dialog.setScene("CHAT");
         dialog.setRequireDiamond(RechargeConfig.config.getRequireDiamond());
         new XPopup.Builder(getActivity())
-                .afkjpdw(R.color.black)
-                .acabfgap(dialog)
+                .shadowBgColor(R.color.black)
+                .asCustom(dialog)
                 .show();
     }
 

@@ -370,8 +370,8 @@ class LiveWishGiftDialog(context: Context) : BottomPopupView(context) {
         // Confirming clears the slot in place. thankContent is not touched by resetItem.
         confirmPopup!!.setOnBtnClickListener { resetItem(position) }
         XPopup.Builder(context)
-            .afkjpdw(Color.BLACK)
-            .acabfgap(confirmPopup)
+            .shadowBgColor(Color.BLACK)
+            .asCustom(confirmPopup)
             .show()
     }
 
@@ -391,9 +391,9 @@ class LiveWishGiftDialog(context: Context) : BottomPopupView(context) {
             callBack?.onDonorSelected(userName, userId)
         }
         XPopup.Builder(context)
-            .adzygidmg(false)
-            .afkjpdw(Color.BLACK)
-            .acabfgap(donorListDialog).show()
+            .hasShadowBg(false)
+            .shadowBgColor(Color.BLACK)
+            .asCustom(donorListDialog).show()
     }
 
     /**
@@ -428,8 +428,8 @@ class LiveWishGiftDialog(context: Context) : BottomPopupView(context) {
         popup.setContentColor(Color.parseColor("#A6000000"))
         popup.setContentGravity(Gravity.CENTER_HORIZONTAL)
         XPopup.Builder(context)
-            .afkjpdw(Color.BLACK)
-            .acabfgap(popup)
+            .shadowBgColor(Color.BLACK)
+            .asCustom(popup)
             .show()
     }
 
@@ -443,10 +443,10 @@ class LiveWishGiftDialog(context: Context) : BottomPopupView(context) {
         textInputDialog!!.setContent(content)
         textInputDialog!!.setClickCallBack { msg -> setThankContentAt(position, msg) }
         XPopup.Builder(this.context)
-            .afkjpdw(Color.BLACK)
-            .adhsny(true)
-            .addsn(true)
-            .acabfgap(textInputDialog).show()
+            .shadowBgColor(Color.BLACK)
+            .autoOpenSoftInput(true)
+            .moveUpToKeyboard(true)
+            .asCustom(textInputDialog).show()
     }
 
     /**
@@ -458,9 +458,9 @@ class LiveWishGiftDialog(context: Context) : BottomPopupView(context) {
         }
         rulerDialog = LiveWishRulerDialog(context)
         XPopup.Builder(context)
-            .adzygidmg(false)
-            .afkjpdw(Color.BLACK)
-            .acabfgap(rulerDialog).show()
+            .hasShadowBg(false)
+            .shadowBgColor(Color.BLACK)
+            .asCustom(rulerDialog).show()
     }
 
     override fun dismiss() {

@@ -435,10 +435,10 @@ public class LiveFragmentLxlianren extends BaseFragment<FragmentLiveLxlianrenBin
         // The menu is anchored at the start-live button whichever set of items it holds.
         new XPopup.Builder(getContext())
                 .atView(dataBinding.startLiveIv)
-                .afnkns(AutoSizeUtils.dp2px(getActivity(), -5))
-                .afqnqdcpx(AutoSizeUtils.dp2px(getActivity(), -20))
+                .offsetX(AutoSizeUtils.dp2px(getActivity(), -5))
+                .offsetY(AutoSizeUtils.dp2px(getActivity(), -20))
                 .popupAnimation(PopupAnimation.ScaleAlphaFromRightTop)
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(sortDialog)
                 .show();
     }

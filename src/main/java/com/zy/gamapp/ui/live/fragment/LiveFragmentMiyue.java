@@ -467,11 +467,11 @@ public class LiveFragmentMiyue extends BaseFragment<FragmentLiveMiyueBinding, Ba
             }
         });
         new XPopup.Builder(getContext())
-                .adbvqed(dataBinding.startLiveIv)
-                .afnkns(AutoSizeUtils.dp2px(getActivity(), -5))
-                .afqnqdcpx(AutoSizeUtils.dp2px(getActivity(), -20))
+                .atView(dataBinding.startLiveIv)
+                .offsetX(AutoSizeUtils.dp2px(getActivity(), -5))
+                .offsetY(AutoSizeUtils.dp2px(getActivity(), -20))
                 .popupAnimation(PopupAnimation.ScaleAlphaFromRightTop)
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(sortDialog)
                 .show();
     }

@@ -380,11 +380,11 @@ public class LiveFragmentMoliao extends BaseFragment<FragmentLiveMoliaoBinding, 
             }
         });
         new XPopup.Builder(getContext())
-                .adbvqed(dataBinding.startLiveIv)
-                .afnkns(AutoSizeUtils.dp2px(getActivity(), -5.0F))
-                .afqnqdcpx(AutoSizeUtils.dp2px(getActivity(), -20.0F))
+                .atView(dataBinding.startLiveIv)
+                .offsetX(AutoSizeUtils.dp2px(getActivity(), -5.0F))
+                .offsetY(AutoSizeUtils.dp2px(getActivity(), -20.0F))
                 .popupAnimation(PopupAnimation.ScaleAlphaFromRightTop)
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(sortDialog)
                 .show();
     }

@@ -379,12 +379,12 @@ public class LiveFragmentQingsi extends BaseFragment<FragmentLiveQingsiBinding, 
         });
 
         new XPopup.Builder(getContext())
-                .adbvqed(dataBinding.startLiveIv)
-                .afnkns(AutoSizeUtils.dp2px(getActivity(), -5f))
-                .afqnqdcpx(AutoSizeUtils.dp2px(getActivity(), -20f))
-                .afvbcqkzmf(PopupAnimation.ScaleAlphaFromRightTop)
-                .afkjpdw(Color.BLACK)
-                .acabfgap(sortDialog)
+                .atView(dataBinding.startLiveIv)
+                .offsetX(AutoSizeUtils.dp2px(getActivity(), -5f))
+                .offsetY(AutoSizeUtils.dp2px(getActivity(), -20f))
+                .popupAnimation(PopupAnimation.ScaleAlphaFromRightTop)
+                .shadowBgColor(Color.BLACK)
+                .asCustom(sortDialog)
                 .show();
     }
 

@@ -406,11 +406,11 @@ public class LiveFragmentTianliao extends BaseFragment<FragmentLiveTianliaoBindi
         });
         // 显示弹窗
         new XPopup.Builder(getContext())
-                .adbvqed(dataBinding.startLiveIv)
-                .afnkns(AutoSizeUtils.dp2px(getActivity(), -5))
-                .afqnqdcpx(AutoSizeUtils.dp2px(getActivity(), -20))
+                .atView(dataBinding.startLiveIv)
+                .offsetX(AutoSizeUtils.dp2px(getActivity(), -5))
+                .offsetY(AutoSizeUtils.dp2px(getActivity(), -20))
                 .popupAnimation(PopupAnimation.ScaleAlphaFromRightTop)
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(sortDialog)
                 .show();
     }

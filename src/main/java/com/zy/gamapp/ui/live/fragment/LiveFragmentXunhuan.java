@@ -202,11 +202,11 @@ public class LiveFragmentXunhuan extends BaseFragment<FragmentLiveXunhuanBinding
             }
         });
         new XPopup.Builder(getContext())
-                .adbvqed(dataBinding.startLiveIv)
-                .afnkns(AutoSizeUtils.dp2px(getActivity(), -5.0f))
-                .afqnqdcpx(AutoSizeUtils.dp2px(getActivity(), -20.0f))
+                .atView(dataBinding.startLiveIv)
+                .offsetX(AutoSizeUtils.dp2px(getActivity(), -5.0f))
+                .offsetY(AutoSizeUtils.dp2px(getActivity(), -20.0f))
                 .popupAnimation(PopupAnimation.ScaleAlphaFromRightTop)
-                .afkjpdw(0xFF000000)
+                .shadowBgColor(0xFF000000)
                 .asCustom(sortDialog)
                 .show();
     }

@@ -429,7 +429,7 @@ public class LiveFragmentYouai extends BaseFragment<FragmentLiveYouaiBinding, Ba
             }
         });
         // The popup is anchored to startLiveIv even when it was opened from the party button.
-        new XPopup.Builder(getContext()).adbvqed(dataBinding.startLiveIv).afnkns(AutoSizeUtils.dp2px(getActivity(), -5)).afqnqdcpx(AutoSizeUtils.dp2px(getActivity(), -20)).popupAnimation(PopupAnimation.ScaleAlphaFromRightTop).afkjpdw(Color.BLACK).asCustom(sortDialog).show();
+        new XPopup.Builder(getContext()).atView(dataBinding.startLiveIv).offsetX(AutoSizeUtils.dp2px(getActivity(), -5)).offsetY(AutoSizeUtils.dp2px(getActivity(), -20)).popupAnimation(PopupAnimation.ScaleAlphaFromRightTop).shadowBgColor(Color.BLACK).asCustom(sortDialog).show();
     }
 
     public final void createVoiceParty() {

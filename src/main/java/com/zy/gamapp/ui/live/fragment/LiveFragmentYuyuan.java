@@ -337,11 +337,11 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
         // The popup is always anchored to startLiveIv, even when it was opened from the party
         // button.
         new XPopup.Builder(getContext())
-                .adbvqed(dataBinding.startLiveIv)
-                .afnkns(AutoSizeUtils.dp2px(getActivity(), -5))
-                .afqnqdcpx(AutoSizeUtils.dp2px(getActivity(), -20))
-                .afvbcqkzmf(PopupAnimation.ScaleAlphaFromRightTop)
-                .afkjpdw(Color.BLACK).acabfgap(sortDialog)
+                .atView(dataBinding.startLiveIv)
+                .offsetX(AutoSizeUtils.dp2px(getActivity(), -5))
+                .offsetY(AutoSizeUtils.dp2px(getActivity(), -20))
+                .popupAnimation(PopupAnimation.ScaleAlphaFromRightTop)
+                .shadowBgColor(Color.BLACK).asCustom(sortDialog)
                 .show();
     }
 

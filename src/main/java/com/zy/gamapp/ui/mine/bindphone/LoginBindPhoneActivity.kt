@@ -518,7 +518,7 @@ class LoginBindPhoneActivity : BaseActivity<ActivityLoginBindPhoneBinding, BindP
             }
         }
 
-        XPopup.Builder(context).afkjpdw(Color.BLACK).asCustom(bannedDialog).show()
+        XPopup.Builder(context).shadowBgColor(Color.BLACK).asCustom(bannedDialog).show()
     }
 
     private fun submitBindWithCode(nameCheckData: String?) {
@@ -563,7 +563,7 @@ class LoginBindPhoneActivity : BaseActivity<ActivityLoginBindPhoneBinding, BindP
             }
         }
         XPopup.Builder(this)
-            .afkjpdw(R.color.black)
+            .shadowBgColor(R.color.black)
             .asCustom(exitPopup)
             .show()
     }

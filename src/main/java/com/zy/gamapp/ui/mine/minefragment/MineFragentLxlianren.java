@@ -688,7 +688,7 @@ public class MineFragentLxlianren extends BaseFragment<FragmentMineLxlianrenBind
         dialog.setContentPadding(0, 21, 0, 18);
         dialog.setOnButtonClick(this::openCertification);
         new XPopup.Builder(getContext())
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(dialog)
                 .show();
     }
@@ -731,7 +731,7 @@ public class MineFragentLxlianren extends BaseFragment<FragmentMineLxlianrenBind
                 });
 
         new XPopup.Builder(getContext())
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(successDialog)
                 .show();
 
@@ -831,7 +831,7 @@ public class MineFragentLxlianren extends BaseFragment<FragmentMineLxlianrenBind
                 .setButtonText("确定")
                 .setTitle("恭喜获得以下奖励");
         new XPopup.Builder(getContext())
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(successDialog)
                 .show();
         presenter.requestVipTasks(this);

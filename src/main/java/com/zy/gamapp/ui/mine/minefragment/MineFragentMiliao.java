@@ -829,7 +829,7 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
                 });
 
         new XPopup.Builder(getContext())
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(dialog)
                 .show();
 
@@ -900,7 +900,7 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
                 .setButtonText("确定")
                 .setTitle("恭喜获得以下奖励");
         new XPopup.Builder(getContext())
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(dialog)
                 .show();
         presenter.requestVipTasks(this);
@@ -953,7 +953,7 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
         dialog.setOnConfirm(this::goToCertification);
 
         new XPopup.Builder(getContext())
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(dialog)
                 .show();
     }
@@ -1079,7 +1079,7 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
         deleteDialog.setTitle("温馨提示");
         deleteDialog.setContent("绑定手机号能更好地保护您的账号，防止您的账号丢失。是否绑定？");
         deleteDialog.setCallBack(this::goToBindPhone);
-        new XPopup.Builder(getContext()).afkjpdw(Color.BLACK).asCustom(deleteDialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK).asCustom(deleteDialog).show();
         SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_seven_day_ago", System.currentTimeMillis());
     }
 

@@ -298,7 +298,7 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
         profileDialog.setContentPadding(0, 21, 0, 18);
         profileDialog.setOnConfirmListener(this::openCertification);
         new XPopup.Builder(getContext())
-                .afkjpdw(0xFF000000)
+                .shadowBgColor(0xFF000000)
                 .asCustom(profileDialog)
                 .show();
     }
@@ -328,7 +328,7 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
         dialog.setTitle("温馨提示");
         dialog.setContent("绑定手机号能更好地保护您的账号，防止您的账号丢失。是否绑定？");
         dialog.setCallBack(this::openCertificationAfterBind);
-        new XPopup.Builder(getContext()).afkjpdw(0xFF000000).asCustom(dialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(0xFF000000).asCustom(dialog).show();
         SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_seven_day_ago", System.currentTimeMillis());
     }
 
@@ -505,7 +505,7 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
                 startActivity(BuyVipActivity.newIntent(getContext()));
             }
         });
-        new XPopup.Builder(getContext()).afkjpdw(0xFF000000).asCustom(successDialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(0xFF000000).asCustom(successDialog).show();
         //签到成功，更新签到按钮和界面
         if (signedDays >= 7) {
             signedDays = 7;
@@ -540,7 +540,7 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
                 .setBottomVisibility(View.GONE)
                 .setButtonText("确定")
                 .setTitle("恭喜获得以下奖励");
-        new XPopup.Builder(getContext()).afkjpdw(0xFF000000).asCustom(successDialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(0xFF000000).asCustom(successDialog).show();
         presenter.requestVipTasks(this);
     }
 

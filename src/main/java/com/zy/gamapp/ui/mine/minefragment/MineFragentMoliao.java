@@ -178,7 +178,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
         dialog.setOnConfirm(this::onBindPhoneConfirmCertification);
         XPopup.Builder builder = new XPopup.Builder(getContext());
         builder
-            .afkjpdw(0xFF000000)
+            .shadowBgColor(0xFF000000)
             .asCustom(dialog)
             .show();
     }
@@ -222,7 +222,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
 
         XPopup.Builder builder = new XPopup.Builder(getContext());
         builder
-            .afkjpdw(0xFF000000)
+            .shadowBgColor(0xFF000000)
             .asCustom(dialog)
             .show();
 
@@ -256,7 +256,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
 
         XPopup.Builder builder = new XPopup.Builder(getContext());
         builder
-            .afkjpdw(0xFF000000)
+            .shadowBgColor(0xFF000000)
             .asCustom(dialog)
             .show();
 
@@ -1098,7 +1098,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
         dialog.setCallBack(this::onBindPhoneConfirm);
 
         XPopup.Builder builder = new XPopup.Builder(getContext());
-        builder.afkjpdw(0xFF000000)
+        builder.shadowBgColor(0xFF000000)
             .asCustom(dialog)
             .show();
         // Stamped after showing, so the 7-day wait counts from the last prompt.

@@ -237,7 +237,7 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
         });
         // 显示对话框
         new XPopup.Builder(getContext())
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(baseProfileDialog)
                 .show();
     }
@@ -301,7 +301,7 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
                 .setButtonText("确定")
                 .setTitle("恭喜获得以下奖励");
         new XPopup.Builder(getContext())
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(dialog)
                 .show();
         presenter.requestVipTasks(this);
@@ -470,7 +470,7 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
             startCertificationActivity();  // 直接处理跳转
         });
         new XPopup.Builder(getContext())
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(dialog)
                 .show();
 

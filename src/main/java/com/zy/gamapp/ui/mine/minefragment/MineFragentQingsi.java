@@ -194,7 +194,7 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
         baseProfileDialog.setButtonText("去认证");
         baseProfileDialog.setContentMargin(0,21,0,18);
         baseProfileDialog.setOnConfirmListener(this::openCertification);
-        new XPopup.Builder(getContext()).afkjpdw(Color.BLACK).asCustom(baseProfileDialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK).asCustom(baseProfileDialog).show();
     }
 
     @Override
@@ -232,7 +232,7 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
                         startActivity(BuyVipActivity.newIntent(getContext()));
                     }
                 });
-        new XPopup.Builder(getContext()).afkjpdw(Color.BLACK).asCustom(signInSuccessDialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK).asCustom(signInSuccessDialog).show();
 
         //假定签到任务成功后，签到天数+1
         if (signedDays >= 7) {
@@ -262,7 +262,7 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
                 .setConfirmText("确定")
                 .setTitleText("恭喜获得以下奖励");
 
-        new XPopup.Builder(getContext()).afkjpdw(Color.BLACK).asCustom(signInSuccessDialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK).asCustom(signInSuccessDialog).show();
         // Reloads the member task, which in turn reloads sign-in data.
         presenter.requestVipTask(this);
     }
@@ -1144,7 +1144,7 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
         deleteDialog.setTitle("温馨提示");
         deleteDialog.setContent("绑定手机号能更好地保护您的账号，防止您的账号丢失。是否绑定？");
         deleteDialog.setCallBack(this::goCertificationFromDialog);
-        new XPopup.Builder(getContext()).afkjpdw(Color.BLACK).asCustom(deleteDialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK).asCustom(deleteDialog).show();
         // Stamped only when the dialog is actually shown, so a call that is skipped does not
         // restart the window.
         SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_seven_day_ago", System.currentTimeMillis());

@@ -547,7 +547,7 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
             }
         });
         new XPopup.Builder(getContext())
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(dialog)
                 .show();
         if (signedDays >= 7) {
@@ -586,7 +586,7 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
         SignInSuccessDialog dialog = new SignInSuccessDialog(getContext());
         dialog.setIcon(rewardImageUrl).setRewardType(8).setButtonText("确定").setTitle("恭喜获得以下奖励");
         new XPopup.Builder(getContext())
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(dialog)
                 .show();
         presenter.requestVipTasks(this);
@@ -1134,7 +1134,7 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
             dialog.setContent("绑定手机号能更好地保护您的账号，防止您的账号丢失。是否绑定？");
             dialog.setCallBack(this::onCertificationConfirm);
             new XPopup.Builder(getContext())
-                    .afkjpdw(Color.BLACK)
+                    .shadowBgColor(Color.BLACK)
                     .asCustom(dialog)
                     .show();
             SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_seven_day_ago", System.currentTimeMillis());
@@ -1207,7 +1207,7 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
         dialog.setContentPadding(0, 21, 0, 18);
         dialog.setConfirmListener(this::onCertifyClick);
         new XPopup.Builder(getContext())
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(dialog)
                 .show();
     }

@@ -250,7 +250,7 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
         dialog.setContentMargins(0, 21, 0, 18);
         dialog.setOnConfirmListener(this::onRealHumanAuthConfirmed);
         new XPopup.Builder(getContext())
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(dialog)
                 .show();
     }
@@ -293,7 +293,7 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
                     }
                 });
         new XPopup.Builder(getContext())
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(dialog)
                 .show();
 
@@ -321,7 +321,7 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
                 .setSureText("确定")
                 .setHeaderText("恭喜获得以下奖励");
         new XPopup.Builder(getContext())
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(dialog)
                 .show();
         // Reloading VIP tasks also reloads the sign-in list, because showVipTasks always requests
@@ -906,7 +906,7 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
         dialog.setContent("绑定手机号能更好地保护您的账号，防止您的账号丢失。是否绑定？");
         dialog.setCallBack(this::onBindPhoneConfirmed);
         new XPopup.Builder(getContext())
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(dialog)
                 .show();
         // The timestamp is written when the dialog is shown, not when the user binds. The next

@@ -172,7 +172,7 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
         profileDialog.setConfirmText("去认证");
         profileDialog.setContentPadding(0, 21, 0, 18);
         profileDialog.setOnConfirmListener(this::startCertificationFromPopup);
-        new XPopup.Builder(getContext()).afkjpdw(Color.BLACK).asCustom(profileDialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK).asCustom(profileDialog).show();
     }
 
     @Override
@@ -206,7 +206,7 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
                         startActivity(BuyVipActivity.createIntent(getContext()));
                     }
                 });
-        new XPopup.Builder(getContext()).afkjpdw(Color.BLACK).asCustom(signInSuccessDialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK).asCustom(signInSuccessDialog).show();
 
         // signedDays never goes above 7. For example, 6 becomes 7, and 7 stays 7. The
         // requestSignIn below reloads the tasks, and showSignTasks then recounts signedDays from
@@ -231,7 +231,7 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
         vipRewarded = true;
         SignInSuccessDialog dialog = new SignInSuccessDialog(getContext());
         dialog.setRewardIcon(rewardImgUrl).setVipLayoutVisibility(View.GONE).setButtonText("确定").setTitleText("恭喜获得以下奖励");
-        new XPopup.Builder(getContext()).afkjpdw(Color.BLACK).asCustom(dialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK).asCustom(dialog).show();
 
         presenter.requestVipTasks(this);
     }
@@ -985,7 +985,7 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
         bindphonetip.setTitle("温馨提示");
         bindphonetip.setContent("绑定手机号能更好地保护您的账号，防止您的账号丢失。是否绑定？");
         bindphonetip.setCallBack(this::startCertification);
-        new XPopup.Builder(getContext()).afkjpdw(Color.BLACK).asCustom(bindphonetip).show();
+        new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK).asCustom(bindphonetip).show();
 
         SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_seven_day_ago",System.currentTimeMillis());
     }

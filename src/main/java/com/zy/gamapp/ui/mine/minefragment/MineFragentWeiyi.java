@@ -966,7 +966,7 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
                 startActivity(BuyVipActivity.newIntent(getContext()));
             }
         });
-        new XPopup.Builder(getContext()).afkjpdw(Color.BLACK)
+        new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK)
                 .asCustom(signInSuccessDialog).show();
 
         // The local count is capped at 7: 6 becomes 7, and 7 stays 7. The re-request at the end
@@ -997,7 +997,7 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
                 .setConfirmText("确定")
                 .setTitleText("恭喜获得以下奖励");
 
-        new XPopup.Builder(getContext()).afkjpdw(Color.BLACK)
+        new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK)
                 .asCustom(signInSuccessDialog).show();
         presenter.requestVipTasks(this);
     }
@@ -1012,7 +1012,7 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
         baseProfileDialog.setButtonText("去认证");
         baseProfileDialog.setContentMargins(0, 21, 0, 18);
         baseProfileDialog.setOnConfirmListener(this::openCertification);
-        new XPopup.Builder(getContext()).afkjpdw(Color.BLACK)
+        new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK)
                 .asCustom(baseProfileDialog).show();
 
     }
@@ -1172,7 +1172,7 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
             openCertificationFromBind();
         });
         new XPopup.Builder(getContext())
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(deleteDialog)
                 .show();
 
@@ -1204,7 +1204,7 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
             }
         });
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
+                .shadowBgColor(R.color.black)
                 .asCustom(signInDialog)
                 .show();
     }

@@ -325,7 +325,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
                 .setType(8)
                 .setButtonText("确定")
                 .setHint("恭喜获得以下奖励");
-        new XPopup.Builder(getContext()).afkjpdw(-16777216).asCustom(dialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(-16777216).asCustom(dialog).show();
         // The refresh re-syncs vipRewarded with the server and, through showVipTasks, reloads the
         // sign-in data as well.
         presenter.requestVipTasks(this);
@@ -350,7 +350,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
         dialog.setContentPadding(0, 21, 0, 18);
         dialog.setOnConfirmListener(this::onRealHumanAuthConfirm);
         new XPopup.Builder(getContext())
-                .afkjpdw(-16777216)
+                .shadowBgColor(-16777216)
                 .asCustom(dialog)
                 .show();
     }
@@ -628,7 +628,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
                     }
                 });
         new XPopup.Builder(getContext())
-                .afkjpdw(-16777216)
+                .shadowBgColor(-16777216)
                 .asCustom(dialog)
                 .show();
         // The local count is capped at 7 to match the seven-column grid: 6 becomes 7 and 7 stays
@@ -1083,7 +1083,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
         dialog.setContent("绑定手机号能更好地保护您的账号，防止您的账号丢失。是否绑定？");
         dialog.setCallBack(this::onBindPhoneConfirm);
         new XPopup.Builder(getContext())
-                .afkjpdw(-16777216)
+                .shadowBgColor(-16777216)
                 .asCustom(dialog)
                 .show();
         // The time is saved when the dialog is shown, whatever the user picks, so the next prompt

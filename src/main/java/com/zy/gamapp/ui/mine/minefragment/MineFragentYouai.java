@@ -493,7 +493,7 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
                 startActivity(BuyVipActivity.getIntent(getContext()));
             }
         });
-        new XPopup.Builder(getContext()).afkjpdw(Color.BLACK).asCustom(dialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK).asCustom(dialog).show();
         // This local count is shown until the refresh below returns, and it is capped at seven: 6
         // becomes 7, and 7 stays 7.
         if (signedDays >= 7) {
@@ -515,7 +515,7 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
         vipRewarded = true;
         SignInSuccessDialog dialog = new SignInSuccessDialog(getContext());
         dialog.setRewardType(vipRewardImgUrl).setRewardCount(8).setButtonText("确定").setRewardTitle("恭喜获得以下奖励");
-        new XPopup.Builder(getContext()).afkjpdw(Color.BLACK).asCustom(dialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK).asCustom(dialog).show();
         // The refresh replaces vipRewarded with the server's value through showVipTasks.
         presenter.requestVipTasks(this);
     }
@@ -984,7 +984,7 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
             startActivity(CertificationActivity.getIntent(getContext()));
         });
         new XPopup.Builder(getContext())
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(dialog)
                 .show();
     }
@@ -1005,7 +1005,7 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
         dialog.setContent("绑定手机号能更好地保护您的账号，防止您的账号丢失。是否绑定？");
         dialog.setCallBack(() -> getContext().startActivity(CertificationActivity.getIntent(getContext())));
         new XPopup.Builder(getContext())
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(dialog)
                 .show();
         SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_seven_day_ago", System.currentTimeMillis());

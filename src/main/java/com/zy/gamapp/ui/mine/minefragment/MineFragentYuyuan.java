@@ -171,7 +171,7 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
         baseProfileDialog.setButtonText("去认证");
         baseProfileDialog.setPadding(0, 21, 0, 18);
         baseProfileDialog.setConfirmListener(() -> openCertification());
-        new XPopup.Builder(getContext()).afkjpdw(-16777216).asCustom(baseProfileDialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(-16777216).asCustom(baseProfileDialog).show();
     }
 
     @Override
@@ -207,7 +207,7 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
                         startActivity(BuyVipActivity.intent(getContext()));
                     }
                 });
-        new XPopup.Builder(getContext()).afkjpdw(-16777216).asCustom(signInSuccessDialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(-16777216).asCustom(signInSuccessDialog).show();
         // Counts one more signed day locally, capped at 7: 5 becomes 6, 6 becomes 7, and 7 stays
         // 7.
         if (signDays >= 7) {
@@ -232,7 +232,7 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
                 .setCountdown(8)
                 .setButtonText("确定")
                 .setHeading("恭喜获得以下奖励");
-        new XPopup.Builder(getContext()).afkjpdw(-16777216).asCustom(signInSuccessDialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(-16777216).asCustom(signInSuccessDialog).show();
         // Reloads VIP tasks, which in turn reloads sign-in data through showVipTasks.
         presenter.requestVipTasks(this);
     }
@@ -649,7 +649,7 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
         deleteDialog.setTitle("温馨提示");
         deleteDialog.setContent("绑定手机号能更好地保护您的账号，防止您的账号丢失。是否绑定？");
         deleteDialog.setCallBack(() -> startCertificationFromDialog());
-        new XPopup.Builder(getContext()).afkjpdw(-16777216).asCustom(deleteDialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(-16777216).asCustom(deleteDialog).show();
         // The time is saved when the dialog is shown, whatever the user chooses.
         spUtils.put("sp_seven_day_ago", System.currentTimeMillis());
     }

@@ -197,7 +197,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
         baseProfileDialog.setButtonText("去认证");
         baseProfileDialog.setPadding(0, 21, 0, 18);
         baseProfileDialog.setOnConfirm(this::openCertification);
-        new XPopup.Builder(getContext()).afkjpdw(Color.BLACK).asCustom(baseProfileDialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK).asCustom(baseProfileDialog).show();
     }
 
     /**
@@ -254,7 +254,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
                         startActivity(BuyVipActivity.getIntent(MineFragmentFjpy.this.getContext()));
                     }
                 });
-        new XPopup.Builder(getContext()).afkjpdw(Color.BLACK).asCustom(signInSuccessDialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK).asCustom(signInSuccessDialog).show();
         // The local count is capped at 7: 6 becomes 7, and 7 or more becomes 7. requestSignIn
         // below reloads the tasks, and showSignInTasks then replaces this value with its own
         // count.
@@ -280,7 +280,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
                 .setButtonText("确定")
                 .setTitle("恭喜获得以下奖励");
 
-        new XPopup.Builder(getContext()).afkjpdw(Color.BLACK).asCustom(signInSuccessDialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK).asCustom(signInSuccessDialog).show();
 
 
         presenter.requestVipTasks(this);

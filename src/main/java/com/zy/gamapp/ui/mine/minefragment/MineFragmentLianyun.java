@@ -279,7 +279,7 @@ public class MineFragmentLianyun extends BaseFragment<FragmentMineLianyunBinding
         commonDialog.setOnButtonClick(() -> MineFragmentLianyun.this.openCertification());
 
         new XPopup.Builder(getContext())
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(commonDialog)
                 .show();
     }
@@ -393,7 +393,7 @@ public class MineFragmentLianyun extends BaseFragment<FragmentMineLianyunBinding
                     }
                 });
         new XPopup.Builder(getContext())
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(signInSuccessDialog)
                 .show();
         // The displayed streak is capped at 7 days
@@ -484,7 +484,7 @@ public class MineFragmentLianyun extends BaseFragment<FragmentMineLianyunBinding
                 .setButtonText("确定")
                 .setTitle("恭喜获得以下奖励");
         new XPopup.Builder(getContext())
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(signInSuccessDialog)
                 .show();
         presenter.requestVipTasks(this);

@@ -294,7 +294,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
         dialog.setContentPadding(0, 21, 0, 18);
         dialog.setOnButtonClick(this::startCertification);
         new XPopup.Builder(getContext())
-                .afkjpdw(0xFF000000)
+                .shadowBgColor(0xFF000000)
                 .asCustom(dialog)
                 .show();
     }
@@ -335,7 +335,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
                 });
 
         new XPopup.Builder(getContext())
-                .afkjpdw(0xFF000000)
+                .shadowBgColor(0xFF000000)
                 .asCustom(dialog)
                 .show();
 
@@ -364,7 +364,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
                 .setConfirmText("确定")
                 .setRewardTitle("恭喜获得以下奖励");
         new XPopup.Builder(getContext())
-                .afkjpdw(0xFF000000)
+                .shadowBgColor(0xFF000000)
                 .asCustom(dialog)
                 .show();
         presenter.requestVipTasks(this);
@@ -1032,7 +1032,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
         // Confirming opens certification through the Context, not the fragment.
         dialog.setCallBack(this::startCertificationFromDialog);
         new XPopup.Builder(getContext())
-                .afkjpdw(0xFF000000)
+                .shadowBgColor(0xFF000000)
                 .asCustom(dialog)
                 .show();
         spUtils.put("sp_seven_day_ago", System.currentTimeMillis());

@@ -88,9 +88,9 @@ public class MineLabelActivity extends BaseActivity<ActivityLabelLayoutBinding, 
             }
 
             new XPopup.Builder(this)
-                    .afkjpdw(R.color.black)
-                    .adhsny(true)
-                    .acabfgap(addLabelPopup)
+                    .shadowBgColor(R.color.black)
+                    .autoOpenSoftInput(true)
+                    .asCustom(addLabelPopup)
                     .show();
         });
     }
@@ -118,8 +118,8 @@ public class MineLabelActivity extends BaseActivity<ActivityLabelLayoutBinding, 
                     });
                 }
                 new XPopup.Builder(this)
-                        .afkjpdw(R.color.black)
-                        .acabfgap(deleteDialog)
+                        .shadowBgColor(R.color.black)
+                        .asCustom(deleteDialog)
                         .show();
             }
 

@@ -171,9 +171,9 @@ public class MyLikeActivity extends BaseActivity<ActivityLikeBinding, FateViewPr
                     }
                 });
                 new XPopup.Builder(MyLikeActivity.this)
-                        .afkjpdw(R.color.black)
-                        .afvbcqkzmf(PopupAnimation.TranslateFromBottom)
-                        .acabfgap(baseXpopup)
+                        .shadowBgColor(R.color.black)
+                        .popupAnimation(PopupAnimation.TranslateFromBottom)
+                        .asCustom(baseXpopup)
                         .show();
                 // Returning false leaves the long press unconsumed.
                 return false;

@@ -145,7 +145,7 @@ public class DeleteAccountActivity extends BaseActivity<ActivityDeleteAccountBin
                 BaseXpopup.OnBtnClickListener.super.cancel();
             }
         });
-        new XPopup.Builder(this).afkjpdw(Color.BLACK).asCustom(dialog).show();
+        new XPopup.Builder(this).shadowBgColor(Color.BLACK).asCustom(dialog).show();
 
     }
 
@@ -186,7 +186,7 @@ public class DeleteAccountActivity extends BaseActivity<ActivityDeleteAccountBin
         // Ticking the box fires onAgreeCheckedChanged, which sets agreeChecked and restyles the
         // button.
         dialogAttach.setCallBack(this::checkAgreeBox);
-        new XPopup.Builder(this).afkjpdw(Color.BLACK).asCustom(dialogAttach).show();
+        new XPopup.Builder(this).shadowBgColor(Color.BLACK).asCustom(dialogAttach).show();
     }
 
     @Override

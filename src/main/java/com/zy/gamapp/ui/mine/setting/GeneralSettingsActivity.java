@@ -200,7 +200,7 @@ public class GeneralSettingsActivity extends BaseActivity<ActivityGeneralSetting
             binding.matcherAidesIv.setImageResource(R.drawable.zentetec_ic_toggle_pri_off);
             presenter.saveSettings(this);
         });
-        new XPopup.Builder(this).afkjpdw(Color.BLACK).asCustom(matcherDialog).show();
+        new XPopup.Builder(this).shadowBgColor(Color.BLACK).asCustom(matcherDialog).show();
 
     }
 
@@ -213,7 +213,7 @@ public class GeneralSettingsActivity extends BaseActivity<ActivityGeneralSetting
         matcherInfoDialog.setTitle("温馨提示");
         matcherInfoDialog.setContent("丘比特牵线为您匹配精准交友对象，若关闭将错过有缘人，请谨慎操作");
         matcherInfoDialog.setSureTxt("我知道了");
-        new XPopup.Builder(this).afkjpdw(Color.BLACK).asCustom(matcherInfoDialog).show();
+        new XPopup.Builder(this).shadowBgColor(Color.BLACK).asCustom(matcherInfoDialog).show();
     }
 
     public DeleteDialog matcherDialog;

@@ -1101,10 +1101,10 @@ class KaraokeRoomDelegate(
         pendingInviteQueueId = queueId
         singConfirmShowing = true
         XPopup.Builder(activityProvider.invoke())
-            .adsqmc(false)
-            .adrzkabwe(false)
-            .aemrv(true)
-            .acabfgap(
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
+            .isDestroyOnDismiss(true)
+            .asCustom(
                 SingConfirmDialog(
                     contextProvider.invoke(),
                     songTitle,
@@ -1151,7 +1151,7 @@ class KaraokeRoomDelegate(
                 }
             })
         }
-        XPopup.Builder(ctx).aemrv(true).acabfgap(popup).show()
+        XPopup.Builder(ctx).isDestroyOnDismiss(true).asCustom(popup).show()
     }
 
 

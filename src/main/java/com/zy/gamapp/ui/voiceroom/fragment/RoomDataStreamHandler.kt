@@ -221,7 +221,7 @@ internal class RoomDataStreamHandler(
         // No popup when the fragment is detached from its activity.
         val activity = fragment.activity ?: return
         XPopup.Builder(activity)
-            .aemrv(true)
+            .isDestroyOnDismiss(true)
             .asCustom(
                 RewardPopupDialog(activity)
                     .setPayload(payload)

@@ -116,7 +116,7 @@ class GameRoomDelegate(
             return
         }
         XPopup.Builder(activityProvider())
-            .aemrv(true)
+            .isDestroyOnDismiss(true)
             .asCustom(GameCloseConfirmDialog(activityProvider()).apply {
                 setOnConfirm { closeGame() }
             })
@@ -224,7 +224,7 @@ class GameRoomDelegate(
                 // A null or empty option list opens no dialog.
                 val options = responseObject.data.takeIf { !it.isNullOrEmpty() } ?: return
                 XPopup.Builder(activity)
-                    .aemrv(true)
+                    .isDestroyOnDismiss(true)
                     .asCustom(GameSelectDialog(activity).apply {
                         availableGameTypes = options.map { it.gameType }.toSet()
                         // Preselects the last game type if it is still offered, else the first
