@@ -154,7 +154,7 @@ open class FamilyRankFragment : BaseMvvmFragment<FragmentFamilyRankPageBinding, 
 
     override fun initView() {
 
-        binding.commonPager.stateLayout.aeumdhwbe()
+        binding.commonPager.stateLayout.showLoading()
         recyclerView = binding.commonPager.recyclerView
         recyclerView.setBackgroundColor(Color.TRANSPARENT)
         recyclerView.setAdapter(adapter)
@@ -192,7 +192,7 @@ open class FamilyRankFragment : BaseMvvmFragment<FragmentFamilyRankPageBinding, 
             object : LiveRequestCallback<FamilyHeartBeatRank>(viewLifecycleOwner) {
                 override fun onFailure(code: Int, msg: String) {
                     super.onFailure(code, msg)
-                    binding.commonPager.stateLayout.aeovh(msg)
+                    binding.commonPager.stateLayout.showError(msg)
                 }
 
                 override fun onSuccessful(response: GamResponse<FamilyHeartBeatRank>) {
@@ -203,9 +203,9 @@ open class FamilyRankFragment : BaseMvvmFragment<FragmentFamilyRankPageBinding, 
                         // the empty state.
                         val ranks = response.data?.ranks ?: arrayListOf()
                         if (ranks.isNotEmpty()) {
-                            binding.commonPager.stateLayout.aebutwylx()
+                            binding.commonPager.stateLayout.showContent()
                         } else {
-                            binding.commonPager.stateLayout.aemrv()
+                            binding.commonPager.stateLayout.showEmpty()
                         }
                         // A missing myRank leaves the card's previous contents untouched.
                         response.data?.myRank?.let { myRank ->
@@ -216,7 +216,7 @@ open class FamilyRankFragment : BaseMvvmFragment<FragmentFamilyRankPageBinding, 
                         rankList.addAll(ranks)
                         adapter.notifyDataSetChanged()
                     } else {
-                        binding.commonPager.stateLayout.aeovh(response.resultInfo)
+                        binding.commonPager.stateLayout.showError(response.resultInfo)
                     }
                 }
             })

@@ -188,7 +188,7 @@ class NewMemberAxamineActivity:BaseMvvmActivity<ActivityNewMemberAxamineBinding,
                     // refresh spinner. A failed later page leaves the rows already shown as they
                     // are.
                     if (page ==1){
-                        binding.commonPager.stateLayout.aeovh(response.resultInfo)
+                        binding.commonPager.stateLayout.showError(response.resultInfo)
                         binding.commonPager.swipeRefreshLayout.isRefreshing = false
                     }
                 }

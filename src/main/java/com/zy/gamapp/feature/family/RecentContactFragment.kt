@@ -122,7 +122,7 @@ class RecentContactFragment : BaseMvvmFragment<FragmentCloseFriendsPageBinding, 
                 if (currentPage == 1) {
                     // Errors are shown on the state layout only for page 1; later pages keep the
                     // rows already loaded.
-                    binding.commonPager.stateLayout.aeovh(
+                    binding.commonPager.stateLayout.showError(
                         response.resultInfo
                     )
                 }
@@ -134,7 +134,7 @@ class RecentContactFragment : BaseMvvmFragment<FragmentCloseFriendsPageBinding, 
             // Same rule as a non-zero result code: only a failed first page replaces the list with
             // an error state.
             if (currentPage == 1) {
-                binding.commonPager.stateLayout.aeovh(msg)
+                binding.commonPager.stateLayout.showError(msg)
             }
         }
     }

@@ -1,0 +1,13 @@
+// Stand-in for drake Net's request extensions: the type and converter a request carries as OkHttp tags.
+package com.drake.net.request
+
+import com.drake.net.NetConfig
+import com.drake.net.convert.NetConverter
+import kotlin.reflect.KType
+import okhttp3.Request
+
+fun Request.Builder.setKType(type: KType): Request.Builder = tag(KType::class.java, type)
+
+fun Request.kType(): KType? = tag(KType::class.java)
+
+fun Request.converter(): NetConverter = tag(NetConverter::class.java) ?: NetConfig.converter

@@ -1,0 +1,29 @@
+// Stand-in for Tencent IM's V2TIMFriendCheckResult: how the user and another user list each other.
+package com.tencent.imsdk.v2;
+
+public class V2TIMFriendCheckResult {
+    public static final int V2TIM_FRIEND_RELATION_TYPE_NONE = 0;
+    public static final int V2TIM_FRIEND_RELATION_TYPE_IN_MY_FRIEND_LIST = 1;
+    public static final int V2TIM_FRIEND_RELATION_TYPE_IN_OTHER_FRIEND_LIST = 2;
+    public static final int V2TIM_FRIEND_RELATION_TYPE_BOTH_WAY = 3;
+
+    private final String userID;
+    private final int resultType;
+
+    V2TIMFriendCheckResult(String userID, int resultType) {
+        this.userID = userID;
+        this.resultType = resultType;
+    }
+
+    public String getUserID() {
+        return userID;
+    }
+
+    public int getResultType() {
+        return resultType;
+    }
+
+    public int getResultCode() {
+        return 0;
+    }
+}

@@ -1,0 +1,261 @@
+// Stand-in for Tencent IM's V2TIMManager: an in-memory IM in this process. It keeps users, conversations, messages, friends and groups; login sets the current user; sent messages reach the receivers' conversations and the listeners of the logged-in user.
+package com.tencent.imsdk.v2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class V2TIMManager {
+    public static final int V2TIM_STATUS_LOGINED = 1;
+    public static final int V2TIM_STATUS_LOGINING = 2;
+    public static final int V2TIM_STATUS_LOGOUT = 3;
+    static final int ERR_NOT_LOGGED_IN = 6014;
+    static final int ERR_INVALID_PARAMETERS = 6017;
+
+    private static final V2TIMManager INSTANCE = new V2TIMManager();
+
+    final Map<String, V2TIMUserFullInfo> users = new HashMap<>();
+    /** owner user id -> conversation id -> conversation */
+    final Map<String, LinkedHashMap<String, V2TIMConversation>> conversations = new HashMap<>();
+    /** owner user id -> conversation id -> messages, oldest first */
+    final Map<String, Map<String, List<V2TIMMessage>>> messages = new HashMap<>();
+    /** owner user id -> friend user id -> friend */
+    final Map<String, LinkedHashMap<String, V2TIMFriendInfo>> friends = new HashMap<>();
+    /** group id -> member user ids */
+    final Map<String, Set<String>> groups = new HashMap<>();
+    final List<V2TIMSimpleMsgListener> simpleListeners = new CopyOnWriteArrayList<>();
+    final List<V2TIMAdvancedMsgListener> advancedListeners = new CopyOnWriteArrayList<>();
+    private String loginUser;
+    private int loginStatus = V2TIM_STATUS_LOGOUT;
+
+    public static V2TIMManager getInstance() {
+        return INSTANCE;
+    }
+
+    public static V2TIMConversationManager getConversationManager() {
+        return V2TIMConversationManager.INSTANCE;
+    }
+
+    public static V2TIMMessageManager getMessageManager() {
+        return V2TIMMessageManager.INSTANCE;
+    }
+
+    public static V2TIMFriendshipManager getFriendshipManager() {
+        return V2TIMFriendshipManager.INSTANCE;
+    }
+
+    public synchronized void login(String userID, String userSig, V2TIMCallback callback) {
+        if (userID == null || userID.isEmpty()) {
+            if (callback != null) {
+                callback.onError(ERR_INVALID_PARAMETERS, "userID is empty");
+            }
+            return;
+        }
+        user(userID);
+        loginUser = userID;
+        loginStatus = V2TIM_STATUS_LOGINED;
+        if (callback != null) {
+            callback.onSuccess();
+        }
+    }
+
+    public synchronized void logout(V2TIMCallback callback) {
+        loginUser = null;
+        loginStatus = V2TIM_STATUS_LOGOUT;
+        if (callback != null) {
+            callback.onSuccess();
+        }
+    }
+
+    public synchronized String getLoginUser() {
+        return loginUser;
+    }
+
+    public synchronized int getLoginStatus() {
+        return loginStatus;
+    }
+
+    public synchronized void getUsersInfo(List<String> userIDList, V2TIMValueCallback<List<V2TIMUserFullInfo>> callback) {
+        List<V2TIMUserFullInfo> result = new ArrayList<>();
+        if (userIDList != null) {
+            for (String id : userIDList) {
+                V2TIMUserFullInfo info = users.get(id);
+                if (info != null) {
+                    result.add(info.copy());
+                }
+            }
+        }
+        callback.onSuccess(result);
+    }
+
+    public synchronized void setSelfInfo(V2TIMUserFullInfo info, V2TIMCallback callback) {
+        if (loginUser == null) {
+            callback.onError(ERR_NOT_LOGGED_IN, "not logged in");
+            return;
+        }
+        V2TIMUserFullInfo self = user(loginUser);
+        if (info.nickName != null) {
+            self.nickName = info.nickName;
+        }
+        if (info.faceUrl != null) {
+            self.faceUrl = info.faceUrl;
+        }
+        if (info.selfSignature != null) {
+            self.selfSignature = info.selfSignature;
+        }
+        self.customInfo.putAll(info.customInfo);
+        callback.onSuccess();
+    }
+
+    public void addSimpleMsgListener(V2TIMSimpleMsgListener listener) {
+        if (listener != null && !simpleListeners.contains(listener)) {
+            simpleListeners.add(listener);
+        }
+    }
+
+    public void removeSimpleMsgListener(V2TIMSimpleMsgListener listener) {
+        simpleListeners.remove(listener);
+    }
+
+    public String sendC2CTextMessage(String text, String userID, V2TIMValueCallback<V2TIMMessage> callback) {
+        V2TIMMessage msg = getMessageManager().createTextMessage(text);
+        return send(msg, userID, null, callback);
+    }
+
+    public String sendC2CCustomMessage(byte[] customData, String userID, V2TIMValueCallback<V2TIMMessage> callback) {
+        V2TIMMessage msg = getMessageManager().createCustomMessage(customData);
+        return send(msg, userID, null, callback);
+    }
+
+    public String sendGroupTextMessage(String text, String groupID, int priority, V2TIMValueCallback<V2TIMMessage> callback) {
+        V2TIMMessage msg = getMessageManager().createTextMessage(text);
+        return send(msg, null, groupID, callback);
+    }
+
+    public synchronized void joinGroup(String groupID, String message, V2TIMCallback callback) {
+        if (loginUser == null) {
+            callback.onError(ERR_NOT_LOGGED_IN, "not logged in");
+            return;
+        }
+        groups.computeIfAbsent(groupID, k -> new LinkedHashSet<>()).add(loginUser);
+        conversation(loginUser, null, groupID);
+        callback.onSuccess();
+    }
+
+    public synchronized void quitGroup(String groupID, V2TIMCallback callback) {
+        Set<String> members = groups.get(groupID);
+        if (members != null && loginUser != null) {
+            members.remove(loginUser);
+        }
+        callback.onSuccess();
+    }
+
+    synchronized V2TIMUserFullInfo user(String userID) {
+        V2TIMUserFullInfo info = users.get(userID);
+        if (info == null) {
+            info = new V2TIMUserFullInfo();
+            info.userID = userID;
+            users.put(userID, info);
+        }
+        return info;
+    }
+
+    /** The owner's conversation with a user or group, made on first use. */
+    synchronized V2TIMConversation conversation(String owner, String userID, String groupID) {
+        String id = userID != null ? "c2c_" + userID : "group_" + groupID;
+        LinkedHashMap<String, V2TIMConversation> list = conversations.computeIfAbsent(owner, k -> new LinkedHashMap<>());
+        V2TIMConversation c = list.get(id);
+        if (c == null) {
+            c = new V2TIMConversation();
+            c.conversationID = id;
+            c.type = userID != null ? V2TIMConversation.V2TIM_C2C : V2TIMConversation.V2TIM_GROUP;
+            c.userID = userID;
+            c.groupID = groupID;
+            list.put(id, c);
+        }
+        return c;
+    }
+
+    /** Stores a message from the logged-in user in the sender's and each receiver's conversation, and tells the listeners. */
+    String send(V2TIMMessage msg, String receiver, String groupID, V2TIMValueCallback<V2TIMMessage> callback) {
+        List<String> delivered = new ArrayList<>();
+        synchronized (this) {
+            if (loginUser == null) {
+                callback.onError(ERR_NOT_LOGGED_IN, "not logged in");
+                return null;
+            }
+            if ((receiver == null || receiver.isEmpty()) && (groupID == null || groupID.isEmpty())) {
+                callback.onError(ERR_INVALID_PARAMETERS, "no receiver");
+                return null;
+            }
+            msg.msgID = UUID.randomUUID().toString();
+            msg.sender = loginUser;
+            msg.userID = groupID == null ? receiver : null;
+            msg.groupID = groupID;
+            msg.timestamp = System.currentTimeMillis() / 1000;
+            List<String> owners = new ArrayList<>();
+            if (groupID != null) {
+                owners.addAll(groups.computeIfAbsent(groupID, k -> new LinkedHashSet<>()));
+                if (!owners.contains(loginUser)) {
+                    owners.add(loginUser);
+                }
+            } else {
+                owners.add(loginUser);
+                if (!receiver.equals(loginUser)) {
+                    owners.add(receiver);
+                }
+                user(receiver);
+            }
+            for (String owner : owners) {
+                String peer = groupID != null ? null : (owner.equals(loginUser) ? receiver : loginUser);
+                V2TIMConversation c = conversation(owner, peer, groupID);
+                c.lastMessage = msg;
+                c.draftText = null;
+                if (!owner.equals(loginUser)) {
+                    c.unreadCount++;
+                    delivered.add(owner);
+                }
+                messages.computeIfAbsent(owner, k -> new HashMap<>())
+                        .computeIfAbsent(c.conversationID, k -> new ArrayList<>()).add(msg);
+            }
+        }
+        callback.onSuccess(msg);
+        // The logged-in user's listeners hear messages that reach that user (a message to oneself).
+        if (receiver != null && receiver.equals(loginUser)) {
+            notifyReceived(msg);
+        }
+        return msg.msgID;
+    }
+
+    void notifyReceived(V2TIMMessage msg) {
+        V2TIMUserFullInfo sender = user(msg.sender);
+        for (V2TIMAdvancedMsgListener l : advancedListeners) {
+            l.onRecvNewMessage(msg);
+        }
+        for (V2TIMSimpleMsgListener l : simpleListeners) {
+            if (msg.groupID == null) {
+                if (msg.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT) {
+                    l.onRecvC2CTextMessage(msg.msgID, sender, msg.text);
+                } else {
+                    l.onRecvC2CCustomMessage(msg.msgID, sender, msg.customData);
+                }
+            } else {
+                V2TIMGroupMemberInfo member = new V2TIMGroupMemberInfo();
+                member.userID = sender.userID;
+                member.nickName = sender.nickName;
+                member.faceUrl = sender.faceUrl;
+                if (msg.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT) {
+                    l.onRecvGroupTextMessage(msg.msgID, msg.groupID, member, msg.text);
+                } else {
+                    l.onRecvGroupCustomMessage(msg.msgID, msg.groupID, member, msg.customData);
+                }
+            }
+        }
+    }
+}
