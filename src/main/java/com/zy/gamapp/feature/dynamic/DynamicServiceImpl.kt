@@ -25,9 +25,9 @@ class DynamicServiceImpl:IDynamicService {
 
     override fun dispatchEvent(path: String, params: ArrayMap<String, Any>) {
         val photo = Photo()
-        photo.achsslunqc = path
-        photo.adbvqed = 496
-        photo.addsn = 524
+        photo.path = path
+        photo.width = 496
+        photo.height = 524
         // Clearing first means only this single photo is published, together with params.
         PhotoPublisher.getInstance().clear()//清空图片集合
         PhotoPublisher.getInstance().publish(arrayOf(photo).asList(), params)

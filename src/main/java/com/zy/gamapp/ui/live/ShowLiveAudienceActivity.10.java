@@ -205,7 +205,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
         IMRoomManager.getInstance().setIMServiceListener(null);
 
-        ImageSpanCacheInstance.abgj.aaibwjonw().aajog();
+        ImageSpanCacheInstance.instance.getCache().clear();
 
 
         if (networkListener != null) {
