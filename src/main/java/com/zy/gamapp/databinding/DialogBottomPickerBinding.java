@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
-import com.main.app.R;
+import com.pedzzd.pnca.R;
 import com.zy.gamlib.widgets.NumberPickerView;
 
 /**

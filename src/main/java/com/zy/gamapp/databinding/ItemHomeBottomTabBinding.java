@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
-import com.shell.app.R;
+import com.pedzzd.pnca.R;
 
 /**
  * Binds item_home_bottom_tab, whose root is a RelativeLayout. The layout and ids resolve through

@@ -1,6 +1,6 @@
 package com.zy.gamapp.ui.home.homefragment
 
-import com.app.resources.R
+import com.pedzzd.pnca.R
 import compat.ColorResolver
 import android.graphics.Color
 import android.graphics.Typeface

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.LogUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.tencent.qcloud.tim.uikit.R
+import com.pedzzd.pnca.R
 import com.tencent.qcloud.tim.uikit.modules.message.MemberRichText
 
 /**
