@@ -95,4 +95,37 @@ public class V2TIMFriendshipManager {
         }
         callback.onSuccess();
     }
+
+    public void addToBlackList(List<String> userIDList, V2TIMValueCallback<List<V2TIMFriendOperationResult>> callback) {
+        List<V2TIMFriendOperationResult> results = new ArrayList<>();
+        synchronized (im) {
+            String owner = im.getLoginUser();
+            if (owner == null) {
+                callback.onError(V2TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
+                return;
+            }
+            for (String id : userIDList) {
+                im.blackLists.computeIfAbsent(owner, k -> new java.util.LinkedHashSet<>()).add(id);
+                results.add(new V2TIMFriendOperationResult(id, 0, ""));
+            }
+        }
+        callback.onSuccess(results);
+    }
+
+    public void deleteFromBlackList(List<String> userIDList, V2TIMValueCallback<List<V2TIMFriendOperationResult>> callback) {
+        List<V2TIMFriendOperationResult> results = new ArrayList<>();
+        synchronized (im) {
+            String owner = im.getLoginUser();
+            if (owner == null) {
+                callback.onError(V2TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
+                return;
+            }
+            java.util.Set<String> black = im.blackLists.get(owner);
+            for (String id : userIDList) {
+                boolean had = black != null && black.remove(id);
+                results.add(new V2TIMFriendOperationResult(id, had ? 0 : ERR_NOT_FRIEND, had ? "" : "not in the blacklist"));
+            }
+        }
+        callback.onSuccess(results);
+    }
 }

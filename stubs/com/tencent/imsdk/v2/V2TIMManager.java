@@ -17,6 +17,7 @@ public class V2TIMManager {
     public static final int V2TIM_STATUS_LOGOUT = 3;
     static final int ERR_NOT_LOGGED_IN = 6014;
     static final int ERR_INVALID_PARAMETERS = 6017;
+    static final int ERR_IN_PEER_BLACKLIST = 20007;
 
     private static final V2TIMManager INSTANCE = new V2TIMManager();
 
@@ -27,10 +28,13 @@ public class V2TIMManager {
     final Map<String, Map<String, List<V2TIMMessage>>> messages = new HashMap<>();
     /** owner user id -> friend user id -> friend */
     final Map<String, LinkedHashMap<String, V2TIMFriendInfo>> friends = new HashMap<>();
+    /** owner user id -> blocked user ids */
+    final Map<String, Set<String>> blackLists = new HashMap<>();
     /** group id -> member user ids */
     final Map<String, Set<String>> groups = new HashMap<>();
     final List<V2TIMSimpleMsgListener> simpleListeners = new CopyOnWriteArrayList<>();
     final List<V2TIMAdvancedMsgListener> advancedListeners = new CopyOnWriteArrayList<>();
+    final List<V2TIMGroupListener> groupListeners = new CopyOnWriteArrayList<>();
     private String loginUser;
     private int loginStatus = V2TIM_STATUS_LOGOUT;
 
@@ -138,22 +142,55 @@ public class V2TIMManager {
         return send(msg, null, groupID, callback);
     }
 
-    public synchronized void joinGroup(String groupID, String message, V2TIMCallback callback) {
-        if (loginUser == null) {
-            callback.onError(ERR_NOT_LOGGED_IN, "not logged in");
-            return;
+    public void addGroupListener(V2TIMGroupListener listener) {
+        if (listener != null && !groupListeners.contains(listener)) {
+            groupListeners.add(listener);
         }
-        groups.computeIfAbsent(groupID, k -> new LinkedHashSet<>()).add(loginUser);
-        conversation(loginUser, null, groupID);
-        callback.onSuccess();
     }
 
-    public synchronized void quitGroup(String groupID, V2TIMCallback callback) {
-        Set<String> members = groups.get(groupID);
-        if (members != null && loginUser != null) {
-            members.remove(loginUser);
+    public void removeGroupListener(V2TIMGroupListener listener) {
+        groupListeners.remove(listener);
+    }
+
+    public void joinGroup(String groupID, String message, V2TIMCallback callback) {
+        V2TIMGroupMemberInfo self = new V2TIMGroupMemberInfo();
+        synchronized (this) {
+            if (loginUser == null) {
+                if (callback != null) {
+                    callback.onError(ERR_NOT_LOGGED_IN, "not logged in");
+                }
+                return;
+            }
+            groups.computeIfAbsent(groupID, k -> new LinkedHashSet<>()).add(loginUser);
+            conversation(loginUser, null, groupID);
+            V2TIMUserFullInfo info = user(loginUser);
+            self.userID = info.userID;
+            self.nickName = info.nickName;
+            self.faceUrl = info.faceUrl;
         }
-        callback.onSuccess();
+        if (callback != null) {
+            callback.onSuccess();
+        }
+        List<V2TIMGroupMemberInfo> entered = new ArrayList<>();
+        entered.add(self);
+        for (V2TIMGroupListener l : groupListeners) {
+            l.onMemberEnter(groupID, entered);
+        }
+    }
+
+    public void quitGroup(String groupID, V2TIMCallback callback) {
+        synchronized (this) {
+            Set<String> members = groups.get(groupID);
+            if (members != null && loginUser != null) {
+                members.remove(loginUser);
+            }
+        }
+        if (callback != null) {
+            callback.onSuccess();
+        }
+        for (V2TIMGroupListener l : groupListeners) {
+            l.onQuitFromGroup(groupID);
+        }
     }
 
     synchronized V2TIMUserFullInfo user(String userID) {
@@ -206,6 +243,11 @@ public class V2TIMManager {
                     owners.add(loginUser);
                 }
             } else {
+                Set<String> peerBlack = blackLists.get(receiver);
+                if (peerBlack != null && peerBlack.contains(loginUser)) {
+                    callback.onError(ERR_IN_PEER_BLACKLIST, "blocked by the receiver");
+                    return null;
+                }
                 owners.add(loginUser);
                 if (!receiver.equals(loginUser)) {
                     owners.add(receiver);

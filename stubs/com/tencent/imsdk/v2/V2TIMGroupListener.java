@@ -1,0 +1,12 @@
+// Stand-in for Tencent IM's V2TIMGroupListener: told when users enter a group or the logged-in user leaves one.
+package com.tencent.imsdk.v2;
+
+import java.util.List;
+
+public abstract class V2TIMGroupListener {
+    public void onMemberEnter(String groupID, List<V2TIMGroupMemberInfo> memberList) {
+    }
+
+    public void onQuitFromGroup(String groupID) {
+    }
+}

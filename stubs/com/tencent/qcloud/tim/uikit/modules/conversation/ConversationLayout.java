@@ -1,0 +1,83 @@
+// Stand-in for TUIKit's ConversationLayout: the conversation page, a list filled from ConversationManagerKit.
+package com.tencent.qcloud.tim.uikit.modules.conversation;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
+
+import java.util.List;
+
+public class ConversationLayout extends FrameLayout {
+    /** The page's refresh action. SmartRefreshLayout 2.1.0 as served is built on the pre-AndroidX support library, so this stand-in has no pull gesture of its own. */
+    public OnRefreshLoadMoreListener onRefreshLoadMoreListener;
+    private final ConversationListLayout conversationList;
+    private ConversationListAdapter adapter;
+
+    public ConversationLayout(Context context) {
+        this(context, null);
+    }
+
+    public ConversationLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        conversationList = new ConversationListLayout(context);
+        addView(conversationList, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /** Sets up the adapter and loads the conversations. */
+    public void initDefault() {
+        if (adapter == null) {
+            adapter = new ConversationListAdapter();
+            conversationList.setAdapter(adapter);
+        }
+        refreshList();
+    }
+
+    /** Reloads the conversations of the logged-in user into the list. */
+    public void refreshList() {
+        if (adapter == null) {
+            return;
+        }
+        ConversationManagerKit.getInstance().loadConversation(new IUIKitCallBack() {
+            @Override
+            public void onSuccess(Object data) {
+                List<com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo> shown =
+                        ConversationManagerKit.getInstance().getUiShowConversationList();
+                adapter.onDataSourceChanged(shown);
+                adapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onError(String module, int errCode, String errMsg) {
+            }
+        });
+    }
+
+    /** Scrolls to the next row with unread messages after the first visible one, wrapping to the top. */
+    public void scrollToUnreadMessagePos() {
+        if (adapter == null || adapter.getItemCount() == 0) {
+            return;
+        }
+        androidx.recyclerview.widget.LinearLayoutManager lm =
+                (androidx.recyclerview.widget.LinearLayoutManager) conversationList.getLayoutManager();
+        int first = lm == null ? -1 : lm.findFirstVisibleItemPosition();
+        int count = adapter.getItemCount();
+        for (int step = 1; step <= count; step++) {
+            int pos = (first + step + count) % count;
+            if (adapter.getItem(pos).getUnRead() > 0) {
+                conversationList.scrollToPosition(pos);
+                return;
+            }
+        }
+    }
+
+    public ConversationListLayout getConversationList() {
+        return conversationList;
+    }
+
+    public ConversationListAdapter getConversationListAdapter() {
+        return adapter;
+    }
+}
