@@ -267,8 +267,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
     public void initView() {
         refreshLayout = findViewById(R.id.smartRefreshLayout);
-        refreshLayout.ahvtkcsikk(false);
-        refreshLayout.ahbopkljft(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
         footer = findViewById(R.id.classFooter);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override

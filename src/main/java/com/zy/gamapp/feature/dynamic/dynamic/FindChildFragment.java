@@ -39,7 +39,7 @@ import com.zy.gamapp.widgets.MyImageViewerPopupView;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.constant.ConfigProvider;
 
-import dsxxarguw.abuafx_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.moment.MomentView;
 import app.moment.MomentPresenter;
@@ -192,7 +192,7 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
         }
         dataBinding.dynamicRv.setAdapter(adapter);
 
-        dataBinding.smartRefreshLayout.ahbopkljft(false);
+        dataBinding.smartRefreshLayout.setEnableLoadMore(false);
 
         adapter.bindToRecyclerView(dataBinding.dynamicRv);
 
@@ -200,7 +200,7 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
 
     @Override
     public void networkError(int code, String msg) {
-        dataBinding.smartRefreshLayout.aetut(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
         super.networkError(code, msg);
         // With items already shown, the list is kept and only the load-more module is told. With
         // nothing shown, a full error state replaces it, and its retry reloads from scratch.
@@ -220,17 +220,17 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
     public void onMessageEvent(MessageEvent event) {
         if (event.getCode() == 20) {
             // Event 20 refreshes only an empty list, and only when afvbcqkzmf() is false.
-            if (adapter != null && adapter.getData().size() == 0 && !dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (adapter != null && adapter.getData().size() == 0 && !dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getCode() == 28) {
             dataBinding.dynamicRv.scrollToPosition(0);
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getCode() == 31) { // 动态列表刷新
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getCode() == 74) {//如果接收到刷新打招呼的列表
             // Event data must be a Map whose "targetId" is a String. Every moment by that user is
@@ -417,7 +417,7 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
 
     public final void bindListeners() {
         // 下拉刷新
-        dataBinding.smartRefreshLayout.aiwqnlhi(refreshLayout -> onRefresh(refreshLayout));
+        dataBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
 
         // 上拉加载
         adapter.getLoadMoreModule().setOnLoadMoreListener(() -> onLoadMore());
@@ -443,7 +443,7 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
     /**
      * 下拉刷新
      */
-    private void onRefresh(abuafx_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadInitialData();
         loadMoments(true);
     }
@@ -672,9 +672,9 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
         } else {
             adapter.getLoadMoreModule().adzygidmg();
         }
-        dataBinding.smartRefreshLayout.aetut(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
         // 加载更多完成
-        dataBinding.smartRefreshLayout.aehs(100);
+        dataBinding.smartRefreshLayout.finishLoadMore(100);
     }
 
     @Override

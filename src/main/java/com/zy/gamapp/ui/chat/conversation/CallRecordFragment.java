@@ -190,8 +190,8 @@ public class CallRecordFragment extends BaseFragment<FragmentCallRecordBinding, 
     public void onRecordsLoaded(CallRecordResponse data) {
         // Both refreshLayout calls run before any early return, so they also happen for a null
         // response.
-        dataBinding.refreshLayout.aebutwylx();
-        dataBinding.refreshLayout.aaibwjonw();
+        dataBinding.refreshLayout.finishLoadMore();
+        dataBinding.refreshLayout.finishRefresh();
         // A null response clears the list and shows the empty view whatever the current page is.
         if (data == null) {
             // 无数据，显示空视图
@@ -226,13 +226,13 @@ public class CallRecordFragment extends BaseFragment<FragmentCallRecordBinding, 
                 // Recommendations take over the first page only when the list is non-empty and
                 // isMan() is true. The call record list is then hidden, and ahbopkljft gets false
                 // here and true in the other branch.
-                dataBinding.refreshLayout.ahbopkljft(false);
+                dataBinding.refreshLayout.setEnableLoadMore(false);
                 dataBinding.callRecommendLl.setVisibility(View.VISIBLE);
                 dataBinding.tipTv.setVisibility(View.VISIBLE);
                 dataBinding.callRcv.setVisibility(View.GONE);
                 recommendAdapter.setList(data.getRecommendPage().getCallRecordList());
             } else {
-                dataBinding.refreshLayout.ahbopkljft(true);
+                dataBinding.refreshLayout.setEnableLoadMore(true);
                 dataBinding.callRecommendLl.setVisibility(View.GONE);
                 dataBinding.tipTv.setVisibility(View.GONE);
                 dataBinding.callRcv.setVisibility(View.VISIBLE);
@@ -276,13 +276,13 @@ public class CallRecordFragment extends BaseFragment<FragmentCallRecordBinding, 
     public final void setupRefresh() {
         // Refresh resets page to 1 before loading. Load-more increments page before loading, so
         // the response handler already sees the new value and appends.
-        dataBinding.refreshLayout.aizsfedoy(new OnRefreshLoadMoreListener() {
+        dataBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // 重置页码并重新加载数据
                 page = 1;
                 presenter.loadRecords(CallRecordFragment.this, page);
-                dataBinding.refreshLayout.aetut(1000);
+                dataBinding.refreshLayout.finishRefresh(1000);
             }
 
             @Override
@@ -290,7 +290,7 @@ public class CallRecordFragment extends BaseFragment<FragmentCallRecordBinding, 
                 // 页码加1并加载下一页数据
                 page = page + 1;
                 presenter.loadRecords(CallRecordFragment.this, page);
-                dataBinding.refreshLayout.aehs(1000);
+                dataBinding.refreshLayout.finishLoadMore(1000);
             }
         });
     }

@@ -128,7 +128,7 @@ public class CloseFriendsFragment extends BaseFragment<FragmentCloseFriendsBindi
         adapter.getLoadMoreModule().setOnLoadMoreListener(() -> loadMore());
 
         // 4. 刷新监听
-        dataBinding.refreshLayout.aiwqnlhi(this::onRefresh);
+        dataBinding.refreshLayout.setOnRefreshListener(this::onRefresh);
 
         // 5. 列表项点击
         adapter.setOnItemClickListener((adapter, view1, position) -> {
@@ -204,12 +204,12 @@ public class CloseFriendsFragment extends BaseFragment<FragmentCloseFriendsBindi
             }
         }
         // This runs for both init and load-more results.
-        dataBinding.refreshLayout.aetut(100);
+        dataBinding.refreshLayout.finishRefresh(100);
     }
 
     @Override
     public void onRefreshDone() {
-        dataBinding.refreshLayout.aetut(100);
+        dataBinding.refreshLayout.finishRefresh(100);
     }
 
     // -------------------------------------------------------------------------
@@ -375,8 +375,8 @@ public class CloseFriendsFragment extends BaseFragment<FragmentCloseFriendsBindi
         if (event.getType() == 31 || event.getType() == 125) {
             Logger2.debug("修改备注后重新拉取消息==============");
             // Types 31 and 125 both call adupxkd, but only when afvbcqkzmf() returns false.
-            if (!dataBinding.refreshLayout.afvbcqkzmf()) {
-                dataBinding.refreshLayout.adupxkd();
+            if (!dataBinding.refreshLayout.isRefreshing()) {
+                dataBinding.refreshLayout.autoRefresh();
             }
         }
     }

@@ -78,7 +78,7 @@ public class FollowFriendsFragment extends BaseFragment<FragmentFollowFriendsBin
 
     @Override
     public void showUsers(GetTargetUsersResponse response) {
-        refreshLayout.aetut(100);
+        refreshLayout.finishRefresh(100);
         List<UserListBean> userList = response.getUserList();
         // Page 1 replaces the whole list. Later pages append or end loading.
         if (page == 1) {
@@ -135,8 +135,8 @@ public class FollowFriendsFragment extends BaseFragment<FragmentFollowFriendsBin
         // Only event codes 31 and 125 cause a reload; every other code is ignored.
         if (messageEvent.getCode() == 31 || messageEvent.getCode() == 125) {
             Logger2.d("修改备注后重新拉取消息==============");
-            if (!refreshLayout.afvbcqkzmf()) {
-                refreshLayout.adupxkd();
+            if (!refreshLayout.isRefreshing()) {
+                refreshLayout.autoRefresh();
             }
         }
     }
@@ -156,7 +156,7 @@ public class FollowFriendsFragment extends BaseFragment<FragmentFollowFriendsBin
         recyclerView.setAdapter(adapter);
 
         likeSwitch.setOnCheckedChangeListener(this::onEachLikeChanged);
-        refreshLayout.aiwqnlhi(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
         adapter.setOnItemClickListener(this::onItemClick);
         adapter.setOnItemChildClickListener(this::onItemChildClick);
         adapter.setOnItemLongClickListener(new OnItemLongClickListener() {
@@ -232,7 +232,7 @@ public class FollowFriendsFragment extends BaseFragment<FragmentFollowFriendsBin
     private void onEachLikeChanged(CompoundButton button, boolean isChecked) {
         // Stored before adupxkd, so any request that follows uses the new filter.
         eachLike = isChecked;
-        refreshLayout.adupxkd();
+        refreshLayout.autoRefresh();
     }
 
 
@@ -244,6 +244,6 @@ public class FollowFriendsFragment extends BaseFragment<FragmentFollowFriendsBin
 
     @Override
     public void finishRefresh() {
-        refreshLayout.aetut(100);
+        refreshLayout.finishRefresh(100);
     }
 }

@@ -80,7 +80,7 @@ import com.zy.gamlib.bean.RechargeResponse;
 import com.zy.gamlib.bean.TaskResponse;
 import com.zy.gamlib.web.WebActivity;
 
-import dtahncm.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import ebyaeiy.BannerPageTransformer;
 
@@ -278,7 +278,7 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
         dataBinding.conversationLayout.onRefreshLoadMoreListener = new OnRefreshLoadMoreListener() {
 
             @Override
-            public void onRefresh(dsxxarguw.RefreshLayout refreshLayout) {
+            public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 // When the family state is in error it is reloaded, and the entry dropped, before
                 // the online status refresh.
                 if (ConversationManagerKit.getInstance().familyErrorCase(getMyFamilyConversation())) {
@@ -289,7 +289,7 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
             }
 
             @Override
-            public void onLoadMore(final dsxxarguw.RefreshLayout refreshLayout) {
+            public void onLoadMore(final com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 PointReporter.INSTANCE.report("msg_list_more_fetch");
 
             }

@@ -66,7 +66,7 @@ public class OnlineNotificationActivity extends BaseActivity<ActivityOnlineNotif
         // 为RecyclerView设置适配器
         binding.rcvOnline.setAdapter(adapter);
         // 设置SmartRefreshLayout的刷新监听器
-        binding.smartRefreshLayout.aiwqnlhi(this::onRefresh);
+        binding.smartRefreshLayout.setOnRefreshListener(this::onRefresh);
         // 为适配器设置标记已读的监听器
         adapter.setOnReadListener(this::markRead);
         // 调用presenter获取在线通知列表
@@ -109,7 +109,7 @@ public class OnlineNotificationActivity extends BaseActivity<ActivityOnlineNotif
     @Override
     public void showOnlineList(List<OnlineNotification.OnlineUserBean> noticeSet) {
         // 完成刷新布局
-        binding.smartRefreshLayout.aaibwjonw();
+        binding.smartRefreshLayout.finishRefresh();
         // 更新适配器数据
         adapter.setList(noticeSet);
     }

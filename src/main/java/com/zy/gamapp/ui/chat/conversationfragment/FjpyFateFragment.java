@@ -89,8 +89,8 @@ public class FjpyFateFragment extends BaseFragment<FragmentFateFjpyBinding, Fate
 		// Only event types 31 and 125 start a refresh; other types are ignored.
 		if (messageEvent.getType() == 31 || messageEvent.getType() == 125) {
 			LogUtils.e("修改备注后重新拉取消息==============");
-			if (!refreshLayout.afvbcqkzmf()) {
-				refreshLayout.adupxkd();
+			if (!refreshLayout.isRefreshing()) {
+				refreshLayout.autoRefresh();
 			}
 		}
 	}
@@ -107,7 +107,7 @@ public class FjpyFateFragment extends BaseFragment<FragmentFateFjpyBinding, Fate
 		recyclerView.setAdapter(adapter);
 		eachLikeSwitch.setOnCheckedChangeListener(
 				(compoundButton, isChecked) -> onOnlineOnlyChanged(compoundButton, isChecked));
-		refreshLayout.aiwqnlhi(layout -> onRefresh(layout));
+		refreshLayout.setOnRefreshListener(layout -> onRefresh(layout));
 		adapter.setOnItemClickListener((baseQuickAdapter, view1, position) -> onUserItemClick(baseQuickAdapter, view1, position));
 		adapter.setOnItemChildClickListener((baseQuickAdapter, view1, position) -> onUserItemChildClick(baseQuickAdapter, view1, position));
 		// Long press asks whether to unfollow. selectedUser is stored before cancelFollow, and
@@ -154,7 +154,7 @@ public class FjpyFateFragment extends BaseFragment<FragmentFateFjpyBinding, Fate
 		presenter.loadUsers(this, false, ++pageIndex);
 	}
 
-	private void onRefresh(dsxxarguw.abuafx_2 refreshLayout) {
+	private void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
 		FatePresenter freshLayout = presenter;
 		// Resets to page 1 so that showUsers replaces the list rather than appending to it.
 		pageIndex = 1;
@@ -194,7 +194,7 @@ public class FjpyFateFragment extends BaseFragment<FragmentFateFjpyBinding, Fate
 
 	@Override
 	public void showUsers(GetTargetUsersResponse usersResponse) {
-		refreshLayout.aetut(100);
+		refreshLayout.finishRefresh(100);
 		List<GetTargetUsersResponse.UserListBean> list = usersResponse.getUserList();
 		// Page 1 replaces everything. An empty result clears the adapter and shows the empty view.
 		if (pageIndex == 1) {
@@ -242,7 +242,7 @@ public class FjpyFateFragment extends BaseFragment<FragmentFateFjpyBinding, Fate
 
 	@Override
 	public void onRequestError() {
-		refreshLayout.aetut(100);
+		refreshLayout.finishRefresh(100);
 	}
 
 	@Override

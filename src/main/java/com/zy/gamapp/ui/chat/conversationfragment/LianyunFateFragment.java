@@ -114,7 +114,7 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
      */
     @Override
     public void onUserListLoaded(GetTargetUsersResponse response) {
-        refreshLayout.aetut(100);
+        refreshLayout.finishRefresh(100);
         List<GetTargetUsersResponse.UserListBean> list = response.getUserList();
         if (pageIndex == 1) {
             allUsers.clear();
@@ -178,8 +178,8 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
         // called while it returns true.
         if (messageEvent.getCode() == 31 || messageEvent.getCode() == 125) {
             LogUtils.e("修改备注后重新拉取消息==============");
-            if (!refreshLayout.afvbcqkzmf()) {
-                refreshLayout.adupxkd();
+            if (!refreshLayout.isRefreshing()) {
+                refreshLayout.autoRefresh();
             }
         }
     }
@@ -196,7 +196,7 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
         adapter.getLoadMoreModule().afqnqdcpx(this::loadNextPage);
         recyclerView.setAdapter(adapter);
         eachLikeSwitch.setOnCheckedChangeListener(this::onOnlineOnlyChanged);
-        refreshLayout.aiwqnlhi(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
         adapter.setOnItemClickListener(this::onItemClick);
         adapter.setOnItemChildClickListener(this::onItemChildClick);
         adapter.setOnItemLongClickListener(new blfao.abuafx_2() {
@@ -248,13 +248,13 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
     /**
      * Resetting to page 1 makes onUserListLoaded replace the cache instead of appending.
      */
-    private void onRefresh(dsxxarguw.abuafx_2 layout) {
+    private void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout layout) {
         pageIndex = 1;
         presenter.getTargetUsers(this, false, pageIndex);
     }
 
     @Override
     public void onRefreshFinished() {
-        refreshLayout.aetut(100);
+        refreshLayout.finishRefresh(100);
     }
 }

@@ -372,8 +372,8 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
         } else {
             adapter.getLoadMoreModule().adzygidmg();
         }
-        dataBinding.smartRefreshLayout.aetut(100);
-        dataBinding.smartRefreshLayout.aehs(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
+        dataBinding.smartRefreshLayout.finishLoadMore(100);
     }
 
     public void updateTvLoopData(List<TvLoopResponse.GiftTvListBean> giftTvList, boolean isInit) {
@@ -522,13 +522,13 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
             }
         });
 
-        dataBinding.smartRefreshLayout.ahbopkljft(false);
+        dataBinding.smartRefreshLayout.setEnableLoadMore(false);
         adapter.attachScrollListener(dataBinding.dynamicRv);
     }
 
     /** 绑定刷新、加载更多及点击监听 */
     public final void bindListeners() {
-        dataBinding.smartRefreshLayout.aiwqnlhi(refreshLayout -> onRefresh(refreshLayout));
+        dataBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
         adapter.getLoadMoreModule().afqnqdcpx(() -> onLoadMore());
         adapter.setOnItemClickListener((quickAdapter, view, position) -> onItemClick(quickAdapter, view, position));
         adapter.setOnVideoClickListener(item -> onVideoPreview(item));
@@ -630,7 +630,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
 
     @Override
     public void networkError(int errorCode, String message) {
-        dataBinding.smartRefreshLayout.aetut(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
         super.networkError(errorCode, message);
         // With data already shown, only the load-more footer reports the error. With an empty
         // list, a full error state is shown, and its retry reloads page one.
@@ -675,20 +675,20 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
         if (msg.getType() == 20) {
             if (adapter != null) {
                 if (adapter.getData().size() == 0) {
-                    if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                        dataBinding.smartRefreshLayout.adupxkd();
+                    if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                        dataBinding.smartRefreshLayout.autoRefresh();
                     }
                 }
             }
         } else if (msg.getType() == 28) {
             // Scrolls back to the top before starting a refresh.
             dataBinding.dynamicRv.scrollToPosition(0);
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (msg.getType() == 31) {
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (msg.getType() == 74) {
             Map<String, String> map = (Map<String, String>) msg.getData();

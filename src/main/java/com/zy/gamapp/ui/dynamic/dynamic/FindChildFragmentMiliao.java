@@ -48,7 +48,7 @@ import com.zy.gamapp.widgets.MyImageViewerPopupView;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.constant.ConfigProvider;
 
-import dsxxarguw.abuafx_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.moment.MomentView;
 import app.moment.MomentPresenter;
@@ -173,19 +173,19 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
             // Only an empty list reacts to event 20; events 28 and 31 react regardless of content,
             // and 28 also scrolls to the top first.
             if ( adapter!=null && adapter.getData().size() == 0) {
-                if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                    dataBinding.smartRefreshLayout.adupxkd();
+                if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                    dataBinding.smartRefreshLayout.autoRefresh();
                 }
 
             }
         } else if (event.getType() == 28) {
             dataBinding.dynamicRv.scrollToPosition(0);
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getType() == 31) {
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
 
         }else if (event.getType() == 74){
@@ -258,7 +258,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
         });
 
 
-        dataBinding.smartRefreshLayout.ahbopkljft(false);
+        dataBinding.smartRefreshLayout.setEnableLoadMore(false);
         adapter.aetut(dataBinding.dynamicRv);
     }
 
@@ -343,7 +343,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
     }
 
     public final void bindListeners() {
-        dataBinding.smartRefreshLayout.aiwqnlhi(refreshLayout -> onRefresh(refreshLayout));
+        dataBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
         adapter.getLoadMoreModule().afqnqdcpx(this::loadMore);
         adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
 
@@ -352,7 +352,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
     }
 
 
-    private void onRefresh(abuafx_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         requestHeaderData();
         requestMoments(true);
 
@@ -611,8 +611,8 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
         } else {
             adapter.getLoadMoreModule().aebutwylx();
         }
-        dataBinding.smartRefreshLayout.aetut(100);
-        dataBinding.smartRefreshLayout.aehs(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
+        dataBinding.smartRefreshLayout.finishLoadMore(100);
     }
 
     @Override
@@ -686,7 +686,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
 
     @Override
     public void networkError(int type, String errorMsg) {
-        dataBinding.smartRefreshLayout.aetut(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
         super.networkError(type, errorMsg);
         // With items already shown, only the load-more footer gets the error. With an empty list,
         // the whole list shows the error state, and its retry runs a full refresh.

@@ -57,7 +57,7 @@ import com.zy.gamapp.widgets.MyImageViewerPopupView;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.constant.ConfigProvider;
 
-import dsxxarguw.abuafx_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.moment.MomentView;
 import app.moment.MomentPresenter;
@@ -166,19 +166,19 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
         // reloads whatever the list holds.
         if (event.getCode() == 20) {
             if (momentAdapter != null && momentAdapter.getData().size() == 0) {
-                if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                    dataBinding.smartRefreshLayout.adupxkd();
+                if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                    dataBinding.smartRefreshLayout.autoRefresh();
                 }
             }
         } else if (event.getCode() == 28) {
             dataBinding.dynamicRv.scrollToPosition(0);
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getCode() == 31) {
             //刷新页面
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getCode() == 74) {
             // Event 74 carries a map with "targetId". Every item by that user gets the greeting
@@ -310,12 +310,12 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
                 }
             }
         });
-        dataBinding.smartRefreshLayout.ahbopkljft(false);
+        dataBinding.smartRefreshLayout.setEnableLoadMore(false);
         momentAdapter.attachRecyclerView(dataBinding.dynamicRv);
     }
 
     public final void bindListeners() {
-        dataBinding.smartRefreshLayout.aiwqnlhi(this::onPullRefresh);
+        dataBinding.smartRefreshLayout.setOnRefreshListener(this::onPullRefresh);
         momentAdapter.getLoadMoreModule().setOnLoadMoreListener(this::onLoadMore);
         momentAdapter.setOnItemClickListener(this::onMomentItemClick);
         momentAdapter.setOnOpenVideoListener(this::openVideoDetail);
@@ -376,7 +376,7 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
         }
     }
 
-    private void onPullRefresh(abuafx_2 refreshLayout) {
+    private void onPullRefresh(RefreshLayout refreshLayout) {
         // 下拉刷新
         loadHotTabExtras();
         loadData(true);
@@ -424,7 +424,7 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
 
     @Override
     public void networkError(int code, String msg) {
-        dataBinding.smartRefreshLayout.aetut(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
         super.networkError(code, msg);
         // With data already shown, a failure only marks load-more as failed and keeps the list. On
         // an empty list, the error state's retry reloads from the first page.
@@ -455,8 +455,8 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
         } else {
             momentAdapter.getLoadMoreModule().loadMoreComplete();
         }
-        dataBinding.smartRefreshLayout.aetut(100);
-        dataBinding.smartRefreshLayout.aehs(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
+        dataBinding.smartRefreshLayout.finishLoadMore(100);
     }
 
     @Override

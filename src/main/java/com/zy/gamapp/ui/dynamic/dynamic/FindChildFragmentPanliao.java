@@ -72,7 +72,7 @@ import com.zy.gamlib.base.constant.ConfigProvider;
 import com.zy.gamlib.base.utils.LayoutConfig;
 import com.zy.gamlib.base.utils.NumberUtils;
 
-import dsxxarguw.abuafx_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import eltl.BusinessFacade;
 
@@ -123,7 +123,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
 
     @Override
     public void networkError(int code, String error) {
-        dataBinding.smartRefreshLayout.aetut(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
         super.networkError(code, error);
         if (!momentAdapter.getData().isEmpty()) {
             // When items are already shown, the failure is reported through the load-more footer.
@@ -165,19 +165,19 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
         if (messageEvent.getType() == 20) {
             //通知刷新的时候，判断是否有数据，没有的话才请求！
             if (momentAdapter != null && momentAdapter.getData().size() == 0) {
-                if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                    dataBinding.smartRefreshLayout.adupxkd();
+                if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                    dataBinding.smartRefreshLayout.autoRefresh();
                 }
             }
         } else if (messageEvent.getType() == 28) {
             //跳到第一项哈～
             dataBinding.dynamicRv.scrollToPosition(0);
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (messageEvent.getType() == 31) {
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (messageEvent.getType() == 74) {
             Map<String, Object> bean = (Map<String, Object>) messageEvent.getData();
@@ -334,7 +334,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
                 }
             }
         });
-        dataBinding.smartRefreshLayout.ahbopkljft(false);
+        dataBinding.smartRefreshLayout.setEnableLoadMore(false);
         momentAdapter.bindRecyclerView(dataBinding.dynamicRv);
     }
 
@@ -410,7 +410,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
     }
 
     public final void initListeners() {
-        dataBinding.smartRefreshLayout.aiwqnlhi(refreshLayout -> {
+        dataBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> {
             refreshData(refreshLayout);
         });
         momentAdapter.getLoadMoreModule().afqnqdcpx(this::loadMore);
@@ -425,7 +425,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
         });
     }
 
-    private void refreshData(abuafx_2 refreshLayout) {
+    private void refreshData(RefreshLayout refreshLayout) {
         // A pull-to-refresh reloads the header data and the first page; the banner and TV strip
         // are not reloaded.
         loadHeaderData();
@@ -593,8 +593,8 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
         } else {
             momentAdapter.getLoadMoreModule().adzygidmg();
         }
-        dataBinding.smartRefreshLayout.aetut(100);
-        dataBinding.smartRefreshLayout.aehs(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
+        dataBinding.smartRefreshLayout.finishLoadMore(100);
     }
 
     @Override

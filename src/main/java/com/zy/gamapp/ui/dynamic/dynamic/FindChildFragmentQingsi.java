@@ -48,7 +48,7 @@ import com.zy.gamapp.widgets.MyImageViewerPopupView;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.constant.ConfigProvider;
 
-import dsxxarguw.abuafx_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.moment.MomentView;
 import app.moment.MomentPresenter;
@@ -139,12 +139,12 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
                 }
             }
         });
-        dataBinding.smartRefreshLayout.ahbopkljft(false);
+        dataBinding.smartRefreshLayout.setEnableLoadMore(false);
         adapter.attachToRecyclerView(dataBinding.dynamicRv);
     }
 
     public final void bindListeners() {
-        dataBinding.smartRefreshLayout.aiwqnlhi(this::onPullRefresh);
+        dataBinding.smartRefreshLayout.setOnRefreshListener(this::onPullRefresh);
         adapter.getLoadMoreModule().afqnqdcpx(this::onLoadMore);
         adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         adapter.setOnVideoClickListener(this::onVideoItemClick);
@@ -158,7 +158,7 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
 
     @Override
     public void networkError(int code, String message) {
-        dataBinding.smartRefreshLayout.aetut(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
         super.networkError(code, message);
 
         // With data already shown, the failure goes to the load-more module. With an empty list,
@@ -215,17 +215,17 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
         // Event 20 refreshes only when the list is empty and afvbcqkzmf() returns false. Events 28
         // and 31 refresh whatever the list holds; 28 scrolls to the top first.
         if (event.getType() == 20) {
-            if (adapter != null && adapter.getData().size() == 0 && !dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (adapter != null && adapter.getData().size() == 0 && !dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getType() == 28) {
             dataBinding.dynamicRv.scrollToPosition(0); //列表 滑动到顶部
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getType() == 31) {
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getType() == 74) { // 标记已发送消息
             Map<String, Object> map = (Map<String, Object>) event.getData();
@@ -372,8 +372,8 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
         } else {
             adapter.getLoadMoreModule().adzygidmg();
         }
-        dataBinding.smartRefreshLayout.aetut(100);
-        dataBinding.smartRefreshLayout.aehs(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
+        dataBinding.smartRefreshLayout.finishLoadMore(100);
     }
 
     @Override
@@ -451,7 +451,7 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
     /**
      * 下拉刷新回调
      */
-    private void onPullRefresh(abuafx_2 refreshLayout) {
+    private void onPullRefresh(RefreshLayout refreshLayout) {
         prepareLocation();
         loadData(true);
     }

@@ -224,7 +224,7 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
         }
 
         dataBinding.dynamicRv.setAdapter(adapter);
-        dataBinding.smartRefreshLayout.ahbopkljft(false);
+        dataBinding.smartRefreshLayout.setEnableLoadMore(false);
         adapter.attachRecyclerView(dataBinding.dynamicRv);
     }
 
@@ -489,16 +489,16 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
     public void onMessageEvent(MessageEvent event) {
         if (event.getCode() == 20) { // 列表空，刷新
             // Refreshes only when the list is empty and afvbcqkzmf() is false.
-            if (adapter != null && adapter.getData().size() == 0 && !dataBinding.smartRefreshLayout.afvbcqkzmf()) {
+            if (adapter != null && adapter.getData().size() == 0 && !dataBinding.smartRefreshLayout.isRefreshing()) {
                 dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getCode() == 28) { // 回到顶部并刷新
             dataBinding.dynamicRv.scrollToPosition(0);
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
                 dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getCode() == 31) { // 刷新
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
                 dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getCode() == 74) { // 打招呼成功

@@ -341,7 +341,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
             }
         });
 
-        dataBinding.smartRefreshLayout.ahbopkljft(false);
+        dataBinding.smartRefreshLayout.setEnableLoadMore(false);
         momentAdapter.bindRecyclerView(dataBinding.dynamicRv);
     }
 
@@ -369,7 +369,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
 
     @Override
     public void networkError(int code, String message) {
-        dataBinding.smartRefreshLayout.aetut(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
         super.networkError(code, message);
         // With items already shown only the load-more module is told; the full error layout
         // appears only for an empty list, and its retry reloads from the first page.
@@ -440,8 +440,8 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
         } else {
             momentAdapter.getLoadMoreModule().adzygidmg();
         }
-        dataBinding.smartRefreshLayout.aetut(100);
-        dataBinding.smartRefreshLayout.aehs(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
+        dataBinding.smartRefreshLayout.finishLoadMore(100);
     }
 
     @Override
@@ -459,7 +459,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
     }
 
     public final void setListeners() {
-        dataBinding.smartRefreshLayout.aiwqnlhi(it -> onRefresh(it));
+        dataBinding.smartRefreshLayout.setOnRefreshListener(it -> onRefresh(it));
         momentAdapter.getLoadMoreModule().afqnqdcpx(this::onLoadMore);
         momentAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         momentAdapter.setOnVideoClickListener(this::openVideoDetail);
@@ -638,18 +638,18 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
         if (event.getCode() == 20) {
             // Code 20 refreshes only when the feed holds no items; 28 also scrolls to the top
             // first; 31 refreshes unconditionally apart from the layout check.
-            if (momentAdapter != null && momentAdapter.getData().size() == 0 && !dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (momentAdapter != null && momentAdapter.getData().size() == 0 && !dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getCode() == 28) {
             // 回到顶部，刷新
             dataBinding.dynamicRv.scrollToPosition(0);
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getCode() == 31) {
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getCode() == 74) {
             Map<String, String> map = (Map<String, String>) event.getData();

@@ -48,7 +48,7 @@ import com.zy.gamapp.widgets.MyImageViewerPopupView;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.constant.ConfigProvider;
 
-import dsxxarguw.abuafx_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.dependency.AppNavigator;
 
@@ -258,7 +258,7 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
         reportDetailClick(moment);
     }
 
-    private void onRefresh(abuafx_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadHeaderInfo();
         loadMoments(true);
     }

@@ -116,18 +116,18 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
         // Event 20 refreshes only when the list is empty. Event 28 also scrolls to the top first.
         if (event.getType() == 20) {
             if (momentAdapter != null && momentAdapter.getData().size() == 0) {
-                if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                    dataBinding.smartRefreshLayout.adupxkd();
+                if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                    dataBinding.smartRefreshLayout.autoRefresh();
                 }
             }
         } else if (event.getType() == 28) {
             dataBinding.dynamicRv.scrollToPosition(0);
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getType() == 31) {
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getType() == 74) {
             // The data must be a Map holding "targetId". Every moment by that user is marked, not
@@ -257,7 +257,7 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
             momentAdapter.addHeaderView(new Space(getContext()));
         }
         dataBinding.dynamicRv.setAdapter(momentAdapter);
-        dataBinding.smartRefreshLayout.ahbopkljft(false);
+        dataBinding.smartRefreshLayout.setEnableLoadMore(false);
         momentAdapter.attachToRecyclerView(dataBinding.dynamicRv);
     }
 
@@ -278,7 +278,7 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
 
     public final void initListeners() {
         // 下拉刷新
-        dataBinding.smartRefreshLayout.aiwqnlhi(refreshLayout -> onRefresh());
+        dataBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> onRefresh());
         // 上拉加载
         momentAdapter.getLoadMoreModule().afqnqdcpx(this::loadMore);
         momentAdapter.setOnItemClickListener(this::onItemClick);
@@ -604,8 +604,8 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
         } else {
             momentAdapter.getLoadMoreModule().adzygidmg();
         }
-        dataBinding.smartRefreshLayout.aetut(100);
-        dataBinding.smartRefreshLayout.aehs(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
+        dataBinding.smartRefreshLayout.finishLoadMore(100);
     }
 
     @Override

@@ -48,7 +48,7 @@ import com.zy.gamapp.widgets.MyImageViewerPopupView;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.constant.ConfigProvider;
 
-import dsxxarguw.abuafx_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.moment.MomentPresenter;
 import app.moment.MomentView;
@@ -147,18 +147,18 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
             // This is the same guarded call as for codes 28 and 31, but it runs only while the
             // list holds no moments.
             if (adapter != null && adapter.getData().size() == 0) {
-                if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                    dataBinding.smartRefreshLayout.adupxkd();
+                if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                    dataBinding.smartRefreshLayout.autoRefresh();
                 }
             }
         } else if (event.getCode() == 28) {
             dataBinding.dynamicRv.scrollToPosition(0);
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getCode() == 31) {
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getCode() == 74) {
             //发送消息成功后，更新数据状态
@@ -277,8 +277,8 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
         }else{
             adapter.getLoadMoreModule().adzygidmg();
         }
-        dataBinding.smartRefreshLayout.aetut(100);
-        dataBinding.smartRefreshLayout.aehs(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
+        dataBinding.smartRefreshLayout.finishLoadMore(100);
     }
 
     @Override
@@ -392,14 +392,14 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
     }
 
     public final void initListeners() {
-        dataBinding.smartRefreshLayout.aiwqnlhi(refreshLayout -> onRefresh(refreshLayout));
+        dataBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
         adapter.getLoadMoreModule().afqnqdcpx(() -> onLoadMore());
         adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         adapter.setOnVideoClickListener((video -> onVideoItemClick(video)));
         adapter.setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(adapter, view, position));
     }
 
-    private void onRefresh(abuafx_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadHotData();
         loadMoments(true);
     }
@@ -587,13 +587,13 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
             adapter.addHeaderView(new Space(getContext()));
         }
         dataBinding.dynamicRv.setAdapter(adapter);
-        dataBinding.smartRefreshLayout.ahbopkljft(false);
+        dataBinding.smartRefreshLayout.setEnableLoadMore(false);
         adapter.attachRecyclerView(dataBinding.dynamicRv);
     }
 
     @Override
     public void networkError(int type, String msg) {
-        dataBinding.smartRefreshLayout.aetut(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
         super.networkError(type, msg);
         // With nothing shown, the error state offers a retry that reloads from the start.
         // Otherwise the list stays and only the load-more module reacts.

@@ -52,7 +52,7 @@ import com.zy.gamapp.widgets.MyImageViewerPopupView;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.constant.ConfigProvider;
 
-import dsxxarguw.abuafx_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.moment.MomentPresenter;
 import app.moment.MomentView;
@@ -113,7 +113,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
         if (dataBinding != null) adapter.onListLoaded(dataBinding.dynamicRv, momentDataList);
     }
 
-    private void onRefresh(abuafx_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadExtras();
         loadData(true);
     }
@@ -339,8 +339,8 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
         } else {
             adapter.getLoadMoreModule().adzygidmg();
         }
-        dataBinding.smartRefreshLayout.aetut(100);
-        dataBinding.smartRefreshLayout.aehs(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
+        dataBinding.smartRefreshLayout.finishLoadMore(100);
     }
 
     @Override
@@ -496,7 +496,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
                 }
             }
         });
-        dataBinding.smartRefreshLayout.ahbopkljft(false);
+        dataBinding.smartRefreshLayout.setEnableLoadMore(false);
         adapter.attachRecyclerView(dataBinding.dynamicRv);
     }
 
@@ -524,7 +524,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
     }
 
     public final void bindListeners() {
-        dataBinding.smartRefreshLayout.aiwqnlhi(refreshLayout -> onRefresh(refreshLayout));
+        dataBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
         adapter.getLoadMoreModule().setOnLoadMoreListener(() -> loadMoreData());
         adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         adapter.setOnVideoClickListener(data -> onVideoClick(data));
@@ -533,7 +533,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
 
     @Override
     public void networkError(int code, String msg) {
-        dataBinding.smartRefreshLayout.aetut(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
         super.networkError(code, msg);
 
         // When items are already shown, they are kept and only the load-more footer changes. An
@@ -605,19 +605,19 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
         if (messageEvent.getType() == 20) {
             if (adapter != null) {
                 if (adapter.getData().size() == 0) {
-                    if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                        dataBinding.smartRefreshLayout.adupxkd();
+                    if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                        dataBinding.smartRefreshLayout.autoRefresh();
                     }
                 }
             }
         } else if (messageEvent.getType() == 28) {
             dataBinding.dynamicRv.scrollToPosition(0);
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (messageEvent.getType() == 31) {
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (messageEvent.getType() == 74) {
             // The event data must be a Map holding a String under "targetId".

@@ -55,7 +55,7 @@ import com.zy.gamlib.base.constant.ConfigProvider;
 import com.zy.gamlib.base.utils.StringUtils;
 import com.zy.gamapp.ui.live.LiveRoomLauncher;
 
-import dsxxarguw.abuafx_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.moment.MomentView;
 import app.moment.MomentPresenter;
@@ -123,7 +123,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         pageIndex = p;
     }
 
-    private void onRefreshRequested(abuafx_2 rl) {
+    private void onRefreshRequested(RefreshLayout rl) {
         loadHeaderData();
         loadMoments(true);
     }
@@ -338,8 +338,8 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         } else {
             momentList.getLoadMoreModule().aebutwylx();
         }
-        dataBinding.smartRefreshLayout.aetut(100);
-        dataBinding.smartRefreshLayout.aehs(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
+        dataBinding.smartRefreshLayout.finishLoadMore(100);
     }
 
     @Override
@@ -509,7 +509,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
     }
 
     public final void bindListeners() {
-        dataBinding.smartRefreshLayout.aiwqnlhi(this::onRefreshRequested);
+        dataBinding.smartRefreshLayout.setOnRefreshListener(this::onRefreshRequested);
         momentList.getLoadMoreModule().setOnLoadMoreListener(this::loadMore);
         momentList.setOnItemClickListener(this::onMomentItemClick);
         momentList.setOnSpecialClickListener(this::onMomentItemClicked);
@@ -597,13 +597,13 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
                 }
             }
         });
-        dataBinding.smartRefreshLayout.ahbopkljft(false);
+        dataBinding.smartRefreshLayout.setEnableLoadMore(false);
         momentList.bindToRecyclerView(dataBinding.dynamicRv);
     }
 
     @Override
     public void networkError(int code, String msg) {
-        dataBinding.smartRefreshLayout.aetut(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
         super.networkError(code, msg);
         // When rows are already shown they stay, and only load-more reports the failure. An empty
         // list instead gets the full error state, whose retry reloads the first page.
@@ -656,18 +656,18 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         // an empty list, and code 28 scrolls to the top first.
         if (ev.getCode() == 20) {
             if (momentList != null && momentList.getData().size() == 0) {
-                if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                    dataBinding.smartRefreshLayout.adupxkd();
+                if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                    dataBinding.smartRefreshLayout.autoRefresh();
                 }
             }
         } else if (ev.getCode() == 28) {
             dataBinding.dynamicRv.scrollToPosition(0);
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         }else if (ev.getCode() == 31) {
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         }else if (ev.getCode() == 74) {// 打招呼
             Map<String, String> m = (Map<String, String>) ev.getData();

@@ -25,9 +25,9 @@ import com.zy.gamapp.network.model.GamResponse;
 import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamlib.base.BaseMvvmFragment;
 
-import dsxxarguw.abuafx_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import dtahncm.acabfgap_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import launcher.CallLauncher;
 
@@ -300,10 +300,10 @@ public class VestSimpleUsersFragment extends BaseMvvmFragment<FragmentVestSimple
         adapter.getLoadMoreModule().afqnqdcpx(this::loadMoreData);
         getBinding().homeRv.setLayoutManager(new LinearLayoutManager(getContext()));
         getBinding().homeRv.setAdapter(adapter);
-        getBinding().homeRefresh.ahbopkljft(false);
-        getBinding().homeRefresh.aiwqnlhi(new acabfgap_2() {
+        getBinding().homeRefresh.setEnableLoadMore(false);
+        getBinding().homeRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull abuafx_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 refreshData();
             }
         });
@@ -321,7 +321,7 @@ public class VestSimpleUsersFragment extends BaseMvvmFragment<FragmentVestSimple
         // The refresh listener is cleared while the binding still has a view, and before
         // super.onDestroyView runs.
         if (getView() != null) {
-            getBinding().homeRefresh.aiwqnlhi(null);
+            getBinding().homeRefresh.setOnRefreshListener(null);
         }
         super.onDestroyView();
     }
@@ -336,7 +336,7 @@ public class VestSimpleUsersFragment extends BaseMvvmFragment<FragmentVestSimple
         // Only the pull-to-refresh path stops the refresh indicator; load-more leaves it
         // untouched.
         if (!refresh) return;
-        getBinding().homeRefresh.aaibwjonw();
+        getBinding().homeRefresh.finishRefresh();
     }
 
     public final boolean isViewAlive() {
@@ -345,6 +345,6 @@ public class VestSimpleUsersFragment extends BaseMvvmFragment<FragmentVestSimple
 
     @Override
     public void initData() {
-        getBinding().homeRefresh.adupxkd();
+        getBinding().homeRefresh.autoRefresh();
     }
 }

@@ -46,9 +46,9 @@ import transformer.BannerPageTransformer;
 
 import banneradapter.BannerImageAdapter;
 
-import dtahncm.acabfgap_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import dsxxarguw.abuafx_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import event.MessageEvent;
 
@@ -115,7 +115,7 @@ public class LiveListFragment extends BaseFragment<FragmentLiveListBinding, Live
             // checks cover events that arrive while the view is gone.
             case 69:
                 if (dataBinding != null && dataBinding.smartRefreshLayout != null) {
-                    dataBinding.smartRefreshLayout.adupxkd();
+                    dataBinding.smartRefreshLayout.autoRefresh();
                 }
                 break;
         }
@@ -124,7 +124,7 @@ public class LiveListFragment extends BaseFragment<FragmentLiveListBinding, Live
     @Override
     public void onViewCreated(View rootView, Bundle savedInstanceState) {
         super.onViewCreated(rootView, savedInstanceState);
-        dataBinding.smartRefreshLayout.ahbopkljft(false);
+        dataBinding.smartRefreshLayout.setEnableLoadMore(false);
         // Arguments are only filled by newInstance, so creating this fragment any other way leaves
         // getArguments() null and throws here.
         liveEnterState = getArguments().getBoolean("liveEnterState");
@@ -136,9 +136,9 @@ public class LiveListFragment extends BaseFragment<FragmentLiveListBinding, Live
         // The room list must be set up before the header, because initLikeLiverHeader adds its
         // view to liveRoomAdapter and would hit a null adapter if run first.
         initLiveRoomList();
-        dataBinding.smartRefreshLayout.aiwqnlhi(new acabfgap_2() {
+        dataBinding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(abuafx_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 pageNo = 1;
                 presenter.loadLiveRooms(LiveListFragment.this, 1);
             }
@@ -146,7 +146,7 @@ public class LiveListFragment extends BaseFragment<FragmentLiveListBinding, Live
         initLikeLiverHeader();
         presenter.loadBanners(this);
         presenter.loadLikeLivers(this);
-        dataBinding.smartRefreshLayout.adupxkd();
+        dataBinding.smartRefreshLayout.autoRefresh();
     }
 
     public void initLiveRoomAdapter() {
@@ -240,7 +240,7 @@ public class LiveListFragment extends BaseFragment<FragmentLiveListBinding, Live
     public void showLiveRooms(LiveRoomResponse liveRoomResponse) {
 
         //关闭刷新
-        dataBinding.smartRefreshLayout.aaibwjonw();
+        dataBinding.smartRefreshLayout.finishRefresh();
         // A pageNo of 1 means the reply replaces the list, whether it came from resume,
         // pull-to-refresh or the first load; later pages are appended in the else branch.
         if (pageNo == 1) {

@@ -116,7 +116,7 @@ public class TLLiveListFragment extends BaseFragment<FragmentLiveListBinding, Li
 
     @Override
     public void onRoomsLoaded(LiveRoomResponse response) {
-        dataBinding.smartRefreshLayout.aaibwjonw();
+        dataBinding.smartRefreshLayout.finishRefresh();
         // Page 1 replaces the whole list; later pages append to it.
         if (pageIndex == 1) {
             presenter.loadLikeLivers(this);
@@ -322,7 +322,7 @@ public class TLLiveListFragment extends BaseFragment<FragmentLiveListBinding, Li
         // The binding may be gone when this event arrives, so it is checked before refreshing.
         if (eventMessage.getCode() == 69) {
             if (dataBinding != null && dataBinding.smartRefreshLayout != null)
-                dataBinding.smartRefreshLayout.adupxkd();
+                dataBinding.smartRefreshLayout.autoRefresh();
         }
     }
 
@@ -330,7 +330,7 @@ public class TLLiveListFragment extends BaseFragment<FragmentLiveListBinding, Li
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        dataBinding.smartRefreshLayout.ahbopkljft(false);
+        dataBinding.smartRefreshLayout.setEnableLoadMore(false);
 
         // Arguments exist only when the fragment is created through newInstance. Without them this
         // line throws.
@@ -342,9 +342,9 @@ public class TLLiveListFragment extends BaseFragment<FragmentLiveListBinding, Li
         }
 
         initRoomList();
-        dataBinding.smartRefreshLayout.setOnRefreshListener(new dtahncm.acabfgap_2() {
+        dataBinding.smartRefreshLayout.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull dsxxarguw.abuafx_2 refreshLayout) {
+            public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 pageIndex = 1;
                 presenter.loadLiveRooms(TLLiveListFragment.this, pageIndex);
             }
@@ -353,7 +353,7 @@ public class TLLiveListFragment extends BaseFragment<FragmentLiveListBinding, Li
         initLikeLiverHeader();
         presenter.loadHeaderBanners(this);
         // This starts the first load through the refresh path, which resets the page to 1.
-        dataBinding.smartRefreshLayout.adupxkd();
+        dataBinding.smartRefreshLayout.autoRefresh();
     }
 
 }

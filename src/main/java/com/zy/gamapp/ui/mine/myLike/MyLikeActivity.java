@@ -70,7 +70,7 @@ public class MyLikeActivity extends BaseActivity<ActivityLikeBinding, FateViewPr
 
     @Override
     public void showTargetUsers(GetTargetUsersResponse response) {
-        binding.refreshLayout.aetut(100);
+        binding.refreshLayout.finishRefresh(100);
         List<GetTargetUsersResponse.UserListBean> userList = response.getUserList();
         // Page 1 replaces the whole list; later pages append to it.
         if (page == 1) {
@@ -128,8 +128,8 @@ public class MyLikeActivity extends BaseActivity<ActivityLikeBinding, FateViewPr
 
     @Override
     public void finishRefreshAndLoad() {
-        binding.refreshLayout.aebutwylx();
-        binding.refreshLayout.aaibwjonw();
+        binding.refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
     }
 
     @Override
@@ -222,19 +222,19 @@ public class MyLikeActivity extends BaseActivity<ActivityLikeBinding, FateViewPr
     }
 
     private void initRefresh() {
-        binding.refreshLayout.aizsfedoy(new OnRefreshLoadMoreListener() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // ++page advances before the request, so the first load-more asks for page 2.
                 presenter.loadData(MyLikeActivity.this, likeChecked, ++page);
-                binding.refreshLayout.aehs(1000);
+                binding.refreshLayout.finishLoadMore(1000);
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // A pull-to-refresh resets to page 1 and keeps the current filter.
                 presenter.loadData(MyLikeActivity.this, likeChecked, page = 1);
-                binding.refreshLayout.aetut(1000);
+                binding.refreshLayout.finishRefresh(1000);
             }
         });
     }

@@ -78,14 +78,14 @@ public class ExpenditureDetailsActivity extends BaseActivity<ActivityExpenditure
         detailAdapter=new ExpenditureAdapter();
         recyclerView.setAdapter(detailAdapter);
         //下拉刷新
-        refreshLayout.aiwqnlhi(refreshLayout -> loadFirstPage(refreshLayout));
+        refreshLayout.setOnRefreshListener(refreshLayout -> loadFirstPage(refreshLayout));
         //加载更多
         detailAdapter.getLoadMoreModule().afqnqdcpx(() -> loadNextPage());
 
         //item点击
         detailAdapter.setOnItemClickListener((adapter, view, position) -> onDetailItemClick(adapter, view, position));
 
-        refreshLayout.adupxkd();
+        refreshLayout.autoRefresh();
     }
 
     private void loadFirstPage(RefreshLayout refreshLayout) {
@@ -139,7 +139,7 @@ public class ExpenditureDetailsActivity extends BaseActivity<ActivityExpenditure
     public void showRecords(DetailRecordResponse response, int pageNo) {
         // This pageNo is the parameter passed back with the result, not the field.
         if (pageNo == 1) {//第一页
-            refreshLayout.aaibwjonw();
+            refreshLayout.finishRefresh();
             // On page 1, a null list and an empty list both show the empty layout.
             if (response.getDetailList() == null || response.getDetailList().isEmpty()) {
                 detailAdapter.setEmptyView(R.layout.item_empty_search);
