@@ -31,7 +31,7 @@ import moment.UserDetailView;
 
 import adapter.PhotoPreviewAdapter;
 
-import ftskwrt.adfhvoqrvn_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.MessageEvent;
 
@@ -259,7 +259,7 @@ public class DynamicImagePreviewActivity extends BaseActivity<ActivityDynamicIma
 
     public static void start(Context context, MomentData data) {
         // The path must match the @Route on this class.
-        asrp.aaibwjonw_2.aamjuilkc().aaibwjonw("/dynamic/imagePreview").withSerializable("extra_data", data).navigation(context);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/dynamic/imagePreview").withSerializable("extra_data", data).navigation(context);
     }
 
 
@@ -369,14 +369,14 @@ public class DynamicImagePreviewActivity extends BaseActivity<ActivityDynamicIma
      * Sticky subscription, so an event posted before this activity subscribed is still delivered
      * on the main thread.
      */
-    @adfhvoqrvn_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onMessageEvent(MessageEvent event) {
         if (event.getType() == 54) {
             Map<String, Object> map = (Map<String, Object>) event.getData();
             if (map.containsKey("like")) {
                 // The "like" value must be a non-null Boolean, because unboxing null throws.
                 updateLikeState((Boolean) map.get("like"));
-                ftskwrt.aamjuilkc_2.aamjuilkc().aemrv(event);
+                org.greenrobot.eventbus.EventBus.getDefault().removeStickyEvent(event);
             }
         }
     }

@@ -51,13 +51,13 @@ public class DynamicNotifyCenterActivity extends BaseActivity<ActivityDynamicNot
     }
 
     public static void start(Context context) {
-        asrp.aaibwjonw_2.aamjuilkc().aaibwjonw("/dynamic/notifyCenter").navigation(context);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/dynamic/notifyCenter").navigation(context);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ftskwrt.aamjuilkc_2.aamjuilkc().adhsny(new MessageEvent(79, new TipCustomMessage()));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent(79, new TipCustomMessage()));
         addFragments();
         initView();
         PageTracker.trackPage("moment_msgcenter_page");
@@ -72,7 +72,7 @@ public class DynamicNotifyCenterActivity extends BaseActivity<ActivityDynamicNot
         String contentValue = numTv.getText().toString();
         if (!StringUtils.isEmpty(contentValue)) {
             MessageEvent messageEvent = new MessageEvent(83, position + 1);
-            ftskwrt.aamjuilkc_2.aamjuilkc().adhsny(messageEvent);
+            org.greenrobot.eventbus.EventBus.getDefault().post(messageEvent);
         }
         binding.tabLayout.acabfgap(position).setText("");
         binding.tabLayout.adbvqed(position);

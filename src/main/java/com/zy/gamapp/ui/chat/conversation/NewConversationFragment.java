@@ -111,7 +111,7 @@ import ffynj.MessageEvent;
 import fgvayezs.Analytics;
 
 import ftskwrt.EventBusHelper;
-import ftskwrt.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -111,7 +111,7 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
         return root;
     }
 
-    @ftskwrt.adfhvoqrvn_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         // Event 20 refreshes only when the list is empty. Event 28 also scrolls to the top first.
         if (event.getType() == 20) {
@@ -207,8 +207,8 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
         if (openEventBus()) {
             // Registration pairs with the removal in onStop, and both run only when openEventBus()
             // is true, which here is always the case.
-            if (!ftskwrt.aamjuilkc_2.aamjuilkc().addsn(this)) {
-                ftskwrt.aamjuilkc_2.aamjuilkc().adzygidmg(this);
+            if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+                org.greenrobot.eventbus.EventBus.getDefault().register(this);
             }
         }
     }
@@ -217,8 +217,8 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
     public void onStop() {
         // The event bus is dropped before super.onStop runs.
         if (openEventBus()) {
-            if (ftskwrt.aamjuilkc_2.aamjuilkc().addsn(this)) {
-                ftskwrt.aamjuilkc_2.aamjuilkc().aeskuuiu(this);
+            if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+                org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
             }
         }
         super.onStop();

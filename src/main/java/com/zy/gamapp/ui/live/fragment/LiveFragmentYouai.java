@@ -228,7 +228,7 @@ public class LiveFragmentYouai extends BaseFragment<FragmentLiveYouaiBinding, Ba
 
     }
 
-    @ftskwrt.adfhvoqrvn_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onAnnouncementStickyEvent(AnnouncementResponse event) {
         // Only notices whose popupPositions list contains "8" are queued. One leading and one
         // trailing comma are stripped first, so ",3,8," becomes "3,8" and then ["3", "8"], which
@@ -279,7 +279,7 @@ public class LiveFragmentYouai extends BaseFragment<FragmentLiveYouaiBinding, Ba
     }
 
     // Event 167 switches to the tab of the given type: 0 live, 1 voice party, 2 video
-    @ftskwrt.adfhvoqrvn_2(priority = 1, threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(priority = 1, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         if (event.getCode() == 167) {
             int type = event.getValue();
@@ -420,9 +420,9 @@ public class LiveFragmentYouai extends BaseFragment<FragmentLiveYouaiBinding, Ba
                         break;
                     case "收益提现":
                         if (UserInfo.getInstance().isMan()) {
-                            asrp.aaibwjonw_2.aamjuilkc().aaibwjonw("/income/incomeMan").navigation(getContext());
+                            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/income/incomeMan").navigation(getContext());
                         } else {
-                            asrp.aaibwjonw_2.aamjuilkc().aaibwjonw("/income/incomeWomen").navigation(getContext());
+                            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/income/incomeWomen").navigation(getContext());
                         }
                         break;
                 }

@@ -220,7 +220,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
         // call depend on this running first.
         initMenu();
         presenter.requestMineInfo(this);
-        ftskwrt.aamjuilkc_2.aamjuilkc().adzygidmg(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         if (!UserInfo.getInstance().isMan() && SPUtils.getInstance().getBoolean("sp_show_greet_fun")) {
             // Inserted at index 3 after the default list is set; the index counts from the menu as
             // initMenu left it.
@@ -680,7 +680,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
         ResourceManager.getInstance().preload();
     }
 
-    @ftskwrt.adfhvoqrvn_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onAnnouncementStickyEvent(AnnouncementResponse announcementResponse) {
         List<AnnouncementResponse.Announcement> announcements = announcementResponse.getSystemNotices();
         List<AnnouncementResponse.Announcement> layoutAnnouncements = new ArrayList<>();
@@ -741,9 +741,9 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
                     return;
                 }
                 if (UserInfo.getInstance().isMan()) {
-                    asrp.aaibwjonw_2.aamjuilkc().aaibwjonw("/income/incomeMan").navigation(getContext());
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/income/incomeMan").navigation(getContext());
                 } else {
-                    asrp.aaibwjonw_2.aamjuilkc().aaibwjonw("/income/incomeWomen").navigation(getContext());
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/income/incomeWomen").navigation(getContext());
                 }
                 break;
             case R.id.recharge_item:
@@ -950,10 +950,10 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
             }
             this.uploadHeadDialog = null;
         }
-        ftskwrt.aamjuilkc_2.aamjuilkc().aeskuuiu(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
-    @ftskwrt.adfhvoqrvn_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent messageEvent) {
         if (messageEvent.getType() == 12) {
             presenter.requestMineInfo(this);
