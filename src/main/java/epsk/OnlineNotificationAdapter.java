@@ -46,7 +46,7 @@ public class OnlineNotificationAdapter extends BaseQuickAdapter<OnlineNotificati
         OnlineUserAdapter adapter = new OnlineUserAdapter();
         rcvOnline.setAdapter(adapter);
         adapter.setList(item.getDetailSet());
-        ((androidx.recyclerview.widget.aeskuuiu_2) rcvOnline.getItemAnimator()).ajlx(false);
+        ((androidx.recyclerview.widget.SimpleItemAnimator) rcvOnline.getItemAnimator()).setSupportsChangeAnimations(false);
         // The lambda captures this row's batch, so the read report carries the batch id of the row
         // that was tapped.
         adapter.setOnItemClickListener((adapter1, view, position) -> onUserItemClick(adapter, item, adapter1, view, position));

@@ -69,7 +69,7 @@ public class PlaceholderPagerAdapter extends BaseFragmentPagerAdapter {
 		// Each fragment held so far is passed through fragmentManager before the list is replaced.
 		if (!this.fragments.isEmpty()) {
 			for (Fragment fragment : this.fragments) {
-				fragmentManager.adsqmc().aebutwylx(fragment).adfhvoqrvn();
+				fragmentManager.beginTransaction().remove(fragment).commitNowAllowingStateLoss();
 			}
 		}
 

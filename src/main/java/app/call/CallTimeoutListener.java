@@ -1,6 +1,6 @@
 package app.call;
 
-import androidx.lifecycle.aeskuuiu_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.zy.gamapp.utils.CountdownTimer;
 
@@ -10,10 +10,10 @@ import com.zy.gamapp.utils.CountdownTimer;
  */
 public final class CallTimeoutListener implements CountdownTimer.CountdownCallback {
     public final CallPresenter presenter;
-    public final aeskuuiu_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final String callId;
 
-    public CallTimeoutListener(CallPresenter presenter, aeskuuiu_2 lifecycleOwner, String callId) {
+    public CallTimeoutListener(CallPresenter presenter, LifecycleOwner lifecycleOwner, String callId) {
         this.presenter = presenter;
         this.lifecycleOwner = lifecycleOwner;
         this.callId = callId;

@@ -1,6 +1,6 @@
 package app.call;
 
-import androidx.lifecycle.aeskuuiu_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.zy.gamapp.utils.CountdownTimer;
 
@@ -12,11 +12,11 @@ public final class CallTimeoutListenerB implements CountdownTimer.CountdownCallb
 
     public final CallPresenter presenter;
     public final String callId;
-    public final aeskuuiu_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
 
     public CallTimeoutListenerB(CallPresenter presenter,
                                 String callId,
-                                aeskuuiu_2 lifecycleOwner) {
+                                LifecycleOwner lifecycleOwner) {
         this.presenter = presenter;
         this.callId = callId;
         this.lifecycleOwner = lifecycleOwner;

@@ -4,7 +4,7 @@ import android.util.ArrayMap;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.aeskuuiu_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -37,7 +37,7 @@ public class FamilyPresenter extends BasePresenter<ConversationView> {
      * Failures and a missing body or list are ignored, so the view keeps whatever banners it
      * already shows.
      */
-    public void loadBanners(aeskuuiu_2 lifecycle, int imgType) {
+    public void loadBanners(LifecycleOwner lifecycle, int imgType) {
         ArrayMap<String, Object> param = new ArrayMap<>();
         param.put("type", imgType);
         RequestHelper.requestWithParams(lifecycle, 93, "appBanner", param, BannerResponse.class, new RequestCallback<BannerResponse>() {
@@ -70,7 +70,7 @@ public class FamilyPresenter extends BasePresenter<ConversationView> {
      * Fetches the reward config at most once a day. The cache sits in an SPUtils store named by
      * the current user id, so each user has their own.
      */
-    public void loadRewardConfig(aeskuuiu_2 lifecycle) {
+    public void loadRewardConfig(LifecycleOwner lifecycle) {
         String str_reward_conf = SPUtils.getInstance(UserInfo.getInstance().getUserId()).getString("sp_reward_config");
         long last_reward_time = SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("SP_REWARD_CONFIG_TIME");
         // Refetch when nothing is cached or the stored time is not today. A stored time of 0 is
@@ -112,7 +112,7 @@ public class FamilyPresenter extends BasePresenter<ConversationView> {
     /**
      * Every outcome ends in either a message or a list shown on the view.
      */
-    public void loadMatchedUsers(aeskuuiu_2 lifecycle) {
+    public void loadMatchedUsers(LifecycleOwner lifecycle) {
         RequestHelper.request(lifecycle, 55, FlirtResponse.class, new RequestCallback<FlirtResponse>() {
 
             @Override

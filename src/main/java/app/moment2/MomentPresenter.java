@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.ArrayMap;
 
-import androidx.lifecycle.aeskuuiu_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -66,7 +66,7 @@ public class MomentPresenter extends BasePresenter<UserProfileView>  {
         params.put("targetUserId", targetUserId);
         params.put("likeType", 1);
 
-        ApiClient.request((aeskuuiu_2) context, 18, "userLike", params,
+        ApiClient.request((LifecycleOwner) context, 18, "userLike", params,
                 new RequestCallback<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse bean) {
@@ -96,7 +96,7 @@ public class MomentPresenter extends BasePresenter<UserProfileView>  {
      * @param context      上下文
      * @param targetUserId 目标用户 ID
      */
-    public void unblockUser(aeskuuiu_2 context, long targetUserId) {
+    public void unblockUser(LifecycleOwner context, long targetUserId) {
         ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("userId", UserInfo.getInstance().getUserId());
         params.put("targetUserId", targetUserId);
@@ -145,7 +145,7 @@ public class MomentPresenter extends BasePresenter<UserProfileView>  {
      * @param currentPage
      * @param targetUserId
      */
-    public void loadMoments(aeskuuiu_2 context, int currentPage, String targetUserId) {
+    public void loadMoments(LifecycleOwner context, int currentPage, String targetUserId) {
         ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("userId", UserInfo.getInstance().getUserId());
         params.put("currentPage", currentPage);
@@ -169,7 +169,7 @@ public class MomentPresenter extends BasePresenter<UserProfileView>  {
      * @param context
      * @param targetUserId
      */
-    public void loadUserDetail(aeskuuiu_2 context, String targetUserId) {
+    public void loadUserDetail(LifecycleOwner context, String targetUserId) {
         ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("userId", UserInfo.getInstance().getUserId());
         params.put("targetUserId", targetUserId);
@@ -201,7 +201,7 @@ public class MomentPresenter extends BasePresenter<UserProfileView>  {
      * @param activity
      * @param data
      */
-    public void likeMoment(final aeskuuiu_2 context, Context activity, MomentData data) {
+    public void likeMoment(final LifecycleOwner context, Context activity, MomentData data) {
        ApiClient.logAction("likeDynamic");
         // The view is shown the liked state before the request runs. Every failure reverts it
         // through onMomentUnliked, after the dialog or message for that error.
@@ -254,7 +254,7 @@ public class MomentPresenter extends BasePresenter<UserProfileView>  {
             params.put("toUserId", toId);
             params.put("isSayHello", isSayHello);
 
-            ApiClient.sendRequest((aeskuuiu_2) context, 3, "sendIM", params,
+            ApiClient.sendRequest((LifecycleOwner) context, 3, "sendIM", params,
                     new RequestCallback<BaseResponse>() {
                         @Override
                         public void onSuccess(BaseResponse bean) {
@@ -389,7 +389,7 @@ public class MomentPresenter extends BasePresenter<UserProfileView>  {
      * @param targetUserId 要移出黑名单的用户 ID
      */
     private void onBlacklistConfirmed(Context context, long targetUserId) {
-        unblockUser((aeskuuiu_2) context, targetUserId);
+        unblockUser((LifecycleOwner) context, targetUserId);
     }
 
     /**
@@ -405,7 +405,7 @@ public class MomentPresenter extends BasePresenter<UserProfileView>  {
      * @param momentId
      * @param targetUserId
      */
-    public void unlikeMoment(final aeskuuiu_2 context, String momentId, String targetUserId) {
+    public void unlikeMoment(final LifecycleOwner context, String momentId, String targetUserId) {
         ApiClient.logAction("unLikeDynamic");
         // This is also optimistic, but a failure here only shows the message. The view stays in
         // the unliked state.
@@ -436,7 +436,7 @@ public class MomentPresenter extends BasePresenter<UserProfileView>  {
      * @param context      上下文
      * @param targetUserId 目标用户 ID
      */
-    public void likeUser(aeskuuiu_2 context, String targetUserId) {
+    public void likeUser(LifecycleOwner context, String targetUserId) {
         // 构建请求参数
         ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("userId", UserInfo.getInstance().getUserId());

@@ -2,7 +2,7 @@ package app.chat.greet;
 
 import android.util.ArrayMap;
 
-import androidx.lifecycle.aeskuuiu_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.zy.gamapp.model.responseBean.RecordResponse;
 import com.zy.gamapp.network.HttpRequest;
@@ -13,7 +13,7 @@ import com.zy.gamlib.base.BasePresenter;
 public class CommonWordPresenter extends BasePresenter<CommonWordView> {
 
     // 请求添加常用语
-    public void sendWord(aeskuuiu_2 lifecycle, final ArrayMap<String, Object> map) {
+    public void sendWord(LifecycleOwner lifecycle, final ArrayMap<String, Object> map) {
         // The caller builds the whole map and it is sent as given, with the same code and action
         // as photo messages.
         HttpRequest.requestWithParams(lifecycle, 56, "userSendVoice", map, new ResponseCallback<BaseResponse>() {
@@ -33,7 +33,7 @@ public class CommonWordPresenter extends BasePresenter<CommonWordView> {
     }
 
     // 请求已发送
-    public void fetchRecord(aeskuuiu_2 lifecycle) {
+    public void fetchRecord(LifecycleOwner lifecycle) {
         HttpRequest.requestForClass(lifecycle, 59, RecordResponse.class, new ResponseCallback<RecordResponse>() {
             @Override
             public void onError(int code, String msg) {
@@ -50,7 +50,7 @@ public class CommonWordPresenter extends BasePresenter<CommonWordView> {
     }
 
     // 请求删除
-    public void deleteWord(aeskuuiu_2 lifecycle, final int id, final int moneyLock) {
+    public void deleteWord(LifecycleOwner lifecycle, final int id, final int moneyLock) {
         // Only id goes to the server; moneyLock is kept locally and handed back to the view on
         // success, ahead of id.
         final ArrayMap<String, Object> map = new ArrayMap<>();

@@ -2,7 +2,7 @@ package app.chat.greet;
 
 import android.util.ArrayMap;
 
-import androidx.lifecycle.aeskuuiu_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.zy.gamapp.model.responseBean.RecordResponse;
 import com.zy.gamapp.network.HttpRequest;
@@ -15,7 +15,7 @@ import java.util.List;
 public class PhotoSendPresenter extends BasePresenter<PhotoSendView> {
 
     // 请求已发送
-    public void fetchRecord(aeskuuiu_2 lifecycle) {
+    public void fetchRecord(LifecycleOwner lifecycle) {
         HttpRequest.requestForClass(lifecycle, 59, RecordResponse.class, new ResponseCallback<RecordResponse>() {
             @Override
             public void onError(int code, String msg) {
@@ -31,7 +31,7 @@ public class PhotoSendPresenter extends BasePresenter<PhotoSendView> {
     }
 
     // 请求添加图片
-    public void sendPhotoMessage(aeskuuiu_2 lifecycle, List<String> photos, List<String> photosParams) {
+    public void sendPhotoMessage(LifecycleOwner lifecycle, List<String> photos, List<String> photosParams) {
         // Photo messages use the same request code and action as words in CommonWordPresenter;
         // messageContent is a fixed label and the images go in photos and photosParams.
         final ArrayMap<String, Object> map = new ArrayMap<>();
@@ -59,7 +59,7 @@ public class PhotoSendPresenter extends BasePresenter<PhotoSendView> {
     }
 
     // 请求删除图片
-    public void deletePhoto(aeskuuiu_2 lifecycle, final int id) {
+    public void deletePhoto(LifecycleOwner lifecycle, final int id) {
         // Only the id is sent; it is final so onPhotoDeleted gets the same id the request was made
         // with.
         final ArrayMap<String, Object> map = new ArrayMap<>();

@@ -1,6 +1,6 @@
 package room.gift.api
 
-import androidx.lifecycle.aeskuuiu_2
+import androidx.lifecycle.LifecycleOwner
 import com.zy.gamapp.base.LiveRequestCallbackV2
 import com.zy.gamapp.model.responseBean.SendGiftResponse
 import com.zy.gamapp.network.ApiCallback
@@ -19,14 +19,14 @@ interface GiftRoomApi {
     /**
      * rtcRoomId is a String here, while the other calls take a Long room id.
      */
-    fun getRoomToken(owner: aeskuuiu_2?, rtcRoomId: String, userId: String, callback: ApiCallback<BaseResponse<*>>?)
+    fun getRoomToken(owner: LifecycleOwner?, rtcRoomId: String, userId: String, callback: ApiCallback<BaseResponse<*>>?)
 
     /**
      * leaveRoom and enterRoom take no callback, so callers never learn whether they succeeded.
      */
-    fun leaveRoom(owner: aeskuuiu_2?, parseLong: Long)
+    fun leaveRoom(owner: LifecycleOwner?, parseLong: Long)
 
-    fun enterRoom(owner: aeskuuiu_2?, roomId: Long)
+    fun enterRoom(owner: LifecycleOwner?, roomId: Long)
 
     fun getRoomMetaData(roomId: Long, userId: String?, callback: LiveRequestCallbackV2<MetaData>?)
 

@@ -2,7 +2,7 @@ package com.zy.gamapp.feature.family
 
 import android.util.ArrayMap
 
-import androidx.lifecycle.aeskuuiu_2
+import androidx.lifecycle.LifecycleOwner
 
 import com.blankj.utilcode.util.StringUtils
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData
@@ -18,7 +18,7 @@ import java.util.Collections
 class FamilyMomentPresenter : MomentPresenter() {
     var familyId: String = ""
 
-    override fun loadTopicMomentsSorted(owner: aeskuuiu_2?, refresh: Boolean, topicId: String, sorted: Boolean) {
+    override fun loadTopicMomentsSorted(owner: LifecycleOwner?, refresh: Boolean, topicId: String, sorted: Boolean) {
         if (refresh) {
             // Resetting lastMomentId makes the next onFetchSuccess report a first page.
             page = 1

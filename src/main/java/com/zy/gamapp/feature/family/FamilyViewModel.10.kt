@@ -11,7 +11,7 @@ import com.zy.gamapp.feature.family.model.responseBean.FamilyFishPkTopInfo
 import com.zy.gamapp.network.model.Empty
 import com.zy.gamapp.network.model.GamResponse
 import com.zy.gamlib.base.mvvm.vm.BaseViewModel
-import kotlinx.coroutines.alfvmppmvr_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.abgj
 import kotlinx.coroutines.flow.afnkns
@@ -27,7 +27,7 @@ class FamilyViewModel : BaseViewModel() {
      * Pages hold 20 entries each, and page is passed through unchanged.
      */
     fun queryFamilyPlaza(page: Int, liveRequestCallback: LiveRequestCallback<Families>) {
-        viewModelScope.launch(alfvmppmvr_2.aaibwjonw()) {
+        viewModelScope.launch(Dispatchers.IO) {
             // the plaza list and the banner list are loaded together and joined into one response
             getRepository(this@FamilyViewModel).getFamilyPlaza(page, 20)
                 .aiqlvcqooo(getRepository(this@FamilyViewModel).getBannerList(34)) { plazaResponse, bannerResponse ->
@@ -47,7 +47,7 @@ class FamilyViewModel : BaseViewModel() {
      * Both flows are built on every call, but the header flow is only collected when page is 1.
      */
     fun queryFamilyPlazaByType(pageType: Int, page: Int, liveRequestCallback: LiveRequestCallback<Families>) {
-        viewModelScope.launch(alfvmppmvr_2.aaibwjonw()) {
+        viewModelScope.launch(Dispatchers.IO) {
             val headFlow = getRepository(this@FamilyViewModel).getFamilyPlazaHeader(pageType)
             val listFlow = getRepository(this@FamilyViewModel).getFamilyPlazaByType(pageType, page, 20)
             val mappedListFlow = listFlow.map { response -> response }
@@ -111,7 +111,7 @@ class FamilyViewModel : BaseViewModel() {
     fun updateFamilyData(
         type: String, content: String, liveRequestCallback: LiveRequestCallback<Empty>
     ) {
-        viewModelScope.launch(alfvmppmvr_2.aaibwjonw())
+        viewModelScope.launch(Dispatchers.IO)
         {
             Logger.log("viewModelScope launch thread name:${Thread.currentThread().name}")
             val successFlow = getRepository(this@FamilyViewModel).updateFamilyData(type,content)

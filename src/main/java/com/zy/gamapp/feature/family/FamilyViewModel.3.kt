@@ -1,7 +1,7 @@
 package com.zy.gamapp.feature.family
 
 import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.lifecycle.afvbcqkzmf_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 
 import com.blankj.utilcode.util.GsonUtils
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 
 class FamilyViewModel : BaseViewModel() {
 
-    val fishPkTopInfo = afvbcqkzmf_2<FamilyFishPkTopInfo>()
+    val fishPkTopInfo = MutableLiveData<FamilyFishPkTopInfo>()
 
     // Restores the current user's family from the local cache unless it is already loaded.
     fun loadMyFamilyCache() {

@@ -13,7 +13,7 @@ import com.zy.gamapp.family.FamilySettingWrap
 import com.zy.gamapp.feature.family.model.responseBean.FamilyFishPkTopInfo
 import com.zy.gamlib.base.mvvm.vm.BaseViewModel
 
-import kotlinx.coroutines.alfvmppmvr_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.abgj
 import kotlinx.coroutines.flow.aiqlvcqooo
 import kotlinx.coroutines.launch
@@ -33,7 +33,7 @@ class FamilyViewModel :
      * queries, this launch is given a context argument.
      */
     fun queryFamilyStatistics(dataType: Int, familyId: Int,liveRequestCallback: LiveRequestCallback<DataWrap>){
-        (liveRequestCallback.owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch(alfvmppmvr_2.aajog()) {
+        (liveRequestCallback.owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch(Dispatchers.Main) {
             // Waits 500 ms before either request is made. SystemClock.sleep blocks the running
             // thread instead of suspending.
             SystemClock.sleep(500)

@@ -13,7 +13,7 @@ import com.zy.gamapp.feature.family.model.responseBean.FamilyFishPkTopInfo
 import com.zy.gamapp.network.model.Empty
 import com.zy.gamapp.network.model.GamResponse
 import com.zy.gamlib.base.mvvm.vm.BaseViewModel
-import kotlinx.coroutines.alfvmppmvr_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.abgj
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -91,7 +91,7 @@ class FamilyViewModel : BaseViewModel() {
     fun applyJoin(id: Int, inviteUserId: String, timestamp: Long, liveRequestCallback: LiveRequestCallback<JoinWays>) {
         // This runs on viewModelScope, so the request is cancelled when this ViewModel is cleared,
         // unlike the owner-scoped calls.
-        viewModelScope.launch(alfvmppmvr_2.aaibwjonw()) {
+        viewModelScope.launch(Dispatchers.IO) {
             LogUtils.d("viewModelScope launch thread name:${Thread.currentThread().name}")
             // The map passes each result through unchanged.
             repository.applyJoin(id, inviteUserId, timestamp)
@@ -121,7 +121,7 @@ class FamilyViewModel : BaseViewModel() {
     }
 
     fun createFamily(url: String, familyName: String, liveRequestCallback: LiveRequestCallback<FamilyWrap>) {
-        viewModelScope.launch(alfvmppmvr_2.aaibwjonw()) {
+        viewModelScope.launch(Dispatchers.IO) {
             LogUtils.d("viewModelScope launch thread name:${Thread.currentThread().name}")
             // Same result routing as applyJoin.
             repository.createFamily(url, familyName)
@@ -150,7 +150,7 @@ class FamilyViewModel : BaseViewModel() {
      * No callback is given, so success, failure and loading are never reported to a caller.
      */
     fun entranceEffectPush(familyId: Int) {
-        viewModelScope.launch(alfvmppmvr_2.aaibwjonw()) {
+        viewModelScope.launch(Dispatchers.IO) {
             repository.entranceEffectPush(familyId)
                 .abgj { result -> result is GamResponse.Success }
                 .collect { }

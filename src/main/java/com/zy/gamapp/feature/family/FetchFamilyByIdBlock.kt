@@ -45,7 +45,7 @@ internal suspend fun fetchFamilyByIdBlock(
             if (response.data != null) {
                 // The write is launched and not awaited, so delivery never waits on storage; it
                 // runs in the owner's lifecycle scope.
-                owner.lifecycleScope.launch(Dispatchers.aajog()) {
+                owner.lifecycleScope.launch(Dispatchers.Main) {
                     FamilyCacheStore.storage()
                         .putString(key, ConversationInfoFormatter.toJson(response))
                 }

@@ -1,20 +1,20 @@
 package com.zy.gamapp.feature.family
 
-import androidx.lifecycle.aeskuuiu_2
-import androidx.lifecycle.aetut_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import bus.EventBusHelper
 import com.zy.gamapp.base.ConversationInfoFormatter
 import com.zy.gamapp.family.FamilyWrap
 import com.zy.gamapp.network.model.GamResponse
 import event.MessageEvent
-import kotlinx.coroutines.alfvmppmvr_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import storage.FamilyCacheStore
 
 class FetchFamilyByIdMapCollector(
     private val downstream: FlowCollector<GamResponse<FamilyWrap>>,
-    private val owner: aeskuuiu_2,
+    private val owner: LifecycleOwner,
     private val code: Int,
     private val key: String
 ) : FlowCollector<GamResponse<FamilyWrap>> {
@@ -25,7 +25,7 @@ class FetchFamilyByIdMapCollector(
         // owner, so emit never waits for it.
         if (response.resultCode == 0 && response.data != null) {
             // Cache the successful response under the given key
-            aetut_2.aaibwjonw(owner).launch(alfvmppmvr_2.aajog()) {
+            owner.lifecycleScope.launch(Dispatchers.Main) {
                 FamilyCacheStore.editor().putString(key, ConversationInfoFormatter.format(response))
             }
         } else if (response.resultCode == 2017) {

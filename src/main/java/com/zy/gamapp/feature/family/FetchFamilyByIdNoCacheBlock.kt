@@ -22,7 +22,7 @@ internal suspend fun fetchFamilyByIdNoCacheBlock(
     GlobalGamRepository.getInstance().getFamilyById(familyId)
         .map { response ->
             if (response.resultCode == 0 && response.data != null) {
-                owner.lifecycleScope.launch(Dispatchers.aajog()) {
+                owner.lifecycleScope.launch(Dispatchers.Main) {
                     FamilyCacheStore.storage()
                         .putString(key, ConversationInfoFormatter.toJson(response))
                 }

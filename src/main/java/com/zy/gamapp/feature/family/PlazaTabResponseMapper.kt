@@ -3,7 +3,7 @@ package com.zy.gamapp.feature.family
 import androidx.lifecycle.viewModelScope
 import com.zy.gamapp.family.PlazaTab
 import com.zy.gamapp.network.model.GamResponse
-import kotlinx.coroutines.alfvmppmvr_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -20,7 +20,7 @@ class PlazaTabResponseMapper(
      */
     suspend operator fun invoke(response: GamResponse<PlazaTab>): Flow<GamResponse<PlazaTab>> {
         if (response.resultCode == 0) {
-            model.viewModelScope.launch(alfvmppmvr_2.aajog()) {
+            model.viewModelScope.launch(Dispatchers.Main) {
                 delay(200)
                 // Errors are swallowed and values dropped, so only the side effects remain.
                 flow4.catch {  }.collect(EmptyResponseCollector)

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.aeskuuiu_2
+import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.facade.template.IProvider
 import com.zy.gamapp.model.responseBean.PushCallResponse
 import com.zy.gamapp.model.responseBean.UserBaseInfoBean
@@ -85,7 +85,7 @@ interface IAppDependencyService : IProvider {
      */
     fun getSessionId(): String?
 
-    fun handlePush(context: FragmentActivity, undeadlock: aeskuuiu_2, messageJson: PushCallResponse)
+    fun handlePush(context: FragmentActivity, undeadlock: LifecycleOwner, messageJson: PushCallResponse)
 
     /**启动登录*/
     fun startLogin(context: Context)

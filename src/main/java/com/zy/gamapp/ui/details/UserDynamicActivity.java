@@ -63,8 +63,8 @@ public class UserDynamicActivity extends BaseActivity {
         titleView.setText(userName);
 
         // 加载动态Fragment
-        getSupportFragmentManager().adsqmc()
-                .aajog(R.id.dynamicFragment, UserDetailsDynamicFragment.cyunohekx(targetUserId, userName))
-                .addsn();
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.dynamicFragment, UserDetailsDynamicFragment.cyunohekx(targetUserId, userName))
+                .commit();
     }
 }

@@ -230,7 +230,7 @@ public class ChatActivity extends BaseActivity implements CustomAdapt {
             }
             fragment = new ChatFragment();
             fragment.setArguments(bundle);
-            getSupportFragmentManager().adsqmc().aehs(R.id.empty_view, fragment).addsn();
+            getSupportFragmentManager().beginTransaction().replace(R.id.empty_view, fragment).commit();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -437,7 +437,7 @@ public class ChatActivity extends BaseActivity implements CustomAdapt {
                             Logger2.e("重登录","消息列表重新登录成功========");
                             fragment = new ChatFragment();
                             fragment.setArguments(bundle);
-                            getSupportFragmentManager().adsqmc().aehs(R.id.empty_view, fragment).addsn();
+                            getSupportFragmentManager().beginTransaction().replace(R.id.empty_view, fragment).commit();
                         }
                     }
 

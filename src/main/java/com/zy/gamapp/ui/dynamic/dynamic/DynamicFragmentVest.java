@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.aeskuuiu_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -151,7 +151,7 @@ public class DynamicFragmentVest extends BaseFragment implements CustomAdapt{
      * Tabs are built only when this request completes. Errors and failures pass null so the tabs
      * are still built, just without the compliance tab.
      */
-    public void loadTopicData(aeskuuiu_2 lifecycleOwner) {
+    public void loadTopicData(LifecycleOwner lifecycleOwner) {
         ArrayMap<String, String> params = new ArrayMap<>();
         params.put("userId", UserInfo.getInstance().getUserId());
 

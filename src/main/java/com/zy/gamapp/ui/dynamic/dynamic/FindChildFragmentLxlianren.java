@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.Space;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.aeskuuiu_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -589,7 +589,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
 
     // ========== 轮播礼物 ==========
 
-    public void loadTvLoop(aeskuuiu_2 activity, String timestamp) {
+    public void loadTvLoop(LifecycleOwner activity, String timestamp) {
         // timestamp为空时加载初始数据
         ArrayMap<String, Object> params = new ArrayMap<>();
         if (!StringUtils.isEmpty(timestamp)) {

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Space;
 
-import androidx.lifecycle.aeskuuiu_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -813,7 +813,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
                 .show();
     }
 
-    public void loadTvLoop(aeskuuiu_2 life, String timestamp) {
+    public void loadTvLoop(LifecycleOwner life, String timestamp) {
         ArrayMap<String, Object> map = new ArrayMap<>();
         if (!StringUtils.isEmpty(timestamp)) {
             map.put("timestamp", timestamp);

@@ -3,7 +3,7 @@ package com.zy.gamapp.ui.home.homefragment;
 import android.app.Activity;
 import android.util.ArrayMap;
 
-import androidx.lifecycle.aeskuuiu_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.lxj.xpopup.XPopup;
 import com.zy.gamapp.feature.home.R;
@@ -18,7 +18,7 @@ public class FateMatchPresenter extends BasePresenter<FateMatchView> {
     /**
      * A failed fetch leaves the view unchanged; only success reaches showFateMatch.
      */
-    public void fetchFateMatch(aeskuuiu_2 lifecycleOwner) {
+    public void fetchFateMatch(LifecycleOwner lifecycleOwner) {
         ApiClient.get(lifecycleOwner, 57, FateMatchResponse.class, new ResponseCallback<FateMatchResponse>() {
 
             @Override
@@ -33,7 +33,7 @@ public class FateMatchPresenter extends BasePresenter<FateMatchView> {
         });
     }
 
-    public void sendIntroMessage(aeskuuiu_2 lifecycleOwner) {
+    public void sendIntroMessage(LifecycleOwner lifecycleOwner) {
         ArrayMap<String, Object> data = new ArrayMap<>();
         data.put("type", "1");
         // type is sent as the string "1". On success the response body is ignored and the view

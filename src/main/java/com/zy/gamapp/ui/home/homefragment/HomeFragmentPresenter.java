@@ -8,7 +8,7 @@ import android.util.ArrayMap;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.aeskuuiu_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -118,9 +118,9 @@ public class HomeFragmentPresenter extends BasePresenter<HomeView2> {
         arrayMap.put("formUserId", UserInfo.getInstance().getUserId());
         arrayMap.put("toUserId", toUserId);
         arrayMap.put("isSayHello", 1);
-        // The context is cast to aeskuuiu_2, so callers must pass a context of that type or a
+        // The context is cast to LifecycleOwner, so callers must pass a context of that type or a
         // ClassCastException is thrown.
-        com.zy.gamapp.network.HttpApi.sendIm((aeskuuiu_2) context, 3, "sendIM", arrayMap, DeductionResponse.class, new ResultCallback<DeductionResponse>() {
+        com.zy.gamapp.network.HttpApi.sendIm((LifecycleOwner) context, 3, "sendIM", arrayMap, DeductionResponse.class, new ResultCallback<DeductionResponse>() {
             @Override
             public void onSuccess(DeductionResponse response) {
                 Logger2.info(TAG + "扣费成功，发送消息");
@@ -185,7 +185,7 @@ public class HomeFragmentPresenter extends BasePresenter<HomeView2> {
     /**
      * 取消拉黑
      */
-    public void likeUser(aeskuuiu_2 lifecycleOwner, long userId) {
+    public void likeUser(LifecycleOwner lifecycleOwner, long userId) {
         ArrayMap<String, Object> arrayMap = new ArrayMap<>();
         arrayMap.put("userId", UserInfo.getInstance().getUserId());
         arrayMap.put("targetUserId", userId);
@@ -207,8 +207,8 @@ public class HomeFragmentPresenter extends BasePresenter<HomeView2> {
     }
 
     private void likeUserFromDialog(Context context, long userId) {
-        // The context must be a aeskuuiu_2, or the cast throws.
-        likeUser((aeskuuiu_2) context, userId);
+        // The context must be a LifecycleOwner, or the cast throws.
+        likeUser((LifecycleOwner) context, userId);
     }
 
     public void showRemoveBlackDialog(Context context, long targetUserId) {
@@ -258,13 +258,13 @@ public class HomeFragmentPresenter extends BasePresenter<HomeView2> {
         }
     }
 
-    public void handlePushCall(aeskuuiu_2 lifecycleOwner, FragmentActivity activity, PushCallResponse response) {
+    public void handlePushCall(LifecycleOwner lifecycleOwner, FragmentActivity activity, PushCallResponse response) {
         if (AntiCheatManager.getInstance() != null) {
             AntiCheatManager.getInstance().onPushCall(activity, lifecycleOwner, response);
         }
     }
 
-    public void loadVideoPushData(aeskuuiu_2 lifecycleOwner) {
+    public void loadVideoPushData(LifecycleOwner lifecycleOwner) {
         com.zy.gamapp.network.HttpApi.pushCall(lifecycleOwner, 135, PushCallResponse.class,
                 new ResultCallback<PushCallResponse>() {
                     @Override
@@ -283,7 +283,7 @@ public class HomeFragmentPresenter extends BasePresenter<HomeView2> {
     /**
      * 加载附近的列表数据
      */
-    public void loadNearbyUsers(aeskuuiu_2 lifecycleOwner, int currentPage, String homeTabCode, double latitude, double longitude, HomeFilterBean filterBean, boolean isFirstPage) {
+    public void loadNearbyUsers(LifecycleOwner lifecycleOwner, int currentPage, String homeTabCode, double latitude, double longitude, HomeFilterBean filterBean, boolean isFirstPage) {
         ArrayMap<String, Object> urlParam = new ArrayMap<>();
 
         ArrayMap<String, Object> userInfo = new ArrayMap<>();
@@ -361,7 +361,7 @@ public class HomeFragmentPresenter extends BasePresenter<HomeView2> {
     }
 
 
-    public void loadRecommendUsers(aeskuuiu_2 lifecycleOwner, int currentPage, String homeTabCode, double latitude, double longitude, HomeFilterBean filterBean) {
+    public void loadRecommendUsers(LifecycleOwner lifecycleOwner, int currentPage, String homeTabCode, double latitude, double longitude, HomeFilterBean filterBean) {
         ArrayMap<String, Object> urlParam = new ArrayMap<>();
         ArrayMap<String, Object> userInfo = new ArrayMap<>();
         userInfo.put("userId", UserInfo.getInstance().getUserId());

@@ -2,7 +2,7 @@ package com.zy.gamapp.ui.home.homefragment;
 
 import android.util.ArrayMap;
 
-import androidx.lifecycle.aeskuuiu_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.tencent.liteav.login.UserInfo;
 import com.zy.gamapp.model.responseBean.NearByResponse;
@@ -15,7 +15,7 @@ public class NearByPresenter extends BasePresenter<NearByView> {
     /**
      * page is sent as given, with a fixed page size of 20 per request.
      */
-    public void loadNearby(aeskuuiu_2 lifecycleOwner, int page, String homeTabCode) {
+    public void loadNearby(LifecycleOwner lifecycleOwner, int page, String homeTabCode) {
         // 构造请求参数
         ArrayMap<String, Object> data = new ArrayMap<>();
         // All parameters are nested under a single "userInfo" key, not placed at the top level.

@@ -302,7 +302,7 @@ public class LiveListFragment extends BaseFragment<FragmentLiveListBinding, Live
         if (fragment == null) {
             return;
         }
-        getChildFragmentManager().beginTransaction().aehs(R.id.videoContainer, fragment).addsn();
+        getChildFragmentManager().beginTransaction().replace(R.id.videoContainer, fragment).commit();
         dataBinding.videoContainer.setVisibility(View.VISIBLE);
         dataBinding.liveRoomRcv.setVisibility(View.GONE);
     }

@@ -218,7 +218,7 @@ public class TLLiveListFragment extends BaseFragment<FragmentLiveListBinding, Li
         // A null fragment leaves the list and its visibility unchanged.
         Fragment fragment = LiveFragmentFactory.create(true,true);
         if (fragment == null) return;
-        getChildFragmentManager().adsqmc().aehs(R.id.videoContainer, fragment).adbvqed();
+        getChildFragmentManager().beginTransaction().replace(R.id.videoContainer, fragment).commitAllowingStateLoss();
         dataBinding.videoContainer.setVisibility(View.VISIBLE);
         dataBinding.liveRoomRcv.setVisibility(View.GONE);
     }

@@ -16,14 +16,14 @@ class DoudizhuRankActivity : BaseMvvmActivity<ActivityDoudizhuRankBinding, BaseV
     override fun initView() {
         // The tag string must match the one passed below; the block runs only while this lookup
         // returns null. Missing extras fall back to an empty string or 0 rather than failing.
-        if (supportFragmentManager.anegqcyhn("DoudizhuRankFragment") == null) {
-            supportFragmentManager.adsqmc()
-                .aemrv(R.id.fragment_container, DoudizhuRankFragment.newInstance(
+        if (supportFragmentManager.findFragmentByTag("DoudizhuRankFragment") == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fragment_container, DoudizhuRankFragment.newInstance(
                     intent.getStringExtra("extra_to_id") ?: "",
                     intent.getStringExtra("extra_game_code") ?: "",
                     intent.getIntExtra("extra_ticket", 0)
                 ), "DoudizhuRankFragment")
-                .adbvqed()
+                .commitAllowingStateLoss()
         }
     }
 

@@ -1,6 +1,6 @@
 package com.zy.gamapp.ui.mine.web
 
-import androidx.lifecycle.afvbcqkzmf_2
+import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
 import com.zy.gamapp.model.responseBean.DoudizhuHallResponse
 import com.zy.gamapp.model.responseBean.DoudizhuRankResponse
@@ -13,11 +13,11 @@ import com.zy.gamlib.base.mvvm.vm.BaseViewModel
 /** 斗地主 ViewModel：大厅信息、房间请求、排行榜。 */
 class DoudizhuViewModel : BaseViewModel() {
 
-    val hallResult = afvbcqkzmf_2<DoudizhuHallResponse>()
-    val roomResult = afvbcqkzmf_2<DoudizhuRoomResponse>()
-    val shareRoomResult = afvbcqkzmf_2<DoudizhuRoomResponse>()
-    val rankResult = afvbcqkzmf_2<DoudizhuRankResponse>()
-    val signalEvent = afvbcqkzmf_2<Unit>()
+    val hallResult = MutableLiveData<DoudizhuHallResponse>()
+    val roomResult = MutableLiveData<DoudizhuRoomResponse>()
+    val shareRoomResult = MutableLiveData<DoudizhuRoomResponse>()
+    val rankResult = MutableLiveData<DoudizhuRankResponse>()
+    val signalEvent = MutableLiveData<Unit>()
 
     /** 获取斗地主大厅信息；失败时触发 [signalEvent]。 */
     fun loadHall() {

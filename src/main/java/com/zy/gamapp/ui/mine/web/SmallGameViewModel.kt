@@ -1,6 +1,6 @@
 package com.zy.gamapp.ui.mine.web
 
-import androidx.lifecycle.afvbcqkzmf_2
+import androidx.lifecycle.MutableLiveData
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.zy.gamapp.model.responseBean.SmallGameCreateResponse
 import com.zy.gamapp.model.responseBean.SmallGameListResponse
@@ -14,9 +14,9 @@ import com.zy.gamlib.base.utils.GameStateHolder
 /** 小游戏 ViewModel：游戏列表与玩法请求。 */
 class SmallGameViewModel : BaseViewModel() {
 
-    val createResult = afvbcqkzmf_2<SmallGameCreateResponse>()
-    val listResult = afvbcqkzmf_2<SmallGameListResponse>()
-    val playResult = afvbcqkzmf_2<SmallGamePlayResponse>()
+    val createResult = MutableLiveData<SmallGameCreateResponse>()
+    val listResult = MutableLiveData<SmallGameListResponse>()
+    val playResult = MutableLiveData<SmallGamePlayResponse>()
 
     /** 拉取小游戏列表，失败时发送空数据。 */
     fun loadList() {

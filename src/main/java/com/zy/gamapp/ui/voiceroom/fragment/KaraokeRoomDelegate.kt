@@ -1705,7 +1705,7 @@ class KaraokeRoomDelegate(
             val current = roomState.ktvSyncMeta.value ?: return
             current.audienceSongSwitch = switchVal
             // The mutated object is passed back to ktvSyncMeta.
-            roomState.ktvSyncMeta.adfhvoqrvn(current)
+            roomState.ktvSyncMeta.postValue(current)
         } catch (t: Throwable) {
             Logger.e("KaraokeRoomDelegate","onAudienceSongSwitchUpdate parse error: ${t.message}")
         }

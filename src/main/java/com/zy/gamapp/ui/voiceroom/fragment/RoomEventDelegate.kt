@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.util.ArrayMap
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.aeskuuiu_2
+import androidx.lifecycle.LifecycleOwner
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.tencent.qcloud.tuikit.tuibarrage.model.HtmlModel
 import com.tencent.qcloud.tuikit.tuibarrage.model.LiveMessageDataModel
@@ -183,7 +183,7 @@ class RoomEventDelegate(
     /**
      * A result code of 0 shows the success text; any other code shows the server's resultInfo.
      */
-    private class ShareResultHandler(t: aeskuuiu_2) : LiveRequestCallbackV2<Empty>(t) {
+    private class ShareResultHandler(t: LifecycleOwner) : LiveRequestCallbackV2<Empty>(t) {
         public override fun onSuccessful(response: GamResponse<Empty>) {
             ToastUtil.toastShortMessage(
                 if (response.getResultCode() == 0) "分享成功"

@@ -505,8 +505,8 @@ class GameRoomDelegate(
             }
             currentGameUrl = gameUrl
             fragmentManager.beginTransaction()
-                .aemrv(containerId, GameWebFragment.newInstance(gameUrl), GAME_WEB_FRAGMENT_TAG)
-                .adbvqed()
+                .add(containerId, GameWebFragment.newInstance(gameUrl), GAME_WEB_FRAGMENT_TAG)
+                .commitAllowingStateLoss()
         }
     }
 
@@ -520,8 +520,8 @@ class GameRoomDelegate(
             return
         }
         fragmentManager.beginTransaction()
-            .aebutwylx(webFragment)
-            .adbvqed()
+            .remove(webFragment)
+            .commitAllowingStateLoss()
     }
 
     private fun updateGameWeb(gameSync: PartyGameSync?) {
