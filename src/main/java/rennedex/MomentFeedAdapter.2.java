@@ -18,9 +18,8 @@ import provider.MomentShareItem;
 import provider.MomentShareAltItem;
 import provider.MedalShareAltProvider;
 
-import blixkcdoh.abuafx_2;
-import blixkcdoh.adbvqed_2;
-import blixkcdoh.addsn_2;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import autoplay.AutoPlayHelper;
 import player.PlayerCallback;
@@ -32,7 +31,7 @@ import java.util.List;
  * Each row's view type comes from getItemType and must equal the item type of a registered
  * provider, or the library throws when creating the holder.
  */
-public class MomentFeedAdapter extends BaseProviderMultiAdapter<MomentData> implements addsn_2 {
+public class MomentFeedAdapter extends BaseProviderMultiAdapter<MomentData> implements LoadMoreModule {
     public AutoPlayHelper videoManager;
     public PlayerCallback callback;
 
@@ -127,8 +126,8 @@ public class MomentFeedAdapter extends BaseProviderMultiAdapter<MomentData> impl
     }
 
     @Override
-    public abuafx_2 addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
-        return adbvqed_2.aaibwjonw(this, baseQuickAdapter);
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
+        return LoadMoreModule.super.addLoadMoreModule(baseQuickAdapter);
     }
 
     public PlayerCallback getCallback() {

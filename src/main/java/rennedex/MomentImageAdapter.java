@@ -19,9 +19,8 @@ import provider.MomentShareMedalItem;
 import app.moment.adapter.DynamicShareProvider;
 import app.moment.adapter.DynamicMedalShareProvider;
 
-import blixkcdoh.abuafx_2;
-import blixkcdoh.adbvqed_2;
-import blixkcdoh.addsn_2;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import autoplay.AutoPlayHelper;
 import player.PlayerCallback;
@@ -33,7 +32,7 @@ import java.util.List;
  * Mixes MomentShareBaseI and MomentShareBaseJ providers in one list; each getItemType result must
  * match one provider's item type.
  */
-public class MomentImageAdapter extends BaseProviderMultiAdapter<MomentData> implements addsn_2 {
+public class MomentImageAdapter extends BaseProviderMultiAdapter<MomentData> implements LoadMoreModule {
     public AutoPlayHelper videoManager;
     public PlayerCallback callback;
 
@@ -127,8 +126,8 @@ public class MomentImageAdapter extends BaseProviderMultiAdapter<MomentData> imp
     }
 
     @Override
-    public abuafx_2 addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
-        return adbvqed_2.aaibwjonw(this, baseQuickAdapter);
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
+        return LoadMoreModule.super.addLoadMoreModule(baseQuickAdapter);
     }
 
     public PlayerCallback getCallback() {

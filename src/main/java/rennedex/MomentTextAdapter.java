@@ -16,9 +16,8 @@ import provider.MomentShareBaseH;
 import provider.MomentTextItemAdapter;
 import provider.MomentShareDynamicItem;
 
-import blixkcdoh.abuafx_2;
-import blixkcdoh.adbvqed_2;
-import blixkcdoh.addsn_2;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import autoplay.AutoPlayHelper;
 import player.PlayerCallback;
@@ -30,7 +29,7 @@ import java.util.List;
  * Registers two providers, and getItemType can return 0, 1 or 2; each returned value needs a
  * provider with that item type.
  */
-public class MomentTextAdapter extends BaseProviderMultiAdapter<MomentData> implements addsn_2 {
+public class MomentTextAdapter extends BaseProviderMultiAdapter<MomentData> implements LoadMoreModule {
     public AutoPlayHelper videoManager;
     public PlayerCallback callback;
 
@@ -110,8 +109,8 @@ public class MomentTextAdapter extends BaseProviderMultiAdapter<MomentData> impl
     }
 
     @Override
-    public abuafx_2 addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
-        return adbvqed_2.aaibwjonw(this, baseQuickAdapter);
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
+        return LoadMoreModule.super.addLoadMoreModule(baseQuickAdapter);
     }
 
     public PlayerCallback getCallback() {

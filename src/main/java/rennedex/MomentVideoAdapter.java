@@ -18,9 +18,8 @@ import provider.MomentVideoShareItem;
 import provider.VideoShareItem;
 import provider.MomentShareExtraItem;
 
-import blixkcdoh.abuafx_2;
-import blixkcdoh.adbvqed_2;
-import blixkcdoh.addsn_2;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import autoplay.AutoPlayHelper;
 import player.PlayerCallback;
@@ -32,7 +31,7 @@ import java.util.List;
  * Same view-type contract as the other moment adapters: every value getItemType returns must match
  * a registered provider's item type.
  */
-public class MomentVideoAdapter extends BaseProviderMultiAdapter<MomentData> implements addsn_2 {
+public class MomentVideoAdapter extends BaseProviderMultiAdapter<MomentData> implements LoadMoreModule {
     public AutoPlayHelper videoManager;
     public PlayerCallback callback;
 
@@ -125,8 +124,8 @@ public class MomentVideoAdapter extends BaseProviderMultiAdapter<MomentData> imp
     }
 
     @Override
-    public abuafx_2 addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
-        return adbvqed_2.aaibwjonw(this, baseQuickAdapter);
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
+        return LoadMoreModule.super.addLoadMoreModule(baseQuickAdapter);
     }
 
     public PlayerCallback getCallback() {

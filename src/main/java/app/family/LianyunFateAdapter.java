@@ -3,9 +3,8 @@ package app.family;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import blixkcdoh.abuafx_2;
-import blixkcdoh.adbvqed_2;
-import blixkcdoh.addsn_2;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -19,7 +18,7 @@ import java.math.BigDecimal;
 /**
  * User card adapter for the fate list, using the item_fate_lianyun layout.
  */
-public class LianyunFateAdapter extends BaseQuickAdapter<GetTargetUsersResponse.UserListBean, BaseViewHolder> implements addsn_2 {
+public class LianyunFateAdapter extends BaseQuickAdapter<GetTargetUsersResponse.UserListBean, BaseViewHolder> implements LoadMoreModule {
 
     public LianyunFateAdapter() {
         // Taps on btn_message reach the child-click listener, not the item click.
@@ -86,7 +85,7 @@ public class LianyunFateAdapter extends BaseQuickAdapter<GetTargetUsersResponse.
     }
 
     @Override
-    public abuafx_2 addLoadMoreModule(BaseQuickAdapter baseQuickAdapter) {
-        return adbvqed_2.aaibwjonw(this, baseQuickAdapter);
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter baseQuickAdapter) {
+        return LoadMoreModule.super.addLoadMoreModule(baseQuickAdapter);
     }
 }

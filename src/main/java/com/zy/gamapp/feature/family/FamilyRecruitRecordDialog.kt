@@ -61,9 +61,9 @@ class FamilyRecruitRecordDialog(context: Context) : BottomPopupView(context!!) {
             else->{
                 // Later pages append their items. An empty page keeps the current list.
                 if(recruit?.familyRecruitments.isNullOrEmpty()){
-                    adapter?.loadMoreModule?.aehs(true)
+                    adapter?.loadMoreModule?.loadMoreEnd(true)
                 }else{
-                    adapter?.loadMoreModule?.adzygidmg()
+                    adapter?.loadMoreModule?.loadMoreComplete()
                     recruit?.familyRecruitments?.let {
                         adapter?.addData(it)
                     }
@@ -100,7 +100,7 @@ class FamilyRecruitRecordDialog(context: Context) : BottomPopupView(context!!) {
         adapter=FamilyRecruitRecordAdapter()
         binding.recordRcv.adapter=adapter
 
-        adapter?.loadMoreModule?.afkjpdw(false)
+        adapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
         adapter?.setOnItemClickListener { adapter, view, position ->
             val item=adapter.getItem(position) as FamilyRecruitItem
             showDetail(item)

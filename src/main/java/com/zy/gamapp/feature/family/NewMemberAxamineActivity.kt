@@ -199,7 +199,7 @@ class NewMemberAxamineActivity:BaseMvvmActivity<ActivityNewMemberAxamineBinding,
         loadApplyRecords()
     }
     private fun onRefresh() {
-        adapter.loadMoreModule.adzygidmg()
+        adapter.loadMoreModule.loadMoreComplete()
         // The page is reset to 1 so the load below refetches from the first page.
         dataLoaderPresenter.setCurrentPage(1)
         loadApplyRecords()

@@ -99,14 +99,14 @@ public class DynamicImagePreviewActivity extends BaseActivity<ActivityDynamicIma
         if (isPull) {
             allImages.clear();
             photoAdapter.setList(list);
-            photoAdapter.getLoadMoreModule().adzygidmg();
+            photoAdapter.getLoadMoreModule().loadMoreComplete();
         } else {
             photoAdapter.addData(list);
             // An empty page and a non-empty page leave the load-more module in different states.
             if (list == null || list.size() == 0) {
-                photoAdapter.getLoadMoreModule().aehs(true);
+                photoAdapter.getLoadMoreModule().loadMoreEnd(true);
             } else {
-                photoAdapter.getLoadMoreModule().adzygidmg();
+                photoAdapter.getLoadMoreModule().loadMoreComplete();
             }
         }
         // Map each moment to the indices of its photos within allImages
@@ -230,7 +230,7 @@ public class DynamicImagePreviewActivity extends BaseActivity<ActivityDynamicIma
         binding.ivClose.setOnClickListener(v -> onCloseClick(v));
         binding.tvMessage.setOnClickListener(v -> openChat(v));
         binding.tvFollow.setOnClickListener(v -> onFollowClick(v));
-        photoAdapter.getLoadMoreModule().afqnqdcpx(() -> loadMoreData());
+        photoAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> loadMoreData());
         photoAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         // onclick，进入个人主页
         binding.ivHead.setOnClickListener(v -> onAvatarClick(v));

@@ -205,7 +205,7 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
         // With items already shown, the list is kept and only the load-more module is told. With
         // nothing shown, a full error state replaces it, and its retry reloads from scratch.
         if (!adapter.getData().isEmpty()) {
-            adapter.getLoadMoreModule().aeovh();
+            adapter.getLoadMoreModule().loadMoreFail();
         } else {
             StateLayoutHelper.INSTANCE.setStateLayout(adapter, null, State.ERROR, msg, code, new NetErrorListener() {
                 @Override
@@ -668,9 +668,9 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
         // An empty or null page calls aebutwylx() and a non-empty one calls adzygidmg(). The
         // refresh layout is updated in both cases.
         if (list == null || list.size() == 0) {
-            adapter.getLoadMoreModule().aebutwylx();
+            adapter.getLoadMoreModule().loadMoreEnd();
         } else {
-            adapter.getLoadMoreModule().adzygidmg();
+            adapter.getLoadMoreModule().loadMoreComplete();
         }
         dataBinding.smartRefreshLayout.finishRefresh(100);
         // 加载更多完成

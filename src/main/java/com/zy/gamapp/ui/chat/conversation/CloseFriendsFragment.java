@@ -122,7 +122,7 @@ public class CloseFriendsFragment extends BaseFragment<FragmentCloseFriendsBindi
         presenter.loadFriends(getActivity(), true, sortType, onlyOnline);
 
         // 3. 设置加载更多
-        adapter.getLoadMoreModule().afkjpdw(false);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         // loadMore passes false for the init flag, so its results are appended instead of
         // replacing the list.
         adapter.getLoadMoreModule().setOnLoadMoreListener(() -> loadMore());
@@ -187,7 +187,7 @@ public class CloseFriendsFragment extends BaseFragment<FragmentCloseFriendsBindi
                 // A first page shorter than 10 items calls aehs(true) right away, the same as an
                 // empty load-more page.
                 if (items.size() < 10) {
-                    adapter.getLoadMoreModule().aehs(true);
+                    adapter.getLoadMoreModule().loadMoreEnd(true);
                 }
             }
             PointReporter.instance.report("msg_friend_friend_fetch");
@@ -195,10 +195,10 @@ public class CloseFriendsFragment extends BaseFragment<FragmentCloseFriendsBindi
             // 加载更多
             if (items.size() == 0) {
                 // 没有加载更多数据了
-                adapter.getLoadMoreModule().aehs(true);
+                adapter.getLoadMoreModule().loadMoreEnd(true);
             } else {
                 // 追加下一页数据
-                adapter.getLoadMoreModule().adzygidmg();
+                adapter.getLoadMoreModule().loadMoreComplete();
                 adapter.addData(items);
                 EventBusHelper.getInstance().post(new MessageEvent(22));
             }

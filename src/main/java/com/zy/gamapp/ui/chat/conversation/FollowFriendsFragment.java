@@ -94,16 +94,16 @@ public class FollowFriendsFragment extends BaseFragment<FragmentFollowFriendsBin
                 // The threshold 10 applies to the first page only. Later pages take the same call
                 // only when they come back empty.
                 if (userList.size() < 10) {
-                    adapter.getLoadMoreModule().aehs(true);
+                    adapter.getLoadMoreModule().loadMoreEnd(true);
                 }
             }
             // Reported only for first-page results, not for load-more.
             PointReporter.INSTANCE.report("msg_friend_follow_fetch");
         } else {
             if (userList.size() == 0) {
-                adapter.getLoadMoreModule().aehs(true);
+                adapter.getLoadMoreModule().loadMoreEnd(true);
             } else {
-                adapter.getLoadMoreModule().adzygidmg();
+                adapter.getLoadMoreModule().loadMoreComplete();
                 adapter.addData(userList);
             }
         }
@@ -151,8 +151,8 @@ public class FollowFriendsFragment extends BaseFragment<FragmentFollowFriendsBin
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         adapter = new FollowFriendsAdapter();
-        adapter.getLoadMoreModule().afkjpdw(false);
-        adapter.getLoadMoreModule().afqnqdcpx(this::loadNextPage);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        adapter.getLoadMoreModule().setOnLoadMoreListener(this::loadNextPage);
         recyclerView.setAdapter(adapter);
 
         likeSwitch.setOnCheckedChangeListener(this::onEachLikeChanged);

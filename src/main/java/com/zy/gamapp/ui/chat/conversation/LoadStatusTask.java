@@ -62,7 +62,7 @@ public class LoadStatusTask extends ThreadUtils.abgj_2<Object> {
                         // capture it.
                         final int position = i;
                         // 使用ThreadUtils执行UI的刷新操作
-                        ThreadUtils.aezvqvnwjy(() -> {
+                        ThreadUtils.runOnUiThread(() -> {
                             refreshItem(position);
                         });
                         // 记录已找到匹配的userId
@@ -111,7 +111,7 @@ public class LoadStatusTask extends ThreadUtils.abgj_2<Object> {
                 if (!allUserIds.contains(userId)) {
                     removeTaskKey.add(key);
                     // 通知Fragment更新该用户的状态
-                    ThreadUtils.aezvqvnwjy(()->{
+                    ThreadUtils.runOnUiThread(()->{
                         removeConversation(userId);
                     });
                 }

@@ -102,7 +102,7 @@ public class FjpyFateFragment extends BaseFragment<FragmentFateFjpyBinding, Fate
 		EventBusHelper.getInstance().register(this);
 		recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 		adapter = createAdapter();
-		adapter.getLoadMoreModule().afkjpdw(false);
+		adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
 		adapter.getLoadMoreModule().setOnLoadMoreListener(() -> loadNextPage());
 		recyclerView.setAdapter(adapter);
 		eachLikeSwitch.setOnCheckedChangeListener(
@@ -210,17 +210,17 @@ public class FjpyFateFragment extends BaseFragment<FragmentFateFjpyBinding, Fate
 				// A first page of fewer than 10 users gets aehs(true), the same as an empty later
 				// page.
 				if (list.size() < 10) {
-					adapter.getLoadMoreModule().aehs(true);
+					adapter.getLoadMoreModule().loadMoreEnd(true);
 				}
 			}
 			//完成关注列表拉取
 			PointReporter.instance.report("msg_friend_follow_fetch");
 		} else {
 			if (list.size() == 0) {
-				adapter.getLoadMoreModule().aehs(true);
+				adapter.getLoadMoreModule().loadMoreEnd(true);
 			} else {
 				allUsers.addAll(list);
-				adapter.getLoadMoreModule().adzygidmg();
+				adapter.getLoadMoreModule().loadMoreComplete();
 				updateAdapterList();
 			}
 		}

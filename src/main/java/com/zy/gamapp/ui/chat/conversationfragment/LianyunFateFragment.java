@@ -129,15 +129,15 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
             } else {
                 refreshAdapterList();
                 if (list.size() < 10) {
-                    adapter.getLoadMoreModule().aehs(true);
+                    adapter.getLoadMoreModule().loadMoreEnd(true);
                 }
             }
             PointReporter.instance.report("msg_friend_follow_fetch");
         } else if (list.size() == 0) {
-            adapter.getLoadMoreModule().aehs(true);
+            adapter.getLoadMoreModule().loadMoreEnd(true);
         } else {
             allUsers.addAll(list);
-            adapter.getLoadMoreModule().adzygidmg();
+            adapter.getLoadMoreModule().loadMoreComplete();
             refreshAdapterList();
         }
     }
@@ -192,8 +192,8 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
         EventBus.getDefault().register(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new FateAdapter();
-        adapter.getLoadMoreModule().afkjpdw(false);
-        adapter.getLoadMoreModule().afqnqdcpx(this::loadNextPage);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        adapter.getLoadMoreModule().setOnLoadMoreListener(this::loadNextPage);
         recyclerView.setAdapter(adapter);
         eachLikeSwitch.setOnCheckedChangeListener(this::onOnlineOnlyChanged);
         refreshLayout.setOnRefreshListener(this::onRefresh);

@@ -368,9 +368,9 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
         }
         // A null page and an empty page take the same load-more branch.
         if (momentDataList == null || momentDataList.size() == 0) {
-            adapter.getLoadMoreModule().aebutwylx();
+            adapter.getLoadMoreModule().loadMoreEnd();
         } else {
-            adapter.getLoadMoreModule().adzygidmg();
+            adapter.getLoadMoreModule().loadMoreComplete();
         }
         dataBinding.smartRefreshLayout.finishRefresh(100);
         dataBinding.smartRefreshLayout.finishLoadMore(100);
@@ -435,7 +435,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
                     adapter.setEmptyView(getEmptyLayoutId());
                 }
             } else {
-                adapter.getLoadMoreModule().afvbcqkzmf(5);
+                adapter.getLoadMoreModule().setPreLoadNumber(5);
                 adapter.setList(list);
                 // 延迟刷新适配器数据
                 handler.postDelayed(() -> updateAdapterData(list), 100);
@@ -529,7 +529,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
     /** 绑定刷新、加载更多及点击监听 */
     public final void bindListeners() {
         dataBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
-        adapter.getLoadMoreModule().afqnqdcpx(() -> onLoadMore());
+        adapter.getLoadMoreModule().setOnLoadMoreListener(() -> onLoadMore());
         adapter.setOnItemClickListener((quickAdapter, view, position) -> onItemClick(quickAdapter, view, position));
         adapter.setOnVideoClickListener(item -> onVideoPreview(item));
         adapter.setOnItemChildClickListener((quickAdapter, view, position) -> onItemChildClick(quickAdapter, view, position));
@@ -635,7 +635,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
         // With data already shown, only the load-more footer reports the error. With an empty
         // list, a full error state is shown, and its retry reloads page one.
         if (!adapter.getData().isEmpty()) {
-            adapter.getLoadMoreModule().aeovh();
+            adapter.getLoadMoreModule().loadMoreFail();
             return;
         }
         StateLayoutHelper.INSTANCE.setStateLayout(adapter, null, State.ERROR, message, errorCode, new NetErrorListener() {

@@ -344,7 +344,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
 
     public final void bindListeners() {
         dataBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
-        adapter.getLoadMoreModule().afqnqdcpx(this::loadMore);
+        adapter.getLoadMoreModule().setOnLoadMoreListener(this::loadMore);
         adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
 
         adapter.setListener(o -> onItemEvent(o));
@@ -534,7 +534,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
                     adapter.setEmptyView(getEmptyLayoutId());
                 }
             } else {
-                adapter.getLoadMoreModule().afvbcqkzmf(5);
+                adapter.getLoadMoreModule().setPreLoadNumber(5);
                 adapter.setList(list);
                 // The list is handed to the adapter again after 100 ms. dataBinding is checked
                 // inside bindDataList because the view may be gone by then.
@@ -607,9 +607,9 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
             return;
         }
         if (list != null && list.size() != 0) {
-            adapter.getLoadMoreModule().adzygidmg();
+            adapter.getLoadMoreModule().loadMoreComplete();
         } else {
-            adapter.getLoadMoreModule().aebutwylx();
+            adapter.getLoadMoreModule().loadMoreEnd();
         }
         dataBinding.smartRefreshLayout.finishRefresh(100);
         dataBinding.smartRefreshLayout.finishLoadMore(100);
@@ -691,7 +691,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
         // With items already shown, only the load-more footer gets the error. With an empty list,
         // the whole list shows the error state, and its retry runs a full refresh.
         if (!adapter.getData().isEmpty()) {
-            adapter.getLoadMoreModule().aeovh();
+            adapter.getLoadMoreModule().loadMoreFail();
             return;
         }
         StateLayoutHelper.INSTANCE.setStateLayout(adapter, null, State.ERROR, errorMsg, type, new NetErrorListener() {

@@ -128,7 +128,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
         if (!momentAdapter.getData().isEmpty()) {
             // When items are already shown, the failure is reported through the load-more footer.
             // The full-page error state is used only when the list is empty.
-            momentAdapter.getLoadMoreModule().aeovh();
+            momentAdapter.getLoadMoreModule().loadMoreFail();
         } else {
             StateLayoutHelper.INSTANCE.setStateLayout(momentAdapter, null, State.ERROR, error, code, new NetErrorListener() {
                 @Override
@@ -413,7 +413,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
         dataBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> {
             refreshData(refreshLayout);
         });
-        momentAdapter.getLoadMoreModule().afqnqdcpx(this::loadMore);
+        momentAdapter.getLoadMoreModule().setOnLoadMoreListener(this::loadMore);
         momentAdapter.setOnItemClickListener((adapter, view, position) -> {
             onItemClick(adapter, view, position);
         });
@@ -589,9 +589,9 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
         if (dataBinding == null) return;
         // A null or empty page ends load-more. Any other result re-arms it for the next page.
         if (list == null || list.size() == 0) {
-            momentAdapter.getLoadMoreModule().aebutwylx();
+            momentAdapter.getLoadMoreModule().loadMoreEnd();
         } else {
-            momentAdapter.getLoadMoreModule().adzygidmg();
+            momentAdapter.getLoadMoreModule().loadMoreComplete();
         }
         dataBinding.smartRefreshLayout.finishRefresh(100);
         dataBinding.smartRefreshLayout.finishLoadMore(100);
@@ -653,7 +653,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
                 momentAdapter.setList(null);
                 momentAdapter.setEmptyView(getEmptyLayoutId());
             } else {
-                momentAdapter.getLoadMoreModule().afvbcqkzmf(5);
+                momentAdapter.getLoadMoreModule().setPreLoadNumber(5);
                 momentAdapter.setList(list);
                 // The delay lets the adapter lay out the new list before autoplay starts. The view
                 // may be destroyed within those 100 ms, so bindListToRecycler checks dataBinding

@@ -145,7 +145,7 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
 
     public final void bindListeners() {
         dataBinding.smartRefreshLayout.setOnRefreshListener(this::onPullRefresh);
-        adapter.getLoadMoreModule().afqnqdcpx(this::onLoadMore);
+        adapter.getLoadMoreModule().setOnLoadMoreListener(this::onLoadMore);
         adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         adapter.setOnVideoClickListener(this::onVideoItemClick);
         adapter.setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(adapter, view, position));
@@ -164,7 +164,7 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
         // With data already shown, the failure goes to the load-more module. With an empty list,
         // the error state shows and its retry reloads from the first page.
         if (!adapter.getData().isEmpty()) {
-            adapter.getLoadMoreModule().aeovh();
+            adapter.getLoadMoreModule().loadMoreFail();
         } else {
             //列表无数据时，加载失败
             StateLayoutHelper.INSTANCE.setStateLayout(adapter, null,
@@ -368,9 +368,9 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
         if (isDetached() || dataBinding == null) return;
 
         if (moments == null || moments.size() == 0) {
-            adapter.getLoadMoreModule().aebutwylx();
+            adapter.getLoadMoreModule().loadMoreEnd();
         } else {
-            adapter.getLoadMoreModule().adzygidmg();
+            adapter.getLoadMoreModule().loadMoreComplete();
         }
         dataBinding.smartRefreshLayout.finishRefresh(100);
         dataBinding.smartRefreshLayout.finishLoadMore(100);
@@ -420,7 +420,7 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
                 adapter.setList(null);
                 adapter.setEmptyView(getEmptyLayoutId());
             } else {
-                adapter.getLoadMoreModule().afvbcqkzmf(5);
+                adapter.getLoadMoreModule().setPreLoadNumber(5);
                 adapter.setList(moments);
                 // The refresh runs 100 ms after setList. The null check in refreshList covers a
                 // view destroyed within that delay.

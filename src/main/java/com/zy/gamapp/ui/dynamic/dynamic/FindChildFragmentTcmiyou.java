@@ -374,7 +374,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
         // With items already shown only the load-more module is told; the full error layout
         // appears only for an empty list, and its retry reloads from the first page.
         if (!momentAdapter.getData().isEmpty()) {
-            momentAdapter.getLoadMoreModule().aeovh();
+            momentAdapter.getLoadMoreModule().loadMoreFail();
             return;
         }
         StateLayoutHelper.INSTANCE.setStateLayout(momentAdapter, null, State.ERROR, message, code, new NetErrorListener() {
@@ -409,7 +409,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
                 momentAdapter.setEmptyView(getEmptyLayoutId());
                 return;
             }
-            momentAdapter.getLoadMoreModule().afvbcqkzmf(5);
+            momentAdapter.getLoadMoreModule().setPreLoadNumber(5);
             momentAdapter.setList(momentDataList);
             // Playback starts 100 ms after setList; bindListToView re-checks dataBinding because
             // the view may be destroyed by then.
@@ -436,9 +436,9 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
             return;
         }
         if (list == null || list.size() == 0) {
-            momentAdapter.getLoadMoreModule().aebutwylx();
+            momentAdapter.getLoadMoreModule().loadMoreEnd();
         } else {
-            momentAdapter.getLoadMoreModule().adzygidmg();
+            momentAdapter.getLoadMoreModule().loadMoreComplete();
         }
         dataBinding.smartRefreshLayout.finishRefresh(100);
         dataBinding.smartRefreshLayout.finishLoadMore(100);
@@ -460,7 +460,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
 
     public final void setListeners() {
         dataBinding.smartRefreshLayout.setOnRefreshListener(it -> onRefresh(it));
-        momentAdapter.getLoadMoreModule().afqnqdcpx(this::onLoadMore);
+        momentAdapter.getLoadMoreModule().setOnLoadMoreListener(this::onLoadMore);
         momentAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         momentAdapter.setOnVideoClickListener(this::openVideoDetail);
         momentAdapter.setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(adapter, view, position));

@@ -280,7 +280,7 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
         // 下拉刷新
         dataBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> onRefresh());
         // 上拉加载
-        momentAdapter.getLoadMoreModule().afqnqdcpx(this::loadMore);
+        momentAdapter.getLoadMoreModule().setOnLoadMoreListener(this::loadMore);
         momentAdapter.setOnItemClickListener(this::onItemClick);
         momentAdapter.setCallback(this::onVideoClick);
         // item点击事件
@@ -553,7 +553,7 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
                 momentAdapter.setList(null);
                 momentAdapter.setEmptyView(getEmptyLayoutId());
             } else {
-                momentAdapter.getLoadMoreModule().afvbcqkzmf(5);
+                momentAdapter.getLoadMoreModule().setPreLoadNumber(5);
                 // 设置数据
                 momentAdapter.setList(data);
                 // 延迟启动播放
@@ -600,9 +600,9 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
         }
         // An empty page and a non-empty page end the load-more state in different ways.
         if (data == null || data.size() == 0) {
-            momentAdapter.getLoadMoreModule().aebutwylx();
+            momentAdapter.getLoadMoreModule().loadMoreEnd();
         } else {
-            momentAdapter.getLoadMoreModule().adzygidmg();
+            momentAdapter.getLoadMoreModule().loadMoreComplete();
         }
         dataBinding.smartRefreshLayout.finishRefresh(100);
         dataBinding.smartRefreshLayout.finishLoadMore(100);

@@ -273,9 +273,9 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
         // Empty and non-empty pages take different load-more calls. Both paths then end the
         // refresh and load-more animations after 100 ms.
         if (newData == null || newData.size() == 0) {
-            adapter.getLoadMoreModule().aebutwylx();
+            adapter.getLoadMoreModule().loadMoreEnd();
         }else{
-            adapter.getLoadMoreModule().adzygidmg();
+            adapter.getLoadMoreModule().loadMoreComplete();
         }
         dataBinding.smartRefreshLayout.finishRefresh(100);
         dataBinding.smartRefreshLayout.finishLoadMore(100);
@@ -331,7 +331,7 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
                 adapter.setEmptyView(getEmptyLayoutId());
             } else {
                 /*普通情况*/
-                adapter.getLoadMoreModule().afvbcqkzmf(5);
+                adapter.getLoadMoreModule().setPreLoadNumber(5);
                 // Playback is bound 100 ms after the list is set. bindListToRecycler checks
                 // dataBinding because the view can be destroyed during that delay.
                 adapter.setList(result);  // 放入adapter中
@@ -393,7 +393,7 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
 
     public final void initListeners() {
         dataBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
-        adapter.getLoadMoreModule().afqnqdcpx(() -> onLoadMore());
+        adapter.getLoadMoreModule().setOnLoadMoreListener(() -> onLoadMore());
         adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         adapter.setOnVideoClickListener((video -> onVideoItemClick(video)));
         adapter.setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(adapter, view, position));
@@ -606,7 +606,7 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
 
             });
         } else {
-            adapter.getLoadMoreModule().aeovh();
+            adapter.getLoadMoreModule().loadMoreFail();
         }
     }
 

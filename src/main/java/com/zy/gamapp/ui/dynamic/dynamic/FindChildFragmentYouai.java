@@ -335,9 +335,9 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
         // An empty or null page marks the end of the list. Any other result completes the current
         // load-more.
         if (data == null || data.size() == 0) {
-            adapter.getLoadMoreModule().aebutwylx();
+            adapter.getLoadMoreModule().loadMoreEnd();
         } else {
-            adapter.getLoadMoreModule().adzygidmg();
+            adapter.getLoadMoreModule().loadMoreComplete();
         }
         dataBinding.smartRefreshLayout.finishRefresh(100);
         dataBinding.smartRefreshLayout.finishLoadMore(100);
@@ -539,7 +539,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
         // When items are already shown, they are kept and only the load-more footer changes. An
         // empty list shows the error state, whose retry runs a full refresh.
         if (!adapter.getData().isEmpty()) {
-            adapter.getLoadMoreModule().aeovh();
+            adapter.getLoadMoreModule().loadMoreFail();
         } else {
             StateLayoutHelper.INSTANCE.setStateLayout(adapter, null, State.ERROR, msg, code, new NetErrorListener() {
                 @Override

@@ -334,9 +334,9 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         // A non-empty page and an empty page end the load-more state through different calls. Both
         // refresh-layout calls use a 100 ms delay.
         if (data != null && data.size() != 0) {
-            momentList.getLoadMoreModule().adzygidmg();
+            momentList.getLoadMoreModule().loadMoreComplete();
         } else {
-            momentList.getLoadMoreModule().aebutwylx();
+            momentList.getLoadMoreModule().loadMoreEnd();
         }
         dataBinding.smartRefreshLayout.finishRefresh(100);
         dataBinding.smartRefreshLayout.finishLoadMore(100);
@@ -608,7 +608,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         // When rows are already shown they stay, and only load-more reports the failure. An empty
         // list instead gets the full error state, whose retry reloads the first page.
         if (!momentList.getData().isEmpty()) {
-            momentList.getLoadMoreModule().aeovh();
+            momentList.getLoadMoreModule().loadMoreFail();
         } else {
             StateLayoutHelper.INSTANCE.setStateLayout(momentList, null, State.ERROR, msg, code,
                     new NetErrorListener() {

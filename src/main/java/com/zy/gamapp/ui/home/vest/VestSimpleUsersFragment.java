@@ -206,7 +206,7 @@ public class VestSimpleUsersFragment extends BaseMvvmFragment<FragmentVestSimple
                     // page again, never going below 1. For example, page 3 fails, page returns to
                     // 2, and the next loadMoreData asks for 3 again.
                     page = Math.max(1, page - 1);
-                    adapter.getLoadMoreModule().aeovh();
+                    adapter.getLoadMoreModule().loadMoreFail();
                 }
             }
 
@@ -220,7 +220,7 @@ public class VestSimpleUsersFragment extends BaseMvvmFragment<FragmentVestSimple
                     if (refresh) {
                         showEmptyView(result.getResultInfo());
                     } else {
-                        adapter.getLoadMoreModule().aeovh();
+                        adapter.getLoadMoreModule().loadMoreFail();
                     }
                 }
             }
@@ -235,22 +235,22 @@ public class VestSimpleUsersFragment extends BaseMvvmFragment<FragmentVestSimple
             if (userBases == null || userBases.isEmpty()) {
                 adapter.setList(null);
                 showEmptyView("暂无推荐用户");
-                adapter.getLoadMoreModule().aehs(true);
+                adapter.getLoadMoreModule().loadMoreEnd(true);
                 return;
             }
             adapter.setList(new ArrayList<>(userBases));
             // A refresh page shorter than DEFAULT_PAGE_SIZE is treated as the last page. For
             // example, 12 users against a size of 20 ends loading more.
             if (userBases.size() < DEFAULT_PAGE_SIZE) {
-                adapter.getLoadMoreModule().aehs(true);
+                adapter.getLoadMoreModule().loadMoreEnd(true);
             } else {
-                adapter.getLoadMoreModule().adzygidmg();
+                adapter.getLoadMoreModule().loadMoreComplete();
             }
             return;
         }
         // An empty or null load-more page ends loading more without touching the list.
         if (userBases == null || userBases.isEmpty()) {
-            adapter.getLoadMoreModule().aehs(true);
+            adapter.getLoadMoreModule().loadMoreEnd(true);
             return;
         }
         List<UserBasesBean> existingUsers = adapter.getData();
@@ -263,10 +263,10 @@ public class VestSimpleUsersFragment extends BaseMvvmFragment<FragmentVestSimple
             }
         }
         if (diffUsers.isEmpty()) {
-            adapter.getLoadMoreModule().aebutwylx();
+            adapter.getLoadMoreModule().loadMoreEnd();
         } else {
             adapter.addData(diffUsers);
-            adapter.getLoadMoreModule().adzygidmg();
+            adapter.getLoadMoreModule().loadMoreComplete();
         }
     }
 
@@ -294,10 +294,10 @@ public class VestSimpleUsersFragment extends BaseMvvmFragment<FragmentVestSimple
             }
         }
         adapter = new VestSimpleUsersAdapter(this);
-        adapter.getLoadMoreModule().aezvqvnwjy(true);
-        adapter.getLoadMoreModule().aeumdhwbe(true);
-        adapter.getLoadMoreModule().afkjpdw(false);
-        adapter.getLoadMoreModule().afqnqdcpx(this::loadMoreData);
+        adapter.getLoadMoreModule().setAutoLoadMore(true);
+        adapter.getLoadMoreModule().setEnableLoadMore(true);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        adapter.getLoadMoreModule().setOnLoadMoreListener(this::loadMoreData);
         getBinding().homeRv.setLayoutManager(new LinearLayoutManager(getContext()));
         getBinding().homeRv.setAdapter(adapter);
         getBinding().homeRefresh.setEnableLoadMore(false);

@@ -158,8 +158,8 @@ public class LiveListFragment extends BaseFragment<FragmentLiveListBinding, Live
         initLiveRoomAdapter();
         dataBinding.liveRoomRcv.setLayoutManager(new GridLayoutManager(getContext(), 2));
         dataBinding.liveRoomRcv.setAdapter(liveRoomAdapter);
-        liveRoomAdapter.getLoadMoreModule().afkjpdw(false);
-        liveRoomAdapter.getLoadMoreModule().aebutwylx();
+        liveRoomAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        liveRoomAdapter.getLoadMoreModule().loadMoreEnd();
         liveRoomAdapter.setOnItemClickListener((adapter, view, position) -> {
             onLiveItemClick(adapter, view, position);
 
@@ -269,7 +269,7 @@ public class LiveListFragment extends BaseFragment<FragmentLiveListBinding, Live
                 // paging the same way.
                 if (!liveRoomResponse.isHasNext()) {
                     //没有下页
-                    liveRoomAdapter.getLoadMoreModule().aehs(true);
+                    liveRoomAdapter.getLoadMoreModule().loadMoreEnd(true);
                 }
             }
             //加载
@@ -278,12 +278,12 @@ public class LiveListFragment extends BaseFragment<FragmentLiveListBinding, Live
             // An empty later page leaves the rows already shown in place and only ends paging.
             if (liveRoomResponse == null || liveRoomResponse.getLiveRecordList() == null || liveRoomResponse.getLiveRecordList().isEmpty()) {
                 //没有直播间
-                liveRoomAdapter.getLoadMoreModule().aehs(true);
+                liveRoomAdapter.getLoadMoreModule().loadMoreEnd(true);
             } else {
                 //有直播间展示
                 liveRoomAdapter.addData(liveRoomResponse.getLiveRecordList());
                 //关闭加载更多
-                liveRoomAdapter.getLoadMoreModule().adzygidmg();
+                liveRoomAdapter.getLoadMoreModule().loadMoreComplete();
             }
             //展示直播列表
             dataBinding.videoContainer.setVisibility(View.GONE);

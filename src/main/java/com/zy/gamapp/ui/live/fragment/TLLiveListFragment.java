@@ -95,7 +95,7 @@ public class TLLiveListFragment extends BaseFragment<FragmentLiveListBinding, Li
         liveRooms.setAppBannerList(bannerBeans);
         if (data == null || data.isEmpty()) {
             roomAdapter.addData(liveRooms);
-            roomAdapter.getLoadMoreModule().aehs(true);
+            roomAdapter.getLoadMoreModule().loadMoreEnd(true);
             return;
         }
         // Put the banner row after the first four rooms, or at the end after filling an odd row
@@ -130,14 +130,14 @@ public class TLLiveListFragment extends BaseFragment<FragmentLiveListBinding, Li
                 }
                 // An empty first page ends paging whether the video fragment or the empty view is
                 // shown.
-                roomAdapter.getLoadMoreModule().aehs(true);
+                roomAdapter.getLoadMoreModule().loadMoreEnd(true);
             } else {
                 roomAdapter.setList(response.getLiveRecordList());
                 dataBinding.videoContainer.setVisibility(View.GONE);
                 dataBinding.liveRoomRcv.setVisibility(View.VISIBLE);
                 dataBinding.listNull.setVisibility(View.GONE);
                 if (!response.isHasNext()) {
-                    roomAdapter.getLoadMoreModule().aehs(true);
+                    roomAdapter.getLoadMoreModule().loadMoreEnd(true);
                 }
             }
             // This runs after setList so the new banner row is not wiped by the page-1
@@ -146,10 +146,10 @@ public class TLLiveListFragment extends BaseFragment<FragmentLiveListBinding, Li
         } else {
             // An empty later page ends paging but keeps the rooms already listed.
             if (response == null || response.getLiveRecordList() == null || response.getLiveRecordList().isEmpty()) {
-                roomAdapter.getLoadMoreModule().aehs(true);
+                roomAdapter.getLoadMoreModule().loadMoreEnd(true);
             } else {
                 roomAdapter.addData(response.getLiveRecordList());
-                roomAdapter.getLoadMoreModule().adzygidmg();
+                roomAdapter.getLoadMoreModule().loadMoreComplete();
             }
             dataBinding.videoContainer.setVisibility(View.GONE);
             dataBinding.liveRoomRcv.setVisibility(View.VISIBLE);
@@ -235,8 +235,8 @@ public class TLLiveListFragment extends BaseFragment<FragmentLiveListBinding, Li
         });
         dataBinding.liveRoomRcv.setLayoutManager(gridLayoutManager);
         dataBinding.liveRoomRcv.setAdapter(roomAdapter);
-        roomAdapter.getLoadMoreModule().afkjpdw(false);
-        roomAdapter.getLoadMoreModule().aebutwylx();
+        roomAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        roomAdapter.getLoadMoreModule().loadMoreEnd();
         roomAdapter.setOnItemClickListener((adapter, view, position) -> onRoomItemClick(adapter, view, position));
         roomAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override

@@ -88,16 +88,16 @@ public class MyLikeActivity extends BaseActivity<ActivityLikeBinding, FateViewPr
             // A first page shorter than 10 rows, e.g. 7, calls aehs(true) right away instead of
             // waiting for an empty page.
             if (userList.size() < 10) {
-                adapter.getLoadMoreModule().aehs(true);
+                adapter.getLoadMoreModule().loadMoreEnd(true);
             }
         } else {
             // Later pages stop only on an empty result. A short but non-empty page still allows
             // another request.
             if (userList.size() == 0) {
-                adapter.getLoadMoreModule().aehs(true);
+                adapter.getLoadMoreModule().loadMoreEnd(true);
             } else {
                 // 加载更多成功
-                adapter.getLoadMoreModule().adzygidmg();
+                adapter.getLoadMoreModule().loadMoreComplete();
                 adapter.addData(userList);
             }
         }

@@ -80,7 +80,7 @@ public class ExpenditureDetailsActivity extends BaseActivity<ActivityExpenditure
         //下拉刷新
         refreshLayout.setOnRefreshListener(refreshLayout -> loadFirstPage(refreshLayout));
         //加载更多
-        detailAdapter.getLoadMoreModule().afqnqdcpx(() -> loadNextPage());
+        detailAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> loadNextPage());
 
         //item点击
         detailAdapter.setOnItemClickListener((adapter, view, position) -> onDetailItemClick(adapter, view, position));
@@ -154,9 +154,9 @@ public class ExpenditureDetailsActivity extends BaseActivity<ActivityExpenditure
                 detailAdapter.addData(response.getDetailList());
             }
             if (response.getDetailList() == null || response.getDetailList().isEmpty()) {
-                detailAdapter.getLoadMoreModule().aebutwylx();
+                detailAdapter.getLoadMoreModule().loadMoreEnd();
             } else {
-                detailAdapter.getLoadMoreModule().adzygidmg();
+                detailAdapter.getLoadMoreModule().loadMoreComplete();
             }
         }
     }
