@@ -16,7 +16,7 @@ import com.zy.gamapp.network.ResponseCallback
 import com.zy.gamapp.network.model.responseBean.BaseResponse
 import com.zy.gamlib.base.BaseApplication
 
-import enjyo.adbvqed_2
+import com.chuanglan.shanyan_sdk.OneKeyLoginManager
 import event.MessageEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -64,11 +64,11 @@ class ShanYanBindPhoneActivity : AppCompatActivity() {
     }
 
     private fun initOneKeyLogin() {
-        val loginManager = adbvqed_2.actbwdf()
-        loginManager.addsn(BaseApplication.application) { code, result ->
+        val loginManager = OneKeyLoginManager.getInstance()
+        loginManager.init(BaseApplication.application) { code, result ->
             when (code) {
                 1022 -> {
-                    loginManager.adbvqed { code, result ->
+                    loginManager.getPhoneInfo { code, result ->
                         when (code) {
                             // A second 1022 waits without acting; any other code falls back to
                             // manual binding.
@@ -93,20 +93,20 @@ class ShanYanBindPhoneActivity : AppCompatActivity() {
             }
         }
 
-        loginManager.aeskuuiu(false)
-        loginManager.aehs(loginManager.achsslunqc(BaseApplication.application))
+        loginManager.setDebug(false)
+        loginManager.setAuthThemeConfig(loginManager.buildAuthThemeConfig(BaseApplication.application))
         setAuthListeners()
     }
 
     private fun setAuthListeners() {
-        val loginManager = adbvqed_2.actbwdf()
-        loginManager.adzygidmg({ code: Int, result: String? ->
+        val loginManager = OneKeyLoginManager.getInstance()
+        loginManager.openLoginAuth({ code: Int, result: String? ->
             try {
                 when (code) {
                     1000 -> {
                         //预授权成功及拉起授权页成功
-                        loginManager.aebutwylx()
-                        loginManager.aezvqvnwjy(BaseApplication.application)
+                        loginManager.removeAllListener()
+                        loginManager.clearScripCache(BaseApplication.application)
                     }
 
                     else -> {
@@ -129,7 +129,7 @@ class ShanYanBindPhoneActivity : AppCompatActivity() {
                     }
 
                     1011 -> {
-                        loginManager.acabfgap()
+                        loginManager.finishAuthActivity()
                         //用户主动退出闪验页面
                         EventBus.getDefault().post(MessageEvent(124))
                         finish()
@@ -138,7 +138,7 @@ class ShanYanBindPhoneActivity : AppCompatActivity() {
                     }
 
                     else -> {
-                        loginManager.aeovh(false)
+                        loginManager.setLoadingVisibility(false)
                         fallbackToBindPhone()
                     }
                 }
@@ -175,7 +175,7 @@ class ShanYanBindPhoneActivity : AppCompatActivity() {
                         1014 -> {}
                         else -> {
                             ToastUtil.toastShortMessage(msg)
-                            adbvqed_2.actbwdf().aeovh(false)
+                            OneKeyLoginManager.getInstance().setLoadingVisibility(false)
                         }
                     }
                 }
@@ -188,7 +188,7 @@ class ShanYanBindPhoneActivity : AppCompatActivity() {
     }
 
     private fun onVerifyResult(code: Int, msg: String, response: String?) {
-        adbvqed_2.actbwdf().aeovh(false)
+        OneKeyLoginManager.getInstance().setLoadingVisibility(false)
         when (code) {
             1014 -> {
                 //跳转登录绑定界面
@@ -197,7 +197,7 @@ class ShanYanBindPhoneActivity : AppCompatActivity() {
                     val mobile = JsonUtils.getString(response, "mobile")
                     LoginBindPhoneActivity.launcher.launch(this, msg, verifyCode, mobile)
                 }
-                adbvqed_2.actbwdf().acabfgap()
+                OneKeyLoginManager.getInstance().finishAuthActivity()
                 finish()
             }
 
@@ -220,8 +220,8 @@ class ShanYanBindPhoneActivity : AppCompatActivity() {
                 HostServiceProvider.getHostService()?.openBindPhoneSettings(this)
             }
         }
-        adbvqed_2.actbwdf().aeovh(false)
-        adbvqed_2.actbwdf().acabfgap()
+        OneKeyLoginManager.getInstance().setLoadingVisibility(false)
+        OneKeyLoginManager.getInstance().finishAuthActivity()
         finish()
     }
 }
