@@ -68,14 +68,14 @@ public class DynamicNotifyCenterActivity extends BaseActivity<ActivityDynamicNot
      * a badge. The badge is cleared either way.
      */
     public void resetTabBadge(int position) {
-        TextView numTv = binding.tabLayout.acabfgap(position);
+        TextView numTv = binding.tabLayout.getMsgView(position);
         String contentValue = numTv.getText().toString();
         if (!StringUtils.isEmpty(contentValue)) {
             MessageEvent messageEvent = new MessageEvent(83, position + 1);
             org.greenrobot.eventbus.EventBus.getDefault().post(messageEvent);
         }
-        binding.tabLayout.acabfgap(position).setText("");
-        binding.tabLayout.adbvqed(position);
+        binding.tabLayout.getMsgView(position).setText("");
+        binding.tabLayout.hideMsg(position);
     }
 
     public final void addFragments() {
@@ -85,10 +85,10 @@ public class DynamicNotifyCenterActivity extends BaseActivity<ActivityDynamicNot
     }
 
     public void initTabStyle(int tabIndex, int count) {
-        binding.tabLayout.adupxkd(tabIndex, count);
+        binding.tabLayout.showMsg(tabIndex, count);
         //设置消息提示的样式
-        binding.tabLayout.adrzkabwe(tabIndex, 0, 0);
-        binding.tabLayout.acabfgap(tabIndex).setBackgroundColor(Color.parseColor("#ff3e4f"));
+        binding.tabLayout.setMsgMargin(tabIndex, 0, 0);
+        binding.tabLayout.getMsgView(tabIndex).setBackgroundColor(Color.parseColor("#ff3e4f"));
     }
 
     public final void initView() {
@@ -100,7 +100,7 @@ public class DynamicNotifyCenterActivity extends BaseActivity<ActivityDynamicNot
         binding.viewPager.setAdapter(mPagerAdapter);
         // With three pages, a limit of 2 keeps every fragment alive from any position.
         binding.viewPager.setOffscreenPageLimit(2);
-        binding.tabLayout.aetut(binding.viewPager, tabTitles);
+        binding.tabLayout.setViewPager(binding.viewPager, tabTitles);
         // The listener is added after this call, so opening on tab 0 does not run resetTabBadge
         // for it.
         binding.viewPager.setCurrentItem(0);

@@ -305,7 +305,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
                 if (rtv2 != null) {
                     // A 6 dp size in pixels: at density 3 this is 18.
                     int dp0 = (int) (6 * rtv2.getResources().getDisplayMetrics().density);
-                    ccomrm.aaibwjonw_2.aaibwjonw(rtv2, dp0);
+                    com.flyco.tablayout.utils.UnreadMsgUtils.setSize(rtv2, dp0);
                 }
             }
             EventBus.getDefault().removeStickyEvent(event);

@@ -170,7 +170,7 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
             EventBusHelper.getInstance().removeStickyEvent(event);
         }else if (event.getCode() == 51){
             if (currentTabIndex!=2){
-                dataBinding.conversationTabs.adsqmc(2);
+                dataBinding.conversationTabs.showDot(2);
                 MsgView rtv_2_2 = dataBinding.conversationTabs.getMsgView(2);
 
                 if (rtv_2_2 != null) {
@@ -326,7 +326,7 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
                 // value wins.
                 if (position == 2){
                     HomeActivity.selectedTabPosition = 6;
-                    dataBinding.conversationTabs.actbwdf(2);
+                    dataBinding.conversationTabs.hideMsg(2);
                     dataBinding.ivSort.setVisibility(View.INVISIBLE);
                     // Posted as sticky so the call page receives it even if it registers after
                     // this point.

@@ -506,7 +506,7 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
                 // 6.
                 if (position == 2) {
                     HomeActivity.selectedTabPosition = 6;
-                    dataBinding.conversationTabs.actbwdf(2);
+                    dataBinding.conversationTabs.hideMsg(2);
                     dataBinding.ivSort.setVisibility(View.INVISIBLE);
                     EventBusHelper.getInstance().postSticky(new MessageEvent(53));
                 }
@@ -876,7 +876,7 @@ public void onMessageEvent(MessageEvent stickyEvent) {
     } else if (stickyEvent.getCode() == 51) {
         //有通话消息， 增加未读数
         if (currentPage != 2) {
-            dataBinding.conversationTabs.adsqmc(2);
+            dataBinding.conversationTabs.showDot(2);
             MsgView msgView = dataBinding.conversationTabs.getMsgView(2);
             if (msgView != null) {
                 MsgViewHelper.setMargin(msgView, (int) (6 * msgView.getResources().getDisplayMetrics().density));

@@ -559,10 +559,10 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
             // The dot size is 6 dp converted by screen density. For example, density 3 gives 18
             // px.
             if (currentTab != 2) {
-                dataBinding.conversationTabs.adrzkabwe(2);
+                dataBinding.conversationTabs.showDot(2);
                 MsgView msgView = dataBinding.conversationTabs.getMsgView(2);
                 if (msgView != null) {
-                    ccomrm.aaibwjonw_2.aaibwjonw(msgView, (int) (msgView.getResources().getDisplayMetrics().density * 6.0F));
+                    com.flyco.tablayout.utils.UnreadMsgUtils.setSize(msgView, (int) (msgView.getResources().getDisplayMetrics().density * 6.0F));
                 }
             }
             EventBus.getDefault().removeStickyEvent(event);
@@ -719,7 +719,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
                 // 6, not 5.
                 if (i == 2) {
                     HomeActivity.currentPage = 6;
-                    dataBinding.conversationTabs.actbwdf(2);
+                    dataBinding.conversationTabs.hideMsg(2);
                     dataBinding.ivSort.setVisibility(View.INVISIBLE);
                     EventBus.getDefault().postSticky(new MessageEvent(53));
                 }

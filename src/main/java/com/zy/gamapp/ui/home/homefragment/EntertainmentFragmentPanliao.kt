@@ -141,7 +141,7 @@ open class EntertainmentFragmentPanliao : BaseMvvmFragment<FragmentEntertainment
         }
         // TabStyleListenerOne keeps the 22sp/15sp sizes in step with selection after the first
         // frame.
-        binding.tabLayout.achsslunqc(TabStyleListenerOne())
+        binding.tabLayout.addOnTabSelectedListener(TabStyleListenerOne())
         binding.viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
@@ -178,7 +178,7 @@ open class EntertainmentFragmentPanliao : BaseMvvmFragment<FragmentEntertainment
         // Video mode has no right-hand action.
         binding.rightIcon.hide()
 
-        binding.tabLayout.achsslunqc(TabStyleListenerTwo())
+        binding.tabLayout.addOnTabSelectedListener(TabStyleListenerTwo())
     }
 
     private fun setupFamilyVoiceLiveTabs() {
@@ -217,7 +217,7 @@ open class EntertainmentFragmentPanliao : BaseMvvmFragment<FragmentEntertainment
             }
 
         }
-        binding.tabLayout.achsslunqc(TabStyleListenerThree())
+        binding.tabLayout.addOnTabSelectedListener(TabStyleListenerThree())
         binding.viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)

@@ -169,7 +169,7 @@ public class LiveFragmentYouai extends BaseFragment<FragmentLiveYouaiBinding, Ba
         // ViewPager treats a limit below 1 as 1. With three tabs the limit is 2, so every page
         // stays alive and is never recreated on swipe.
         dataBinding.viewPager.setOffscreenPageLimit(tabTitles.length - 1);
-        dataBinding.tabLayout.adrzkabwe(dataBinding.viewPager, tabTitles);
+        dataBinding.tabLayout.setViewPager(dataBinding.viewPager, tabTitles);
 
         dataBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -364,7 +364,7 @@ public class LiveFragmentYouai extends BaseFragment<FragmentLiveYouaiBinding, Ba
      */
     public final void updateTabStyle(int position) {
         for (int i = 0; i < fragments.size(); i++) {
-            TextView tab = dataBinding.tabLayout.achsslunqc(i);
+            TextView tab = dataBinding.tabLayout.getTitleView(i);
             if (position == i) {
                 tab.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20);
                 tab.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));

@@ -169,7 +169,7 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
         // Keeps every page other than the visible one alive. For example, 3 tabs give a limit of
         // 2, so no list is destroyed when switching tabs.
         dataBinding.viewPager.setOffscreenPageLimit(tabTitles.length - 1);
-        dataBinding.tabLayout.adkfq(dataBinding.viewPager, tabTitles);
+        dataBinding.tabLayout.setViewPager(dataBinding.viewPager, tabTitles);
 
         dataBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -268,7 +268,7 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
      */
     public final void refreshTabStyle(int selectedPos) {
         for (int i = 0; i < fragments.size(); i++) {
-            TextView tab = dataBinding.tabLayout.achsslunqc(i);
+            TextView tab = dataBinding.tabLayout.getTitleView(i);
             if (selectedPos == i) {
                 tab.setTextSize(20);
                 tab.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));

@@ -21,8 +21,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cbidpbbmvx.aaibwjonw_2;
-import cbidpbbmvx.aajog_2;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -158,9 +158,9 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
     public String vipTaskId;
     public String vipRewardImgUrl;
     public boolean vipRewarded;
-    public ArrayList<aaibwjonw_2> tabItems = new ArrayList<>();
-    public aaibwjonw_2 signTabItem;
-    public aaibwjonw_2 vipSignTabItem;
+    public ArrayList<CustomTabEntity> tabItems = new ArrayList<>();
+    public CustomTabEntity signTabItem;
+    public CustomTabEntity vipSignTabItem;
     public boolean signLoading;
     public int signedDays; // 已签到天数
 
@@ -563,7 +563,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
         }
         tabLayout.setFirstDraw(true);
         tabLayout.setTabData(tabItems);
-        tabLayout.setOnTabSelectListener(new aajog_2() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 // 重新设置样式：选中变大变粗
@@ -645,7 +645,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
 
     public final void initView() {
         checkUploadHeadPrompt();
-        signTabItem = new aaibwjonw_2() {
+        signTabItem = new CustomTabEntity() {
             @Override
             public String getTabTitle() {
                 return "钻石签到";
@@ -661,7 +661,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
                 return 0;
             }
         };
-        vipSignTabItem = new aaibwjonw_2() {
+        vipSignTabItem = new CustomTabEntity() {
             @Override
             public String getTabTitle() {
                 return "会员签到";

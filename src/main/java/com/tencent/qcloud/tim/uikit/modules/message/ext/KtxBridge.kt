@@ -32,11 +32,11 @@ object KtxBridge {
     fun bind(dynamicVp: ViewPager2,tabLayout: TabLayout,tabs: List<String>) {
         TabLayoutMediator(tabLayout, dynamicVp){ tab, position ->
             tab.customView = getTextView(dynamicVp,tabs[position],(position == 0))
-        }.aaibwjonw()
+        }.attach()
 
-        tabLayout.achsslunqc(object : TabLayout.OnTabSelectedListener {
+        tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                (tab.ablzecyiq() as? TextView)?.run {
+                (tab.customView as? TextView)?.run {
                     // These two styles must stay in step with the two branches in getTextView, or
                     // a tab changes look on its first selection change.
                     setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
@@ -46,7 +46,7 @@ object KtxBridge {
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
-                (tab.ablzecyiq() as? TextView)?.run {
+                (tab.customView as? TextView)?.run {
                     setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
                     setTextColor(Color.parseColor("#959BA7"))
                     setBackgroundResource(0)
