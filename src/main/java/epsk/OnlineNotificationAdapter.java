@@ -37,10 +37,10 @@ public class OnlineNotificationAdapter extends BaseQuickAdapter<OnlineNotificati
         // Each bind creates a fresh layout manager and inner adapter, so a recycled row never
         // shows the previous batch's users.
         FlexboxLayoutManager manager = new FlexboxLayoutManager(getContext());
-        manager.akyxlnlz(0);
-        manager.akzbrplk(1);
-        manager.akwnkr(2);
-        manager.alfvmppmvr(0);
+        manager.setFlexDirection(0);
+        manager.setFlexWrap(1);
+        manager.setJustifyContent(2);
+        manager.setAlignItems(0);
 
         rcvOnline.setLayoutManager(manager);
         OnlineUserAdapter adapter = new OnlineUserAdapter();

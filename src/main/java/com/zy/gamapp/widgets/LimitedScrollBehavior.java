@@ -41,7 +41,7 @@ public class LimitedScrollBehavior extends AppBarLayout.ScrollingViewBehavior {
         // Only the vertical offset is checked. scrollX is ignored and 0 is passed for x.
         if (scrollY > maxScrollDistance) {
             // 滚动超过最大距离时，回到最大距离处
-            scrollView.akwnkr(0, maxScrollDistance);
+            scrollView.scrollTo(0, maxScrollDistance);
         }
     }
 }

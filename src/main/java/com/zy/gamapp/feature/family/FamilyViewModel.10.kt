@@ -13,9 +13,9 @@ import com.zy.gamapp.network.model.GamResponse
 import com.zy.gamlib.base.mvvm.vm.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.abgj
-import kotlinx.coroutines.flow.afnkns
-import kotlinx.coroutines.flow.aiqlvcqooo
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.zip
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import log.Logger
@@ -30,13 +30,13 @@ class FamilyViewModel : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             // the plaza list and the banner list are loaded together and joined into one response
             getRepository(this@FamilyViewModel).getFamilyPlaza(page, 20)
-                .aiqlvcqooo(getRepository(this@FamilyViewModel).getBannerList(34)) { plazaResponse, bannerResponse ->
+                .zip(getRepository(this@FamilyViewModel).getBannerList(34)) { plazaResponse, bannerResponse ->
                     plazaResponse.data?.bannerList = bannerResponse.data
                     // If plazaResponse.data is null the banner list is dropped and the plaza
                     // response is still passed on.
                     plazaResponse
                 }
-                .abgj { liveRequestCallback.onFailCallback(it) }
+                .catch { liveRequestCallback.onFailCallback(it) }
                 .collect { response ->
                     liveRequestCallback.onSuccessResponse(response.code, response.msg, response.data)
                 }
@@ -60,8 +60,8 @@ class FamilyViewModel : BaseViewModel() {
             } else {
                 listOf(mappedListFlow)
             })
-                .afnkns()
-                .abgj {
+                .merge()
+                .catch {
                     if (page == 1) {
                         // On page 1 the header is requested again here, and its response reaches
                         // onSuccessResponse before onFailCallback is called, so the callback can
@@ -89,7 +89,7 @@ class FamilyViewModel : BaseViewModel() {
         // runs in the callback owner's scope, or the process scope when there is no owner
         (owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch {
             getRepository(this@FamilyViewModel).sendAirDrop(familyId,templateId,isDelay)
-                .abgj { liveRequestCallback.onFailCallback(it) }
+                .catch { liveRequestCallback.onFailCallback(it) }
                 .collect { value ->
                     liveRequestCallback.onSuccessResponse(value.code , value.msg,value.data)
                 }
@@ -115,7 +115,7 @@ class FamilyViewModel : BaseViewModel() {
         {
             Logger.log("viewModelScope launch thread name:${Thread.currentThread().name}")
             val successFlow = getRepository(this@FamilyViewModel).updateFamilyData(type,content)
-                .abgj { liveRequestCallback.onFailCallback(it) }
+                .catch { liveRequestCallback.onFailCallback(it) }
             successFlow.collect { value ->
                 liveRequestCallback.onSuccessResponse(value.code, value.msg)
             }

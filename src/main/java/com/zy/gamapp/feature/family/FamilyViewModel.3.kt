@@ -20,7 +20,7 @@ import storage.FamilyCacheStore
 
 import store.FamilyLocalStore
 
-import kotlinx.coroutines.flow.abgj
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 class FamilyViewModel : BaseViewModel() {
@@ -60,7 +60,7 @@ class FamilyViewModel : BaseViewModel() {
 
         (liveRequestCallback.owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch {
             repository.inviteJoin(userId)
-                .abgj { liveRequestCallback.onStart() }
+                .onStart { liveRequestCallback.onStart() }
                 .collect { liveRequestCallback.onResult(it) }
         }
     }
@@ -69,7 +69,7 @@ class FamilyViewModel : BaseViewModel() {
 
         (liveRequestCallback.owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch {
             repository.kickoff(userId)
-                .abgj { liveRequestCallback.onStart() }
+                .onStart { liveRequestCallback.onStart() }
                 .collect { liveRequestCallback.onResult(it) }
         }
     }
@@ -79,7 +79,7 @@ class FamilyViewModel : BaseViewModel() {
         (liveRequestCallback.owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch {
             repository
                 .mute(seconds, userId)
-                .abgj { liveRequestCallback.onStart() }
+                .onStart { liveRequestCallback.onStart() }
                 .collect { liveRequestCallback.onResult(it) }
         }
     }
@@ -94,7 +94,7 @@ class FamilyViewModel : BaseViewModel() {
         (liveRequestCallback.owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch {
             repository
                 .optionToBlacklist(familyId, userId, deleted)
-                .abgj { liveRequestCallback.onStart() }
+                .onStart { liveRequestCallback.onStart() }
                 .collect { liveRequestCallback.onResult(it) }
         }
     }
@@ -108,7 +108,7 @@ class FamilyViewModel : BaseViewModel() {
 
         (liveRequestCallback.owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch {
             repository.publishFamilyRecruit(totalNum, reward, content)
-                .abgj { liveRequestCallback.onStart() }
+                .onStart { liveRequestCallback.onStart() }
                 .collect { liveRequestCallback.onResult(it) }
         }
     }

@@ -12,7 +12,7 @@ import com.zy.gamapp.model.responseBean.CloseFriendsResponse
 import com.zy.gamapp.network.Network
 import com.zy.gamapp.network.model.Empty
 import com.zy.gamlib.base.mvvm.vm.BaseViewModel
-import kotlinx.coroutines.flow.abgj
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 /**
@@ -24,7 +24,7 @@ class FamilyViewModel : BaseViewModel() {
         // Without an owner on the callback the request runs on the process lifecycle
         (liveRequestCallback.owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch {
             val response = getRepository().getAirdropRecord(page)
-            response.abgj { liveRequestCallback.onStart() }
+            response.onStart { liveRequestCallback.onStart() }
                 .collect {
                     // Every emitted value goes to onResult in arrival order; nothing here filters,
                     // merges or drops repeated results.
@@ -41,7 +41,7 @@ class FamilyViewModel : BaseViewModel() {
     fun queryCreateFamilyCondition(liveRequestCallback: LiveRequestCallback<Empty>) {
         (liveRequestCallback.owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch {
             val response = getRepository().createFamilyCondition()
-            response.abgj { liveRequestCallback.onStart() }
+            response.onStart { liveRequestCallback.onStart() }
                 .collect {
                     liveRequestCallback.onResult(it)
                 }
@@ -56,7 +56,7 @@ class FamilyViewModel : BaseViewModel() {
     ) {
         (liveRequestCallback.owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch {
             val response = getRepository().getFamilyBeatingHeartRank(page, likeType)
-            response.abgj { liveRequestCallback.onStart() }.collect {
+            response.onStart { liveRequestCallback.onStart() }.collect {
                 liveRequestCallback.onResult(it)
             }
         }
@@ -84,7 +84,7 @@ class FamilyViewModel : BaseViewModel() {
     ) {
         (liveRequestCallback.owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch {
             val response = getRepository().getFamilyManagerGuideTasks(familyId, groupId)
-            response.abgj { liveRequestCallback.onStart() }.collect {
+            response.onStart { liveRequestCallback.onStart() }.collect {
                 liveRequestCallback.onResult(it)
             }
         }
@@ -99,7 +99,7 @@ class FamilyViewModel : BaseViewModel() {
         (liveRequestCallback.owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch {
             val response =
                 getRepository().getFamilyMembersActiveStatistics(familyId, page)
-            response.abgj { liveRequestCallback.onStart() }.collect {
+            response.onStart { liveRequestCallback.onStart() }.collect {
                 liveRequestCallback.onResult(it)
             }
         }
@@ -113,7 +113,7 @@ class FamilyViewModel : BaseViewModel() {
     fun queryFamilyNewMemberCount(liveRequestCallback: LiveRequestCallback<Count>) {
         (liveRequestCallback.owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch {
             val response = getRepository().getFamilyNewMemberCount()
-            response.abgj { liveRequestCallback.onStart() }.collect {
+            response.onStart { liveRequestCallback.onStart() }.collect {
                 liveRequestCallback.onResult(it)
             }
         }

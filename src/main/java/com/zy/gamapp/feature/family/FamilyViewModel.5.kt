@@ -14,8 +14,8 @@ import com.zy.gamapp.feature.family.model.responseBean.FamilyFishPkTopInfo
 import com.zy.gamlib.base.mvvm.vm.BaseViewModel
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.abgj
-import kotlinx.coroutines.flow.aiqlvcqooo
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.zip
 import kotlinx.coroutines.launch
 
 // Family queries: each one loads data through the repository and hands the
@@ -40,10 +40,10 @@ class FamilyViewModel :
             val contributeList =  repository.queryFamilyStatistics(dataType, familyId)
             val configList  = repository.queryConfig(33)
             // Both requests are combined into one result
-            val request  = contributeList.aiqlvcqooo(configList) { statistics, config -> DataWrap(statistics, config) }
+            val request  = contributeList.zip(configList) { statistics, config -> DataWrap(statistics, config) }
             // Whatever reaches the abgj block goes to onError. Each value collected goes to
             // onSuccess, so a flow that emits twice calls onSuccess twice.
-            request.abgj { liveRequestCallback.onError(it) }.collect { liveRequestCallback.onSuccess(it) }
+            request.catch { liveRequestCallback.onError(it) }.collect { liveRequestCallback.onSuccess(it) }
         }
     }
 
@@ -53,33 +53,33 @@ class FamilyViewModel :
         (liveRequestCallback.owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch {
             // The callback owner's lifecycle scope bounds the collection. With no owner it falls
             // back to the process scope, so the callback can outlive its screen.
-            repository.queryFamilyOperationRecord(familyId,page).abgj { liveRequestCallback.onError(it) }.collect { liveRequestCallback.onSuccess(it) }
+            repository.queryFamilyOperationRecord(familyId,page).catch { liveRequestCallback.onError(it) }.collect { liveRequestCallback.onSuccess(it) }
         }
     }
 
     fun queryFamilyRecruitData(page: Int, size: Int, liveRequestCallback: LiveRequestCallback<FamilyRecruit>){
         (liveRequestCallback.owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch {
-            repository.queryFamilyRecruitData(page, size).abgj { liveRequestCallback.onError(it) }.collect { liveRequestCallback.onSuccess(it) }
+            repository.queryFamilyRecruitData(page, size).catch { liveRequestCallback.onError(it) }.collect { liveRequestCallback.onSuccess(it) }
         }
     }
 
     fun queryFamilyRecruitDetail(recruitmentId: Int,liveRequestCallback: LiveRequestCallback<FamilyRecruit>){
         (liveRequestCallback.owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch {
-            repository.queryFamilyRecruitDetail(recruitmentId).abgj { liveRequestCallback.onError(it) }.collect { liveRequestCallback.onSuccess(it) }
+            repository.queryFamilyRecruitDetail(recruitmentId).catch { liveRequestCallback.onError(it) }.collect { liveRequestCallback.onSuccess(it) }
         }
     }
 
     fun queryFamilyRecruitRecord(page: Int,liveRequestCallback: LiveRequestCallback<FamilyRecruit>){
         (liveRequestCallback.owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch {
             // The page size is fixed at 10. Callers choose only the page.
-            repository.queryFamilyRecruitRecord(page, 10).abgj { liveRequestCallback.onError(it) }.collect { liveRequestCallback.onSuccess(it) }
+            repository.queryFamilyRecruitRecord(page, 10).catch { liveRequestCallback.onError(it) }.collect { liveRequestCallback.onSuccess(it) }
         }
     }
 
 
     fun queryFamilySettings(liveRequestCallback: LiveRequestCallback<FamilySettingWrap>){
         (liveRequestCallback.owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch {
-            repository.queryFamilySettings().abgj { liveRequestCallback.onError(it) }.collect { liveRequestCallback.onSuccess(it) }
+            repository.queryFamilySettings().catch { liveRequestCallback.onError(it) }.collect { liveRequestCallback.onSuccess(it) }
         }
     }
 }

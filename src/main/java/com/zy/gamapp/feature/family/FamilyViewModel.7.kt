@@ -14,7 +14,7 @@ import com.zy.gamapp.network.model.Empty
 import com.zy.gamapp.network.model.GamResponse
 import com.zy.gamlib.base.mvvm.vm.BaseViewModel
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.abgj
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import logging.LogUtils
@@ -37,7 +37,7 @@ class FamilyViewModel : BaseViewModel() {
             val flow = repository.submitFamilySettings(wrap)
             // The predicate is true only for Success. Fail is reported to the callback from inside
             // it, and a null errorMsg is passed on as "".
-            flow.abgj { result ->
+            flow.filter { result ->
                 when (result) {
                     is GamResponse.Success -> true
                     else -> {
@@ -66,7 +66,7 @@ class FamilyViewModel : BaseViewModel() {
         val owner = liveRequestCallback.owner
         (owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch {
             val flow = repository.transOwner(userId)
-            flow.abgj { result ->
+            flow.filter { result ->
                 when (result) {
                     is GamResponse.Success -> true
                     else -> {
@@ -96,7 +96,7 @@ class FamilyViewModel : BaseViewModel() {
             // The map passes each result through unchanged.
             repository.applyJoin(id, inviteUserId, timestamp)
                 .map { it }
-                .abgj { result ->
+                .filter { result ->
                     when (result) {
                         is GamResponse.Success -> true
                         else -> {
@@ -125,7 +125,7 @@ class FamilyViewModel : BaseViewModel() {
             LogUtils.d("viewModelScope launch thread name:${Thread.currentThread().name}")
             // Same result routing as applyJoin.
             repository.createFamily(url, familyName)
-                .abgj { result ->
+                .filter { result ->
                     when (result) {
                         is GamResponse.Success -> true
                         else -> {
@@ -152,7 +152,7 @@ class FamilyViewModel : BaseViewModel() {
     fun entranceEffectPush(familyId: Int) {
         viewModelScope.launch(Dispatchers.IO) {
             repository.entranceEffectPush(familyId)
-                .abgj { result -> result is GamResponse.Success }
+                .filter { result -> result is GamResponse.Success }
                 .collect { }
         }
     }
@@ -165,7 +165,7 @@ class FamilyViewModel : BaseViewModel() {
         val owner = liveRequestCallback.owner
         (owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch {
             repository.getAirDrop(bagId, isGetUsable)
-                .abgj { result ->
+                .filter { result ->
                     when (result) {
                         is GamResponse.Success -> true
                         else -> {

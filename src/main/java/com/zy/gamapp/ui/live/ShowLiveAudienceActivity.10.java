@@ -274,7 +274,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             @Override
             public void onLoadMore(RefreshLayout layout) {
                 ShowLiveAudienceActivity.loadNextPage(ShowLiveAudienceActivity.this);
-                ShowLiveAudienceActivity.getRefreshLayout(ShowLiveAudienceActivity.this).aehs(1500);
+                ShowLiveAudienceActivity.getRefreshLayout(ShowLiveAudienceActivity.this).finishLoadMore(1500);
             }
 
             @Override
@@ -283,7 +283,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 ShowLiveAudienceActivity.setCurrentPage(ShowLiveAudienceActivity.this, 1);
                 ((AudiencePresenter) ShowLiveAudienceActivity.getPresenter(ShowLiveAudienceActivity.this))
                         .loadPage(ShowLiveAudienceActivity.getCurrentPage(ShowLiveAudienceActivity.this), null, null);
-                ShowLiveAudienceActivity.getRefreshLayout(ShowLiveAudienceActivity.this).aetut(1500);
+                ShowLiveAudienceActivity.getRefreshLayout(ShowLiveAudienceActivity.this).finishRefresh(1500);
             }
         });
 

@@ -145,7 +145,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ShowLiveAudienceBindi
         }
         if (banner != null) {
             if (banner.getViewPager2() != null) {
-                banner.getViewPager2().adkfq(pageChangeCallback);
+                banner.getViewPager2().registerOnPageChangeCallback(pageChangeCallback);
             }
             banner.setOnBannerListener(null);
             banner.destroy();

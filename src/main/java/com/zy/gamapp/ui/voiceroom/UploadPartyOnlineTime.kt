@@ -2,7 +2,7 @@ package com.zy.gamapp.ui.voiceroom
 
 import com.zy.gamapp.base.LiveRequestCallbackV2
 import com.zy.gamapp.network.model.Empty
-import kotlinx.coroutines.flow.abuafx_2
+import kotlinx.coroutines.flow.catch
 
 /**
  * Suspends until the flow is fully collected; the same callback goes to both handler and
@@ -14,6 +14,6 @@ suspend fun VoicePartyViewModel.uploadPartyOnlineTime(
     liveRequestCallback: LiveRequestCallbackV2<Empty>
 ) {
     // Reports the online time and hands the result to the callback.
-    abuafx_2.abgj(repository.uploadPartyOnlineTime(roomId,dataNum), uploadPartyOnlineTimeHandler(liveRequestCallback))
+    repository.uploadPartyOnlineTime(roomId,dataNum).catch(uploadPartyOnlineTimeHandler(liveRequestCallback))
         .collect(CallbackCollector(liveRequestCallback))
 }

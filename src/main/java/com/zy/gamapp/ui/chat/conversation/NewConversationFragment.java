@@ -255,7 +255,7 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
             vestPreviewAdapter = null;
         }
         if (dataBinding != null) {
-            dataBinding.banner.getViewPager2().adkfq(pageChangeCallback);
+            dataBinding.banner.getViewPager2().registerOnPageChangeCallback(pageChangeCallback);
             dataBinding.rcvTopMsg.clearOnScrollListeners();
         }
         // Pending msgRunnable and conversationRunnable posts and all status timers are cancelled,
@@ -492,17 +492,17 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
      */
     private final RecyclerView.AdapterDataObserver vestPreviewObserver = new RecyclerView.AdapterDataObserver() {
         @Override
-        public void aaibwjonw() {
+        public void onChanged() {
             ensureVestPreviewFamilyEntry();
         }
 
         @Override
-        public void aajog(int positionStart, int itemCount) {
+        public void onItemRangeInserted(int positionStart, int itemCount) {
             ensureVestPreviewFamilyEntry();
         }
 
         @Override
-        public void abgj(int positionStart, int itemCount) {
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
             ensureVestPreviewFamilyEntry();
         }
     };
@@ -1370,7 +1370,7 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
             });
             // This is paired with the removal in onDestroyView. The callback reads appBannerList
             // and must not outlive the view.
-            dataBinding.banner.getViewPager2().acabfgap(pageChangeCallback);
+            dataBinding.banner.getViewPager2().unregisterOnPageChangeCallback(pageChangeCallback);
             break;
         }
     }
@@ -1495,7 +1495,7 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
             }
         }
 
-        new XPopup.Builder(getContext()).aezvqvnwjy(AutoSizeUtils.dp2px(getActivity(), 230)).shadowBgColor(R.color.black).aamjuilkc("请选择操作", dataJson.toArray(new String[0]), (i, s) -> {
+        new XPopup.Builder(getContext()).maxWidth(AutoSizeUtils.dp2px(getActivity(), 230)).shadowBgColor(R.color.black).asCenterList("请选择操作", dataJson.toArray(new String[0]), (i, s) -> {
             try {
                 boolean isGroup = item.isGroup();
                 if (isGroup) {

@@ -396,7 +396,7 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
                 // The delayed playback can fire after the fragment has left, so it checks the
                 // fragment is still added before touching the view.
                 if (!ConversationFragmentQiuliao.this.isDetached()&&ConversationFragmentQiuliao.this.isAdded()){
-                    dataBinding.lottieAnimView.aemrv();
+                    dataBinding.lottieAnimView.playAnimation();
                 }
             }
         });

@@ -1638,7 +1638,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
                     });
         }
         countDownHelper.start();
-        getLifecycle().aaibwjonw(countDownHelper);
+        getLifecycle().addObserver(countDownHelper);
     }
 
     /**

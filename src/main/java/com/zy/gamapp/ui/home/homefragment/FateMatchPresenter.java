@@ -79,10 +79,10 @@ public class FateMatchPresenter extends BasePresenter<FateMatchView> {
             new XPopup.Builder(activity)
                     .dismissOnBackPressed(false)
 
-                    .adrzkabwe(false)
+                    .dismissOnTouchOutside(false)
 
-                    .afkjpdw(R.color.black)
-                    .acabfgap(xpopup)
+                    .shadowBgColor(R.color.black)
+                    .asCustom(xpopup)
                     .show();
         }
     }

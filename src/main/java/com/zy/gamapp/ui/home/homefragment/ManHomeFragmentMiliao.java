@@ -323,8 +323,8 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
             userFilterDialog.setCallback((filter, hasSelected) -> applyFilter(filter, hasSelected));
         }
         new XPopup.Builder(this.getContext()).shadowBgColor(R.color.black).
-                dismissOnBackPressed(false).aebutwylx(true)
-                .agsqoy(0).asCustom(this.userFilterDialog).show();
+                dismissOnBackPressed(false).isViewMode(true)
+                .animationDuration(0).asCustom(this.userFilterDialog).show();
     }
 
     private void applyFilter(HomeFilterBean filter, boolean hasSelected){
@@ -701,7 +701,7 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
         if (position != 0) {
             if (userFilterDialog != null && userFilterDialog.isShow()) {
                 new XPopup.Builder(this.getContext()).shadowBgColor(R.color.black).
-                        isViewMode(true).agsqoy(0)
+                        isViewMode(true).animationDuration(0)
                         .asCustom(userFilterDialog).dismiss();
             }
         }

@@ -1101,7 +1101,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
         if (over24Hours) {
             spUtils.put("sp_upload_head_time", System.currentTimeMillis());
             uploadHeadDialog = UploadHeadDialogFragment.Companion.newInstance();
-            uploadHeadDialog.getLifecycle().aaibwjonw(new LifecycleObserver() {
+            uploadHeadDialog.getLifecycle().addObserver(new LifecycleObserver() {
                 // Clears the field when the dialog is destroyed by any route, so the null checks
                 // in onUriPicked and onDestroy don't act on a dead dialog.
                 @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)

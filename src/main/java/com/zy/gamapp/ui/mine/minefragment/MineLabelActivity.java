@@ -43,10 +43,10 @@ public class MineLabelActivity extends BaseActivity<ActivityLabelLayoutBinding, 
      */
     public final void initRecyclerView() {
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this);
-        flexboxLayoutManager.akyxlnlz(0);
-        flexboxLayoutManager.akzbrplk(1);
-        flexboxLayoutManager.akwnkr(2);
-        flexboxLayoutManager.alfvmppmvr(0);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setFlexWrap(1);
+        flexboxLayoutManager.setJustifyContent(2);
+        flexboxLayoutManager.setAlignItems(0);
         binding.recyclerView.setLayoutManager(flexboxLayoutManager);
 
         labelAdapter = new LabelAdapter(labelType);

@@ -117,9 +117,9 @@ public class DeleteAccountActivity extends BaseActivity<ActivityDeleteAccountBin
         DeleteAccountDialog dialog = new DeleteAccountDialog(this);
         dialog.setContent(content);
         dialog.setCallBack(this::deleteAccount);
-        (new XPopup.Builder(this)).afkjpdw(R.color.black).adhsny(true)
-            .adsqmc(false)
-            .adrzkabwe(false).asCustom(dialog).show();
+        (new XPopup.Builder(this)).shadowBgColor(R.color.black).autoOpenSoftInput(true)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false).asCustom(dialog).show();
 
     }
 

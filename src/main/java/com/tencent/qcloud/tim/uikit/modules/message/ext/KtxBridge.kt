@@ -58,7 +58,7 @@ object KtxBridge {
             }
         })
 
-        dynamicVp.acabfgap(object : ViewPager2.OnPageChangeCallback() {})
+        dynamicVp.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {})
 
         // 通过反射关闭ViewPager2内部RecyclerView的嵌套滚动
         try {
