@@ -7,7 +7,9 @@ import android.view.View;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.PopupInfo;
 import com.lxj.xpopup.enums.PopupAnimation;
+import com.lxj.xpopup.impl.CenterListPopupView;
 import com.lxj.xpopup.impl.LoadingPopupView;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.lxj.xpopup.interfaces.XPopupCallback;
 
 public class XPopup {
@@ -93,6 +95,11 @@ public class XPopup {
             return this;
         }
 
+        public Builder maxWidth(int px) {
+            info.maxWidth = px;
+            return this;
+        }
+
         public Builder popupAnimation(PopupAnimation animation) {
             info.popupAnimation = animation;
             return this;
@@ -127,6 +134,12 @@ public class XPopup {
         public BasePopupView asCustom(BasePopupView popupView) {
             popupView.popupInfo = info;
             return popupView;
+        }
+
+        public CenterListPopupView asCenterList(CharSequence title, String[] data, OnSelectListener listener) {
+            CenterListPopupView popup = new CenterListPopupView(context, title, data, listener);
+            asCustom(popup);
+            return popup;
         }
 
         public LoadingPopupView asLoading(CharSequence title, LoadingPopupView.Style style) {

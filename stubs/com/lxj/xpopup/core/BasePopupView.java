@@ -123,8 +123,9 @@ public abstract class BasePopupView extends FrameLayout {
         }
         dialog = new Dialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        int maxWidth = getMaxWidth() > 0 ? getMaxWidth() : popupInfo.maxWidth;
         dialog.setContentView(this, new ViewGroup.LayoutParams(
-                getMaxWidth() > 0 ? getMaxWidth() : ViewGroup.LayoutParams.MATCH_PARENT,
+                maxWidth > 0 ? maxWidth : ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         dialog.setCancelable(popupInfo.dismissOnBackPressed);
         dialog.setCanceledOnTouchOutside(popupInfo.dismissOnTouchOutside);

@@ -22,6 +22,7 @@ public class PopupInfo {
     public PopupAnimation popupAnimation;
     public View atView;
     public View watchView;
+    public int maxWidth;
     public int offsetX;
     public int offsetY;
     public XPopupCallback xPopupCallback;

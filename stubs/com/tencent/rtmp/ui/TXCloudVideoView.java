@@ -1,0 +1,25 @@
+// Stand-in for LiteAV's TXCloudVideoView: a plain FrameLayout holding the TextureView a player or camera would draw into; nothing is drawn.
+package com.tencent.rtmp.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.TextureView;
+import android.widget.FrameLayout;
+
+public class TXCloudVideoView extends FrameLayout {
+    private final TextureView videoView;
+
+    public TXCloudVideoView(Context context) {
+        this(context, null);
+    }
+
+    public TXCloudVideoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        videoView = new TextureView(context);
+        addView(videoView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    public TextureView getVideoView() {
+        return videoView;
+    }
+}
