@@ -1,0 +1,45 @@
+// Stand-in for the TRTC call module's TRTCAVCallListener: what happens in a one-to-one call (invites, answers, people entering and leaving, the end).
+package com.tencent.liteav.model;
+
+import java.util.List;
+
+public interface TRTCAVCallListener {
+    default void onError(int code, String msg) {
+    }
+
+    default void onInvited(int roomId, String sponsor, List<String> userIdList, boolean isFromGroup, int callType, boolean isFirstCall) {
+    }
+
+    default void onGroupCallInviteeListUpdate(List<String> userIdList) {
+    }
+
+    default void onUserEnter(String userId) {
+    }
+
+    default void onUserLeave(String userId) {
+    }
+
+    default void onUserAccept(boolean isFromGroup, String userId) {
+    }
+
+    default void onReject(String userId) {
+    }
+
+    default void onNoResp(String userId) {
+    }
+
+    default void onLineBusy(String userId) {
+    }
+
+    default void onCallingCancel() {
+    }
+
+    default void onCallingTimeout() {
+    }
+
+    default void onCallEnd() {
+    }
+
+    default void onWarning(int code, String msg) {
+    }
+}
