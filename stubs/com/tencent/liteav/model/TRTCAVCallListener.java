@@ -1,6 +1,8 @@
 // Stand-in for the TRTC call module's TRTCAVCallListener: what happens in a one-to-one call (invites, answers, people entering and leaving, the end).
 package com.tencent.liteav.model;
 
+import com.tencent.qcloud.tim.uikit.modules.message.TipCustomMessage;
+
 import java.util.List;
 
 public interface TRTCAVCallListener {
@@ -41,5 +43,9 @@ public interface TRTCAVCallListener {
     }
 
     default void onWarning(int code, String msg) {
+    }
+
+    /** A command from the other side of the call (1 camera state, 2 mute state, 3 call record, 4 call state). */
+    default void onRecvCustomCmdMsg(int cmdID, TipCustomMessage message) {
     }
 }
