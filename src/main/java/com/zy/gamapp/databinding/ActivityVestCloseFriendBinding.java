@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 
@@ -17,7 +17,7 @@ import com.zy.gamapp.R;
  * Holds the views of activity_vest_close_friend. The root must be a FrameLayout containing a view
  * with ID toolBar, or bind throws.
  */
-public final class ActivityVestCloseFriendBinding implements aaibwjonw_2 {
+public final class ActivityVestCloseFriendBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -56,7 +56,7 @@ public final class ActivityVestCloseFriendBinding implements aaibwjonw_2 {
   public static ActivityVestCloseFriendBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      View toolBar = aajog_2.aaibwjonw(rootView, R.id.toolBar);
+      View toolBar = ViewBindings.findChildViewById(rootView, R.id.toolBar);
       if (toolBar == null) {
         id = R.id.toolBar;
         break missingId;

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.pedzzd.pnca.R;
@@ -19,7 +19,7 @@ import com.zy.gamapp.widgets.MyRadioGroup;
 /**
  * Holds the views of activity_vest_combo_preview. The root must be a ConstraintLayout.
  */
-public final class ActivityVestComboPreviewBinding implements aaibwjonw_2 {
+public final class ActivityVestComboPreviewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,17 +71,17 @@ public final class ActivityVestComboPreviewBinding implements aaibwjonw_2 {
     // missing ID is reported.
     missingId: {
       // Each cast throws ClassCastException if the view with that ID has another type.
-      MyRadioGroup comboBottomTabs = (MyRadioGroup) aajog_2.aaibwjonw(rootView, R.id.combo_bottom_tabs);
+      MyRadioGroup comboBottomTabs = (MyRadioGroup) ViewBindings.findChildViewById(rootView, R.id.combo_bottom_tabs);
       if (comboBottomTabs == null) {
         id = R.id.combo_bottom_tabs;
         break missingId;
       }
-      FrameLayout comboContent = (FrameLayout) aajog_2.aaibwjonw(rootView, R.id.combo_content);
+      FrameLayout comboContent = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.combo_content);
       if (comboContent == null) {
         id = R.id.combo_content;
         break missingId;
       }
-      MaterialToolbar toolbar = (MaterialToolbar) aajog_2.aaibwjonw(rootView, R.id.toolbar);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         id = R.id.toolbar;
         break missingId;

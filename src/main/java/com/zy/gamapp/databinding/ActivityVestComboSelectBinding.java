@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.pedzzd.pnca.R;
@@ -20,7 +20,7 @@ import com.pedzzd.pnca.R;
  * Holds the views of activity_vest_combo_select. The root must be a LinearLayout holding all four
  * IDs below.
  */
-public final class ActivityVestComboSelectBinding implements aaibwjonw_2 {
+public final class ActivityVestComboSelectBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,22 +75,22 @@ public final class ActivityVestComboSelectBinding implements aaibwjonw_2 {
     // Falls through to the throw with the first ID whose lookup returned null. Later views are not
     // looked up once one is missing.
     missingId: {
-      Button comboSelectConfirm = (Button) aajog_2.aaibwjonw(rootView, R.id.combo_select_confirm);
+      Button comboSelectConfirm = (Button) ViewBindings.findChildViewById(rootView, R.id.combo_select_confirm);
       if (comboSelectConfirm == null) {
         id = R.id.combo_select_confirm;
         break missingId;
       }
-      TextView comboSelectCount = (TextView) aajog_2.aaibwjonw(rootView, R.id.combo_select_count);
+      TextView comboSelectCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.combo_select_count);
       if (comboSelectCount == null) {
         id = R.id.combo_select_count;
         break missingId;
       }
-      LinearLayout comboSelectSections = (LinearLayout) aajog_2.aaibwjonw(rootView, R.id.combo_select_sections);
+      LinearLayout comboSelectSections = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.combo_select_sections);
       if (comboSelectSections == null) {
         id = R.id.combo_select_sections;
         break missingId;
       }
-      MaterialToolbar toolbar = (MaterialToolbar) aajog_2.aaibwjonw(rootView, R.id.toolbar);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         id = R.id.toolbar;
         break missingId;

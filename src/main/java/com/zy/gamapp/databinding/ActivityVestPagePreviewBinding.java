@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ViewPager2;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.pedzzd.pnca.R;
 
 /**
  * Holds the views of activity_vest_page_preview. The root must be a FrameLayout.
  */
-public final class ActivityVestPagePreviewBinding implements aaibwjonw_2 {
+public final class ActivityVestPagePreviewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -73,23 +73,23 @@ public final class ActivityVestPagePreviewBinding implements aaibwjonw_2 {
     int id;
     // The four lookups run in order. The first that returns null sets id and skips the rest.
     missingId: {
-      TextView previewNext = (TextView) aajog_2.aaibwjonw(rootView, R.id.preview_next);
+      TextView previewNext = (TextView) ViewBindings.findChildViewById(rootView, R.id.preview_next);
       if (previewNext == null) {
         id = R.id.preview_next;
         break missingId;
       }
-      TextView previewPageTitle = (TextView) aajog_2.aaibwjonw(rootView, R.id.preview_page_title);
+      TextView previewPageTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.preview_page_title);
       if (previewPageTitle == null) {
         id = R.id.preview_page_title;
         break missingId;
       }
       // The cast throws ClassCastException if preview_pager is not a ViewPager2.
-      ViewPager2 previewPager = (ViewPager2) aajog_2.aaibwjonw(rootView, R.id.preview_pager);
+      ViewPager2 previewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.preview_pager);
       if (previewPager == null) {
         id = R.id.preview_pager;
         break missingId;
       }
-      TextView previewPrevious = (TextView) aajog_2.aaibwjonw(rootView, R.id.preview_previous);
+      TextView previewPrevious = (TextView) ViewBindings.findChildViewById(rootView, R.id.preview_previous);
       if (previewPrevious == null) {
         id = R.id.preview_previous;
         break missingId;

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.pedzzd.pnca.R;
@@ -20,7 +20,7 @@ import com.pedzzd.pnca.R;
  * Holds the views of activity_vest_test. The root must be a LinearLayout containing all four IDs
  * below, or bind throws.
  */
-public final class ActivityVestTestBinding implements aaibwjonw_2 {
+public final class ActivityVestTestBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -76,22 +76,22 @@ public final class ActivityVestTestBinding implements aaibwjonw_2 {
     // The first lookup that returns null sets id and leaves the block. A missing view is reported
     // as NullPointerException, a wrong type as ClassCastException.
     missingId: {
-      TextView previewComboEntry = (TextView) aajog_2.aaibwjonw(rootView, R.id.preview_combo_entry);
+      TextView previewComboEntry = (TextView) ViewBindings.findChildViewById(rootView, R.id.preview_combo_entry);
       if (previewComboEntry == null) {
         id = R.id.preview_combo_entry;
         break missingId;
       }
-      TextView previewConfig = (TextView) aajog_2.aaibwjonw(rootView, R.id.preview_config);
+      TextView previewConfig = (TextView) ViewBindings.findChildViewById(rootView, R.id.preview_config);
       if (previewConfig == null) {
         id = R.id.preview_config;
         break missingId;
       }
-      RecyclerView previewList = (RecyclerView) aajog_2.aaibwjonw(rootView, R.id.preview_list);
+      RecyclerView previewList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.preview_list);
       if (previewList == null) {
         id = R.id.preview_list;
         break missingId;
       }
-      MaterialToolbar toolbar = (MaterialToolbar) aajog_2.aaibwjonw(rootView, R.id.toolbar);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         id = R.id.toolbar;
         break missingId;

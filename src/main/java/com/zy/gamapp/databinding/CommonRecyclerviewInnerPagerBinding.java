@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.drake.statelayout.StateLayout;
 import com.pedzzd.pnca.R;
@@ -18,7 +18,7 @@ import com.pedzzd.pnca.R;
 /**
  * Holds the views of common_recyclerview_inner_pager. The root must be a SwipeRefreshLayout.
  */
-public final class CommonRecyclerviewInnerPagerBinding implements aaibwjonw_2 {
+public final class CommonRecyclerviewInnerPagerBinding implements ViewBinding {
   @NonNull
   private final SwipeRefreshLayout rootView;
 
@@ -68,12 +68,12 @@ public final class CommonRecyclerviewInnerPagerBinding implements aaibwjonw_2 {
     // Only recyclerView and stateLayout are looked up, and the first null result is the one
     // reported.
     missingId: {
-      RecyclerView recyclerView = (RecyclerView) aajog_2.aaibwjonw(rootView, R.id.recyclerView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView);
       if (recyclerView == null) {
         id = R.id.recyclerView;
         break missingId;
       }
-      StateLayout stateLayout = (StateLayout) aajog_2.aaibwjonw(rootView, R.id.stateLayout);
+      StateLayout stateLayout = (StateLayout) ViewBindings.findChildViewById(rootView, R.id.stateLayout);
       if (stateLayout == null) {
         id = R.id.stateLayout;
         break missingId;

@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.opensource.svgaplayer.SVGAImageView;
 import com.zy.gamapp.R;
@@ -191,49 +191,49 @@ public final class ConversationAdapterLxlianrenBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.conversation_at_msg;
-      TextView conversationAtMsg = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView conversationAtMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (conversationAtMsg == null) {
         break missingId;
       }
 
       id = R.id.conversation_icon;
-      AvatarPanel conversationIcon = (AvatarPanel) ViewFinder.findChildViewById(rootView, id);
+      AvatarPanel conversationIcon = (AvatarPanel) ViewBindings.findChildViewById(rootView, id);
       if (conversationIcon == null) {
         break missingId;
       }
 
       id = R.id.conversation_last_msg;
-      TextView conversationLastMsg = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView conversationLastMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (conversationLastMsg == null) {
         break missingId;
       }
 
       id = R.id.conversationStartTip;
-      TextView conversationStartTip = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView conversationStartTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (conversationStartTip == null) {
         break missingId;
       }
 
       id = R.id.conversation_time;
-      TextView conversationTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView conversationTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (conversationTime == null) {
         break missingId;
       }
 
       id = R.id.conversation_title;
-      TextView conversationTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView conversationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (conversationTitle == null) {
         break missingId;
       }
 
       id = R.id.conversation_unread;
-      TextView conversationUnread = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView conversationUnread = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (conversationUnread == null) {
         break missingId;
       }
 
       id = R.id.flHead;
-      FrameLayout flHead = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flHead = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flHead == null) {
         break missingId;
       }
@@ -243,37 +243,37 @@ public final class ConversationAdapterLxlianrenBinding implements ViewBinding {
       ConstraintLayout itemLeft = (ConstraintLayout) rootView;
 
       id = R.id.ivFamilyDisturb;
-      ImageView ivFamilyDisturb = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivFamilyDisturb = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyDisturb == null) {
         break missingId;
       }
 
       id = R.id.iv_fate;
-      ImageView ivFate = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivFate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFate == null) {
         break missingId;
       }
 
       id = R.id.ivHeadStroke;
-      ImageView ivHeadStroke = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHeadStroke = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeadStroke == null) {
         break missingId;
       }
 
       id = R.id.ivLoveTree;
-      ImageView ivLoveTree = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLoveTree = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoveTree == null) {
         break missingId;
       }
 
       id = R.id.iv_msg_reward_icon;
-      ImageView ivMsgRewardIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMsgRewardIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMsgRewardIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_official;
-      ImageView ivOfficial = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivOfficial = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOfficial == null) {
         break missingId;
       }
@@ -281,86 +281,86 @@ public final class ConversationAdapterLxlianrenBinding implements ViewBinding {
       id = R.id.iv_online;
       // Cast to TextView as the field is declared; a view with this id of another type throws
       // ClassCastException.
-      TextView ivOnline = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView ivOnline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivOnline == null) {
         break missingId;
       }
 
       id = R.id.line;
       // Kept as a plain View, so a view of any type with this id is accepted.
-      View line = ViewFinder.findChildViewById(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.llContent;
-      LinearLayout llContent = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.llName;
-      LinearLayout llName = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llName == null) {
         break missingId;
       }
 
       id = R.id.myFamily;
-      RadiusTextView myFamily = (RadiusTextView) ViewFinder.findChildViewById(rootView, id);
+      RadiusTextView myFamily = (RadiusTextView) ViewBindings.findChildViewById(rootView, id);
       if (myFamily == null) {
         break missingId;
       }
 
       id = R.id.redPacketIv;
-      AppCompatImageView redPacketIv = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView redPacketIv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (redPacketIv == null) {
         break missingId;
       }
 
       id = R.id.rl;
-      RelativeLayout rl = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
 
       id = R.id.stealth_tv;
-      TextView stealthTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView stealthTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stealthTv == null) {
         break missingId;
       }
 
       id = R.id.svg_status;
-      SVGAImageView svgStatus = (SVGAImageView) ViewFinder.findChildViewById(rootView, id);
+      SVGAImageView svgStatus = (SVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (svgStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_city;
-      TextView tvCity = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }
 
       id = R.id.tv_close_num;
-      TextView tvCloseNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCloseNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCloseNum == null) {
         break missingId;
       }
 
       id = R.id.tvFamilyDisturb;
-      RadiusTextView tvFamilyDisturb = (RadiusTextView) ViewFinder.findChildViewById(rootView, id);
+      RadiusTextView tvFamilyDisturb = (RadiusTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyDisturb == null) {
         break missingId;
       }
 
       id = R.id.tvState;
-      TextView tvState = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
       id = R.id.tvSystemMsgSwitcher;
-      TextSwitcher tvSystemMsgSwitcher = (TextSwitcher) ViewFinder.findChildViewById(rootView, id);
+      TextSwitcher tvSystemMsgSwitcher = (TextSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (tvSystemMsgSwitcher == null) {
         break missingId;
       }

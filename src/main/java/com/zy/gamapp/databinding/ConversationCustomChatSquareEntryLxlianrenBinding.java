@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 
@@ -66,13 +66,13 @@ public final class ConversationCustomChatSquareEntryLxlianrenBinding implements 
     int id;
     missingId: {
       id = R.id.avatar;
-      ImageView avatar = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView avatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.content;
-      AppCompatTextView content = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView content = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
@@ -81,13 +81,13 @@ public final class ConversationCustomChatSquareEntryLxlianrenBinding implements 
       ConstraintLayout itemLeft = (ConstraintLayout) rootView;
 
       id = R.id.title;
-      AppCompatTextView title = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tv_province;
-      TextView tvProvince = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvProvince = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProvince == null) {
         break missingId;
       }

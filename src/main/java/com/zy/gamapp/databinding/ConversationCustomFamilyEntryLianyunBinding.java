@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 
@@ -20,7 +20,7 @@ import com.zy.gamapp.R;
  * Holds typed references to the views of conversation_custom_family_entry_lianyun. bind sets every
  * field once, and none is ever null.
  */
-public final class ConversationCustomFamilyEntryLianyunBinding implements aaibwjonw_2 {
+public final class ConversationCustomFamilyEntryLianyunBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -86,19 +86,19 @@ public final class ConversationCustomFamilyEntryLianyunBinding implements aaibwj
     // null.
     missingId: {
       id = R.id.avatar;
-      ImageView avatar = aajog_2.aaibwjonw(rootView, id);
+      ImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.chatContent;
-      AppCompatTextView chatContent = aajog_2.aaibwjonw(rootView, id);
+      AppCompatTextView chatContent = ViewBindings.findChildViewById(rootView, id);
       if (chatContent == null) {
         break missingId;
       }
 
       id = R.id.content;
-      AppCompatTextView content = aajog_2.aaibwjonw(rootView, id);
+      AppCompatTextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
@@ -108,13 +108,13 @@ public final class ConversationCustomFamilyEntryLianyunBinding implements aaibwj
       ConstraintLayout itemLeft = (ConstraintLayout) rootView;
 
       id = R.id.ivIcon;
-      AppCompatImageView ivIcon = aajog_2.aaibwjonw(rootView, id);
+      AppCompatImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.title;
-      AppCompatTextView title = aajog_2.aaibwjonw(rootView, id);
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationLayout;
 import com.zy.banner.Banner;
@@ -26,7 +26,7 @@ import com.zy.gamapp.general.business.databinding.LayoutNotifyOpenBinding;
  * Holds typed references to the views of conversation_fragment_moliao. After bind every field is
  * non-null, and notifyInclude is a nested binding rather than a view.
  */
-public final class ConversationFragmentMoliaoBinding implements aaibwjonw_2 {
+public final class ConversationFragmentMoliaoBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -146,79 +146,79 @@ public final class ConversationFragmentMoliaoBinding implements aaibwjonw_2 {
       id = R.id.banner;
       // A null from aajog_2.aaibwjonw counts as a missing view. Every required view below follows
       // the same check-and-break pattern.
-      Banner banner = aajog_2.aaibwjonw(rootView, id);
+      Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.btn_home;
-      TextView btnHome = aajog_2.aaibwjonw(rootView, id);
+      TextView btnHome = ViewBindings.findChildViewById(rootView, id);
       if (btnHome == null) {
         break missingId;
       }
 
       id = R.id.clMsgTip;
-      ConstraintLayout clMsgTip = aajog_2.aaibwjonw(rootView, id);
+      ConstraintLayout clMsgTip = ViewBindings.findChildViewById(rootView, id);
       if (clMsgTip == null) {
         break missingId;
       }
 
       id = R.id.conversation_layout;
-      ConversationLayout conversationLayout = aajog_2.aaibwjonw(rootView, id);
+      ConversationLayout conversationLayout = ViewBindings.findChildViewById(rootView, id);
       if (conversationLayout == null) {
         break missingId;
       }
 
       id = R.id.fees_tip_rl;
-      RelativeLayout feesTipRl = aajog_2.aaibwjonw(rootView, id);
+      RelativeLayout feesTipRl = ViewBindings.findChildViewById(rootView, id);
       if (feesTipRl == null) {
         break missingId;
       }
 
       id = R.id.fees_tip_tv;
-      TextView feesTipTv = aajog_2.aaibwjonw(rootView, id);
+      TextView feesTipTv = ViewBindings.findChildViewById(rootView, id);
       if (feesTipTv == null) {
         break missingId;
       }
 
       id = R.id.flTop;
-      FrameLayout flTop = aajog_2.aaibwjonw(rootView, id);
+      FrameLayout flTop = ViewBindings.findChildViewById(rootView, id);
       if (flTop == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = aajog_2.aaibwjonw(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = aajog_2.aaibwjonw(rootView, id);
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.ivTipUserHead;
-      ImageView ivTipUserHead = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivTipUserHead = ViewBindings.findChildViewById(rootView, id);
       if (ivTipUserHead == null) {
         break missingId;
       }
 
       id = R.id.msgTipBg;
-      View msgTipBg = aajog_2.aaibwjonw(rootView, id);
+      View msgTipBg = ViewBindings.findChildViewById(rootView, id);
       if (msgTipBg == null) {
         break missingId;
       }
 
       id = R.id.netError;
-      FrameLayout netError = aajog_2.aaibwjonw(rootView, id);
+      FrameLayout netError = ViewBindings.findChildViewById(rootView, id);
       if (netError == null) {
         break missingId;
       }
 
       id = R.id.no_chat_view;
-      LinearLayout noChatView = aajog_2.aaibwjonw(rootView, id);
+      LinearLayout noChatView = ViewBindings.findChildViewById(rootView, id);
       if (noChatView == null) {
         break missingId;
       }
@@ -226,26 +226,26 @@ public final class ConversationFragmentMoliaoBinding implements aaibwjonw_2 {
       id = R.id.notifyInclude;
       // This is fetched as a plain View and then passed to LayoutNotifyOpenBinding.bind. A view
       // missing inside that include fails there, not with this method's message.
-      View notifyInclude = aajog_2.aaibwjonw(rootView, id);
+      View notifyInclude = ViewBindings.findChildViewById(rootView, id);
       if (notifyInclude == null) {
         break missingId;
       }
       LayoutNotifyOpenBinding binding_notifyInclude = LayoutNotifyOpenBinding.bind(notifyInclude);
 
       id = R.id.rcvTopMsg;
-      RecyclerView rcvTopMsg = aajog_2.aaibwjonw(rootView, id);
+      RecyclerView rcvTopMsg = ViewBindings.findChildViewById(rootView, id);
       if (rcvTopMsg == null) {
         break missingId;
       }
 
       id = R.id.tvMsgTip;
-      TextView tvMsgTip = aajog_2.aaibwjonw(rootView, id);
+      TextView tvMsgTip = ViewBindings.findChildViewById(rootView, id);
       if (tvMsgTip == null) {
         break missingId;
       }
 
       id = R.id.tv_tip;
-      TextView tvTip = aajog_2.aaibwjonw(rootView, id);
+      TextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }

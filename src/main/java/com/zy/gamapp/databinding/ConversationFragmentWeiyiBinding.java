@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationLayout;
 import com.zy.banner.Banner;
@@ -166,97 +166,97 @@ public final class ConversationFragmentWeiyiBinding implements ViewBinding {
     // in this order, so reordering them changes which id is reported when several are missing.
     missingId: {
       id = R.id.banner;
-      Banner banner = ViewFinder.findViewById(rootView, id);
+      Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.btn_home;
-      TextView btnHome = ViewFinder.findViewById(rootView, id);
+      TextView btnHome = ViewBindings.findChildViewById(rootView, id);
       if (btnHome == null) {
         break missingId;
       }
 
       id = R.id.clMsgTip;
-      ConstraintLayout clMsgTip = ViewFinder.findViewById(rootView, id);
+      ConstraintLayout clMsgTip = ViewBindings.findChildViewById(rootView, id);
       if (clMsgTip == null) {
         break missingId;
       }
 
       id = R.id.close_btn;
-      ImageView closeBtn = ViewFinder.findViewById(rootView, id);
+      ImageView closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
       id = R.id.content;
-      TextView content = ViewFinder.findViewById(rootView, id);
+      TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.conversation_layout;
-      ConversationLayout conversationLayout = ViewFinder.findViewById(rootView, id);
+      ConversationLayout conversationLayout = ViewBindings.findChildViewById(rootView, id);
       if (conversationLayout == null) {
         break missingId;
       }
 
       id = R.id.fees_tip_rl;
-      RelativeLayout feesTipRl = ViewFinder.findViewById(rootView, id);
+      RelativeLayout feesTipRl = ViewBindings.findChildViewById(rootView, id);
       if (feesTipRl == null) {
         break missingId;
       }
 
       id = R.id.fees_tip_tv;
-      TextView feesTipTv = ViewFinder.findViewById(rootView, id);
+      TextView feesTipTv = ViewBindings.findChildViewById(rootView, id);
       if (feesTipTv == null) {
         break missingId;
       }
 
       id = R.id.flTop;
-      FrameLayout flTop = ViewFinder.findViewById(rootView, id);
+      FrameLayout flTop = ViewBindings.findChildViewById(rootView, id);
       if (flTop == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = ViewFinder.findViewById(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = ViewFinder.findViewById(rootView, id);
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.ivTipUserHead;
-      ImageView ivTipUserHead = ViewFinder.findViewById(rootView, id);
+      ImageView ivTipUserHead = ViewBindings.findChildViewById(rootView, id);
       if (ivTipUserHead == null) {
         break missingId;
       }
 
       id = R.id.message_tv;
-      LinearLayout messageTv = ViewFinder.findViewById(rootView, id);
+      LinearLayout messageTv = ViewBindings.findChildViewById(rootView, id);
       if (messageTv == null) {
         break missingId;
       }
 
       id = R.id.msgTipBg;
-      View msgTipBg = ViewFinder.findViewById(rootView, id);
+      View msgTipBg = ViewBindings.findChildViewById(rootView, id);
       if (msgTipBg == null) {
         break missingId;
       }
 
       id = R.id.netError;
-      FrameLayout netError = ViewFinder.findViewById(rootView, id);
+      FrameLayout netError = ViewBindings.findChildViewById(rootView, id);
       if (netError == null) {
         break missingId;
       }
 
       id = R.id.no_chat_view;
-      LinearLayout noChatView = ViewFinder.findViewById(rootView, id);
+      LinearLayout noChatView = ViewBindings.findChildViewById(rootView, id);
       if (noChatView == null) {
         break missingId;
       }
@@ -264,37 +264,37 @@ public final class ConversationFragmentWeiyiBinding implements ViewBinding {
       // Read as a RelativeLayout and kept as a view, not wrapped in a binding, so a type change in
       // the layout must also be made here.
       id = R.id.notifyInclude;
-      RelativeLayout notifyInclude = ViewFinder.findViewById(rootView, id);
+      RelativeLayout notifyInclude = ViewBindings.findChildViewById(rootView, id);
       if (notifyInclude == null) {
         break missingId;
       }
 
       id = R.id.open_btn;
-      TextView openBtn = ViewFinder.findViewById(rootView, id);
+      TextView openBtn = ViewBindings.findChildViewById(rootView, id);
       if (openBtn == null) {
         break missingId;
       }
 
       id = R.id.rcvTopMsg;
-      RecyclerView rcvTopMsg = ViewFinder.findViewById(rootView, id);
+      RecyclerView rcvTopMsg = ViewBindings.findChildViewById(rootView, id);
       if (rcvTopMsg == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewFinder.findViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tvMsgTip;
-      TextView tvMsgTip = ViewFinder.findViewById(rootView, id);
+      TextView tvMsgTip = ViewBindings.findChildViewById(rootView, id);
       if (tvMsgTip == null) {
         break missingId;
       }
 
       id = R.id.tv_tip;
-      TextView tvTip = ViewFinder.findViewById(rootView, id);
+      TextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.main.app.R;
 import com.zy.gamlib.widgets.NumberPickerView;
@@ -71,20 +71,20 @@ public final class DialogBottomPickerBinding implements ViewBinding {
     // Ids are tried in the order cancel_btn, data_picker, sure_btn. The first null one ends the
     // block and is named in the exception, and the rest are not tried.
     missingId: {
-      id = R.ResIds.cancel_btn;
-      TextView cancelBtn = ViewFinder.findViewById(rootView, id);
+      id = R.id.cancel_btn;
+      TextView cancelBtn = ViewBindings.findChildViewById(rootView, id);
       if (cancelBtn == null) {
         break missingId;
       }
 
-      id = R.ResIds.data_picker;
-      NumberPickerView dataPicker = ViewFinder.findViewById(rootView, id);
+      id = R.id.data_picker;
+      NumberPickerView dataPicker = ViewBindings.findChildViewById(rootView, id);
       if (dataPicker == null) {
         break missingId;
       }
 
-      id = R.ResIds.sure_btn;
-      TextView sureBtn = ViewFinder.findViewById(rootView, id);
+      id = R.id.sure_btn;
+      TextView sureBtn = ViewBindings.findChildViewById(rootView, id);
       if (sureBtn == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.hostapp.res.R;
@@ -108,62 +108,62 @@ public final class DialogReceivedTakeSeatBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view, so only that one is named in
     // the exception.
     missingId: {
-      id = R.ResIds.avatar;
-      ShapeableImageView avatar = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.avatar;
+      ShapeableImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ResIds.baseInfo;
-      AppCompatTextView baseInfo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.baseInfo;
+      AppCompatTextView baseInfo = ViewBindings.findChildViewById(rootView, id);
       if (baseInfo == null) {
         break missingId;
       }
 
-      id = R.ResIds.bgSvagImageView;
-      AppCompatImageView bgSvagImageView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.bgSvagImageView;
+      AppCompatImageView bgSvagImageView = ViewBindings.findChildViewById(rootView, id);
       if (bgSvagImageView == null) {
         break missingId;
       }
 
-      id = R.ResIds.content;
-      AppCompatTextView content = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.content;
+      AppCompatTextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ResIds.contentContainer1;
-      FrameLayout contentContainer1 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.contentContainer1;
+      FrameLayout contentContainer1 = ViewBindings.findChildViewById(rootView, id);
       if (contentContainer1 == null) {
         break missingId;
       }
 
-      id = R.ResIds.headerImg;
-      AppCompatImageView headerImg = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.headerImg;
+      AppCompatImageView headerImg = ViewBindings.findChildViewById(rootView, id);
       if (headerImg == null) {
         break missingId;
       }
 
-      id = R.ResIds.navBtn;
-      AppCompatTextView navBtn = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.navBtn;
+      AppCompatTextView navBtn = ViewBindings.findChildViewById(rootView, id);
       if (navBtn == null) {
         break missingId;
       }
 
-      id = R.ResIds.positiveBtn;
-      AppCompatTextView positiveBtn = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.positiveBtn;
+      AppCompatTextView positiveBtn = ViewBindings.findChildViewById(rootView, id);
       if (positiveBtn == null) {
         break missingId;
       }
 
-      id = R.ResIds.rightText;
-      AppCompatTextView rightText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rightText;
+      AppCompatTextView rightText = ViewBindings.findChildViewById(rootView, id);
       if (rightText == null) {
         break missingId;
       }
 
-      id = R.ResIds.title;
-      AppCompatTextView title = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.title;
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.hostapp.res.R;
 
@@ -84,38 +84,38 @@ public final class DialogShareLinkBinding implements ViewBinding {
     int id;
     // Checks follow field order, so the exception names only the first missing view.
     missingId: {
-      id = R.ResIds.friend_btn;
-      LinearLayout friendBtn = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.friend_btn;
+      LinearLayout friendBtn = ViewBindings.findChildViewById(rootView, id);
       if (friendBtn == null) {
         break missingId;
       }
 
-      id = R.ResIds.iv_close;
-      ImageView ivClose = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_close;
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ResIds.link_btn;
-      LinearLayout linkBtn = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.link_btn;
+      LinearLayout linkBtn = ViewBindings.findChildViewById(rootView, id);
       if (linkBtn == null) {
         break missingId;
       }
 
-      id = R.ResIds.space_btn;
-      LinearLayout spaceBtn = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.space_btn;
+      LinearLayout spaceBtn = ViewBindings.findChildViewById(rootView, id);
       if (spaceBtn == null) {
         break missingId;
       }
 
-      id = R.ResIds.tvContent;
-      TextView tvContent = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvContent;
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ResIds.tvDescription;
-      TextView tvDescription = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvDescription;
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.hostapp.res.R;
 import com.zy.banner.Banner;
@@ -92,44 +92,44 @@ public final class DialogSharePosterBinding implements ViewBinding {
     int id;
     // Views are checked in field order, so a layout missing several reports only the first.
     missingId: {
-      id = R.ResIds.banner;
-      Banner banner = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.banner;
+      Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R.ResIds.download_btn;
-      LinearLayout downloadBtn = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.download_btn;
+      LinearLayout downloadBtn = ViewBindings.findChildViewById(rootView, id);
       if (downloadBtn == null) {
         break missingId;
       }
 
-      id = R.ResIds.guide_indicator;
-      CircleIndicator guideIndicator = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.guide_indicator;
+      CircleIndicator guideIndicator = ViewBindings.findChildViewById(rootView, id);
       if (guideIndicator == null) {
         break missingId;
       }
 
-      id = R.ResIds.iv_close;
-      ImageView ivClose = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_close;
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ResIds.ll_space;
-      LinearLayout llSpace = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_space;
+      LinearLayout llSpace = ViewBindings.findChildViewById(rootView, id);
       if (llSpace == null) {
         break missingId;
       }
 
-      id = R.ResIds.ll_wx;
-      LinearLayout llWx = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_wx;
+      LinearLayout llWx = ViewBindings.findChildViewById(rootView, id);
       if (llWx == null) {
         break missingId;
       }
 
-      id = R.ResIds.textView;
-      TextView textView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.textView;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

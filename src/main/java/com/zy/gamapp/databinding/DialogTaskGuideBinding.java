@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.hostapp.res.R;
 
@@ -65,14 +65,14 @@ public final class DialogTaskGuideBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ResIds.iv_close;
-      ImageView ivClose = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_close;
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ResIds.task_rcv;
-      RecyclerView taskRcv = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.task_rcv;
+      RecyclerView taskRcv = ViewBindings.findChildViewById(rootView, id);
       if (taskRcv == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 import com.zy.gamlib.widgets.RadiusTextView;
@@ -90,37 +90,37 @@ public final class DialogsSignInQiuliaoBinding implements ViewBinding {
     // Checked in field order, and the first missing view ends the block and is the one named.
     missingId: {
       id = R.id.iv_close;
-      ImageView ivClose = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.layout;
-      ConstraintLayout layout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.rcv_sing_in;
-      RecyclerView rcvSingIn = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rcvSingIn = ViewBindings.findChildViewById(rootView, id);
       if (rcvSingIn == null) {
         break missingId;
       }
 
       id = R.id.tv_day;
-      RadiusTextView tvDay = ViewFinder.findChildViewById(rootView, id);
+      RadiusTextView tvDay = ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }
 
       id = R.id.tv_get;
-      TextView tvGet = ViewFinder.findChildViewById(rootView, id);
+      TextView tvGet = ViewBindings.findChildViewById(rootView, id);
       if (tvGet == null) {
         break missingId;
       }

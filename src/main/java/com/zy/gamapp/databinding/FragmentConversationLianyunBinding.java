@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import bindingsupport.RootViewBinding;
-import bindingsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.banner.Banner;
 import com.zy.banner.indicator.CircleIndicator;
@@ -26,7 +26,7 @@ import com.zy.gamlib.widgets.CustomTabLayout;
  * Holds every view that the lianyun conversation layout must contain. Unlike the fjpy binding, it
  * has no conversation_top_bg view. bind() fills all sixteen view fields or throws.
  */
-public final class FragmentConversationLianyunBinding implements RootViewBinding {
+public final class FragmentConversationLianyunBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -149,97 +149,97 @@ public final class FragmentConversationLianyunBinding implements RootViewBinding
     missingId: {
       // Only the first missing view, in this order, is reported.
       id = R.id.banner;
-      Banner banner = ViewFinder.findChildViewById(rootView, id);
+      Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.container;
-      FrameLayout container = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.conversation_tabs;
-      CustomTabLayout conversationTabs = ViewFinder.findChildViewById(rootView, id);
+      CustomTabLayout conversationTabs = ViewBindings.findChildViewById(rootView, id);
       if (conversationTabs == null) {
         break missingId;
       }
 
       id = R.id.conversation_vp;
-      ViewPager conversationVp = ViewFinder.findChildViewById(rootView, id);
+      ViewPager conversationVp = ViewBindings.findChildViewById(rootView, id);
       if (conversationVp == null) {
         break missingId;
       }
 
       id = R.id.flBanner;
-      FrameLayout flBanner = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flBanner = ViewBindings.findChildViewById(rootView, id);
       if (flBanner == null) {
         break missingId;
       }
 
       id = R.id.indicator;
-      CircleIndicator indicator = ViewFinder.findChildViewById(rootView, id);
+      CircleIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.iv_clear_unread;
-      ImageView ivClearUnread = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClearUnread = ViewBindings.findChildViewById(rootView, id);
       if (ivClearUnread == null) {
         break missingId;
       }
 
       id = R.id.iv_more;
-      TextView ivMore = ViewFinder.findChildViewById(rootView, id);
+      TextView ivMore = ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
       id = R.id.iv_sort;
-      ImageView ivSort = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSort = ViewBindings.findChildViewById(rootView, id);
       if (ivSort == null) {
         break missingId;
       }
 
       id = R.id.lottieAnimView;
-      AppCompatImageView lottieAnimView = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView lottieAnimView = ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimView == null) {
         break missingId;
       }
 
       id = R.id.lottieViewContainer;
-      FrameLayout lottieViewContainer = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout lottieViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (lottieViewContainer == null) {
         break missingId;
       }
 
       id = R.id.privilege_red_dot;
-      AppCompatImageView privilegeRedDot = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView privilegeRedDot = ViewBindings.findChildViewById(rootView, id);
       if (privilegeRedDot == null) {
         break missingId;
       }
 
       id = R.id.taskBollView;
-      TaskBollView taskBollView = ViewFinder.findChildViewById(rootView, id);
+      TaskBollView taskBollView = ViewBindings.findChildViewById(rootView, id);
       if (taskBollView == null) {
         break missingId;
       }
 
       id = R.id.title_bar_anchor;
-      View titleBarAnchor = ViewFinder.findChildViewById(rootView, id);
+      View titleBarAnchor = ViewBindings.findChildViewById(rootView, id);
       if (titleBarAnchor == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewFinder.findChildViewById(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.voice_sayhello_img;
-      ImageView voiceSayhelloImg = ViewFinder.findChildViewById(rootView, id);
+      ImageView voiceSayhelloImg = ViewBindings.findChildViewById(rootView, id);
       if (voiceSayhelloImg == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.banner.Banner;
 import com.zy.banner.indicator.CircleIndicator;
@@ -127,103 +127,103 @@ public final class FragmentConversationMiyueBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.banner;
-      Banner banner = (Banner) ViewFinder.findChildViewById(rootView, id);
+      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.container;
-      FrameLayout container = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.conversation_tabs;
-      CustomTabLayout conversationTabs = (CustomTabLayout) ViewFinder.findChildViewById(rootView, id);
+      CustomTabLayout conversationTabs = (CustomTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (conversationTabs == null) {
         break missingId;
       }
 
       id = R.id.conversation_vp;
-      ViewPager conversationVp = (ViewPager) ViewFinder.findChildViewById(rootView, id);
+      ViewPager conversationVp = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (conversationVp == null) {
         break missingId;
       }
 
       id = R.id.flBanner;
-      FrameLayout flBanner = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBanner == null) {
         break missingId;
       }
 
       id = R.id.indicator;
-      CircleIndicator indicator = (CircleIndicator) ViewFinder.findChildViewById(rootView, id);
+      CircleIndicator indicator = (CircleIndicator) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.iv_clear;
-      ImageView ivClear = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView ivSearch = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_sort;
-      ImageView ivSort = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSort = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSort == null) {
         break missingId;
       }
 
       id = R.id.lottieAnimView;
-      AppCompatImageView lottieAnimView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView lottieAnimView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimView == null) {
         break missingId;
       }
 
       id = R.id.lottieViewContainer;
-      FrameLayout lottieViewContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout lottieViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (lottieViewContainer == null) {
         break missingId;
       }
 
       id = R.id.privilege_red_dot;
-      AppCompatImageView privilegeRedDot = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView privilegeRedDot = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (privilegeRedDot == null) {
         break missingId;
       }
 
       id = R.id.taskBollView;
-      TaskBollView taskBollView = (TaskBollView) ViewFinder.findChildViewById(rootView, id);
+      TaskBollView taskBollView = (TaskBollView) ViewBindings.findChildViewById(rootView, id);
       if (taskBollView == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewFinder.findChildViewById(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = ViewFinder.findChildViewById(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       id = R.id.view1;
-      View view1 = ViewFinder.findChildViewById(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.voice_sayhello_img;
-      ImageView voiceSayhelloImg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView voiceSayhelloImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (voiceSayhelloImg == null) {
         break missingId;
       }

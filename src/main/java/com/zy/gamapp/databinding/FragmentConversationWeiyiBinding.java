@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.banner.Banner;
 import com.zy.banner.indicator.CircleIndicator;
@@ -120,91 +120,91 @@ implements ViewBinding {
             // id is updated before every lookup, so after a break it identifies the view that was
             // missing.
             id = R.id.banner;
-            Banner banner = ViewFinder.findChildViewById(root, id);
+            Banner banner = ViewBindings.findChildViewById(root, id);
             if (banner == null) {
                 break missingId;
             }
 
             id = R.id.conversation_tabs;
-            CustomTabLayout conversationTabs = ViewFinder.findChildViewById(root, id);
+            CustomTabLayout conversationTabs = ViewBindings.findChildViewById(root, id);
             if (conversationTabs == null) {
                 break missingId;
             }
 
             id = R.id.conversation_vp;
-            ViewPager conversationVp = ViewFinder.findChildViewById(root, id);
+            ViewPager conversationVp = ViewBindings.findChildViewById(root, id);
             if (conversationVp == null) {
                 break missingId;
             }
 
             id = R.id.flBanner;
-            FrameLayout flBanner = ViewFinder.findChildViewById(root, id);
+            FrameLayout flBanner = ViewBindings.findChildViewById(root, id);
             if (flBanner == null) {
                 break missingId;
             }
 
             id = R.id.indicator;
-            CircleIndicator indicator = ViewFinder.findChildViewById(root, id);
+            CircleIndicator indicator = ViewBindings.findChildViewById(root, id);
             if (indicator == null) {
                 break missingId;
             }
 
             id = R.id.iv_more;
-            ImageView ivMore = ViewFinder.findChildViewById(root, id);
+            ImageView ivMore = ViewBindings.findChildViewById(root, id);
             if (ivMore == null) {
                 break missingId;
             }
 
             id = R.id.iv_sort;
-            ImageView ivSort = ViewFinder.findChildViewById(root, id);
+            ImageView ivSort = ViewBindings.findChildViewById(root, id);
             if (ivSort == null) {
                 break missingId;
             }
 
             id = R.id.lottieAnimView;
-            AppCompatImageView lottieAnimView = ViewFinder.findChildViewById(root, id);
+            AppCompatImageView lottieAnimView = ViewBindings.findChildViewById(root, id);
             if (lottieAnimView == null) {
                 break missingId;
             }
 
             id = R.id.lottieViewContainer;
-            FrameLayout lottieViewContainer = ViewFinder.findChildViewById(root, id);
+            FrameLayout lottieViewContainer = ViewBindings.findChildViewById(root, id);
             if (lottieViewContainer == null) {
                 break missingId;
             }
 
             id = R.id.privilege_red_dot;
-            AppCompatImageView privilegeRedDot = ViewFinder.findChildViewById(root, id);
+            AppCompatImageView privilegeRedDot = ViewBindings.findChildViewById(root, id);
             if (privilegeRedDot == null) {
                 break missingId;
             }
 
             id = R.id.taskBollView;
-            TaskBollView taskBollView = ViewFinder.findChildViewById(root, id);
+            TaskBollView taskBollView = ViewBindings.findChildViewById(root, id);
             if (taskBollView == null) {
                 break missingId;
             }
 
             id = R.id.topView;
-            View topView = ViewFinder.findChildViewById(root, id);
+            View topView = ViewBindings.findChildViewById(root, id);
             if (topView == null) {
                 break missingId;
             }
 
             id = R.id.view;
-            View view = ViewFinder.findChildViewById(root, id);
+            View view = ViewBindings.findChildViewById(root, id);
             if (view == null) {
                 break missingId;
             }
 
             id = R.id.view1;
-            View view1 = ViewFinder.findChildViewById(root, id);
+            View view1 = ViewBindings.findChildViewById(root, id);
             if (view1 == null) {
                 break missingId;
             }
 
             id = R.id.voice_sayhello_img;
-            ImageView voiceSayhelloImg = ViewFinder.findChildViewById(root, id);
+            ImageView voiceSayhelloImg = ViewBindings.findChildViewById(root, id);
             if (voiceSayhelloImg == null) {
                 break missingId;
             }

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.banner.Banner;
 import com.zy.banner.indicator.CircleIndicator;
@@ -145,91 +145,91 @@ public final class FragmentConversationXunhuanBinding implements ViewBinding {
       // id is assigned before each lookup, so after a break it still holds the ID that was not
       // found.
       id = R.id.banner;
-      Banner banner = ViewFinder.findChildViewById(rootView, id);
+      Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.container;
-      FrameLayout container = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.conversation_tabs;
-      CustomTabLayout conversationTabs = ViewFinder.findChildViewById(rootView, id);
+      CustomTabLayout conversationTabs = ViewBindings.findChildViewById(rootView, id);
       if (conversationTabs == null) {
         break missingId;
       }
 
       id = R.id.conversation_vp;
-      ViewPager conversationVp = ViewFinder.findChildViewById(rootView, id);
+      ViewPager conversationVp = ViewBindings.findChildViewById(rootView, id);
       if (conversationVp == null) {
         break missingId;
       }
 
       id = R.id.flBanner;
-      FrameLayout flBanner = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flBanner = ViewBindings.findChildViewById(rootView, id);
       if (flBanner == null) {
         break missingId;
       }
 
       id = R.id.indicator;
-      CircleIndicator indicator = ViewFinder.findChildViewById(rootView, id);
+      CircleIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.iv_clear_unread;
-      ImageView ivClearUnread = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClearUnread = ViewBindings.findChildViewById(rootView, id);
       if (ivClearUnread == null) {
         break missingId;
       }
 
       id = R.id.iv_sort;
-      ImageView ivSort = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSort = ViewBindings.findChildViewById(rootView, id);
       if (ivSort == null) {
         break missingId;
       }
 
       id = R.id.lottieAnimView;
-      AppCompatImageView lottieAnimView = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView lottieAnimView = ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimView == null) {
         break missingId;
       }
 
       id = R.id.lottieViewContainer;
-      FrameLayout lottieViewContainer = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout lottieViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (lottieViewContainer == null) {
         break missingId;
       }
 
       id = R.id.privilege_red_dot;
-      AppCompatImageView privilegeRedDot = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView privilegeRedDot = ViewBindings.findChildViewById(rootView, id);
       if (privilegeRedDot == null) {
         break missingId;
       }
 
       id = R.id.taskBollView;
-      TaskBollView taskBollView = ViewFinder.findChildViewById(rootView, id);
+      TaskBollView taskBollView = ViewBindings.findChildViewById(rootView, id);
       if (taskBollView == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewFinder.findChildViewById(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = ViewFinder.findChildViewById(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       id = R.id.voice_sayhello_img;
-      ImageView voiceSayhelloImg = ViewFinder.findChildViewById(rootView, id);
+      ImageView voiceSayhelloImg = ViewBindings.findChildViewById(rootView, id);
       if (voiceSayhelloImg == null) {
         break missingId;
       }

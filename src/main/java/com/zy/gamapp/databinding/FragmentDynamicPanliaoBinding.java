@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pedzzd.pnca.R;
@@ -72,13 +72,13 @@ public final class FragmentDynamicPanliaoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.panliao_dynamic_pager;
-      ViewPager2 panliaoDynamicPager = ViewFinder.findRequiredView(rootView, id);
+      ViewPager2 panliaoDynamicPager = ViewBindings.findChildViewById(rootView, id);
       if (panliaoDynamicPager == null) {
         break missingId;
       }
 
       id = R.id.panliao_dynamic_tabs;
-      TabLayout panliaoDynamicTabs = ViewFinder.findRequiredView(rootView, id);
+      TabLayout panliaoDynamicTabs = ViewBindings.findChildViewById(rootView, id);
       if (panliaoDynamicTabs == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 import com.zy.gamlib.widgets.CustomTabLayout;
@@ -97,44 +97,44 @@ public final class FragmentDynamicQingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dynamic_vp;
-      ViewPager dynamicVp = ViewFinder.findRequiredView(rootView, id);
+      ViewPager dynamicVp = ViewBindings.findChildViewById(rootView, id);
       if (dynamicVp == null) {
         break missingId;
       }
 
       id = R.id.ivDynamicNotify;
-      ImageView ivDynamicNotify = ViewFinder.findRequiredView(rootView, id);
+      ImageView ivDynamicNotify = ViewBindings.findChildViewById(rootView, id);
       if (ivDynamicNotify == null) {
         break missingId;
       }
 
       id = R.id.ivFamilyRecruit;
-      ImageView ivFamilyRecruit = ViewFinder.findRequiredView(rootView, id);
+      ImageView ivFamilyRecruit = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyRecruit == null) {
         break missingId;
       }
 
       id = R.id.ivRedDos;
-      View ivRedDos = ViewFinder.findRequiredView(rootView, id);
+      View ivRedDos = ViewBindings.findChildViewById(rootView, id);
       if (ivRedDos == null) {
         break missingId;
       }
 
       // pushDynamic is a plain ImageView here.
       id = R.id.pushDynamic;
-      ImageView pushDynamic = ViewFinder.findRequiredView(rootView, id);
+      ImageView pushDynamic = ViewBindings.findChildViewById(rootView, id);
       if (pushDynamic == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      CustomTabLayout tabLayout = ViewFinder.findRequiredView(rootView, id);
+      CustomTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewFinder.findRequiredView(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }

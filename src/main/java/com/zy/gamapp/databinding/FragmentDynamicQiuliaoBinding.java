@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 import com.zy.gamlib.widgets.CustomTabLayout;
@@ -94,25 +94,25 @@ public final class FragmentDynamicQiuliaoBinding implements ViewBinding {
     // lookup order.
     missingId: {
       id = R.id.dynamic_vp;
-      ViewPager dynamicVp = (ViewPager) ViewFinder.findView(rootView, id);
+      ViewPager dynamicVp = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (dynamicVp == null) {
         break missingId;
       }
 
       id = R.id.ivDynamicNotify;
-      ImageView ivDynamicNotify = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivDynamicNotify = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDynamicNotify == null) {
         break missingId;
       }
 
       id = R.id.ivFamilyRecruit;
-      ImageView ivFamilyRecruit = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivFamilyRecruit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyRecruit == null) {
         break missingId;
       }
 
       id = R.id.ivPublish;
-      ImageView ivPublish = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivPublish = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPublish == null) {
         break missingId;
       }
@@ -120,25 +120,25 @@ public final class FragmentDynamicQiuliaoBinding implements ViewBinding {
       id = R.id.ivRedDos;
       // ivRedDos, topView and view are typed as plain View, so any widget under those ids passes.
       // The other casts throw ClassCastException if the layout changes their type.
-      View ivRedDos = ViewFinder.findView(rootView, id);
+      View ivRedDos = ViewBindings.findChildViewById(rootView, id);
       if (ivRedDos == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      CustomTabLayout tabLayout = (CustomTabLayout) ViewFinder.findView(rootView, id);
+      CustomTabLayout tabLayout = (CustomTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewFinder.findView(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = ViewFinder.findView(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

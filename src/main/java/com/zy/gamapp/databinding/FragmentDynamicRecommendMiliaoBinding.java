@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zy.gamapp.R;
@@ -67,13 +67,13 @@ public final class FragmentDynamicRecommendMiliaoBinding implements ViewBinding 
     // before smartRefreshLayout.
     missingId: {
       id = R.id.dynamic_rv;
-      RecyclerView dynamicRv = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView dynamicRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (dynamicRv == null) {
         break missingId;
       }
 
       id = R.id.smartRefreshLayout;
-      SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewFinder.findView(rootView, id);
+      SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
       }

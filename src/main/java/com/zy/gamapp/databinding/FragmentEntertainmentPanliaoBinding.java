@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.zy.gamapp.R;
@@ -87,43 +87,43 @@ public final class FragmentEntertainmentPanliaoBinding implements ViewBinding {
     // The first child checked is ivSearchParty, so its absence is reported ahead of any other.
     missingId: {
       id = R.id.ivSearchParty;
-      ImageView ivSearchParty = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSearchParty = ViewBindings.findChildViewById(rootView, id);
       if (ivSearchParty == null) {
         break missingId;
       }
 
       id = R.id.qingCreateParty;
-      TextView qingCreateParty = ViewFinder.findChildViewById(rootView, id);
+      TextView qingCreateParty = ViewBindings.findChildViewById(rootView, id);
       if (qingCreateParty == null) {
         break missingId;
       }
 
       id = R.id.rightIcon;
-      AppCompatImageView rightIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
 
       id = R.id.statusBarView;
-      Space statusBarView = ViewFinder.findChildViewById(rootView, id);
+      Space statusBarView = ViewBindings.findChildViewById(rootView, id);
       if (statusBarView == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = ViewFinder.findChildViewById(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.topImg;
-      ImageView topImg = ViewFinder.findChildViewById(rootView, id);
+      ImageView topImg = ViewBindings.findChildViewById(rootView, id);
       if (topImg == null) {
         break missingId;
       }
 
       id = R.id.viewPager2;
-      ViewPager2 viewPager2 = ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPager2 = ViewBindings.findChildViewById(rootView, id);
       if (viewPager2 == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zy.gamapp.R;
@@ -20,7 +20,7 @@ import com.zy.gamapp.R;
  * Binding for fragment_fans_lxlianren. The constructor is private, so instances come only from
  * bind, and every public field holds a non-null view.
  */
-public final class FragmentFansLxlianrenBinding implements aaibwjonw_2 {
+public final class FragmentFansLxlianrenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -73,19 +73,19 @@ public final class FragmentFansLxlianrenBinding implements aaibwjonw_2 {
     // for example "com.zy.gamapp:id/like_rv".
     missingId: {
       id = R.id.each_like_sw;
-      Switch eachLikeSw = aajog_2.aaibwjonw(rootView, id);
+      Switch eachLikeSw = ViewBindings.findChildViewById(rootView, id);
       if (eachLikeSw == null) {
         break missingId;
       }
 
       id = R.id.like_rv;
-      RecyclerView likeRv = aajog_2.aaibwjonw(rootView, id);
+      RecyclerView likeRv = ViewBindings.findChildViewById(rootView, id);
       if (likeRv == null) {
         break missingId;
       }
 
       id = R.id.refresh_layout;
-      SmartRefreshLayout refreshLayout = aajog_2.aaibwjonw(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zy.gamapp.R;
@@ -20,7 +20,7 @@ import com.zy.gamapp.R;
  * Binding for fragment_fate_lianyun. Its ids and field types match FragmentFateFjpyBinding, but it
  * inflates a different layout.
  */
-public final class FragmentFateLianyunBinding implements aaibwjonw_2 {
+public final class FragmentFateLianyunBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,19 +71,19 @@ public final class FragmentFateLianyunBinding implements aaibwjonw_2 {
     // smartRefreshLayout are missing, only rcv_follow is reported.
     missingId: {
       id = R.id.each_like_sw;
-      Switch eachLikeSw = aajog_2.aaibwjonw(rootView, id);
+      Switch eachLikeSw = ViewBindings.findChildViewById(rootView, id);
       if (eachLikeSw == null) {
         break missingId;
       }
 
       id = R.id.rcv_follow;
-      RecyclerView rcvFollow = aajog_2.aaibwjonw(rootView, id);
+      RecyclerView rcvFollow = ViewBindings.findChildViewById(rootView, id);
       if (rcvFollow == null) {
         break missingId;
       }
 
       id = R.id.smartRefreshLayout;
-      SmartRefreshLayout smartRefreshLayout = aajog_2.aaibwjonw(rootView, id);
+      SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
       }

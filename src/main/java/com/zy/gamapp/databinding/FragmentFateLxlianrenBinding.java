@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.zy.gamapp.R;
@@ -19,7 +19,7 @@ import com.zy.gamapp.R;
  * Binding for fragment_fate_lxlianren, holding a SlidingTabLayout and a ViewPager under a
  * LinearLayout root.
  */
-public final class FragmentFateLxlianrenBinding implements aaibwjonw_2 {
+public final class FragmentFateLxlianrenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,13 +65,13 @@ public final class FragmentFateLxlianrenBinding implements aaibwjonw_2 {
     // fate_tabs is checked before fate_vp, so if both are absent the message names fate_tabs.
     missingId: {
       id = R.id.fate_tabs;
-      SlidingTabLayout fateTabs = aajog_2.aaibwjonw(rootView, id);
+      SlidingTabLayout fateTabs = ViewBindings.findChildViewById(rootView, id);
       if (fateTabs == null) {
         break missingId;
       }
 
       id = R.id.fate_vp;
-      ViewPager fateVp = aajog_2.aaibwjonw(rootView, id);
+      ViewPager fateVp = ViewBindings.findChildViewById(rootView, id);
       if (fateVp == null) {
         break missingId;
       }

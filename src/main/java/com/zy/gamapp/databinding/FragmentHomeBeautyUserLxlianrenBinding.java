@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zy.gamapp.R;
@@ -19,7 +19,7 @@ import com.zy.gamapp.R;
  * Binding for fragment_home_beauty_user_lxlianren. Unlike the LinearLayout-rooted bindings, its
  * root and getRoot type is ConstraintLayout.
  */
-public final class FragmentHomeBeautyUserLxlianrenBinding implements aaibwjonw_2 {
+public final class FragmentHomeBeautyUserLxlianrenBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,13 +66,13 @@ public final class FragmentHomeBeautyUserLxlianrenBinding implements aaibwjonw_2
     // "com.zy.gamapp:id/homeRefresh".
     missingId: {
       id = R.id.homeRefresh;
-      SmartRefreshLayout homeRefresh = aajog_2.aaibwjonw(rootView, id);
+      SmartRefreshLayout homeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (homeRefresh == null) {
         break missingId;
       }
 
       id = R.id.video_rv;
-      RecyclerView videoRv = aajog_2.aaibwjonw(rootView, id);
+      RecyclerView videoRv = ViewBindings.findChildViewById(rootView, id);
       if (videoRv == null) {
         break missingId;
       }

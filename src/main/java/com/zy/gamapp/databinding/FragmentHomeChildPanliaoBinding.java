@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zy.gamapp.R;
@@ -21,7 +21,7 @@ import com.zy.gamapp.R;
  * Binding for fragment_home_child_panliao with seven required child views. If any one is missing,
  * bind throws rather than returning a partial binding.
  */
-public final class FragmentHomeChildPanliaoBinding implements aaibwjonw_2 {
+public final class FragmentHomeChildPanliaoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -92,13 +92,13 @@ public final class FragmentHomeChildPanliaoBinding implements aaibwjonw_2 {
     // "com.zy.gamapp:id/permission_ll".
     missingId: {
       id = R.id.homeRefresh;
-      SmartRefreshLayout homeRefresh = aajog_2.aaibwjonw(rootView, id);
+      SmartRefreshLayout homeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (homeRefresh == null) {
         break missingId;
       }
 
       id = R.id.home_rv;
-      RecyclerView homeRv = aajog_2.aaibwjonw(rootView, id);
+      RecyclerView homeRv = ViewBindings.findChildViewById(rootView, id);
       if (homeRv == null) {
         break missingId;
       }
@@ -106,32 +106,32 @@ public final class FragmentHomeChildPanliaoBinding implements aaibwjonw_2 {
       // permission_btn and permissionBtn0 use different id naming styles. The R field names follow
       // the ids exactly, so renaming either id in the layout requires matching changes here.
       id = R.id.permission_btn;
-      TextView permissionBtn = aajog_2.aaibwjonw(rootView, id);
+      TextView permissionBtn = ViewBindings.findChildViewById(rootView, id);
       if (permissionBtn == null) {
         break missingId;
       }
 
       id = R.id.permissionBtn0;
-      TextView permissionBtn0 = aajog_2.aaibwjonw(rootView, id);
+      TextView permissionBtn0 = ViewBindings.findChildViewById(rootView, id);
       if (permissionBtn0 == null) {
         break missingId;
       }
 
       id = R.id.permission_ll;
-      ConstraintLayout permissionLl = aajog_2.aaibwjonw(rootView, id);
+      ConstraintLayout permissionLl = ViewBindings.findChildViewById(rootView, id);
       if (permissionLl == null) {
         break missingId;
       }
 
       id = R.id.permissionPanel;
-      NestedScrollView permissionPanel = aajog_2.aaibwjonw(rootView, id);
+      NestedScrollView permissionPanel = ViewBindings.findChildViewById(rootView, id);
       if (permissionPanel == null) {
         break missingId;
       }
 
       id = R.id.tagView;
       // tagView is typed as plain View, so any view type declared under this id is accepted.
-      View tagView = aajog_2.aaibwjonw(rootView, id);
+      View tagView = ViewBindings.findChildViewById(rootView, id);
       if (tagView == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.zy.gamapp.R;
@@ -22,7 +22,7 @@ import com.zy.gamapp.R;
  * Binding for fragment_home_panliao. It holds six required views under a ConstraintLayout root,
  * and instances exist only after every view was found.
  */
-public final class FragmentHomePanliaoBinding implements aaibwjonw_2 {
+public final class FragmentHomePanliaoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -87,7 +87,7 @@ public final class FragmentHomePanliaoBinding implements aaibwjonw_2 {
     // example, a layout lacking tabLayout and viewPager2 reports "com.zy.gamapp:id/tabLayout".
     missingId: {
       id = R.id.ivSearchParty;
-      ImageView ivSearchParty = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivSearchParty = ViewBindings.findChildViewById(rootView, id);
       if (ivSearchParty == null) {
         break missingId;
       }
@@ -95,32 +95,32 @@ public final class FragmentHomePanliaoBinding implements aaibwjonw_2 {
       id = R.id.rightIcon;
       // The lookup's result is assigned straight to the field type. A view under this id that is
       // not an AppCompatImageView fails with ClassCastException, not the missing-view message.
-      AppCompatImageView rightIcon = aajog_2.aaibwjonw(rootView, id);
+      AppCompatImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
 
       id = R.id.statusBarView;
       // statusBarView must be a Space. Any other view type under this id fails the same way.
-      Space statusBarView = aajog_2.aaibwjonw(rootView, id);
+      Space statusBarView = ViewBindings.findChildViewById(rootView, id);
       if (statusBarView == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = aajog_2.aaibwjonw(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.topImg;
-      ImageView topImg = aajog_2.aaibwjonw(rootView, id);
+      ImageView topImg = ViewBindings.findChildViewById(rootView, id);
       if (topImg == null) {
         break missingId;
       }
 
       id = R.id.viewPager2;
-      ViewPager2 viewPager2 = aajog_2.aaibwjonw(rootView, id);
+      ViewPager2 viewPager2 = ViewBindings.findChildViewById(rootView, id);
       if (viewPager2 == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 import com.zy.gamlib.widgets.CustomTabLayout;
@@ -94,7 +94,7 @@ public final class FragmentLiveMoliaoBinding implements ViewBinding {
     // the message. Remaining views go unchecked.
     missingId: {
       id = R.id.ivSearchParty;
-      ImageView ivSearchParty = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSearchParty = ViewBindings.findChildViewById(rootView, id);
       if (ivSearchParty == null) {
         break missingId;
       }
@@ -104,31 +104,31 @@ public final class FragmentLiveMoliaoBinding implements ViewBinding {
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = R.id.startLiveIv;
-      ImageView startLiveIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView startLiveIv = ViewBindings.findChildViewById(rootView, id);
       if (startLiveIv == null) {
         break missingId;
       }
 
       id = R.id.startPartyIv;
-      ImageView startPartyIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView startPartyIv = ViewBindings.findChildViewById(rootView, id);
       if (startPartyIv == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      CustomTabLayout tabLayout = ViewFinder.findChildViewById(rootView, id);
+      CustomTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewFinder.findChildViewById(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = ViewFinder.findChildViewById(rootView, id);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

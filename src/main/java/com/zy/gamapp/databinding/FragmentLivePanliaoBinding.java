@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 import com.zy.gamlib.widgets.CustomTabLayout2;
@@ -88,37 +88,37 @@ public final class FragmentLivePanliaoBinding implements ViewBinding {
     // The first null lookup breaks out with id naming that view. No later view is checked.
     missingId: {
       id = R.id.startLiveIv;
-      RadiusTextView startLiveIv = ViewFinder.findChildViewById(rootView, id);
+      RadiusTextView startLiveIv = ViewBindings.findChildViewById(rootView, id);
       if (startLiveIv == null) {
         break missingId;
       }
 
       id = R.id.startPartyIv;
-      RadiusTextView startPartyIv = ViewFinder.findChildViewById(rootView, id);
+      RadiusTextView startPartyIv = ViewBindings.findChildViewById(rootView, id);
       if (startPartyIv == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      CustomTabLayout2 tabLayout = ViewFinder.findChildViewById(rootView, id);
+      CustomTabLayout2 tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewFinder.findChildViewById(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.view1;
-      View view1 = ViewFinder.findChildViewById(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = ViewFinder.findChildViewById(rootView, id);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

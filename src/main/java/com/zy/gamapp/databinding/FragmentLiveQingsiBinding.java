@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 import com.zy.gamlib.widgets.CustomTabLayout;
@@ -20,7 +20,7 @@ import com.zy.gamlib.widgets.CustomTabLayout;
  * Holds the views of R.layout.fragment_live_qingsi. Every public field is non-null once bind
  * returns, because bind throws rather than build a partial binding.
  */
-public final class FragmentLiveQingsiBinding implements aaibwjonw_2 {
+public final class FragmentLiveQingsiBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -91,7 +91,7 @@ public final class FragmentLiveQingsiBinding implements aaibwjonw_2 {
       id = R.id.ivSearchParty;
       // A child found under this id but of another type fails the cast with ClassCastException,
       // not with the missing-view exception.
-      ImageView ivSearchParty = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView ivSearchParty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchParty == null) {
         break missingId;
       }
@@ -101,31 +101,31 @@ public final class FragmentLiveQingsiBinding implements aaibwjonw_2 {
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = R.id.startLiveIv;
-      ImageView startLiveIv = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView startLiveIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (startLiveIv == null) {
         break missingId;
       }
 
       id = R.id.startPartyIv;
-      ImageView startPartyIv = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView startPartyIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (startPartyIv == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      CustomTabLayout tabLayout = (CustomTabLayout) aajog_2.aaibwjonw(rootView, id);
+      CustomTabLayout tabLayout = (CustomTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = aajog_2.aaibwjonw(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = (ViewPager) aajog_2.aaibwjonw(rootView, id);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 import com.zy.gamlib.widgets.CustomTabLayout;
@@ -20,7 +20,7 @@ import com.zy.gamlib.widgets.CustomTabLayout;
  * Holds the views of R.layout.fragment_live_xunhuan. It has no rootContainer field; the root is
  * reached only through getRoot.
  */
-public final class FragmentLiveXunhuanBinding implements aaibwjonw_2 {
+public final class FragmentLiveXunhuanBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -76,25 +76,25 @@ public final class FragmentLiveXunhuanBinding implements aaibwjonw_2 {
     missingId: {
       id = R.id.startLiveIv;
       // A child of the wrong type throws ClassCastException instead of the missing-view exception.
-      ImageView startLiveIv = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView startLiveIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (startLiveIv == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      CustomTabLayout tabLayout = (CustomTabLayout) aajog_2.aaibwjonw(rootView, id);
+      CustomTabLayout tabLayout = (CustomTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = aajog_2.aaibwjonw(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = (ViewPager) aajog_2.aaibwjonw(rootView, id);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 import com.zy.gamlib.widgets.CustomTabLayout2;
@@ -19,7 +19,7 @@ import com.zy.gamlib.widgets.RadiusTextView;
  * Typed handles to the views of fragment_live_yuyuan. Every public field is non-null once bind
  * returns.
  */
-public final class FragmentLiveYuyuanBinding implements aaibwjonw_2 {
+public final class FragmentLiveYuyuanBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView ivSearchParty;
@@ -79,43 +79,43 @@ public final class FragmentLiveYuyuanBinding implements aaibwjonw_2 {
     int id;
     missingId: {
       id = R.id.ivSearchParty;
-      ImageView ivSearchParty = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivSearchParty = ViewBindings.findChildViewById(rootView, id);
       if (ivSearchParty == null) {
         break missingId;
       }
 
       id = R.id.startLiveIv;
-      RadiusTextView startLiveIv = aajog_2.aaibwjonw(rootView, id);
+      RadiusTextView startLiveIv = ViewBindings.findChildViewById(rootView, id);
       if (startLiveIv == null) {
         break missingId;
       }
 
       id = R.id.startPartyIv;
-      RadiusTextView startPartyIv = aajog_2.aaibwjonw(rootView, id);
+      RadiusTextView startPartyIv = ViewBindings.findChildViewById(rootView, id);
       if (startPartyIv == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      CustomTabLayout2 tabLayout = aajog_2.aaibwjonw(rootView, id);
+      CustomTabLayout2 tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = aajog_2.aaibwjonw(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.view1;
-      View view1 = aajog_2.aaibwjonw(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = aajog_2.aaibwjonw(rootView, id);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

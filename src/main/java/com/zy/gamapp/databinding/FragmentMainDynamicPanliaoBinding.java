@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.zy.gamapp.R;
@@ -19,7 +19,7 @@ import com.zy.gamlib.widgets.RadiusTextView;
  * Binding for fragment_main_dynamic_panliao. The nine view fields are filled only when every
  * lookup succeeds.
  */
-public final class FragmentMainDynamicPanliaoBinding implements aaibwjonw_2 {
+public final class FragmentMainDynamicPanliaoBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ViewPager2 dynamicVp;
@@ -87,55 +87,55 @@ public final class FragmentMainDynamicPanliaoBinding implements aaibwjonw_2 {
     missingId: {
       // The resource name uses underscores while the field is camel case.
       id = R.id.dynamic_vp;
-      ViewPager2 dynamicVp = aajog_2.aaibwjonw(rootView, id);
+      ViewPager2 dynamicVp = ViewBindings.findChildViewById(rootView, id);
       if (dynamicVp == null) {
         break missingId;
       }
 
       id = R.id.ivDynamicNotify;
-      ImageView ivDynamicNotify = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivDynamicNotify = ViewBindings.findChildViewById(rootView, id);
       if (ivDynamicNotify == null) {
         break missingId;
       }
 
       id = R.id.ivFamilyRecruit;
-      ImageView ivFamilyRecruit = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivFamilyRecruit = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyRecruit == null) {
         break missingId;
       }
 
       id = R.id.ivRedDos;
-      View ivRedDos = aajog_2.aaibwjonw(rootView, id);
+      View ivRedDos = ViewBindings.findChildViewById(rootView, id);
       if (ivRedDos == null) {
         break missingId;
       }
 
       id = R.id.pushDynamic;
-      RadiusTextView pushDynamic = aajog_2.aaibwjonw(rootView, id);
+      RadiusTextView pushDynamic = ViewBindings.findChildViewById(rootView, id);
       if (pushDynamic == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = aajog_2.aaibwjonw(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = aajog_2.aaibwjonw(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = aajog_2.aaibwjonw(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       id = R.id.view1;
-      View view1 = aajog_2.aaibwjonw(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import aograyxtfm.aaibwjonw_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.pedzzd.pnca.R;
 
 /**
  * Binding for fragment_match with no ID'd child views, so it exposes only the root.
  */
-public final class FragmentMatchBinding implements aaibwjonw_2 {
+public final class FragmentMatchBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   private FragmentMatchBinding(ConstraintLayout rootView) {

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.zy.gamapp.R;
@@ -24,7 +24,7 @@ import com.zy.gamlib.widgets.CustomTabLayout;
  * Binding for fragment_men_home_fjpy with sixteen required child views. bind fails with
  * NullPointerException if any is absent.
  */
-public final class FragmentMenHomeFjpyBinding implements aaibwjonw_2 {
+public final class FragmentMenHomeFjpyBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppBarLayout appbarLayout;
@@ -115,26 +115,26 @@ public final class FragmentMenHomeFjpyBinding implements aaibwjonw_2 {
     int id;
     missingId: {
       id = R.id.appbarLayout;
-      AppBarLayout appbarLayout = aajog_2.aaibwjonw(rootView, id);
+      AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
       id = R.id.container;
-      FrameLayout container = aajog_2.aaibwjonw(rootView, id);
+      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.contentBgIv;
-      View contentBgIv = aajog_2.aaibwjonw(rootView, id);
+      View contentBgIv = ViewBindings.findChildViewById(rootView, id);
       if (contentBgIv == null) {
         break missingId;
       }
 
       id = R.id.contentContainer;
       // A nested ConstraintLayout found by ID, distinct from the root returned by getRoot.
-      ConstraintLayout contentContainer = aajog_2.aaibwjonw(rootView, id);
+      ConstraintLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
@@ -142,73 +142,73 @@ public final class FragmentMenHomeFjpyBinding implements aaibwjonw_2 {
       // IDs mix snake case, like home_vp and task_guide_iv, with camel case. The fields are always
       // camel case.
       id = R.id.home_vp;
-      ViewPager homeVp = aajog_2.aaibwjonw(rootView, id);
+      ViewPager homeVp = ViewBindings.findChildViewById(rootView, id);
       if (homeVp == null) {
         break missingId;
       }
 
       id = R.id.iv_filter;
-      ImageView ivFilter = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivFilter = ViewBindings.findChildViewById(rootView, id);
       if (ivFilter == null) {
         break missingId;
       }
 
       id = R.id.iv_rank;
-      ImageView ivRank = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivRank = ViewBindings.findChildViewById(rootView, id);
       if (ivRank == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView ivSearch = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.manTopPagerView;
-      ManTopPagerView manTopPagerView = aajog_2.aaibwjonw(rootView, id);
+      ManTopPagerView manTopPagerView = ViewBindings.findChildViewById(rootView, id);
       if (manTopPagerView == null) {
         break missingId;
       }
 
       id = R.id.newMessageLoopView;
-      NewMessageLoopView newMessageLoopView = aajog_2.aaibwjonw(rootView, id);
+      NewMessageLoopView newMessageLoopView = ViewBindings.findChildViewById(rootView, id);
       if (newMessageLoopView == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      CustomTabLayout tabLayout = aajog_2.aaibwjonw(rootView, id);
+      CustomTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.taskBollView;
-      TaskBollView taskBollView = aajog_2.aaibwjonw(rootView, id);
+      TaskBollView taskBollView = ViewBindings.findChildViewById(rootView, id);
       if (taskBollView == null) {
         break missingId;
       }
 
       id = R.id.task_guide_iv;
-      ImageView taskGuideIv = aajog_2.aaibwjonw(rootView, id);
+      ImageView taskGuideIv = ViewBindings.findChildViewById(rootView, id);
       if (taskGuideIv == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = aajog_2.aaibwjonw(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.tvLoopView;
-      TVLoopView tvLoopView = aajog_2.aaibwjonw(rootView, id);
+      TVLoopView tvLoopView = ViewBindings.findChildViewById(rootView, id);
       if (tvLoopView == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = aajog_2.aaibwjonw(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

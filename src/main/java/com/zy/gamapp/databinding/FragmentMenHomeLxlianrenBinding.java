@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 import com.zy.gamlib.widgets.CustomTabLayout;
@@ -17,7 +17,7 @@ import com.zy.gamlib.widgets.CustomTabLayout;
 /**
  * Binding for fragment_men_home_lxlianren. Fields are final and set once from a successful bind.
  */
-public final class FragmentMenHomeLxlianrenBinding implements aaibwjonw_2 {
+public final class FragmentMenHomeLxlianrenBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final View headerBackground;
@@ -87,55 +87,55 @@ public final class FragmentMenHomeLxlianrenBinding implements aaibwjonw_2 {
     int id;
     missingId: {
       id = R.id.header_background;
-      View headerBackground = aajog_2.aaibwjonw(rootView, id);
+      View headerBackground = ViewBindings.findChildViewById(rootView, id);
       if (headerBackground == null) {
         break missingId;
       }
 
       id = R.id.header_divider;
-      View headerDivider = aajog_2.aaibwjonw(rootView, id);
+      View headerDivider = ViewBindings.findChildViewById(rootView, id);
       if (headerDivider == null) {
         break missingId;
       }
 
       id = R.id.home_toolbar;
-      ConstraintLayout homeToolbar = aajog_2.aaibwjonw(rootView, id);
+      ConstraintLayout homeToolbar = ViewBindings.findChildViewById(rootView, id);
       if (homeToolbar == null) {
         break missingId;
       }
 
       id = R.id.home_vp;
-      ViewPager homeVp = aajog_2.aaibwjonw(rootView, id);
+      ViewPager homeVp = ViewBindings.findChildViewById(rootView, id);
       if (homeVp == null) {
         break missingId;
       }
 
       id = R.id.iv_filter;
-      ImageView ivFilter = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivFilter = ViewBindings.findChildViewById(rootView, id);
       if (ivFilter == null) {
         break missingId;
       }
 
       id = R.id.iv_rank;
-      ImageView ivRank = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivRank = ViewBindings.findChildViewById(rootView, id);
       if (ivRank == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView ivSearch = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      CustomTabLayout tabLayout = aajog_2.aaibwjonw(rootView, id);
+      CustomTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = aajog_2.aaibwjonw(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.zy.gamapp.R;
@@ -148,97 +148,97 @@ public final class FragmentMenHomeMiliaoBinding implements ViewBinding {
     // sequence is reported.
     missingId: {
       id = R.id.appbarLayout;
-      AppBarLayout appbarLayout = ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
       id = R.id.bannerView;
-      BannerView bannerView = ViewFinder.findChildViewById(rootView, id);
+      BannerView bannerView = ViewBindings.findChildViewById(rootView, id);
       if (bannerView == null) {
         break missingId;
       }
 
       id = R.id.container;
-      FrameLayout container = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.home_vp;
-      ViewPager homeVp = ViewFinder.findChildViewById(rootView, id);
+      ViewPager homeVp = ViewBindings.findChildViewById(rootView, id);
       if (homeVp == null) {
         break missingId;
       }
 
       id = R.id.iv_filter;
-      RadiusTextView ivFilter = ViewFinder.findChildViewById(rootView, id);
+      RadiusTextView ivFilter = ViewBindings.findChildViewById(rootView, id);
       if (ivFilter == null) {
         break missingId;
       }
 
       id = R.id.iv_rank;
-      ImageView ivRank = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRank = ViewBindings.findChildViewById(rootView, id);
       if (ivRank == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView ivSearch = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.manTopPagerView;
-      ManTopPagerView manTopPagerView = ViewFinder.findChildViewById(rootView, id);
+      ManTopPagerView manTopPagerView = ViewBindings.findChildViewById(rootView, id);
       if (manTopPagerView == null) {
         break missingId;
       }
 
       id = R.id.newMessageLoopView;
-      NewMessageLoopView newMessageLoopView = ViewFinder.findChildViewById(rootView, id);
+      NewMessageLoopView newMessageLoopView = ViewBindings.findChildViewById(rootView, id);
       if (newMessageLoopView == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      CustomTabLayout tabLayout = ViewFinder.findChildViewById(rootView, id);
+      CustomTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.taskBollView;
-      TaskBollView taskBollView = ViewFinder.findChildViewById(rootView, id);
+      TaskBollView taskBollView = ViewBindings.findChildViewById(rootView, id);
       if (taskBollView == null) {
         break missingId;
       }
 
       id = R.id.task_guide_iv;
-      ImageView taskGuideIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView taskGuideIv = ViewBindings.findChildViewById(rootView, id);
       if (taskGuideIv == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewFinder.findChildViewById(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.tvLoopView;
-      TVLoopView tvLoopView = ViewFinder.findChildViewById(rootView, id);
+      TVLoopView tvLoopView = ViewBindings.findChildViewById(rootView, id);
       if (tvLoopView == null) {
         break missingId;
       }
 
       id = R.id.vPlaceholder;
-      View vPlaceholder = ViewFinder.findChildViewById(rootView, id);
+      View vPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (vPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.view1;
-      View view1 = ViewFinder.findChildViewById(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ViewPager2;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.zy.gamapp.R;
@@ -117,67 +117,67 @@ public final class FragmentMenHomePanliaoBinding implements ViewBinding {
     // The first missing id in this order is the one reported.
     missingId: {
       id = R.id.container;
-      FrameLayout container = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.home_vp;
-      ViewPager2 homeVp = ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 homeVp = ViewBindings.findChildViewById(rootView, id);
       if (homeVp == null) {
         break missingId;
       }
 
       id = R.id.iv_filter;
-      ImageView ivFilter = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivFilter = ViewBindings.findChildViewById(rootView, id);
       if (ivFilter == null) {
         break missingId;
       }
 
       id = R.id.iv_rank;
-      ImageView ivRank = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRank = ViewBindings.findChildViewById(rootView, id);
       if (ivRank == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView ivSearch = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.newMessageLoopView;
-      NewMessageLoopView newMessageLoopView = ViewFinder.findChildViewById(rootView, id);
+      NewMessageLoopView newMessageLoopView = ViewBindings.findChildViewById(rootView, id);
       if (newMessageLoopView == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = ViewFinder.findChildViewById(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.taskBollView;
-      TaskBollView taskBollView = ViewFinder.findChildViewById(rootView, id);
+      TaskBollView taskBollView = ViewBindings.findChildViewById(rootView, id);
       if (taskBollView == null) {
         break missingId;
       }
 
       id = R.id.task_guide_iv;
-      ImageView taskGuideIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView taskGuideIv = ViewBindings.findChildViewById(rootView, id);
       if (taskGuideIv == null) {
         break missingId;
       }
 
       id = R.id.vPlaceholder;
-      View vPlaceholder = ViewFinder.findChildViewById(rootView, id);
+      View vPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (vPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.view1;
-      View view1 = ViewFinder.findChildViewById(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.zy.gamapp.R;
@@ -144,93 +144,93 @@ public final class FragmentMenHomeTcmiyouBinding implements ViewBinding {
       id = R.id.appbarLayout;
       // A view with this id but of another class throws ClassCastException here, not the
       // missing-view error.
-      AppBarLayout appbarLayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appbarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
       id = R.id.container;
-      FrameLayout container = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.contentBgIv;
-      View contentBgIv = ViewFinder.findChildViewById(rootView, id);
+      View contentBgIv = ViewBindings.findChildViewById(rootView, id);
       if (contentBgIv == null) {
         break missingId;
       }
 
       id = R.id.home_vp;
-      ViewPager homeVp = (ViewPager) ViewFinder.findChildViewById(rootView, id);
+      ViewPager homeVp = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (homeVp == null) {
         break missingId;
       }
 
       id = R.id.iv_filter;
-      ImageView ivFilter = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFilter == null) {
         break missingId;
       }
 
       id = R.id.iv_kefu;
-      ImageView ivKefu = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivKefu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivKefu == null) {
         break missingId;
       }
 
       id = R.id.iv_rank;
-      ImageView ivRank = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRank = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRank == null) {
         break missingId;
       }
 
       id = R.id.manTopPagerView;
       ManTopPagerView manTopPagerView =
-          (ManTopPagerView) ViewFinder.findChildViewById(rootView, id);
+          (ManTopPagerView) ViewBindings.findChildViewById(rootView, id);
       if (manTopPagerView == null) {
         break missingId;
       }
 
       id = R.id.newMessageLoopView;
       NewMessageLoopView newMessageLoopView =
-          (NewMessageLoopView) ViewFinder.findChildViewById(rootView, id);
+          (NewMessageLoopView) ViewBindings.findChildViewById(rootView, id);
       if (newMessageLoopView == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      CustomTabLayout tabLayout = (CustomTabLayout) ViewFinder.findChildViewById(rootView, id);
+      CustomTabLayout tabLayout = (CustomTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.taskBollView;
-      TaskBollView taskBollView = (TaskBollView) ViewFinder.findChildViewById(rootView, id);
+      TaskBollView taskBollView = (TaskBollView) ViewBindings.findChildViewById(rootView, id);
       if (taskBollView == null) {
         break missingId;
       }
 
       id = R.id.task_guide_iv;
-      ImageView taskGuideIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView taskGuideIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (taskGuideIv == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewFinder.findChildViewById(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.tvLoopView;
-      TVLoopView tvLoopView = (TVLoopView) ViewFinder.findChildViewById(rootView, id);
+      TVLoopView tvLoopView = (TVLoopView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoopView == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = ViewFinder.findChildViewById(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
@@ -238,7 +238,7 @@ public final class FragmentMenHomeTcmiyouBinding implements ViewBinding {
       id = R.id.view1;
       // view1 is required like the rest. A layout without it fails here even when every other view
       // is present.
-      View view1 = ViewFinder.findChildViewById(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.zy.gamapp.R;
@@ -119,67 +119,67 @@ public final class FragmentMenHomeWeiyiBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appbarLayout;
-      AppBarLayout appbarLayout = ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
       id = R.id.contentBgIv;
-      View contentBgIv = ViewFinder.findChildViewById(rootView, id);
+      View contentBgIv = ViewBindings.findChildViewById(rootView, id);
       if (contentBgIv == null) {
         break missingId;
       }
 
       id = R.id.home_vp;
-      ViewPager homeVp = ViewFinder.findChildViewById(rootView, id);
+      ViewPager homeVp = ViewBindings.findChildViewById(rootView, id);
       if (homeVp == null) {
         break missingId;
       }
 
       id = R.id.iv_filter;
-      ImageView ivFilter = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivFilter = ViewBindings.findChildViewById(rootView, id);
       if (ivFilter == null) {
         break missingId;
       }
 
       id = R.id.iv_kefu;
-      ImageView ivKefu = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivKefu = ViewBindings.findChildViewById(rootView, id);
       if (ivKefu == null) {
         break missingId;
       }
 
       id = R.id.newMessageLoopView;
-      NewMessageLoopView newMessageLoopView = ViewFinder.findChildViewById(rootView, id);
+      NewMessageLoopView newMessageLoopView = ViewBindings.findChildViewById(rootView, id);
       if (newMessageLoopView == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      CustomTabLayout tabLayout = ViewFinder.findChildViewById(rootView, id);
+      CustomTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.task_guide_iv;
-      ImageView taskGuideIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView taskGuideIv = ViewBindings.findChildViewById(rootView, id);
       if (taskGuideIv == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewFinder.findChildViewById(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = ViewFinder.findChildViewById(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       id = R.id.view1;
-      View view1 = ViewFinder.findChildViewById(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

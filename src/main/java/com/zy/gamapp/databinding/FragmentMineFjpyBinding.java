@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.qcloud.tim.uikit.component.svga.AvatarPanel;
 import com.zy.gamapp.R;
@@ -257,253 +257,253 @@ public final class FragmentMineFjpyBinding implements ViewBinding {
       // this order is reported. Each cast throws a ClassCastException if the view with that id has
       // a different type in the layout.
       id = R.id.age_tv;
-      TextView ageTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView ageTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ageTv == null) {
         break missingId;
       }
 
       id = R.id.buy_vip_btn;
-      TextView buyVipBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView buyVipBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buyVipBtn == null) {
         break missingId;
       }
 
       id = R.id.charm_level_ll;
-      LinearLayout charmLevelLl = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout charmLevelLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (charmLevelLl == null) {
         break missingId;
       }
 
       id = R.id.charm_level_tv;
-      TextView charmLevelTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView charmLevelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (charmLevelTv == null) {
         break missingId;
       }
 
       id = R.id.edit_personal_information;
-      ImageView editPersonalInformation = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView editPersonalInformation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (editPersonalInformation == null) {
         break missingId;
       }
 
       id = R.id.familyItem;
-      LinearLayout familyItem = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout familyItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (familyItem == null) {
         break missingId;
       }
 
       id = R.id.first_charge;
-      ImageView firstCharge = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView firstCharge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (firstCharge == null) {
         break missingId;
       }
 
       id = R.id.frame_img;
-      ImageView frameImg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView frameImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (frameImg == null) {
         break missingId;
       }
 
       id = R.id.friend_layout;
-      LinearLayout friendLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout friendLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (friendLayout == null) {
         break missingId;
       }
 
       id = R.id.friend_number;
-      TextView friendNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView friendNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (friendNumber == null) {
         break missingId;
       }
 
       id = R.id.guideLine_entrance;
-      Guideline guideLineEntrance = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideLineEntrance = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideLineEntrance == null) {
         break missingId;
       }
 
       id = R.id.head_img;
-      AvatarPanel headImg = (AvatarPanel) ViewFinder.findChildViewById(rootView, id);
+      AvatarPanel headImg = (AvatarPanel) ViewBindings.findChildViewById(rootView, id);
       if (headImg == null) {
         break missingId;
       }
 
       id = R.id.head_status_iv;
-      ImageView headStatusIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView headStatusIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headStatusIv == null) {
         break missingId;
       }
 
       id = R.id.head_status_tv;
-      TextView headStatusTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView headStatusTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headStatusTv == null) {
         break missingId;
       }
 
       id = R.id.i_like_layout;
-      LinearLayout iLikeLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout iLikeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (iLikeLayout == null) {
         break missingId;
       }
 
       id = R.id.imageView1;
-      ImageView imageView1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = R.id.income_item;
-      LinearLayout incomeItem = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout incomeItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (incomeItem == null) {
         break missingId;
       }
 
       id = R.id.invite_item;
-      LinearLayout inviteItem = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout inviteItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (inviteItem == null) {
         break missingId;
       }
 
       id = R.id.itemDailyReward;
-      ConstraintLayout itemDailyReward = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout itemDailyReward = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemDailyReward == null) {
         break missingId;
       }
 
       id = R.id.iv_copy;
-      ImageView ivCopy = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCopy == null) {
         break missingId;
       }
 
       id = R.id.ivNickState;
-      ImageView ivNickState = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNickState = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNickState == null) {
         break missingId;
       }
 
       id = R.id.iv_task_icon;
-      ImageView ivTaskIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTaskIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTaskIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_vip;
-      ImageView ivVip = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
       id = R.id.layout2;
-      ConstraintLayout layout2 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
 
       id = R.id.layout3;
-      LinearLayout layout3 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout3 == null) {
         break missingId;
       }
 
       id = R.id.look_head_iv;
-      ImageView lookHeadIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView lookHeadIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lookHeadIv == null) {
         break missingId;
       }
 
       id = R.id.look_me_item;
-      RelativeLayout lookMeItem = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout lookMeItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lookMeItem == null) {
         break missingId;
       }
 
       id = R.id.look_num_tv;
-      TextView lookNumTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lookNumTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lookNumTv == null) {
         break missingId;
       }
 
       id = R.id.look_privilege_btn;
-      ImageView lookPrivilegeBtn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView lookPrivilegeBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lookPrivilegeBtn == null) {
         break missingId;
       }
 
       id = R.id.medal_wall_ll;
-      LinearLayout medalWallLl = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout medalWallLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (medalWallLl == null) {
         break missingId;
       }
 
       id = R.id.medal_wall_tv;
-      TextView medalWallTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView medalWallTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (medalWallTv == null) {
         break missingId;
       }
 
       id = R.id.mine_function_rcv;
-      RecyclerView mineFunctionRcv = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView mineFunctionRcv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mineFunctionRcv == null) {
         break missingId;
       }
 
       id = R.id.my_liked_number;
-      TextView myLikedNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView myLikedNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myLikedNumber == null) {
         break missingId;
       }
 
       id = R.id.nickname_tv;
-      TextView nicknameTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView nicknameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nicknameTv == null) {
         break missingId;
       }
 
       id = R.id.recharge_item;
-      LinearLayout rechargeItem = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout rechargeItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rechargeItem == null) {
         break missingId;
       }
 
       id = R.id.rich_level_ll;
-      LinearLayout richLevelLl = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout richLevelLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (richLevelLl == null) {
         break missingId;
       }
 
       id = R.id.rich_level_tv;
-      TextView richLevelTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView richLevelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (richLevelTv == null) {
         break missingId;
       }
 
       id = R.id.sign_btn;
-      TextView signBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView signBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signBtn == null) {
         break missingId;
       }
 
       id = R.id.sign_layout;
-      ConstraintLayout signLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout signLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (signLayout == null) {
         break missingId;
       }
 
       id = R.id.sign_reward_desc;
-      TextView signRewardDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView signRewardDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signRewardDesc == null) {
         break missingId;
       }
 
       id = R.id.sign_reward_icon;
-      ImageView signRewardIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView signRewardIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (signRewardIcon == null) {
         break missingId;
       }
 
       id = R.id.sign_reward_name;
-      TextView signRewardName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView signRewardName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signRewardName == null) {
         break missingId;
       }
@@ -514,62 +514,62 @@ public final class FragmentMineFjpyBinding implements ViewBinding {
       NestedScrollView smartRefreshLayout = (NestedScrollView) rootView;
 
       id = R.id.stat_layout;
-      LinearLayout statLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout statLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (statLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_task;
-      TextView tvTask = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTask = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTask == null) {
         break missingId;
       }
 
       id = R.id.user_id;
-      TextView userId = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView userId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userId == null) {
         break missingId;
       }
 
       id = R.id.view_goddess;
-      ConstraintLayout viewGoddess = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout viewGoddess = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewGoddess == null) {
         break missingId;
       }
 
       id = R.id.view_task_red_point;
       // This lookup has no cast, so any View subclass with this id is accepted.
-      View viewTaskRedPoint = ViewFinder.findChildViewById(rootView, id);
+      View viewTaskRedPoint = ViewBindings.findChildViewById(rootView, id);
       if (viewTaskRedPoint == null) {
         break missingId;
       }
 
       id = R.id.vip_banner_layout;
-      ConstraintLayout vipBannerLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout vipBannerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vipBannerLayout == null) {
         break missingId;
       }
 
       id = R.id.who_like_me_layout;
-      LinearLayout whoLikeMeLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout whoLikeMeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (whoLikeMeLayout == null) {
         break missingId;
       }
 
       id = R.id.who_like_me_number;
-      TextView whoLikeMeNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView whoLikeMeNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (whoLikeMeNumber == null) {
         break missingId;
       }
 
       id = R.id.who_looked_me_layout;
-      LinearLayout whoLookedMeLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout whoLookedMeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (whoLookedMeLayout == null) {
         break missingId;
       }
 
       id = R.id.who_looked_me_number;
-      TextView whoLookedMeNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView whoLookedMeNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (whoLookedMeNumber == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.qcloud.tim.uikit.component.svga.AvatarPanel;
 import com.zy.gamapp.R;
@@ -341,253 +341,253 @@ public final class FragmentMineLianyunBinding implements ViewBinding {
         // variables in separate namespaces.
         missingId: {
       id = R.id.age_tv;
-      TextView ageTv = (TextView) ViewFinder.findChild(rootView, id);
+      TextView ageTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ageTv == null) {
         break missingId;
       }
 
       id = R.id.buy_vip_btn;
-      TextView buyVipBtn = (TextView) ViewFinder.findChild(rootView, id);
+      TextView buyVipBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buyVipBtn == null) {
         break missingId;
       }
 
       id = R.id.charm_level_ll;
-      LinearLayout charmLevelLl = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout charmLevelLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (charmLevelLl == null) {
         break missingId;
       }
 
       id = R.id.charm_level_tv;
-      TextView charmLevelTv = (TextView) ViewFinder.findChild(rootView, id);
+      TextView charmLevelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (charmLevelTv == null) {
         break missingId;
       }
 
       id = R.id.edit_personal_information;
-      ImageView editPersonalInformation = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView editPersonalInformation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (editPersonalInformation == null) {
         break missingId;
       }
 
       id = R.id.familyItem;
-      LinearLayout familyItem = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout familyItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (familyItem == null) {
         break missingId;
       }
 
       id = R.id.first_charge;
-      ImageView firstCharge = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView firstCharge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (firstCharge == null) {
         break missingId;
       }
 
       id = R.id.frame_img;
-      ImageView frameImg = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView frameImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (frameImg == null) {
         break missingId;
       }
 
       id = R.id.friend_layout;
-      LinearLayout friendLayout = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout friendLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (friendLayout == null) {
         break missingId;
       }
 
       id = R.id.friend_number;
-      TextView friendNumber = (TextView) ViewFinder.findChild(rootView, id);
+      TextView friendNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (friendNumber == null) {
         break missingId;
       }
 
       id = R.id.guideLine_entrance;
-      Guideline guideLineEntrance = (Guideline) ViewFinder.findChild(rootView, id);
+      Guideline guideLineEntrance = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideLineEntrance == null) {
         break missingId;
       }
 
       id = R.id.head_img;
-      AvatarPanel headImg = (AvatarPanel) ViewFinder.findChild(rootView, id);
+      AvatarPanel headImg = (AvatarPanel) ViewBindings.findChildViewById(rootView, id);
       if (headImg == null) {
         break missingId;
       }
 
       id = R.id.head_status_iv;
-      ImageView headStatusIv = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView headStatusIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headStatusIv == null) {
         break missingId;
       }
 
       id = R.id.head_status_tv;
-      TextView headStatusTv = (TextView) ViewFinder.findChild(rootView, id);
+      TextView headStatusTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headStatusTv == null) {
         break missingId;
       }
 
       id = R.id.i_like_layout;
-      LinearLayout iLikeLayout = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout iLikeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (iLikeLayout == null) {
         break missingId;
       }
 
       id = R.id.imageView1;
-      ImageView imageView1 = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = R.id.income_item;
-      LinearLayout incomeItem = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout incomeItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (incomeItem == null) {
         break missingId;
       }
 
       id = R.id.invite_item;
-      LinearLayout inviteItem = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout inviteItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (inviteItem == null) {
         break missingId;
       }
 
       id = R.id.itemDailyReward;
-      ConstraintLayout itemDailyReward = (ConstraintLayout) ViewFinder.findChild(rootView, id);
+      ConstraintLayout itemDailyReward = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemDailyReward == null) {
         break missingId;
       }
 
       id = R.id.iv_copy;
-      ImageView ivCopy = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView ivCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCopy == null) {
         break missingId;
       }
 
       id = R.id.ivNickState;
-      ImageView ivNickState = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView ivNickState = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNickState == null) {
         break missingId;
       }
 
       id = R.id.iv_task_icon;
-      ImageView ivTaskIcon = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView ivTaskIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTaskIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_vip;
-      ImageView ivVip = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView ivVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
       id = R.id.layout2;
-      ConstraintLayout layout2 = (ConstraintLayout) ViewFinder.findChild(rootView, id);
+      ConstraintLayout layout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
 
       id = R.id.layout3;
-      LinearLayout layout3 = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout layout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout3 == null) {
         break missingId;
       }
 
       id = R.id.look_head_iv;
-      ImageView lookHeadIv = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView lookHeadIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lookHeadIv == null) {
         break missingId;
       }
 
       id = R.id.look_me_item;
-      RelativeLayout lookMeItem = (RelativeLayout) ViewFinder.findChild(rootView, id);
+      RelativeLayout lookMeItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lookMeItem == null) {
         break missingId;
       }
 
       id = R.id.look_num_tv;
-      TextView lookNumTv = (TextView) ViewFinder.findChild(rootView, id);
+      TextView lookNumTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lookNumTv == null) {
         break missingId;
       }
 
       id = R.id.look_privilege_btn;
-      ImageView lookPrivilegeBtn = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView lookPrivilegeBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lookPrivilegeBtn == null) {
         break missingId;
       }
 
       id = R.id.medal_wall_ll;
-      LinearLayout medalWallLl = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout medalWallLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (medalWallLl == null) {
         break missingId;
       }
 
       id = R.id.medal_wall_tv;
-      TextView medalWallTv = (TextView) ViewFinder.findChild(rootView, id);
+      TextView medalWallTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (medalWallTv == null) {
         break missingId;
       }
 
       id = R.id.mine_function_rcv;
-      RecyclerView mineFunctionRcv = (RecyclerView) ViewFinder.findChild(rootView, id);
+      RecyclerView mineFunctionRcv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mineFunctionRcv == null) {
         break missingId;
       }
 
       id = R.id.my_liked_number;
-      TextView myLikedNumber = (TextView) ViewFinder.findChild(rootView, id);
+      TextView myLikedNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myLikedNumber == null) {
         break missingId;
       }
 
       id = R.id.nickname_tv;
-      TextView nicknameTv = (TextView) ViewFinder.findChild(rootView, id);
+      TextView nicknameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nicknameTv == null) {
         break missingId;
       }
 
       id = R.id.recharge_item;
-      LinearLayout rechargeItem = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout rechargeItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rechargeItem == null) {
         break missingId;
       }
 
       id = R.id.rich_level_ll;
-      LinearLayout richLevelLl = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout richLevelLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (richLevelLl == null) {
         break missingId;
       }
 
       id = R.id.rich_level_tv;
-      TextView richLevelTv = (TextView) ViewFinder.findChild(rootView, id);
+      TextView richLevelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (richLevelTv == null) {
         break missingId;
       }
 
       id = R.id.sign_btn;
-      TextView signBtn = (TextView) ViewFinder.findChild(rootView, id);
+      TextView signBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signBtn == null) {
         break missingId;
       }
 
       id = R.id.sign_layout;
-      ConstraintLayout signLayout = (ConstraintLayout) ViewFinder.findChild(rootView, id);
+      ConstraintLayout signLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (signLayout == null) {
         break missingId;
       }
 
       id = R.id.sign_reward_desc;
-      TextView signRewardDesc = (TextView) ViewFinder.findChild(rootView, id);
+      TextView signRewardDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signRewardDesc == null) {
         break missingId;
       }
 
       id = R.id.sign_reward_icon;
-      ImageView signRewardIcon = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView signRewardIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (signRewardIcon == null) {
         break missingId;
       }
 
       id = R.id.sign_reward_name;
-      TextView signRewardName = (TextView) ViewFinder.findChild(rootView, id);
+      TextView signRewardName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signRewardName == null) {
         break missingId;
       }
@@ -597,25 +597,25 @@ public final class FragmentMineLianyunBinding implements ViewBinding {
       NestedScrollView smartRefreshLayout = (NestedScrollView) rootView;
 
       id = R.id.stat_layout;
-      LinearLayout statLayout = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout statLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (statLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_task;
-      TextView tvTask = (TextView) ViewFinder.findChild(rootView, id);
+      TextView tvTask = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTask == null) {
         break missingId;
       }
 
       id = R.id.user_id;
-      TextView userId = (TextView) ViewFinder.findChild(rootView, id);
+      TextView userId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userId == null) {
         break missingId;
       }
 
       id = R.id.view_goddess;
-      ConstraintLayout viewGoddess = (ConstraintLayout) ViewFinder.findChild(rootView, id);
+      ConstraintLayout viewGoddess = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewGoddess == null) {
         break missingId;
       }
@@ -623,43 +623,43 @@ public final class FragmentMineLianyunBinding implements ViewBinding {
       id = R.id.view_task_red_point;
       // No cast, because this field is typed as plain View, so any view class under this id is
       // accepted.
-      View viewTaskRedPoint = ViewFinder.findChild(rootView, id);
+      View viewTaskRedPoint = ViewBindings.findChildViewById(rootView, id);
       if (viewTaskRedPoint == null) {
         break missingId;
       }
 
       id = R.id.vip_banner_layout;
-      ConstraintLayout vipBannerLayout = (ConstraintLayout) ViewFinder.findChild(rootView, id);
+      ConstraintLayout vipBannerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vipBannerLayout == null) {
         break missingId;
       }
 
       id = R.id.vip_desc_tv;
-      TextView vipDescTv = (TextView) ViewFinder.findChild(rootView, id);
+      TextView vipDescTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vipDescTv == null) {
         break missingId;
       }
 
       id = R.id.who_like_me_layout;
-      LinearLayout whoLikeMeLayout = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout whoLikeMeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (whoLikeMeLayout == null) {
         break missingId;
       }
 
       id = R.id.who_like_me_number;
-      TextView whoLikeMeNumber = (TextView) ViewFinder.findChild(rootView, id);
+      TextView whoLikeMeNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (whoLikeMeNumber == null) {
         break missingId;
       }
 
       id = R.id.who_looked_me_layout;
-      LinearLayout whoLookedMeLayout = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout whoLookedMeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (whoLookedMeLayout == null) {
         break missingId;
       }
 
       id = R.id.who_looked_me_number;
-      TextView whoLookedMeNumber = (TextView) ViewFinder.findChild(rootView, id);
+      TextView whoLookedMeNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (whoLookedMeNumber == null) {
         break missingId;
       }

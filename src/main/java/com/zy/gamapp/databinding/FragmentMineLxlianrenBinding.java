@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.qcloud.tim.uikit.component.svga.AvatarPanel;
 import com.zy.gamapp.R;
@@ -408,343 +408,343 @@ public final class FragmentMineLxlianrenBinding implements ViewBinding {
     // argument list below together.
     missingId: {
       id = R.id.age_tv;
-      TextView ageTv = ViewFinder.findChildView(rootView, id);
+      TextView ageTv = ViewBindings.findChildViewById(rootView, id);
       if (ageTv == null) {
         break missingId;
       }
 
       id = R.id.buy_vip_btn;
-      TextView buyVipBtn = ViewFinder.findChildView(rootView, id);
+      TextView buyVipBtn = ViewBindings.findChildViewById(rootView, id);
       if (buyVipBtn == null) {
         break missingId;
       }
 
       id = R.id.charm_level_ll;
-      LinearLayout charmLevelLl = ViewFinder.findChildView(rootView, id);
+      LinearLayout charmLevelLl = ViewBindings.findChildViewById(rootView, id);
       if (charmLevelLl == null) {
         break missingId;
       }
 
       id = R.id.charm_level_tv;
-      TextView charmLevelTv = ViewFinder.findChildView(rootView, id);
+      TextView charmLevelTv = ViewBindings.findChildViewById(rootView, id);
       if (charmLevelTv == null) {
         break missingId;
       }
 
       id = R.id.edit_personal_information;
-      ImageView editPersonalInformation = ViewFinder.findChildView(rootView, id);
+      ImageView editPersonalInformation = ViewBindings.findChildViewById(rootView, id);
       if (editPersonalInformation == null) {
         break missingId;
       }
 
       id = R.id.familyItem;
-      LinearLayout familyItem = ViewFinder.findChildView(rootView, id);
+      LinearLayout familyItem = ViewBindings.findChildViewById(rootView, id);
       if (familyItem == null) {
         break missingId;
       }
 
       id = R.id.first_charge;
-      ImageView firstCharge = ViewFinder.findChildView(rootView, id);
+      ImageView firstCharge = ViewBindings.findChildViewById(rootView, id);
       if (firstCharge == null) {
         break missingId;
       }
 
       id = R.id.frame_img;
-      ImageView frameImg = ViewFinder.findChildView(rootView, id);
+      ImageView frameImg = ViewBindings.findChildViewById(rootView, id);
       if (frameImg == null) {
         break missingId;
       }
 
       id = R.id.friend_layout;
-      LinearLayout friendLayout = ViewFinder.findChildView(rootView, id);
+      LinearLayout friendLayout = ViewBindings.findChildViewById(rootView, id);
       if (friendLayout == null) {
         break missingId;
       }
 
       id = R.id.friend_number;
-      TextView friendNumber = ViewFinder.findChildView(rootView, id);
+      TextView friendNumber = ViewBindings.findChildViewById(rootView, id);
       if (friendNumber == null) {
         break missingId;
       }
 
       id = R.id.guideLine_entrance;
-      Guideline guideLineEntrance = ViewFinder.findChildView(rootView, id);
+      Guideline guideLineEntrance = ViewBindings.findChildViewById(rootView, id);
       if (guideLineEntrance == null) {
         break missingId;
       }
 
       id = R.id.head_img;
-      AvatarPanel headImg = ViewFinder.findChildView(rootView, id);
+      AvatarPanel headImg = ViewBindings.findChildViewById(rootView, id);
       if (headImg == null) {
         break missingId;
       }
 
       id = R.id.head_status_iv;
-      ImageView headStatusIv = ViewFinder.findChildView(rootView, id);
+      ImageView headStatusIv = ViewBindings.findChildViewById(rootView, id);
       if (headStatusIv == null) {
         break missingId;
       }
 
       id = R.id.head_status_tv;
-      TextView headStatusTv = ViewFinder.findChildView(rootView, id);
+      TextView headStatusTv = ViewBindings.findChildViewById(rootView, id);
       if (headStatusTv == null) {
         break missingId;
       }
 
       id = R.id.hongbao_img;
-      ImageView hongbaoImg = ViewFinder.findChildView(rootView, id);
+      ImageView hongbaoImg = ViewBindings.findChildViewById(rootView, id);
       if (hongbaoImg == null) {
         break missingId;
       }
 
       id = R.id.i_like_layout;
-      LinearLayout iLikeLayout = ViewFinder.findChildView(rootView, id);
+      LinearLayout iLikeLayout = ViewBindings.findChildViewById(rootView, id);
       if (iLikeLayout == null) {
         break missingId;
       }
 
       id = R.id.imageView1;
-      ImageView imageView1 = ViewFinder.findChildView(rootView, id);
+      ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = ViewFinder.findChildView(rootView, id);
+      ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.imageView4;
-      ImageView imageView4 = ViewFinder.findChildView(rootView, id);
+      ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = R.id.income_item;
-      LinearLayout incomeItem = ViewFinder.findChildView(rootView, id);
+      LinearLayout incomeItem = ViewBindings.findChildViewById(rootView, id);
       if (incomeItem == null) {
         break missingId;
       }
 
       id = R.id.invite_item;
-      LinearLayout inviteItem = ViewFinder.findChildView(rootView, id);
+      LinearLayout inviteItem = ViewBindings.findChildViewById(rootView, id);
       if (inviteItem == null) {
         break missingId;
       }
 
       id = R.id.itemAuthenticate;
-      LinearLayout itemAuthenticate = ViewFinder.findChildView(rootView, id);
+      LinearLayout itemAuthenticate = ViewBindings.findChildViewById(rootView, id);
       if (itemAuthenticate == null) {
         break missingId;
       }
 
       id = R.id.itemBindInviteApply;
-      LinearLayout itemBindInviteApply = ViewFinder.findChildView(rootView, id);
+      LinearLayout itemBindInviteApply = ViewBindings.findChildViewById(rootView, id);
       if (itemBindInviteApply == null) {
         break missingId;
       }
 
       id = R.id.itemBindInviteCode;
-      LinearLayout itemBindInviteCode = ViewFinder.findChildView(rootView, id);
+      LinearLayout itemBindInviteCode = ViewBindings.findChildViewById(rootView, id);
       if (itemBindInviteCode == null) {
         break missingId;
       }
 
       id = R.id.itemCustomerService;
-      LinearLayout itemCustomerService = ViewFinder.findChildView(rootView, id);
+      LinearLayout itemCustomerService = ViewBindings.findChildViewById(rootView, id);
       if (itemCustomerService == null) {
         break missingId;
       }
 
       id = R.id.itemDailyReward;
-      ConstraintLayout itemDailyReward = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout itemDailyReward = ViewBindings.findChildViewById(rootView, id);
       if (itemDailyReward == null) {
         break missingId;
       }
 
       id = R.id.itemGiftWall;
-      LinearLayout itemGiftWall = ViewFinder.findChildView(rootView, id);
+      LinearLayout itemGiftWall = ViewBindings.findChildViewById(rootView, id);
       if (itemGiftWall == null) {
         break missingId;
       }
 
       id = R.id.itemGoddess;
-      LinearLayout itemGoddess = ViewFinder.findChildView(rootView, id);
+      LinearLayout itemGoddess = ViewBindings.findChildViewById(rootView, id);
       if (itemGoddess == null) {
         break missingId;
       }
 
       id = R.id.itemGuard;
-      LinearLayout itemGuard = ViewFinder.findChildView(rootView, id);
+      LinearLayout itemGuard = ViewBindings.findChildViewById(rootView, id);
       if (itemGuard == null) {
         break missingId;
       }
 
       id = R.id.itemHelper;
-      LinearLayout itemHelper = ViewFinder.findChildView(rootView, id);
+      LinearLayout itemHelper = ViewBindings.findChildViewById(rootView, id);
       if (itemHelper == null) {
         break missingId;
       }
 
       id = R.id.itemMedalWall;
-      MineItemView itemMedalWall = ViewFinder.findChildView(rootView, id);
+      MineItemView itemMedalWall = ViewBindings.findChildViewById(rootView, id);
       if (itemMedalWall == null) {
         break missingId;
       }
 
       id = R.id.itemMyActivity;
-      LinearLayout itemMyActivity = ViewFinder.findChildView(rootView, id);
+      LinearLayout itemMyActivity = ViewBindings.findChildViewById(rootView, id);
       if (itemMyActivity == null) {
         break missingId;
       }
 
       id = R.id.itemRecorder;
-      LinearLayout itemRecorder = ViewFinder.findChildView(rootView, id);
+      LinearLayout itemRecorder = ViewBindings.findChildViewById(rootView, id);
       if (itemRecorder == null) {
         break missingId;
       }
 
       id = R.id.itemSeeMe;
-      LinearLayout itemSeeMe = ViewFinder.findChildView(rootView, id);
+      LinearLayout itemSeeMe = ViewBindings.findChildViewById(rootView, id);
       if (itemSeeMe == null) {
         break missingId;
       }
 
       id = R.id.itemSetting;
-      LinearLayout itemSetting = ViewFinder.findChildView(rootView, id);
+      LinearLayout itemSetting = ViewBindings.findChildViewById(rootView, id);
       if (itemSetting == null) {
         break missingId;
       }
 
       id = R.id.iv_copy;
-      ImageView ivCopy = ViewFinder.findChildView(rootView, id);
+      ImageView ivCopy = ViewBindings.findChildViewById(rootView, id);
       if (ivCopy == null) {
         break missingId;
       }
 
       id = R.id.ivNickState;
-      ImageView ivNickState = ViewFinder.findChildView(rootView, id);
+      ImageView ivNickState = ViewBindings.findChildViewById(rootView, id);
       if (ivNickState == null) {
         break missingId;
       }
 
       id = R.id.iv_task_icon;
-      ImageView ivTaskIcon = ViewFinder.findChildView(rootView, id);
+      ImageView ivTaskIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTaskIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_vip;
-      ImageView ivVip = ViewFinder.findChildView(rootView, id);
+      ImageView ivVip = ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
       id = R.id.layout2;
-      ConstraintLayout layout2 = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout layout2 = ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
 
       id = R.id.layout3;
-      LinearLayout layout3 = ViewFinder.findChildView(rootView, id);
+      LinearLayout layout3 = ViewBindings.findChildViewById(rootView, id);
       if (layout3 == null) {
         break missingId;
       }
 
       id = R.id.look_head_iv;
-      ImageView lookHeadIv = ViewFinder.findChildView(rootView, id);
+      ImageView lookHeadIv = ViewBindings.findChildViewById(rootView, id);
       if (lookHeadIv == null) {
         break missingId;
       }
 
       id = R.id.look_me_item;
-      RelativeLayout lookMeItem = ViewFinder.findChildView(rootView, id);
+      RelativeLayout lookMeItem = ViewBindings.findChildViewById(rootView, id);
       if (lookMeItem == null) {
         break missingId;
       }
 
       id = R.id.look_num_tv;
-      TextView lookNumTv = ViewFinder.findChildView(rootView, id);
+      TextView lookNumTv = ViewBindings.findChildViewById(rootView, id);
       if (lookNumTv == null) {
         break missingId;
       }
 
       id = R.id.medal_wall_ll;
-      LinearLayout medalWallLl = ViewFinder.findChildView(rootView, id);
+      LinearLayout medalWallLl = ViewBindings.findChildViewById(rootView, id);
       if (medalWallLl == null) {
         break missingId;
       }
 
       id = R.id.medal_wall_tv;
-      TextView medalWallTv = ViewFinder.findChildView(rootView, id);
+      TextView medalWallTv = ViewBindings.findChildViewById(rootView, id);
       if (medalWallTv == null) {
         break missingId;
       }
 
       id = R.id.mine_function_rcv;
-      RecyclerView mineFunctionRcv = ViewFinder.findChildView(rootView, id);
+      RecyclerView mineFunctionRcv = ViewBindings.findChildViewById(rootView, id);
       if (mineFunctionRcv == null) {
         break missingId;
       }
 
       id = R.id.my_liked_number;
-      TextView myLikedNumber = ViewFinder.findChildView(rootView, id);
+      TextView myLikedNumber = ViewBindings.findChildViewById(rootView, id);
       if (myLikedNumber == null) {
         break missingId;
       }
 
       id = R.id.nickname_tv;
-      TextView nicknameTv = ViewFinder.findChildView(rootView, id);
+      TextView nicknameTv = ViewBindings.findChildViewById(rootView, id);
       if (nicknameTv == null) {
         break missingId;
       }
 
       id = R.id.recharge_item;
-      LinearLayout rechargeItem = ViewFinder.findChildView(rootView, id);
+      LinearLayout rechargeItem = ViewBindings.findChildViewById(rootView, id);
       if (rechargeItem == null) {
         break missingId;
       }
 
       id = R.id.rich_level_ll;
-      LinearLayout richLevelLl = ViewFinder.findChildView(rootView, id);
+      LinearLayout richLevelLl = ViewBindings.findChildViewById(rootView, id);
       if (richLevelLl == null) {
         break missingId;
       }
 
       id = R.id.rich_level_tv;
-      TextView richLevelTv = ViewFinder.findChildView(rootView, id);
+      TextView richLevelTv = ViewBindings.findChildViewById(rootView, id);
       if (richLevelTv == null) {
         break missingId;
       }
 
       id = R.id.sign_btn;
-      TextView signBtn = ViewFinder.findChildView(rootView, id);
+      TextView signBtn = ViewBindings.findChildViewById(rootView, id);
       if (signBtn == null) {
         break missingId;
       }
 
       id = R.id.sign_layout;
-      ConstraintLayout signLayout = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout signLayout = ViewBindings.findChildViewById(rootView, id);
       if (signLayout == null) {
         break missingId;
       }
 
       id = R.id.sign_reward_desc;
-      TextView signRewardDesc = ViewFinder.findChildView(rootView, id);
+      TextView signRewardDesc = ViewBindings.findChildViewById(rootView, id);
       if (signRewardDesc == null) {
         break missingId;
       }
 
       id = R.id.sign_reward_icon;
-      ImageView signRewardIcon = ViewFinder.findChildView(rootView, id);
+      ImageView signRewardIcon = ViewBindings.findChildViewById(rootView, id);
       if (signRewardIcon == null) {
         break missingId;
       }
 
       id = R.id.sign_reward_name;
-      TextView signRewardName = ViewFinder.findChildView(rootView, id);
+      TextView signRewardName = ViewBindings.findChildViewById(rootView, id);
       if (signRewardName == null) {
         break missingId;
       }
@@ -754,67 +754,67 @@ public final class FragmentMineLxlianrenBinding implements ViewBinding {
       NestedScrollView smartRefreshLayout = (NestedScrollView) rootView;
 
       id = R.id.stat_layout;
-      LinearLayout statLayout = ViewFinder.findChildView(rootView, id);
+      LinearLayout statLayout = ViewBindings.findChildViewById(rootView, id);
       if (statLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_task;
-      TextView tvTask = ViewFinder.findChildView(rootView, id);
+      TextView tvTask = ViewBindings.findChildViewById(rootView, id);
       if (tvTask == null) {
         break missingId;
       }
 
       id = R.id.user_id;
-      TextView userId = ViewFinder.findChildView(rootView, id);
+      TextView userId = ViewBindings.findChildViewById(rootView, id);
       if (userId == null) {
         break missingId;
       }
 
       id = R.id.view_task_red_point;
-      View viewTaskRedPoint = ViewFinder.findChildView(rootView, id);
+      View viewTaskRedPoint = ViewBindings.findChildViewById(rootView, id);
       if (viewTaskRedPoint == null) {
         break missingId;
       }
 
       id = R.id.vip_banner_layout;
-      ConstraintLayout vipBannerLayout = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout vipBannerLayout = ViewBindings.findChildViewById(rootView, id);
       if (vipBannerLayout == null) {
         break missingId;
       }
 
       id = R.id.vip_desc_tv;
-      TextView vipDescTv = ViewFinder.findChildView(rootView, id);
+      TextView vipDescTv = ViewBindings.findChildViewById(rootView, id);
       if (vipDescTv == null) {
         break missingId;
       }
 
       id = R.id.vip_title_tv;
-      TextView vipTitleTv = ViewFinder.findChildView(rootView, id);
+      TextView vipTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (vipTitleTv == null) {
         break missingId;
       }
 
       id = R.id.who_like_me_layout;
-      LinearLayout whoLikeMeLayout = ViewFinder.findChildView(rootView, id);
+      LinearLayout whoLikeMeLayout = ViewBindings.findChildViewById(rootView, id);
       if (whoLikeMeLayout == null) {
         break missingId;
       }
 
       id = R.id.who_like_me_number;
-      TextView whoLikeMeNumber = ViewFinder.findChildView(rootView, id);
+      TextView whoLikeMeNumber = ViewBindings.findChildViewById(rootView, id);
       if (whoLikeMeNumber == null) {
         break missingId;
       }
 
       id = R.id.who_looked_me_layout;
-      LinearLayout whoLookedMeLayout = ViewFinder.findChildView(rootView, id);
+      LinearLayout whoLookedMeLayout = ViewBindings.findChildViewById(rootView, id);
       if (whoLookedMeLayout == null) {
         break missingId;
       }
 
       id = R.id.who_looked_me_number;
-      TextView whoLookedMeNumber = ViewFinder.findChildView(rootView, id);
+      TextView whoLookedMeNumber = ViewBindings.findChildViewById(rootView, id);
       if (whoLookedMeNumber == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.zy.gamapp.R;
@@ -27,7 +27,7 @@ import com.zy.gamlib.base.view.AvatarPanel;
  * layout must contain. Instances come only from bind(), so a binding either has every view or is
  * never created.
  */
-public final class FragmentMineMiyueBinding implements aaibwjonw_2 {
+public final class FragmentMineMiyueBinding implements ViewBinding {
   /**
    * This is the same object as smartRefreshLayout. Both fields are filled from the single view
    * passed to bind().
@@ -388,223 +388,223 @@ public final class FragmentMineMiyueBinding implements aaibwjonw_2 {
       // If a view with this id exists but has another type, the cast throws ClassCastException
       // instead of the missing-view error below. The same holds for every cast lookup in this
       // block.
-      ConstraintLayout clEntrance2 = (ConstraintLayout) aajog_2.aaibwjonw(rootView, id);
+      ConstraintLayout clEntrance2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEntrance2 == null) {
         break missingId;
       }
 
       id = R.id.clNewUserSign;
-      ConstraintLayout clNewUserSign = (ConstraintLayout) aajog_2.aaibwjonw(rootView, id);
+      ConstraintLayout clNewUserSign = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clNewUserSign == null) {
         break missingId;
       }
 
       id = R.id.edit_personal_information;
-      TextView editPersonalInformation = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView editPersonalInformation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editPersonalInformation == null) {
         break missingId;
       }
 
       id = R.id.familyItem;
-      TextView familyItem = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView familyItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (familyItem == null) {
         break missingId;
       }
 
       id = R.id.first_charge;
-      ImageView firstCharge = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView firstCharge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (firstCharge == null) {
         break missingId;
       }
 
       id = R.id.frame_img;
-      ImageView frameImg = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView frameImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (frameImg == null) {
         break missingId;
       }
 
       id = R.id.friend_layout;
-      LinearLayout friendLayout = (LinearLayout) aajog_2.aaibwjonw(rootView, id);
+      LinearLayout friendLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (friendLayout == null) {
         break missingId;
       }
 
       id = R.id.friend_number;
-      TextView friendNumber = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView friendNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (friendNumber == null) {
         break missingId;
       }
 
       id = R.id.head_img;
-      AvatarPanel headImg = (AvatarPanel) aajog_2.aaibwjonw(rootView, id);
+      AvatarPanel headImg = (AvatarPanel) ViewBindings.findChildViewById(rootView, id);
       if (headImg == null) {
         break missingId;
       }
 
       id = R.id.hongbao_img;
-      ImageView hongbaoImg = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView hongbaoImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (hongbaoImg == null) {
         break missingId;
       }
 
       id = R.id.i_like_layout;
-      LinearLayout iLikeLayout = (LinearLayout) aajog_2.aaibwjonw(rootView, id);
+      LinearLayout iLikeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (iLikeLayout == null) {
         break missingId;
       }
 
       id = R.id.imageView0;
-      ImageView imageView0 = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView imageView0 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView0 == null) {
         break missingId;
       }
 
       id = R.id.imageView5;
-      ShapeableImageView imageView5 = (ShapeableImageView) aajog_2.aaibwjonw(rootView, id);
+      ShapeableImageView imageView5 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.itemAuthenticate;
-      MineItemView itemAuthenticate = (MineItemView) aajog_2.aaibwjonw(rootView, id);
+      MineItemView itemAuthenticate = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemAuthenticate == null) {
         break missingId;
       }
 
       id = R.id.itemBindInviteApply;
-      MineItemView itemBindInviteApply = (MineItemView) aajog_2.aaibwjonw(rootView, id);
+      MineItemView itemBindInviteApply = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemBindInviteApply == null) {
         break missingId;
       }
 
       id = R.id.itemBindInviteCode;
-      MineItemView itemBindInviteCode = (MineItemView) aajog_2.aaibwjonw(rootView, id);
+      MineItemView itemBindInviteCode = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemBindInviteCode == null) {
         break missingId;
       }
 
       id = R.id.itemDressUp;
-      ConstraintLayout itemDressUp = (ConstraintLayout) aajog_2.aaibwjonw(rootView, id);
+      ConstraintLayout itemDressUp = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemDressUp == null) {
         break missingId;
       }
 
       id = R.id.itemGiftWall;
-      MineItemView itemGiftWall = (MineItemView) aajog_2.aaibwjonw(rootView, id);
+      MineItemView itemGiftWall = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemGiftWall == null) {
         break missingId;
       }
 
       id = R.id.itemGoddess;
-      MineItemView itemGoddess = (MineItemView) aajog_2.aaibwjonw(rootView, id);
+      MineItemView itemGoddess = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemGoddess == null) {
         break missingId;
       }
 
       id = R.id.itemGuard;
-      TextView itemGuard = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView itemGuard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemGuard == null) {
         break missingId;
       }
 
       id = R.id.itemHelper;
-      MineItemView itemHelper = (MineItemView) aajog_2.aaibwjonw(rootView, id);
+      MineItemView itemHelper = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemHelper == null) {
         break missingId;
       }
 
       id = R.id.itemInvitation;
-      TextView itemInvitation = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView itemInvitation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemInvitation == null) {
         break missingId;
       }
 
       id = R.id.itemMedalWall;
-      MineItemView itemMedalWall = (MineItemView) aajog_2.aaibwjonw(rootView, id);
+      MineItemView itemMedalWall = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemMedalWall == null) {
         break missingId;
       }
 
       id = R.id.itemMyActivity;
-      TextView itemMyActivity = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView itemMyActivity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMyActivity == null) {
         break missingId;
       }
 
       id = R.id.itemRecorder;
-      MineItemView itemRecorder = (MineItemView) aajog_2.aaibwjonw(rootView, id);
+      MineItemView itemRecorder = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemRecorder == null) {
         break missingId;
       }
 
       id = R.id.itemSetting;
-      MineItemView itemSetting = (MineItemView) aajog_2.aaibwjonw(rootView, id);
+      MineItemView itemSetting = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemSetting == null) {
         break missingId;
       }
 
       id = R.id.iv_copy;
-      ImageView ivCopy = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView ivCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCopy == null) {
         break missingId;
       }
 
       id = R.id.iv_dress_icon;
-      ImageView ivDressIcon = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView ivDressIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDressIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_drill_icon;
-      ImageView ivDrillIcon = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView ivDrillIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDrillIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_drill_label;
-      TextView ivDrillLabel = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView ivDrillLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivDrillLabel == null) {
         break missingId;
       }
 
       id = R.id.ivIncome;
-      ImageView ivIncome = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView ivIncome = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIncome == null) {
         break missingId;
       }
 
       id = R.id.ivLevel;
-      ImageView ivLevel = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView ivLevel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLevel == null) {
         break missingId;
       }
 
       id = R.id.ivNickState;
-      ImageView ivNickState = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView ivNickState = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNickState == null) {
         break missingId;
       }
 
       id = R.id.iv_noble_icon;
-      ImageView ivNobleIcon = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView ivNobleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNobleIcon == null) {
         break missingId;
       }
 
       id = R.id.ivRecharge;
-      ImageView ivRecharge = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView ivRecharge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRecharge == null) {
         break missingId;
       }
 
       id = R.id.iv_task_icon;
-      ImageView ivTaskIcon = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView ivTaskIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTaskIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_vip;
-      ImageView ivVip = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView ivVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
@@ -612,74 +612,74 @@ public final class FragmentMineMiyueBinding implements aaibwjonw_2 {
       // This is R.id.ivVip, a different id from R.id.iv_vip above. The result goes to the field
       // ivVip1.
       id = R.id.ivVip;
-      ImageView ivVip1 = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView ivVip1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVip1 == null) {
         break missingId;
       }
 
       id = R.id.ll_drill_entrance;
-      ConstraintLayout llDrillEntrance = (ConstraintLayout) aajog_2.aaibwjonw(rootView, id);
+      ConstraintLayout llDrillEntrance = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDrillEntrance == null) {
         break missingId;
       }
 
       id = R.id.ll_privilege_entrance;
-      ConstraintLayout llPrivilegeEntrance = (ConstraintLayout) aajog_2.aaibwjonw(rootView, id);
+      ConstraintLayout llPrivilegeEntrance = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPrivilegeEntrance == null) {
         break missingId;
       }
 
       id = R.id.medal_wall_ll;
-      ConstraintLayout medalWallLl = (ConstraintLayout) aajog_2.aaibwjonw(rootView, id);
+      ConstraintLayout medalWallLl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (medalWallLl == null) {
         break missingId;
       }
 
       id = R.id.medal_wall_tv;
-      TextView medalWallTv = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView medalWallTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (medalWallTv == null) {
         break missingId;
       }
 
       id = R.id.money_ll;
-      LinearLayout moneyLl = (LinearLayout) aajog_2.aaibwjonw(rootView, id);
+      LinearLayout moneyLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (moneyLl == null) {
         break missingId;
       }
 
       id = R.id.my_liked_number;
-      TextView myLikedNumber = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView myLikedNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myLikedNumber == null) {
         break missingId;
       }
 
       id = R.id.new_task_tip;
       // No cast is applied, so this check only fails when the result is null, never on type.
-      View newTaskTip = aajog_2.aaibwjonw(rootView, id);
+      View newTaskTip = ViewBindings.findChildViewById(rootView, id);
       if (newTaskTip == null) {
         break missingId;
       }
 
       id = R.id.nickname_tv;
-      TextView nicknameTv = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView nicknameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nicknameTv == null) {
         break missingId;
       }
 
       id = R.id.sign_btn;
-      TextView signBtn = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView signBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signBtn == null) {
         break missingId;
       }
 
       id = R.id.sign_layout;
-      ConstraintLayout signLayout = (ConstraintLayout) aajog_2.aaibwjonw(rootView, id);
+      ConstraintLayout signLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (signLayout == null) {
         break missingId;
       }
 
       id = R.id.sign_rcv;
-      RecyclerView signRcv = (RecyclerView) aajog_2.aaibwjonw(rootView, id);
+      RecyclerView signRcv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (signRcv == null) {
         break missingId;
       }
@@ -689,79 +689,79 @@ public final class FragmentMineMiyueBinding implements aaibwjonw_2 {
       NestedScrollView smartRefreshLayout = (NestedScrollView) rootView;
 
       id = R.id.tabLayout;
-      CustomCommonTabLayout tabLayout = (CustomCommonTabLayout) aajog_2.aaibwjonw(rootView, id);
+      CustomCommonTabLayout tabLayout = (CustomCommonTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.task_ll;
-      ConstraintLayout taskLl = (ConstraintLayout) aajog_2.aaibwjonw(rootView, id);
+      ConstraintLayout taskLl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (taskLl == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = aajog_2.aaibwjonw(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.user_id;
-      TextView userId = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView userId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userId == null) {
         break missingId;
       }
 
       id = R.id.vip_reward_des_tv;
-      TextView vipRewardDesTv = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView vipRewardDesTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vipRewardDesTv == null) {
         break missingId;
       }
 
       id = R.id.vip_reward_num_tv;
-      TextView vipRewardNumTv = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView vipRewardNumTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vipRewardNumTv == null) {
         break missingId;
       }
 
       id = R.id.vip_sign_btn;
-      TextView vipSignBtn = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView vipSignBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vipSignBtn == null) {
         break missingId;
       }
 
       id = R.id.vip_sign_icon;
-      ImageView vipSignIcon = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView vipSignIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vipSignIcon == null) {
         break missingId;
       }
 
       id = R.id.vip_sign_tip_iv;
-      ImageView vipSignTipIv = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView vipSignTipIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vipSignTipIv == null) {
         break missingId;
       }
 
       id = R.id.who_like_me_layout;
-      LinearLayout whoLikeMeLayout = (LinearLayout) aajog_2.aaibwjonw(rootView, id);
+      LinearLayout whoLikeMeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (whoLikeMeLayout == null) {
         break missingId;
       }
 
       id = R.id.who_like_me_number;
-      TextView whoLikeMeNumber = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView whoLikeMeNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (whoLikeMeNumber == null) {
         break missingId;
       }
 
       id = R.id.who_looked_me_layout;
-      LinearLayout whoLookedMeLayout = (LinearLayout) aajog_2.aaibwjonw(rootView, id);
+      LinearLayout whoLookedMeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (whoLookedMeLayout == null) {
         break missingId;
       }
 
       id = R.id.who_looked_me_number;
-      TextView whoLookedMeNumber = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView whoLookedMeNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (whoLookedMeNumber == null) {
         break missingId;
       }

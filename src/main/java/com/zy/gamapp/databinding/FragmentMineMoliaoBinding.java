@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.zy.gamapp.R;
@@ -389,301 +389,301 @@ public final class FragmentMineMoliaoBinding implements ViewBinding {
       // A null result counts as missing. The declared local type must match the element's class in
       // the layout, because a class mismatch fails on the assignment rather than through this null
       // check.
-      BannerView banner = ViewFinder.findChildViewById(rootView, id);
+      BannerView banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.buy_vip_btn;
-      TextView buyVipBtn = ViewFinder.findChildViewById(rootView, id);
+      TextView buyVipBtn = ViewBindings.findChildViewById(rootView, id);
       if (buyVipBtn == null) {
         break missingId;
       }
 
       id = R.id.charm_tv;
-      TextView charmTv = ViewFinder.findChildViewById(rootView, id);
+      TextView charmTv = ViewBindings.findChildViewById(rootView, id);
       if (charmTv == null) {
         break missingId;
       }
 
       id = R.id.cl_entrance2;
-      ConstraintLayout clEntrance2 = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clEntrance2 = ViewBindings.findChildViewById(rootView, id);
       if (clEntrance2 == null) {
         break missingId;
       }
 
       id = R.id.clNewUserSign;
-      ConstraintLayout clNewUserSign = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clNewUserSign = ViewBindings.findChildViewById(rootView, id);
       if (clNewUserSign == null) {
         break missingId;
       }
 
       id = R.id.edit_personal_information;
-      TextView editPersonalInformation = ViewFinder.findChildViewById(rootView, id);
+      TextView editPersonalInformation = ViewBindings.findChildViewById(rootView, id);
       if (editPersonalInformation == null) {
         break missingId;
       }
 
       id = R.id.familyItem;
-      TextView familyItem = ViewFinder.findChildViewById(rootView, id);
+      TextView familyItem = ViewBindings.findChildViewById(rootView, id);
       if (familyItem == null) {
         break missingId;
       }
 
       id = R.id.female_ll;
-      ConstraintLayout femaleLl = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout femaleLl = ViewBindings.findChildViewById(rootView, id);
       if (femaleLl == null) {
         break missingId;
       }
 
       id = R.id.first_charge;
-      ImageView firstCharge = ViewFinder.findChildViewById(rootView, id);
+      ImageView firstCharge = ViewBindings.findChildViewById(rootView, id);
       if (firstCharge == null) {
         break missingId;
       }
 
       id = R.id.friend_layout;
-      LinearLayout friendLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout friendLayout = ViewBindings.findChildViewById(rootView, id);
       if (friendLayout == null) {
         break missingId;
       }
 
       id = R.id.friend_number;
-      TextView friendNumber = ViewFinder.findChildViewById(rootView, id);
+      TextView friendNumber = ViewBindings.findChildViewById(rootView, id);
       if (friendNumber == null) {
         break missingId;
       }
 
       id = R.id.head_img;
-      AvatarPanel headImg = ViewFinder.findChildViewById(rootView, id);
+      AvatarPanel headImg = ViewBindings.findChildViewById(rootView, id);
       if (headImg == null) {
         break missingId;
       }
 
       id = R.id.i_like_layout;
-      LinearLayout iLikeLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout iLikeLayout = ViewBindings.findChildViewById(rootView, id);
       if (iLikeLayout == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.imageView5;
-      ShapeableImageView imageView5 = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.invite_tv;
-      TextView inviteTv = ViewFinder.findChildViewById(rootView, id);
+      TextView inviteTv = ViewBindings.findChildViewById(rootView, id);
       if (inviteTv == null) {
         break missingId;
       }
 
       id = R.id.itemAuthenticate;
-      MineItemView itemAuthenticate = ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemAuthenticate = ViewBindings.findChildViewById(rootView, id);
       if (itemAuthenticate == null) {
         break missingId;
       }
 
       id = R.id.itemBindInviteApply;
-      MineItemView itemBindInviteApply = ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemBindInviteApply = ViewBindings.findChildViewById(rootView, id);
       if (itemBindInviteApply == null) {
         break missingId;
       }
 
       id = R.id.itemBindInviteCode;
-      MineItemView itemBindInviteCode = ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemBindInviteCode = ViewBindings.findChildViewById(rootView, id);
       if (itemBindInviteCode == null) {
         break missingId;
       }
 
       id = R.id.itemDressUp;
-      ConstraintLayout itemDressUp = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout itemDressUp = ViewBindings.findChildViewById(rootView, id);
       if (itemDressUp == null) {
         break missingId;
       }
 
       id = R.id.itemGiftWall;
-      MineItemView itemGiftWall = ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemGiftWall = ViewBindings.findChildViewById(rootView, id);
       if (itemGiftWall == null) {
         break missingId;
       }
 
       id = R.id.itemGoddess;
-      MineItemView itemGoddess = ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemGoddess = ViewBindings.findChildViewById(rootView, id);
       if (itemGoddess == null) {
         break missingId;
       }
 
       id = R.id.itemGuard;
-      MineItemView itemGuard = ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemGuard = ViewBindings.findChildViewById(rootView, id);
       if (itemGuard == null) {
         break missingId;
       }
 
       id = R.id.itemHelper;
-      MineItemView itemHelper = ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemHelper = ViewBindings.findChildViewById(rootView, id);
       if (itemHelper == null) {
         break missingId;
       }
 
       id = R.id.itemMedalWall;
-      MineItemView itemMedalWall = ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemMedalWall = ViewBindings.findChildViewById(rootView, id);
       if (itemMedalWall == null) {
         break missingId;
       }
 
       id = R.id.itemMyActivity;
-      MineItemView itemMyActivity = ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemMyActivity = ViewBindings.findChildViewById(rootView, id);
       if (itemMyActivity == null) {
         break missingId;
       }
 
       id = R.id.itemRecorder;
-      MineItemView itemRecorder = ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemRecorder = ViewBindings.findChildViewById(rootView, id);
       if (itemRecorder == null) {
         break missingId;
       }
 
       id = R.id.itemSetting;
-      MineItemView itemSetting = ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemSetting = ViewBindings.findChildViewById(rootView, id);
       if (itemSetting == null) {
         break missingId;
       }
 
       id = R.id.itemTask;
-      ConstraintLayout itemTask = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout itemTask = ViewBindings.findChildViewById(rootView, id);
       if (itemTask == null) {
         break missingId;
       }
 
       id = R.id.iv_copy;
-      ImageView ivCopy = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCopy = ViewBindings.findChildViewById(rootView, id);
       if (ivCopy == null) {
         break missingId;
       }
 
       id = R.id.iv_dress_icon;
-      ImageView ivDressIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDressIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivDressIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_drill_icon;
-      ImageView ivDrillIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDrillIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivDrillIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_drill_label;
-      TextView ivDrillLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView ivDrillLabel = ViewBindings.findChildViewById(rootView, id);
       if (ivDrillLabel == null) {
         break missingId;
       }
 
       id = R.id.ivNickState;
-      ImageView ivNickState = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNickState = ViewBindings.findChildViewById(rootView, id);
       if (ivNickState == null) {
         break missingId;
       }
 
       id = R.id.iv_noble_icon;
-      ImageView ivNobleIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNobleIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivNobleIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_task_icon;
-      ImageView ivTaskIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTaskIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTaskIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_vip;
-      ImageView ivVip = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivVip = ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
       id = R.id.ll_drill_entrance;
-      ConstraintLayout llDrillEntrance = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout llDrillEntrance = ViewBindings.findChildViewById(rootView, id);
       if (llDrillEntrance == null) {
         break missingId;
       }
 
       id = R.id.ll_privilege_entrance;
-      ConstraintLayout llPrivilegeEntrance = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout llPrivilegeEntrance = ViewBindings.findChildViewById(rootView, id);
       if (llPrivilegeEntrance == null) {
         break missingId;
       }
 
       id = R.id.medal_wall_ll;
-      ConstraintLayout medalWallLl = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout medalWallLl = ViewBindings.findChildViewById(rootView, id);
       if (medalWallLl == null) {
         break missingId;
       }
 
       id = R.id.medal_wall_tv;
-      TextView medalWallTv = ViewFinder.findChildViewById(rootView, id);
+      TextView medalWallTv = ViewBindings.findChildViewById(rootView, id);
       if (medalWallTv == null) {
         break missingId;
       }
 
       id = R.id.my_income_tv;
-      TextView myIncomeTv = ViewFinder.findChildViewById(rootView, id);
+      TextView myIncomeTv = ViewBindings.findChildViewById(rootView, id);
       if (myIncomeTv == null) {
         break missingId;
       }
 
       id = R.id.my_liked_number;
-      TextView myLikedNumber = ViewFinder.findChildViewById(rootView, id);
+      TextView myLikedNumber = ViewBindings.findChildViewById(rootView, id);
       if (myLikedNumber == null) {
         break missingId;
       }
 
       id = R.id.new_task_tip;
-      View newTaskTip = ViewFinder.findChildViewById(rootView, id);
+      View newTaskTip = ViewBindings.findChildViewById(rootView, id);
       if (newTaskTip == null) {
         break missingId;
       }
 
       id = R.id.nickname_tv;
-      TextView nicknameTv = ViewFinder.findChildViewById(rootView, id);
+      TextView nicknameTv = ViewBindings.findChildViewById(rootView, id);
       if (nicknameTv == null) {
         break missingId;
       }
 
       id = R.id.recharge_tv;
-      TextView rechargeTv = ViewFinder.findChildViewById(rootView, id);
+      TextView rechargeTv = ViewBindings.findChildViewById(rootView, id);
       if (rechargeTv == null) {
         break missingId;
       }
 
       id = R.id.rich_tv;
-      TextView richTv = ViewFinder.findChildViewById(rootView, id);
+      TextView richTv = ViewBindings.findChildViewById(rootView, id);
       if (richTv == null) {
         break missingId;
       }
 
       id = R.id.sign_btn;
-      TextView signBtn = ViewFinder.findChildViewById(rootView, id);
+      TextView signBtn = ViewBindings.findChildViewById(rootView, id);
       if (signBtn == null) {
         break missingId;
       }
 
       id = R.id.sign_layout;
-      ConstraintLayout signLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout signLayout = ViewBindings.findChildViewById(rootView, id);
       if (signLayout == null) {
         break missingId;
       }
 
       id = R.id.sign_rcv;
-      RecyclerView signRcv = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView signRcv = ViewBindings.findChildViewById(rootView, id);
       if (signRcv == null) {
         break missingId;
       }
@@ -694,79 +694,79 @@ public final class FragmentMineMoliaoBinding implements ViewBinding {
       NestedScrollView smartRefreshLayout = (NestedScrollView) rootView;
 
       id = R.id.tabLayout;
-      CustomCommonTabLayout tabLayout = ViewFinder.findChildViewById(rootView, id);
+      CustomCommonTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_task;
-      TextView tvTask = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTask = ViewBindings.findChildViewById(rootView, id);
       if (tvTask == null) {
         break missingId;
       }
 
       id = R.id.user_id;
-      TextView userId = ViewFinder.findChildViewById(rootView, id);
+      TextView userId = ViewBindings.findChildViewById(rootView, id);
       if (userId == null) {
         break missingId;
       }
 
       id = R.id.view;
-      TextView view = ViewFinder.findChildViewById(rootView, id);
+      TextView view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       id = R.id.vip_reward_des_tv;
-      TextView vipRewardDesTv = ViewFinder.findChildViewById(rootView, id);
+      TextView vipRewardDesTv = ViewBindings.findChildViewById(rootView, id);
       if (vipRewardDesTv == null) {
         break missingId;
       }
 
       id = R.id.vip_reward_num_tv;
-      TextView vipRewardNumTv = ViewFinder.findChildViewById(rootView, id);
+      TextView vipRewardNumTv = ViewBindings.findChildViewById(rootView, id);
       if (vipRewardNumTv == null) {
         break missingId;
       }
 
       id = R.id.vip_sign_btn;
-      TextView vipSignBtn = ViewFinder.findChildViewById(rootView, id);
+      TextView vipSignBtn = ViewBindings.findChildViewById(rootView, id);
       if (vipSignBtn == null) {
         break missingId;
       }
 
       id = R.id.vip_sign_icon;
-      ImageView vipSignIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView vipSignIcon = ViewBindings.findChildViewById(rootView, id);
       if (vipSignIcon == null) {
         break missingId;
       }
 
       id = R.id.vip_sign_tip_iv;
-      ImageView vipSignTipIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView vipSignTipIv = ViewBindings.findChildViewById(rootView, id);
       if (vipSignTipIv == null) {
         break missingId;
       }
 
       id = R.id.who_like_me_layout;
-      LinearLayout whoLikeMeLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout whoLikeMeLayout = ViewBindings.findChildViewById(rootView, id);
       if (whoLikeMeLayout == null) {
         break missingId;
       }
 
       id = R.id.who_like_me_number;
-      TextView whoLikeMeNumber = ViewFinder.findChildViewById(rootView, id);
+      TextView whoLikeMeNumber = ViewBindings.findChildViewById(rootView, id);
       if (whoLikeMeNumber == null) {
         break missingId;
       }
 
       id = R.id.who_looked_me_layout;
-      LinearLayout whoLookedMeLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout whoLookedMeLayout = ViewBindings.findChildViewById(rootView, id);
       if (whoLookedMeLayout == null) {
         break missingId;
       }
 
       id = R.id.who_looked_me_number;
-      TextView whoLookedMeNumber = ViewFinder.findChildViewById(rootView, id);
+      TextView whoLookedMeNumber = ViewBindings.findChildViewById(rootView, id);
       if (whoLookedMeNumber == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.RootBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 import com.zy.gamapp.widgets.MineItemView;
@@ -25,7 +25,7 @@ import com.zy.gamlib.widgets.RadiusTextView;
  * come only from bind(), which rejects the layout if any of these views is absent, so every field
  * here is non-null once constructed.
  */
-public final class FragmentMinePanliaoBinding implements RootBinding {
+public final class FragmentMinePanliaoBinding implements ViewBinding {
   /**
    * Returned by getRoot(). It is the same object as smartRefreshLayout, because the layout's root
    * view itself carries that id.
@@ -327,37 +327,37 @@ public final class FragmentMinePanliaoBinding implements RootBinding {
       // The result is assigned without an explicit cast. If a view with this id exists but has a
       // different class, the implicit cast here throws ClassCastException instead of taking the
       // missing-id path.
-      RadiusTextView buyVipBtn = ViewFinder.findChildViewById(rootView, id);
+      RadiusTextView buyVipBtn = ViewBindings.findChildViewById(rootView, id);
       if (buyVipBtn == null) {
         break missingId;
       }
 
       id = R.id.buyVipTv;
-      TextView buyVipTv = ViewFinder.findChildViewById(rootView, id);
+      TextView buyVipTv = ViewBindings.findChildViewById(rootView, id);
       if (buyVipTv == null) {
         break missingId;
       }
 
       id = R.id.charm_level_ll;
-      LinearLayout charmLevelLl = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout charmLevelLl = ViewBindings.findChildViewById(rootView, id);
       if (charmLevelLl == null) {
         break missingId;
       }
 
       id = R.id.charm_level_tv;
-      TextView charmLevelTv = ViewFinder.findChildViewById(rootView, id);
+      TextView charmLevelTv = ViewBindings.findChildViewById(rootView, id);
       if (charmLevelTv == null) {
         break missingId;
       }
 
       id = R.id.friend_layout;
-      LinearLayout friendLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout friendLayout = ViewBindings.findChildViewById(rootView, id);
       if (friendLayout == null) {
         break missingId;
       }
 
       id = R.id.friend_number;
-      TextView friendNumber = ViewFinder.findChildViewById(rootView, id);
+      TextView friendNumber = ViewBindings.findChildViewById(rootView, id);
       if (friendNumber == null) {
         break missingId;
       }
@@ -365,199 +365,199 @@ public final class FragmentMinePanliaoBinding implements RootBinding {
       id = R.id.groupInvite;
       // A Group only lists referenced ids for its ConstraintLayout. It must still be present in
       // the hierarchy with its own id to pass this check.
-      Group groupInvite = ViewFinder.findChildViewById(rootView, id);
+      Group groupInvite = ViewBindings.findChildViewById(rootView, id);
       if (groupInvite == null) {
         break missingId;
       }
 
       id = R.id.groupTask;
-      Group groupTask = ViewFinder.findChildViewById(rootView, id);
+      Group groupTask = ViewBindings.findChildViewById(rootView, id);
       if (groupTask == null) {
         break missingId;
       }
 
       id = R.id.head_img;
-      AvatarPanel headImg = ViewFinder.findChildViewById(rootView, id);
+      AvatarPanel headImg = ViewBindings.findChildViewById(rootView, id);
       if (headImg == null) {
         break missingId;
       }
 
       id = R.id.head_status_iv;
-      ImageView headStatusIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView headStatusIv = ViewBindings.findChildViewById(rootView, id);
       if (headStatusIv == null) {
         break missingId;
       }
 
       id = R.id.head_status_tv;
-      TextView headStatusTv = ViewFinder.findChildViewById(rootView, id);
+      TextView headStatusTv = ViewBindings.findChildViewById(rootView, id);
       if (headStatusTv == null) {
         break missingId;
       }
 
       id = R.id.i_like_layout;
-      LinearLayout iLikeLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout iLikeLayout = ViewBindings.findChildViewById(rootView, id);
       if (iLikeLayout == null) {
         break missingId;
       }
 
       id = R.id.imageView0;
-      ImageView imageView0 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView0 = ViewBindings.findChildViewById(rootView, id);
       if (imageView0 == null) {
         break missingId;
       }
 
       id = R.id.imageView1;
-      ImageView imageView1 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.imageView4;
-      ImageView imageView4 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = R.id.imageView5;
-      ImageView imageView5 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.itemAuthenticate;
-      MineItemView itemAuthenticate = ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemAuthenticate = ViewBindings.findChildViewById(rootView, id);
       if (itemAuthenticate == null) {
         break missingId;
       }
 
       id = R.id.itemBindInviteApply;
-      MineItemView itemBindInviteApply = ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemBindInviteApply = ViewBindings.findChildViewById(rootView, id);
       if (itemBindInviteApply == null) {
         break missingId;
       }
 
       id = R.id.itemBindInviteCode;
-      MineItemView itemBindInviteCode = ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemBindInviteCode = ViewBindings.findChildViewById(rootView, id);
       if (itemBindInviteCode == null) {
         break missingId;
       }
 
       id = R.id.itemCustomer;
-      MineItemView itemCustomer = ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemCustomer = ViewBindings.findChildViewById(rootView, id);
       if (itemCustomer == null) {
         break missingId;
       }
 
       id = R.id.itemHelper;
-      MineItemView itemHelper = ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemHelper = ViewBindings.findChildViewById(rootView, id);
       if (itemHelper == null) {
         break missingId;
       }
 
       id = R.id.itemMedalWall;
-      MineItemView itemMedalWall = ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemMedalWall = ViewBindings.findChildViewById(rootView, id);
       if (itemMedalWall == null) {
         break missingId;
       }
 
       id = R.id.itemRecorder;
-      MineItemView itemRecorder = ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemRecorder = ViewBindings.findChildViewById(rootView, id);
       if (itemRecorder == null) {
         break missingId;
       }
 
       id = R.id.itemSecurityCenter;
-      MineItemView itemSecurityCenter = ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemSecurityCenter = ViewBindings.findChildViewById(rootView, id);
       if (itemSecurityCenter == null) {
         break missingId;
       }
 
       id = R.id.itemSetting;
-      MineItemView itemSetting = ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemSetting = ViewBindings.findChildViewById(rootView, id);
       if (itemSetting == null) {
         break missingId;
       }
 
       id = R.id.ivNickState;
-      ImageView ivNickState = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNickState = ViewBindings.findChildViewById(rootView, id);
       if (ivNickState == null) {
         break missingId;
       }
 
       id = R.id.iv_vip;
-      ImageView ivVip = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivVip = ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
       id = R.id.layout1;
-      ConstraintLayout layout1 = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layout1 = ViewBindings.findChildViewById(rootView, id);
       if (layout1 == null) {
         break missingId;
       }
 
       id = R.id.layout2;
-      ConstraintLayout layout2 = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layout2 = ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
 
       id = R.id.lookPrivilegeBtn;
-      RadiusTextView lookPrivilegeBtn = ViewFinder.findChildViewById(rootView, id);
+      RadiusTextView lookPrivilegeBtn = ViewBindings.findChildViewById(rootView, id);
       if (lookPrivilegeBtn == null) {
         break missingId;
       }
 
       id = R.id.medal_wall_ll;
-      ConstraintLayout medalWallLl = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout medalWallLl = ViewBindings.findChildViewById(rootView, id);
       if (medalWallLl == null) {
         break missingId;
       }
 
       id = R.id.menuRcv;
-      RecyclerView menuRcv = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView menuRcv = ViewBindings.findChildViewById(rootView, id);
       if (menuRcv == null) {
         break missingId;
       }
 
       id = R.id.my_liked_number;
-      TextView myLikedNumber = ViewFinder.findChildViewById(rootView, id);
+      TextView myLikedNumber = ViewBindings.findChildViewById(rootView, id);
       if (myLikedNumber == null) {
         break missingId;
       }
 
       id = R.id.nickname_tv;
-      TextView nicknameTv = ViewFinder.findChildViewById(rootView, id);
+      TextView nicknameTv = ViewBindings.findChildViewById(rootView, id);
       if (nicknameTv == null) {
         break missingId;
       }
 
       id = R.id.pride_level_ll;
-      LinearLayout prideLevelLl = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout prideLevelLl = ViewBindings.findChildViewById(rootView, id);
       if (prideLevelLl == null) {
         break missingId;
       }
 
       id = R.id.pride_level_tv;
-      TextView prideLevelTv = ViewFinder.findChildViewById(rootView, id);
+      TextView prideLevelTv = ViewBindings.findChildViewById(rootView, id);
       if (prideLevelTv == null) {
         break missingId;
       }
 
       id = R.id.privilegeLayout;
-      ConstraintLayout privilegeLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout privilegeLayout = ViewBindings.findChildViewById(rootView, id);
       if (privilegeLayout == null) {
         break missingId;
       }
@@ -568,163 +568,163 @@ public final class FragmentMinePanliaoBinding implements RootBinding {
       NestedScrollView smartRefreshLayout = (NestedScrollView) rootView;
 
       id = R.id.text1;
-      TextView text1 = ViewFinder.findChildViewById(rootView, id);
+      TextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.text2;
-      TextView text2 = ViewFinder.findChildViewById(rootView, id);
+      TextView text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = R.id.text3;
-      TextView text3 = ViewFinder.findChildViewById(rootView, id);
+      TextView text3 = ViewBindings.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;
       }
 
       id = R.id.text4;
-      TextView text4 = ViewFinder.findChildViewById(rootView, id);
+      TextView text4 = ViewBindings.findChildViewById(rootView, id);
       if (text4 == null) {
         break missingId;
       }
 
       id = R.id.text5;
-      TextView text5 = ViewFinder.findChildViewById(rootView, id);
+      TextView text5 = ViewBindings.findChildViewById(rootView, id);
       if (text5 == null) {
         break missingId;
       }
 
       id = R.id.text6;
-      TextView text6 = ViewFinder.findChildViewById(rootView, id);
+      TextView text6 = ViewBindings.findChildViewById(rootView, id);
       if (text6 == null) {
         break missingId;
       }
 
       id = R.id.text7;
-      TextView text7 = ViewFinder.findChildViewById(rootView, id);
+      TextView text7 = ViewBindings.findChildViewById(rootView, id);
       if (text7 == null) {
         break missingId;
       }
 
       id = R.id.text8;
-      TextView text8 = ViewFinder.findChildViewById(rootView, id);
+      TextView text8 = ViewBindings.findChildViewById(rootView, id);
       if (text8 == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.tvEditInfo;
-      RadiusTextView tvEditInfo = ViewFinder.findChildViewById(rootView, id);
+      RadiusTextView tvEditInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvEditInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_medal_wall;
-      TextView tvMedalWall = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMedalWall = ViewBindings.findChildViewById(rootView, id);
       if (tvMedalWall == null) {
         break missingId;
       }
 
       id = R.id.user_id;
-      TextView userId = ViewFinder.findChildViewById(rootView, id);
+      TextView userId = ViewBindings.findChildViewById(rootView, id);
       if (userId == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      RadiusTextView view2 = ViewFinder.findChildViewById(rootView, id);
+      RadiusTextView view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.viewIncome;
-      RadiusTextView viewIncome = ViewFinder.findChildViewById(rootView, id);
+      RadiusTextView viewIncome = ViewBindings.findChildViewById(rootView, id);
       if (viewIncome == null) {
         break missingId;
       }
 
       id = R.id.viewInvite;
-      RadiusTextView viewInvite = ViewFinder.findChildViewById(rootView, id);
+      RadiusTextView viewInvite = ViewBindings.findChildViewById(rootView, id);
       if (viewInvite == null) {
         break missingId;
       }
 
       id = R.id.viewMoney;
-      RadiusTextView viewMoney = ViewFinder.findChildViewById(rootView, id);
+      RadiusTextView viewMoney = ViewBindings.findChildViewById(rootView, id);
       if (viewMoney == null) {
         break missingId;
       }
 
       id = R.id.viewTask;
-      RadiusTextView viewTask = ViewFinder.findChildViewById(rootView, id);
+      RadiusTextView viewTask = ViewBindings.findChildViewById(rootView, id);
       if (viewTask == null) {
         break missingId;
       }
 
       id = R.id.vipGroup;
-      Group vipGroup = ViewFinder.findChildViewById(rootView, id);
+      Group vipGroup = ViewBindings.findChildViewById(rootView, id);
       if (vipGroup == null) {
         break missingId;
       }
 
       id = R.id.vip_reward_des_tv;
-      TextView vipRewardDesTv = ViewFinder.findChildViewById(rootView, id);
+      TextView vipRewardDesTv = ViewBindings.findChildViewById(rootView, id);
       if (vipRewardDesTv == null) {
         break missingId;
       }
 
       id = R.id.vip_reward_num_tv;
-      TextView vipRewardNumTv = ViewFinder.findChildViewById(rootView, id);
+      TextView vipRewardNumTv = ViewBindings.findChildViewById(rootView, id);
       if (vipRewardNumTv == null) {
         break missingId;
       }
 
       id = R.id.vip_sign_btn;
-      TextView vipSignBtn = ViewFinder.findChildViewById(rootView, id);
+      TextView vipSignBtn = ViewBindings.findChildViewById(rootView, id);
       if (vipSignBtn == null) {
         break missingId;
       }
 
       id = R.id.vip_sign_icon;
-      ImageView vipSignIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView vipSignIcon = ViewBindings.findChildViewById(rootView, id);
       if (vipSignIcon == null) {
         break missingId;
       }
 
       id = R.id.vip_sign_tip_iv;
-      ImageView vipSignTipIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView vipSignTipIv = ViewBindings.findChildViewById(rootView, id);
       if (vipSignTipIv == null) {
         break missingId;
       }
 
       id = R.id.who_like_me_layout;
-      LinearLayout whoLikeMeLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout whoLikeMeLayout = ViewBindings.findChildViewById(rootView, id);
       if (whoLikeMeLayout == null) {
         break missingId;
       }
 
       id = R.id.who_like_me_number;
-      TextView whoLikeMeNumber = ViewFinder.findChildViewById(rootView, id);
+      TextView whoLikeMeNumber = ViewBindings.findChildViewById(rootView, id);
       if (whoLikeMeNumber == null) {
         break missingId;
       }
 
       id = R.id.who_looked_me_layout;
-      LinearLayout whoLookedMeLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout whoLookedMeLayout = ViewBindings.findChildViewById(rootView, id);
       if (whoLookedMeLayout == null) {
         break missingId;
       }
 
       id = R.id.who_looked_me_number;
-      TextView whoLookedMeNumber = ViewFinder.findChildViewById(rootView, id);
+      TextView whoLookedMeNumber = ViewBindings.findChildViewById(rootView, id);
       if (whoLookedMeNumber == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.zy.gamapp.R;
@@ -416,145 +416,145 @@ public final class FragmentMineQingsiBinding implements ViewBinding {
       // A null result is treated as the ID being absent from this hierarchy. A view that is
       // present but of the wrong class never reaches the null check: the cast throws
       // ClassCastException first.
-      TextView buyVipBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView buyVipBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buyVipBtn == null) {
         break missingId;
       }
 
       id = R.id.charm_level_ll;
-      LinearLayout charmLevelLl = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout charmLevelLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (charmLevelLl == null) {
         break missingId;
       }
 
       id = R.id.charm_level_tv;
-      TextView charmLevelTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView charmLevelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (charmLevelTv == null) {
         break missingId;
       }
 
       id = R.id.clNewUserSign;
-      ConstraintLayout clNewUserSign = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clNewUserSign = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clNewUserSign == null) {
         break missingId;
       }
 
       id = R.id.drillItem;
-      ImageView drillItem = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView drillItem = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (drillItem == null) {
         break missingId;
       }
 
       id = R.id.editInfoItem;
-      LinearLayout editInfoItem = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout editInfoItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (editInfoItem == null) {
         break missingId;
       }
 
       id = R.id.edit_personal_information;
-      TextView editPersonalInformation = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView editPersonalInformation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editPersonalInformation == null) {
         break missingId;
       }
 
       id = R.id.enterDes;
-      TextView enterDes = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView enterDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (enterDes == null) {
         break missingId;
       }
 
       id = R.id.enterName;
-      TextView enterName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView enterName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (enterName == null) {
         break missingId;
       }
 
       id = R.id.familyItem;
-      ImageView familyItem = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView familyItem = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (familyItem == null) {
         break missingId;
       }
 
       id = R.id.first_charge_tv;
-      TextView firstChargeTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView firstChargeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstChargeTv == null) {
         break missingId;
       }
 
       id = R.id.frame_img;
-      ImageView frameImg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView frameImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (frameImg == null) {
         break missingId;
       }
 
       id = R.id.friend_layout;
-      LinearLayout friendLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout friendLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (friendLayout == null) {
         break missingId;
       }
 
       id = R.id.friend_number;
-      TextView friendNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView friendNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (friendNumber == null) {
         break missingId;
       }
 
       id = R.id.head_img;
-      AvatarPanel headImg = (AvatarPanel) ViewFinder.findChildViewById(rootView, id);
+      AvatarPanel headImg = (AvatarPanel) ViewBindings.findChildViewById(rootView, id);
       if (headImg == null) {
         break missingId;
       }
 
       id = R.id.head_status_iv;
-      ImageView headStatusIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView headStatusIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headStatusIv == null) {
         break missingId;
       }
 
       id = R.id.head_status_tv;
-      TextView headStatusTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView headStatusTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headStatusTv == null) {
         break missingId;
       }
 
       id = R.id.hongbao_img;
-      ImageView hongbaoImg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView hongbaoImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (hongbaoImg == null) {
         break missingId;
       }
 
       id = R.id.i_like_layout;
-      LinearLayout iLikeLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout iLikeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (iLikeLayout == null) {
         break missingId;
       }
 
       id = R.id.imageView1;
-      ImageView imageView1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.imageView4;
-      ImageView imageView4 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = R.id.imageView5;
-      ShapeableImageView imageView5 = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView imageView5 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.income_item;
-      LinearLayout incomeItem = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout incomeItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (incomeItem == null) {
         break missingId;
       }
@@ -562,193 +562,193 @@ public final class FragmentMineQingsiBinding implements ViewBinding {
       id = R.id.itemAuthenticate;
       // This and the other MineItemView lookups depend on those IDs being declared with that class
       // in the layout. A plain View carrying the same ID would fail the cast.
-      MineItemView itemAuthenticate = (MineItemView) ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemAuthenticate = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemAuthenticate == null) {
         break missingId;
       }
 
       id = R.id.itemBindInviteApply;
-      MineItemView itemBindInviteApply = (MineItemView) ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemBindInviteApply = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemBindInviteApply == null) {
         break missingId;
       }
 
       id = R.id.itemBindInviteCode;
-      MineItemView itemBindInviteCode = (MineItemView) ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemBindInviteCode = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemBindInviteCode == null) {
         break missingId;
       }
 
       id = R.id.itemDailyReward;
-      MineItemView itemDailyReward = (MineItemView) ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemDailyReward = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemDailyReward == null) {
         break missingId;
       }
 
       id = R.id.itemDressUp;
-      MineItemView itemDressUp = (MineItemView) ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemDressUp = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemDressUp == null) {
         break missingId;
       }
 
       id = R.id.itemDrillEntrance;
-      MineItemView itemDrillEntrance = (MineItemView) ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemDrillEntrance = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemDrillEntrance == null) {
         break missingId;
       }
 
       id = R.id.itemGiftWall;
-      MineItemView itemGiftWall = (MineItemView) ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemGiftWall = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemGiftWall == null) {
         break missingId;
       }
 
       id = R.id.itemGoddess;
-      MineItemView itemGoddess = (MineItemView) ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemGoddess = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemGoddess == null) {
         break missingId;
       }
 
       id = R.id.itemGuard;
-      MineItemView itemGuard = (MineItemView) ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemGuard = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemGuard == null) {
         break missingId;
       }
 
       id = R.id.itemHelper;
-      MineItemView itemHelper = (MineItemView) ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemHelper = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemHelper == null) {
         break missingId;
       }
 
       id = R.id.itemInvite;
-      MineItemView itemInvite = (MineItemView) ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemInvite = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemInvite == null) {
         break missingId;
       }
 
       id = R.id.itemMedalWall;
-      MineItemView itemMedalWall = (MineItemView) ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemMedalWall = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemMedalWall == null) {
         break missingId;
       }
 
       id = R.id.itemMyActivity;
-      MineItemView itemMyActivity = (MineItemView) ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemMyActivity = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemMyActivity == null) {
         break missingId;
       }
 
       id = R.id.itemRecorder;
-      MineItemView itemRecorder = (MineItemView) ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemRecorder = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemRecorder == null) {
         break missingId;
       }
 
       id = R.id.itemSetting;
-      MineItemView itemSetting = (MineItemView) ViewFinder.findChildViewById(rootView, id);
+      MineItemView itemSetting = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemSetting == null) {
         break missingId;
       }
 
       id = R.id.iv_copy;
-      ImageView ivCopy = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCopy == null) {
         break missingId;
       }
 
       id = R.id.ivNickState;
-      ImageView ivNickState = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNickState = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNickState == null) {
         break missingId;
       }
 
       id = R.id.iv_privilege_label;
-      TextView ivPrivilegeLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView ivPrivilegeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivPrivilegeLabel == null) {
         break missingId;
       }
 
       id = R.id.iv_vip;
-      ImageView ivVip = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
       id = R.id.layout2;
-      ConstraintLayout layout2 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
 
       id = R.id.layout3;
-      LinearLayout layout3 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout3 == null) {
         break missingId;
       }
 
       id = R.id.ll_privilege_entrance;
-      LinearLayout llPrivilegeEntrance = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llPrivilegeEntrance = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPrivilegeEntrance == null) {
         break missingId;
       }
 
       id = R.id.medal_wall_ll;
-      ConstraintLayout medalWallLl = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout medalWallLl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (medalWallLl == null) {
         break missingId;
       }
 
       id = R.id.medal_wall_tv;
-      TextView medalWallTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView medalWallTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (medalWallTv == null) {
         break missingId;
       }
 
       id = R.id.my_liked_number;
-      TextView myLikedNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView myLikedNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myLikedNumber == null) {
         break missingId;
       }
 
       id = R.id.nickname_tv;
-      TextView nicknameTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView nicknameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nicknameTv == null) {
         break missingId;
       }
 
       id = R.id.recharge_item;
-      LinearLayout rechargeItem = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout rechargeItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rechargeItem == null) {
         break missingId;
       }
 
       id = R.id.rich_level_ll;
-      LinearLayout richLevelLl = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout richLevelLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (richLevelLl == null) {
         break missingId;
       }
 
       id = R.id.rich_level_tv;
-      TextView richLevelTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView richLevelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (richLevelTv == null) {
         break missingId;
       }
 
       id = R.id.sign_btn;
-      TextView signBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView signBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signBtn == null) {
         break missingId;
       }
 
       id = R.id.sign_layout;
-      ConstraintLayout signLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout signLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (signLayout == null) {
         break missingId;
       }
 
       id = R.id.sign_rcv;
-      RecyclerView signRcv = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView signRcv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (signRcv == null) {
         break missingId;
       }
@@ -759,73 +759,73 @@ public final class FragmentMineQingsiBinding implements ViewBinding {
       NestedScrollView smartRefreshLayout = (NestedScrollView) rootView;
 
       id = R.id.tabLayout;
-      CustomCommonTabLayout tabLayout = (CustomCommonTabLayout) ViewFinder.findChildViewById(rootView, id);
+      CustomCommonTabLayout tabLayout = (CustomCommonTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.textView1;
-      TextView textView1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.user_id;
-      TextView userId = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView userId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userId == null) {
         break missingId;
       }
 
       id = R.id.vip_reward_des_tv;
-      TextView vipRewardDesTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView vipRewardDesTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vipRewardDesTv == null) {
         break missingId;
       }
 
       id = R.id.vip_reward_num_tv;
-      TextView vipRewardNumTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView vipRewardNumTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vipRewardNumTv == null) {
         break missingId;
       }
 
       id = R.id.vip_sign_btn;
-      TextView vipSignBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView vipSignBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vipSignBtn == null) {
         break missingId;
       }
 
       id = R.id.vip_sign_icon;
-      ImageView vipSignIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView vipSignIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vipSignIcon == null) {
         break missingId;
       }
 
       id = R.id.vip_sign_tip_iv;
-      ImageView vipSignTipIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView vipSignTipIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vipSignTipIv == null) {
         break missingId;
       }
 
       id = R.id.who_like_me_layout;
-      LinearLayout whoLikeMeLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout whoLikeMeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (whoLikeMeLayout == null) {
         break missingId;
       }
 
       id = R.id.who_like_me_number;
-      TextView whoLikeMeNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView whoLikeMeNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (whoLikeMeNumber == null) {
         break missingId;
       }
 
       id = R.id.who_looked_me_layout;
-      LinearLayout whoLookedMeLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout whoLookedMeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (whoLookedMeLayout == null) {
         break missingId;
       }
 
       id = R.id.who_looked_me_number;
-      TextView whoLookedMeNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView whoLookedMeNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (whoLookedMeNumber == null) {
         break missingId;
       }

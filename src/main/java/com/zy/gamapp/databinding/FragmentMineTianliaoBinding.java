@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.RootBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.zy.gamapp.R;
@@ -27,7 +27,7 @@ import com.zy.gamlib.base.view.AvatarPanel;
  * Instances come only from inflate or bind. Every field is final and set once, so a view swapped
  * into the hierarchy later is not reflected here.
  */
-public final class FragmentMineTianliaoBinding implements RootBinding {
+public final class FragmentMineTianliaoBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -371,302 +371,302 @@ public final class FragmentMineTianliaoBinding implements RootBinding {
       // The cast runs before the null check. A view that has this id but a different class throws
       // ClassCastException here, not the missing-view exception. The same holds for every cast
       // lookup below.
-      TextView buyVipBtn = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView buyVipBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buyVipBtn == null) {
         break missingId;
       }
 
       id = R.id.charm_level_tv;
-      TextView charmLevelTv = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView charmLevelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (charmLevelTv == null) {
         break missingId;
       }
 
       id = R.id.clNewUserSign;
-      ConstraintLayout clNewUserSign = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout clNewUserSign = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clNewUserSign == null) {
         break missingId;
       }
 
       id = R.id.edit_personal_information;
-      TextView editPersonalInformation = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView editPersonalInformation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editPersonalInformation == null) {
         break missingId;
       }
 
       id = R.id.familyItem;
-      TextView familyItem = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView familyItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (familyItem == null) {
         break missingId;
       }
 
       id = R.id.first_charge;
-      ImageView firstCharge = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView firstCharge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (firstCharge == null) {
         break missingId;
       }
 
       id = R.id.head_img;
-      AvatarPanel headImg = (AvatarPanel) ViewFinder.findChildView(rootView, id);
+      AvatarPanel headImg = (AvatarPanel) ViewBindings.findChildViewById(rootView, id);
       if (headImg == null) {
         break missingId;
       }
 
       id = R.id.head_status_iv;
-      ImageView headStatusIv = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView headStatusIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headStatusIv == null) {
         break missingId;
       }
 
       id = R.id.head_status_tv;
-      TextView headStatusTv = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView headStatusTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headStatusTv == null) {
         break missingId;
       }
 
       id = R.id.hongbao_img;
-      ImageView hongbaoImg = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView hongbaoImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (hongbaoImg == null) {
         break missingId;
       }
 
       id = R.id.i_like_layout;
-      LinearLayout iLikeLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout iLikeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (iLikeLayout == null) {
         break missingId;
       }
 
       id = R.id.imageView1;
-      ImageView imageView1 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = R.id.imageView5;
-      ShapeableImageView imageView5 = (ShapeableImageView) ViewFinder.findChildView(rootView, id);
+      ShapeableImageView imageView5 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.itemAuthenticate;
-      MineItemView itemAuthenticate = (MineItemView) ViewFinder.findChildView(rootView, id);
+      MineItemView itemAuthenticate = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemAuthenticate == null) {
         break missingId;
       }
 
       id = R.id.itemBindInviteApply;
-      MineItemView itemBindInviteApply = (MineItemView) ViewFinder.findChildView(rootView, id);
+      MineItemView itemBindInviteApply = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemBindInviteApply == null) {
         break missingId;
       }
 
       id = R.id.itemBindInviteCode;
-      MineItemView itemBindInviteCode = (MineItemView) ViewFinder.findChildView(rootView, id);
+      MineItemView itemBindInviteCode = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemBindInviteCode == null) {
         break missingId;
       }
 
       id = R.id.itemDressUp;
-      ConstraintLayout itemDressUp = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout itemDressUp = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemDressUp == null) {
         break missingId;
       }
 
       id = R.id.itemGiftWall;
-      MineItemView itemGiftWall = (MineItemView) ViewFinder.findChildView(rootView, id);
+      MineItemView itemGiftWall = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemGiftWall == null) {
         break missingId;
       }
 
       id = R.id.itemGoddess;
-      MineItemView itemGoddess = (MineItemView) ViewFinder.findChildView(rootView, id);
+      MineItemView itemGoddess = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemGoddess == null) {
         break missingId;
       }
 
       id = R.id.itemGuard;
-      MineItemView itemGuard = (MineItemView) ViewFinder.findChildView(rootView, id);
+      MineItemView itemGuard = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemGuard == null) {
         break missingId;
       }
 
       id = R.id.itemHelper;
-      MineItemView itemHelper = (MineItemView) ViewFinder.findChildView(rootView, id);
+      MineItemView itemHelper = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemHelper == null) {
         break missingId;
       }
 
       id = R.id.itemIncome;
-      TextView itemIncome = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView itemIncome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemIncome == null) {
         break missingId;
       }
 
       id = R.id.itemInvitation;
-      TextView itemInvitation = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView itemInvitation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemInvitation == null) {
         break missingId;
       }
 
       id = R.id.itemMedalWall;
-      MineItemView itemMedalWall = (MineItemView) ViewFinder.findChildView(rootView, id);
+      MineItemView itemMedalWall = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemMedalWall == null) {
         break missingId;
       }
 
       id = R.id.itemMyActivity;
-      MineItemView itemMyActivity = (MineItemView) ViewFinder.findChildView(rootView, id);
+      MineItemView itemMyActivity = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemMyActivity == null) {
         break missingId;
       }
 
       id = R.id.itemRecharge;
-      ConstraintLayout itemRecharge = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout itemRecharge = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemRecharge == null) {
         break missingId;
       }
 
       id = R.id.itemRecorder;
-      MineItemView itemRecorder = (MineItemView) ViewFinder.findChildView(rootView, id);
+      MineItemView itemRecorder = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemRecorder == null) {
         break missingId;
       }
 
       id = R.id.itemSetting;
-      MineItemView itemSetting = (MineItemView) ViewFinder.findChildView(rootView, id);
+      MineItemView itemSetting = (MineItemView) ViewBindings.findChildViewById(rootView, id);
       if (itemSetting == null) {
         break missingId;
       }
 
       id = R.id.itemTask;
-      ConstraintLayout itemTask = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout itemTask = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemTask == null) {
         break missingId;
       }
 
       id = R.id.iv_copy;
-      ImageView ivCopy = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCopy == null) {
         break missingId;
       }
 
       id = R.id.iv_dress_icon;
-      ImageView ivDressIcon = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivDressIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDressIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_drill_icon;
-      ImageView ivDrillIcon = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivDrillIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDrillIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_drill_label;
-      TextView ivDrillLabel = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView ivDrillLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivDrillLabel == null) {
         break missingId;
       }
 
       id = R.id.ivNickState;
-      ImageView ivNickState = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivNickState = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNickState == null) {
         break missingId;
       }
 
       id = R.id.iv_noble_icon;
-      ImageView ivNobleIcon = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivNobleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNobleIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_privilege_label;
-      TextView ivPrivilegeLabel = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView ivPrivilegeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivPrivilegeLabel == null) {
         break missingId;
       }
 
       id = R.id.iv_task_icon;
-      ImageView ivTaskIcon = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivTaskIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTaskIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_vip;
-      ImageView ivVip = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
       id = R.id.ll_drill_entrance;
-      ConstraintLayout llDrillEntrance = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout llDrillEntrance = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDrillEntrance == null) {
         break missingId;
       }
 
       id = R.id.ll_privilege_entrance;
-      ConstraintLayout llPrivilegeEntrance = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout llPrivilegeEntrance = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPrivilegeEntrance == null) {
         break missingId;
       }
 
       id = R.id.medal_wall_tv;
-      TextView medalWallTv = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView medalWallTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (medalWallTv == null) {
         break missingId;
       }
 
       id = R.id.money_ll;
-      LinearLayout moneyLl = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout moneyLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (moneyLl == null) {
         break missingId;
       }
 
       id = R.id.my_liked_number;
-      TextView myLikedNumber = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView myLikedNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myLikedNumber == null) {
         break missingId;
       }
 
       id = R.id.new_task_tip;
       // No cast here, so only absence can fail this lookup.
-      View newTaskTip = ViewFinder.findChildView(rootView, id);
+      View newTaskTip = ViewBindings.findChildViewById(rootView, id);
       if (newTaskTip == null) {
         break missingId;
       }
 
       id = R.id.nickname_tv;
-      TextView nicknameTv = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView nicknameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nicknameTv == null) {
         break missingId;
       }
 
       id = R.id.pride_level_tv;
-      TextView prideLevelTv = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView prideLevelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (prideLevelTv == null) {
         break missingId;
       }
 
       id = R.id.recharge_iv;
-      TextView rechargeIv = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView rechargeIv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rechargeIv == null) {
         break missingId;
       }
 
       id = R.id.sign_btn;
-      TextView signBtn = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView signBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signBtn == null) {
         break missingId;
       }
 
       id = R.id.sign_layout;
-      ConstraintLayout signLayout = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout signLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (signLayout == null) {
         break missingId;
       }
 
       id = R.id.sign_rcv;
-      RecyclerView signRcv = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView signRcv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (signRcv == null) {
         break missingId;
       }
@@ -678,80 +678,80 @@ public final class FragmentMineTianliaoBinding implements RootBinding {
       NestedScrollView smartRefreshLayout = (NestedScrollView) rootView;
 
       id = R.id.tabLayout;
-      CustomCommonTabLayout tabLayout = (CustomCommonTabLayout) ViewFinder.findChildView(rootView, id);
+      CustomCommonTabLayout tabLayout = (CustomCommonTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.topView;
       // No cast here either; only absence fails this lookup.
-      View topView = ViewFinder.findChildView(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.tv_task;
-      TextView tvTask = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvTask = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTask == null) {
         break missingId;
       }
 
       id = R.id.user_id;
-      TextView userId = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView userId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userId == null) {
         break missingId;
       }
 
       id = R.id.vip_reward_des_tv;
-      TextView vipRewardDesTv = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView vipRewardDesTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vipRewardDesTv == null) {
         break missingId;
       }
 
       id = R.id.vip_reward_num_tv;
-      TextView vipRewardNumTv = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView vipRewardNumTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vipRewardNumTv == null) {
         break missingId;
       }
 
       id = R.id.vip_sign_btn;
-      TextView vipSignBtn = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView vipSignBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vipSignBtn == null) {
         break missingId;
       }
 
       id = R.id.vip_sign_icon;
-      ImageView vipSignIcon = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView vipSignIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vipSignIcon == null) {
         break missingId;
       }
 
       id = R.id.vip_sign_tip_iv;
-      ImageView vipSignTipIv = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView vipSignTipIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vipSignTipIv == null) {
         break missingId;
       }
 
       id = R.id.who_like_me_layout;
-      LinearLayout whoLikeMeLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout whoLikeMeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (whoLikeMeLayout == null) {
         break missingId;
       }
 
       id = R.id.who_like_me_number;
-      TextView whoLikeMeNumber = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView whoLikeMeNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (whoLikeMeNumber == null) {
         break missingId;
       }
 
       id = R.id.who_looked_me_layout;
-      LinearLayout whoLookedMeLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout whoLookedMeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (whoLookedMeLayout == null) {
         break missingId;
       }
 
       id = R.id.who_looked_me_number;
-      TextView whoLookedMeNumber = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView whoLookedMeNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (whoLookedMeNumber == null) {
         break missingId;
       }

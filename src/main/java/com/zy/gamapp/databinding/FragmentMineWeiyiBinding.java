@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.flyco.tablayout.CommonTabLayout;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -26,7 +26,7 @@ import com.zy.gamlib.base.view.AvatarPanel;
  * so every public field is non-null once construction succeeds. A missing view fails the whole
  * bind rather than leaving a field null.
  */
-public final class FragmentMineWeiyiBinding implements aaibwjonw_2 {
+public final class FragmentMineWeiyiBinding implements ViewBinding {
   /**
    * Kept private and exposed through getRoot(). The public field smartRefreshLayout refers to this
    * same object, because bind() passes the root for both.
@@ -287,283 +287,283 @@ public final class FragmentMineWeiyiBinding implements aaibwjonw_2 {
     // message will name the wrong resource.
     missingId: {
       id = R.id.banner;
-      BannerView banner = aajog_2.aaibwjonw(rootView, id);
+      BannerView banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.buy_vip_btn;
-      TextView buyVipBtn = aajog_2.aaibwjonw(rootView, id);
+      TextView buyVipBtn = ViewBindings.findChildViewById(rootView, id);
       if (buyVipBtn == null) {
         break missingId;
       }
 
       id = R.id.charm_tv;
-      TextView charmTv = aajog_2.aaibwjonw(rootView, id);
+      TextView charmTv = ViewBindings.findChildViewById(rootView, id);
       if (charmTv == null) {
         break missingId;
       }
 
       id = R.id.clNewUserSign;
-      ConstraintLayout clNewUserSign = aajog_2.aaibwjonw(rootView, id);
+      ConstraintLayout clNewUserSign = ViewBindings.findChildViewById(rootView, id);
       if (clNewUserSign == null) {
         break missingId;
       }
 
       id = R.id.edit_personal_information;
-      TextView editPersonalInformation = aajog_2.aaibwjonw(rootView, id);
+      TextView editPersonalInformation = ViewBindings.findChildViewById(rootView, id);
       if (editPersonalInformation == null) {
         break missingId;
       }
 
       id = R.id.familyItem;
-      TextView familyItem = aajog_2.aaibwjonw(rootView, id);
+      TextView familyItem = ViewBindings.findChildViewById(rootView, id);
       if (familyItem == null) {
         break missingId;
       }
 
       id = R.id.female_ll;
-      ConstraintLayout femaleLl = aajog_2.aaibwjonw(rootView, id);
+      ConstraintLayout femaleLl = ViewBindings.findChildViewById(rootView, id);
       if (femaleLl == null) {
         break missingId;
       }
 
       id = R.id.first_charge;
-      ImageView firstCharge = aajog_2.aaibwjonw(rootView, id);
+      ImageView firstCharge = ViewBindings.findChildViewById(rootView, id);
       if (firstCharge == null) {
         break missingId;
       }
 
       id = R.id.friend_layout;
-      LinearLayout friendLayout = aajog_2.aaibwjonw(rootView, id);
+      LinearLayout friendLayout = ViewBindings.findChildViewById(rootView, id);
       if (friendLayout == null) {
         break missingId;
       }
 
       id = R.id.friend_number;
-      TextView friendNumber = aajog_2.aaibwjonw(rootView, id);
+      TextView friendNumber = ViewBindings.findChildViewById(rootView, id);
       if (friendNumber == null) {
         break missingId;
       }
 
       id = R.id.head_img;
-      AvatarPanel headImg = aajog_2.aaibwjonw(rootView, id);
+      AvatarPanel headImg = ViewBindings.findChildViewById(rootView, id);
       if (headImg == null) {
         break missingId;
       }
 
       id = R.id.head_status_iv;
-      ImageView headStatusIv = aajog_2.aaibwjonw(rootView, id);
+      ImageView headStatusIv = ViewBindings.findChildViewById(rootView, id);
       if (headStatusIv == null) {
         break missingId;
       }
 
       id = R.id.head_status_tv;
-      TextView headStatusTv = aajog_2.aaibwjonw(rootView, id);
+      TextView headStatusTv = ViewBindings.findChildViewById(rootView, id);
       if (headStatusTv == null) {
         break missingId;
       }
 
       id = R.id.i_like_layout;
-      LinearLayout iLikeLayout = aajog_2.aaibwjonw(rootView, id);
+      LinearLayout iLikeLayout = ViewBindings.findChildViewById(rootView, id);
       if (iLikeLayout == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = aajog_2.aaibwjonw(rootView, id);
+      ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.imageView5;
-      ShapeableImageView imageView5 = aajog_2.aaibwjonw(rootView, id);
+      ShapeableImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.invite_tv;
-      TextView inviteTv = aajog_2.aaibwjonw(rootView, id);
+      TextView inviteTv = ViewBindings.findChildViewById(rootView, id);
       if (inviteTv == null) {
         break missingId;
       }
 
       id = R.id.itemAuthenticate;
-      MineItemView itemAuthenticate = aajog_2.aaibwjonw(rootView, id);
+      MineItemView itemAuthenticate = ViewBindings.findChildViewById(rootView, id);
       if (itemAuthenticate == null) {
         break missingId;
       }
 
       id = R.id.itemBindInviteApply;
-      MineItemView itemBindInviteApply = aajog_2.aaibwjonw(rootView, id);
+      MineItemView itemBindInviteApply = ViewBindings.findChildViewById(rootView, id);
       if (itemBindInviteApply == null) {
         break missingId;
       }
 
       id = R.id.itemBindInviteCode;
-      MineItemView itemBindInviteCode = aajog_2.aaibwjonw(rootView, id);
+      MineItemView itemBindInviteCode = ViewBindings.findChildViewById(rootView, id);
       if (itemBindInviteCode == null) {
         break missingId;
       }
 
       id = R.id.itemDressUp;
-      ConstraintLayout itemDressUp = aajog_2.aaibwjonw(rootView, id);
+      ConstraintLayout itemDressUp = ViewBindings.findChildViewById(rootView, id);
       if (itemDressUp == null) {
         break missingId;
       }
 
       id = R.id.itemGoddess;
-      MineItemView itemGoddess = aajog_2.aaibwjonw(rootView, id);
+      MineItemView itemGoddess = ViewBindings.findChildViewById(rootView, id);
       if (itemGoddess == null) {
         break missingId;
       }
 
       id = R.id.itemGuard;
-      MineItemView itemGuard = aajog_2.aaibwjonw(rootView, id);
+      MineItemView itemGuard = ViewBindings.findChildViewById(rootView, id);
       if (itemGuard == null) {
         break missingId;
       }
 
       id = R.id.itemHelper;
-      MineItemView itemHelper = aajog_2.aaibwjonw(rootView, id);
+      MineItemView itemHelper = ViewBindings.findChildViewById(rootView, id);
       if (itemHelper == null) {
         break missingId;
       }
 
       id = R.id.itemMyActivity;
-      MineItemView itemMyActivity = aajog_2.aaibwjonw(rootView, id);
+      MineItemView itemMyActivity = ViewBindings.findChildViewById(rootView, id);
       if (itemMyActivity == null) {
         break missingId;
       }
 
       id = R.id.itemRecorder;
-      MineItemView itemRecorder = aajog_2.aaibwjonw(rootView, id);
+      MineItemView itemRecorder = ViewBindings.findChildViewById(rootView, id);
       if (itemRecorder == null) {
         break missingId;
       }
 
       id = R.id.itemSetting;
-      MineItemView itemSetting = aajog_2.aaibwjonw(rootView, id);
+      MineItemView itemSetting = ViewBindings.findChildViewById(rootView, id);
       if (itemSetting == null) {
         break missingId;
       }
 
       id = R.id.itemTask;
-      ConstraintLayout itemTask = aajog_2.aaibwjonw(rootView, id);
+      ConstraintLayout itemTask = ViewBindings.findChildViewById(rootView, id);
       if (itemTask == null) {
         break missingId;
       }
 
       id = R.id.iv_copy;
-      ImageView ivCopy = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivCopy = ViewBindings.findChildViewById(rootView, id);
       if (ivCopy == null) {
         break missingId;
       }
 
       id = R.id.iv_dress_icon;
-      ImageView ivDressIcon = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivDressIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivDressIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_drill_icon;
-      ImageView ivDrillIcon = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivDrillIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivDrillIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_drill_label;
-      TextView ivDrillLabel = aajog_2.aaibwjonw(rootView, id);
+      TextView ivDrillLabel = ViewBindings.findChildViewById(rootView, id);
       if (ivDrillLabel == null) {
         break missingId;
       }
 
       id = R.id.ivNickState;
-      ImageView ivNickState = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivNickState = ViewBindings.findChildViewById(rootView, id);
       if (ivNickState == null) {
         break missingId;
       }
 
       id = R.id.iv_noble_icon;
-      ImageView ivNobleIcon = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivNobleIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivNobleIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_task_icon;
-      ImageView ivTaskIcon = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivTaskIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTaskIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_vip;
-      ImageView ivVip = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivVip = ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
       id = R.id.ll_drill_entrance;
-      ConstraintLayout llDrillEntrance = aajog_2.aaibwjonw(rootView, id);
+      ConstraintLayout llDrillEntrance = ViewBindings.findChildViewById(rootView, id);
       if (llDrillEntrance == null) {
         break missingId;
       }
 
       id = R.id.ll_privilege_entrance;
-      ConstraintLayout llPrivilegeEntrance = aajog_2.aaibwjonw(rootView, id);
+      ConstraintLayout llPrivilegeEntrance = ViewBindings.findChildViewById(rootView, id);
       if (llPrivilegeEntrance == null) {
         break missingId;
       }
 
       id = R.id.my_income_tv;
-      TextView myIncomeTv = aajog_2.aaibwjonw(rootView, id);
+      TextView myIncomeTv = ViewBindings.findChildViewById(rootView, id);
       if (myIncomeTv == null) {
         break missingId;
       }
 
       id = R.id.my_liked_number;
-      TextView myLikedNumber = aajog_2.aaibwjonw(rootView, id);
+      TextView myLikedNumber = ViewBindings.findChildViewById(rootView, id);
       if (myLikedNumber == null) {
         break missingId;
       }
 
       id = R.id.new_task_tip;
-      View newTaskTip = aajog_2.aaibwjonw(rootView, id);
+      View newTaskTip = ViewBindings.findChildViewById(rootView, id);
       if (newTaskTip == null) {
         break missingId;
       }
 
       id = R.id.nickname_tv;
-      TextView nicknameTv = aajog_2.aaibwjonw(rootView, id);
+      TextView nicknameTv = ViewBindings.findChildViewById(rootView, id);
       if (nicknameTv == null) {
         break missingId;
       }
 
       id = R.id.recharge_tv;
-      TextView rechargeTv = aajog_2.aaibwjonw(rootView, id);
+      TextView rechargeTv = ViewBindings.findChildViewById(rootView, id);
       if (rechargeTv == null) {
         break missingId;
       }
 
       id = R.id.rich_tv;
-      TextView richTv = aajog_2.aaibwjonw(rootView, id);
+      TextView richTv = ViewBindings.findChildViewById(rootView, id);
       if (richTv == null) {
         break missingId;
       }
 
       id = R.id.sign_btn;
-      TextView signBtn = aajog_2.aaibwjonw(rootView, id);
+      TextView signBtn = ViewBindings.findChildViewById(rootView, id);
       if (signBtn == null) {
         break missingId;
       }
 
       id = R.id.sign_layout;
-      ConstraintLayout signLayout = aajog_2.aaibwjonw(rootView, id);
+      ConstraintLayout signLayout = ViewBindings.findChildViewById(rootView, id);
       if (signLayout == null) {
         break missingId;
       }
 
       id = R.id.sign_rcv;
-      RecyclerView signRcv = aajog_2.aaibwjonw(rootView, id);
+      RecyclerView signRcv = ViewBindings.findChildViewById(rootView, id);
       if (signRcv == null) {
         break missingId;
       }
@@ -575,79 +575,79 @@ public final class FragmentMineWeiyiBinding implements aaibwjonw_2 {
       NestedScrollView smartRefreshLayout = (NestedScrollView) rootView;
 
       id = R.id.tabLayout;
-      CommonTabLayout tabLayout = aajog_2.aaibwjonw(rootView, id);
+      CommonTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_task;
-      TextView tvTask = aajog_2.aaibwjonw(rootView, id);
+      TextView tvTask = ViewBindings.findChildViewById(rootView, id);
       if (tvTask == null) {
         break missingId;
       }
 
       id = R.id.user_id;
-      TextView userId = aajog_2.aaibwjonw(rootView, id);
+      TextView userId = ViewBindings.findChildViewById(rootView, id);
       if (userId == null) {
         break missingId;
       }
 
       id = R.id.view;
-      TextView view = aajog_2.aaibwjonw(rootView, id);
+      TextView view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       id = R.id.vip_reward_des_tv;
-      TextView vipRewardDesTv = aajog_2.aaibwjonw(rootView, id);
+      TextView vipRewardDesTv = ViewBindings.findChildViewById(rootView, id);
       if (vipRewardDesTv == null) {
         break missingId;
       }
 
       id = R.id.vip_reward_num_tv;
-      TextView vipRewardNumTv = aajog_2.aaibwjonw(rootView, id);
+      TextView vipRewardNumTv = ViewBindings.findChildViewById(rootView, id);
       if (vipRewardNumTv == null) {
         break missingId;
       }
 
       id = R.id.vip_sign_btn;
-      TextView vipSignBtn = aajog_2.aaibwjonw(rootView, id);
+      TextView vipSignBtn = ViewBindings.findChildViewById(rootView, id);
       if (vipSignBtn == null) {
         break missingId;
       }
 
       id = R.id.vip_sign_icon;
-      ImageView vipSignIcon = aajog_2.aaibwjonw(rootView, id);
+      ImageView vipSignIcon = ViewBindings.findChildViewById(rootView, id);
       if (vipSignIcon == null) {
         break missingId;
       }
 
       id = R.id.vip_sign_tip_iv;
-      ImageView vipSignTipIv = aajog_2.aaibwjonw(rootView, id);
+      ImageView vipSignTipIv = ViewBindings.findChildViewById(rootView, id);
       if (vipSignTipIv == null) {
         break missingId;
       }
 
       id = R.id.who_like_me_layout;
-      LinearLayout whoLikeMeLayout = aajog_2.aaibwjonw(rootView, id);
+      LinearLayout whoLikeMeLayout = ViewBindings.findChildViewById(rootView, id);
       if (whoLikeMeLayout == null) {
         break missingId;
       }
 
       id = R.id.who_like_me_number;
-      TextView whoLikeMeNumber = aajog_2.aaibwjonw(rootView, id);
+      TextView whoLikeMeNumber = ViewBindings.findChildViewById(rootView, id);
       if (whoLikeMeNumber == null) {
         break missingId;
       }
 
       id = R.id.who_looked_me_layout;
-      LinearLayout whoLookedMeLayout = aajog_2.aaibwjonw(rootView, id);
+      LinearLayout whoLookedMeLayout = ViewBindings.findChildViewById(rootView, id);
       if (whoLookedMeLayout == null) {
         break missingId;
       }
 
       id = R.id.who_looked_me_number;
-      TextView whoLookedMeNumber = aajog_2.aaibwjonw(rootView, id);
+      TextView whoLookedMeNumber = ViewBindings.findChildViewById(rootView, id);
       if (whoLookedMeNumber == null) {
         break missingId;
       }

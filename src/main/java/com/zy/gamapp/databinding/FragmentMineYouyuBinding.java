@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ViewBinding;
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.qcloud.tim.uikit.component.svga.AvatarPanel;
 import com.zy.gamapp.R;
@@ -297,55 +297,55 @@ public final class FragmentMineYouyuBinding implements ViewBinding {
     // ClassCastException, which does not name the id.
     missingId: {
       id = R.id.buy_vip_btn;
-      TextView buyVipBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView buyVipBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buyVipBtn == null) {
         break missingId;
       }
 
       id = R.id.buy_vip_tv;
-      TextView buyVipTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView buyVipTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buyVipTv == null) {
         break missingId;
       }
 
       id = R.id.charm_level_ll;
-      LinearLayout charmLevelLl = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout charmLevelLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (charmLevelLl == null) {
         break missingId;
       }
 
       id = R.id.charm_level_tv;
-      TextView charmLevelTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView charmLevelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (charmLevelTv == null) {
         break missingId;
       }
 
       id = R.id.clNewUserSign;
-      ConstraintLayout clNewUserSign = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clNewUserSign = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clNewUserSign == null) {
         break missingId;
       }
 
       id = R.id.familyItem;
-      LinearLayout familyItem = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout familyItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (familyItem == null) {
         break missingId;
       }
 
       id = R.id.first_charge;
-      ImageView firstCharge = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView firstCharge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (firstCharge == null) {
         break missingId;
       }
 
       id = R.id.friend_layout;
-      LinearLayout friendLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout friendLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (friendLayout == null) {
         break missingId;
       }
 
       id = R.id.friend_number;
-      TextView friendNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView friendNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (friendNumber == null) {
         break missingId;
       }
@@ -353,157 +353,157 @@ public final class FragmentMineYouyuBinding implements ViewBinding {
       // AvatarPanel comes from the tim uikit svga package. The layout element with this id must be
       // that class, not a plain ImageView.
       id = R.id.head_img;
-      AvatarPanel headImg = (AvatarPanel) ViewFinder.findChildViewById(rootView, id);
+      AvatarPanel headImg = (AvatarPanel) ViewBindings.findChildViewById(rootView, id);
       if (headImg == null) {
         break missingId;
       }
 
       id = R.id.hongbao_img;
-      ImageView hongbaoImg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView hongbaoImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (hongbaoImg == null) {
         break missingId;
       }
 
       id = R.id.i_like_layout;
-      LinearLayout iLikeLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout iLikeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (iLikeLayout == null) {
         break missingId;
       }
 
       id = R.id.imageView0;
-      ImageView imageView0 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView0 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView0 == null) {
         break missingId;
       }
 
       id = R.id.itemGoddess;
-      ImageView itemGoddess = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView itemGoddess = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemGoddess == null) {
         break missingId;
       }
 
       id = R.id.itemIncome;
-      LinearLayout itemIncome = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout itemIncome = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemIncome == null) {
         break missingId;
       }
 
       id = R.id.itemInvitation;
-      LinearLayout itemInvitation = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout itemInvitation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemInvitation == null) {
         break missingId;
       }
 
       id = R.id.itemRecharge;
-      LinearLayout itemRecharge = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout itemRecharge = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemRecharge == null) {
         break missingId;
       }
 
       id = R.id.ivEdit;
-      ImageView ivEdit = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
       id = R.id.ivNickState;
-      ImageView ivNickState = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNickState = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNickState == null) {
         break missingId;
       }
 
       id = R.id.iv_task_icon;
-      ImageView ivTaskIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTaskIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTaskIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_vip;
-      ImageView ivVip = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
       id = R.id.layout1;
-      LinearLayout layout1 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout1 == null) {
         break missingId;
       }
 
       id = R.id.medal_wall_ll;
-      ConstraintLayout medalWallLl = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout medalWallLl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (medalWallLl == null) {
         break missingId;
       }
 
       id = R.id.medal_wall_tv;
-      TextView medalWallTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView medalWallTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (medalWallTv == null) {
         break missingId;
       }
 
       id = R.id.menuRcv;
-      RecyclerView menuRcv = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView menuRcv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (menuRcv == null) {
         break missingId;
       }
 
       id = R.id.money_ll;
-      LinearLayout moneyLl = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout moneyLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (moneyLl == null) {
         break missingId;
       }
 
       id = R.id.my_liked_number;
-      TextView myLikedNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView myLikedNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myLikedNumber == null) {
         break missingId;
       }
 
       id = R.id.new_task_tip;
-      TextView newTaskTip = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView newTaskTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (newTaskTip == null) {
         break missingId;
       }
 
       id = R.id.nickname_tv;
-      TextView nicknameTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView nicknameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nicknameTv == null) {
         break missingId;
       }
 
       id = R.id.pride_level_ll;
-      LinearLayout prideLevelLl = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout prideLevelLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (prideLevelLl == null) {
         break missingId;
       }
 
       id = R.id.pride_level_tv;
-      TextView prideLevelTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView prideLevelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (prideLevelTv == null) {
         break missingId;
       }
 
       id = R.id.recharge_iv;
-      ImageView rechargeIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView rechargeIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rechargeIv == null) {
         break missingId;
       }
 
       id = R.id.sign_btn;
-      TextView signBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView signBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signBtn == null) {
         break missingId;
       }
 
       id = R.id.sign_layout;
-      ConstraintLayout signLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout signLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (signLayout == null) {
         break missingId;
       }
 
       id = R.id.sign_rcv;
-      RecyclerView signRcv = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView signRcv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (signRcv == null) {
         break missingId;
       }
@@ -517,7 +517,7 @@ public final class FragmentMineYouyuBinding implements ViewBinding {
       // CustomCommonTabLayout is cast exactly, so the layout must declare this class or a subclass
       // of it.
       id = R.id.tabLayout;
-      CustomCommonTabLayout tabLayout = (CustomCommonTabLayout) ViewFinder.findChildViewById(rootView, id);
+      CustomCommonTabLayout tabLayout = (CustomCommonTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
@@ -525,73 +525,73 @@ public final class FragmentMineYouyuBinding implements ViewBinding {
       id = R.id.topView;
       // topView is kept as a plain View with no cast, so the layout may change this element's
       // class without breaking bind.
-      View topView = ViewFinder.findChildViewById(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.tv_task;
-      TextView tvTask = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTask = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTask == null) {
         break missingId;
       }
 
       id = R.id.user_id;
-      TextView userId = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView userId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userId == null) {
         break missingId;
       }
 
       id = R.id.vip_reward_des_tv;
-      TextView vipRewardDesTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView vipRewardDesTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vipRewardDesTv == null) {
         break missingId;
       }
 
       id = R.id.vip_reward_num_tv;
-      TextView vipRewardNumTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView vipRewardNumTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vipRewardNumTv == null) {
         break missingId;
       }
 
       id = R.id.vip_sign_btn;
-      TextView vipSignBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView vipSignBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vipSignBtn == null) {
         break missingId;
       }
 
       id = R.id.vip_sign_icon;
-      ImageView vipSignIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView vipSignIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vipSignIcon == null) {
         break missingId;
       }
 
       id = R.id.vip_sign_tip_iv;
-      ImageView vipSignTipIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView vipSignTipIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vipSignTipIv == null) {
         break missingId;
       }
 
       id = R.id.who_like_me_layout;
-      LinearLayout whoLikeMeLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout whoLikeMeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (whoLikeMeLayout == null) {
         break missingId;
       }
 
       id = R.id.who_like_me_number;
-      TextView whoLikeMeNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView whoLikeMeNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (whoLikeMeNumber == null) {
         break missingId;
       }
 
       id = R.id.who_looked_me_layout;
-      LinearLayout whoLookedMeLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout whoLookedMeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (whoLookedMeLayout == null) {
         break missingId;
       }
 
       id = R.id.who_looked_me_number;
-      TextView whoLookedMeNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView whoLookedMeNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (whoLookedMeNumber == null) {
         break missingId;
       }

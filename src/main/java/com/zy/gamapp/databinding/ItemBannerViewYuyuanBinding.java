@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R$id;
 import com.zy.gamapp.R$layout;
@@ -16,7 +16,7 @@ import com.zy.gamapp.widgets.BannerView;
  * Holds the root FrameLayout and the only BannerView of item_banner_view_yuyuan. Instances come
  * only from bind.
  */
-public final class ItemBannerViewYuyuanBinding implements aaibwjonw_2 {
+public final class ItemBannerViewYuyuanBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final BannerView bannerView;
@@ -51,7 +51,7 @@ public final class ItemBannerViewYuyuanBinding implements aaibwjonw_2 {
     int id;
     missingId: {
       id = R$id.bannerView;
-      BannerView bannerView = (BannerView) aajog_2.aaibwjonw(rootView, id);
+      BannerView bannerView = (BannerView) ViewBindings.findChildViewById(rootView, id);
       if (bannerView == null) {
         break missingId;
       }

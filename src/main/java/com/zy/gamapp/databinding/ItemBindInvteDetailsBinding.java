@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.pedzzd.pnca.R;
 
@@ -16,7 +16,7 @@ import com.pedzzd.pnca.R;
  * Binds the three text views of item_bind_invte_details. A binding exists only when all three are
  * found.
  */
-public final class ItemBindInvteDetailsBinding implements aaibwjonw_2 {
+public final class ItemBindInvteDetailsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView resultTv;
@@ -59,20 +59,20 @@ public final class ItemBindInvteDetailsBinding implements aaibwjonw_2 {
     missingId: {
       // id must be assigned before each lookup, because the message after the block reads
       // whichever id was set last.
-      id = R.ResIds.result_tv;
-      TextView resultTv = (TextView) aajog_2.aaibwjonw(rootView, R.ResIds.result_tv);
+      id = R.id.result_tv;
+      TextView resultTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.result_tv);
       if (resultTv == null) {
         break missingId;
       }
 
-      id = R.ResIds.time_tv;
-      TextView timeTv = (TextView) aajog_2.aaibwjonw(rootView, R.ResIds.time_tv);
+      id = R.id.time_tv;
+      TextView timeTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.time_tv);
       if (timeTv == null) {
         break missingId;
       }
 
-      id = R.ResIds.userid_tv;
-      TextView useridTv = (TextView) aajog_2.aaibwjonw(rootView, R.ResIds.userid_tv);
+      id = R.id.userid_tv;
+      TextView useridTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.userid_tv);
       if (useridTv == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.qcloud.tuicore.view.RoundedCornerImageView;
 import com.zy.gamapp.R$id;
@@ -19,7 +19,7 @@ import com.zy.gamapp.R$layout;
  * Binds the twelve child views of item_call_record_lianyun. All are required, so no field of a
  * built binding is null.
  */
-public final class ItemCallRecordLianyunBinding implements aaibwjonw_2 {
+public final class ItemCallRecordLianyunBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView callDateTv;
@@ -96,31 +96,31 @@ public final class ItemCallRecordLianyunBinding implements aaibwjonw_2 {
     // this order is named, e.g. call_date_tv before user_name_tv.
     missingId: {
       id = R$id.call_date_tv;
-      TextView callDateTv = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView callDateTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (callDateTv == null) {
         break missingId;
       }
 
       id = R$id.call_receive_img;
-      ImageView callReceiveImg = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView callReceiveImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (callReceiveImg == null) {
         break missingId;
       }
 
       id = R$id.call_receive_tv;
-      TextView callReceiveTv = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView callReceiveTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (callReceiveTv == null) {
         break missingId;
       }
 
       id = R$id.call_type_img;
-      ImageView callTypeImg = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView callTypeImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (callTypeImg == null) {
         break missingId;
       }
 
       id = R$id.close_friend_tv;
-      TextView closeFriendTv = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView closeFriendTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (closeFriendTv == null) {
         break missingId;
       }
@@ -128,43 +128,43 @@ public final class ItemCallRecordLianyunBinding implements aaibwjonw_2 {
       id = R$id.head_img;
       // head_img must be a RoundedCornerImageView. Any other view type throws ClassCastException
       // here instead of the missing-view message.
-      RoundedCornerImageView headImg = (RoundedCornerImageView) aajog_2.aaibwjonw(rootView, id);
+      RoundedCornerImageView headImg = (RoundedCornerImageView) ViewBindings.findChildViewById(rootView, id);
       if (headImg == null) {
         break missingId;
       }
 
       id = R$id.iv_official;
-      ImageView ivOfficial = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView ivOfficial = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOfficial == null) {
         break missingId;
       }
 
       id = R$id.mask_iv;
-      ImageView maskIv = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView maskIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (maskIv == null) {
         break missingId;
       }
 
       id = R$id.mask_tv;
-      TextView maskTv = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView maskTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (maskTv == null) {
         break missingId;
       }
 
       id = R$id.online_img;
-      ImageView onlineImg = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView onlineImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (onlineImg == null) {
         break missingId;
       }
 
       id = R$id.user_id_tv;
-      TextView userIdTv = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView userIdTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userIdTv == null) {
         break missingId;
       }
 
       id = R$id.user_name_tv;
-      TextView userNameTv = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView userNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userNameTv == null) {
         break missingId;
       }

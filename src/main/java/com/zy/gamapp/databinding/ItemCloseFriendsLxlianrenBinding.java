@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.qcloud.tuicore.view.RoundedCornerImageView;
 import com.zy.gamapp.R;
@@ -108,13 +108,13 @@ public final class ItemCloseFriendsLxlianrenBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.btn_share;
-      TextView btnShare = ViewFinder.findChildViewById(rootView, id);
+      TextView btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.check_iv;
-      ImageView checkIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView checkIv = ViewBindings.findChildViewById(rootView, id);
       if (checkIv == null) {
         break missingId;
       }
@@ -124,67 +124,67 @@ public final class ItemCloseFriendsLxlianrenBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.iv_head;
-      RoundedCornerImageView ivHead = ViewFinder.findChildViewById(rootView, id);
+      RoundedCornerImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.iv_intimacy_heart;
-      ImageView ivIntimacyHeart = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivIntimacyHeart = ViewBindings.findChildViewById(rootView, id);
       if (ivIntimacyHeart == null) {
         break missingId;
       }
 
       id = R.id.iv_official;
-      ImageView ivOfficial = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivOfficial = ViewBindings.findChildViewById(rootView, id);
       if (ivOfficial == null) {
         break missingId;
       }
 
       id = R.id.iv_online;
-      ImageView ivOnline = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivOnline = ViewBindings.findChildViewById(rootView, id);
       if (ivOnline == null) {
         break missingId;
       }
 
       id = R.id.mask_iv;
-      ImageView maskIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView maskIv = ViewBindings.findChildViewById(rootView, id);
       if (maskIv == null) {
         break missingId;
       }
 
       id = R.id.mask_tv;
-      TextView maskTv = ViewFinder.findChildViewById(rootView, id);
+      TextView maskTv = ViewBindings.findChildViewById(rootView, id);
       if (maskTv == null) {
         break missingId;
       }
 
       id = R.id.tv_close;
-      TextView tvClose = ViewFinder.findChildViewById(rootView, id);
+      TextView tvClose = ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
       id = R.id.tv_intimacy_label;
-      TextView tvIntimacyLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvIntimacyLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvIntimacyLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_nick_name;
-      TextView tvNickName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
       id = R.id.tv_signature;
-      TextView tvSignature = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSignature = ViewBindings.findChildViewById(rootView, id);
       if (tvSignature == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.opensource.svgaplayer.SVGAImageView;
 import com.zy.gamapp.R;
@@ -168,7 +168,7 @@ public final class ItemDynamicImageLxlianrenBinding implements ViewBinding {
     // message after it reports.
     missingId: {
       id = R.id.auto_grid;
-      DynamicImageView autoGrid = ViewFinder.findChildViewById(rootView, id);
+      DynamicImageView autoGrid = ViewBindings.findChildViewById(rootView, id);
       if (autoGrid == null) {
         break missingId;
       }
@@ -176,31 +176,31 @@ public final class ItemDynamicImageLxlianrenBinding implements ViewBinding {
       // IDs here mix camelCase and snake_case. Each lookup must use the exact ID from the layout,
       // whatever its field is called.
       id = R.id.groupPic;
-      Group groupPic = ViewFinder.findChildViewById(rootView, id);
+      Group groupPic = ViewBindings.findChildViewById(rootView, id);
       if (groupPic == null) {
         break missingId;
       }
 
       id = R.id.ivComment;
-      ImageView ivComment = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivComment = ViewBindings.findChildViewById(rootView, id);
       if (ivComment == null) {
         break missingId;
       }
 
       id = R.id.ivHead;
-      ImageView ivHead = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.ivHeadBoard;
-      ImageView ivHeadBoard = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHeadBoard = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadBoard == null) {
         break missingId;
       }
 
       id = R.id.iv_like;
-      ImageView ivLike = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLike = ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
@@ -208,133 +208,133 @@ public final class ItemDynamicImageLxlianrenBinding implements ViewBinding {
       // This is a different ID from iv_like above. Swapping the two would bind each field to the
       // other view without any error.
       id = R.id.ivLike;
-      ImageView ivLike1 = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLike1 = ViewBindings.findChildViewById(rootView, id);
       if (ivLike1 == null) {
         break missingId;
       }
 
       id = R.id.iv_official;
-      ImageView ivOfficial = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivOfficial = ViewBindings.findChildViewById(rootView, id);
       if (ivOfficial == null) {
         break missingId;
       }
 
       id = R.id.ivPic;
-      ImageView ivPic = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
 
       id = R.id.iv_real_person;
-      ImageView ivRealPerson = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRealPerson = ViewBindings.findChildViewById(rootView, id);
       if (ivRealPerson == null) {
         break missingId;
       }
 
       id = R.id.iv_vip;
-      ImageView ivVip = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivVip = ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
       id = R.id.llWomenHi;
-      LinearLayout llWomenHi = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llWomenHi = ViewBindings.findChildViewById(rootView, id);
       if (llWomenHi == null) {
         break missingId;
       }
 
       id = R.id.svgaLike;
-      SVGAImageView svgaLike = ViewFinder.findChildViewById(rootView, id);
+      SVGAImageView svgaLike = ViewBindings.findChildViewById(rootView, id);
       if (svgaLike == null) {
         break missingId;
       }
 
       id = R.id.talkLabelsView;
-      LabelsView talkLabelsView = ViewFinder.findChildViewById(rootView, id);
+      LabelsView talkLabelsView = ViewBindings.findChildViewById(rootView, id);
       if (talkLabelsView == null) {
         break missingId;
       }
 
       id = R.id.tvAgeAndOnline;
-      TextView tvAgeAndOnline = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAgeAndOnline = ViewBindings.findChildViewById(rootView, id);
       if (tvAgeAndOnline == null) {
         break missingId;
       }
 
       id = R.id.tvCommentNum;
-      TextView tvCommentNum = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCommentNum = ViewBindings.findChildViewById(rootView, id);
       if (tvCommentNum == null) {
         break missingId;
       }
 
       id = R.id.tvDynamicAge;
-      TextView tvDynamicAge = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDynamicAge = ViewBindings.findChildViewById(rootView, id);
       if (tvDynamicAge == null) {
         break missingId;
       }
 
       id = R.id.tvGift;
-      TextView tvGift = ViewFinder.findChildViewById(rootView, id);
+      TextView tvGift = ViewBindings.findChildViewById(rootView, id);
       if (tvGift == null) {
         break missingId;
       }
 
       id = R.id.tvLikeNum;
-      TextView tvLikeNum = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLikeNum = ViewBindings.findChildViewById(rootView, id);
       if (tvLikeNum == null) {
         break missingId;
       }
 
       id = R.id.tvLiving;
-      TextView tvLiving = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLiving = ViewBindings.findChildViewById(rootView, id);
       if (tvLiving == null) {
         break missingId;
       }
 
       id = R.id.tv_lke;
-      TextView tvLke = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLke = ViewBindings.findChildViewById(rootView, id);
       if (tvLke == null) {
         break missingId;
       }
 
       id = R.id.tvMsg;
-      ExpandableTextView tvMsg = ViewFinder.findChildViewById(rootView, id);
+      ExpandableTextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvPicNum;
-      TextView tvPicNum = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPicNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPicNum == null) {
         break missingId;
       }
 
       id = R.id.tvProfileInfo;
-      TextView tvProfileInfo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvProfileInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileInfo == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_top;
-      TextView tvTop = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTop = ViewBindings.findChildViewById(rootView, id);
       if (tvTop == null) {
         break missingId;
       }
 
       id = R.id.view9;
-      View view9 = ViewFinder.findChildViewById(rootView, id);
+      View view9 = ViewBindings.findChildViewById(rootView, id);
       if (view9 == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import binding.RootBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 import com.zy.gamapp.widgets.ExpandableTextView;
@@ -25,7 +25,7 @@ import com.zy.gamapp.widgets.assninegridview.DynamicImageView;
  * fields are required, because bind throws rather than leave one null, so callers can use them
  * without null checks.
  */
-public final class ItemDynamicImageMoliaoBinding implements RootBinding {
+public final class ItemDynamicImageMoliaoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -167,49 +167,49 @@ public final class ItemDynamicImageMoliaoBinding implements RootBinding {
       // Each cast assumes the class declared in the layout. A view with this id but a different
       // class throws ClassCastException instead. The lookup order decides which id is reported
       // when several views are missing.
-      TextView ageTv = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView ageTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ageTv == null) {
         break missingId;
       }
 
       id = R.id.auto_grid;
-      DynamicImageView autoGrid = (DynamicImageView) ViewFinder.findChildView(rootView, id);
+      DynamicImageView autoGrid = (DynamicImageView) ViewBindings.findChildViewById(rootView, id);
       if (autoGrid == null) {
         break missingId;
       }
 
       id = R.id.groupPic;
-      Group groupPic = (Group) ViewFinder.findChildView(rootView, id);
+      Group groupPic = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupPic == null) {
         break missingId;
       }
 
       id = R.id.ivAge;
-      ImageView ivAge = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivAge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAge == null) {
         break missingId;
       }
 
       id = R.id.ivComment;
-      ImageView ivComment = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivComment = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivComment == null) {
         break missingId;
       }
 
       id = R.id.ivHead;
-      ImageView ivHead = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.ivHeadBoard;
-      ImageView ivHeadBoard = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivHeadBoard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeadBoard == null) {
         break missingId;
       }
 
       id = R.id.ivLike;
-      ImageView ivLike = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivLike = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
@@ -218,122 +218,122 @@ public final class ItemDynamicImageMoliaoBinding implements RootBinding {
       // Swapping the two lookups still compiles and binds, but each view ends up in the other
       // field with no error.
       id = R.id.iv_like;
-      ImageView ivLike1 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivLike1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLike1 == null) {
         break missingId;
       }
 
       id = R.id.iv_official;
-      ImageView ivOfficial = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivOfficial = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOfficial == null) {
         break missingId;
       }
 
       id = R.id.ivPic;
-      ImageView ivPic = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
 
       id = R.id.iv_real_person;
-      ImageView ivRealPerson = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivRealPerson = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRealPerson == null) {
         break missingId;
       }
 
       id = R.id.iv_vip;
-      ImageView ivVip = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
       id = R.id.llAge;
-      LinearLayout llAge = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llAge = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAge == null) {
         break missingId;
       }
 
       id = R.id.llWomenHi;
-      LinearLayout llWomenHi = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llWomenHi = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWomenHi == null) {
         break missingId;
       }
 
       id = R.id.online_state_tv;
-      TextView onlineStateTv = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView onlineStateTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (onlineStateTv == null) {
         break missingId;
       }
 
       id = R.id.talkLabelsView;
-      LabelsView talkLabelsView = (LabelsView) ViewFinder.findChildView(rootView, id);
+      LabelsView talkLabelsView = (LabelsView) ViewBindings.findChildViewById(rootView, id);
       if (talkLabelsView == null) {
         break missingId;
       }
 
       id = R.id.tvCommentNum;
-      TextView tvCommentNum = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvCommentNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentNum == null) {
         break missingId;
       }
 
       id = R.id.tvGift;
-      TextView tvGift = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvGift = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGift == null) {
         break missingId;
       }
 
       id = R.id.tvLikeNum;
-      TextView tvLikeNum = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvLikeNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLikeNum == null) {
         break missingId;
       }
 
       id = R.id.tvLiving;
-      TextView tvLiving = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvLiving = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiving == null) {
         break missingId;
       }
 
       id = R.id.tv_lke;
-      TextView tvLke = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvLke = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLke == null) {
         break missingId;
       }
 
       id = R.id.tvMsg;
-      ExpandableTextView tvMsg = (ExpandableTextView) ViewFinder.findChildView(rootView, id);
+      ExpandableTextView tvMsg = (ExpandableTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvPicNum;
-      TextView tvPicNum = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvPicNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPicNum == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_top;
-      TextView tvTop = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTop == null) {
         break missingId;
       }
 
       id = R.id.view9;
       // There is no cast here, so any View class satisfies this field.
-      View view9 = ViewFinder.findChildView(rootView, id);
+      View view9 = ViewBindings.findChildViewById(rootView, id);
       if (view9 == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import binding.RootBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 import com.zy.gamapp.widgets.ExpandableTextView;
@@ -26,7 +26,7 @@ import com.zy.gamlib.widgets.RadiusTextView;
  * Holds typed references to every view of R.layout.item_dynamic_image_panliao that has an id. Each
  * field is required: bind throws rather than store null, so callers need no null checks.
  */
-public final class ItemDynamicImagePanliaoBinding implements RootBinding {
+public final class ItemDynamicImagePanliaoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -173,37 +173,37 @@ public final class ItemDynamicImagePanliaoBinding implements RootBinding {
       // Every cast depends on the class in the layout, and a mismatch throws ClassCastException
       // rather than the missing-view error. The order of these lookups fixes which id is reported
       // when several are absent.
-      AssNineGridView autoGrid = (AssNineGridView) ViewFinder.findChildView(rootView, id);
+      AssNineGridView autoGrid = (AssNineGridView) ViewBindings.findChildViewById(rootView, id);
       if (autoGrid == null) {
         break missingId;
       }
 
       id = R.id.groupPic;
-      Group groupPic = (Group) ViewFinder.findChildView(rootView, id);
+      Group groupPic = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupPic == null) {
         break missingId;
       }
 
       id = R.id.ivComment;
-      ImageView ivComment = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivComment = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivComment == null) {
         break missingId;
       }
 
       id = R.id.ivHead;
-      ImageView ivHead = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.ivHeadBoard;
-      ImageView ivHeadBoard = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivHeadBoard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeadBoard == null) {
         break missingId;
       }
 
       id = R.id.ivLike;
-      ImageView ivLike = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivLike = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
@@ -211,43 +211,43 @@ public final class ItemDynamicImagePanliaoBinding implements RootBinding {
       // R.id.ivLike and R.id.iv_like are distinct ids, and this one is stored in ivLike1.
       // Exchanging the two lookups binds without error but puts each view in the other field.
       id = R.id.iv_like;
-      ImageView ivLike1 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivLike1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLike1 == null) {
         break missingId;
       }
 
       id = R.id.iv_official;
-      ImageView ivOfficial = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivOfficial = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOfficial == null) {
         break missingId;
       }
 
       id = R.id.ivPic;
-      ImageView ivPic = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
 
       id = R.id.iv_real_person;
-      ImageView ivRealPerson = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivRealPerson = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRealPerson == null) {
         break missingId;
       }
 
       id = R.id.ivSex;
-      ImageView ivSex = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivSex = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSex == null) {
         break missingId;
       }
 
       id = R.id.iv_vip;
-      ImageView ivVip = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
       id = R.id.llAge;
-      LinearLayout llAge = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llAge = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAge == null) {
         break missingId;
       }
@@ -255,31 +255,31 @@ public final class ItemDynamicImagePanliaoBinding implements RootBinding {
       id = R.id.llWomenHi;
       // Here llWomenHi is bound as a FrameLayout. Code that treats it as another ViewGroup
       // subclass, or a layout that declares it as one, will not fit this cast.
-      FrameLayout llWomenHi = (FrameLayout) ViewFinder.findChildView(rootView, id);
+      FrameLayout llWomenHi = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWomenHi == null) {
         break missingId;
       }
 
       id = R.id.online_state_tv;
-      TextView onlineStateTv = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView onlineStateTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (onlineStateTv == null) {
         break missingId;
       }
 
       id = R.id.talkLabelsView;
-      LabelsView talkLabelsView = (LabelsView) ViewFinder.findChildView(rootView, id);
+      LabelsView talkLabelsView = (LabelsView) ViewBindings.findChildViewById(rootView, id);
       if (talkLabelsView == null) {
         break missingId;
       }
 
       id = R.id.tvAge;
-      TextView tvAge = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvAge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
       id = R.id.tvCommentNum;
-      TextView tvCommentNum = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvCommentNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentNum == null) {
         break missingId;
       }
@@ -287,68 +287,68 @@ public final class ItemDynamicImagePanliaoBinding implements RootBinding {
       id = R.id.tvFollow;
       // tvFollow and tvLke are typed as RadiusTextView. The layout must declare that class, or a
       // subclass of it, for these ids, otherwise the cast throws ClassCastException.
-      RadiusTextView tvFollow = (RadiusTextView) ViewFinder.findChildView(rootView, id);
+      RadiusTextView tvFollow = (RadiusTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFollow == null) {
         break missingId;
       }
 
       id = R.id.tvGift;
-      TextView tvGift = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvGift = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGift == null) {
         break missingId;
       }
 
       id = R.id.tvLikeNum;
-      TextView tvLikeNum = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvLikeNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLikeNum == null) {
         break missingId;
       }
 
       id = R.id.tvLiving;
-      TextView tvLiving = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvLiving = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiving == null) {
         break missingId;
       }
 
       id = R.id.tv_lke;
-      RadiusTextView tvLke = (RadiusTextView) ViewFinder.findChildView(rootView, id);
+      RadiusTextView tvLke = (RadiusTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLke == null) {
         break missingId;
       }
 
       id = R.id.tvMsg;
-      ExpandableTextView tvMsg = (ExpandableTextView) ViewFinder.findChildView(rootView, id);
+      ExpandableTextView tvMsg = (ExpandableTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvPicNum;
-      TextView tvPicNum = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvPicNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPicNum == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_top;
-      TextView tvTop = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTop == null) {
         break missingId;
       }
 
       id = R.id.view9;
       // This lookup has no cast, so a view of any class is accepted.
-      View view9 = ViewFinder.findChildView(rootView, id);
+      View view9 = ViewBindings.findChildViewById(rootView, id);
       if (view9 == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 import com.zy.gamapp.widgets.ExpandableTextView;
@@ -180,37 +180,37 @@ public final class ItemDynamicMedalShareMiliaoBinding implements ViewBinding {
       id = R.id.auto_grid;
       // The lookup's result type follows the variable. If the layout holds a different class under
       // auto_grid, this assignment throws ClassCastException.
-      ImageView autoGrid = ViewFinder.findChildViewById(rootView, id);
+      ImageView autoGrid = ViewBindings.findChildViewById(rootView, id);
       if (autoGrid == null) {
         break missingId;
       }
 
       id = R.id.clMsg;
-      ConstraintLayout clMsg = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clMsg = ViewBindings.findChildViewById(rootView, id);
       if (clMsg == null) {
         break missingId;
       }
 
       id = R.id.ivComment;
-      ImageView ivComment = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivComment = ViewBindings.findChildViewById(rootView, id);
       if (ivComment == null) {
         break missingId;
       }
 
       id = R.id.ivHead;
-      ImageView ivHead = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.ivHeadBoard;
-      ImageView ivHeadBoard = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHeadBoard = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadBoard == null) {
         break missingId;
       }
 
       id = R.id.ivLike;
-      ImageView ivLike = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLike = ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
@@ -218,73 +218,73 @@ public final class ItemDynamicMedalShareMiliaoBinding implements ViewBinding {
       // ivLike and iv_like are separate ids, and both are required. The field ivLike1 holds the
       // iv_like view.
       id = R.id.iv_like;
-      ImageView ivLike1 = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLike1 = ViewBindings.findChildViewById(rootView, id);
       if (ivLike1 == null) {
         break missingId;
       }
 
       id = R.id.iv_official;
-      ImageView ivOfficial = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivOfficial = ViewBindings.findChildViewById(rootView, id);
       if (ivOfficial == null) {
         break missingId;
       }
 
       id = R.id.iv_real_person;
-      ImageView ivRealPerson = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRealPerson = ViewBindings.findChildViewById(rootView, id);
       if (ivRealPerson == null) {
         break missingId;
       }
 
       id = R.id.iv_vip;
-      ImageView ivVip = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivVip = ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
       id = R.id.llWomenHi;
-      LinearLayout llWomenHi = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llWomenHi = ViewBindings.findChildViewById(rootView, id);
       if (llWomenHi == null) {
         break missingId;
       }
 
       id = R.id.online_state_tv;
-      TextView onlineStateTv = ViewFinder.findChildViewById(rootView, id);
+      TextView onlineStateTv = ViewBindings.findChildViewById(rootView, id);
       if (onlineStateTv == null) {
         break missingId;
       }
 
       id = R.id.talkLabelsView;
-      LabelsView talkLabelsView = ViewFinder.findChildViewById(rootView, id);
+      LabelsView talkLabelsView = ViewBindings.findChildViewById(rootView, id);
       if (talkLabelsView == null) {
         break missingId;
       }
 
       id = R.id.tvAge;
-      RadiusTextView tvAge = ViewFinder.findChildViewById(rootView, id);
+      RadiusTextView tvAge = ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
       id = R.id.tvCommentNum;
-      TextView tvCommentNum = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCommentNum = ViewBindings.findChildViewById(rootView, id);
       if (tvCommentNum == null) {
         break missingId;
       }
 
       id = R.id.tvGift;
-      TextView tvGift = ViewFinder.findChildViewById(rootView, id);
+      TextView tvGift = ViewBindings.findChildViewById(rootView, id);
       if (tvGift == null) {
         break missingId;
       }
 
       id = R.id.tvLikeNum;
-      TextView tvLikeNum = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLikeNum = ViewBindings.findChildViewById(rootView, id);
       if (tvLikeNum == null) {
         break missingId;
       }
 
       id = R.id.tvLiving;
-      TextView tvLiving = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLiving = ViewBindings.findChildViewById(rootView, id);
       if (tvLiving == null) {
         break missingId;
       }
@@ -292,37 +292,37 @@ public final class ItemDynamicMedalShareMiliaoBinding implements ViewBinding {
       // The field tvLke is bound to id tv_lke. Renaming the id in the layout alone makes this line
       // stop compiling.
       id = R.id.tv_lke;
-      TextView tvLke = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLke = ViewBindings.findChildViewById(rootView, id);
       if (tvLke == null) {
         break missingId;
       }
 
       id = R.id.tvMsg;
-      ExpandableTextView tvMsg = ViewFinder.findChildViewById(rootView, id);
+      ExpandableTextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
       id = R.id.tvMsgGo;
-      TextView tvMsgGo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMsgGo = ViewBindings.findChildViewById(rootView, id);
       if (tvMsgGo == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_top;
-      TextView tvTop = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTop = ViewBindings.findChildViewById(rootView, id);
       if (tvTop == null) {
         break missingId;
       }

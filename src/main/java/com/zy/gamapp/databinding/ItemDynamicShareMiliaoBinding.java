@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 import com.zy.gamapp.widgets.ExpandableTextView;
@@ -23,7 +23,7 @@ import com.zy.gamlib.widgets.RadiusTextView;
  * Every field is final and set once by the private constructor, so a binding keeps the views found
  * when bind ran.
  */
-public final class ItemDynamicShareMiliaoBinding implements aaibwjonw_2 {
+public final class ItemDynamicShareMiliaoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -193,145 +193,145 @@ public final class ItemDynamicShareMiliaoBinding implements aaibwjonw_2 {
     missingId: {
       // The id is set before each lookup so that the error names the view that failed.
       id = R.id.auto_grid;
-      ImageView autoGrid = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView autoGrid = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (autoGrid == null) {
         break missingId;
       }
 
       id = R.id.clMsg;
-      ConstraintLayout clMsg = (ConstraintLayout) aajog_2.aaibwjonw(rootView, id);
+      ConstraintLayout clMsg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMsg == null) {
         break missingId;
       }
 
       id = R.id.ivComment;
-      ImageView ivComment = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView ivComment = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivComment == null) {
         break missingId;
       }
 
       id = R.id.ivHead;
-      ImageView ivHead = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView ivHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.ivHeadBoard;
-      ImageView ivHeadBoard = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView ivHeadBoard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeadBoard == null) {
         break missingId;
       }
 
       id = R.id.ivLike;
-      ImageView ivLike = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView ivLike = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
 
       id = R.id.iv_like;
-      ImageView ivLike1 = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView ivLike1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLike1 == null) {
         break missingId;
       }
 
       id = R.id.iv_official;
-      ImageView ivOfficial = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView ivOfficial = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOfficial == null) {
         break missingId;
       }
 
       id = R.id.iv_real_person;
-      ImageView ivRealPerson = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView ivRealPerson = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRealPerson == null) {
         break missingId;
       }
 
       id = R.id.iv_vip;
-      ImageView ivVip = (ImageView) aajog_2.aaibwjonw(rootView, id);
+      ImageView ivVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
       id = R.id.llWomenHi;
-      LinearLayout llWomenHi = (LinearLayout) aajog_2.aaibwjonw(rootView, id);
+      LinearLayout llWomenHi = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWomenHi == null) {
         break missingId;
       }
 
       id = R.id.online_state_tv;
-      TextView onlineStateTv = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView onlineStateTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (onlineStateTv == null) {
         break missingId;
       }
 
       id = R.id.talkLabelsView;
-      LabelsView talkLabelsView = (LabelsView) aajog_2.aaibwjonw(rootView, id);
+      LabelsView talkLabelsView = (LabelsView) ViewBindings.findChildViewById(rootView, id);
       if (talkLabelsView == null) {
         break missingId;
       }
 
       id = R.id.tvAge;
-      RadiusTextView tvAge = (RadiusTextView) aajog_2.aaibwjonw(rootView, id);
+      RadiusTextView tvAge = (RadiusTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
       id = R.id.tvCommentNum;
-      TextView tvCommentNum = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView tvCommentNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentNum == null) {
         break missingId;
       }
 
       id = R.id.tvGift;
-      TextView tvGift = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView tvGift = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGift == null) {
         break missingId;
       }
 
       id = R.id.tvLikeNum;
-      TextView tvLikeNum = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView tvLikeNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLikeNum == null) {
         break missingId;
       }
 
       id = R.id.tvLiving;
-      TextView tvLiving = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView tvLiving = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiving == null) {
         break missingId;
       }
 
       id = R.id.tv_lke;
-      TextView tvLke = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView tvLke = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLke == null) {
         break missingId;
       }
 
       id = R.id.tvMsg;
-      ExpandableTextView tvMsg = (ExpandableTextView) aajog_2.aaibwjonw(rootView, id);
+      ExpandableTextView tvMsg = (ExpandableTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
       id = R.id.tvMsgGo;
-      TextView tvMsgGo = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView tvMsgGo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsgGo == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_top;
-      TextView tvTop = (TextView) aajog_2.aaibwjonw(rootView, id);
+      TextView tvTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTop == null) {
         break missingId;
       }

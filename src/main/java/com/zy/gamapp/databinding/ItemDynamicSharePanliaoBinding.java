@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R$id;
 import com.zy.gamapp.R$layout;
@@ -25,7 +25,7 @@ import com.zy.gamlib.widgets.RadiusTextView;
  * Adding or removing a view in the layout means changing the fields, the constructor and the
  * lookup chain in bind together.
  */
-public final class ItemDynamicSharePanliaoBinding implements aaibwjonw_2 {
+public final class ItemDynamicSharePanliaoBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ImageView autoGrid;
     public final ConstraintLayout clMsg;
@@ -108,88 +108,88 @@ public final class ItemDynamicSharePanliaoBinding implements aaibwjonw_2 {
     public static ItemDynamicSharePanliaoBinding bind(View view) {
         // Holds the id of the view being looked up, reported if it is missing
         int id = R$id.auto_grid;
-        ImageView autoGrid = (ImageView) aajog_2.aaibwjonw(view, id);
+        ImageView autoGrid = (ImageView) ViewBindings.findChildViewById(view, id);
         if (autoGrid != null) {
             id = R$id.clMsg;
-            ConstraintLayout clMsg = (ConstraintLayout) aajog_2.aaibwjonw(view, id);
+            ConstraintLayout clMsg = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (clMsg != null) {
                 id = R$id.ivComment;
-                ImageView ivComment = (ImageView) aajog_2.aaibwjonw(view, id);
+                ImageView ivComment = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (ivComment != null) {
                     id = R$id.ivHead;
-                    ImageView ivHead = (ImageView) aajog_2.aaibwjonw(view, id);
+                    ImageView ivHead = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (ivHead != null) {
                         id = R$id.ivHeadBoard;
-                        ImageView ivHeadBoard = (ImageView) aajog_2.aaibwjonw(view, id);
+                        ImageView ivHeadBoard = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (ivHeadBoard != null) {
                             id = R$id.ivLike;
-                            ImageView ivLike = (ImageView) aajog_2.aaibwjonw(view, id);
+                            ImageView ivLike = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (ivLike != null) {
                                 // This is a separate id from ivLike above (iv_like versus ivLike),
                                 // and both must exist. Swapping them would still compile, because
                                 // both are ImageView.
                                 id = R$id.iv_like;
-                                ImageView ivLike1 = (ImageView) aajog_2.aaibwjonw(view, id);
+                                ImageView ivLike1 = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (ivLike1 != null) {
                                     id = R$id.iv_official;
-                                    ImageView ivOfficial = (ImageView) aajog_2.aaibwjonw(view, id);
+                                    ImageView ivOfficial = (ImageView) ViewBindings.findChildViewById(view, id);
                                     if (ivOfficial != null) {
                                         id = R$id.iv_real_person;
-                                        ImageView ivRealPerson = (ImageView) aajog_2.aaibwjonw(view, id);
+                                        ImageView ivRealPerson = (ImageView) ViewBindings.findChildViewById(view, id);
                                         if (ivRealPerson != null) {
                                             id = R$id.ivSex;
-                                            ImageView ivSex = (ImageView) aajog_2.aaibwjonw(view, id);
+                                            ImageView ivSex = (ImageView) ViewBindings.findChildViewById(view, id);
                                             if (ivSex != null) {
                                                 id = R$id.iv_vip;
-                                                ImageView ivVip = (ImageView) aajog_2.aaibwjonw(view, id);
+                                                ImageView ivVip = (ImageView) ViewBindings.findChildViewById(view, id);
                                                 if (ivVip != null) {
                                                     id = R$id.llAge;
-                                                    LinearLayout llAge = (LinearLayout) aajog_2.aaibwjonw(view, id);
+                                                    LinearLayout llAge = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                     if (llAge != null) {
                                                         id = R$id.llWomenHi;
-                                                        FrameLayout llWomenHi = (FrameLayout) aajog_2.aaibwjonw(view, id);
+                                                        FrameLayout llWomenHi = (FrameLayout) ViewBindings.findChildViewById(view, id);
                                                         if (llWomenHi != null) {
                                                             id = R$id.online_state_tv;
-                                                            TextView onlineStateTv = (TextView) aajog_2.aaibwjonw(view, id);
+                                                            TextView onlineStateTv = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (onlineStateTv != null) {
                                                                 id = R$id.talkLabelsView;
-                                                                LabelsView talkLabelsView = (LabelsView) aajog_2.aaibwjonw(view, id);
+                                                                LabelsView talkLabelsView = (LabelsView) ViewBindings.findChildViewById(view, id);
                                                                 if (talkLabelsView != null) {
                                                                     id = R$id.tvAge;
-                                                                    TextView tvAge = (TextView) aajog_2.aaibwjonw(view, id);
+                                                                    TextView tvAge = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (tvAge != null) {
                                                                         id = R$id.tvCommentNum;
-                                                                        TextView tvCommentNum = (TextView) aajog_2.aaibwjonw(view, id);
+                                                                        TextView tvCommentNum = (TextView) ViewBindings.findChildViewById(view, id);
                                                                         if (tvCommentNum != null) {
                                                                             id = R$id.tvFollow;
-                                                                            RadiusTextView tvFollow = (RadiusTextView) aajog_2.aaibwjonw(view, id);
+                                                                            RadiusTextView tvFollow = (RadiusTextView) ViewBindings.findChildViewById(view, id);
                                                                             if (tvFollow != null) {
                                                                                 id = R$id.tvGift;
-                                                                                TextView tvGift = (TextView) aajog_2.aaibwjonw(view, id);
+                                                                                TextView tvGift = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                 if (tvGift != null) {
                                                                                     id = R$id.tvLikeNum;
-                                                                                    TextView tvLikeNum = (TextView) aajog_2.aaibwjonw(view, id);
+                                                                                    TextView tvLikeNum = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                     if (tvLikeNum != null) {
                                                                                         id = R$id.tvLiving;
-                                                                                        TextView tvLiving = (TextView) aajog_2.aaibwjonw(view, id);
+                                                                                        TextView tvLiving = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                         if (tvLiving != null) {
                                                                                             id = R$id.tv_lke;
-                                                                                            RadiusTextView tvLke = (RadiusTextView) aajog_2.aaibwjonw(view, id);
+                                                                                            RadiusTextView tvLke = (RadiusTextView) ViewBindings.findChildViewById(view, id);
                                                                                             if (tvLke != null) {
                                                                                                 id = R$id.tvMsg;
-                                                                                                ExpandableTextView tvMsg = (ExpandableTextView) aajog_2.aaibwjonw(view, id);
+                                                                                                ExpandableTextView tvMsg = (ExpandableTextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (tvMsg != null) {
                                                                                                     id = R$id.tvMsgGo;
-                                                                                                    TextView tvMsgGo = (TextView) aajog_2.aaibwjonw(view, id);
+                                                                                                    TextView tvMsgGo = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                     if (tvMsgGo != null) {
                                                                                                         id = R$id.tvName;
-                                                                                                        TextView tvName = (TextView) aajog_2.aaibwjonw(view, id);
+                                                                                                        TextView tvName = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                         if (tvName != null) {
                                                                                                             id = R$id.tvTime;
-                                                                                                            TextView tvTime = (TextView) aajog_2.aaibwjonw(view, id);
+                                                                                                            TextView tvTime = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                             if (tvTime != null) {
                                                                                                                 id = R$id.tv_top;
-                                                                                                                TextView tvTop = (TextView) aajog_2.aaibwjonw(view, id);
+                                                                                                                TextView tvTop = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (tvTop != null) {
                                                                                                                     // The root cast runs only after all 27 lookups
                                                                                                                     // succeed. A missing child is therefore reported

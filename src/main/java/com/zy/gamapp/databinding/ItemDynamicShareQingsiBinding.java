@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.opensource.svgaplayer.SVGAImageView;
 import com.zy.gamapp.R$id;
@@ -24,7 +24,7 @@ import com.zy.gamapp.widgets.LabelsView;
  * found. A view added to or dropped from the layout has to be reflected in the fields, the
  * constructor and the lookup chain in bind at the same time.
  */
-public final class ItemDynamicShareQingsiBinding implements aaibwjonw_2 {
+public final class ItemDynamicShareQingsiBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final TextView ageTv;
     public final ImageView autoGrid;
@@ -117,95 +117,95 @@ public final class ItemDynamicShareQingsiBinding implements aaibwjonw_2 {
     public static ItemDynamicShareQingsiBinding bind(View view) {
         // Holds the id of the view being looked up, reported if it is missing
         int id = R$id.age_tv;
-        TextView ageTv = (TextView) aajog_2.aaibwjonw(view, id);
+        TextView ageTv = (TextView) ViewBindings.findChildViewById(view, id);
         if (ageTv != null) {
             id = R$id.auto_grid;
-            ImageView autoGrid = (ImageView) aajog_2.aaibwjonw(view, id);
+            ImageView autoGrid = (ImageView) ViewBindings.findChildViewById(view, id);
             if (autoGrid != null) {
                 id = R$id.clMsg;
-                ConstraintLayout clMsg = (ConstraintLayout) aajog_2.aaibwjonw(view, id);
+                ConstraintLayout clMsg = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (clMsg != null) {
                     id = R$id.ivAge;
-                    ImageView ivAge = (ImageView) aajog_2.aaibwjonw(view, id);
+                    ImageView ivAge = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (ivAge != null) {
                         id = R$id.ivComment;
-                        ImageView ivComment = (ImageView) aajog_2.aaibwjonw(view, id);
+                        ImageView ivComment = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (ivComment != null) {
                             id = R$id.ivHead;
-                            ImageView ivHead = (ImageView) aajog_2.aaibwjonw(view, id);
+                            ImageView ivHead = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (ivHead != null) {
                                 id = R$id.ivHeadBoard;
-                                ImageView ivHeadBoard = (ImageView) aajog_2.aaibwjonw(view, id);
+                                ImageView ivHeadBoard = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (ivHeadBoard != null) {
                                     id = R$id.ivLike;
-                                    ImageView ivLike = (ImageView) aajog_2.aaibwjonw(view, id);
+                                    ImageView ivLike = (ImageView) ViewBindings.findChildViewById(view, id);
                                     if (ivLike != null) {
                                         // iv_like and ivLike are two distinct ids, both required.
                                         // Exchanging them would go unnoticed by the compiler,
                                         // since both are ImageView.
                                         id = R$id.iv_like;
-                                        ImageView ivLike1 = (ImageView) aajog_2.aaibwjonw(view, id);
+                                        ImageView ivLike1 = (ImageView) ViewBindings.findChildViewById(view, id);
                                         if (ivLike1 != null) {
                                             id = R$id.iv_official;
-                                            ImageView ivOfficial = (ImageView) aajog_2.aaibwjonw(view, id);
+                                            ImageView ivOfficial = (ImageView) ViewBindings.findChildViewById(view, id);
                                             if (ivOfficial != null) {
                                                 id = R$id.iv_real_person;
-                                                ImageView ivRealPerson = (ImageView) aajog_2.aaibwjonw(view, id);
+                                                ImageView ivRealPerson = (ImageView) ViewBindings.findChildViewById(view, id);
                                                 if (ivRealPerson != null) {
                                                     id = R$id.iv_vip;
-                                                    ImageView ivVip = (ImageView) aajog_2.aaibwjonw(view, id);
+                                                    ImageView ivVip = (ImageView) ViewBindings.findChildViewById(view, id);
                                                     if (ivVip != null) {
                                                         id = R$id.llAge;
-                                                        LinearLayout llAge = (LinearLayout) aajog_2.aaibwjonw(view, id);
+                                                        LinearLayout llAge = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                         if (llAge != null) {
                                                             id = R$id.llWomenHi;
-                                                            LinearLayout llWomenHi = (LinearLayout) aajog_2.aaibwjonw(view, id);
+                                                            LinearLayout llWomenHi = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                             if (llWomenHi != null) {
                                                                 id = R$id.online_state_tv;
-                                                                TextView onlineStateTv = (TextView) aajog_2.aaibwjonw(view, id);
+                                                                TextView onlineStateTv = (TextView) ViewBindings.findChildViewById(view, id);
                                                                 if (onlineStateTv != null) {
                                                                     id = R$id.svgaLike;
                                                                     // SVGAImageView comes from the svgaplayer library,
                                                                     // so this binding depends on it. The lookup fails
                                                                     // with ClassCastException if the view under svgaLike
                                                                     // is of another class.
-                                                                    SVGAImageView svgaLike = (SVGAImageView) aajog_2.aaibwjonw(view, id);
+                                                                    SVGAImageView svgaLike = (SVGAImageView) ViewBindings.findChildViewById(view, id);
                                                                     if (svgaLike != null) {
                                                                         id = R$id.talkLabelsView;
-                                                                        LabelsView talkLabelsView = (LabelsView) aajog_2.aaibwjonw(view, id);
+                                                                        LabelsView talkLabelsView = (LabelsView) ViewBindings.findChildViewById(view, id);
                                                                         if (talkLabelsView != null) {
                                                                             id = R$id.tvAgeAndOnline;
-                                                                            TextView tvAgeAndOnline = (TextView) aajog_2.aaibwjonw(view, id);
+                                                                            TextView tvAgeAndOnline = (TextView) ViewBindings.findChildViewById(view, id);
                                                                             if (tvAgeAndOnline != null) {
                                                                                 id = R$id.tvCommentNum;
-                                                                                TextView tvCommentNum = (TextView) aajog_2.aaibwjonw(view, id);
+                                                                                TextView tvCommentNum = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                 if (tvCommentNum != null) {
                                                                                     id = R$id.tvGift;
-                                                                                    TextView tvGift = (TextView) aajog_2.aaibwjonw(view, id);
+                                                                                    TextView tvGift = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                     if (tvGift != null) {
                                                                                         id = R$id.tvLikeNum;
-                                                                                        TextView tvLikeNum = (TextView) aajog_2.aaibwjonw(view, id);
+                                                                                        TextView tvLikeNum = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                         if (tvLikeNum != null) {
                                                                                             id = R$id.tvLiving;
-                                                                                            TextView tvLiving = (TextView) aajog_2.aaibwjonw(view, id);
+                                                                                            TextView tvLiving = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                             if (tvLiving != null) {
                                                                                                 id = R$id.tv_lke;
-                                                                                                TextView tvLke = (TextView) aajog_2.aaibwjonw(view, id);
+                                                                                                TextView tvLke = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (tvLke != null) {
                                                                                                     id = R$id.tvMsg;
-                                                                                                    ExpandableTextView tvMsg = (ExpandableTextView) aajog_2.aaibwjonw(view, id);
+                                                                                                    ExpandableTextView tvMsg = (ExpandableTextView) ViewBindings.findChildViewById(view, id);
                                                                                                     if (tvMsg != null) {
                                                                                                         id = R$id.tvMsgGo;
-                                                                                                        TextView tvMsgGo = (TextView) aajog_2.aaibwjonw(view, id);
+                                                                                                        TextView tvMsgGo = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                         if (tvMsgGo != null) {
                                                                                                             id = R$id.tvName;
-                                                                                                            TextView tvName = (TextView) aajog_2.aaibwjonw(view, id);
+                                                                                                            TextView tvName = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                             if (tvName != null) {
                                                                                                                 id = R$id.tvTime;
-                                                                                                                TextView tvTime = (TextView) aajog_2.aaibwjonw(view, id);
+                                                                                                                TextView tvTime = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (tvTime != null) {
                                                                                                                     id = R$id.tv_top;
-                                                                                                                    TextView tvTop = (TextView) aajog_2.aaibwjonw(view, id);
+                                                                                                                    TextView tvTop = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (tvTop != null) {
                                                                                                                         // The root is cast only after all 28 lookups
                                                                                                                         // succeed. A missing child is therefore reported

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.DataBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 import com.zy.gamapp.widgets.ExpandableTextView;
@@ -22,7 +22,7 @@ import com.zy.gamlib.widgets.RadiusTextView;
  * onlineStateTv are RadiusTextView here, tvCity and tvHeight are added, and there is no llAge,
  * tvAgeAndOnline or tvLke. The two bindings are not interchangeable even where ids match.
  */
-public final class ItemDynamicShareYouyuBinding implements DataBinding {
+public final class ItemDynamicShareYouyuBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   /**
@@ -157,157 +157,157 @@ public final class ItemDynamicShareYouyuBinding implements DataBinding {
     // was not found.
     missingId: {
       id = R.id.age_tv;
-      RadiusTextView ageTv = ViewFinder.findView(rootView, id);
+      RadiusTextView ageTv = ViewBindings.findChildViewById(rootView, id);
       if (ageTv == null) {
         break missingId;
       }
 
       id = R.id.auto_grid;
-      ImageView autoGrid = ViewFinder.findView(rootView, id);
+      ImageView autoGrid = ViewBindings.findChildViewById(rootView, id);
       if (autoGrid == null) {
         break missingId;
       }
 
       id = R.id.clMsg;
-      ConstraintLayout clMsg = ViewFinder.findView(rootView, id);
+      ConstraintLayout clMsg = ViewBindings.findChildViewById(rootView, id);
       if (clMsg == null) {
         break missingId;
       }
 
       id = R.id.ivAge;
-      ImageView ivAge = ViewFinder.findView(rootView, id);
+      ImageView ivAge = ViewBindings.findChildViewById(rootView, id);
       if (ivAge == null) {
         break missingId;
       }
 
       id = R.id.ivComment;
-      ImageView ivComment = ViewFinder.findView(rootView, id);
+      ImageView ivComment = ViewBindings.findChildViewById(rootView, id);
       if (ivComment == null) {
         break missingId;
       }
 
       id = R.id.ivHead;
-      ImageView ivHead = ViewFinder.findView(rootView, id);
+      ImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.ivHeadBoard;
-      ImageView ivHeadBoard = ViewFinder.findView(rootView, id);
+      ImageView ivHeadBoard = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadBoard == null) {
         break missingId;
       }
 
       id = R.id.ivLike;
-      ImageView ivLike = ViewFinder.findView(rootView, id);
+      ImageView ivLike = ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
 
       id = R.id.iv_like;
-      ImageView ivLike1 = ViewFinder.findView(rootView, id);
+      ImageView ivLike1 = ViewBindings.findChildViewById(rootView, id);
       if (ivLike1 == null) {
         break missingId;
       }
 
       id = R.id.iv_official;
-      ImageView ivOfficial = ViewFinder.findView(rootView, id);
+      ImageView ivOfficial = ViewBindings.findChildViewById(rootView, id);
       if (ivOfficial == null) {
         break missingId;
       }
 
       id = R.id.iv_real_person;
-      ImageView ivRealPerson = ViewFinder.findView(rootView, id);
+      ImageView ivRealPerson = ViewBindings.findChildViewById(rootView, id);
       if (ivRealPerson == null) {
         break missingId;
       }
 
       id = R.id.iv_vip;
-      ImageView ivVip = ViewFinder.findView(rootView, id);
+      ImageView ivVip = ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
       id = R.id.llWomenHi;
-      LinearLayout llWomenHi = ViewFinder.findView(rootView, id);
+      LinearLayout llWomenHi = ViewBindings.findChildViewById(rootView, id);
       if (llWomenHi == null) {
         break missingId;
       }
 
       id = R.id.online_state_tv;
-      RadiusTextView onlineStateTv = ViewFinder.findView(rootView, id);
+      RadiusTextView onlineStateTv = ViewBindings.findChildViewById(rootView, id);
       if (onlineStateTv == null) {
         break missingId;
       }
 
       id = R.id.talkLabelsView;
-      LabelsView talkLabelsView = ViewFinder.findView(rootView, id);
+      LabelsView talkLabelsView = ViewBindings.findChildViewById(rootView, id);
       if (talkLabelsView == null) {
         break missingId;
       }
 
       id = R.id.tvCity;
-      RadiusTextView tvCity = ViewFinder.findView(rootView, id);
+      RadiusTextView tvCity = ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }
 
       id = R.id.tvCommentNum;
-      TextView tvCommentNum = ViewFinder.findView(rootView, id);
+      TextView tvCommentNum = ViewBindings.findChildViewById(rootView, id);
       if (tvCommentNum == null) {
         break missingId;
       }
 
       id = R.id.tvGift;
-      TextView tvGift = ViewFinder.findView(rootView, id);
+      TextView tvGift = ViewBindings.findChildViewById(rootView, id);
       if (tvGift == null) {
         break missingId;
       }
 
       id = R.id.tvHeight;
-      RadiusTextView tvHeight = ViewFinder.findView(rootView, id);
+      RadiusTextView tvHeight = ViewBindings.findChildViewById(rootView, id);
       if (tvHeight == null) {
         break missingId;
       }
 
       id = R.id.tvLikeNum;
-      TextView tvLikeNum = ViewFinder.findView(rootView, id);
+      TextView tvLikeNum = ViewBindings.findChildViewById(rootView, id);
       if (tvLikeNum == null) {
         break missingId;
       }
 
       id = R.id.tvLiving;
-      TextView tvLiving = ViewFinder.findView(rootView, id);
+      TextView tvLiving = ViewBindings.findChildViewById(rootView, id);
       if (tvLiving == null) {
         break missingId;
       }
 
       id = R.id.tvMsg;
-      ExpandableTextView tvMsg = ViewFinder.findView(rootView, id);
+      ExpandableTextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
       id = R.id.tvMsgGo;
-      TextView tvMsgGo = ViewFinder.findView(rootView, id);
+      TextView tvMsgGo = ViewBindings.findChildViewById(rootView, id);
       if (tvMsgGo == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = ViewFinder.findView(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = ViewFinder.findView(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_top;
-      TextView tvTop = ViewFinder.findView(rootView, id);
+      TextView tvTop = ViewBindings.findChildViewById(rootView, id);
       if (tvTop == null) {
         break missingId;
       }

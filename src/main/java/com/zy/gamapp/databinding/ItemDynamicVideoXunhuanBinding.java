@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 import com.zy.gamapp.feature.dynamic.dynamic.DynamicEmptyControlTxVideo;
@@ -211,170 +211,170 @@ public final class ItemDynamicVideoXunhuanBinding implements ViewBinding {
     // break.
     missingId: {
       id = R.id.age_tv;
-      TextView ageTv = ViewFinder.findChildViewById(rootView, id);
+      TextView ageTv = ViewBindings.findChildViewById(rootView, id);
       if (ageTv == null) {
         break missingId;
       }
 
       id = R.id.ivAge;
-      ImageView ivAge = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAge = ViewBindings.findChildViewById(rootView, id);
       if (ivAge == null) {
         break missingId;
       }
 
       id = R.id.ivComment;
-      ImageView ivComment = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivComment = ViewBindings.findChildViewById(rootView, id);
       if (ivComment == null) {
         break missingId;
       }
 
       id = R.id.ivHead;
-      ImageView ivHead = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.ivHeadBoard;
-      ImageView ivHeadBoard = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHeadBoard = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadBoard == null) {
         break missingId;
       }
 
       id = R.id.ivLike;
-      ImageView ivLike = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLike = ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
 
       // R.id.iv_like is a different ID from R.id.ivLike above. Both must be present in the layout.
       id = R.id.iv_like;
-      ImageView ivLike1 = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLike1 = ViewBindings.findChildViewById(rootView, id);
       if (ivLike1 == null) {
         break missingId;
       }
 
       id = R.id.iv_official;
-      ImageView ivOfficial = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivOfficial = ViewBindings.findChildViewById(rootView, id);
       if (ivOfficial == null) {
         break missingId;
       }
 
       id = R.id.iv_real_person;
-      ImageView ivRealPerson = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRealPerson = ViewBindings.findChildViewById(rootView, id);
       if (ivRealPerson == null) {
         break missingId;
       }
 
       id = R.id.ivVideoIcon;
-      ImageView ivVideoIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivVideoIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_vip;
-      ImageView ivVip = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivVip = ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
       id = R.id.layout;
-      LinearLayout layout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.llAge;
-      LinearLayout llAge = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llAge = ViewBindings.findChildViewById(rootView, id);
       if (llAge == null) {
         break missingId;
       }
 
       id = R.id.llWomenHi;
-      FrameLayout llWomenHi = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout llWomenHi = ViewBindings.findChildViewById(rootView, id);
       if (llWomenHi == null) {
         break missingId;
       }
 
       id = R.id.pbVideo;
-      ProgressBar pbVideo = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar pbVideo = ViewBindings.findChildViewById(rootView, id);
       if (pbVideo == null) {
         break missingId;
       }
 
       id = R.id.rlDynamic;
-      RelativeLayout rlDynamic = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlDynamic = ViewBindings.findChildViewById(rootView, id);
       if (rlDynamic == null) {
         break missingId;
       }
 
       id = R.id.talkLabelsView;
-      LabelsView talkLabelsView = ViewFinder.findChildViewById(rootView, id);
+      LabelsView talkLabelsView = ViewBindings.findChildViewById(rootView, id);
       if (talkLabelsView == null) {
         break missingId;
       }
 
       id = R.id.tvAgeAndOnline;
-      TextView tvAgeAndOnline = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAgeAndOnline = ViewBindings.findChildViewById(rootView, id);
       if (tvAgeAndOnline == null) {
         break missingId;
       }
 
       id = R.id.tvCommentNum;
-      TextView tvCommentNum = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCommentNum = ViewBindings.findChildViewById(rootView, id);
       if (tvCommentNum == null) {
         break missingId;
       }
 
       id = R.id.tvGift;
-      TextView tvGift = ViewFinder.findChildViewById(rootView, id);
+      TextView tvGift = ViewBindings.findChildViewById(rootView, id);
       if (tvGift == null) {
         break missingId;
       }
 
       id = R.id.tvLikeNum;
-      TextView tvLikeNum = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLikeNum = ViewBindings.findChildViewById(rootView, id);
       if (tvLikeNum == null) {
         break missingId;
       }
 
       id = R.id.tvLiving;
-      TextView tvLiving = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLiving = ViewBindings.findChildViewById(rootView, id);
       if (tvLiving == null) {
         break missingId;
       }
 
       id = R.id.tv_lke;
-      TextView tvLke = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLke = ViewBindings.findChildViewById(rootView, id);
       if (tvLke == null) {
         break missingId;
       }
 
       id = R.id.tvMsg;
-      ExpandableTextView tvMsg = ViewFinder.findChildViewById(rootView, id);
+      ExpandableTextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_top;
-      TextView tvTop = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTop = ViewBindings.findChildViewById(rootView, id);
       if (tvTop == null) {
         break missingId;
       }
 
       id = R.id.video_player;
-      DynamicEmptyControlTxVideo videoPlayer = ViewFinder.findChildViewById(rootView, id);
+      DynamicEmptyControlTxVideo videoPlayer = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayer == null) {
         break missingId;
       }

@@ -7,12 +7,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.DataBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 
-public final class ItemEmptySearchQingsiBinding implements DataBinding {
+public final class ItemEmptySearchQingsiBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ImageView ivNull;
     public final TextView tvDesc;
@@ -33,13 +33,13 @@ public final class ItemEmptySearchQingsiBinding implements DataBinding {
         // id tracks the lookup in progress, so the exception below reports the first view that was
         // not found.
         int id = R.id.iv_null;
-        ImageView ivNull = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView ivNull = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivNull != null) {
             id = R.id.tv_desc;
-            TextView tvDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDesc != null) {
                 id = R.id.tv_null;
-                TextView tvNull = (TextView) ViewFinder.findChildViewById(rootView, id);
+                TextView tvNull = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvNull != null) {
                     return new ItemEmptySearchQingsiBinding((LinearLayout) rootView, ivNull, tvDesc, tvNull);
                 }

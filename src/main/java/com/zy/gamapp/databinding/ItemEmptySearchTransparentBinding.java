@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.DataBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.pedzzd.pnca.R;
 
@@ -16,7 +16,7 @@ import com.pedzzd.pnca.R;
  * Holds the three views of item_empty_search_transparent; once bind returns, every field is
  * non-null.
  */
-public final class ItemEmptySearchTransparentBinding implements DataBinding {
+public final class ItemEmptySearchTransparentBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ImageView ivNull;
     public final TextView tvDesc;
@@ -36,14 +36,14 @@ public final class ItemEmptySearchTransparentBinding implements DataBinding {
     public static ItemEmptySearchTransparentBinding bind(final View rootView) {
         // The lookups pass the constants directly, so id must be set to the same constant before
         // each lookup. Otherwise the exception would name the wrong view.
-        int id = R.ResIds.iv_null;
-        ImageView ivNull = (ImageView) ViewFinder.findChildViewById(rootView, R.ResIds.iv_null);
+        int id = R.id.iv_null;
+        ImageView ivNull = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_null);
         if (ivNull != null) {
-            id = R.ResIds.tv_desc;
-            TextView tvDesc = (TextView) ViewFinder.findChildViewById(rootView, R.ResIds.tv_desc);
+            id = R.id.tv_desc;
+            TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_desc);
             if (tvDesc != null) {
-                id = R.ResIds.tv_null;
-                TextView tvNull = (TextView) ViewFinder.findChildViewById(rootView, R.ResIds.tv_null);
+                id = R.id.tv_null;
+                TextView tvNull = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_null);
                 if (tvNull != null) {
                     return new ItemEmptySearchTransparentBinding((LinearLayout) rootView, ivNull, tvDesc, tvNull);
                 }

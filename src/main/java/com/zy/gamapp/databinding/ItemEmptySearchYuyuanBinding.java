@@ -7,15 +7,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.DataBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 
 /**
  * Holds the three views of item_empty_search_yuyuan; once bind returns, every field is non-null.
  */
-public final class ItemEmptySearchYuyuanBinding implements DataBinding {
+public final class ItemEmptySearchYuyuanBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ImageView ivNull;
     public final TextView tvDesc;
@@ -35,13 +35,13 @@ public final class ItemEmptySearchYuyuanBinding implements DataBinding {
     public static ItemEmptySearchYuyuanBinding bind(final View rootView) {
         // id always holds the current lookup's ID, so the exception names the first missing view.
         int id = R.id.iv_null;
-        ImageView ivNull = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView ivNull = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivNull != null) {
             id = R.id.tv_desc;
-            TextView tvDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDesc != null) {
                 id = R.id.tv_null;
-                TextView tvNull = (TextView) ViewFinder.findChildViewById(rootView, id);
+                TextView tvNull = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvNull != null) {
                     return new ItemEmptySearchYuyuanBinding((LinearLayout) rootView, ivNull, tvDesc, tvNull);
                 }

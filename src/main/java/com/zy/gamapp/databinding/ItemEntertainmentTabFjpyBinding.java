@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.DataBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 
@@ -16,7 +16,7 @@ import com.zy.gamapp.R;
  * Holds the tab indicator and tab text of item_entertainment_tab_fjpy; both are non-null once bind
  * returns.
  */
-public final class ItemEntertainmentTabFjpyBinding implements DataBinding {
+public final class ItemEntertainmentTabFjpyBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final ImageView fjpyTabIndicator;
     public final TextView fjpyTabText;
@@ -34,10 +34,10 @@ public final class ItemEntertainmentTabFjpyBinding implements DataBinding {
     public static ItemEntertainmentTabFjpyBinding bind(final View rootView) {
         // id follows each lookup, so the exception below names the first view that was not found.
         int id = R.id.fjpyTabIndicator;
-        ImageView fjpyTabIndicator = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView fjpyTabIndicator = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (fjpyTabIndicator != null) {
             id = R.id.fjpyTabText;
-            TextView fjpyTabText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView fjpyTabText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (fjpyTabText != null) {
                 return new ItemEntertainmentTabFjpyBinding((FrameLayout) rootView, fjpyTabIndicator, fjpyTabText);
             }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.DataBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.qcloud.tuicore.view.RoundedCornerImageView;
 import com.zy.gamapp.R;
@@ -17,7 +17,7 @@ import com.zy.gamapp.R;
 /**
  * Holds the views of item_fate_fjpy. rootView and container are the same ConstraintLayout object.
  */
-public final class ItemFateFjpyBinding implements DataBinding {
+public final class ItemFateFjpyBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final TextView btnMessage;
     public final ConstraintLayout container;
@@ -58,7 +58,7 @@ public final class ItemFateFjpyBinding implements DataBinding {
         // id is updated before every lookup, so the exception names the first missing view. If
         // several views are missing, changing the lookup order changes which one is reported.
         int id = R.id.btn_message;
-        TextView btnMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView btnMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnMessage != null) {
             // container is the root itself, not a lookup. A root that is not a ConstraintLayout
             // fails with ClassCastException rather than the missing-view message.
@@ -66,39 +66,39 @@ public final class ItemFateFjpyBinding implements DataBinding {
             id = R.id.iv_head;
             // A plain ImageView with this ID would fail the cast. The layout must use
             // RoundedCornerImageView here.
-            RoundedCornerImageView ivHead = (RoundedCornerImageView) ViewFinder.findChildViewById(rootView, id);
+            RoundedCornerImageView ivHead = (RoundedCornerImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHead != null) {
                 id = R.id.ivHeadBoard;
-                ImageView ivHeadBoard = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                ImageView ivHeadBoard = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivHeadBoard != null) {
                     id = R.id.iv_official;
-                    ImageView ivOfficial = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                    ImageView ivOfficial = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (ivOfficial != null) {
                         id = R.id.ivOnline;
                         // Despite its prefix, ivOnline is a TextView, and the layout must declare
                         // it as one.
-                        TextView ivOnline = (TextView) ViewFinder.findChildViewById(rootView, id);
+                        TextView ivOnline = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (ivOnline != null) {
                             id = R.id.mask_iv;
-                            ImageView maskIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                            ImageView maskIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (maskIv != null) {
                                 id = R.id.mask_tv;
-                                TextView maskTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                TextView maskTv = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (maskTv != null) {
                                     id = R.id.tv_age;
-                                    TextView tvAge = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                    TextView tvAge = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvAge != null) {
                                         id = R.id.tv_intimacy_label;
-                                        TextView tvIntimacyLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                        TextView tvIntimacyLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tvIntimacyLabel != null) {
                                             id = R.id.tvLiving;
-                                            TextView tvLiving = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                            TextView tvLiving = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (tvLiving != null) {
                                                 id = R.id.tv_nick_name;
-                                                TextView tvNickName = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                TextView tvNickName = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (tvNickName != null) {
                                                     id = R.id.tv_signature;
-                                                    TextView tvSignature = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                    TextView tvSignature = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (tvSignature != null) {
                                                         // container is passed twice, once as the root and
                                                         // once as the container field.

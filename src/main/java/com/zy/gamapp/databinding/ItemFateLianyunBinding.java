@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.qcloud.tuicore.view.RoundedCornerImageView;
 import com.zy.gamapp.R$id;
@@ -21,7 +21,7 @@ import com.zy.gamapp.R$layout;
  * Typed references to the children of the item_fate_lianyun layout. Every field is set once by the
  * private constructor, which only bind calls, and is never reassigned.
  */
-public final class ItemFateLianyunBinding implements aaibwjonw_2 {
+public final class ItemFateLianyunBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -124,7 +124,7 @@ public final class ItemFateLianyunBinding implements aaibwjonw_2 {
     // holding the id that failed.
     missingId: {
       id = R$id.btn_message;
-      TextView btnMessage = aajog_2.aaibwjonw(rootView, id);
+      TextView btnMessage = ViewBindings.findChildViewById(rootView, id);
       if (btnMessage == null) {
         break missingId;
       }
@@ -133,61 +133,61 @@ public final class ItemFateLianyunBinding implements aaibwjonw_2 {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R$id.iv_head;
-      RoundedCornerImageView ivHead = aajog_2.aaibwjonw(rootView, id);
+      RoundedCornerImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R$id.ivHeadBoard;
-      ImageView ivHeadBoard = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivHeadBoard = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadBoard == null) {
         break missingId;
       }
 
       id = R$id.iv_official;
-      ImageView ivOfficial = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivOfficial = ViewBindings.findChildViewById(rootView, id);
       if (ivOfficial == null) {
         break missingId;
       }
 
       id = R$id.ivOnline;
-      TextView ivOnline = aajog_2.aaibwjonw(rootView, id);
+      TextView ivOnline = ViewBindings.findChildViewById(rootView, id);
       if (ivOnline == null) {
         break missingId;
       }
 
       id = R$id.mask_iv;
-      ImageView maskIv = aajog_2.aaibwjonw(rootView, id);
+      ImageView maskIv = ViewBindings.findChildViewById(rootView, id);
       if (maskIv == null) {
         break missingId;
       }
 
       id = R$id.mask_tv;
-      TextView maskTv = aajog_2.aaibwjonw(rootView, id);
+      TextView maskTv = ViewBindings.findChildViewById(rootView, id);
       if (maskTv == null) {
         break missingId;
       }
 
       id = R$id.tv_age;
-      TextView tvAge = aajog_2.aaibwjonw(rootView, id);
+      TextView tvAge = ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
       id = R$id.tvLiving;
-      TextView tvLiving = aajog_2.aaibwjonw(rootView, id);
+      TextView tvLiving = ViewBindings.findChildViewById(rootView, id);
       if (tvLiving == null) {
         break missingId;
       }
 
       id = R$id.tv_nick_name;
-      TextView tvNickName = aajog_2.aaibwjonw(rootView, id);
+      TextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
       id = R$id.tv_signature;
-      TextView tvSignature = aajog_2.aaibwjonw(rootView, id);
+      TextView tvSignature = ViewBindings.findChildViewById(rootView, id);
       if (tvSignature == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.banner.Banner;
 import com.zy.gamapp.R$id;
@@ -26,7 +26,7 @@ import com.zy.gamapp.widgets.TVLoopView;
  * Typed references to the children of the item_find_header_hot_fjpy layout. The instance comes
  * only from bind, so a binding never exists with a child unresolved.
  */
-public final class ItemFindHeaderHotFjpyBinding implements aaibwjonw_2 {
+public final class ItemFindHeaderHotFjpyBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -160,109 +160,109 @@ public final class ItemFindHeaderHotFjpyBinding implements aaibwjonw_2 {
       // Lookup order decides which id is named when several are missing: fjpyCpLeft is reported
       // before any later one.
       id = R$id.fjpyCpLeft;
-      FjpyHeartImageView fjpyCpLeft = aajog_2.aaibwjonw(rootView, id);
+      FjpyHeartImageView fjpyCpLeft = ViewBindings.findChildViewById(rootView, id);
       if (fjpyCpLeft == null) {
         break missingId;
       }
 
       id = R$id.fjpyCpRight;
-      FjpyHeartImageView fjpyCpRight = aajog_2.aaibwjonw(rootView, id);
+      FjpyHeartImageView fjpyCpRight = ViewBindings.findChildViewById(rootView, id);
       if (fjpyCpRight == null) {
         break missingId;
       }
 
       id = R$id.fjpyTopicHash;
-      ImageView fjpyTopicHash = aajog_2.aaibwjonw(rootView, id);
+      ImageView fjpyTopicHash = ViewBindings.findChildViewById(rootView, id);
       if (fjpyTopicHash == null) {
         break missingId;
       }
 
       id = R$id.fjpyTopicMoreArrow;
-      ImageView fjpyTopicMoreArrow = aajog_2.aaibwjonw(rootView, id);
+      ImageView fjpyTopicMoreArrow = ViewBindings.findChildViewById(rootView, id);
       if (fjpyTopicMoreArrow == null) {
         break missingId;
       }
 
       id = R$id.groupCp;
-      Group groupCp = aajog_2.aaibwjonw(rootView, id);
+      Group groupCp = ViewBindings.findChildViewById(rootView, id);
       if (groupCp == null) {
         break missingId;
       }
 
       id = R$id.groupMsgTip;
-      Group groupMsgTip = aajog_2.aaibwjonw(rootView, id);
+      Group groupMsgTip = ViewBindings.findChildViewById(rootView, id);
       if (groupMsgTip == null) {
         break missingId;
       }
 
       id = R$id.groupTalkTag;
-      Group groupTalkTag = aajog_2.aaibwjonw(rootView, id);
+      Group groupTalkTag = ViewBindings.findChildViewById(rootView, id);
       if (groupTalkTag == null) {
         break missingId;
       }
 
       id = R$id.headerSpace;
-      Space headerSpace = aajog_2.aaibwjonw(rootView, id);
+      Space headerSpace = ViewBindings.findChildViewById(rootView, id);
       if (headerSpace == null) {
         break missingId;
       }
 
       id = R$id.hotCpBanner;
-      Banner hotCpBanner = aajog_2.aaibwjonw(rootView, id);
+      Banner hotCpBanner = ViewBindings.findChildViewById(rootView, id);
       if (hotCpBanner == null) {
         break missingId;
       }
 
       id = R$id.hotTopicCard;
-      ConstraintLayout hotTopicCard = aajog_2.aaibwjonw(rootView, id);
+      ConstraintLayout hotTopicCard = ViewBindings.findChildViewById(rootView, id);
       if (hotTopicCard == null) {
         break missingId;
       }
 
       id = R$id.ivBg;
-      View ivBg = aajog_2.aaibwjonw(rootView, id);
+      View ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R$id.ivTipUserHead;
-      ImageView ivTipUserHead = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivTipUserHead = ViewBindings.findChildViewById(rootView, id);
       if (ivTipUserHead == null) {
         break missingId;
       }
 
       id = R$id.msgTipBg;
-      View msgTipBg = aajog_2.aaibwjonw(rootView, id);
+      View msgTipBg = ViewBindings.findChildViewById(rootView, id);
       if (msgTipBg == null) {
         break missingId;
       }
 
       id = R$id.rcvTopic;
-      RecyclerView rcvTopic = aajog_2.aaibwjonw(rootView, id);
+      RecyclerView rcvTopic = ViewBindings.findChildViewById(rootView, id);
       if (rcvTopic == null) {
         break missingId;
       }
 
       id = R$id.tvHotTalkTag;
-      TextView tvHotTalkTag = aajog_2.aaibwjonw(rootView, id);
+      TextView tvHotTalkTag = ViewBindings.findChildViewById(rootView, id);
       if (tvHotTalkTag == null) {
         break missingId;
       }
 
       id = R$id.tvLoopView;
-      TVLoopView tvLoopView = aajog_2.aaibwjonw(rootView, id);
+      TVLoopView tvLoopView = ViewBindings.findChildViewById(rootView, id);
       if (tvLoopView == null) {
         break missingId;
       }
 
       id = R$id.tvMsgTip;
-      TextView tvMsgTip = aajog_2.aaibwjonw(rootView, id);
+      TextView tvMsgTip = ViewBindings.findChildViewById(rootView, id);
       if (tvMsgTip == null) {
         break missingId;
       }
 
       id = R$id.tvTopic;
-      TextView tvTopic = aajog_2.aaibwjonw(rootView, id);
+      TextView tvTopic = ViewBindings.findChildViewById(rootView, id);
       if (tvTopic == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.banner.Banner;
 import com.zy.gamapp.R$id;
@@ -25,7 +25,7 @@ import com.zy.gamapp.widgets.TVLoopView;
  * Typed references to the children of the item_find_header_hot_lxlianren layout. bind creates
  * every instance, and each field is final and non-null once it exists.
  */
-public final class ItemFindHeaderHotLxlianrenBinding implements aaibwjonw_2 {
+public final class ItemFindHeaderHotLxlianrenBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -167,121 +167,121 @@ public final class ItemFindHeaderHotLxlianrenBinding implements aaibwjonw_2 {
       // Ids are checked in this fixed order. If groupCp and view8 are both absent, only groupCp is
       // reported.
       id = R$id.groupCp;
-      Group groupCp = aajog_2.aaibwjonw(rootView, id);
+      Group groupCp = ViewBindings.findChildViewById(rootView, id);
       if (groupCp == null) {
         break missingId;
       }
 
       id = R$id.groupMsgTip;
-      Group groupMsgTip = aajog_2.aaibwjonw(rootView, id);
+      Group groupMsgTip = ViewBindings.findChildViewById(rootView, id);
       if (groupMsgTip == null) {
         break missingId;
       }
 
       id = R$id.groupTalkTag;
-      Group groupTalkTag = aajog_2.aaibwjonw(rootView, id);
+      Group groupTalkTag = ViewBindings.findChildViewById(rootView, id);
       if (groupTalkTag == null) {
         break missingId;
       }
 
       id = R$id.hotCpBanner;
-      Banner hotCpBanner = aajog_2.aaibwjonw(rootView, id);
+      Banner hotCpBanner = ViewBindings.findChildViewById(rootView, id);
       if (hotCpBanner == null) {
         break missingId;
       }
 
       id = R$id.hotTopicCard;
-      ConstraintLayout hotTopicCard = aajog_2.aaibwjonw(rootView, id);
+      ConstraintLayout hotTopicCard = ViewBindings.findChildViewById(rootView, id);
       if (hotTopicCard == null) {
         break missingId;
       }
 
       id = R$id.ivBg;
-      ImageView ivBg = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R$id.ivCpArrow;
-      ImageView ivCpArrow = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivCpArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivCpArrow == null) {
         break missingId;
       }
 
       id = R$id.ivTipUserHead;
-      ImageView ivTipUserHead = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivTipUserHead = ViewBindings.findChildViewById(rootView, id);
       if (ivTipUserHead == null) {
         break missingId;
       }
 
       id = R$id.ivTopTagBg;
-      ImageView ivTopTagBg = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivTopTagBg = ViewBindings.findChildViewById(rootView, id);
       if (ivTopTagBg == null) {
         break missingId;
       }
 
       id = R$id.msgTipBg;
-      View msgTipBg = aajog_2.aaibwjonw(rootView, id);
+      View msgTipBg = ViewBindings.findChildViewById(rootView, id);
       if (msgTipBg == null) {
         break missingId;
       }
 
       id = R$id.rcvTopic;
-      RecyclerView rcvTopic = aajog_2.aaibwjonw(rootView, id);
+      RecyclerView rcvTopic = ViewBindings.findChildViewById(rootView, id);
       if (rcvTopic == null) {
         break missingId;
       }
 
       id = R$id.space;
-      Space space = aajog_2.aaibwjonw(rootView, id);
+      Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = R$id.tvHotTalkTag;
-      TextView tvHotTalkTag = aajog_2.aaibwjonw(rootView, id);
+      TextView tvHotTalkTag = ViewBindings.findChildViewById(rootView, id);
       if (tvHotTalkTag == null) {
         break missingId;
       }
 
       id = R$id.tvLoopView;
-      TVLoopView tvLoopView = aajog_2.aaibwjonw(rootView, id);
+      TVLoopView tvLoopView = ViewBindings.findChildViewById(rootView, id);
       if (tvLoopView == null) {
         break missingId;
       }
 
       id = R$id.tvMsgTip;
-      TextView tvMsgTip = aajog_2.aaibwjonw(rootView, id);
+      TextView tvMsgTip = ViewBindings.findChildViewById(rootView, id);
       if (tvMsgTip == null) {
         break missingId;
       }
 
       id = R$id.tvTitle;
-      TextView tvTitle = aajog_2.aaibwjonw(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R$id.tvTitleSecond;
-      TextView tvTitleSecond = aajog_2.aaibwjonw(rootView, id);
+      TextView tvTitleSecond = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSecond == null) {
         break missingId;
       }
 
       id = R$id.tvTopic;
-      TextView tvTopic = aajog_2.aaibwjonw(rootView, id);
+      TextView tvTopic = ViewBindings.findChildViewById(rootView, id);
       if (tvTopic == null) {
         break missingId;
       }
 
       id = R$id.view7;
-      View view7 = aajog_2.aaibwjonw(rootView, id);
+      View view7 = ViewBindings.findChildViewById(rootView, id);
       if (view7 == null) {
         break missingId;
       }
 
       id = R$id.view8;
-      View view8 = aajog_2.aaibwjonw(rootView, id);
+      View view8 = ViewBindings.findChildViewById(rootView, id);
       if (view8 == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 import com.zy.gamapp.feature.dynamic.widgets.TVLoopView;
@@ -99,7 +99,7 @@ public final class ItemFindHeaderHotPanliaoBinding implements ViewBinding {
     // stop, and later ids go unchecked.
     missingId: {
       id = R.id.groupMsgTip;
-      Group groupMsgTip = (Group) ViewFinder.find(rootView, id);
+      Group groupMsgTip = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupMsgTip == null) {
         break missingId;
       }
@@ -107,67 +107,67 @@ public final class ItemFindHeaderHotPanliaoBinding implements ViewBinding {
       id = R.id.groupTalkTag;
       // This cast must match the type declared for this id in this layout. A mismatch throws
       // ClassCastException rather than the missing-view error.
-      ConstraintLayout groupTalkTag = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout groupTalkTag = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (groupTalkTag == null) {
         break missingId;
       }
 
       id = R.id.ivTipUserHead;
-      ImageView ivTipUserHead = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivTipUserHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipUserHead == null) {
         break missingId;
       }
 
       id = R.id.msgTipBg;
-      View msgTipBg = ViewFinder.find(rootView, id);
+      View msgTipBg = ViewBindings.findChildViewById(rootView, id);
       if (msgTipBg == null) {
         break missingId;
       }
 
       id = R.id.rcvTopic;
-      RecyclerView rcvTopic = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rcvTopic = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvTopic == null) {
         break missingId;
       }
 
       id = R.id.space;
-      Space space = (Space) ViewFinder.find(rootView, id);
+      Space space = (Space) ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.tvHotTalkTag;
-      TextView tvHotTalkTag = (TextView) ViewFinder.find(rootView, id);
+      TextView tvHotTalkTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHotTalkTag == null) {
         break missingId;
       }
 
       id = R.id.tvLoopView;
-      TVLoopView tvLoopView = (TVLoopView) ViewFinder.find(rootView, id);
+      TVLoopView tvLoopView = (TVLoopView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoopView == null) {
         break missingId;
       }
 
       id = R.id.tvMsgTip;
-      TextView tvMsgTip = (TextView) ViewFinder.find(rootView, id);
+      TextView tvMsgTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsgTip == null) {
         break missingId;
       }
 
       id = R.id.tvTopic;
-      TextView tvTopic = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTopic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopic == null) {
         break missingId;
       }
 
       id = R.id.view7;
-      View view7 = ViewFinder.find(rootView, id);
+      View view7 = ViewBindings.findChildViewById(rootView, id);
       if (view7 == null) {
         break missingId;
       }
 
       id = R.id.view8;
-      View view8 = ViewFinder.find(rootView, id);
+      View view8 = ViewBindings.findChildViewById(rootView, id);
       if (view8 == null) {
         break missingId;
       }

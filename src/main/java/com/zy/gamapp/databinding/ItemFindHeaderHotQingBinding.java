@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.banner.Banner;
 import com.zy.gamapp.R;
@@ -116,13 +116,13 @@ public final class ItemFindHeaderHotQingBinding implements ViewBinding {
     // therefore the earliest missing one, not every missing one.
     missingId: {
       id = R.id.groupCp;
-      Group groupCp = (Group) ViewFinder.find(rootView, id);
+      Group groupCp = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupCp == null) {
         break missingId;
       }
 
       id = R.id.groupMsgTip;
-      Group groupMsgTip = (Group) ViewFinder.find(rootView, id);
+      Group groupMsgTip = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupMsgTip == null) {
         break missingId;
       }
@@ -131,19 +131,19 @@ public final class ItemFindHeaderHotQingBinding implements ViewBinding {
       // groupTalkTag is a Group in this layout, but the panliao layout uses a ConstraintLayout
       // under the same id name. Changing the view type in the XML means changing this cast and the
       // field type together.
-      Group groupTalkTag = (Group) ViewFinder.find(rootView, id);
+      Group groupTalkTag = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupTalkTag == null) {
         break missingId;
       }
 
       id = R.id.headerSpace;
-      Space headerSpace = (Space) ViewFinder.find(rootView, id);
+      Space headerSpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (headerSpace == null) {
         break missingId;
       }
 
       id = R.id.hotCpBanner;
-      Banner hotCpBanner = (Banner) ViewFinder.find(rootView, id);
+      Banner hotCpBanner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (hotCpBanner == null) {
         break missingId;
       }
@@ -151,73 +151,73 @@ public final class ItemFindHeaderHotQingBinding implements ViewBinding {
       id = R.id.hotTopicCard;
       // hotTopicCard is a nested ConstraintLayout distinct from the root. Its children are still
       // found through rootView.
-      ConstraintLayout hotTopicCard = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout hotTopicCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (hotTopicCard == null) {
         break missingId;
       }
 
       id = R.id.ivBg;
-      View ivBg = ViewFinder.find(rootView, id);
+      View ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.ivTipUserHead;
-      ImageView ivTipUserHead = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivTipUserHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipUserHead == null) {
         break missingId;
       }
 
       id = R.id.msgTipBg;
-      View msgTipBg = ViewFinder.find(rootView, id);
+      View msgTipBg = ViewBindings.findChildViewById(rootView, id);
       if (msgTipBg == null) {
         break missingId;
       }
 
       id = R.id.qingStorySubtitle;
-      TextView qingStorySubtitle = (TextView) ViewFinder.find(rootView, id);
+      TextView qingStorySubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qingStorySubtitle == null) {
         break missingId;
       }
 
       id = R.id.qingStoryTitle;
-      TextView qingStoryTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView qingStoryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qingStoryTitle == null) {
         break missingId;
       }
 
       id = R.id.rcvTopic;
-      RecyclerView rcvTopic = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rcvTopic = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvTopic == null) {
         break missingId;
       }
 
       id = R.id.topicHeaderBg;
-      View topicHeaderBg = ViewFinder.find(rootView, id);
+      View topicHeaderBg = ViewBindings.findChildViewById(rootView, id);
       if (topicHeaderBg == null) {
         break missingId;
       }
 
       id = R.id.tvHotTalkTag;
-      TextView tvHotTalkTag = (TextView) ViewFinder.find(rootView, id);
+      TextView tvHotTalkTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHotTalkTag == null) {
         break missingId;
       }
 
       id = R.id.tvLoopView;
-      TVLoopView tvLoopView = (TVLoopView) ViewFinder.find(rootView, id);
+      TVLoopView tvLoopView = (TVLoopView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoopView == null) {
         break missingId;
       }
 
       id = R.id.tvMsgTip;
-      TextView tvMsgTip = (TextView) ViewFinder.find(rootView, id);
+      TextView tvMsgTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsgTip == null) {
         break missingId;
       }
 
       id = R.id.tvTopic;
-      TextView tvTopic = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTopic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopic == null) {
         break missingId;
       }

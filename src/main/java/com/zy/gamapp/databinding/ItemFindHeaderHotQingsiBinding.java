@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 import com.zy.gamapp.widgets.BannerView;
@@ -95,19 +95,19 @@ public final class ItemFindHeaderHotQingsiBinding implements ViewBinding {
     // reported when more than one is absent.
     missingId: {
       id = R.id.bannerView;
-      BannerView bannerView = (BannerView) ViewFinder.find(rootView, id);
+      BannerView bannerView = (BannerView) ViewBindings.findChildViewById(rootView, id);
       if (bannerView == null) {
         break missingId;
       }
 
       id = R.id.groupMsgTip;
-      Group groupMsgTip = (Group) ViewFinder.find(rootView, id);
+      Group groupMsgTip = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupMsgTip == null) {
         break missingId;
       }
 
       id = R.id.ivTipUserHead;
-      ImageView ivTipUserHead = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivTipUserHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipUserHead == null) {
         break missingId;
       }
@@ -115,55 +115,55 @@ public final class ItemFindHeaderHotQingsiBinding implements ViewBinding {
       // The field layout2 is bound from R.id.layout, so the field name and the id name differ.
       // Renaming either one will not update the other.
       id = R.id.layout;
-      ConstraintLayout layout2 = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout layout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
 
       id = R.id.msgTipBg;
-      View msgTipBg = ViewFinder.find(rootView, id);
+      View msgTipBg = ViewBindings.findChildViewById(rootView, id);
       if (msgTipBg == null) {
         break missingId;
       }
 
       id = R.id.rcvTopic;
-      RecyclerView rcvTopic = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rcvTopic = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvTopic == null) {
         break missingId;
       }
 
       id = R.id.tvHotTalkTag;
-      TextView tvHotTalkTag = (TextView) ViewFinder.find(rootView, id);
+      TextView tvHotTalkTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHotTalkTag == null) {
         break missingId;
       }
 
       id = R.id.tvMsgTip;
-      TextView tvMsgTip = (TextView) ViewFinder.find(rootView, id);
+      TextView tvMsgTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsgTip == null) {
         break missingId;
       }
 
       id = R.id.tvTopic;
-      TextView tvTopic = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTopic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopic == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = ViewFinder.find(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.view7;
-      View view7 = ViewFinder.find(rootView, id);
+      View view7 = ViewBindings.findChildViewById(rootView, id);
       if (view7 == null) {
         break missingId;
       }
 
       id = R.id.view8;
-      View view8 = ViewFinder.find(rootView, id);
+      View view8 = ViewBindings.findChildViewById(rootView, id);
       if (view8 == null) {
         break missingId;
       }

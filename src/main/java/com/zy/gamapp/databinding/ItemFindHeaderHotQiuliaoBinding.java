@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 import com.zy.gamapp.widgets.BannerView;
@@ -117,67 +117,67 @@ public final class ItemFindHeaderHotQiuliaoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bannerView;
-      BannerView bannerView = ViewFinder.findChildViewById(rootView, id);
+      BannerView bannerView = ViewBindings.findChildViewById(rootView, id);
       if (bannerView == null) {
         break missingId;
       }
 
       id = R.id.groupMsgTip;
-      Group groupMsgTip = ViewFinder.findChildViewById(rootView, id);
+      Group groupMsgTip = ViewBindings.findChildViewById(rootView, id);
       if (groupMsgTip == null) {
         break missingId;
       }
 
       id = R.id.ivLoveStory;
-      ImageView ivLoveStory = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLoveStory = ViewBindings.findChildViewById(rootView, id);
       if (ivLoveStory == null) {
         break missingId;
       }
 
       id = R.id.ivTipUserHead;
-      ImageView ivTipUserHead = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTipUserHead = ViewBindings.findChildViewById(rootView, id);
       if (ivTipUserHead == null) {
         break missingId;
       }
 
       id = R.id.ivTopic;
-      ImageView ivTopic = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTopic = ViewBindings.findChildViewById(rootView, id);
       if (ivTopic == null) {
         break missingId;
       }
 
       id = R.id.layout;
-      ConstraintLayout layout2 = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layout2 = ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
 
       id = R.id.msgTipBg;
-      View msgTipBg = ViewFinder.findChildViewById(rootView, id);
+      View msgTipBg = ViewBindings.findChildViewById(rootView, id);
       if (msgTipBg == null) {
         break missingId;
       }
 
       id = R.id.rcvTopic;
-      RecyclerView rcvTopic = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rcvTopic = ViewBindings.findChildViewById(rootView, id);
       if (rcvTopic == null) {
         break missingId;
       }
 
       id = R.id.tvMsgTip;
-      TextView tvMsgTip = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMsgTip = ViewBindings.findChildViewById(rootView, id);
       if (tvMsgTip == null) {
         break missingId;
       }
 
       id = R.id.view7;
-      View view7 = ViewFinder.findChildViewById(rootView, id);
+      View view7 = ViewBindings.findChildViewById(rootView, id);
       if (view7 == null) {
         break missingId;
       }
 
       id = R.id.view8;
-      View view8 = ViewFinder.findChildViewById(rootView, id);
+      View view8 = ViewBindings.findChildViewById(rootView, id);
       if (view8 == null) {
         break missingId;
       }

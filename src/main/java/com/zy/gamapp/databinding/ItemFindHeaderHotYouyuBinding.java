@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 
@@ -146,103 +146,103 @@ public final class ItemFindHeaderHotYouyuBinding implements ViewBinding {
     // for which missing view the exception names.
     missingId: {
       id = R.id.cpCard;
-      ConstraintLayout cpCard = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout cpCard = ViewBindings.findChildViewById(rootView, id);
       if (cpCard == null) {
         break missingId;
       }
 
       id = R.id.cpImageBg;
-      View cpImageBg = ViewFinder.findChildViewById(rootView, id);
+      View cpImageBg = ViewBindings.findChildViewById(rootView, id);
       if (cpImageBg == null) {
         break missingId;
       }
 
       id = R.id.groupCp;
-      Group groupCp = ViewFinder.findChildViewById(rootView, id);
+      Group groupCp = ViewBindings.findChildViewById(rootView, id);
       if (groupCp == null) {
         break missingId;
       }
 
       id = R.id.groupMsgTip;
-      Group groupMsgTip = ViewFinder.findChildViewById(rootView, id);
+      Group groupMsgTip = ViewBindings.findChildViewById(rootView, id);
       if (groupMsgTip == null) {
         break missingId;
       }
 
       id = R.id.groupTalkTag;
-      Group groupTalkTag = ViewFinder.findChildViewById(rootView, id);
+      Group groupTalkTag = ViewBindings.findChildViewById(rootView, id);
       if (groupTalkTag == null) {
         break missingId;
       }
 
       id = R.id.ivCpDecoration;
-      ImageView ivCpDecoration = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCpDecoration = ViewBindings.findChildViewById(rootView, id);
       if (ivCpDecoration == null) {
         break missingId;
       }
 
       id = R.id.ivFromHead;
-      ImageView ivFromHead = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivFromHead = ViewBindings.findChildViewById(rootView, id);
       if (ivFromHead == null) {
         break missingId;
       }
 
       id = R.id.ivMoreArrow;
-      ImageView ivMoreArrow = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMoreArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivMoreArrow == null) {
         break missingId;
       }
 
       id = R.id.ivTipUserHead;
-      ImageView ivTipUserHead = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTipUserHead = ViewBindings.findChildViewById(rootView, id);
       if (ivTipUserHead == null) {
         break missingId;
       }
 
       id = R.id.ivToHead;
-      ImageView ivToHead = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivToHead = ViewBindings.findChildViewById(rootView, id);
       if (ivToHead == null) {
         break missingId;
       }
 
       id = R.id.msgTipBg;
-      View msgTipBg = ViewFinder.findChildViewById(rootView, id);
+      View msgTipBg = ViewBindings.findChildViewById(rootView, id);
       if (msgTipBg == null) {
         break missingId;
       }
 
       id = R.id.rcvTopic;
-      RecyclerView rcvTopic = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rcvTopic = ViewBindings.findChildViewById(rootView, id);
       if (rcvTopic == null) {
         break missingId;
       }
 
       id = R.id.topicCard;
-      ConstraintLayout topicCard = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout topicCard = ViewBindings.findChildViewById(rootView, id);
       if (topicCard == null) {
         break missingId;
       }
 
       id = R.id.topicTitleBg;
-      View topicTitleBg = ViewFinder.findChildViewById(rootView, id);
+      View topicTitleBg = ViewBindings.findChildViewById(rootView, id);
       if (topicTitleBg == null) {
         break missingId;
       }
 
       id = R.id.tvMsgTip;
-      TextView tvMsgTip = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMsgTip = ViewBindings.findChildViewById(rootView, id);
       if (tvMsgTip == null) {
         break missingId;
       }
 
       id = R.id.tvTopic;
-      TextView tvTopic = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTopic = ViewBindings.findChildViewById(rootView, id);
       if (tvTopic == null) {
         break missingId;
       }
 
       id = R.id.tvTopicCount;
-      TextView tvTopicCount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTopicCount = ViewBindings.findChildViewById(rootView, id);
       if (tvTopicCount == null) {
         break missingId;
       }

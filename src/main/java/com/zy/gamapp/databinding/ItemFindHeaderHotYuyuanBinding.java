@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingsupport.LayoutBinding;
-import bindingsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 import com.zy.gamapp.feature.dynamic.widgets.TVLoopView;
@@ -25,7 +25,7 @@ import com.zy.gamapp.widgets.BannerView;
  * because bind throws rather than build a partial binding. Each view is looked up once, so callers
  * never repeat a findViewById.
  */
-public final class ItemFindHeaderHotYuyuanBinding implements LayoutBinding {
+public final class ItemFindHeaderHotYuyuanBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -125,85 +125,85 @@ public final class ItemFindHeaderHotYuyuanBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.bannerView;
-      BannerView bannerView = (BannerView) ViewFinder.findChildViewById(rootView, id);
+      BannerView bannerView = (BannerView) ViewBindings.findChildViewById(rootView, id);
       if (bannerView == null) {
         break missingId;
       }
 
       id = R.id.groupMsgTip;
-      Group groupMsgTip = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupMsgTip = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupMsgTip == null) {
         break missingId;
       }
 
       id = R.id.groupTalkTag;
-      ConstraintLayout groupTalkTag = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout groupTalkTag = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (groupTalkTag == null) {
         break missingId;
       }
 
       id = R.id.ivCpBanner;
-      ImageView ivCpBanner = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCpBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCpBanner == null) {
         break missingId;
       }
 
       id = R.id.ivTipUserHead;
-      ImageView ivTipUserHead = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTipUserHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipUserHead == null) {
         break missingId;
       }
 
       id = R.id.msgTipBg;
-      View msgTipBg = ViewFinder.findChildViewById(rootView, id);
+      View msgTipBg = ViewBindings.findChildViewById(rootView, id);
       if (msgTipBg == null) {
         break missingId;
       }
 
       id = R.id.rcvTopic;
-      RecyclerView rcvTopic = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rcvTopic = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvTopic == null) {
         break missingId;
       }
 
       id = R.id.space;
-      Space space = (Space) ViewFinder.findChildViewById(rootView, id);
+      Space space = (Space) ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.tvHotTalkTag;
-      TextView tvHotTalkTag = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvHotTalkTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHotTalkTag == null) {
         break missingId;
       }
 
       id = R.id.tvLoopView;
-      TVLoopView tvLoopView = (TVLoopView) ViewFinder.findChildViewById(rootView, id);
+      TVLoopView tvLoopView = (TVLoopView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoopView == null) {
         break missingId;
       }
 
       id = R.id.tvMsgTip;
-      TextView tvMsgTip = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMsgTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsgTip == null) {
         break missingId;
       }
 
       id = R.id.tvTopic;
-      TextView tvTopic = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTopic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopic == null) {
         break missingId;
       }
 
       id = R.id.view7;
-      View view7 = ViewFinder.findChildViewById(rootView, id);
+      View view7 = ViewBindings.findChildViewById(rootView, id);
       if (view7 == null) {
         break missingId;
       }
 
       id = R.id.view8;
-      View view8 = ViewFinder.findChildViewById(rootView, id);
+      View view8 = ViewBindings.findChildViewById(rootView, id);
       if (view8 == null) {
         break missingId;
       }

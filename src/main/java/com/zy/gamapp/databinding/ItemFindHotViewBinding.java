@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingsupport.LayoutBinding;
-import bindingsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.pedzzd.pnca.R;
 
@@ -18,7 +18,7 @@ import com.pedzzd.pnca.R;
  * Holds the single image view of layout item_find_hot_view. The root must be a FrameLayout; any
  * other root type makes bind fail with ClassCastException.
  */
-public final class ItemFindHotViewBinding implements LayoutBinding {
+public final class ItemFindHotViewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -58,8 +58,8 @@ public final class ItemFindHotViewBinding implements LayoutBinding {
     // Stops at the first missing view; id then holds its resource id for the error message.
     int id;
     missingId: {
-      id = R.ResIds.image;
-      ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.image;
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }

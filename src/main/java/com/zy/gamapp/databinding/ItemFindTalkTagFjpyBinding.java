@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingsupport.LayoutBinding;
-import bindingsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.qcloud.tuicore.view.RoundedCornerImageView;
 import com.zy.gamapp.R;
@@ -21,7 +21,7 @@ import com.zy.gamapp.R;
  * (ivHot, ivTopic, tvRank, tvTalkName, tvTopicDesc), but it binds a different layout resource, so
  * the two are not interchangeable.
  */
-public final class ItemFindTalkTagFjpyBinding implements LayoutBinding {
+public final class ItemFindTalkTagFjpyBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -80,7 +80,7 @@ public final class ItemFindTalkTagFjpyBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.ivHot;
-      ImageView ivHot = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHot == null) {
         break missingId;
       }
@@ -88,25 +88,25 @@ public final class ItemFindTalkTagFjpyBinding implements LayoutBinding {
       id = R.id.ivTopic;
       // The layout must declare ivTopic as RoundedCornerImageView. A plain ImageView with this id
       // passes the null check and then fails here with ClassCastException.
-      RoundedCornerImageView ivTopic = (RoundedCornerImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedCornerImageView ivTopic = (RoundedCornerImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopic == null) {
         break missingId;
       }
 
       id = R.id.tvRank;
-      TextView tvRank = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tvTalkName;
-      TextView tvTalkName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTalkName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTalkName == null) {
         break missingId;
       }
 
       id = R.id.tvTopicDesc;
-      TextView tvTopicDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTopicDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopicDesc == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingsupport.LayoutBinding;
-import bindingsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.qcloud.tuicore.view.RoundedCornerImageView;
 import com.zy.gamapp.R;
@@ -20,7 +20,7 @@ import com.zy.gamapp.R;
  * Views of layout item_find_talk_tag_lxlianren. It has the same fields as the fjpy and qing
  * variants except tvRank, so code that sets a rank cannot use this binding.
  */
-public final class ItemFindTalkTagLxlianrenBinding implements LayoutBinding {
+public final class ItemFindTalkTagLxlianrenBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,7 +75,7 @@ public final class ItemFindTalkTagLxlianrenBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.ivHot;
-      ImageView ivHot = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHot == null) {
         break missingId;
       }
@@ -83,19 +83,19 @@ public final class ItemFindTalkTagLxlianrenBinding implements LayoutBinding {
       id = R.id.ivTopic;
       // ivTopic must be a RoundedCornerImageView in the layout. Any other view class fails here
       // with ClassCastException rather than the missing-view error.
-      RoundedCornerImageView ivTopic = (RoundedCornerImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedCornerImageView ivTopic = (RoundedCornerImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopic == null) {
         break missingId;
       }
 
       id = R.id.tvTalkName;
-      TextView tvTalkName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTalkName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTalkName == null) {
         break missingId;
       }
 
       id = R.id.tvTopicDesc;
-      TextView tvTopicDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTopicDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopicDesc == null) {
         break missingId;
       }

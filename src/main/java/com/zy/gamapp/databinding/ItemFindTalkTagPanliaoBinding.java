@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingsupport.LayoutBinding;
-import bindingsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 import com.zy.gamlib.widgets.RadiusTextView;
@@ -20,7 +20,7 @@ import com.zy.gamlib.widgets.RadiusTextView;
  * Views of layout item_find_talk_tag_panliao. Unlike the other tag items it has no ivHot, and its
  * extra view1 is a RadiusTextView.
  */
-public final class ItemFindTalkTagPanliaoBinding implements LayoutBinding {
+public final class ItemFindTalkTagPanliaoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,19 +75,19 @@ public final class ItemFindTalkTagPanliaoBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.ivTopic;
-      ImageView ivTopic = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTopic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopic == null) {
         break missingId;
       }
 
       id = R.id.tvMomentNum;
-      TextView tvMomentNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMomentNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMomentNum == null) {
         break missingId;
       }
 
       id = R.id.tvTalkName;
-      TextView tvTalkName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTalkName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTalkName == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class ItemFindTalkTagPanliaoBinding implements LayoutBinding {
       id = R.id.view1;
       // view1 must be a RadiusTextView in the layout. A plain TextView with this id passes lookup
       // but fails at this cast with ClassCastException.
-      RadiusTextView view1 = (RadiusTextView) ViewFinder.findChildViewById(rootView, id);
+      RadiusTextView view1 = (RadiusTextView) ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingsupport.LayoutBinding;
-import bindingsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.qcloud.tuicore.view.RoundedCornerImageView;
 import com.zy.gamapp.R;
@@ -20,7 +20,7 @@ import com.zy.gamapp.R;
  * Views of layout item_find_talk_tag_qing. It has the same five fields as
  * ItemFindTalkTagFjpyBinding, but each class binds only its own layout resource.
  */
-public final class ItemFindTalkTagQingBinding implements LayoutBinding {
+public final class ItemFindTalkTagQingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -79,7 +79,7 @@ public final class ItemFindTalkTagQingBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.ivHot;
-      ImageView ivHot = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHot == null) {
         break missingId;
       }
@@ -87,25 +87,25 @@ public final class ItemFindTalkTagQingBinding implements LayoutBinding {
       id = R.id.ivTopic;
       // The layout must declare ivTopic as RoundedCornerImageView. Another view class with this id
       // fails at this cast instead of reaching the missing-view message.
-      RoundedCornerImageView ivTopic = (RoundedCornerImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedCornerImageView ivTopic = (RoundedCornerImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopic == null) {
         break missingId;
       }
 
       id = R.id.tvRank;
-      TextView tvRank = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tvTalkName;
-      TextView tvTalkName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTalkName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTalkName == null) {
         break missingId;
       }
 
       id = R.id.tvTopicDesc;
-      TextView tvTopicDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTopicDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopicDesc == null) {
         break missingId;
       }

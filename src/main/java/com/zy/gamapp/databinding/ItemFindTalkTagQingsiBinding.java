@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingsupport.LayoutBinding;
-import bindingsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 
@@ -19,7 +19,7 @@ import com.zy.gamapp.R;
  * Views of layout item_find_talk_tag_qingsi. Here the icon is a plain ImageView named ivIcon, not
  * a RoundedCornerImageView ivTopic, and a moment count replaces the description.
  */
-public final class ItemFindTalkTagQingsiBinding implements LayoutBinding {
+public final class ItemFindTalkTagQingsiBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,7 +73,7 @@ public final class ItemFindTalkTagQingsiBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.ivHot;
-      ImageView ivHot = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHot == null) {
         break missingId;
       }
@@ -81,19 +81,19 @@ public final class ItemFindTalkTagQingsiBinding implements LayoutBinding {
       id = R.id.ivIcon;
       // Any ImageView subclass satisfies this cast, so ivIcon places fewer demands on the layout
       // than the rounded ivTopic of other variants.
-      ImageView ivIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tvMomentNum;
-      TextView tvMomentNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMomentNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMomentNum == null) {
         break missingId;
       }
 
       id = R.id.tvTalkName;
-      TextView tvTalkName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTalkName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTalkName == null) {
         break missingId;
       }

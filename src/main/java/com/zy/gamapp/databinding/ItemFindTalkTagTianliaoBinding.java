@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 
@@ -19,7 +19,7 @@ import com.zy.gamapp.R;
  * Holds the views of item_find_talk_tag_tianliao. Every field is set once in bind and never
  * changes, and each view must exist or bind throws.
  */
-public final class ItemFindTalkTagTianliaoBinding implements aaibwjonw_2 {
+public final class ItemFindTalkTagTianliaoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,13 +66,13 @@ public final class ItemFindTalkTagTianliaoBinding implements aaibwjonw_2 {
     int id;
     missingId: {
       id = R.id.ivHot;
-      ImageView ivHot = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivHot = ViewBindings.findChildViewById(rootView, id);
       if (ivHot == null) {
         break missingId;
       }
 
       id = R.id.tvTalkName;
-      TextView tvTalkName = aajog_2.aaibwjonw(rootView, id);
+      TextView tvTalkName = ViewBindings.findChildViewById(rootView, id);
       if (tvTalkName == null) {
         break missingId;
       }

@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 
 /**
  * Holds the views of item_find_talk_tag_xunhuan: two image views and one text view, all required.
  */
-public final class ItemFindTalkTagXunhuanBinding implements aaibwjonw_2 {
+public final class ItemFindTalkTagXunhuanBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,19 +72,19 @@ public final class ItemFindTalkTagXunhuanBinding implements aaibwjonw_2 {
     missingId: {
       // Lookups run in this order, so if several views are missing, only the first one is named.
       id = R.id.imageView;
-      ImageView imageView = aajog_2.aaibwjonw(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.ivIcon;
-      ImageView ivIcon = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tvTalkName;
-      TextView tvTalkName = aajog_2.aaibwjonw(rootView, id);
+      TextView tvTalkName = ViewBindings.findChildViewById(rootView, id);
       if (tvTalkName == null) {
         break missingId;
       }

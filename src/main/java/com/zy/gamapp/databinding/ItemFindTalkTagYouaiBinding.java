@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 
 /**
  * Holds the views of item_find_talk_tag_youai: two image views and two text views, all required.
  */
-public final class ItemFindTalkTagYouaiBinding implements aaibwjonw_2 {
+public final class ItemFindTalkTagYouaiBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,25 +75,25 @@ public final class ItemFindTalkTagYouaiBinding implements aaibwjonw_2 {
       // The id is set before each lookup, so after a break it always names the view that was
       // missing.
       id = R.id.ivHot;
-      ImageView ivHot = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivHot = ViewBindings.findChildViewById(rootView, id);
       if (ivHot == null) {
         break missingId;
       }
 
       id = R.id.ivIcon;
-      ImageView ivIcon = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tvMomentNum;
-      TextView tvMomentNum = aajog_2.aaibwjonw(rootView, id);
+      TextView tvMomentNum = ViewBindings.findChildViewById(rootView, id);
       if (tvMomentNum == null) {
         break missingId;
       }
 
       id = R.id.tvTalkName;
-      TextView tvTalkName = aajog_2.aaibwjonw(rootView, id);
+      TextView tvTalkName = ViewBindings.findChildViewById(rootView, id);
       if (tvTalkName == null) {
         break missingId;
       }

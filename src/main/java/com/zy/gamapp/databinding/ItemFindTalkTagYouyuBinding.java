@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 
 /**
  * Holds the views of item_find_talk_tag_youyu, including tvRank. All four views are required.
  */
-public final class ItemFindTalkTagYouyuBinding implements aaibwjonw_2 {
+public final class ItemFindTalkTagYouyuBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,25 +75,25 @@ public final class ItemFindTalkTagYouyuBinding implements aaibwjonw_2 {
       // Checks run in field order. The first missing view stops the search and is the one
       // reported.
       id = R.id.ivHot;
-      ImageView ivHot = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivHot = ViewBindings.findChildViewById(rootView, id);
       if (ivHot == null) {
         break missingId;
       }
 
       id = R.id.ivIcon;
-      ImageView ivIcon = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tvRank;
-      TextView tvRank = aajog_2.aaibwjonw(rootView, id);
+      TextView tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tvTalkName;
-      TextView tvTalkName = aajog_2.aaibwjonw(rootView, id);
+      TextView tvTalkName = ViewBindings.findChildViewById(rootView, id);
       if (tvTalkName == null) {
         break missingId;
       }

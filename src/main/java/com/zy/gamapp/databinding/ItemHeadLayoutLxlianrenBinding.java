@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.qcloud.tim.uikit.databinding.ConversationCustomFamilyEntryBinding;
 import com.tencent.qcloud.tim.uikit.databinding.ConversationCustomHeadSystemBinding;
@@ -20,7 +20,7 @@ import com.zy.gamapp.R;
  * Binds item_head_layout_lxlianren. It has the same four included sections as the other head
  * layouts, but with the lxlianren relation entries binding.
  */
-public final class ItemHeadLayoutLxlianrenBinding implements aaibwjonw_2 {
+public final class ItemHeadLayoutLxlianrenBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -78,7 +78,7 @@ public final class ItemHeadLayoutLxlianrenBinding implements aaibwjonw_2 {
     int id;
     missingId: {
       id = R.id.familyLayout;
-      View familyLayout = aajog_2.aaibwjonw(rootView, id);
+      View familyLayout = ViewBindings.findChildViewById(rootView, id);
       if (familyLayout == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class ItemHeadLayoutLxlianrenBinding implements aaibwjonw_2 {
       ConversationCustomFamilyEntryBinding binding_familyLayout = ConversationCustomFamilyEntryBinding.bind(familyLayout);
 
       id = R.id.relationEntryLayout;
-      View relationEntryLayout = aajog_2.aaibwjonw(rootView, id);
+      View relationEntryLayout = ViewBindings.findChildViewById(rootView, id);
       if (relationEntryLayout == null) {
         break missingId;
       }
@@ -96,14 +96,14 @@ public final class ItemHeadLayoutLxlianrenBinding implements aaibwjonw_2 {
       LayoutConversationRelationEntriesLxlianrenBinding binding_relationEntryLayout = LayoutConversationRelationEntriesLxlianrenBinding.bind(relationEntryLayout);
 
       id = R.id.systemLayout;
-      View systemLayout = aajog_2.aaibwjonw(rootView, id);
+      View systemLayout = ViewBindings.findChildViewById(rootView, id);
       if (systemLayout == null) {
         break missingId;
       }
       ConversationCustomHeadSystemBinding binding_systemLayout = ConversationCustomHeadSystemBinding.bind(systemLayout);
 
       id = R.id.whoSeeLayout;
-      View whoSeeLayout = aajog_2.aaibwjonw(rootView, id);
+      View whoSeeLayout = ViewBindings.findChildViewById(rootView, id);
       if (whoSeeLayout == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 import com.zy.gamapp.feature.dynamic.dynamic.DynamicEmptyControlTxVideo;
@@ -128,25 +128,25 @@ public final class ItemHomeBeautyUserFjpyBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.ageTv;
-      AppCompatTextView ageTv = ViewFinder.find(rootView, id);
+      AppCompatTextView ageTv = ViewBindings.findChildViewById(rootView, id);
       if (ageTv == null) {
         break missingId;
       }
 
       id = R.id.coverArea;
-      View coverArea = ViewFinder.find(rootView, id);
+      View coverArea = ViewBindings.findChildViewById(rootView, id);
       if (coverArea == null) {
         break missingId;
       }
 
       id = R.id.genderIv;
-      AppCompatImageView genderIv = ViewFinder.find(rootView, id);
+      AppCompatImageView genderIv = ViewBindings.findChildViewById(rootView, id);
       if (genderIv == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      ImageView ivHead = ViewFinder.find(rootView, id);
+      ImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
@@ -154,55 +154,55 @@ public final class ItemHomeBeautyUserFjpyBinding implements ViewBinding {
       // ivOnline is a RadiusTextView, not an ImageView. A view of another class under this id
       // fails at this assignment with ClassCastException rather than being reported as missing.
       id = R.id.ivOnline;
-      RadiusTextView ivOnline = ViewFinder.find(rootView, id);
+      RadiusTextView ivOnline = ViewBindings.findChildViewById(rootView, id);
       if (ivOnline == null) {
         break missingId;
       }
 
       id = R.id.iv_real;
-      ImageView ivReal = ViewFinder.find(rootView, id);
+      ImageView ivReal = ViewBindings.findChildViewById(rootView, id);
       if (ivReal == null) {
         break missingId;
       }
 
       id = R.id.ivVideo;
-      ImageView ivVideo = ViewFinder.find(rootView, id);
+      ImageView ivVideo = ViewBindings.findChildViewById(rootView, id);
       if (ivVideo == null) {
         break missingId;
       }
 
       id = R.id.llOnline;
-      LinearLayout llOnline = ViewFinder.find(rootView, id);
+      LinearLayout llOnline = ViewBindings.findChildViewById(rootView, id);
       if (llOnline == null) {
         break missingId;
       }
 
       id = R.id.tvHeight;
-      AppCompatTextView tvHeight = ViewFinder.find(rootView, id);
+      AppCompatTextView tvHeight = ViewBindings.findChildViewById(rootView, id);
       if (tvHeight == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = ViewFinder.find(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvOnline;
-      TextView tvOnline = ViewFinder.find(rootView, id);
+      TextView tvOnline = ViewBindings.findChildViewById(rootView, id);
       if (tvOnline == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      TextView tvPrice = ViewFinder.find(rootView, id);
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.video_player;
-      DynamicEmptyControlTxVideo videoPlayer = ViewFinder.find(rootView, id);
+      DynamicEmptyControlTxVideo videoPlayer = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayer == null) {
         break missingId;
       }

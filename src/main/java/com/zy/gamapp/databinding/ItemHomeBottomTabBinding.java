@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.shell.app.R;
 
@@ -78,13 +78,13 @@ public final class ItemHomeBottomTabBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_tab_icon;
-      AppCompatImageView ivTabIcon = ViewFinder.find(rootView, id);
+      AppCompatImageView ivTabIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTabIcon == null) {
         break missingId;
       }
 
       id = R.id.rb_tab;
-      RadioButton rbTab = ViewFinder.find(rootView, id);
+      RadioButton rbTab = ViewBindings.findChildViewById(rootView, id);
       if (rbTab == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class ItemHomeBottomTabBinding implements ViewBinding {
       RelativeLayout tabItemRoot = (RelativeLayout) rootView;
 
       id = R.id.tv_tab_badge;
-      TextView tvTabBadge = ViewFinder.find(rootView, id);
+      TextView tvTabBadge = ViewBindings.findChildViewById(rootView, id);
       if (tvTabBadge == null) {
         break missingId;
       }

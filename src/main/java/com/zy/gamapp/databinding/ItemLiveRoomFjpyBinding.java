@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.qcloud.tuicore.view.AnchorLiveMsgView;
 import com.zy.gamapp.R;
@@ -113,67 +113,67 @@ public final class ItemLiveRoomFjpyBinding implements ViewBinding {
     // Lookups run in this order, so when several ids are absent the earliest here is reported.
     missingId: {
       id = R.id.bg_iv;
-      ImageView bgIv = ViewFinder.find(rootView, id);
+      ImageView bgIv = ViewBindings.findChildViewById(rootView, id);
       if (bgIv == null) {
         break missingId;
       }
 
       id = R.id.cardBg;
-      View cardBg = ViewFinder.find(rootView, id);
+      View cardBg = ViewBindings.findChildViewById(rootView, id);
       if (cardBg == null) {
         break missingId;
       }
 
       id = R.id.cityTv;
-      TextView cityTv = ViewFinder.find(rootView, id);
+      TextView cityTv = ViewBindings.findChildViewById(rootView, id);
       if (cityTv == null) {
         break missingId;
       }
 
       id = R.id.coverIv;
-      ImageView coverIv = ViewFinder.find(rootView, id);
+      ImageView coverIv = ViewBindings.findChildViewById(rootView, id);
       if (coverIv == null) {
         break missingId;
       }
 
       id = R.id.ivLabel;
-      ImageView ivLabel = ViewFinder.find(rootView, id);
+      ImageView ivLabel = ViewBindings.findChildViewById(rootView, id);
       if (ivLabel == null) {
         break missingId;
       }
 
       id = R.id.ivPk;
-      ImageView ivPk = ViewFinder.find(rootView, id);
+      ImageView ivPk = ViewBindings.findChildViewById(rootView, id);
       if (ivPk == null) {
         break missingId;
       }
 
       id = R.id.levelTv;
-      AnchorLiveMsgView levelTv = ViewFinder.find(rootView, id);
+      AnchorLiveMsgView levelTv = ViewBindings.findChildViewById(rootView, id);
       if (levelTv == null) {
         break missingId;
       }
 
       id = R.id.nameTv;
-      TextView nameTv = ViewFinder.find(rootView, id);
+      TextView nameTv = ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
       id = R.id.numberTv;
-      TextView numberTv = ViewFinder.find(rootView, id);
+      TextView numberTv = ViewBindings.findChildViewById(rootView, id);
       if (numberTv == null) {
         break missingId;
       }
 
       id = R.id.tvDeclaration;
-      TextView tvDeclaration = ViewFinder.find(rootView, id);
+      TextView tvDeclaration = ViewBindings.findChildViewById(rootView, id);
       if (tvDeclaration == null) {
         break missingId;
       }
 
       id = R.id.tvFollow;
-      RadiusTextView tvFollow = ViewFinder.find(rootView, id);
+      RadiusTextView tvFollow = ViewBindings.findChildViewById(rootView, id);
       if (tvFollow == null) {
         break missingId;
       }

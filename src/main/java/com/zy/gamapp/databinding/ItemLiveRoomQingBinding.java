@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.qcloud.tuicore.view.AnchorLiveMsgView;
 import com.zy.gamapp.R;
@@ -116,67 +116,67 @@ public final class ItemLiveRoomQingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bg_iv;
-      ImageView bgIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView bgIv = ViewBindings.findChildViewById(rootView, id);
       if (bgIv == null) {
         break missingId;
       }
 
       id = R.id.cityTv;
-      TextView cityTv = ViewFinder.findChildViewById(rootView, id);
+      TextView cityTv = ViewBindings.findChildViewById(rootView, id);
       if (cityTv == null) {
         break missingId;
       }
 
       id = R.id.coverIv;
-      ImageView coverIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView coverIv = ViewBindings.findChildViewById(rootView, id);
       if (coverIv == null) {
         break missingId;
       }
 
       id = R.id.ivLabel;
-      ImageView ivLabel = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLabel = ViewBindings.findChildViewById(rootView, id);
       if (ivLabel == null) {
         break missingId;
       }
 
       id = R.id.ivPk;
-      ImageView ivPk = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPk = ViewBindings.findChildViewById(rootView, id);
       if (ivPk == null) {
         break missingId;
       }
 
       id = R.id.levelTv;
-      AnchorLiveMsgView levelTv = ViewFinder.findChildViewById(rootView, id);
+      AnchorLiveMsgView levelTv = ViewBindings.findChildViewById(rootView, id);
       if (levelTv == null) {
         break missingId;
       }
 
       id = R.id.llOnline;
-      LinearLayout llOnline = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llOnline = ViewBindings.findChildViewById(rootView, id);
       if (llOnline == null) {
         break missingId;
       }
 
       id = R.id.nameTv;
-      TextView nameTv = ViewFinder.findChildViewById(rootView, id);
+      TextView nameTv = ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
       id = R.id.numberTv;
-      TextView numberTv = ViewFinder.findChildViewById(rootView, id);
+      TextView numberTv = ViewBindings.findChildViewById(rootView, id);
       if (numberTv == null) {
         break missingId;
       }
 
       id = R.id.tvDeclaration;
-      TextView tvDeclaration = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDeclaration = ViewBindings.findChildViewById(rootView, id);
       if (tvDeclaration == null) {
         break missingId;
       }
 
       id = R.id.tvFollow;
-      RadiusTextView tvFollow = ViewFinder.findChildViewById(rootView, id);
+      RadiusTextView tvFollow = ViewBindings.findChildViewById(rootView, id);
       if (tvFollow == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.qcloud.tuicore.view.RoundedCornerImageView;
 import com.zy.gamapp.R;
@@ -105,55 +105,55 @@ public final class ItemLxFansLxlianrenBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_like;
-      ImageView ivLike = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLike = ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
 
       id = R.id.iv_official;
-      ImageView ivOfficial = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivOfficial = ViewBindings.findChildViewById(rootView, id);
       if (ivOfficial == null) {
         break missingId;
       }
 
       id = R.id.ivOnline;
-      TextView ivOnline = ViewFinder.findChildViewById(rootView, id);
+      TextView ivOnline = ViewBindings.findChildViewById(rootView, id);
       if (ivOnline == null) {
         break missingId;
       }
 
       id = R.id.mask_iv;
-      ImageView maskIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView maskIv = ViewBindings.findChildViewById(rootView, id);
       if (maskIv == null) {
         break missingId;
       }
 
       id = R.id.mask_tv;
-      TextView maskTv = ViewFinder.findChildViewById(rootView, id);
+      TextView maskTv = ViewBindings.findChildViewById(rootView, id);
       if (maskTv == null) {
         break missingId;
       }
 
       id = R.id.nickname_tv;
-      TextView nicknameTv = ViewFinder.findChildViewById(rootView, id);
+      TextView nicknameTv = ViewBindings.findChildViewById(rootView, id);
       if (nicknameTv == null) {
         break missingId;
       }
 
       id = R.id.tv_age;
-      TextView tvAge = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAge = ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
       id = R.id.tv_signature;
-      TextView tvSignature = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSignature = ViewBindings.findChildViewById(rootView, id);
       if (tvSignature == null) {
         break missingId;
       }
 
       id = R.id.user_head_img;
-      RoundedCornerImageView userHeadImg = ViewFinder.findChildViewById(rootView, id);
+      RoundedCornerImageView userHeadImg = ViewBindings.findChildViewById(rootView, id);
       if (userHeadImg == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.qcloud.tuicore.view.RoundedCornerImageView;
 import com.zy.gamapp.R;
@@ -121,7 +121,7 @@ public final class ItemLxFollowFriendsLxlianrenBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_message;
-      ImageView btnMessage = ViewFinder.findChildViewById(rootView, id);
+      ImageView btnMessage = ViewBindings.findChildViewById(rootView, id);
       if (btnMessage == null) {
         break missingId;
       }
@@ -132,61 +132,61 @@ public final class ItemLxFollowFriendsLxlianrenBinding implements ViewBinding {
       // The root cast runs before this lookup. A root that is not a ConstraintLayout therefore
       // throws ClassCastException even if a later view is also missing.
       id = R.id.iv_head;
-      RoundedCornerImageView ivHead = ViewFinder.findChildViewById(rootView, id);
+      RoundedCornerImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.ivHeadBoard;
-      ImageView ivHeadBoard = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHeadBoard = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadBoard == null) {
         break missingId;
       }
 
       id = R.id.iv_official;
-      ImageView ivOfficial = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivOfficial = ViewBindings.findChildViewById(rootView, id);
       if (ivOfficial == null) {
         break missingId;
       }
 
       id = R.id.ivOnline;
-      TextView ivOnline = ViewFinder.findChildViewById(rootView, id);
+      TextView ivOnline = ViewBindings.findChildViewById(rootView, id);
       if (ivOnline == null) {
         break missingId;
       }
 
       id = R.id.mask_iv;
-      ImageView maskIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView maskIv = ViewBindings.findChildViewById(rootView, id);
       if (maskIv == null) {
         break missingId;
       }
 
       id = R.id.mask_tv;
-      TextView maskTv = ViewFinder.findChildViewById(rootView, id);
+      TextView maskTv = ViewBindings.findChildViewById(rootView, id);
       if (maskTv == null) {
         break missingId;
       }
 
       id = R.id.tv_age;
-      TextView tvAge = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAge = ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
       id = R.id.tvLiving;
-      TextView tvLiving = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLiving = ViewBindings.findChildViewById(rootView, id);
       if (tvLiving == null) {
         break missingId;
       }
 
       id = R.id.tv_nick_name;
-      TextView tvNickName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
       id = R.id.tv_signature;
-      TextView tvSignature = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSignature = ViewBindings.findChildViewById(rootView, id);
       if (tvSignature == null) {
         break missingId;
       }

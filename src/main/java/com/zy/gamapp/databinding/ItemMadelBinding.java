@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.pedzzd.pnca.R;
 
@@ -59,7 +59,7 @@ public final class ItemMadelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.medal_iv;
-      ImageView medalIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView medalIv = ViewBindings.findChildViewById(rootView, id);
       if (medalIv == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 
@@ -77,25 +77,25 @@ public final class ItemMineFunctionGridLxlianrenBinding implements ViewBinding {
     // A break leaves id holding the child whose lookup failed.
     missingId: {
       id = R.id.icon_box;
-      FrameLayout iconBox = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout iconBox = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (iconBox == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_badge;
-      TextView tvBadge = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBadge == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

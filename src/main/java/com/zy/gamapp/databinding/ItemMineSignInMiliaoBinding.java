@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 
@@ -86,37 +86,37 @@ public final class ItemMineSignInMiliaoBinding implements ViewBinding {
       id = R.id.container_rl;
       // A child with this ID but another type fails with ClassCastException, not the missing-view
       // error.
-      ConstraintLayout containerRl = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout containerRl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerRl == null) {
         break missingId;
       }
 
       id = R.id.day_tv;
-      TextView dayTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView dayTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayTv == null) {
         break missingId;
       }
 
       id = R.id.icon_iv;
-      ImageView iconIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView iconIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconIv == null) {
         break missingId;
       }
 
       id = R.id.number_tv;
-      TextView numberTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView numberTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numberTv == null) {
         break missingId;
       }
 
       id = R.id.tip_iv;
-      ImageView tipIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView tipIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tipIv == null) {
         break missingId;
       }
 
       id = R.id.tomorrow_iv;
-      ImageView tomorrowIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView tomorrowIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tomorrowIv == null) {
         break missingId;
       }

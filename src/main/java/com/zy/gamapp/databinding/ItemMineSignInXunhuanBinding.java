@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.DataBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 
@@ -20,7 +20,7 @@ import com.zy.gamapp.R;
  * Holds the views of item_mine_sign_in_xunhuan. Every field is set once by bind and is never null
  * after construction.
  */
-public final class ItemMineSignInXunhuanBinding implements DataBinding {
+public final class ItemMineSignInXunhuanBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -92,37 +92,37 @@ public final class ItemMineSignInXunhuanBinding implements DataBinding {
     int id;
     missingId: {
       id = R.id.container_rl;
-      RelativeLayout containerRl = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout containerRl = ViewBindings.findChildViewById(rootView, id);
       if (containerRl == null) {
         break missingId;
       }
 
       id = R.id.day_tv;
-      TextView dayTv = ViewFinder.findChildViewById(rootView, id);
+      TextView dayTv = ViewBindings.findChildViewById(rootView, id);
       if (dayTv == null) {
         break missingId;
       }
 
       id = R.id.icon_iv;
-      ImageView iconIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView iconIv = ViewBindings.findChildViewById(rootView, id);
       if (iconIv == null) {
         break missingId;
       }
 
       id = R.id.number_tv;
-      TextView numberTv = ViewFinder.findChildViewById(rootView, id);
+      TextView numberTv = ViewBindings.findChildViewById(rootView, id);
       if (numberTv == null) {
         break missingId;
       }
 
       id = R.id.tip_iv;
-      ImageView tipIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView tipIv = ViewBindings.findChildViewById(rootView, id);
       if (tipIv == null) {
         break missingId;
       }
 
       id = R.id.tomorrow_iv;
-      ImageView tomorrowIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView tomorrowIv = ViewBindings.findChildViewById(rootView, id);
       if (tomorrowIv == null) {
         break missingId;
       }

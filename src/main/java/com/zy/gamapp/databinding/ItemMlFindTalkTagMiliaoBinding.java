@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.DataBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 
@@ -19,7 +19,7 @@ import com.zy.gamapp.R;
  * Holds the views of item_ml_find_talk_tag_miliao. Each field is set once by bind and is never
  * null afterwards.
  */
-public final class ItemMlFindTalkTagMiliaoBinding implements DataBinding {
+public final class ItemMlFindTalkTagMiliaoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -79,25 +79,25 @@ public final class ItemMlFindTalkTagMiliaoBinding implements DataBinding {
     int id;
     missingId: {
       id = R.id.ivHot;
-      ImageView ivHot = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHot = ViewBindings.findChildViewById(rootView, id);
       if (ivHot == null) {
         break missingId;
       }
 
       id = R.id.ivIcon;
-      ImageView ivIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tvMomentNum;
-      TextView tvMomentNum = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMomentNum = ViewBindings.findChildViewById(rootView, id);
       if (tvMomentNum == null) {
         break missingId;
       }
 
       id = R.id.tvTalkName;
-      TextView tvTalkName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTalkName = ViewBindings.findChildViewById(rootView, id);
       if (tvTalkName == null) {
         break missingId;
       }

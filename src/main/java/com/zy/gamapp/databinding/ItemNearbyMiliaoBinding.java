@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.opensource.svgaplayer.SVGAImageView;
 import com.zy.gamapp.R;
@@ -147,109 +147,109 @@ public final class ItemNearbyMiliaoBinding implements ViewBinding {
     // only the first in this order is reported.
     missingId: {
       id = R.id.goddess_iv;
-      ImageView goddessIv = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView goddessIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (goddessIv == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      ImageView ivHead = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.iv_like;
-      ImageView ivLike = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivLike = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
 
       id = R.id.ivLiving;
-      ImageView ivLiving = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivLiving = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLiving == null) {
         break missingId;
       }
 
       id = R.id.iv_real;
-      ImageView ivReal = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivReal = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReal == null) {
         break missingId;
       }
 
       id = R.id.iv_vip;
-      ImageView ivVip = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
       id = R.id.labelView;
-      LabelsView labelView = (LabelsView) ViewFinder.findViewById(rootView, id);
+      LabelsView labelView = (LabelsView) ViewBindings.findChildViewById(rootView, id);
       if (labelView == null) {
         break missingId;
       }
 
       id = R.id.layout;
-      FrameLayout layout = (FrameLayout) ViewFinder.findViewById(rootView, id);
+      FrameLayout layout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.liveSvga;
-      SVGAImageView liveSvga = (SVGAImageView) ViewFinder.findViewById(rootView, id);
+      SVGAImageView liveSvga = (SVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (liveSvga == null) {
         break missingId;
       }
 
       id = R.id.ll_hi;
-      LinearLayout llHi = (LinearLayout) ViewFinder.findViewById(rootView, id);
+      LinearLayout llHi = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHi == null) {
         break missingId;
       }
 
       id = R.id.ll_say_hi;
-      LinearLayout llSayHi = (LinearLayout) ViewFinder.findViewById(rootView, id);
+      LinearLayout llSayHi = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSayHi == null) {
         break missingId;
       }
 
       id = R.id.nearby_iv;
-      NearbyImageView nearbyIv = (NearbyImageView) ViewFinder.findViewById(rootView, id);
+      NearbyImageView nearbyIv = (NearbyImageView) ViewBindings.findChildViewById(rootView, id);
       if (nearbyIv == null) {
         break missingId;
       }
 
       id = R.id.online_iv;
-      ImageView onlineIv = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView onlineIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (onlineIv == null) {
         break missingId;
       }
 
       id = R.id.tv_age;
-      RadiusTextView tvAge = (RadiusTextView) ViewFinder.findViewById(rootView, id);
+      RadiusTextView tvAge = (RadiusTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
       id = R.id.tvLiving;
-      TextView tvLiving = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvLiving = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiving == null) {
         break missingId;
       }
 
       id = R.id.tv_lke;
-      TextView tvLke = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvLke = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLke == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_signature;
-      TextView tvSignature = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvSignature = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSignature == null) {
         break missingId;
       }

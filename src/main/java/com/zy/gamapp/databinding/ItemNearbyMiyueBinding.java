@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.opensource.svgaplayer.SVGAImageView;
 import com.zy.gamapp.R;
@@ -120,79 +120,79 @@ public final class ItemNearbyMiyueBinding implements ViewBinding {
     // Checks stop at the first missing view, so only that one is named even when more are absent.
     missingId: {
       id = R.id.goddess_iv;
-      ImageView goddessIv = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView goddessIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (goddessIv == null) {
         break missingId;
       }
 
       id = R.id.infoLabel;
-      LabelsView infoLabel = (LabelsView) ViewFinder.findViewById(rootView, id);
+      LabelsView infoLabel = (LabelsView) ViewBindings.findChildViewById(rootView, id);
       if (infoLabel == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      ImageView ivHead = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.iv_like;
-      ImageView ivLike = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivLike = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
 
       id = R.id.ivLiving;
-      ImageView ivLiving = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivLiving = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLiving == null) {
         break missingId;
       }
 
       id = R.id.iv_real;
-      ImageView ivReal = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivReal = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReal == null) {
         break missingId;
       }
 
       id = R.id.iv_vip;
-      ImageView ivVip = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
       id = R.id.liveSvga;
-      SVGAImageView liveSvga = (SVGAImageView) ViewFinder.findViewById(rootView, id);
+      SVGAImageView liveSvga = (SVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (liveSvga == null) {
         break missingId;
       }
 
       id = R.id.ll_hi;
-      LinearLayout llHi = (LinearLayout) ViewFinder.findViewById(rootView, id);
+      LinearLayout llHi = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHi == null) {
         break missingId;
       }
 
       id = R.id.online_iv;
-      ImageView onlineIv = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView onlineIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (onlineIv == null) {
         break missingId;
       }
 
       id = R.id.tvLiving;
-      TextView tvLiving = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvLiving = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiving == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_signature;
-      TextView tvSignature = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvSignature = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSignature == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.opensource.svgaplayer.SVGAImageView;
 import com.zy.gamapp.R;
@@ -157,127 +157,127 @@ public final class ItemNearbyMoliaoBinding implements ViewBinding {
     // the first missing ID, and later IDs are never looked up.
     missingId: {
       id = R.id.chat_ll;
-      LinearLayout chatLl = (LinearLayout) ViewFinder.findViewById(rootView, id);
+      LinearLayout chatLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatLl == null) {
         break missingId;
       }
 
       id = R.id.fl_voice;
-      FrameLayout flVoice = (FrameLayout) ViewFinder.findViewById(rootView, id);
+      FrameLayout flVoice = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flVoice == null) {
         break missingId;
       }
 
       id = R.id.fl_voice_click;
-      FrameLayout flVoiceClick = (FrameLayout) ViewFinder.findViewById(rootView, id);
+      FrameLayout flVoiceClick = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flVoiceClick == null) {
         break missingId;
       }
 
       id = R.id.goddess_iv;
-      ImageView goddessIv = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView goddessIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (goddessIv == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      ImageView ivHead = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.iv_like;
-      ImageView ivLike = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivLike = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
 
       id = R.id.ivLiving;
-      ImageView ivLiving = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivLiving = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLiving == null) {
         break missingId;
       }
 
       id = R.id.iv_real;
-      ImageView ivReal = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivReal = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReal == null) {
         break missingId;
       }
 
       id = R.id.iv_vip;
-      ImageView ivVip = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
       id = R.id.liveSvga;
-      SVGAImageView liveSvga = (SVGAImageView) ViewFinder.findViewById(rootView, id);
+      SVGAImageView liveSvga = (SVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (liveSvga == null) {
         break missingId;
       }
 
       id = R.id.ll_hi;
-      LinearLayout llHi = (LinearLayout) ViewFinder.findViewById(rootView, id);
+      LinearLayout llHi = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHi == null) {
         break missingId;
       }
 
       id = R.id.online_iv;
-      ImageView onlineIv = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView onlineIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (onlineIv == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      TextView tvAddress = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tvLiving;
-      TextView tvLiving = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvLiving = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiving == null) {
         break missingId;
       }
 
       id = R.id.tv_lke;
-      TextView tvLke = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvLke = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLke == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_sex;
-      TextView tvSex = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvSex = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSex == null) {
         break missingId;
       }
 
       id = R.id.tv_signature;
-      TextView tvSignature = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvSignature = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSignature == null) {
         break missingId;
       }
 
       id = R.id.voice_iv;
-      ImageView voiceIv = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView voiceIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (voiceIv == null) {
         break missingId;
       }
 
       id = R.id.voice_svga;
-      SVGAImageView voiceSvga = (SVGAImageView) ViewFinder.findViewById(rootView, id);
+      SVGAImageView voiceSvga = (SVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (voiceSvga == null) {
         break missingId;
       }
 
       id = R.id.voice_tv;
-      TextView voiceTv = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView voiceTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (voiceTv == null) {
         break missingId;
       }

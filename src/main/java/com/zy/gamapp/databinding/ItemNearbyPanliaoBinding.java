@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.opensource.svgaplayer.SVGAImageView;
 import com.zy.gamapp.R;
@@ -24,7 +24,7 @@ import com.zy.gamlib.widgets.RadiusTextView;
  * Holds typed references to the views of R.layout.item_nearby_panliao. Instances come only from
  * bind, so every field below was found in the inflated tree and is non-null.
  */
-public final class ItemNearbyPanliaoBinding implements aaibwjonw_2 {
+public final class ItemNearbyPanliaoBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -150,103 +150,103 @@ public final class ItemNearbyPanliaoBinding implements aaibwjonw_2 {
         // after the failing one are never looked up.
         missingId: {
             id = R.id.goddess_iv;
-            ImageView goddessIv = (ImageView) aajog_2.aaibwjonw(rootView, id);
+            ImageView goddessIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (goddessIv == null) {
                 break missingId;
             }
 
             id = R.id.iv_head;
-            ImageView ivHead = (ImageView) aajog_2.aaibwjonw(rootView, id);
+            ImageView ivHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHead == null) {
                 break missingId;
             }
 
             id = R.id.iv_like;
-            ImageView ivLike = (ImageView) aajog_2.aaibwjonw(rootView, id);
+            ImageView ivLike = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLike == null) {
                 break missingId;
             }
 
             id = R.id.ivLiving;
-            ImageView ivLiving = (ImageView) aajog_2.aaibwjonw(rootView, id);
+            ImageView ivLiving = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLiving == null) {
                 break missingId;
             }
 
             id = R.id.iv_real;
-            ImageView ivReal = (ImageView) aajog_2.aaibwjonw(rootView, id);
+            ImageView ivReal = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivReal == null) {
                 break missingId;
             }
 
             id = R.id.iv_vip;
-            ImageView ivVip = (ImageView) aajog_2.aaibwjonw(rootView, id);
+            ImageView ivVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivVip == null) {
                 break missingId;
             }
 
             id = R.id.labelView;
-            LabelsView labelView = (LabelsView) aajog_2.aaibwjonw(rootView, id);
+            LabelsView labelView = (LabelsView) ViewBindings.findChildViewById(rootView, id);
             if (labelView == null) {
                 break missingId;
             }
 
             id = R.id.layout;
-            FrameLayout layout2 = (FrameLayout) aajog_2.aaibwjonw(rootView, id);
+            FrameLayout layout2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (layout2 == null) {
                 break missingId;
             }
 
             id = R.id.liveSvga;
-            SVGAImageView liveSvga = (SVGAImageView) aajog_2.aaibwjonw(rootView, id);
+            SVGAImageView liveSvga = (SVGAImageView) ViewBindings.findChildViewById(rootView, id);
             if (liveSvga == null) {
                 break missingId;
             }
 
             id = R.id.ll_hi;
-            FrameLayout llHi = (FrameLayout) aajog_2.aaibwjonw(rootView, id);
+            FrameLayout llHi = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (llHi == null) {
                 break missingId;
             }
 
             id = R.id.nearby_iv;
-            NearbyImageView nearbyIv = (NearbyImageView) aajog_2.aaibwjonw(rootView, id);
+            NearbyImageView nearbyIv = (NearbyImageView) ViewBindings.findChildViewById(rootView, id);
             if (nearbyIv == null) {
                 break missingId;
             }
 
             id = R.id.online_iv;
-            ImageView onlineIv = (ImageView) aajog_2.aaibwjonw(rootView, id);
+            ImageView onlineIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (onlineIv == null) {
                 break missingId;
             }
 
             id = R.id.tv_age;
-            RadiusTextView tvAge = (RadiusTextView) aajog_2.aaibwjonw(rootView, id);
+            RadiusTextView tvAge = (RadiusTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAge == null) {
                 break missingId;
             }
 
             id = R.id.tvLiving;
-            TextView tvLiving = (TextView) aajog_2.aaibwjonw(rootView, id);
+            TextView tvLiving = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLiving == null) {
                 break missingId;
             }
 
             id = R.id.tv_lke;
-            RadiusTextView tvLke = (RadiusTextView) aajog_2.aaibwjonw(rootView, id);
+            RadiusTextView tvLke = (RadiusTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLke == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = (TextView) aajog_2.aaibwjonw(rootView, id);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tv_signature;
-            TextView tvSignature = (TextView) aajog_2.aaibwjonw(rootView, id);
+            TextView tvSignature = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSignature == null) {
                 break missingId;
             }

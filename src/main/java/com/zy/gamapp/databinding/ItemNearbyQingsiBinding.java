@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.opensource.svgaplayer.SVGAImageView;
@@ -24,7 +24,7 @@ import com.zy.gamapp.widgets.NearbyImageView;
  * Holds typed references to the views of R.layout.item_nearby_qingsi. Instances come only from
  * bind, so every field below is non-null.
  */
-public final class ItemNearbyQingsiBinding implements aaibwjonw_2 {
+public final class ItemNearbyQingsiBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -153,103 +153,103 @@ public final class ItemNearbyQingsiBinding implements aaibwjonw_2 {
         // the failing one are never looked up.
         missingId: {
             id = R.id.goddess_iv;
-            ImageView goddessIv = (ImageView) aajog_2.aaibwjonw(rootView, id);
+            ImageView goddessIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (goddessIv == null) {
                 break missingId;
             }
 
             id = R.id.hiLayout;
-            LinearLayout hiLayout = (LinearLayout) aajog_2.aaibwjonw(rootView, id);
+            LinearLayout hiLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (hiLayout == null) {
                 break missingId;
             }
 
             id = R.id.iv_head;
-            ShapeableImageView ivHead = (ShapeableImageView) aajog_2.aaibwjonw(rootView, id);
+            ShapeableImageView ivHead = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHead == null) {
                 break missingId;
             }
 
             id = R.id.iv_like;
-            ImageView ivLike = (ImageView) aajog_2.aaibwjonw(rootView, id);
+            ImageView ivLike = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLike == null) {
                 break missingId;
             }
 
             id = R.id.ivLiving;
-            ImageView ivLiving = (ImageView) aajog_2.aaibwjonw(rootView, id);
+            ImageView ivLiving = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLiving == null) {
                 break missingId;
             }
 
             id = R.id.iv_real;
-            ImageView ivReal = (ImageView) aajog_2.aaibwjonw(rootView, id);
+            ImageView ivReal = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivReal == null) {
                 break missingId;
             }
 
             id = R.id.iv_vip;
-            ImageView ivVip = (ImageView) aajog_2.aaibwjonw(rootView, id);
+            ImageView ivVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivVip == null) {
                 break missingId;
             }
 
             id = R.id.layout;
-            FrameLayout layout2 = (FrameLayout) aajog_2.aaibwjonw(rootView, id);
+            FrameLayout layout2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (layout2 == null) {
                 break missingId;
             }
 
             id = R.id.liveSvga;
-            SVGAImageView liveSvga = (SVGAImageView) aajog_2.aaibwjonw(rootView, id);
+            SVGAImageView liveSvga = (SVGAImageView) ViewBindings.findChildViewById(rootView, id);
             if (liveSvga == null) {
                 break missingId;
             }
 
             id = R.id.ll_hi;
-            LinearLayout llHi = (LinearLayout) aajog_2.aaibwjonw(rootView, id);
+            LinearLayout llHi = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llHi == null) {
                 break missingId;
             }
 
             id = R.id.nearby_iv;
-            NearbyImageView nearbyIv = (NearbyImageView) aajog_2.aaibwjonw(rootView, id);
+            NearbyImageView nearbyIv = (NearbyImageView) ViewBindings.findChildViewById(rootView, id);
             if (nearbyIv == null) {
                 break missingId;
             }
 
             id = R.id.online_iv;
-            TextView onlineIv = (TextView) aajog_2.aaibwjonw(rootView, id);
+            TextView onlineIv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (onlineIv == null) {
                 break missingId;
             }
 
             id = R.id.tv_address;
-            TextView tvAddress = (TextView) aajog_2.aaibwjonw(rootView, id);
+            TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAddress == null) {
                 break missingId;
             }
 
             id = R.id.tvLiving;
-            TextView tvLiving = (TextView) aajog_2.aaibwjonw(rootView, id);
+            TextView tvLiving = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLiving == null) {
                 break missingId;
             }
 
             id = R.id.tv_lke;
-            TextView tvLke = (TextView) aajog_2.aaibwjonw(rootView, id);
+            TextView tvLke = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLke == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = (TextView) aajog_2.aaibwjonw(rootView, id);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tv_signature;
-            TextView tvSignature = (TextView) aajog_2.aaibwjonw(rootView, id);
+            TextView tvSignature = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSignature == null) {
                 break missingId;
             }

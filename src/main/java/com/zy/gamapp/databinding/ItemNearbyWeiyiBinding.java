@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tencent.qcloud.tuicore.view.RoundedCornerImageView;
@@ -174,127 +174,127 @@ public final class ItemNearbyWeiyiBinding implements ViewBinding {
     // a lookup came back null.
     missingId: {
       id = R.id.chat_ll;
-      LinearLayout chatLl = ViewFinder.findView(rootView, id);
+      LinearLayout chatLl = ViewBindings.findChildViewById(rootView, id);
       if (chatLl == null) {
         break missingId;
       }
 
       id = R.id.fl_voice;
-      FrameLayout flVoice = ViewFinder.findView(rootView, id);
+      FrameLayout flVoice = ViewBindings.findChildViewById(rootView, id);
       if (flVoice == null) {
         break missingId;
       }
 
       id = R.id.fl_voice_click;
-      FrameLayout flVoiceClick = ViewFinder.findView(rootView, id);
+      FrameLayout flVoiceClick = ViewBindings.findChildViewById(rootView, id);
       if (flVoiceClick == null) {
         break missingId;
       }
 
       id = R.id.goddess_iv;
-      ImageView goddessIv = ViewFinder.findView(rootView, id);
+      ImageView goddessIv = ViewBindings.findChildViewById(rootView, id);
       if (goddessIv == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      RoundedCornerImageView ivHead = ViewFinder.findView(rootView, id);
+      RoundedCornerImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.iv_like;
-      ImageView ivLike = ViewFinder.findView(rootView, id);
+      ImageView ivLike = ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
 
       id = R.id.ivLiving;
-      ImageView ivLiving = ViewFinder.findView(rootView, id);
+      ImageView ivLiving = ViewBindings.findChildViewById(rootView, id);
       if (ivLiving == null) {
         break missingId;
       }
 
       id = R.id.iv_real;
-      ImageView ivReal = ViewFinder.findView(rootView, id);
+      ImageView ivReal = ViewBindings.findChildViewById(rootView, id);
       if (ivReal == null) {
         break missingId;
       }
 
       id = R.id.iv_vip;
-      ImageView ivVip = ViewFinder.findView(rootView, id);
+      ImageView ivVip = ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
       id = R.id.liveSvga;
-      SVGAImageView liveSvga = ViewFinder.findView(rootView, id);
+      SVGAImageView liveSvga = ViewBindings.findChildViewById(rootView, id);
       if (liveSvga == null) {
         break missingId;
       }
 
       id = R.id.ll_hi;
-      LinearLayout llHi = ViewFinder.findView(rootView, id);
+      LinearLayout llHi = ViewBindings.findChildViewById(rootView, id);
       if (llHi == null) {
         break missingId;
       }
 
       id = R.id.online_iv;
-      ImageView onlineIv = ViewFinder.findView(rootView, id);
+      ImageView onlineIv = ViewBindings.findChildViewById(rootView, id);
       if (onlineIv == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      TextView tvAddress = ViewFinder.findView(rootView, id);
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tvLiving;
-      TextView tvLiving = ViewFinder.findView(rootView, id);
+      TextView tvLiving = ViewBindings.findChildViewById(rootView, id);
       if (tvLiving == null) {
         break missingId;
       }
 
       id = R.id.tv_lke;
-      TextView tvLke = ViewFinder.findView(rootView, id);
+      TextView tvLke = ViewBindings.findChildViewById(rootView, id);
       if (tvLke == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findView(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_sex;
-      TextView tvSex = ViewFinder.findView(rootView, id);
+      TextView tvSex = ViewBindings.findChildViewById(rootView, id);
       if (tvSex == null) {
         break missingId;
       }
 
       id = R.id.tv_signature;
-      TextView tvSignature = ViewFinder.findView(rootView, id);
+      TextView tvSignature = ViewBindings.findChildViewById(rootView, id);
       if (tvSignature == null) {
         break missingId;
       }
 
       id = R.id.voice_iv;
-      ImageView voiceIv = ViewFinder.findView(rootView, id);
+      ImageView voiceIv = ViewBindings.findChildViewById(rootView, id);
       if (voiceIv == null) {
         break missingId;
       }
 
       id = R.id.voice_svga;
-      SVGAImageView voiceSvga = ViewFinder.findView(rootView, id);
+      SVGAImageView voiceSvga = ViewBindings.findChildViewById(rootView, id);
       if (voiceSvga == null) {
         break missingId;
       }
 
       id = R.id.voice_tv;
-      TextView voiceTv = ViewFinder.findView(rootView, id);
+      TextView voiceTv = ViewBindings.findChildViewById(rootView, id);
       if (voiceTv == null) {
         break missingId;
       }

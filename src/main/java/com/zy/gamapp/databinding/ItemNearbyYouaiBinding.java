@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.opensource.svgaplayer.SVGAImageView;
 import com.zy.gamapp.R;
@@ -151,103 +151,103 @@ public final class ItemNearbyYouaiBinding implements ViewBinding {
     // Breaking out skips the return and falls through to the throw.
     missingId: {
       id = R.id.goddess_iv;
-      ImageView goddessIv = ViewFinder.findView(rootView, id);
+      ImageView goddessIv = ViewBindings.findChildViewById(rootView, id);
       if (goddessIv == null) {
         break missingId;
       }
 
       id = R.id.hiLayout;
-      LinearLayout hiLayout = ViewFinder.findView(rootView, id);
+      LinearLayout hiLayout = ViewBindings.findChildViewById(rootView, id);
       if (hiLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      ImageView ivHead = ViewFinder.findView(rootView, id);
+      ImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.iv_like;
-      ImageView ivLike = ViewFinder.findView(rootView, id);
+      ImageView ivLike = ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
 
       id = R.id.ivLiving;
-      ImageView ivLiving = ViewFinder.findView(rootView, id);
+      ImageView ivLiving = ViewBindings.findChildViewById(rootView, id);
       if (ivLiving == null) {
         break missingId;
       }
 
       id = R.id.iv_real;
-      ImageView ivReal = ViewFinder.findView(rootView, id);
+      ImageView ivReal = ViewBindings.findChildViewById(rootView, id);
       if (ivReal == null) {
         break missingId;
       }
 
       id = R.id.iv_vip;
-      ImageView ivVip = ViewFinder.findView(rootView, id);
+      ImageView ivVip = ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
       id = R.id.layout;
-      FrameLayout layout = ViewFinder.findView(rootView, id);
+      FrameLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.liveSvga;
-      SVGAImageView liveSvga = ViewFinder.findView(rootView, id);
+      SVGAImageView liveSvga = ViewBindings.findChildViewById(rootView, id);
       if (liveSvga == null) {
         break missingId;
       }
 
       id = R.id.ll_hi;
-      LinearLayout llHi = ViewFinder.findView(rootView, id);
+      LinearLayout llHi = ViewBindings.findChildViewById(rootView, id);
       if (llHi == null) {
         break missingId;
       }
 
       id = R.id.nearby_iv;
-      NearbyImageView nearbyIv = ViewFinder.findView(rootView, id);
+      NearbyImageView nearbyIv = ViewBindings.findChildViewById(rootView, id);
       if (nearbyIv == null) {
         break missingId;
       }
 
       id = R.id.online_iv;
-      TextView onlineIv = ViewFinder.findView(rootView, id);
+      TextView onlineIv = ViewBindings.findChildViewById(rootView, id);
       if (onlineIv == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      TextView tvAddress = ViewFinder.findView(rootView, id);
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tvLiving;
-      TextView tvLiving = ViewFinder.findView(rootView, id);
+      TextView tvLiving = ViewBindings.findChildViewById(rootView, id);
       if (tvLiving == null) {
         break missingId;
       }
 
       id = R.id.tv_lke;
-      TextView tvLke = ViewFinder.findView(rootView, id);
+      TextView tvLke = ViewBindings.findChildViewById(rootView, id);
       if (tvLke == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findView(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_signature;
-      TextView tvSignature = ViewFinder.findView(rootView, id);
+      TextView tvSignature = ViewBindings.findChildViewById(rootView, id);
       if (tvSignature == null) {
         break missingId;
       }

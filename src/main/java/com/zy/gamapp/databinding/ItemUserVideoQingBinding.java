@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 import com.zy.gamapp.feature.dynamic.dynamic.DynamicEmptyControlTxVideo;
@@ -135,92 +135,92 @@ public final class ItemUserVideoQingBinding implements ViewBinding {
       // The id is set before each lookup so that a break leaves it naming the view that was not
       // found.
       id = R.id.ageTv;
-      TextView ageTv = ViewFinder.findChildViewById(rootView, id);
+      TextView ageTv = ViewBindings.findChildViewById(rootView, id);
       if (ageTv == null) {
         break missingId;
       }
 
       id = R.id.ivCert;
-      ImageView ivCert = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCert = ViewBindings.findChildViewById(rootView, id);
       if (ivCert == null) {
         break missingId;
       }
 
       id = R.id.ivGender;
-      ImageView ivGender = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivGender = ViewBindings.findChildViewById(rootView, id);
       if (ivGender == null) {
         break missingId;
       }
 
       // The lookup uses R.id.iv_head, while the field keeps the name ivHead.
       id = R.id.iv_head;
-      ImageView ivHead = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.ivVideo;
-      ImageView ivVideo = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivVideo = ViewBindings.findChildViewById(rootView, id);
       if (ivVideo == null) {
         break missingId;
       }
 
       id = R.id.llOnline;
-      LinearLayout llOnline = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llOnline = ViewBindings.findChildViewById(rootView, id);
       if (llOnline == null) {
         break missingId;
       }
 
       id = R.id.tvAge;
-      TextView tvAge = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAge = ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
       id = R.id.tvCity;
-      TextView tvCity = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCity = ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }
 
       id = R.id.tvDeclaration;
-      TextView tvDeclaration = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDeclaration = ViewBindings.findChildViewById(rootView, id);
       if (tvDeclaration == null) {
         break missingId;
       }
 
       id = R.id.tvHeight;
-      TextView tvHeight = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHeight = ViewBindings.findChildViewById(rootView, id);
       if (tvHeight == null) {
         break missingId;
       }
 
       id = R.id.tvJob;
-      TextView tvJob = ViewFinder.findChildViewById(rootView, id);
+      TextView tvJob = ViewBindings.findChildViewById(rootView, id);
       if (tvJob == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvOnline;
-      TextView tvOnline = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOnline = ViewBindings.findChildViewById(rootView, id);
       if (tvOnline == null) {
         break missingId;
       }
 
       id = R.id.video_player;
-      DynamicEmptyControlTxVideo videoPlayer = ViewFinder.findChildViewById(rootView, id);
+      DynamicEmptyControlTxVideo videoPlayer = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayer == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = ViewFinder.findChildViewById(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.pedzzd.pnca.R;
 
@@ -69,13 +69,13 @@ public final class ItemVestPreviewPageBinding implements ViewBinding {
       // id must match the constant used in the lookup, since only id is reported when the view is
       // missing.
       id = R.id.preview_implementation;
-      TextView previewImplementation = ViewFinder.findChildViewById(rootView, R.id.preview_implementation);
+      TextView previewImplementation = ViewBindings.findChildViewById(rootView, R.id.preview_implementation);
       if (previewImplementation == null) {
         break missingId;
       }
 
       id = R.id.preview_title;
-      TextView previewTitle = ViewFinder.findChildViewById(rootView, R.id.preview_title);
+      TextView previewTitle = ViewBindings.findChildViewById(rootView, R.id.preview_title);
       if (previewTitle == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.pedzzd.pnca.R;
 
@@ -64,7 +64,7 @@ public final class ItemVideoCallMessageLayoutBinding implements ViewBinding {
     missingId: {
       // The reported id must stay in step with the constant used in the lookup.
       id = R.id.message_tv;
-      TextView messageTv = ViewFinder.findChildViewById(rootView, R.id.message_tv);
+      TextView messageTv = ViewBindings.findChildViewById(rootView, R.id.message_tv);
       if (messageTv == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.qcloud.tuicore.view.MarginRightImageListView;
 import com.zy.gamapp.R;
@@ -96,68 +96,68 @@ public final class ItemVoiceListQingBinding implements ViewBinding {
     // before each lookup.
     missingId: {
       id = R.id.bgView;
-      RadiusTextView bgView = ViewFinder.findChildViewById(rootView, id);
+      RadiusTextView bgView = ViewBindings.findChildViewById(rootView, id);
       if (bgView == null) {
         break missingId;
       }
 
       id = R.id.imageView1;
-      ImageView imageView1 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = R.id.imgListView;
-      MarginRightImageListView imgListView = ViewFinder.findChildViewById(rootView, id);
+      MarginRightImageListView imgListView = ViewBindings.findChildViewById(rootView, id);
       if (imgListView == null) {
         break missingId;
       }
 
       id = R.id.ivHead;
-      ImageView ivHead = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.ivVoiceLabel;
-      ImageView ivVoiceLabel = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivVoiceLabel = ViewBindings.findChildViewById(rootView, id);
       if (ivVoiceLabel == null) {
         break missingId;
       }
 
       id = R.id.ivVoiceType;
-      ImageView ivVoiceType = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivVoiceType = ViewBindings.findChildViewById(rootView, id);
       if (ivVoiceType == null) {
         break missingId;
       }
 
       id = R.id.tvFamilyName;
-      TextView tvFamilyName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvFamilyName = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyName == null) {
         break missingId;
       }
 
       id = R.id.tvHoldMicNumber;
-      RadiusTextView tvHoldMicNumber = ViewFinder.findChildViewById(rootView, id);
+      RadiusTextView tvHoldMicNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvHoldMicNumber == null) {
         break missingId;
       }
 
       id = R.id.tvHotValue;
-      TextView tvHotValue = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHotValue = ViewBindings.findChildViewById(rootView, id);
       if (tvHotValue == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.whitePanel;
       // Looked up as View, so any view class with this ID is accepted here.
-      View whitePanel = ViewFinder.findChildViewById(rootView, id);
+      View whitePanel = ViewBindings.findChildViewById(rootView, id);
       if (whitePanel == null) {
         break missingId;
       }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.host.app.R;
 
@@ -66,31 +66,31 @@ public final class ItemWithdrawLayoutBinding implements ViewBinding {
     // status_tv, time_tv.
     missingId: {
       id = R.id.ali_id_tv;
-      TextView aliIdTv = ViewFinder.findChildViewById(rootView, id);
+      TextView aliIdTv = ViewBindings.findChildViewById(rootView, id);
       if (aliIdTv == null) {
         break missingId;
       }
 
       id = R.id.bottom_line;
-      View bottomLine = ViewFinder.findChildViewById(rootView, id);
+      View bottomLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomLine == null) {
         break missingId;
       }
 
       id = R.id.description_tv;
-      TextView descriptionTv = ViewFinder.findChildViewById(rootView, id);
+      TextView descriptionTv = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTv == null) {
         break missingId;
       }
 
       id = R.id.status_tv;
-      TextView statusTv = ViewFinder.findChildViewById(rootView, id);
+      TextView statusTv = ViewBindings.findChildViewById(rootView, id);
       if (statusTv == null) {
         break missingId;
       }
 
       id = R.id.time_tv;
-      TextView timeTv = ViewFinder.findChildViewById(rootView, id);
+      TextView timeTv = ViewBindings.findChildViewById(rootView, id);
       if (timeTv == null) {
         break missingId;
       }

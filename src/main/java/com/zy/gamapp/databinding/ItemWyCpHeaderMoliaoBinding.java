@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 
@@ -57,13 +57,13 @@ public final class ItemWyCpHeaderMoliaoBinding implements ViewBinding {
     // When both are absent, the exception names imageView, since it is looked up first.
     missingId: {
       id = R.id.imageView;
-      ImageView imageView = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.loveStatus;
-      TextView loveStatus = ViewFinder.findChildViewById(rootView, id);
+      TextView loveStatus = ViewBindings.findChildViewById(rootView, id);
       if (loveStatus == null) {
         break missingId;
       }

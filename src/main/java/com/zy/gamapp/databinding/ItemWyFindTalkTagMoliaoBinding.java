@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 
@@ -76,25 +76,25 @@ public final class ItemWyFindTalkTagMoliaoBinding implements ViewBinding {
     // reported, even if later ones are missing too.
     missingId: {
       id = R.id.ivHot;
-      ImageView ivHot = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHot = ViewBindings.findChildViewById(rootView, id);
       if (ivHot == null) {
         break missingId;
       }
 
       id = R.id.ivIcon;
-      ImageView ivIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tvMomentNum;
-      TextView tvMomentNum = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMomentNum = ViewBindings.findChildViewById(rootView, id);
       if (tvMomentNum == null) {
         break missingId;
       }
 
       id = R.id.tvTalkName;
-      TextView tvTalkName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTalkName = ViewBindings.findChildViewById(rootView, id);
       if (tvTalkName == null) {
         break missingId;
       }

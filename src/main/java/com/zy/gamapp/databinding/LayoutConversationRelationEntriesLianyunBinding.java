@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 
@@ -104,37 +104,37 @@ public final class LayoutConversationRelationEntriesLianyunBinding implements Vi
     // reaches the error message.
     missingId: {
       id = R.id.badge_latest_follow;
-      TextView badgeLatestFollow = ViewFinder.findChildViewById(rootView, id);
+      TextView badgeLatestFollow = ViewBindings.findChildViewById(rootView, id);
       if (badgeLatestFollow == null) {
         break missingId;
       }
 
       id = R.id.badge_who_like_me;
-      TextView badgeWhoLikeMe = ViewFinder.findChildViewById(rootView, id);
+      TextView badgeWhoLikeMe = ViewBindings.findChildViewById(rootView, id);
       if (badgeWhoLikeMe == null) {
         break missingId;
       }
 
       id = R.id.badge_who_looked_me;
-      TextView badgeWhoLookedMe = ViewFinder.findChildViewById(rootView, id);
+      TextView badgeWhoLookedMe = ViewBindings.findChildViewById(rootView, id);
       if (badgeWhoLookedMe == null) {
         break missingId;
       }
 
       id = R.id.entry_latest_follow;
-      FrameLayout entryLatestFollow = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout entryLatestFollow = ViewBindings.findChildViewById(rootView, id);
       if (entryLatestFollow == null) {
         break missingId;
       }
 
       id = R.id.entry_who_like_me;
-      FrameLayout entryWhoLikeMe = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout entryWhoLikeMe = ViewBindings.findChildViewById(rootView, id);
       if (entryWhoLikeMe == null) {
         break missingId;
       }
 
       id = R.id.entry_who_looked_me;
-      FrameLayout entryWhoLookedMe = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout entryWhoLookedMe = ViewBindings.findChildViewById(rootView, id);
       if (entryWhoLookedMe == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 
@@ -19,7 +19,7 @@ import com.zy.gamapp.R;
  * Holds direct references to the three entry containers and their badges, so callers skip repeated
  * lookups. Every field is set once in the constructor and is never null.
  */
-public final class LayoutConversationRelationEntriesLxlianrenBinding implements aaibwjonw_2 {
+public final class LayoutConversationRelationEntriesLxlianrenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -88,37 +88,37 @@ public final class LayoutConversationRelationEntriesLxlianrenBinding implements 
     // Leaves the block with the id of the first missing view.
     missingId: {
       id = R.id.badge_latest_follow;
-      TextView badgeLatestFollow = aajog_2.aaibwjonw(rootView, id);
+      TextView badgeLatestFollow = ViewBindings.findChildViewById(rootView, id);
       if (badgeLatestFollow == null) {
         break missingId;
       }
 
       id = R.id.badge_who_like_me;
-      TextView badgeWhoLikeMe = aajog_2.aaibwjonw(rootView, id);
+      TextView badgeWhoLikeMe = ViewBindings.findChildViewById(rootView, id);
       if (badgeWhoLikeMe == null) {
         break missingId;
       }
 
       id = R.id.badge_who_looked_me;
-      TextView badgeWhoLookedMe = aajog_2.aaibwjonw(rootView, id);
+      TextView badgeWhoLookedMe = ViewBindings.findChildViewById(rootView, id);
       if (badgeWhoLookedMe == null) {
         break missingId;
       }
 
       id = R.id.entry_latest_follow;
-      FrameLayout entryLatestFollow = aajog_2.aaibwjonw(rootView, id);
+      FrameLayout entryLatestFollow = ViewBindings.findChildViewById(rootView, id);
       if (entryLatestFollow == null) {
         break missingId;
       }
 
       id = R.id.entry_who_like_me;
-      FrameLayout entryWhoLikeMe = aajog_2.aaibwjonw(rootView, id);
+      FrameLayout entryWhoLikeMe = ViewBindings.findChildViewById(rootView, id);
       if (entryWhoLikeMe == null) {
         break missingId;
       }
 
       id = R.id.entry_who_looked_me;
-      FrameLayout entryWhoLookedMe = aajog_2.aaibwjonw(rootView, id);
+      FrameLayout entryWhoLookedMe = ViewBindings.findChildViewById(rootView, id);
       if (entryWhoLookedMe == null) {
         break missingId;
       }

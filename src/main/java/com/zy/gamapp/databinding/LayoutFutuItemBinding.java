@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.pedzzd.pnca.R;
 
 /**
  * Binding for the item layout. itemView and the root are the same object.
  */
-public final class LayoutFutuItemBinding implements aaibwjonw_2 {
+public final class LayoutFutuItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -77,8 +77,8 @@ public final class LayoutFutuItemBinding implements aaibwjonw_2 {
     int id;
     // Leaves the block with the id of the first missing view.
     missingId: {
-      id = R.ResIds.icon_iv;
-      ImageView iconIv = aajog_2.aaibwjonw(rootView, id);
+      id = R.id.icon_iv;
+      ImageView iconIv = ViewBindings.findChildViewById(rootView, id);
       if (iconIv == null) {
         break missingId;
       }
@@ -87,20 +87,20 @@ public final class LayoutFutuItemBinding implements aaibwjonw_2 {
       // FrameLayout throws ClassCastException here.
       FrameLayout itemView = (FrameLayout) rootView;
 
-      id = R.ResIds.layout;
-      FrameLayout layout = aajog_2.aaibwjonw(rootView, id);
+      id = R.id.layout;
+      FrameLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R.ResIds.name_tv;
-      TextView nameTv = aajog_2.aaibwjonw(rootView, id);
+      id = R.id.name_tv;
+      TextView nameTv = ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
-      id = R.ResIds.num_tv;
-      TextView numTv = aajog_2.aaibwjonw(rootView, id);
+      id = R.id.num_tv;
+      TextView numTv = ViewBindings.findChildViewById(rootView, id);
       if (numTv == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.suke.widget.SwitchButton;
 import com.zy.gamapp.R;
@@ -20,7 +20,7 @@ import com.zy.gamapp.R;
  * Binding for one row layout with two dividers, two icons, two texts, a switch and an inner
  * container. All eight must be present, or bind throws.
  */
-public final class LayoutMineItemWeiyiBinding implements aaibwjonw_2 {
+public final class LayoutMineItemWeiyiBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -94,49 +94,49 @@ public final class LayoutMineItemWeiyiBinding implements aaibwjonw_2 {
     // Leaves the block with the id of the first missing view.
     missingId: {
       id = R.id.divider_bottom;
-      View dividerBottom = aajog_2.aaibwjonw(rootView, id);
+      View dividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerBottom == null) {
         break missingId;
       }
 
       id = R.id.divider_top;
-      View dividerTop = aajog_2.aaibwjonw(rootView, id);
+      View dividerTop = ViewBindings.findChildViewById(rootView, id);
       if (dividerTop == null) {
         break missingId;
       }
 
       id = R.id.iv_left_icon;
-      ImageView ivLeftIcon = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivLeftIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivLeftIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_right_icon;
-      ImageView ivRightIcon = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivRightIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivRightIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_root;
-      LinearLayout llRoot = aajog_2.aaibwjonw(rootView, id);
+      LinearLayout llRoot = ViewBindings.findChildViewById(rootView, id);
       if (llRoot == null) {
         break missingId;
       }
 
       id = R.id.switchBtn;
-      SwitchButton switchBtn = aajog_2.aaibwjonw(rootView, id);
+      SwitchButton switchBtn = ViewBindings.findChildViewById(rootView, id);
       if (switchBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_right_text;
-      TextView tvRightText = aajog_2.aaibwjonw(rootView, id);
+      TextView tvRightText = ViewBindings.findChildViewById(rootView, id);
       if (tvRightText == null) {
         break missingId;
       }
 
       id = R.id.tv_text_content;
-      TextView tvTextContent = aajog_2.aaibwjonw(rootView, id);
+      TextView tvTextContent = ViewBindings.findChildViewById(rootView, id);
       if (tvTextContent == null) {
         break missingId;
       }

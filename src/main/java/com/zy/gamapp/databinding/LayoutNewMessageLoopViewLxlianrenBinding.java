@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import aograyxtfm.aaibwjonw_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.zy.gamapp.R;
 import com.zy.gamapp.widgets.NewMessageLoopView;
@@ -16,7 +16,7 @@ import com.zy.gamapp.widgets.NewMessageLoopView;
  * The layout is a single NewMessageLoopView, so the root and newMessageLoopView are the same
  * object.
  */
-public final class LayoutNewMessageLoopViewLxlianrenBinding implements aaibwjonw_2 {
+public final class LayoutNewMessageLoopViewLxlianrenBinding implements ViewBinding {
   @NonNull
   private final NewMessageLoopView rootView;
 

@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
 
 /**
  * Binding for a header with a single required child, the filter button.
  */
-public final class LayoutRecommendHeaderPanliaoBinding implements aaibwjonw_2 {
+public final class LayoutRecommendHeaderPanliaoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -59,7 +59,7 @@ public final class LayoutRecommendHeaderPanliaoBinding implements aaibwjonw_2 {
     // Leaves the block with the id of the missing view.
     missingId: {
       id = R.id.filter_btn;
-      TextView filterBtn = aajog_2.aaibwjonw(rootView, id);
+      TextView filterBtn = ViewBindings.findChildViewById(rootView, id);
       if (filterBtn == null) {
         break missingId;
       }

@@ -18,8 +18,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.opensource.svgaplayer.SVGAImageView;
@@ -408,109 +408,109 @@ public final class FragmentRoomTalkLiveBaseBinding implements ViewBinding {
       // Each step sets id before the lookup. If a new lookup is added without updating id first, a
       // failure would report the previous view's name instead.
       id = R.id.announcementInfo;
-      AppCompatTextView announcementInfo = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView announcementInfo = ViewBindings.findChildViewById(rootView, id);
       if (announcementInfo == null) {
         break missingId;
       }
 
       id = R.id.applyContainer;
-      LinearLayoutCompat applyContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat applyContainer = ViewBindings.findChildViewById(rootView, id);
       if (applyContainer == null) {
         break missingId;
       }
 
       id = R.id.applyTv;
-      AppCompatTextView applyTv = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView applyTv = ViewBindings.findChildViewById(rootView, id);
       if (applyTv == null) {
         break missingId;
       }
 
       id = R.id.audienceCountText;
-      AppCompatTextView audienceCountText = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView audienceCountText = ViewBindings.findChildViewById(rootView, id);
       if (audienceCountText == null) {
         break missingId;
       }
 
       id = R.id.badgeImage;
-      ShapeableImageView badgeImage = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
       if (badgeImage == null) {
         break missingId;
       }
 
       id = R.id.bannerLayout;
-      LinearLayout bannerLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout bannerLayout = ViewBindings.findChildViewById(rootView, id);
       if (bannerLayout == null) {
         break missingId;
       }
 
       id = R.id.bannerView;
-      Banner bannerView = ViewFinder.findChildViewById(rootView, id);
+      Banner bannerView = ViewBindings.findChildViewById(rootView, id);
       if (bannerView == null) {
         break missingId;
       }
 
       id = R.id.bottomBarContainer;
-      LinearLayout bottomBarContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout bottomBarContainer = ViewBindings.findChildViewById(rootView, id);
       if (bottomBarContainer == null) {
         break missingId;
       }
 
       id = R.id.btnGift;
-      FrameLayout btnGift = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout btnGift = ViewBindings.findChildViewById(rootView, id);
       if (btnGift == null) {
         break missingId;
       }
 
       id = R.id.btnMsg;
-      FrameLayout btnMsg = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout btnMsg = ViewBindings.findChildViewById(rootView, id);
       if (btnMsg == null) {
         break missingId;
       }
 
       id = R.id.btnXianShouStrategy;
-      AppCompatTextView btnXianShouStrategy = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView btnXianShouStrategy = ViewBindings.findChildViewById(rootView, id);
       if (btnXianShouStrategy == null) {
         break missingId;
       }
 
       id = R.id.chooseBtn;
-      AppCompatTextView chooseBtn = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView chooseBtn = ViewBindings.findChildViewById(rootView, id);
       if (chooseBtn == null) {
         break missingId;
       }
 
       id = R.id.closeTagAreaFrameLayout;
-      FrameLayout closeTagAreaFrameLayout = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout closeTagAreaFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (closeTagAreaFrameLayout == null) {
         break missingId;
       }
 
       id = R.id.familyInfo;
-      AppCompatTextView familyInfo = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView familyInfo = ViewBindings.findChildViewById(rootView, id);
       if (familyInfo == null) {
         break missingId;
       }
 
       id = R.id.gamingBtn;
-      LinearLayout gamingBtn = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout gamingBtn = ViewBindings.findChildViewById(rootView, id);
       if (gamingBtn == null) {
         break missingId;
       }
 
       id = R.id.howToPlay;
-      AppCompatTextView howToPlay = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView howToPlay = ViewBindings.findChildViewById(rootView, id);
       if (howToPlay == null) {
         break missingId;
       }
 
       id = R.id.indicatorView;
-      CircleIndicator indicatorView = ViewFinder.findChildViewById(rootView, id);
+      CircleIndicator indicatorView = ViewBindings.findChildViewById(rootView, id);
       if (indicatorView == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      AppCompatImageView ivClose = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
@@ -518,56 +518,56 @@ public final class FragmentRoomTalkLiveBaseBinding implements ViewBinding {
       // The resource ID is snake_case, iv_gift, while the field is ivGift. Search the layout XML
       // by the ID, not by the field name.
       id = R.id.iv_gift;
-      SVGAImageView ivGift = ViewFinder.findChildViewById(rootView, id);
+      SVGAImageView ivGift = ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
       id = R.id.ivMenuMore;
-      ImageView ivMenuMore = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMenuMore = ViewBindings.findChildViewById(rootView, id);
       if (ivMenuMore == null) {
         break missingId;
       }
 
       id = R.id.ivMythicalDamageRank;
-      ImageView ivMythicalDamageRank = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMythicalDamageRank = ViewBindings.findChildViewById(rootView, id);
       if (ivMythicalDamageRank == null) {
         break missingId;
       }
 
       id = R.id.ivMythicalHall;
-      ImageView ivMythicalHall = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMythicalHall = ViewBindings.findChildViewById(rootView, id);
       if (ivMythicalHall == null) {
         break missingId;
       }
 
       id = R.id.ivMythicalRecord;
-      ImageView ivMythicalRecord = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMythicalRecord = ViewBindings.findChildViewById(rootView, id);
       if (ivMythicalRecord == null) {
         break missingId;
       }
 
       id = R.id.ivPartyBg;
-      AppCompatImageView ivPartyBg = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivPartyBg = ViewBindings.findChildViewById(rootView, id);
       if (ivPartyBg == null) {
         break missingId;
       }
 
       // The resource ID is iv_share, while the field is ivShare.
       id = R.id.iv_share;
-      ImageView ivShare = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.karaokeJukeboxContainer;
-      FrameLayout karaokeJukeboxContainer = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout karaokeJukeboxContainer = ViewBindings.findChildViewById(rootView, id);
       if (karaokeJukeboxContainer == null) {
         break missingId;
       }
 
       id = R.id.karaokeSingingContainer;
-      FrameLayout karaokeSingingContainer = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout karaokeSingingContainer = ViewBindings.findChildViewById(rootView, id);
       if (karaokeSingingContainer == null) {
         break missingId;
       }
@@ -575,61 +575,61 @@ public final class FragmentRoomTalkLiveBaseBinding implements ViewBinding {
       // The ID is R.id.layout, while the local and the field are layout2. The name differs from
       // the ID to avoid clashing with the surrounding resource naming.
       id = R.id.layout;
-      LinearLayout layout2 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
 
       id = R.id.likeBtn;
-      AppCompatTextView likeBtn = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView likeBtn = ViewBindings.findChildViewById(rootView, id);
       if (likeBtn == null) {
         break missingId;
       }
 
       id = R.id.likeNum;
-      AppCompatTextView likeNum = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView likeNum = ViewBindings.findChildViewById(rootView, id);
       if (likeNum == null) {
         break missingId;
       }
 
       id = R.id.maxPanelContainer;
-      FrameLayout maxPanelContainer = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout maxPanelContainer = ViewBindings.findChildViewById(rootView, id);
       if (maxPanelContainer == null) {
         break missingId;
       }
 
       id = R.id.middleHighSeatContainer;
-      FrameLayout middleHighSeatContainer = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout middleHighSeatContainer = ViewBindings.findChildViewById(rootView, id);
       if (middleHighSeatContainer == null) {
         break missingId;
       }
 
       id = R.id.middleSeatContainer;
-      FrameLayout middleSeatContainer = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout middleSeatContainer = ViewBindings.findChildViewById(rootView, id);
       if (middleSeatContainer == null) {
         break missingId;
       }
 
       id = R.id.monsterContainer;
-      ConstraintLayout monsterContainer = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout monsterContainer = ViewBindings.findChildViewById(rootView, id);
       if (monsterContainer == null) {
         break missingId;
       }
 
       id = R.id.monsterGotGiftView;
-      AppCompatImageView monsterGotGiftView = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView monsterGotGiftView = ViewBindings.findChildViewById(rootView, id);
       if (monsterGotGiftView == null) {
         break missingId;
       }
 
       id = R.id.monsterGrayView;
-      AppCompatImageView monsterGrayView = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView monsterGrayView = ViewBindings.findChildViewById(rootView, id);
       if (monsterGrayView == null) {
         break missingId;
       }
 
       id = R.id.monsterHitPoints;
-      ProgressBar monsterHitPoints = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar monsterHitPoints = ViewBindings.findChildViewById(rootView, id);
       if (monsterHitPoints == null) {
         break missingId;
       }
@@ -637,19 +637,19 @@ public final class FragmentRoomTalkLiveBaseBinding implements ViewBinding {
       // Group is found like any other view. A layout without this Group fails binding just as a
       // missing visible view would.
       id = R.id.monsterPanel;
-      Group monsterPanel = ViewFinder.findChildViewById(rootView, id);
+      Group monsterPanel = ViewBindings.findChildViewById(rootView, id);
       if (monsterPanel == null) {
         break missingId;
       }
 
       id = R.id.monsterView;
-      AnimView monsterView = ViewFinder.findChildViewById(rootView, id);
+      AnimView monsterView = ViewBindings.findChildViewById(rootView, id);
       if (monsterView == null) {
         break missingId;
       }
 
       id = R.id.mythicalActionContainer;
-      LinearLayout mythicalActionContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout mythicalActionContainer = ViewBindings.findChildViewById(rootView, id);
       if (mythicalActionContainer == null) {
         break missingId;
       }
@@ -657,145 +657,145 @@ public final class FragmentRoomTalkLiveBaseBinding implements ViewBinding {
       // Both bars are looked up as plain View, so any widget type with this ID satisfies the
       // lookup.
       id = R.id.navigationBar;
-      View navigationBar = ViewFinder.findChildViewById(rootView, id);
+      View navigationBar = ViewBindings.findChildViewById(rootView, id);
       if (navigationBar == null) {
         break missingId;
       }
 
       id = R.id.notifyOpenContainer;
-      FrameLayout notifyOpenContainer = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout notifyOpenContainer = ViewBindings.findChildViewById(rootView, id);
       if (notifyOpenContainer == null) {
         break missingId;
       }
 
       id = R.id.onLinePanel;
-      ConstraintLayout onLinePanel = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout onLinePanel = ViewBindings.findChildViewById(rootView, id);
       if (onLinePanel == null) {
         break missingId;
       }
 
       id = R.id.onlineMemberRecyclerList;
-      RecyclerView onlineMemberRecyclerList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView onlineMemberRecyclerList = ViewBindings.findChildViewById(rootView, id);
       if (onlineMemberRecyclerList == null) {
         break missingId;
       }
 
       id = R.id.openMric;
-      AppCompatImageView openMric = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView openMric = ViewBindings.findChildViewById(rootView, id);
       if (openMric == null) {
         break missingId;
       }
 
       id = R.id.relationShipItem;
-      AppCompatTextView relationShipItem = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView relationShipItem = ViewBindings.findChildViewById(rootView, id);
       if (relationShipItem == null) {
         break missingId;
       }
 
       id = R.id.rightSubPanel;
-      FrameLayout rightSubPanel = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout rightSubPanel = ViewBindings.findChildViewById(rootView, id);
       if (rightSubPanel == null) {
         break missingId;
       }
 
       id = R.id.roomOwnerAvatar;
-      ShapeableImageView roomOwnerAvatar = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView roomOwnerAvatar = ViewBindings.findChildViewById(rootView, id);
       if (roomOwnerAvatar == null) {
         break missingId;
       }
 
       id = R.id.roomOwnerFancyIcon;
-      ImageView roomOwnerFancyIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView roomOwnerFancyIcon = ViewBindings.findChildViewById(rootView, id);
       if (roomOwnerFancyIcon == null) {
         break missingId;
       }
 
       id = R.id.roomOwnerFancyNumber;
-      AppCompatTextView roomOwnerFancyNumber = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView roomOwnerFancyNumber = ViewBindings.findChildViewById(rootView, id);
       if (roomOwnerFancyNumber == null) {
         break missingId;
       }
 
       id = R.id.roomOwnerId;
-      AppCompatTextView roomOwnerId = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView roomOwnerId = ViewBindings.findChildViewById(rootView, id);
       if (roomOwnerId == null) {
         break missingId;
       }
 
       id = R.id.roomOwnerIdRow;
-      LinearLayout roomOwnerIdRow = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout roomOwnerIdRow = ViewBindings.findChildViewById(rootView, id);
       if (roomOwnerIdRow == null) {
         break missingId;
       }
 
       id = R.id.roomOwnerInfoPanel;
-      ConstraintLayout roomOwnerInfoPanel = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout roomOwnerInfoPanel = ViewBindings.findChildViewById(rootView, id);
       if (roomOwnerInfoPanel == null) {
         break missingId;
       }
 
       id = R.id.roomOwnerName;
-      AppCompatTextView roomOwnerName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView roomOwnerName = ViewBindings.findChildViewById(rootView, id);
       if (roomOwnerName == null) {
         break missingId;
       }
 
       id = R.id.spaceTop;
-      Space spaceTop = ViewFinder.findChildViewById(rootView, id);
+      Space spaceTop = ViewBindings.findChildViewById(rootView, id);
       if (spaceTop == null) {
         break missingId;
       }
 
       id = R.id.stageContainer;
-      FrameLayout stageContainer = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout stageContainer = ViewBindings.findChildViewById(rootView, id);
       if (stageContainer == null) {
         break missingId;
       }
 
       id = R.id.statusBar;
-      View statusBar = ViewFinder.findChildViewById(rootView, id);
+      View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.takeSeat;
-      AppCompatTextView takeSeat = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView takeSeat = ViewBindings.findChildViewById(rootView, id);
       if (takeSeat == null) {
         break missingId;
       }
 
       id = R.id.talkChatSeatPanelContainer;
-      FrameLayout talkChatSeatPanelContainer = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout talkChatSeatPanelContainer = ViewBindings.findChildViewById(rootView, id);
       if (talkChatSeatPanelContainer == null) {
         break missingId;
       }
 
       id = R.id.talkPartyFunView;
-      TalkPartyFunView talkPartyFunView = ViewFinder.findChildViewById(rootView, id);
+      TalkPartyFunView talkPartyFunView = ViewBindings.findChildViewById(rootView, id);
       if (talkPartyFunView == null) {
         break missingId;
       }
 
       id = R.id.tvCloseMonster;
-      RadiusTextView tvCloseMonster = ViewFinder.findChildViewById(rootView, id);
+      RadiusTextView tvCloseMonster = ViewBindings.findChildViewById(rootView, id);
       if (tvCloseMonster == null) {
         break missingId;
       }
 
       id = R.id.tvGiftFlag;
-      RadiusTextView tvGiftFlag = ViewFinder.findChildViewById(rootView, id);
+      RadiusTextView tvGiftFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftFlag == null) {
         break missingId;
       }
 
       id = R.id.tvMonsterCooldown;
-      AppCompatTextView tvMonsterCooldown = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvMonsterCooldown = ViewBindings.findChildViewById(rootView, id);
       if (tvMonsterCooldown == null) {
         break missingId;
       }
 
       id = R.id.tvUnread;
-      RadiusTextView tvUnread = ViewFinder.findChildViewById(rootView, id);
+      RadiusTextView tvUnread = ViewBindings.findChildViewById(rootView, id);
       if (tvUnread == null) {
         break missingId;
       }

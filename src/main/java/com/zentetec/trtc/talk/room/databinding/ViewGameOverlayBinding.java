@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.zentetec.trtc.talk.room.R;
@@ -191,7 +191,7 @@ public final class ViewGameOverlayBinding implements ViewBinding {
       id = R.id.gameContainer;
       // The cast checks the class only after the view is found. A view with the right id but a
       // different widget type throws ClassCastException, not the missing-view exception below.
-      FrameLayout gameContainer = (FrameLayout) ViewFinder.findOptionalViewById(rootView, id);
+      FrameLayout gameContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (gameContainer == null) {
         break missingId;
       }
@@ -199,7 +199,7 @@ public final class ViewGameOverlayBinding implements ViewBinding {
       // Seats 0 to 7 are checked in index order, so the lowest-numbered absent seat is the one
       // reported. The binding always holds exactly eight seat bindings.
       id = R.id.gameMicSeat0;
-      View gameMicSeat0 = ViewFinder.findOptionalViewById(rootView, id);
+      View gameMicSeat0 = ViewBindings.findChildViewById(rootView, id);
       if (gameMicSeat0 == null) {
         break missingId;
       }
@@ -209,158 +209,158 @@ public final class ViewGameOverlayBinding implements ViewBinding {
       IncludeGameSeatAvatarPanelBinding binding_gameMicSeat0 = IncludeGameSeatAvatarPanelBinding.bind(gameMicSeat0);
 
       id = R.id.gameMicSeat1;
-      View gameMicSeat1 = ViewFinder.findOptionalViewById(rootView, id);
+      View gameMicSeat1 = ViewBindings.findChildViewById(rootView, id);
       if (gameMicSeat1 == null) {
         break missingId;
       }
       IncludeGameSeatAvatarPanelBinding binding_gameMicSeat1 = IncludeGameSeatAvatarPanelBinding.bind(gameMicSeat1);
 
       id = R.id.gameMicSeat2;
-      View gameMicSeat2 = ViewFinder.findOptionalViewById(rootView, id);
+      View gameMicSeat2 = ViewBindings.findChildViewById(rootView, id);
       if (gameMicSeat2 == null) {
         break missingId;
       }
       IncludeGameSeatAvatarPanelBinding binding_gameMicSeat2 = IncludeGameSeatAvatarPanelBinding.bind(gameMicSeat2);
 
       id = R.id.gameMicSeat3;
-      View gameMicSeat3 = ViewFinder.findOptionalViewById(rootView, id);
+      View gameMicSeat3 = ViewBindings.findChildViewById(rootView, id);
       if (gameMicSeat3 == null) {
         break missingId;
       }
       IncludeGameSeatAvatarPanelBinding binding_gameMicSeat3 = IncludeGameSeatAvatarPanelBinding.bind(gameMicSeat3);
 
       id = R.id.gameMicSeat4;
-      View gameMicSeat4 = ViewFinder.findOptionalViewById(rootView, id);
+      View gameMicSeat4 = ViewBindings.findChildViewById(rootView, id);
       if (gameMicSeat4 == null) {
         break missingId;
       }
       IncludeGameSeatAvatarPanelBinding binding_gameMicSeat4 = IncludeGameSeatAvatarPanelBinding.bind(gameMicSeat4);
 
       id = R.id.gameMicSeat5;
-      View gameMicSeat5 = ViewFinder.findOptionalViewById(rootView, id);
+      View gameMicSeat5 = ViewBindings.findChildViewById(rootView, id);
       if (gameMicSeat5 == null) {
         break missingId;
       }
       IncludeGameSeatAvatarPanelBinding binding_gameMicSeat5 = IncludeGameSeatAvatarPanelBinding.bind(gameMicSeat5);
 
       id = R.id.gameMicSeat6;
-      View gameMicSeat6 = ViewFinder.findOptionalViewById(rootView, id);
+      View gameMicSeat6 = ViewBindings.findChildViewById(rootView, id);
       if (gameMicSeat6 == null) {
         break missingId;
       }
       IncludeGameSeatAvatarPanelBinding binding_gameMicSeat6 = IncludeGameSeatAvatarPanelBinding.bind(gameMicSeat6);
 
       id = R.id.gameMicSeat7;
-      View gameMicSeat7 = ViewFinder.findOptionalViewById(rootView, id);
+      View gameMicSeat7 = ViewBindings.findChildViewById(rootView, id);
       if (gameMicSeat7 == null) {
         break missingId;
       }
       IncludeGameSeatAvatarPanelBinding binding_gameMicSeat7 = IncludeGameSeatAvatarPanelBinding.bind(gameMicSeat7);
 
       id = R.id.gameMicSeatContainer;
-      LinearLayout gameMicSeatContainer = (LinearLayout) ViewFinder.findOptionalViewById(rootView, id);
+      LinearLayout gameMicSeatContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (gameMicSeatContainer == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) ViewFinder.findOptionalViewById(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivExit;
-      TextView ivExit = (TextView) ViewFinder.findOptionalViewById(rootView, id);
+      TextView ivExit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivExit == null) {
         break missingId;
       }
 
       id = R.id.ivFullscreen;
-      ImageView ivFullscreen = (ImageView) ViewFinder.findOptionalViewById(rootView, id);
+      ImageView ivFullscreen = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFullscreen == null) {
         break missingId;
       }
 
       id = R.id.ivGameLogo;
-      ImageView ivGameLogo = (ImageView) ViewFinder.findOptionalViewById(rootView, id);
+      ImageView ivGameLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGameLogo == null) {
         break missingId;
       }
 
       id = R.id.ivInvitePlayer;
-      ShapeableImageView ivInvitePlayer = (ShapeableImageView) ViewFinder.findOptionalViewById(rootView, id);
+      ShapeableImageView ivInvitePlayer = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInvitePlayer == null) {
         break missingId;
       }
 
       id = R.id.ivLeftPlayer;
-      ShapeableImageView ivLeftPlayer = (ShapeableImageView) ViewFinder.findOptionalViewById(rootView, id);
+      ShapeableImageView ivLeftPlayer = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftPlayer == null) {
         break missingId;
       }
 
       id = R.id.ivLeftReady;
-      ImageView ivLeftReady = (ImageView) ViewFinder.findOptionalViewById(rootView, id);
+      ImageView ivLeftReady = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftReady == null) {
         break missingId;
       }
 
       id = R.id.ivReady;
-      TextView ivReady = (TextView) ViewFinder.findOptionalViewById(rootView, id);
+      TextView ivReady = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivReady == null) {
         break missingId;
       }
 
       id = R.id.ivRightReady;
-      ImageView ivRightReady = (ImageView) ViewFinder.findOptionalViewById(rootView, id);
+      ImageView ivRightReady = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRightReady == null) {
         break missingId;
       }
 
       id = R.id.ownerFlag;
-      ImageView ownerFlag = (ImageView) ViewFinder.findOptionalViewById(rootView, id);
+      ImageView ownerFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ownerFlag == null) {
         break missingId;
       }
 
       id = R.id.playerRow;
-      LinearLayout playerRow = (LinearLayout) ViewFinder.findOptionalViewById(rootView, id);
+      LinearLayout playerRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (playerRow == null) {
         break missingId;
       }
 
       id = R.id.rightOwnerFlag;
-      ImageView rightOwnerFlag = (ImageView) ViewFinder.findOptionalViewById(rootView, id);
+      ImageView rightOwnerFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightOwnerFlag == null) {
         break missingId;
       }
 
       id = R.id.rightPanel;
-      ConstraintLayout rightPanel = (ConstraintLayout) ViewFinder.findOptionalViewById(rootView, id);
+      ConstraintLayout rightPanel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rightPanel == null) {
         break missingId;
       }
 
       id = R.id.tvGameOnlineContainer;
-      LinearLayout tvGameOnlineContainer = (LinearLayout) ViewFinder.findOptionalViewById(rootView, id);
+      LinearLayout tvGameOnlineContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvGameOnlineContainer == null) {
         break missingId;
       }
 
       id = R.id.tvGameOnlineCount;
-      TextView tvGameOnlineCount = (TextView) ViewFinder.findOptionalViewById(rootView, id);
+      TextView tvGameOnlineCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGameOnlineCount == null) {
         break missingId;
       }
 
       id = R.id.tvLeftName;
-      TextView tvLeftName = (TextView) ViewFinder.findOptionalViewById(rootView, id);
+      TextView tvLeftName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeftName == null) {
         break missingId;
       }
 
       id = R.id.tvRightName;
-      TextView tvRightName = (TextView) ViewFinder.findOptionalViewById(rootView, id);
+      TextView tvRightName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRightName == null) {
         break missingId;
       }

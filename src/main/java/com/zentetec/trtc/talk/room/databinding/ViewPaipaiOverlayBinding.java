@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingsupport.ViewBinding;
-import bindingsupport.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tencent.qcloud.tim.uikit.component.svga.AvatarPanel;
@@ -276,127 +276,127 @@ public final class ViewPaipaiOverlayBinding implements ViewBinding
         // The cast throws ClassCastException, not the missing-view error, when a view with this id
         // exists but is of another type. Changing a widget class in the layout means changing the
         // cast and field type here too.
-        AppCompatTextView applyPaiPaiBtn = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+        AppCompatTextView applyPaiPaiBtn = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (applyPaiPaiBtn == null) {
           break missingId;
         }
 
         id = R$id.bottomButtons;
-        FrameLayout bottomButtons = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+        FrameLayout bottomButtons = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (bottomButtons == null) {
           break missingId;
         }
 
         id = R$id.btnBidPaipai;
-        RadiusTextView btnBidPaipai = (RadiusTextView) ViewFinder.findChildViewById(rootView, id);
+        RadiusTextView btnBidPaipai = (RadiusTextView) ViewBindings.findChildViewById(rootView, id);
         if (btnBidPaipai == null) {
           break missingId;
         }
 
         id = R$id.btnEndPaipai;
-        RadiusTextView btnEndPaipai = (RadiusTextView) ViewFinder.findChildViewById(rootView, id);
+        RadiusTextView btnEndPaipai = (RadiusTextView) ViewBindings.findChildViewById(rootView, id);
         if (btnEndPaipai == null) {
           break missingId;
         }
 
         id = R$id.guestAvatar;
-        AvatarPanel guestAvatar = (AvatarPanel) ViewFinder.findChildViewById(rootView, id);
+        AvatarPanel guestAvatar = (AvatarPanel) ViewBindings.findChildViewById(rootView, id);
         if (guestAvatar == null) {
           break missingId;
         }
 
         id = R$id.guestCard;
-        ConstraintLayout guestCard = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+        ConstraintLayout guestCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (guestCard == null) {
           break missingId;
         }
 
         id = R$id.guestSeatLayout;
-        LinearLayout guestSeatLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout guestSeatLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (guestSeatLayout == null) {
           break missingId;
         }
 
         id = R$id.guestSvgaFrame;
-        WaveView guestSvgaFrame = (WaveView) ViewFinder.findChildViewById(rootView, id);
+        WaveView guestSvgaFrame = (WaveView) ViewBindings.findChildViewById(rootView, id);
         if (guestSvgaFrame == null) {
           break missingId;
         }
 
         id = R$id.guestSvgaWave;
-        AppCompatImageView guestSvgaWave = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+        AppCompatImageView guestSvgaWave = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (guestSvgaWave == null) {
           break missingId;
         }
 
         id = R$id.ivBidderAvatar;
-        ShapeableImageView ivBidderAvatar = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+        ShapeableImageView ivBidderAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivBidderAvatar == null) {
           break missingId;
         }
 
         id = R$id.ivFailGuestAvatar;
-        ShapeableImageView ivFailGuestAvatar = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+        ShapeableImageView ivFailGuestAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivFailGuestAvatar == null) {
           break missingId;
         }
 
         id = R$id.ivResultGuestAvatar;
-        ShapeableImageView ivResultGuestAvatar = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+        ShapeableImageView ivResultGuestAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivResultGuestAvatar == null) {
           break missingId;
         }
 
         id = R$id.leftInfo;
-        LinearLayout leftInfo = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout leftInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (leftInfo == null) {
           break missingId;
         }
 
         id = R$id.ownerFramePanel;
-        FrameLayout ownerFramePanel = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+        FrameLayout ownerFramePanel = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (ownerFramePanel == null) {
           break missingId;
         }
 
         id = R$id.ownerName;
-        AppCompatTextView ownerName = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+        AppCompatTextView ownerName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (ownerName == null) {
           break missingId;
         }
 
         id = R$id.ownerTag;
-        RadiusTextView ownerTag = (RadiusTextView) ViewFinder.findChildViewById(rootView, id);
+        RadiusTextView ownerTag = (RadiusTextView) ViewBindings.findChildViewById(rootView, id);
         if (ownerTag == null) {
           break missingId;
         }
 
         id = R$id.paipaiAreaContainer;
-        ConstraintLayout paipaiAreaContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+        ConstraintLayout paipaiAreaContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (paipaiAreaContainer == null) {
           break missingId;
         }
 
         id = R$id.resultCard;
-        LinearLayout resultCard = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout resultCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (resultCard == null) {
           break missingId;
         }
 
         id = R$id.resultFailedLayout;
-        LinearLayout resultFailedLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout resultFailedLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (resultFailedLayout == null) {
           break missingId;
         }
 
         id = R$id.resultSuccessLayout;
-        LinearLayout resultSuccessLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout resultSuccessLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (resultSuccessLayout == null) {
           break missingId;
         }
 
         id = R$id.rightInfo;
-        LinearLayout rightInfo = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout rightInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (rightInfo == null) {
           break missingId;
         }
@@ -404,236 +404,236 @@ public final class ViewPaipaiOverlayBinding implements ViewBinding
         id = R$id.rightSpacePaiPaiBtn;
         // Kept as a plain View with no cast, so any widget class in the layout satisfies this
         // lookup.
-        View rightSpacePaiPaiBtn = ViewFinder.findChildViewById(rootView, id);
+        View rightSpacePaiPaiBtn = ViewBindings.findChildViewById(rootView, id);
         if (rightSpacePaiPaiBtn == null) {
           break missingId;
         }
 
         id = R$id.svgaAnimView;
-        AppCompatImageView svgaAnimView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+        AppCompatImageView svgaAnimView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (svgaAnimView == null) {
           break missingId;
         }
 
         id = R$id.tvActionLabel;
-        TextView tvActionLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView tvActionLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvActionLabel == null) {
           break missingId;
         }
 
         id = R$id.tvBasePrice;
-        TextView tvBasePrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView tvBasePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvBasePrice == null) {
           break missingId;
         }
 
         id = R$id.tvBasePriceLabel;
-        TextView tvBasePriceLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView tvBasePriceLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvBasePriceLabel == null) {
           break missingId;
         }
 
         id = R$id.tvBidderName;
-        TextView tvBidderName = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView tvBidderName = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvBidderName == null) {
           break missingId;
         }
 
         id = R$id.tvEffectTips;
-        TextView tvEffectTips = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView tvEffectTips = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvEffectTips == null) {
           break missingId;
         }
 
         id = R$id.tvFailBasePrice;
-        TextView tvFailBasePrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView tvFailBasePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvFailBasePrice == null) {
           break missingId;
         }
 
         id = R$id.tvFailDuration;
-        TextView tvFailDuration = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView tvFailDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvFailDuration == null) {
           break missingId;
         }
 
         id = R$id.tvFailGuestName;
-        TextView tvFailGuestName = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView tvFailGuestName = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvFailGuestName == null) {
           break missingId;
         }
 
         id = R$id.tvFailRelation;
-        TextView tvFailRelation = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView tvFailRelation = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvFailRelation == null) {
           break missingId;
         }
 
         id = R$id.tvFailSubtitle;
-        TextView tvFailSubtitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView tvFailSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvFailSubtitle == null) {
           break missingId;
         }
 
         id = R$id.tvFinalPrice;
-        TextView tvFinalPrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView tvFinalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvFinalPrice == null) {
           break missingId;
         }
 
         id = R$id.tvGuestName;
-        AppCompatTextView tvGuestName = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+        AppCompatTextView tvGuestName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvGuestName == null) {
           break missingId;
         }
 
         id = R$id.tvPaiPaiContent;
-        TextView tvPaiPaiContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView tvPaiPaiContent = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvPaiPaiContent == null) {
           break missingId;
         }
 
         id = R$id.tvPaiPaiContentLabel;
-        TextView tvPaiPaiContentLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView tvPaiPaiContentLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvPaiPaiContentLabel == null) {
           break missingId;
         }
 
         id = R$id.tvPaiPaiTime;
-        TextView tvPaiPaiTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView tvPaiPaiTime = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvPaiPaiTime == null) {
           break missingId;
         }
 
         id = R$id.tvRelationDuration;
-        TextView tvRelationDuration = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView tvRelationDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvRelationDuration == null) {
           break missingId;
         }
 
         id = R$id.tvRelationName;
-        TextView tvRelationName = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView tvRelationName = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvRelationName == null) {
           break missingId;
         }
 
         id = R$id.tvResultCongrats;
-        TextView tvResultCongrats = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView tvResultCongrats = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvResultCongrats == null) {
           break missingId;
         }
 
         id = R$id.tvResultGuestName;
-        TextView tvResultGuestName = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView tvResultGuestName = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvResultGuestName == null) {
           break missingId;
         }
 
         id = R$id.tvResultTitle;
-        TextView tvResultTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView tvResultTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvResultTitle == null) {
           break missingId;
         }
 
         id = R$id.tvThresholdMsg;
-        TextView tvThresholdMsg = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView tvThresholdMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvThresholdMsg == null) {
           break missingId;
         }
 
         id = R$id.tvVipBidValue1;
-        AppCompatTextView tvVipBidValue1 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+        AppCompatTextView tvVipBidValue1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvVipBidValue1 == null) {
           break missingId;
         }
 
         id = R$id.tvVipBidValue2;
-        AppCompatTextView tvVipBidValue2 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+        AppCompatTextView tvVipBidValue2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvVipBidValue2 == null) {
           break missingId;
         }
 
         id = R$id.tvVipBidValue3;
-        AppCompatTextView tvVipBidValue3 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+        AppCompatTextView tvVipBidValue3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvVipBidValue3 == null) {
           break missingId;
         }
 
         id = R$id.tvVipName1;
-        AppCompatTextView tvVipName1 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+        AppCompatTextView tvVipName1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvVipName1 == null) {
           break missingId;
         }
 
         id = R$id.tvVipName2;
-        AppCompatTextView tvVipName2 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+        AppCompatTextView tvVipName2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvVipName2 == null) {
           break missingId;
         }
 
         id = R$id.tvVipName3;
-        AppCompatTextView tvVipName3 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+        AppCompatTextView tvVipName3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvVipName3 == null) {
           break missingId;
         }
 
         id = R$id.vRedDot;
         // Like rightSpacePaiPaiBtn, this is not cast. Only its presence is checked.
-        View vRedDot = ViewFinder.findChildViewById(rootView, id);
+        View vRedDot = ViewBindings.findChildViewById(rootView, id);
         if (vRedDot == null) {
           break missingId;
         }
 
         id = R$id.vipAvatar1;
-        AvatarPanel vipAvatar1 = (AvatarPanel) ViewFinder.findChildViewById(rootView, id);
+        AvatarPanel vipAvatar1 = (AvatarPanel) ViewBindings.findChildViewById(rootView, id);
         if (vipAvatar1 == null) {
           break missingId;
         }
 
         id = R$id.vipAvatar2;
-        AvatarPanel vipAvatar2 = (AvatarPanel) ViewFinder.findChildViewById(rootView, id);
+        AvatarPanel vipAvatar2 = (AvatarPanel) ViewBindings.findChildViewById(rootView, id);
         if (vipAvatar2 == null) {
           break missingId;
         }
 
         id = R$id.vipAvatar3;
-        AvatarPanel vipAvatar3 = (AvatarPanel) ViewFinder.findChildViewById(rootView, id);
+        AvatarPanel vipAvatar3 = (AvatarPanel) ViewBindings.findChildViewById(rootView, id);
         if (vipAvatar3 == null) {
           break missingId;
         }
 
         id = R$id.vipManageBtn;
-        FrameLayout vipManageBtn = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+        FrameLayout vipManageBtn = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (vipManageBtn == null) {
           break missingId;
         }
 
         id = R$id.vipSeatsContainer;
-        LinearLayout vipSeatsContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout vipSeatsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (vipSeatsContainer == null) {
           break missingId;
         }
 
         id = R$id.vipSection;
-        LinearLayout vipSection = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout vipSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (vipSection == null) {
           break missingId;
         }
 
         id = R$id.vipSlot1;
-        LinearLayout vipSlot1 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout vipSlot1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (vipSlot1 == null) {
           break missingId;
         }
 
         id = R$id.vipSlot2;
-        LinearLayout vipSlot2 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout vipSlot2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (vipSlot2 == null) {
           break missingId;
         }
 
         id = R$id.vipSlot3;
-        LinearLayout vipSlot3 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout vipSlot3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (vipSlot3 == null) {
           break missingId;
         }

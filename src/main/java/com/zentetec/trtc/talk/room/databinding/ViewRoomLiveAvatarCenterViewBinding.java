@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.zentetec.trtc.talk.room.R;
@@ -112,67 +112,67 @@ public final class ViewRoomLiveAvatarCenterViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.charmValueContainer;
-      LinearLayoutCompat charmValueContainer = (LinearLayoutCompat) ViewFinder.findOptionalViewById(rootView, id);
+      LinearLayoutCompat charmValueContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (charmValueContainer == null) {
         break missingId;
       }
 
       id = R.id.civ_avatar;
-      ShapeableImageView civAvatar = (ShapeableImageView) ViewFinder.findOptionalViewById(rootView, id);
+      ShapeableImageView civAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (civAvatar == null) {
         break missingId;
       }
 
       id = R.id.contentContainer;
-      LinearLayoutCompat contentContainer = (LinearLayoutCompat) ViewFinder.findOptionalViewById(rootView, id);
+      LinearLayoutCompat contentContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
       id = R.id.indexText;
-      AppCompatTextView indexText = (AppCompatTextView) ViewFinder.findOptionalViewById(rootView, id);
+      AppCompatTextView indexText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (indexText == null) {
         break missingId;
       }
 
       id = R.id.iv_manager_mute;
-      ImageView ivManagerMute = (ImageView) ViewFinder.findOptionalViewById(rootView, id);
+      ImageView ivManagerMute = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivManagerMute == null) {
         break missingId;
       }
 
       id = R.id.seatTag;
-      AppCompatTextView seatTag = (AppCompatTextView) ViewFinder.findOptionalViewById(rootView, id);
+      AppCompatTextView seatTag = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (seatTag == null) {
         break missingId;
       }
 
       id = R.id.svga_frame;
-      AppCompatImageView svgaFrame = (AppCompatImageView) ViewFinder.findOptionalViewById(rootView, id);
+      AppCompatImageView svgaFrame = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (svgaFrame == null) {
         break missingId;
       }
 
       id = R.id.svga_frame_wave;
-      AppCompatImageView svgaFrameWave = (AppCompatImageView) ViewFinder.findOptionalViewById(rootView, id);
+      AppCompatImageView svgaFrameWave = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (svgaFrameWave == null) {
         break missingId;
       }
 
       id = R.id.tv_count_down;
-      TextView tvCountDown = (TextView) ViewFinder.findOptionalViewById(rootView, id);
+      TextView tvCountDown = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountDown == null) {
         break missingId;
       }
 
       id = R.id.userGiftIcon;
-      AppCompatImageView userGiftIcon = (AppCompatImageView) ViewFinder.findOptionalViewById(rootView, id);
+      AppCompatImageView userGiftIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (userGiftIcon == null) {
         break missingId;
       }
 
       id = R.id.userGiftValue;
-      AppCompatTextView userGiftValue = (AppCompatTextView) ViewFinder.findOptionalViewById(rootView, id);
+      AppCompatTextView userGiftValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (userGiftValue == null) {
         break missingId;
       }
@@ -180,7 +180,7 @@ public final class ViewRoomLiveAvatarCenterViewBinding implements ViewBinding {
       id = R.id.waveView;
       // If the layout declares another class under this id, the cast throws ClassCastException
       // instead of the missing-view exception.
-      WaveView waveView = (WaveView) ViewFinder.findOptionalViewById(rootView, id);
+      WaveView waveView = (WaveView) ViewBindings.findChildViewById(rootView, id);
       if (waveView == null) {
         break missingId;
       }

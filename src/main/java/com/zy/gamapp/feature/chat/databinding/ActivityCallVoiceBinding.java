@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tencent.qgame.animplayer.AnimView;
@@ -302,111 +302,111 @@ public final class ActivityCallVoiceBinding implements ViewBinding {
       // Assign id before each lookup. If a lookup is added or moved without this, the error will
       // name the wrong view.
       id = R.id.animView;
-      AnimView animView = (AnimView) ViewFinder.find(rootView, id);
+      AnimView animView = (AnimView) ViewBindings.findChildViewById(rootView, id);
       if (animView == null) {
         break missingId;
       }
 
       id = R.id.banner;
-      Banner banner = (Banner) ViewFinder.find(rootView, id);
+      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       // Guidelines are required like any other view. Removing one from the layout makes bind fail.
       id = R.id.bottom;
-      Guideline bottom = (Guideline) ViewFinder.find(rootView, id);
+      Guideline bottom = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
       id = R.id.call_cost_tv;
-      AppCompatTextView callCostTv = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView callCostTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (callCostTv == null) {
         break missingId;
       }
 
       id = R.id.clCallFree;
-      ConstraintLayout clCallFree = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout clCallFree = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCallFree == null) {
         break missingId;
       }
 
       id = R.id.clFullCall;
-      ConstraintLayout clFullCall = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout clFullCall = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clFullCall == null) {
         break missingId;
       }
 
       id = R.id.clTopCall;
-      ConstraintLayout clTopCall = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout clTopCall = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTopCall == null) {
         break missingId;
       }
 
       id = R.id.free_tag_iv;
-      ImageView freeTagIv = (ImageView) ViewFinder.find(rootView, id);
+      ImageView freeTagIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (freeTagIv == null) {
         break missingId;
       }
 
       id = R.id.giftNumberView;
-      GiftNumberView giftNumberView = (GiftNumberView) ViewFinder.find(rootView, id);
+      GiftNumberView giftNumberView = (GiftNumberView) ViewBindings.findChildViewById(rootView, id);
       if (giftNumberView == null) {
         break missingId;
       }
 
       // Constraint Groups are looked up by id like ordinary views and are required too.
       id = R.id.group_inviting;
-      Group groupInviting = (Group) ViewFinder.find(rootView, id);
+      Group groupInviting = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupInviting == null) {
         break missingId;
       }
 
       id = R.id.group_sponsor;
-      Group groupSponsor = (Group) ViewFinder.find(rootView, id);
+      Group groupSponsor = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSponsor == null) {
         break missingId;
       }
 
       id = R.id.guide_indicator;
-      CircleIndicator guideIndicator = (CircleIndicator) ViewFinder.find(rootView, id);
+      CircleIndicator guideIndicator = (CircleIndicator) ViewBindings.findChildViewById(rootView, id);
       if (guideIndicator == null) {
         break missingId;
       }
 
       id = R.id.img_dialing;
-      ImageView imgDialing = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgDialing = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDialing == null) {
         break missingId;
       }
 
       id = R.id.img_gift_face;
-      ImageView imgGiftFace = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgGiftFace = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGiftFace == null) {
         break missingId;
       }
 
       id = R.id.img_hangup;
-      ImageView imgHangup = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgHangup = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHangup == null) {
         break missingId;
       }
 
       id = R.id.img_mute;
-      ImageView imgMute = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgMute = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMute == null) {
         break missingId;
       }
 
       id = R.id.imgSpeaker;
-      ImageView imgSpeaker = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgSpeaker = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSpeaker == null) {
         break missingId;
       }
 
       id = R.id.img_sponsor_avatar;
-      ImageView imgSponsorAvatar = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgSponsorAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSponsorAvatar == null) {
         break missingId;
       }
@@ -415,7 +415,7 @@ public final class ActivityCallVoiceBinding implements ViewBinding {
       // Anything that call throws propagates out of this method unchanged, without going through
       // missingId.
       id = R.id.includeMoney;
-      View includeMoney = ViewFinder.find(rootView, id);
+      View includeMoney = ViewBindings.findChildViewById(rootView, id);
       if (includeMoney == null) {
         break missingId;
       }
@@ -424,7 +424,7 @@ public final class ActivityCallVoiceBinding implements ViewBinding {
       ViewCallMoneyCountdownBinding binding_includeMoney = ViewCallMoneyCountdownBinding.bind(includeMoney);
 
       id = R.id.includeTip;
-      View includeTip = ViewFinder.find(rootView, id);
+      View includeTip = ViewBindings.findChildViewById(rootView, id);
       if (includeTip == null) {
         break missingId;
       }
@@ -432,176 +432,176 @@ public final class ActivityCallVoiceBinding implements ViewBinding {
       LayoutTopTipBinding binding_includeTip = LayoutTopTipBinding.bind(includeTip);
 
       id = R.id.ivAnswer;
-      ImageView ivAnswer = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivAnswer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnswer == null) {
         break missingId;
       }
 
       id = R.id.ivCard;
-      ImageView ivCard = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCard == null) {
         break missingId;
       }
 
       id = R.id.ivCloseMute;
-      ImageView ivCloseMute = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivCloseMute = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseMute == null) {
         break missingId;
       }
 
       id = R.id.iv_cost_card;
-      ImageView ivCostCard = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivCostCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCostCard == null) {
         break missingId;
       }
 
       id = R.id.ivHangup;
-      ImageView ivHangup = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivHangup = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHangup == null) {
         break missingId;
       }
 
       id = R.id.iv_official;
-      ImageView ivOfficial = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivOfficial = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOfficial == null) {
         break missingId;
       }
 
       id = R.id.ivTopHead;
-      ImageView ivTopHead = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivTopHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopHead == null) {
         break missingId;
       }
 
       id = R.id.iv_video_small;
-      ImageView ivVideoSmall = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivVideoSmall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideoSmall == null) {
         break missingId;
       }
 
       id = R.id.ll_dialing;
-      RelativeLayout llDialing = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout llDialing = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDialing == null) {
         break missingId;
       }
 
       id = R.id.ll_gift_face;
-      LinearLayout llGiftFace = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llGiftFace = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGiftFace == null) {
         break missingId;
       }
 
       id = R.id.ll_hangup;
-      LinearLayout llHangup = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llHangup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHangup == null) {
         break missingId;
       }
 
       id = R.id.ll_money;
-      ConstraintLayout llMoney = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout llMoney = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMoney == null) {
         break missingId;
       }
 
       id = R.id.ll_mute;
-      LinearLayout llMute = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llMute = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMute == null) {
         break missingId;
       }
 
       // There is no cast, so any View class is accepted under this id.
       id = R.id.shade_sponsor;
-      View shadeSponsor = ViewFinder.find(rootView, id);
+      View shadeSponsor = ViewBindings.findChildViewById(rootView, id);
       if (shadeSponsor == null) {
         break missingId;
       }
 
       id = R.id.svga_player;
-      SVGAImageView svgaPlayer = (SVGAImageView) ViewFinder.find(rootView, id);
+      SVGAImageView svgaPlayer = (SVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (svgaPlayer == null) {
         break missingId;
       }
 
       id = R.id.top_guide_line;
-      Guideline topGuideLine = (Guideline) ViewFinder.find(rootView, id);
+      Guideline topGuideLine = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (topGuideLine == null) {
         break missingId;
       }
 
       id = R.id.tvCallTips;
-      TextView tvCallTips = (TextView) ViewFinder.find(rootView, id);
+      TextView tvCallTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCallTips == null) {
         break missingId;
       }
 
       id = R.id.tv_card_num;
-      TextView tvCardNum = (TextView) ViewFinder.find(rootView, id);
+      TextView tvCardNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCardNum == null) {
         break missingId;
       }
 
       id = R.id.tv_card_num_show;
-      TextView tvCardNumShow = (TextView) ViewFinder.find(rootView, id);
+      TextView tvCardNumShow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCardNumShow == null) {
         break missingId;
       }
 
       id = R.id.tvCharging;
-      TextView tvCharging = (TextView) ViewFinder.find(rootView, id);
+      TextView tvCharging = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCharging == null) {
         break missingId;
       }
 
       id = R.id.tvFreeTime;
-      TextView tvFreeTime = (TextView) ViewFinder.find(rootView, id);
+      TextView tvFreeTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFreeTime == null) {
         break missingId;
       }
 
       id = R.id.tvFreeTimeDes;
-      TextView tvFreeTimeDes = (TextView) ViewFinder.find(rootView, id);
+      TextView tvFreeTimeDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFreeTimeDes == null) {
         break missingId;
       }
 
       id = R.id.tvMute;
-      TextView tvMute = (TextView) ViewFinder.find(rootView, id);
+      TextView tvMute = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMute == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewFinder.find(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_network;
-      TextView tvNetwork = (TextView) ViewFinder.find(rootView, id);
+      TextView tvNetwork = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNetwork == null) {
         break missingId;
       }
 
       id = R.id.tv_sponsor_city;
-      TextView tvSponsorCity = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSponsorCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSponsorCity == null) {
         break missingId;
       }
 
       id = R.id.tv_sponsor_user_name;
-      TextView tvSponsorUserName = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSponsorUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSponsorUserName == null) {
         break missingId;
       }
 
       id = R.id.tv_sponsor_voice_tag;
-      TextView tvSponsorVoiceTag = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSponsorVoiceTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSponsorVoiceTag == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

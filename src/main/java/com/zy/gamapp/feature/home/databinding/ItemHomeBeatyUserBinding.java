@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.zy.gamapp.feature.dynamic.dynamic.DynamicEmptyControlTxVideo;
@@ -23,7 +23,7 @@ import com.zy.gamlib.widgets.RadiusTextView;
  * Holds the views of item_home_beaty_user. Each field is set once in the constructor, and a
  * binding exists only if every lookup in bind returned non-null.
  */
-public final class ItemHomeBeatyUserBinding implements aaibwjonw_2 {
+public final class ItemHomeBeatyUserBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -111,55 +111,55 @@ public final class ItemHomeBeatyUserBinding implements aaibwjonw_2 {
     int id;
     missingId: {
       id = R.id.iv_head;
-      ImageView ivHead = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.ivOnline;
-      RadiusTextView ivOnline = aajog_2.aaibwjonw(rootView, id);
+      RadiusTextView ivOnline = ViewBindings.findChildViewById(rootView, id);
       if (ivOnline == null) {
         break missingId;
       }
 
       id = R.id.ivVideo;
-      ImageView ivVideo = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivVideo = ViewBindings.findChildViewById(rootView, id);
       if (ivVideo == null) {
         break missingId;
       }
 
       id = R.id.llOnline;
-      LinearLayout llOnline = aajog_2.aaibwjonw(rootView, id);
+      LinearLayout llOnline = ViewBindings.findChildViewById(rootView, id);
       if (llOnline == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = aajog_2.aaibwjonw(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvOnline;
-      TextView tvOnline = aajog_2.aaibwjonw(rootView, id);
+      TextView tvOnline = ViewBindings.findChildViewById(rootView, id);
       if (tvOnline == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      TextView tvPrice = aajog_2.aaibwjonw(rootView, id);
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.video_player;
-      DynamicEmptyControlTxVideo videoPlayer = aajog_2.aaibwjonw(rootView, id);
+      DynamicEmptyControlTxVideo videoPlayer = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayer == null) {
         break missingId;
       }
 
       id = R.id.view;
-      ShapeableImageView view = aajog_2.aaibwjonw(rootView, id);
+      ShapeableImageView view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.zy.gamapp.feature.home.R;
@@ -23,7 +23,7 @@ import com.zy.gamlib.widgets.ShadowLayout;
  * Holds the views of item_home_new_person_image, whose root is a ShadowLayout. It has the same ids
  * as ItemHomeNewPersonVideoBinding, except it has ivHead where that class has videoPlayer.
  */
-public final class ItemHomeNewPersonImageBinding implements aaibwjonw_2 {
+public final class ItemHomeNewPersonImageBinding implements ViewBinding {
   @NonNull
   private final ShadowLayout rootView;
 
@@ -132,49 +132,49 @@ public final class ItemHomeNewPersonImageBinding implements aaibwjonw_2 {
     int id;
     missingId: {
       id = R.id.cl_view;
-      ConstraintLayout clView = aajog_2.aaibwjonw(rootView, id);
+      ConstraintLayout clView = ViewBindings.findChildViewById(rootView, id);
       if (clView == null) {
         break missingId;
       }
 
       id = R.id.fl_send_msg;
-      FrameLayout flSendMsg = aajog_2.aaibwjonw(rootView, id);
+      FrameLayout flSendMsg = ViewBindings.findChildViewById(rootView, id);
       if (flSendMsg == null) {
         break missingId;
       }
 
       id = R.id.fl_voice_click;
-      ShadowLayout flVoiceClick = aajog_2.aaibwjonw(rootView, id);
+      ShadowLayout flVoiceClick = ViewBindings.findChildViewById(rootView, id);
       if (flVoiceClick == null) {
         break missingId;
       }
 
       id = R.id.is_online;
-      TextView isOnline = aajog_2.aaibwjonw(rootView, id);
+      TextView isOnline = ViewBindings.findChildViewById(rootView, id);
       if (isOnline == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      ShapeableImageView ivHead = aajog_2.aaibwjonw(rootView, id);
+      ShapeableImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.iv_real;
-      ImageView ivReal = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivReal = ViewBindings.findChildViewById(rootView, id);
       if (ivReal == null) {
         break missingId;
       }
 
       id = R.id.iv_voice;
-      ImageView ivVoice = aajog_2.aaibwjonw(rootView, id);
+      ImageView ivVoice = ViewBindings.findChildViewById(rootView, id);
       if (ivVoice == null) {
         break missingId;
       }
 
       id = R.id.ll_voice;
-      LinearLayout llVoice = aajog_2.aaibwjonw(rootView, id);
+      LinearLayout llVoice = ViewBindings.findChildViewById(rootView, id);
       if (llVoice == null) {
         break missingId;
       }
@@ -184,31 +184,31 @@ public final class ItemHomeNewPersonImageBinding implements aaibwjonw_2 {
       ShadowLayout mShadowLayout = (ShadowLayout) rootView;
 
       id = R.id.tv_age;
-      TextView tvAge = aajog_2.aaibwjonw(rootView, id);
+      TextView tvAge = ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = aajog_2.aaibwjonw(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_second;
-      TextView tvSecond = aajog_2.aaibwjonw(rootView, id);
+      TextView tvSecond = ViewBindings.findChildViewById(rootView, id);
       if (tvSecond == null) {
         break missingId;
       }
 
       id = R.id.tv_send_msg;
-      TextView tvSendMsg = aajog_2.aaibwjonw(rootView, id);
+      TextView tvSendMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvSendMsg == null) {
         break missingId;
       }
 
       id = R.id.view4;
-      View view4 = aajog_2.aaibwjonw(rootView, id);
+      View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }

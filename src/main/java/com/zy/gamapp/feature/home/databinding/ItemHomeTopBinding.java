@@ -9,15 +9,15 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.feature.home.R;
 
 /**
  * Holds the views of item_home_top: a ConstraintLayout root and the single RecyclerView mainRcv.
  */
-public final class ItemHomeTopBinding implements aaibwjonw_2 {
+public final class ItemHomeTopBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -59,7 +59,7 @@ public final class ItemHomeTopBinding implements aaibwjonw_2 {
     int id;
     missingId: {
       id = R.id.mainRcv;
-      RecyclerView mainRcv = aajog_2.aaibwjonw(rootView, id);
+      RecyclerView mainRcv = ViewBindings.findChildViewById(rootView, id);
       if (mainRcv == null) {
         break missingId;
       }

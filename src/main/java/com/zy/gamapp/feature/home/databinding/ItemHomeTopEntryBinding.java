@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.opensource.svgaplayer.SVGAImageView;
 import com.zy.gamapp.feature.home.R;
@@ -20,7 +20,7 @@ import com.zy.gamapp.feature.home.R;
  * Holds the views of item_home_top_entry, whose root is a FrameLayout. Its six children are all
  * required, including the SVGAImageView homeTopSvga.
  */
-public final class ItemHomeTopEntryBinding implements aaibwjonw_2 {
+public final class ItemHomeTopEntryBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -95,37 +95,37 @@ public final class ItemHomeTopEntryBinding implements aaibwjonw_2 {
     int id;
     missingId: {
       id = R.id.homeTopBackground;
-      AppCompatImageView homeTopBackground = aajog_2.aaibwjonw(rootView, id);
+      AppCompatImageView homeTopBackground = ViewBindings.findChildViewById(rootView, id);
       if (homeTopBackground == null) {
         break missingId;
       }
 
       id = R.id.homeTopFreeTag;
-      AppCompatImageView homeTopFreeTag = aajog_2.aaibwjonw(rootView, id);
+      AppCompatImageView homeTopFreeTag = ViewBindings.findChildViewById(rootView, id);
       if (homeTopFreeTag == null) {
         break missingId;
       }
 
       id = R.id.homeTopIcon;
-      AppCompatImageView homeTopIcon = aajog_2.aaibwjonw(rootView, id);
+      AppCompatImageView homeTopIcon = ViewBindings.findChildViewById(rootView, id);
       if (homeTopIcon == null) {
         break missingId;
       }
 
       id = R.id.homeTopMainText;
-      TextView homeTopMainText = aajog_2.aaibwjonw(rootView, id);
+      TextView homeTopMainText = ViewBindings.findChildViewById(rootView, id);
       if (homeTopMainText == null) {
         break missingId;
       }
 
       id = R.id.homeTopSubText;
-      TextView homeTopSubText = aajog_2.aaibwjonw(rootView, id);
+      TextView homeTopSubText = ViewBindings.findChildViewById(rootView, id);
       if (homeTopSubText == null) {
         break missingId;
       }
 
       id = R.id.homeTopSvga;
-      SVGAImageView homeTopSvga = aajog_2.aaibwjonw(rootView, id);
+      SVGAImageView homeTopSvga = ViewBindings.findChildViewById(rootView, id);
       if (homeTopSvga == null) {
         break missingId;
       }

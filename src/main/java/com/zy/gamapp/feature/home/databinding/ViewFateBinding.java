@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.banner.Banner;
 import com.zy.gamapp.feature.home.R;
@@ -80,31 +80,31 @@ public final class ViewFateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.banner_person;
-      Banner bannerPerson = ViewFinder.findChildViewById(rootView, id);
+      Banner bannerPerson = ViewBindings.findChildViewById(rootView, id);
       if (bannerPerson == null) {
         break missingId;
       }
 
       id = R.id.fate_tv;
-      TextView fateTv = ViewFinder.findChildViewById(rootView, id);
+      TextView fateTv = ViewBindings.findChildViewById(rootView, id);
       if (fateTv == null) {
         break missingId;
       }
 
       id = R.id.free_tag_iv;
-      ImageView freeTagIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView freeTagIv = ViewBindings.findChildViewById(rootView, id);
       if (freeTagIv == null) {
         break missingId;
       }
 
       id = R.id.textView17;
-      TextView textView17 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView17 = ViewBindings.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }
 
       id = R.id.view3;
-      View view3 = ViewFinder.findChildViewById(rootView, id);
+      View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }

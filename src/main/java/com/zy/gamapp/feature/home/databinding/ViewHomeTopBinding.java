@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.feature.home.R;
 
@@ -83,25 +83,25 @@ public final class ViewHomeTopBinding implements ViewBinding {
       // Guidelines are checked in this order, so the first absent one is the one named in the
       // exception.
       id = R.id.homeTopHorizontalHalf;
-      Guideline homeTopHorizontalHalf = ViewFinder.findChildViewById(rootView, id);
+      Guideline homeTopHorizontalHalf = ViewBindings.findChildViewById(rootView, id);
       if (homeTopHorizontalHalf == null) {
         break missingId;
       }
 
       id = R.id.homeTopVerticalHalf;
-      Guideline homeTopVerticalHalf = ViewFinder.findChildViewById(rootView, id);
+      Guideline homeTopVerticalHalf = ViewBindings.findChildViewById(rootView, id);
       if (homeTopVerticalHalf == null) {
         break missingId;
       }
 
       id = R.id.homeTopVerticalThird1;
-      Guideline homeTopVerticalThird1 = ViewFinder.findChildViewById(rootView, id);
+      Guideline homeTopVerticalThird1 = ViewBindings.findChildViewById(rootView, id);
       if (homeTopVerticalThird1 == null) {
         break missingId;
       }
 
       id = R.id.homeTopVerticalThird2;
-      Guideline homeTopVerticalThird2 = ViewFinder.findChildViewById(rootView, id);
+      Guideline homeTopVerticalThird2 = ViewBindings.findChildViewById(rootView, id);
       if (homeTopVerticalThird2 == null) {
         break missingId;
       }

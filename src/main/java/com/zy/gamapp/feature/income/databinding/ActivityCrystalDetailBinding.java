@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zy.gamapp.feature.income.R;
@@ -85,25 +85,25 @@ public final class ActivityCrystalDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_filter_dialog;
-      ConstraintLayout clFilterDialog = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clFilterDialog = ViewBindings.findChildViewById(rootView, id);
       if (clFilterDialog == null) {
         break missingId;
       }
 
       id = R.id.income_rv;
-      RecyclerView incomeRv = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView incomeRv = ViewBindings.findChildViewById(rootView, id);
       if (incomeRv == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewFinder.findChildViewById(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rv_filter_type;
-      RecyclerView rvFilterType = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvFilterType = ViewBindings.findChildViewById(rootView, id);
       if (rvFilterType == null) {
         break missingId;
       }
@@ -111,13 +111,13 @@ public final class ActivityCrystalDetailBinding implements ViewBinding {
       // toolBar and vMask are typed as plain View, so any view class with these ids satisfies the
       // lookup.
       id = R.id.toolBar;
-      View toolBar = ViewFinder.findChildViewById(rootView, id);
+      View toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.v_mask;
-      View vMask = ViewFinder.findChildViewById(rootView, id);
+      View vMask = ViewBindings.findChildViewById(rootView, id);
       if (vMask == null) {
         break missingId;
       }

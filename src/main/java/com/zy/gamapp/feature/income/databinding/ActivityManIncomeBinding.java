@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.feature.income.R;
 
@@ -115,49 +115,49 @@ public final class ActivityManIncomeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.crystal_redemption_btn;
-      TextView crystalRedemptionBtn = ViewFinder.findChildViewById(rootView, id);
+      TextView crystalRedemptionBtn = ViewBindings.findChildViewById(rootView, id);
       if (crystalRedemptionBtn == null) {
         break missingId;
       }
 
       id = R.id.faq_iv;
-      ImageView faqIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView faqIv = ViewBindings.findChildViewById(rootView, id);
       if (faqIv == null) {
         break missingId;
       }
 
       id = R.id.income_tv;
-      TextView incomeTv = ViewFinder.findChildViewById(rootView, id);
+      TextView incomeTv = ViewBindings.findChildViewById(rootView, id);
       if (incomeTv == null) {
         break missingId;
       }
 
       id = R.id.ivActivity;
-      ImageView ivActivity = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivActivity = ViewBindings.findChildViewById(rootView, id);
       if (ivActivity == null) {
         break missingId;
       }
 
       id = R.id.ivInvite;
-      ImageView ivInvite = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivInvite = ViewBindings.findChildViewById(rootView, id);
       if (ivInvite == null) {
         break missingId;
       }
 
       id = R.id.rate_tv;
-      TextView rateTv = ViewFinder.findChildViewById(rootView, id);
+      TextView rateTv = ViewBindings.findChildViewById(rootView, id);
       if (rateTv == null) {
         break missingId;
       }
 
       id = R.id.record_btn;
-      TextView recordBtn = ViewFinder.findChildViewById(rootView, id);
+      TextView recordBtn = ViewBindings.findChildViewById(rootView, id);
       if (recordBtn == null) {
         break missingId;
       }
 
       id = R.id.redeem_diamonds_btn;
-      TextView redeemDiamondsBtn = ViewFinder.findChildViewById(rootView, id);
+      TextView redeemDiamondsBtn = ViewBindings.findChildViewById(rootView, id);
       if (redeemDiamondsBtn == null) {
         break missingId;
       }
@@ -165,31 +165,31 @@ public final class ActivityManIncomeBinding implements ViewBinding {
       // statusBarView and toolBar are plain View, so their class in the layout can change without
       // touching this binding.
       id = R.id.statusBarView;
-      View statusBarView = ViewFinder.findChildViewById(rootView, id);
+      View statusBarView = ViewBindings.findChildViewById(rootView, id);
       if (statusBarView == null) {
         break missingId;
       }
 
       id = R.id.textView1;
-      TextView textView1 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      View toolBar = ViewFinder.findChildViewById(rootView, id);
+      View toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.tvFreezeDetail;
-      TextView tvFreezeDetail = ViewFinder.findChildViewById(rootView, id);
+      TextView tvFreezeDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvFreezeDetail == null) {
         break missingId;
       }
 
       id = R.id.tvFreezeReward;
-      TextView tvFreezeReward = ViewFinder.findChildViewById(rootView, id);
+      TextView tvFreezeReward = ViewBindings.findChildViewById(rootView, id);
       if (tvFreezeReward == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zy.gamapp.feature.income.R;
@@ -71,19 +71,19 @@ public final class ActivityWithdrawDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back_btn;
-      ImageView backBtn = ViewFinder.findChildViewById(rootView, id);
+      ImageView backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewFinder.findChildViewById(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.withdraw_rv;
-      RecyclerView withdrawRv = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView withdrawRv = ViewBindings.findChildViewById(rootView, id);
       if (withdrawRv == null) {
         break missingId;
       }

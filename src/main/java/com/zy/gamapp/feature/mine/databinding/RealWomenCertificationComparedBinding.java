@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.qcloud.tuicore.view.RoundedCornerImageView;
 import com.zy.gamapp.feature.mine.R;
@@ -108,61 +108,61 @@ public final class RealWomenCertificationComparedBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.certification_img;
-      ImageView certificationImg = ViewFinder.findChildViewById(rootView, id);
+      ImageView certificationImg = ViewBindings.findChildViewById(rootView, id);
       if (certificationImg == null) {
         break missingId;
       }
 
       id = R.id.change_certification_pic;
-      TextView changeCertificationPic = ViewFinder.findChildViewById(rootView, id);
+      TextView changeCertificationPic = ViewBindings.findChildViewById(rootView, id);
       if (changeCertificationPic == null) {
         break missingId;
       }
 
       id = R.id.change_head;
-      TextView changeHead = ViewFinder.findChildViewById(rootView, id);
+      TextView changeHead = ViewBindings.findChildViewById(rootView, id);
       if (changeHead == null) {
         break missingId;
       }
 
       id = R.id.faceVerifyTipLayout;
-      LinearLayout faceVerifyTipLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout faceVerifyTipLayout = ViewBindings.findChildViewById(rootView, id);
       if (faceVerifyTipLayout == null) {
         break missingId;
       }
 
       id = R.id.head_img;
-      RoundedCornerImageView headImg = ViewFinder.findChildViewById(rootView, id);
+      RoundedCornerImageView headImg = ViewBindings.findChildViewById(rootView, id);
       if (headImg == null) {
         break missingId;
       }
 
       id = R.id.submit_btn;
-      Button submitBtn = ViewFinder.findChildViewById(rootView, id);
+      Button submitBtn = ViewBindings.findChildViewById(rootView, id);
       if (submitBtn == null) {
         break missingId;
       }
 
       id = R.id.unqualified_left_iv;
-      ImageView unqualifiedLeftIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView unqualifiedLeftIv = ViewBindings.findChildViewById(rootView, id);
       if (unqualifiedLeftIv == null) {
         break missingId;
       }
 
       id = R.id.unqualified_reason_tv;
-      TextView unqualifiedReasonTv = ViewFinder.findChildViewById(rootView, id);
+      TextView unqualifiedReasonTv = ViewBindings.findChildViewById(rootView, id);
       if (unqualifiedReasonTv == null) {
         break missingId;
       }
 
       id = R.id.unqualified_right_iv;
-      ImageView unqualifiedRightIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView unqualifiedRightIv = ViewBindings.findChildViewById(rootView, id);
       if (unqualifiedRightIv == null) {
         break missingId;
       }
 
       id = R.id.verifyTitleTv;
-      TextView verifyTitleTv = ViewFinder.findChildViewById(rootView, id);
+      TextView verifyTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (verifyTitleTv == null) {
         break missingId;
       }

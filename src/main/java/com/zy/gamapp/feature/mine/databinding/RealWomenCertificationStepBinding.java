@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.feature.mine.R;
 
@@ -69,13 +69,13 @@ public final class RealWomenCertificationStepBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.go_certification_btn;
-      Button goCertificationBtn = ViewFinder.findChildViewById(rootView, id);
+      Button goCertificationBtn = ViewBindings.findChildViewById(rootView, id);
       if (goCertificationBtn == null) {
         break missingId;
       }
 
       id = R.id.require_tv;
-      TextView requireTv = ViewFinder.findChildViewById(rootView, id);
+      TextView requireTv = ViewBindings.findChildViewById(rootView, id);
       if (requireTv == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.feature.mine.R;
 
@@ -78,19 +78,19 @@ public final class ViewItemLayoutHiBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.hiPanel0;
-      ConstraintLayout hiPanel0 = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout hiPanel0 = ViewBindings.findChildViewById(rootView, id);
       if (hiPanel0 == null) {
         break missingId;
       }
 
       id = R.id.ivChatBtn;
-      ImageView ivChatBtn = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivChatBtn = ViewBindings.findChildViewById(rootView, id);
       if (ivChatBtn == null) {
         break missingId;
       }
 
       id = R.id.iv_like;
-      ImageView ivLike = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLike = ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
@@ -101,7 +101,7 @@ public final class ViewItemLayoutHiBinding implements ViewBinding {
       LinearLayout llHi = (LinearLayout) rootView;
 
       id = R.id.tv_lke;
-      TextView tvLke = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLke = ViewBindings.findChildViewById(rootView, id);
       if (tvLke == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.feature.profile.R;
 import com.zy.gamapp.widgets.LabelsView;
@@ -77,25 +77,25 @@ public final class IncludeMylabelViewBinding implements ViewBinding {
     // mylabel_title_tv. The first missing one is the one reported.
     missingId: {
       id = R.id.my_labels;
-      LabelsView myLabels = ViewFinder.findChildViewById(rootView, id);
+      LabelsView myLabels = ViewBindings.findChildViewById(rootView, id);
       if (myLabels == null) {
         break missingId;
       }
 
       id = R.id.mylabel_icon_iv;
-      ImageView mylabelIconIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView mylabelIconIv = ViewBindings.findChildViewById(rootView, id);
       if (mylabelIconIv == null) {
         break missingId;
       }
 
       id = R.id.mylabel_reward_tv;
-      TextView mylabelRewardTv = ViewFinder.findChildViewById(rootView, id);
+      TextView mylabelRewardTv = ViewBindings.findChildViewById(rootView, id);
       if (mylabelRewardTv == null) {
         break missingId;
       }
 
       id = R.id.mylabel_title_tv;
-      TextView mylabelTitleTv = ViewFinder.findChildViewById(rootView, id);
+      TextView mylabelTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (mylabelTitleTv == null) {
         break missingId;
       }

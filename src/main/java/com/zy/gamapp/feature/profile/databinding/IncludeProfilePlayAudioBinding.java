@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.feature.profile.R;
 
@@ -88,13 +88,13 @@ public final class IncludeProfilePlayAudioBinding implements ViewBinding {
     // never looked up.
     missingId: {
       id = R.id.audio_name_tv;
-      TextView audioNameTv = ViewFinder.findChildViewById(rootView, id);
+      TextView audioNameTv = ViewBindings.findChildViewById(rootView, id);
       if (audioNameTv == null) {
         break missingId;
       }
 
       id = R.id.play_anim;
-      ImageView playAnim = ViewFinder.findChildViewById(rootView, id);
+      ImageView playAnim = ViewBindings.findChildViewById(rootView, id);
       if (playAnim == null) {
         break missingId;
       }
@@ -105,25 +105,25 @@ public final class IncludeProfilePlayAudioBinding implements ViewBinding {
       RelativeLayout playAudioParentRl = (RelativeLayout) rootView;
 
       id = R.id.play_audio_rl;
-      RelativeLayout playAudioRl = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout playAudioRl = ViewBindings.findChildViewById(rootView, id);
       if (playAudioRl == null) {
         break missingId;
       }
 
       id = R.id.play_img;
-      ImageView playImg = ViewFinder.findChildViewById(rootView, id);
+      ImageView playImg = ViewBindings.findChildViewById(rootView, id);
       if (playImg == null) {
         break missingId;
       }
 
       id = R.id.record_icon_iv;
-      ImageView recordIconIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView recordIconIv = ViewBindings.findChildViewById(rootView, id);
       if (recordIconIv == null) {
         break missingId;
       }
 
       id = R.id.stop_img;
-      ImageView stopImg = ViewFinder.findChildViewById(rootView, id);
+      ImageView stopImg = ViewBindings.findChildViewById(rootView, id);
       if (stopImg == null) {
         break missingId;
       }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import viewbinding.DataBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.zy.gamapp.feature.profile.R;
@@ -15,7 +15,7 @@ import com.zy.gamapp.feature.profile.R;
  * Every public field is non-null once bind returns, because bind throws rather than build a
  * partial binding.
  */
-public final class ItemUserDetailBannerImageV2Binding implements DataBinding {
+public final class ItemUserDetailBannerImageV2Binding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final FrameLayout borderFl;
@@ -62,19 +62,19 @@ public final class ItemUserDetailBannerImageV2Binding implements DataBinding {
       // id is set before each lookup so the exception after the block names the view that was
       // absent.
       id = R.id.border_fl;
-      FrameLayout borderFl = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout borderFl = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (borderFl == null) {
         break missingId;
       }
 
       id = R.id.border_view;
-      View borderView = ViewFinder.findChildViewById(rootView, id);
+      View borderView = ViewBindings.findChildViewById(rootView, id);
       if (borderView == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ShapeableImageView imageView = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView imageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }

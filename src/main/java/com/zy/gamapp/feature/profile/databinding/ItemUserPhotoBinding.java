@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import viewbinding.DataBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.feature.profile.R;
 
-public final class ItemUserPhotoBinding implements DataBinding {
+public final class ItemUserPhotoBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final ImageView ivImg;
@@ -51,13 +51,13 @@ public final class ItemUserPhotoBinding implements DataBinding {
       // Lookups run in field order and stop at the first absent view, whose id is the one the
       // exception names.
       id = R.id.iv_img;
-      ImageView ivImg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.play;
-      ImageView play = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView play = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (play == null) {
         break missingId;
       }

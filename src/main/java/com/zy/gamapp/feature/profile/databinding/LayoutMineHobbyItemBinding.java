@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import viewbinding.DataBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.feature.profile.R;
 import com.zy.gamapp.widgets.LabelsView;
@@ -17,7 +17,7 @@ import com.zy.gamapp.widgets.LabelsView;
  * Binds the seven views of layout_mine_hobby_item; bind either returns with all of them non-null
  * or throws.
  */
-public final class LayoutMineHobbyItemBinding implements DataBinding {
+public final class LayoutMineHobbyItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final View dividerBottom;
@@ -75,25 +75,25 @@ public final class LayoutMineHobbyItemBinding implements DataBinding {
       // exception reports that id's resource name. Lookups stop at the first absent view, so only
       // one is reported even when several are missing.
       id = R.id.divider_bottom;
-      View dividerBottom = ViewFinder.findChildViewById(rootView, id);
+      View dividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerBottom == null) {
         break missingId;
       }
 
       id = R.id.divider_top;
-      View dividerTop = ViewFinder.findChildViewById(rootView, id);
+      View dividerTop = ViewBindings.findChildViewById(rootView, id);
       if (dividerTop == null) {
         break missingId;
       }
 
       id = R.id.iv_left_icon;
-      ImageView ivLeftIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLeftIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_right_icon;
-      ImageView ivRightIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRightIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRightIcon == null) {
         break missingId;
       }
@@ -101,19 +101,19 @@ public final class LayoutMineHobbyItemBinding implements DataBinding {
       id = R.id.labels_rcv;
       // A view under this id that isn't a LabelsView throws ClassCastException here instead of the
       // missing-view exception.
-      LabelsView labelsRcv = (LabelsView) ViewFinder.findChildViewById(rootView, id);
+      LabelsView labelsRcv = (LabelsView) ViewBindings.findChildViewById(rootView, id);
       if (labelsRcv == null) {
         break missingId;
       }
 
       id = R.id.ll_root;
-      LinearLayout llRoot = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRoot == null) {
         break missingId;
       }
 
       id = R.id.tv_left_text;
-      TextView tvLeftText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLeftText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeftText == null) {
         break missingId;
       }

@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import viewbinding.DataBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.feature.profile.R;
 import com.zy.gamlib.widgets.ShadowLayout;
 
-public final class LayoutNextPageBinding implements DataBinding {
+public final class LayoutNextPageBinding implements ViewBinding {
   private final ShadowLayout rootView;
 
   public final ShadowLayout mShadowLayout;
@@ -54,7 +54,7 @@ public final class LayoutNextPageBinding implements DataBinding {
       // The only break follows this assignment, so id is always set when the exception path is
       // reached.
       id = R.id.next_page;
-      LinearLayout nextPage = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout nextPage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (nextPage == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.opensource.svgaplayer.SVGAImageView;
@@ -381,175 +381,175 @@ public final class LayoutUserDetailsInfoBinding implements ViewBinding {
       id = R.id.avatar;
       // A null result here sends control past the return to the throw at the end. No partial
       // binding is ever returned.
-      ShapeableImageView avatar = ViewFinder.findChildView(rootView, id);
+      ShapeableImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.be_couple_iv;
-      ImageView beCoupleIv = ViewFinder.findChildView(rootView, id);
+      ImageView beCoupleIv = ViewBindings.findChildViewById(rootView, id);
       if (beCoupleIv == null) {
         break missingId;
       }
 
       id = R.id.charm_level_ll;
-      ConstraintLayout charmLevelLl = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout charmLevelLl = ViewBindings.findChildViewById(rootView, id);
       if (charmLevelLl == null) {
         break missingId;
       }
 
       id = R.id.charm_level_tv;
-      TextView charmLevelTv = ViewFinder.findChildView(rootView, id);
+      TextView charmLevelTv = ViewBindings.findChildViewById(rootView, id);
       if (charmLevelTv == null) {
         break missingId;
       }
 
       id = R.id.content;
-      AppCompatTextView content = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.couple_iv;
-      ImageView coupleIv = ViewFinder.findChildView(rootView, id);
+      ImageView coupleIv = ViewBindings.findChildViewById(rootView, id);
       if (coupleIv == null) {
         break missingId;
       }
 
       id = R.id.couple_level_tv;
-      TextView coupleLevelTv = ViewFinder.findChildView(rootView, id);
+      TextView coupleLevelTv = ViewBindings.findChildViewById(rootView, id);
       if (coupleLevelTv == null) {
         break missingId;
       }
 
       id = R.id.couple_rl;
-      RelativeLayout coupleRl = ViewFinder.findChildView(rootView, id);
+      RelativeLayout coupleRl = ViewBindings.findChildViewById(rootView, id);
       if (coupleRl == null) {
         break missingId;
       }
 
       id = R.id.familyAvatarDecorate;
-      ShapeableImageView familyAvatarDecorate = ViewFinder.findChildView(rootView, id);
+      ShapeableImageView familyAvatarDecorate = ViewBindings.findChildViewById(rootView, id);
       if (familyAvatarDecorate == null) {
         break missingId;
       }
 
       id = R.id.familyContainer;
-      LinearLayoutCompat familyContainer = ViewFinder.findChildView(rootView, id);
+      LinearLayoutCompat familyContainer = ViewBindings.findChildViewById(rootView, id);
       if (familyContainer == null) {
         break missingId;
       }
 
       id = R.id.familyLabel;
-      AppCompatTextView familyLabel = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView familyLabel = ViewBindings.findChildViewById(rootView, id);
       if (familyLabel == null) {
         break missingId;
       }
 
       id = R.id.fans_num_ll;
-      ConstraintLayout fansNumLl = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout fansNumLl = ViewBindings.findChildViewById(rootView, id);
       if (fansNumLl == null) {
         break missingId;
       }
 
       id = R.id.gift_wall_ll;
-      ConstraintLayout giftWallLl = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout giftWallLl = ViewBindings.findChildViewById(rootView, id);
       if (giftWallLl == null) {
         break missingId;
       }
 
       id = R.id.giftWallTitle;
-      TextView giftWallTitle = ViewFinder.findChildView(rootView, id);
+      TextView giftWallTitle = ViewBindings.findChildViewById(rootView, id);
       if (giftWallTitle == null) {
         break missingId;
       }
 
       id = R.id.goLiveRoomBtn;
-      RadiusTextView goLiveRoomBtn = ViewFinder.findChildView(rootView, id);
+      RadiusTextView goLiveRoomBtn = ViewBindings.findChildViewById(rootView, id);
       if (goLiveRoomBtn == null) {
         break missingId;
       }
 
       id = R.id.goVoiceRoomBtn;
-      RadiusTextView goVoiceRoomBtn = ViewFinder.findChildView(rootView, id);
+      RadiusTextView goVoiceRoomBtn = ViewBindings.findChildViewById(rootView, id);
       if (goVoiceRoomBtn == null) {
         break missingId;
       }
 
       id = R.id.guardLayout;
-      ConstraintLayout guardLayout = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout guardLayout = ViewBindings.findChildViewById(rootView, id);
       if (guardLayout == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = ViewFinder.findChildView(rootView, id);
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.ivArrow;
-      ImageView ivArrow = ViewFinder.findChildView(rootView, id);
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_drill_small_icon;
-      ImageView ivDrillSmallIcon = ViewFinder.findChildView(rootView, id);
+      ImageView ivDrillSmallIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivDrillSmallIcon == null) {
         break missingId;
       }
 
       id = R.id.ivFamilyBg;
-      ImageView ivFamilyBg = ViewFinder.findChildView(rootView, id);
+      ImageView ivFamilyBg = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyBg == null) {
         break missingId;
       }
 
       id = R.id.ivGuardHead;
-      ImageView ivGuardHead = ViewFinder.findChildView(rootView, id);
+      ImageView ivGuardHead = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardHead == null) {
         break missingId;
       }
 
       id = R.id.ivGuardTag;
-      ImageView ivGuardTag = ViewFinder.findChildView(rootView, id);
+      ImageView ivGuardTag = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardTag == null) {
         break missingId;
       }
 
       id = R.id.ivMadel;
-      ImageView ivMadel = ViewFinder.findChildView(rootView, id);
+      ImageView ivMadel = ViewBindings.findChildViewById(rootView, id);
       if (ivMadel == null) {
         break missingId;
       }
 
       id = R.id.iv_medal;
-      ImageView ivMedal = ViewFinder.findChildView(rootView, id);
+      ImageView ivMedal = ViewBindings.findChildViewById(rootView, id);
       if (ivMedal == null) {
         break missingId;
       }
 
       id = R.id.iv_stealth;
-      ImageView ivStealth = ViewFinder.findChildView(rootView, id);
+      ImageView ivStealth = ViewBindings.findChildViewById(rootView, id);
       if (ivStealth == null) {
         break missingId;
       }
 
       id = R.id.iv_vip;
-      ImageView ivVip = ViewFinder.findChildView(rootView, id);
+      ImageView ivVip = ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
       id = R.id.ivVoiceCover;
-      ImageView ivVoiceCover = ViewFinder.findChildView(rootView, id);
+      ImageView ivVoiceCover = ViewBindings.findChildViewById(rootView, id);
       if (ivVoiceCover == null) {
         break missingId;
       }
 
       id = R.id.ivVoiceRoomName;
-      TextView ivVoiceRoomName = ViewFinder.findChildView(rootView, id);
+      TextView ivVoiceRoomName = ViewBindings.findChildViewById(rootView, id);
       if (ivVoiceRoomName == null) {
         break missingId;
       }
@@ -557,7 +557,7 @@ public final class LayoutUserDetailsInfoBinding implements ViewBinding {
       // This ID belongs to an included layout, so the lookup is typed as a plain View before it is
       // wrapped in its own binding.
       id = R.id.level;
-      View level = ViewFinder.findChildView(rootView, id);
+      View level = ViewBindings.findChildViewById(rootView, id);
       if (level == null) {
         break missingId;
       }
@@ -567,13 +567,13 @@ public final class LayoutUserDetailsInfoBinding implements ViewBinding {
       ComponentFamilyLevelBinding binding_level = ComponentFamilyLevelBinding.bind(level);
 
       id = R.id.line1;
-      View line1 = ViewFinder.findChildView(rootView, id);
+      View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = R.id.line8;
-      View line8 = ViewFinder.findChildView(rootView, id);
+      View line8 = ViewBindings.findChildViewById(rootView, id);
       if (line8 == null) {
         break missingId;
       }
@@ -581,181 +581,181 @@ public final class LayoutUserDetailsInfoBinding implements ViewBinding {
       // Groups are looked up like any other child. A Group missing from the layout fails the bind
       // just as a missing visible view would.
       id = R.id.liveGroup;
-      Group liveGroup = ViewFinder.findChildView(rootView, id);
+      Group liveGroup = ViewBindings.findChildViewById(rootView, id);
       if (liveGroup == null) {
         break missingId;
       }
 
       id = R.id.liveLevelTv;
-      TextView liveLevelTv = ViewFinder.findChildView(rootView, id);
+      TextView liveLevelTv = ViewBindings.findChildViewById(rootView, id);
       if (liveLevelTv == null) {
         break missingId;
       }
 
       id = R.id.llDynamic;
-      ConstraintLayout llDynamic = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout llDynamic = ViewBindings.findChildViewById(rootView, id);
       if (llDynamic == null) {
         break missingId;
       }
 
       id = R.id.lv_ll;
-      ConstraintLayout lvLl = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout lvLl = ViewBindings.findChildViewById(rootView, id);
       if (lvLl == null) {
         break missingId;
       }
 
       id = R.id.medal_wall_ll;
-      ConstraintLayout medalWallLl = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout medalWallLl = ViewBindings.findChildViewById(rootView, id);
       if (medalWallLl == null) {
         break missingId;
       }
 
       id = R.id.online_state_tv;
-      TextView onlineStateTv = ViewFinder.findChildView(rootView, id);
+      TextView onlineStateTv = ViewBindings.findChildViewById(rootView, id);
       if (onlineStateTv == null) {
         break missingId;
       }
 
       id = R.id.rcvDynamic;
-      RecyclerView rcvDynamic = ViewFinder.findChildView(rootView, id);
+      RecyclerView rcvDynamic = ViewBindings.findChildViewById(rootView, id);
       if (rcvDynamic == null) {
         break missingId;
       }
 
       id = R.id.rich_level_ll;
-      ConstraintLayout richLevelLl = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout richLevelLl = ViewBindings.findChildViewById(rootView, id);
       if (richLevelLl == null) {
         break missingId;
       }
 
       id = R.id.rich_level_tv;
-      TextView richLevelTv = ViewFinder.findChildView(rootView, id);
+      TextView richLevelTv = ViewBindings.findChildViewById(rootView, id);
       if (richLevelTv == null) {
         break missingId;
       }
 
       id = R.id.target_user_head_iv;
-      ImageView targetUserHeadIv = ViewFinder.findChildView(rootView, id);
+      ImageView targetUserHeadIv = ViewBindings.findChildViewById(rootView, id);
       if (targetUserHeadIv == null) {
         break missingId;
       }
 
       id = R.id.text1;
-      TextView text1 = ViewFinder.findChildView(rootView, id);
+      TextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.text2;
-      TextView text2 = ViewFinder.findChildView(rootView, id);
+      TextView text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = R.id.text3;
-      TextView text3 = ViewFinder.findChildView(rootView, id);
+      TextView text3 = ViewBindings.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = ViewFinder.findChildView(rootView, id);
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.title;
-      AppCompatTextView title = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      TextView tvAddress = ViewFinder.findChildView(rootView, id);
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_copy;
-      TextView tvCopy = ViewFinder.findChildView(rootView, id);
+      TextView tvCopy = ViewBindings.findChildViewById(rootView, id);
       if (tvCopy == null) {
         break missingId;
       }
 
       id = R.id.tvDynamicNum;
-      TextView tvDynamicNum = ViewFinder.findChildView(rootView, id);
+      TextView tvDynamicNum = ViewBindings.findChildViewById(rootView, id);
       if (tvDynamicNum == null) {
         break missingId;
       }
 
       id = R.id.tv_fans_num;
-      TextView tvFansNum = ViewFinder.findChildView(rootView, id);
+      TextView tvFansNum = ViewBindings.findChildViewById(rootView, id);
       if (tvFansNum == null) {
         break missingId;
       }
 
       id = R.id.tvGiftWallNum;
-      TextView tvGiftWallNum = ViewFinder.findChildView(rootView, id);
+      TextView tvGiftWallNum = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftWallNum == null) {
         break missingId;
       }
 
       id = R.id.tv_medal_wall;
-      TextView tvMedalWall = ViewFinder.findChildView(rootView, id);
+      TextView tvMedalWall = ViewBindings.findChildViewById(rootView, id);
       if (tvMedalWall == null) {
         break missingId;
       }
 
       id = R.id.tv_official;
-      TextView tvOfficial = ViewFinder.findChildView(rootView, id);
+      TextView tvOfficial = ViewBindings.findChildViewById(rootView, id);
       if (tvOfficial == null) {
         break missingId;
       }
 
       id = R.id.user_id;
-      TextView userId = ViewFinder.findChildView(rootView, id);
+      TextView userId = ViewBindings.findChildViewById(rootView, id);
       if (userId == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      TextView userName = ViewFinder.findChildView(rootView, id);
+      TextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
 
       id = R.id.verify_tip_tv;
-      TextView verifyTipTv = ViewFinder.findChildView(rootView, id);
+      TextView verifyTipTv = ViewBindings.findChildViewById(rootView, id);
       if (verifyTipTv == null) {
         break missingId;
       }
 
       id = R.id.view1;
-      View view1 = ViewFinder.findChildView(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      RadiusTextView view2 = ViewFinder.findChildView(rootView, id);
+      RadiusTextView view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.view3;
-      RadiusTextView view3 = ViewFinder.findChildView(rootView, id);
+      RadiusTextView view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
       id = R.id.voiceGroup;
-      Group voiceGroup = ViewFinder.findChildView(rootView, id);
+      Group voiceGroup = ViewBindings.findChildViewById(rootView, id);
       if (voiceGroup == null) {
         break missingId;
       }
 
       id = R.id.voiceSvga;
-      SVGAImageView voiceSvga = ViewFinder.findChildView(rootView, id);
+      SVGAImageView voiceSvga = ViewBindings.findChildViewById(rootView, id);
       if (voiceSvga == null) {
         break missingId;
       }
