@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.main.app.R;
+import com.pedzzd.pnca.R;
 import com.zy.gamlib.widgets.NumberPickerView;
 
 /**

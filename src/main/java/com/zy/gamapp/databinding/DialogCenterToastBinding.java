@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.main.app.R;
+import com.pedzzd.pnca.R;
 
 /**
  * Binds R.layout.dialog_center_toast, whose only required child is tvMsg. Its ids come from

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.hostapp.res.R;
+import com.pedzzd.pnca.R;
 
 /**
  * Typed view references for the dialog_received_take_seat layout. Instances come only from bind,

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.hostapp.res.R;
+import com.pedzzd.pnca.R;
 
 /**
  * Typed view references for dialog_share_link. Built only by bind after all six views are found,

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.hostapp.res.R;
+import com.pedzzd.pnca.R;
 import com.zy.banner.Banner;
 import com.zy.banner.indicator.CircleIndicator;
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.hostapp.res.R;
+import com.pedzzd.pnca.R;
 
 /**
  * Typed references for dialog_task_guide. The root is a LinearLayout, and both children must exist

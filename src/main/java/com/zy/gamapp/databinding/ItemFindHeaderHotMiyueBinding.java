@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
-import com.zy.gamapp.feature.dynamic.widgets.TVLoopView;
+import com.zy.gamapp.widgets.TVLoopView;
 
 /**
  * Holds the views of item_find_header_hot_miyue. The root must be a LinearLayout, and every public

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
-import com.zy.gamapp.feature.dynamic.widgets.TVLoopView;
+import com.zy.gamapp.widgets.TVLoopView;
 
 /**
  * Binding for item_find_header_hot_panliao, whose root must be a ConstraintLayout. Here

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zy.gamapp.R;
-import com.zy.gamapp.feature.dynamic.widgets.TVLoopView;
+import com.zy.gamapp.widgets.TVLoopView;
 import com.zy.gamapp.widgets.BannerView;
 
 /**

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.shell.app.R;
+import com.pedzzd.pnca.R;
 
 /**
  * Binds item_home_bottom_tab, whose root is a RelativeLayout. The layout and ids resolve through

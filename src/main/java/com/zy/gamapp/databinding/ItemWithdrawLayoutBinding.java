@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.host.app.R;
+import com.pedzzd.pnca.R;
 
 /**
  * Holds the views of item_withdraw_layout. Its root is a RelativeLayout, and the IDs use

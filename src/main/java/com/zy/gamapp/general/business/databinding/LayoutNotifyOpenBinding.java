@@ -1,0 +1,87 @@
+package com.zy.gamapp.general.business.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.pedzzd.pnca.R;
+
+/**
+ * Holds the views of layout_notify_open.
+ */
+public final class LayoutNotifyOpenBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final ImageView closeBtn;
+
+  @NonNull
+  public final TextView openBtn;
+
+  @NonNull
+  public final RelativeLayout rlNotify;
+
+  private LayoutNotifyOpenBinding(@NonNull FrameLayout rootView, @NonNull ImageView closeBtn, @NonNull TextView openBtn, @NonNull RelativeLayout rlNotify) {
+    this.rootView = rootView;
+    this.closeBtn = closeBtn;
+    this.openBtn = openBtn;
+    this.rlNotify = rlNotify;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutNotifyOpenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutNotifyOpenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_notify_open, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutNotifyOpenBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.close_btn;
+      ImageView closeBtn = ViewBindings.findChildViewById(rootView, id);
+      if (closeBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.open_btn;
+      TextView openBtn = ViewBindings.findChildViewById(rootView, id);
+      if (openBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.rlNotify;
+      RelativeLayout rlNotify = ViewBindings.findChildViewById(rootView, id);
+      if (rlNotify == null) {
+        break missingId;
+      }
+
+      return new LayoutNotifyOpenBinding((FrameLayout) rootView, closeBtn, openBtn, rlNotify);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
