@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zy.gamapp.R$id;
-import com.zy.gamapp.R$layout;
+import com.zy.gamapp.R;
+import com.zy.gamapp.R;
 import com.zy.gamapp.widgets.BannerView;
 
 /**
@@ -39,7 +39,7 @@ public final class ItemBannerViewYuyuanBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflates with attach false, then adds the view below, so the parent still supplies layout
     // params. attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.item_banner_view_yuyuan, parent, false);
+    View root = inflater.inflate(R.layout.item_banner_view_yuyuan, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +50,7 @@ public final class ItemBannerViewYuyuanBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.bannerView;
+      id = R.id.bannerView;
       BannerView bannerView = (BannerView) ViewBindings.findChildViewById(rootView, id);
       if (bannerView == null) {
         break missingId;

@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.tencent.qcloud.tuicore.view.RoundedCornerImageView;
-import com.zy.gamapp.R$id;
-import com.zy.gamapp.R$layout;
+import com.zy.gamapp.R;
+import com.zy.gamapp.R;
 
 /**
  * Binds the twelve child views of item_call_record_fjpy. All are required, so a built binding
@@ -82,7 +82,7 @@ public final class ItemCallRecordFjpyBinding implements ViewBinding {
       boolean attachToParent) {
     // Passes false here and adds the view itself below. Calling with attachToParent true and a
     // null parent throws NullPointerException at addView.
-    View root = inflater.inflate(R$layout.item_call_record_fjpy, parent, false);
+    View root = inflater.inflate(R.layout.item_call_record_fjpy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,37 +95,37 @@ public final class ItemCallRecordFjpyBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first null. If mask_iv and mask_tv are both
     // absent, only mask_iv is reported.
     missingId: {
-      id = R$id.call_date_tv;
+      id = R.id.call_date_tv;
       TextView callDateTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (callDateTv == null) {
         break missingId;
       }
 
-      id = R$id.call_receive_img;
+      id = R.id.call_receive_img;
       ImageView callReceiveImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (callReceiveImg == null) {
         break missingId;
       }
 
-      id = R$id.call_receive_tv;
+      id = R.id.call_receive_tv;
       TextView callReceiveTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (callReceiveTv == null) {
         break missingId;
       }
 
-      id = R$id.call_type_img;
+      id = R.id.call_type_img;
       ImageView callTypeImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (callTypeImg == null) {
         break missingId;
       }
 
-      id = R$id.close_friend_tv;
+      id = R.id.close_friend_tv;
       TextView closeFriendTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (closeFriendTv == null) {
         break missingId;
       }
 
-      id = R$id.head_img;
+      id = R.id.head_img;
       // A plain ImageView under head_img fails this cast with ClassCastException, not with the
       // missing-view message.
       RoundedCornerImageView headImg = (RoundedCornerImageView) ViewBindings.findChildViewById(rootView, id);
@@ -133,37 +133,37 @@ public final class ItemCallRecordFjpyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.iv_official;
+      id = R.id.iv_official;
       ImageView ivOfficial = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOfficial == null) {
         break missingId;
       }
 
-      id = R$id.mask_iv;
+      id = R.id.mask_iv;
       ImageView maskIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (maskIv == null) {
         break missingId;
       }
 
-      id = R$id.mask_tv;
+      id = R.id.mask_tv;
       TextView maskTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (maskTv == null) {
         break missingId;
       }
 
-      id = R$id.online_img;
+      id = R.id.online_img;
       ImageView onlineImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (onlineImg == null) {
         break missingId;
       }
 
-      id = R$id.user_id_tv;
+      id = R.id.user_id_tv;
       TextView userIdTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userIdTv == null) {
         break missingId;
       }
 
-      id = R$id.user_name_tv;
+      id = R.id.user_name_tv;
       TextView userNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userNameTv == null) {
         break missingId;

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zy.gamapp.R$id;
-import com.zy.gamapp.R$layout;
+import com.zy.gamapp.R;
+import com.zy.gamapp.R;
 import com.zy.gamapp.widgets.ExpandableTextView;
 import com.zy.gamapp.widgets.LabelsView;
 import com.zy.gamlib.widgets.RadiusTextView;
@@ -107,88 +107,88 @@ public final class ItemDynamicSharePanliaoBinding implements ViewBinding {
      */
     public static ItemDynamicSharePanliaoBinding bind(View view) {
         // Holds the id of the view being looked up, reported if it is missing
-        int id = R$id.auto_grid;
+        int id = R.id.auto_grid;
         ImageView autoGrid = (ImageView) ViewBindings.findChildViewById(view, id);
         if (autoGrid != null) {
-            id = R$id.clMsg;
+            id = R.id.clMsg;
             ConstraintLayout clMsg = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (clMsg != null) {
-                id = R$id.ivComment;
+                id = R.id.ivComment;
                 ImageView ivComment = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (ivComment != null) {
-                    id = R$id.ivHead;
+                    id = R.id.ivHead;
                     ImageView ivHead = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (ivHead != null) {
-                        id = R$id.ivHeadBoard;
+                        id = R.id.ivHeadBoard;
                         ImageView ivHeadBoard = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (ivHeadBoard != null) {
-                            id = R$id.ivLike;
+                            id = R.id.ivLike;
                             ImageView ivLike = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (ivLike != null) {
                                 // This is a separate id from ivLike above (iv_like versus ivLike),
                                 // and both must exist. Swapping them would still compile, because
                                 // both are ImageView.
-                                id = R$id.iv_like;
+                                id = R.id.iv_like;
                                 ImageView ivLike1 = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (ivLike1 != null) {
-                                    id = R$id.iv_official;
+                                    id = R.id.iv_official;
                                     ImageView ivOfficial = (ImageView) ViewBindings.findChildViewById(view, id);
                                     if (ivOfficial != null) {
-                                        id = R$id.iv_real_person;
+                                        id = R.id.iv_real_person;
                                         ImageView ivRealPerson = (ImageView) ViewBindings.findChildViewById(view, id);
                                         if (ivRealPerson != null) {
-                                            id = R$id.ivSex;
+                                            id = R.id.ivSex;
                                             ImageView ivSex = (ImageView) ViewBindings.findChildViewById(view, id);
                                             if (ivSex != null) {
-                                                id = R$id.iv_vip;
+                                                id = R.id.iv_vip;
                                                 ImageView ivVip = (ImageView) ViewBindings.findChildViewById(view, id);
                                                 if (ivVip != null) {
-                                                    id = R$id.llAge;
+                                                    id = R.id.llAge;
                                                     LinearLayout llAge = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                     if (llAge != null) {
-                                                        id = R$id.llWomenHi;
+                                                        id = R.id.llWomenHi;
                                                         FrameLayout llWomenHi = (FrameLayout) ViewBindings.findChildViewById(view, id);
                                                         if (llWomenHi != null) {
-                                                            id = R$id.online_state_tv;
+                                                            id = R.id.online_state_tv;
                                                             TextView onlineStateTv = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (onlineStateTv != null) {
-                                                                id = R$id.talkLabelsView;
+                                                                id = R.id.talkLabelsView;
                                                                 LabelsView talkLabelsView = (LabelsView) ViewBindings.findChildViewById(view, id);
                                                                 if (talkLabelsView != null) {
-                                                                    id = R$id.tvAge;
+                                                                    id = R.id.tvAge;
                                                                     TextView tvAge = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (tvAge != null) {
-                                                                        id = R$id.tvCommentNum;
+                                                                        id = R.id.tvCommentNum;
                                                                         TextView tvCommentNum = (TextView) ViewBindings.findChildViewById(view, id);
                                                                         if (tvCommentNum != null) {
-                                                                            id = R$id.tvFollow;
+                                                                            id = R.id.tvFollow;
                                                                             RadiusTextView tvFollow = (RadiusTextView) ViewBindings.findChildViewById(view, id);
                                                                             if (tvFollow != null) {
-                                                                                id = R$id.tvGift;
+                                                                                id = R.id.tvGift;
                                                                                 TextView tvGift = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                 if (tvGift != null) {
-                                                                                    id = R$id.tvLikeNum;
+                                                                                    id = R.id.tvLikeNum;
                                                                                     TextView tvLikeNum = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                     if (tvLikeNum != null) {
-                                                                                        id = R$id.tvLiving;
+                                                                                        id = R.id.tvLiving;
                                                                                         TextView tvLiving = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                         if (tvLiving != null) {
-                                                                                            id = R$id.tv_lke;
+                                                                                            id = R.id.tv_lke;
                                                                                             RadiusTextView tvLke = (RadiusTextView) ViewBindings.findChildViewById(view, id);
                                                                                             if (tvLke != null) {
-                                                                                                id = R$id.tvMsg;
+                                                                                                id = R.id.tvMsg;
                                                                                                 ExpandableTextView tvMsg = (ExpandableTextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (tvMsg != null) {
-                                                                                                    id = R$id.tvMsgGo;
+                                                                                                    id = R.id.tvMsgGo;
                                                                                                     TextView tvMsgGo = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                     if (tvMsgGo != null) {
-                                                                                                        id = R$id.tvName;
+                                                                                                        id = R.id.tvName;
                                                                                                         TextView tvName = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                         if (tvName != null) {
-                                                                                                            id = R$id.tvTime;
+                                                                                                            id = R.id.tvTime;
                                                                                                             TextView tvTime = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                             if (tvTime != null) {
-                                                                                                                id = R$id.tv_top;
+                                                                                                                id = R.id.tv_top;
                                                                                                                 TextView tvTop = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (tvTop != null) {
                                                                                                                     // The root cast runs only after all 27 lookups
@@ -242,7 +242,7 @@ public final class ItemDynamicSharePanliaoBinding implements ViewBinding {
         // Always inflates with attachToRoot false. With true, LayoutInflater would return the
         // parent instead of the new root, and bind would then search and cast the wrong view.
         // Passing viewGroup still gives the root layout params suited to that parent.
-        View inflate = layoutInflater.inflate(R$layout.item_dynamic_share_panliao, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_dynamic_share_panliao, viewGroup, false);
         // The view is added before bind runs, so if bind throws, the view stays in viewGroup.
         // attachToParent true needs a non-null viewGroup; with null, addView throws
         // NullPointerException.

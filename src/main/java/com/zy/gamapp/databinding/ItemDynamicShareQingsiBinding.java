@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.opensource.svgaplayer.SVGAImageView;
-import com.zy.gamapp.R$id;
-import com.zy.gamapp.R$layout;
+import com.zy.gamapp.R;
+import com.zy.gamapp.R;
 import com.zy.gamapp.widgets.ExpandableTextView;
 import com.zy.gamapp.widgets.LabelsView;
 
@@ -116,95 +116,95 @@ public final class ItemDynamicShareQingsiBinding implements ViewBinding {
      */
     public static ItemDynamicShareQingsiBinding bind(View view) {
         // Holds the id of the view being looked up, reported if it is missing
-        int id = R$id.age_tv;
+        int id = R.id.age_tv;
         TextView ageTv = (TextView) ViewBindings.findChildViewById(view, id);
         if (ageTv != null) {
-            id = R$id.auto_grid;
+            id = R.id.auto_grid;
             ImageView autoGrid = (ImageView) ViewBindings.findChildViewById(view, id);
             if (autoGrid != null) {
-                id = R$id.clMsg;
+                id = R.id.clMsg;
                 ConstraintLayout clMsg = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (clMsg != null) {
-                    id = R$id.ivAge;
+                    id = R.id.ivAge;
                     ImageView ivAge = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (ivAge != null) {
-                        id = R$id.ivComment;
+                        id = R.id.ivComment;
                         ImageView ivComment = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (ivComment != null) {
-                            id = R$id.ivHead;
+                            id = R.id.ivHead;
                             ImageView ivHead = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (ivHead != null) {
-                                id = R$id.ivHeadBoard;
+                                id = R.id.ivHeadBoard;
                                 ImageView ivHeadBoard = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (ivHeadBoard != null) {
-                                    id = R$id.ivLike;
+                                    id = R.id.ivLike;
                                     ImageView ivLike = (ImageView) ViewBindings.findChildViewById(view, id);
                                     if (ivLike != null) {
                                         // iv_like and ivLike are two distinct ids, both required.
                                         // Exchanging them would go unnoticed by the compiler,
                                         // since both are ImageView.
-                                        id = R$id.iv_like;
+                                        id = R.id.iv_like;
                                         ImageView ivLike1 = (ImageView) ViewBindings.findChildViewById(view, id);
                                         if (ivLike1 != null) {
-                                            id = R$id.iv_official;
+                                            id = R.id.iv_official;
                                             ImageView ivOfficial = (ImageView) ViewBindings.findChildViewById(view, id);
                                             if (ivOfficial != null) {
-                                                id = R$id.iv_real_person;
+                                                id = R.id.iv_real_person;
                                                 ImageView ivRealPerson = (ImageView) ViewBindings.findChildViewById(view, id);
                                                 if (ivRealPerson != null) {
-                                                    id = R$id.iv_vip;
+                                                    id = R.id.iv_vip;
                                                     ImageView ivVip = (ImageView) ViewBindings.findChildViewById(view, id);
                                                     if (ivVip != null) {
-                                                        id = R$id.llAge;
+                                                        id = R.id.llAge;
                                                         LinearLayout llAge = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                         if (llAge != null) {
-                                                            id = R$id.llWomenHi;
+                                                            id = R.id.llWomenHi;
                                                             LinearLayout llWomenHi = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                             if (llWomenHi != null) {
-                                                                id = R$id.online_state_tv;
+                                                                id = R.id.online_state_tv;
                                                                 TextView onlineStateTv = (TextView) ViewBindings.findChildViewById(view, id);
                                                                 if (onlineStateTv != null) {
-                                                                    id = R$id.svgaLike;
+                                                                    id = R.id.svgaLike;
                                                                     // SVGAImageView comes from the svgaplayer library,
                                                                     // so this binding depends on it. The lookup fails
                                                                     // with ClassCastException if the view under svgaLike
                                                                     // is of another class.
                                                                     SVGAImageView svgaLike = (SVGAImageView) ViewBindings.findChildViewById(view, id);
                                                                     if (svgaLike != null) {
-                                                                        id = R$id.talkLabelsView;
+                                                                        id = R.id.talkLabelsView;
                                                                         LabelsView talkLabelsView = (LabelsView) ViewBindings.findChildViewById(view, id);
                                                                         if (talkLabelsView != null) {
-                                                                            id = R$id.tvAgeAndOnline;
+                                                                            id = R.id.tvAgeAndOnline;
                                                                             TextView tvAgeAndOnline = (TextView) ViewBindings.findChildViewById(view, id);
                                                                             if (tvAgeAndOnline != null) {
-                                                                                id = R$id.tvCommentNum;
+                                                                                id = R.id.tvCommentNum;
                                                                                 TextView tvCommentNum = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                 if (tvCommentNum != null) {
-                                                                                    id = R$id.tvGift;
+                                                                                    id = R.id.tvGift;
                                                                                     TextView tvGift = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                     if (tvGift != null) {
-                                                                                        id = R$id.tvLikeNum;
+                                                                                        id = R.id.tvLikeNum;
                                                                                         TextView tvLikeNum = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                         if (tvLikeNum != null) {
-                                                                                            id = R$id.tvLiving;
+                                                                                            id = R.id.tvLiving;
                                                                                             TextView tvLiving = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                             if (tvLiving != null) {
-                                                                                                id = R$id.tv_lke;
+                                                                                                id = R.id.tv_lke;
                                                                                                 TextView tvLke = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (tvLke != null) {
-                                                                                                    id = R$id.tvMsg;
+                                                                                                    id = R.id.tvMsg;
                                                                                                     ExpandableTextView tvMsg = (ExpandableTextView) ViewBindings.findChildViewById(view, id);
                                                                                                     if (tvMsg != null) {
-                                                                                                        id = R$id.tvMsgGo;
+                                                                                                        id = R.id.tvMsgGo;
                                                                                                         TextView tvMsgGo = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                         if (tvMsgGo != null) {
-                                                                                                            id = R$id.tvName;
+                                                                                                            id = R.id.tvName;
                                                                                                             TextView tvName = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                             if (tvName != null) {
-                                                                                                                id = R$id.tvTime;
+                                                                                                                id = R.id.tvTime;
                                                                                                                 TextView tvTime = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (tvTime != null) {
-                                                                                                                    id = R$id.tv_top;
+                                                                                                                    id = R.id.tv_top;
                                                                                                                     TextView tvTop = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (tvTop != null) {
                                                                                                                         // The root is cast only after all 28 lookups
@@ -260,7 +260,7 @@ public final class ItemDynamicShareQingsiBinding implements ViewBinding {
         // instead of the new root, and bind would look for the children in the wrong view and cast
         // the parent to ConstraintLayout. viewGroup is still passed so the root gets layout params
         // for that parent type.
-        View inflate = layoutInflater.inflate(R$layout.item_dynamic_share_qingsi, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_dynamic_share_qingsi, viewGroup, false);
         // The view joins viewGroup before bind checks it, so a failing bind leaves it attached.
         // attachToParent true with a null viewGroup throws NullPointerException from addView.
         if (attachToParent) {

@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.tencent.qcloud.tuicore.view.RoundedCornerImageView;
-import com.zy.gamapp.R$id;
-import com.zy.gamapp.R$layout;
+import com.zy.gamapp.R;
+import com.zy.gamapp.R;
 
 /**
  * Typed references to the children of the item_fate_lianyun layout. Every field is set once by the
@@ -103,7 +103,7 @@ public final class ItemFateLianyunBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // This always inflates detached. The parent only supplies the layout params, and attaching
     // happens below so that bind always gets the layout's own root.
-    View root = inflater.inflate(R$layout.item_fate_lianyun, parent, false);
+    View root = inflater.inflate(R.layout.item_fate_lianyun, parent, false);
     // If attachToParent is true while parent is null, this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -123,7 +123,7 @@ public final class ItemFateLianyunBinding implements ViewBinding {
     // A break leaves the block before the return and skips to the error path, with id still
     // holding the id that failed.
     missingId: {
-      id = R$id.btn_message;
+      id = R.id.btn_message;
       TextView btnMessage = ViewBindings.findChildViewById(rootView, id);
       if (btnMessage == null) {
         break missingId;
@@ -132,61 +132,61 @@ public final class ItemFateLianyunBinding implements ViewBinding {
       // This is a cast, not a lookup, so there is no null check for it.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R$id.iv_head;
+      id = R.id.iv_head;
       RoundedCornerImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = R$id.ivHeadBoard;
+      id = R.id.ivHeadBoard;
       ImageView ivHeadBoard = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadBoard == null) {
         break missingId;
       }
 
-      id = R$id.iv_official;
+      id = R.id.iv_official;
       ImageView ivOfficial = ViewBindings.findChildViewById(rootView, id);
       if (ivOfficial == null) {
         break missingId;
       }
 
-      id = R$id.ivOnline;
+      id = R.id.ivOnline;
       TextView ivOnline = ViewBindings.findChildViewById(rootView, id);
       if (ivOnline == null) {
         break missingId;
       }
 
-      id = R$id.mask_iv;
+      id = R.id.mask_iv;
       ImageView maskIv = ViewBindings.findChildViewById(rootView, id);
       if (maskIv == null) {
         break missingId;
       }
 
-      id = R$id.mask_tv;
+      id = R.id.mask_tv;
       TextView maskTv = ViewBindings.findChildViewById(rootView, id);
       if (maskTv == null) {
         break missingId;
       }
 
-      id = R$id.tv_age;
+      id = R.id.tv_age;
       TextView tvAge = ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
-      id = R$id.tvLiving;
+      id = R.id.tvLiving;
       TextView tvLiving = ViewBindings.findChildViewById(rootView, id);
       if (tvLiving == null) {
         break missingId;
       }
 
-      id = R$id.tv_nick_name;
+      id = R.id.tv_nick_name;
       TextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
-      id = R$id.tv_signature;
+      id = R.id.tv_signature;
       TextView tvSignature = ViewBindings.findChildViewById(rootView, id);
       if (tvSignature == null) {
         break missingId;

@@ -17,8 +17,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zy.banner.Banner;
-import com.zy.gamapp.R$id;
-import com.zy.gamapp.R$layout;
+import com.zy.gamapp.R;
+import com.zy.gamapp.R;
 import com.zy.gamapp.widgets.FjpyHeartImageView;
 import com.zy.gamapp.widgets.TVLoopView;
 
@@ -138,7 +138,7 @@ public final class ItemFindHeaderHotFjpyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is false here regardless of the argument. Otherwise the inflater would return
     // the parent rather than this layout's root, and bind would look in the wrong place.
-    View root = inflater.inflate(R$layout.item_find_header_hot_fjpy, parent, false);
+    View root = inflater.inflate(R.layout.item_find_header_hot_fjpy, parent, false);
     // A null parent with attachToParent set throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -159,109 +159,109 @@ public final class ItemFindHeaderHotFjpyBinding implements ViewBinding {
     missingId: {
       // Lookup order decides which id is named when several are missing: fjpyCpLeft is reported
       // before any later one.
-      id = R$id.fjpyCpLeft;
+      id = R.id.fjpyCpLeft;
       FjpyHeartImageView fjpyCpLeft = ViewBindings.findChildViewById(rootView, id);
       if (fjpyCpLeft == null) {
         break missingId;
       }
 
-      id = R$id.fjpyCpRight;
+      id = R.id.fjpyCpRight;
       FjpyHeartImageView fjpyCpRight = ViewBindings.findChildViewById(rootView, id);
       if (fjpyCpRight == null) {
         break missingId;
       }
 
-      id = R$id.fjpyTopicHash;
+      id = R.id.fjpyTopicHash;
       ImageView fjpyTopicHash = ViewBindings.findChildViewById(rootView, id);
       if (fjpyTopicHash == null) {
         break missingId;
       }
 
-      id = R$id.fjpyTopicMoreArrow;
+      id = R.id.fjpyTopicMoreArrow;
       ImageView fjpyTopicMoreArrow = ViewBindings.findChildViewById(rootView, id);
       if (fjpyTopicMoreArrow == null) {
         break missingId;
       }
 
-      id = R$id.groupCp;
+      id = R.id.groupCp;
       Group groupCp = ViewBindings.findChildViewById(rootView, id);
       if (groupCp == null) {
         break missingId;
       }
 
-      id = R$id.groupMsgTip;
+      id = R.id.groupMsgTip;
       Group groupMsgTip = ViewBindings.findChildViewById(rootView, id);
       if (groupMsgTip == null) {
         break missingId;
       }
 
-      id = R$id.groupTalkTag;
+      id = R.id.groupTalkTag;
       Group groupTalkTag = ViewBindings.findChildViewById(rootView, id);
       if (groupTalkTag == null) {
         break missingId;
       }
 
-      id = R$id.headerSpace;
+      id = R.id.headerSpace;
       Space headerSpace = ViewBindings.findChildViewById(rootView, id);
       if (headerSpace == null) {
         break missingId;
       }
 
-      id = R$id.hotCpBanner;
+      id = R.id.hotCpBanner;
       Banner hotCpBanner = ViewBindings.findChildViewById(rootView, id);
       if (hotCpBanner == null) {
         break missingId;
       }
 
-      id = R$id.hotTopicCard;
+      id = R.id.hotTopicCard;
       ConstraintLayout hotTopicCard = ViewBindings.findChildViewById(rootView, id);
       if (hotTopicCard == null) {
         break missingId;
       }
 
-      id = R$id.ivBg;
+      id = R.id.ivBg;
       View ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R$id.ivTipUserHead;
+      id = R.id.ivTipUserHead;
       ImageView ivTipUserHead = ViewBindings.findChildViewById(rootView, id);
       if (ivTipUserHead == null) {
         break missingId;
       }
 
-      id = R$id.msgTipBg;
+      id = R.id.msgTipBg;
       View msgTipBg = ViewBindings.findChildViewById(rootView, id);
       if (msgTipBg == null) {
         break missingId;
       }
 
-      id = R$id.rcvTopic;
+      id = R.id.rcvTopic;
       RecyclerView rcvTopic = ViewBindings.findChildViewById(rootView, id);
       if (rcvTopic == null) {
         break missingId;
       }
 
-      id = R$id.tvHotTalkTag;
+      id = R.id.tvHotTalkTag;
       TextView tvHotTalkTag = ViewBindings.findChildViewById(rootView, id);
       if (tvHotTalkTag == null) {
         break missingId;
       }
 
-      id = R$id.tvLoopView;
+      id = R.id.tvLoopView;
       TVLoopView tvLoopView = ViewBindings.findChildViewById(rootView, id);
       if (tvLoopView == null) {
         break missingId;
       }
 
-      id = R$id.tvMsgTip;
+      id = R.id.tvMsgTip;
       TextView tvMsgTip = ViewBindings.findChildViewById(rootView, id);
       if (tvMsgTip == null) {
         break missingId;
       }
 
-      id = R$id.tvTopic;
+      id = R.id.tvTopic;
       TextView tvTopic = ViewBindings.findChildViewById(rootView, id);
       if (tvTopic == null) {
         break missingId;

@@ -17,8 +17,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zy.banner.Banner;
-import com.zy.gamapp.R$id;
-import com.zy.gamapp.R$layout;
+import com.zy.gamapp.R;
+import com.zy.gamapp.R;
 import com.zy.gamapp.widgets.TVLoopView;
 
 /**
@@ -144,7 +144,7 @@ public final class ItemFindHeaderHotLxlianrenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // This passes false unconditionally so the inflater returns this layout's root, which bind
     // needs. The parent is used only to build layout params.
-    View root = inflater.inflate(R$layout.item_find_header_hot_lxlianren, parent, false);
+    View root = inflater.inflate(R.layout.item_find_header_hot_lxlianren, parent, false);
     // The root is attached only after inflation succeeds. A null parent here throws
     // NullPointerException.
     if (attachToParent) {
@@ -166,121 +166,121 @@ public final class ItemFindHeaderHotLxlianrenBinding implements ViewBinding {
     missingId: {
       // Ids are checked in this fixed order. If groupCp and view8 are both absent, only groupCp is
       // reported.
-      id = R$id.groupCp;
+      id = R.id.groupCp;
       Group groupCp = ViewBindings.findChildViewById(rootView, id);
       if (groupCp == null) {
         break missingId;
       }
 
-      id = R$id.groupMsgTip;
+      id = R.id.groupMsgTip;
       Group groupMsgTip = ViewBindings.findChildViewById(rootView, id);
       if (groupMsgTip == null) {
         break missingId;
       }
 
-      id = R$id.groupTalkTag;
+      id = R.id.groupTalkTag;
       Group groupTalkTag = ViewBindings.findChildViewById(rootView, id);
       if (groupTalkTag == null) {
         break missingId;
       }
 
-      id = R$id.hotCpBanner;
+      id = R.id.hotCpBanner;
       Banner hotCpBanner = ViewBindings.findChildViewById(rootView, id);
       if (hotCpBanner == null) {
         break missingId;
       }
 
-      id = R$id.hotTopicCard;
+      id = R.id.hotTopicCard;
       ConstraintLayout hotTopicCard = ViewBindings.findChildViewById(rootView, id);
       if (hotTopicCard == null) {
         break missingId;
       }
 
-      id = R$id.ivBg;
+      id = R.id.ivBg;
       ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R$id.ivCpArrow;
+      id = R.id.ivCpArrow;
       ImageView ivCpArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivCpArrow == null) {
         break missingId;
       }
 
-      id = R$id.ivTipUserHead;
+      id = R.id.ivTipUserHead;
       ImageView ivTipUserHead = ViewBindings.findChildViewById(rootView, id);
       if (ivTipUserHead == null) {
         break missingId;
       }
 
-      id = R$id.ivTopTagBg;
+      id = R.id.ivTopTagBg;
       ImageView ivTopTagBg = ViewBindings.findChildViewById(rootView, id);
       if (ivTopTagBg == null) {
         break missingId;
       }
 
-      id = R$id.msgTipBg;
+      id = R.id.msgTipBg;
       View msgTipBg = ViewBindings.findChildViewById(rootView, id);
       if (msgTipBg == null) {
         break missingId;
       }
 
-      id = R$id.rcvTopic;
+      id = R.id.rcvTopic;
       RecyclerView rcvTopic = ViewBindings.findChildViewById(rootView, id);
       if (rcvTopic == null) {
         break missingId;
       }
 
-      id = R$id.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R$id.tvHotTalkTag;
+      id = R.id.tvHotTalkTag;
       TextView tvHotTalkTag = ViewBindings.findChildViewById(rootView, id);
       if (tvHotTalkTag == null) {
         break missingId;
       }
 
-      id = R$id.tvLoopView;
+      id = R.id.tvLoopView;
       TVLoopView tvLoopView = ViewBindings.findChildViewById(rootView, id);
       if (tvLoopView == null) {
         break missingId;
       }
 
-      id = R$id.tvMsgTip;
+      id = R.id.tvMsgTip;
       TextView tvMsgTip = ViewBindings.findChildViewById(rootView, id);
       if (tvMsgTip == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvTitleSecond;
+      id = R.id.tvTitleSecond;
       TextView tvTitleSecond = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSecond == null) {
         break missingId;
       }
 
-      id = R$id.tvTopic;
+      id = R.id.tvTopic;
       TextView tvTopic = ViewBindings.findChildViewById(rootView, id);
       if (tvTopic == null) {
         break missingId;
       }
 
-      id = R$id.view7;
+      id = R.id.view7;
       View view7 = ViewBindings.findChildViewById(rootView, id);
       if (view7 == null) {
         break missingId;
       }
 
-      id = R$id.view8;
+      id = R.id.view8;
       View view8 = ViewBindings.findChildViewById(rootView, id);
       if (view8 == null) {
         break missingId;

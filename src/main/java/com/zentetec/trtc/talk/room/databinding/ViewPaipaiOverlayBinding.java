@@ -19,8 +19,8 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tencent.qcloud.tim.uikit.component.svga.AvatarPanel;
 import com.tencent.qcloud.tim.uikit.modules.view.RadiusTextView;
-import com.zentetec.trtc.talk.room.R$id;
-import com.zentetec.trtc.talk.room.R$layout;
+import com.zentetec.trtc.talk.room.R;
+import com.zentetec.trtc.talk.room.R;
 import com.zentetec.trtc.talk.room.ui.view.WaveView;
 
 /**
@@ -272,7 +272,7 @@ public final class ViewPaipaiOverlayBinding implements ViewBinding
       missingId: {
         // Lookups run in this fixed order, and the first one that returns null stops the binding.
         // If several views are missing, only the first is reported.
-        id = R$id.applyPaiPaiBtn;
+        id = R.id.applyPaiPaiBtn;
         // The cast throws ClassCastException, not the missing-view error, when a view with this id
         // exists but is of another type. Changing a widget class in the layout means changing the
         // cast and field type here too.
@@ -281,127 +281,127 @@ public final class ViewPaipaiOverlayBinding implements ViewBinding
           break missingId;
         }
 
-        id = R$id.bottomButtons;
+        id = R.id.bottomButtons;
         FrameLayout bottomButtons = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (bottomButtons == null) {
           break missingId;
         }
 
-        id = R$id.btnBidPaipai;
+        id = R.id.btnBidPaipai;
         RadiusTextView btnBidPaipai = (RadiusTextView) ViewBindings.findChildViewById(rootView, id);
         if (btnBidPaipai == null) {
           break missingId;
         }
 
-        id = R$id.btnEndPaipai;
+        id = R.id.btnEndPaipai;
         RadiusTextView btnEndPaipai = (RadiusTextView) ViewBindings.findChildViewById(rootView, id);
         if (btnEndPaipai == null) {
           break missingId;
         }
 
-        id = R$id.guestAvatar;
+        id = R.id.guestAvatar;
         AvatarPanel guestAvatar = (AvatarPanel) ViewBindings.findChildViewById(rootView, id);
         if (guestAvatar == null) {
           break missingId;
         }
 
-        id = R$id.guestCard;
+        id = R.id.guestCard;
         ConstraintLayout guestCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (guestCard == null) {
           break missingId;
         }
 
-        id = R$id.guestSeatLayout;
+        id = R.id.guestSeatLayout;
         LinearLayout guestSeatLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (guestSeatLayout == null) {
           break missingId;
         }
 
-        id = R$id.guestSvgaFrame;
+        id = R.id.guestSvgaFrame;
         WaveView guestSvgaFrame = (WaveView) ViewBindings.findChildViewById(rootView, id);
         if (guestSvgaFrame == null) {
           break missingId;
         }
 
-        id = R$id.guestSvgaWave;
+        id = R.id.guestSvgaWave;
         AppCompatImageView guestSvgaWave = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (guestSvgaWave == null) {
           break missingId;
         }
 
-        id = R$id.ivBidderAvatar;
+        id = R.id.ivBidderAvatar;
         ShapeableImageView ivBidderAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivBidderAvatar == null) {
           break missingId;
         }
 
-        id = R$id.ivFailGuestAvatar;
+        id = R.id.ivFailGuestAvatar;
         ShapeableImageView ivFailGuestAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivFailGuestAvatar == null) {
           break missingId;
         }
 
-        id = R$id.ivResultGuestAvatar;
+        id = R.id.ivResultGuestAvatar;
         ShapeableImageView ivResultGuestAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivResultGuestAvatar == null) {
           break missingId;
         }
 
-        id = R$id.leftInfo;
+        id = R.id.leftInfo;
         LinearLayout leftInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (leftInfo == null) {
           break missingId;
         }
 
-        id = R$id.ownerFramePanel;
+        id = R.id.ownerFramePanel;
         FrameLayout ownerFramePanel = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (ownerFramePanel == null) {
           break missingId;
         }
 
-        id = R$id.ownerName;
+        id = R.id.ownerName;
         AppCompatTextView ownerName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (ownerName == null) {
           break missingId;
         }
 
-        id = R$id.ownerTag;
+        id = R.id.ownerTag;
         RadiusTextView ownerTag = (RadiusTextView) ViewBindings.findChildViewById(rootView, id);
         if (ownerTag == null) {
           break missingId;
         }
 
-        id = R$id.paipaiAreaContainer;
+        id = R.id.paipaiAreaContainer;
         ConstraintLayout paipaiAreaContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (paipaiAreaContainer == null) {
           break missingId;
         }
 
-        id = R$id.resultCard;
+        id = R.id.resultCard;
         LinearLayout resultCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (resultCard == null) {
           break missingId;
         }
 
-        id = R$id.resultFailedLayout;
+        id = R.id.resultFailedLayout;
         LinearLayout resultFailedLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (resultFailedLayout == null) {
           break missingId;
         }
 
-        id = R$id.resultSuccessLayout;
+        id = R.id.resultSuccessLayout;
         LinearLayout resultSuccessLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (resultSuccessLayout == null) {
           break missingId;
         }
 
-        id = R$id.rightInfo;
+        id = R.id.rightInfo;
         LinearLayout rightInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (rightInfo == null) {
           break missingId;
         }
 
-        id = R$id.rightSpacePaiPaiBtn;
+        id = R.id.rightSpacePaiPaiBtn;
         // Kept as a plain View with no cast, so any widget class in the layout satisfies this
         // lookup.
         View rightSpacePaiPaiBtn = ViewBindings.findChildViewById(rootView, id);
@@ -409,230 +409,230 @@ public final class ViewPaipaiOverlayBinding implements ViewBinding
           break missingId;
         }
 
-        id = R$id.svgaAnimView;
+        id = R.id.svgaAnimView;
         AppCompatImageView svgaAnimView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (svgaAnimView == null) {
           break missingId;
         }
 
-        id = R$id.tvActionLabel;
+        id = R.id.tvActionLabel;
         TextView tvActionLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvActionLabel == null) {
           break missingId;
         }
 
-        id = R$id.tvBasePrice;
+        id = R.id.tvBasePrice;
         TextView tvBasePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvBasePrice == null) {
           break missingId;
         }
 
-        id = R$id.tvBasePriceLabel;
+        id = R.id.tvBasePriceLabel;
         TextView tvBasePriceLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvBasePriceLabel == null) {
           break missingId;
         }
 
-        id = R$id.tvBidderName;
+        id = R.id.tvBidderName;
         TextView tvBidderName = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvBidderName == null) {
           break missingId;
         }
 
-        id = R$id.tvEffectTips;
+        id = R.id.tvEffectTips;
         TextView tvEffectTips = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvEffectTips == null) {
           break missingId;
         }
 
-        id = R$id.tvFailBasePrice;
+        id = R.id.tvFailBasePrice;
         TextView tvFailBasePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvFailBasePrice == null) {
           break missingId;
         }
 
-        id = R$id.tvFailDuration;
+        id = R.id.tvFailDuration;
         TextView tvFailDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvFailDuration == null) {
           break missingId;
         }
 
-        id = R$id.tvFailGuestName;
+        id = R.id.tvFailGuestName;
         TextView tvFailGuestName = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvFailGuestName == null) {
           break missingId;
         }
 
-        id = R$id.tvFailRelation;
+        id = R.id.tvFailRelation;
         TextView tvFailRelation = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvFailRelation == null) {
           break missingId;
         }
 
-        id = R$id.tvFailSubtitle;
+        id = R.id.tvFailSubtitle;
         TextView tvFailSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvFailSubtitle == null) {
           break missingId;
         }
 
-        id = R$id.tvFinalPrice;
+        id = R.id.tvFinalPrice;
         TextView tvFinalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvFinalPrice == null) {
           break missingId;
         }
 
-        id = R$id.tvGuestName;
+        id = R.id.tvGuestName;
         AppCompatTextView tvGuestName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvGuestName == null) {
           break missingId;
         }
 
-        id = R$id.tvPaiPaiContent;
+        id = R.id.tvPaiPaiContent;
         TextView tvPaiPaiContent = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvPaiPaiContent == null) {
           break missingId;
         }
 
-        id = R$id.tvPaiPaiContentLabel;
+        id = R.id.tvPaiPaiContentLabel;
         TextView tvPaiPaiContentLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvPaiPaiContentLabel == null) {
           break missingId;
         }
 
-        id = R$id.tvPaiPaiTime;
+        id = R.id.tvPaiPaiTime;
         TextView tvPaiPaiTime = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvPaiPaiTime == null) {
           break missingId;
         }
 
-        id = R$id.tvRelationDuration;
+        id = R.id.tvRelationDuration;
         TextView tvRelationDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvRelationDuration == null) {
           break missingId;
         }
 
-        id = R$id.tvRelationName;
+        id = R.id.tvRelationName;
         TextView tvRelationName = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvRelationName == null) {
           break missingId;
         }
 
-        id = R$id.tvResultCongrats;
+        id = R.id.tvResultCongrats;
         TextView tvResultCongrats = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvResultCongrats == null) {
           break missingId;
         }
 
-        id = R$id.tvResultGuestName;
+        id = R.id.tvResultGuestName;
         TextView tvResultGuestName = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvResultGuestName == null) {
           break missingId;
         }
 
-        id = R$id.tvResultTitle;
+        id = R.id.tvResultTitle;
         TextView tvResultTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvResultTitle == null) {
           break missingId;
         }
 
-        id = R$id.tvThresholdMsg;
+        id = R.id.tvThresholdMsg;
         TextView tvThresholdMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvThresholdMsg == null) {
           break missingId;
         }
 
-        id = R$id.tvVipBidValue1;
+        id = R.id.tvVipBidValue1;
         AppCompatTextView tvVipBidValue1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvVipBidValue1 == null) {
           break missingId;
         }
 
-        id = R$id.tvVipBidValue2;
+        id = R.id.tvVipBidValue2;
         AppCompatTextView tvVipBidValue2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvVipBidValue2 == null) {
           break missingId;
         }
 
-        id = R$id.tvVipBidValue3;
+        id = R.id.tvVipBidValue3;
         AppCompatTextView tvVipBidValue3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvVipBidValue3 == null) {
           break missingId;
         }
 
-        id = R$id.tvVipName1;
+        id = R.id.tvVipName1;
         AppCompatTextView tvVipName1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvVipName1 == null) {
           break missingId;
         }
 
-        id = R$id.tvVipName2;
+        id = R.id.tvVipName2;
         AppCompatTextView tvVipName2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvVipName2 == null) {
           break missingId;
         }
 
-        id = R$id.tvVipName3;
+        id = R.id.tvVipName3;
         AppCompatTextView tvVipName3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvVipName3 == null) {
           break missingId;
         }
 
-        id = R$id.vRedDot;
+        id = R.id.vRedDot;
         // Like rightSpacePaiPaiBtn, this is not cast. Only its presence is checked.
         View vRedDot = ViewBindings.findChildViewById(rootView, id);
         if (vRedDot == null) {
           break missingId;
         }
 
-        id = R$id.vipAvatar1;
+        id = R.id.vipAvatar1;
         AvatarPanel vipAvatar1 = (AvatarPanel) ViewBindings.findChildViewById(rootView, id);
         if (vipAvatar1 == null) {
           break missingId;
         }
 
-        id = R$id.vipAvatar2;
+        id = R.id.vipAvatar2;
         AvatarPanel vipAvatar2 = (AvatarPanel) ViewBindings.findChildViewById(rootView, id);
         if (vipAvatar2 == null) {
           break missingId;
         }
 
-        id = R$id.vipAvatar3;
+        id = R.id.vipAvatar3;
         AvatarPanel vipAvatar3 = (AvatarPanel) ViewBindings.findChildViewById(rootView, id);
         if (vipAvatar3 == null) {
           break missingId;
         }
 
-        id = R$id.vipManageBtn;
+        id = R.id.vipManageBtn;
         FrameLayout vipManageBtn = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (vipManageBtn == null) {
           break missingId;
         }
 
-        id = R$id.vipSeatsContainer;
+        id = R.id.vipSeatsContainer;
         LinearLayout vipSeatsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (vipSeatsContainer == null) {
           break missingId;
         }
 
-        id = R$id.vipSection;
+        id = R.id.vipSection;
         LinearLayout vipSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (vipSection == null) {
           break missingId;
         }
 
-        id = R$id.vipSlot1;
+        id = R.id.vipSlot1;
         LinearLayout vipSlot1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (vipSlot1 == null) {
           break missingId;
         }
 
-        id = R$id.vipSlot2;
+        id = R.id.vipSlot2;
         LinearLayout vipSlot2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (vipSlot2 == null) {
           break missingId;
         }
 
-        id = R$id.vipSlot3;
+        id = R.id.vipSlot3;
         LinearLayout vipSlot3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (vipSlot3 == null) {
           break missingId;
@@ -682,7 +682,7 @@ public final class ViewPaipaiOverlayBinding implements ViewBinding
       // Always passes false for attaching, even when attachToParent is true. LayoutInflater
       // returns the parent, not the inflated root, when it attaches, and bind needs the inflated
       // FrameLayout root.
-      View root = inflater.inflate(R$layout.view_paipai_overlay, parent, false);
+      View root = inflater.inflate(R.layout.view_paipai_overlay, parent, false);
       // With attachToParent true and parent null, addView throws NullPointerException. Callers
       // that attach must pass a parent.
       if (attachToParent) {
