@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.zy.gamapp.feature.dynamic.dynamic.DynamicEmptyControlTxVideo;
-import com.zy.gamapp.feature.home.R;
+import com.pedzzd.pnca.R;
 import com.zy.gamlib.widgets.RadiusTextView;
 
 /**

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zy.gamapp.feature.home.R;
+import com.pedzzd.pnca.R;
 
 /**
  * Holds the views of item_home_top: a ConstraintLayout root and the single RecyclerView mainRcv.

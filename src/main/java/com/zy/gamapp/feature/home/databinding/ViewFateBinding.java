@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zy.banner.Banner;
-import com.zy.gamapp.feature.home.R;
+import com.pedzzd.pnca.R;
 
 /**
  * Holds the views of R.layout.view_fate, found once at bind time. Every field is non-null after

@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zy.gamapp.feature.membership.R;
+import com.pedzzd.pnca.R;
 
 /**
  * DialogDrillPrivilegeCalculateRuleBinding is a view binding class for the

@@ -20,7 +20,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zy.gamapp.feature.membership.R;
+import com.pedzzd.pnca.R;
 import com.zy.gamapp.ui.noble.GradientTextView;
 
 public final class DialogNobleBinding implements ViewBinding {

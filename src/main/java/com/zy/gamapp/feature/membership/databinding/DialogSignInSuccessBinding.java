@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zy.gamapp.feature.membership.R;
+import com.pedzzd.pnca.R;
 
 public final class DialogSignInSuccessBinding implements ViewBinding {
   @NonNull

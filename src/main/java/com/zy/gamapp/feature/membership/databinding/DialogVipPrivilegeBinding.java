@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.zy.banner.Banner;
 import com.zy.banner.indicator.CircleIndicator;
-import com.zy.gamapp.feature.membership.R;
+import com.pedzzd.pnca.R;
 
 /**
  * DialogVipPrivilegeBinding is a view binding class for the

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zy.gamapp.feature.membership.R;
+import com.pedzzd.pnca.R;
 
 public final class HeaderPanelDailySignBinding implements ViewBinding {
   @NonNull
