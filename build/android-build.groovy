@@ -93,14 +93,16 @@ def javaRoot = new File(base, 'src/main/java')
 def active = new File(target, 'active-src')
 active.deleteDir(); active.mkdirs()
 def piece = Pattern.compile(/.*\.\d+\.(java|kt)$/)
-def listed = (project.properties['android.sources'] ?: '').split(/\s+/).findAll { it }
+def listed = (project.properties['android.sources'] ?: '').split(/\s+/).findAll { it && !it.startsWith('!') }
+// "!a/b/C.java" leaves one file of a listed folder out
+def leftOut = (project.properties['android.sources'] ?: '').split(/\s+/).findAll { it.startsWith('!') }.collect { new File(javaRoot, it.substring(1)).absoluteFile }
 def link = { File f ->
     def rel = javaRoot.toPath().relativize(f.toPath())
     def dst = active.toPath().resolve(rel)
     Files.createDirectories(dst.parent)
     if (!Files.exists(dst)) Files.createSymbolicLink(dst, f.toPath().toAbsolutePath())
 }
-def isSource = { File f -> f.isFile() && (f.name.endsWith('.java') || f.name.endsWith('.kt')) && !piece.matcher(f.name).matches() }
+def isSource = { File f -> f.isFile() && (f.name.endsWith('.java') || f.name.endsWith('.kt')) && !piece.matcher(f.name).matches() && !leftOut.contains(f.absoluteFile) }
 listed.each { String entry ->
     boolean deep = entry.endsWith('/**')
     def dir = new File(javaRoot, deep ? entry[0..-4] : entry)
