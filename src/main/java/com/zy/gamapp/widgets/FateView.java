@@ -22,7 +22,7 @@ import com.zy.gamapp.utils.ImageLoader;
 import com.zy.gamlib.base.ktx.StringExt;
 
 import ui.ViewCornerHelper;
-import adapter.BaseBannerAdapter;
+import banner.BaseBannerAdapter;
 
 import java.util.List;
 

@@ -21,7 +21,7 @@ import com.zy.gamapp.utils.ImageLoader;
 
 import bus.EventBusHelper;
 import ui.ViewCornerHelper;
-import adapter.BaseBannerAdapter;
+import banner.BaseBannerAdapter;
 import event.MessageEvent;
 import navigation.LiveRoomNavigator;
 

@@ -2,7 +2,7 @@ package com.zy.gamapp.widgets;
 
 import content.ColorResolver;
 import transformer.BannerPageTransformer;
-import banneradapter.BaseBannerAdapter;
+import banner.BaseBannerAdapter;
 import viewutil.ViewCornerHelper;
 
 import android.content.Context;
@@ -101,8 +101,8 @@ public class NewMessageLoopView extends RelativeLayout {
 
     public void setConversations(FragmentActivity activity, List<ConversationInfo> conversations) {
         // Each call rebinds the lifecycle, replaces the data, and replaces the click listener.
-        banner.bindLifecycle(activity);
-        banner.setData(conversations);
+        banner.addBannerLifecycleObserver(activity);
+        banner.setDatas(conversations);
         banner.setOnBannerListener((data, position, itemView) -> onConversationClick(activity, data, position, itemView));
     }
 

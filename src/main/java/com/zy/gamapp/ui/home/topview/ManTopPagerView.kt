@@ -16,7 +16,7 @@ import com.zy.gamapp.feature.home.R
 import com.zy.gamapp.model.HomeTopBean
 import com.zy.gamapp.model.responseBean.FateMatchResponse
 import com.zy.gamlib.base.ktx.setVisible
-import banneradapter.BaseBannerAdapter
+import banner.BaseBannerAdapter
 import localstore.FamilyLocalStore
 import viewhelper.ViewCornerHelper
 
