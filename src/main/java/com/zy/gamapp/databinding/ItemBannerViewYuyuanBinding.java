@@ -5,18 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.zy.gamapp.R$id;
-import com.zy.gamapp.R$layout;
+import com.zy.gamapp.R;
+import com.zy.gamapp.R;
 import com.zy.gamapp.widgets.BannerView;
 
 /**
  * Holds the root FrameLayout and the only BannerView of item_banner_view_yuyuan. Instances come
  * only from bind.
  */
-public final class ItemBannerViewYuyuanBinding implements aaibwjonw_2 {
+public final class ItemBannerViewYuyuanBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final BannerView bannerView;
@@ -39,7 +39,7 @@ public final class ItemBannerViewYuyuanBinding implements aaibwjonw_2 {
       boolean attachToParent) {
     // Inflates with attach false, then adds the view below, so the parent still supplies layout
     // params. attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.item_banner_view_yuyuan, parent, false);
+    View root = inflater.inflate(R.layout.item_banner_view_yuyuan, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,8 +50,8 @@ public final class ItemBannerViewYuyuanBinding implements aaibwjonw_2 {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.bannerView;
-      BannerView bannerView = (BannerView) aajog_2.aaibwjonw(rootView, id);
+      id = R.id.bannerView;
+      BannerView bannerView = (BannerView) ViewBindings.findChildViewById(rootView, id);
       if (bannerView == null) {
         break missingId;
       }

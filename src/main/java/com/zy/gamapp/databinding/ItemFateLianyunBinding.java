@@ -10,18 +10,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import aograyxtfm.aaibwjonw_2;
-import aograyxtfm.aajog_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.qcloud.tuicore.view.RoundedCornerImageView;
-import com.zy.gamapp.R$id;
-import com.zy.gamapp.R$layout;
+import com.zy.gamapp.R;
+import com.zy.gamapp.R;
 
 /**
  * Typed references to the children of the item_fate_lianyun layout. Every field is set once by the
  * private constructor, which only bind calls, and is never reassigned.
  */
-public final class ItemFateLianyunBinding implements aaibwjonw_2 {
+public final class ItemFateLianyunBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -103,7 +103,7 @@ public final class ItemFateLianyunBinding implements aaibwjonw_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // This always inflates detached. The parent only supplies the layout params, and attaching
     // happens below so that bind always gets the layout's own root.
-    View root = inflater.inflate(R$layout.item_fate_lianyun, parent, false);
+    View root = inflater.inflate(R.layout.item_fate_lianyun, parent, false);
     // If attachToParent is true while parent is null, this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -123,8 +123,8 @@ public final class ItemFateLianyunBinding implements aaibwjonw_2 {
     // A break leaves the block before the return and skips to the error path, with id still
     // holding the id that failed.
     missingId: {
-      id = R$id.btn_message;
-      TextView btnMessage = aajog_2.aaibwjonw(rootView, id);
+      id = R.id.btn_message;
+      TextView btnMessage = ViewBindings.findChildViewById(rootView, id);
       if (btnMessage == null) {
         break missingId;
       }
@@ -132,62 +132,62 @@ public final class ItemFateLianyunBinding implements aaibwjonw_2 {
       // This is a cast, not a lookup, so there is no null check for it.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R$id.iv_head;
-      RoundedCornerImageView ivHead = aajog_2.aaibwjonw(rootView, id);
+      id = R.id.iv_head;
+      RoundedCornerImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = R$id.ivHeadBoard;
-      ImageView ivHeadBoard = aajog_2.aaibwjonw(rootView, id);
+      id = R.id.ivHeadBoard;
+      ImageView ivHeadBoard = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadBoard == null) {
         break missingId;
       }
 
-      id = R$id.iv_official;
-      ImageView ivOfficial = aajog_2.aaibwjonw(rootView, id);
+      id = R.id.iv_official;
+      ImageView ivOfficial = ViewBindings.findChildViewById(rootView, id);
       if (ivOfficial == null) {
         break missingId;
       }
 
-      id = R$id.ivOnline;
-      TextView ivOnline = aajog_2.aaibwjonw(rootView, id);
+      id = R.id.ivOnline;
+      TextView ivOnline = ViewBindings.findChildViewById(rootView, id);
       if (ivOnline == null) {
         break missingId;
       }
 
-      id = R$id.mask_iv;
-      ImageView maskIv = aajog_2.aaibwjonw(rootView, id);
+      id = R.id.mask_iv;
+      ImageView maskIv = ViewBindings.findChildViewById(rootView, id);
       if (maskIv == null) {
         break missingId;
       }
 
-      id = R$id.mask_tv;
-      TextView maskTv = aajog_2.aaibwjonw(rootView, id);
+      id = R.id.mask_tv;
+      TextView maskTv = ViewBindings.findChildViewById(rootView, id);
       if (maskTv == null) {
         break missingId;
       }
 
-      id = R$id.tv_age;
-      TextView tvAge = aajog_2.aaibwjonw(rootView, id);
+      id = R.id.tv_age;
+      TextView tvAge = ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
-      id = R$id.tvLiving;
-      TextView tvLiving = aajog_2.aaibwjonw(rootView, id);
+      id = R.id.tvLiving;
+      TextView tvLiving = ViewBindings.findChildViewById(rootView, id);
       if (tvLiving == null) {
         break missingId;
       }
 
-      id = R$id.tv_nick_name;
-      TextView tvNickName = aajog_2.aaibwjonw(rootView, id);
+      id = R.id.tv_nick_name;
+      TextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
-      id = R$id.tv_signature;
-      TextView tvSignature = aajog_2.aaibwjonw(rootView, id);
+      id = R.id.tv_signature;
+      TextView tvSignature = ViewBindings.findChildViewById(rootView, id);
       if (tvSignature == null) {
         break missingId;
       }
