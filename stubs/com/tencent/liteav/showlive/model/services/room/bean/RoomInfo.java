@@ -1,0 +1,19 @@
+// Stand-in for the live-show module's RoomInfo: one live or party room as the room screens pass it around.
+package com.tencent.liteav.showlive.model.services.room.bean;
+
+import java.io.Serializable;
+
+public class RoomInfo implements Serializable {
+    /** The room's IM group id (the anchor's user id for live rooms). */
+    public String roomId;
+    public String roomName;
+    public String ownerId;
+    public String ownerName;
+    public String ownerAvatar;
+    public String coverUrl;
+    public String streamUrl;
+    public String liveId;
+    public String channel;
+    /** When the user started watching, in milliseconds. */
+    public long startWatchTime;
+}
