@@ -1143,23 +1143,23 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
                     imgList.add(new BannerItem(mediaAlbum.getResourceUrl()));
                 }
                 if (callType == 1 || UserInfo.getInstance().isMan()) {
-                    binding.banner.aeovh(new BannerAdapter(imgList));
+                    binding.banner.setAdapter(new BannerAdapter(imgList));
                 }
             } else {
                 // The default head image is never shown as a banner page.
                 if (!headImg.equals("https://cdn.example/common/default_head_img_male.png")) {
                     if (callType == 1 || (callType == 2 && UserInfo.getInstance().isMan())) {
                         imgList.add(new BannerItem(headImg));
-                        binding.banner.aeovh(new BannerAdapter(imgList));
+                        binding.banner.setAdapter(new BannerAdapter(imgList));
                     }
                 }
             }
-            binding.banner.alzioewwg(new BannerPageTransformer());
+            binding.banner.setPageTransformer(new BannerPageTransformer());
             binding.banner.getViewPager2().setOffscreenPageLimit(5);
-            binding.banner.ahvtkcsikk(binding.guideIndicator, false);
-            binding.banner.aizsfedoy(Color.parseColor("#66FFFFFF"));
-            binding.banner.akfi(Color.parseColor("#FFFFFFFF"));
-            binding.banner.acabfgap(this);
+            binding.banner.setIndicator(binding.guideIndicator, false);
+            binding.banner.setIndicatorNormalColor(Color.parseColor("#66FFFFFF"));
+            binding.banner.setIndicatorSelectedColor(Color.parseColor("#FFFFFFFF"));
+            binding.banner.addBannerLifecycleObserver(this);
         }
 
         getTipTextView().setText(detailsResponse.getRiskTip());
@@ -1816,7 +1816,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
         //隐藏视频播放器-通话界面
         binding.videoPlayer.setVisibility(View.GONE);
         binding.videoPlayer.afqnqdcpx();
-        binding.banner.adbvqed();
+        binding.banner.stop();
         binding.clCallFree.setVisibility(View.VISIBLE);
         //动态设置margin
         ConstraintLayout.LayoutParams viewTopLayoutParams = (ConstraintLayout.LayoutParams) getTipLayout().getLayoutParams();
