@@ -17,8 +17,8 @@ import com.zy.gamapp.feature.family.FamilyViewModel;
 import com.zy.gamapp.model.requestBean.MsgRewardConfig;
 import com.zy.gamapp.model.responseBean.BannerResponse;
 import com.zy.gamapp.model.responseBean.FlirtResponse;
-import com.zy.gamapp.network.RequestHelper;
-import com.zy.gamapp.network.RequestCallback;
+import com.zy.gamapp.network.ApiClient;
+import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.GamResponse;
 import com.zy.gamlib.base.BasePresenter;
 
@@ -40,7 +40,7 @@ public class FamilyPresenter extends BasePresenter<ConversationView> {
     public void loadBanners(aeskuuiu_2 lifecycle, int imgType) {
         ArrayMap<String, Object> param = new ArrayMap<>();
         param.put("type", imgType);
-        RequestHelper.requestWithParams(lifecycle, 93, "appBanner", param, BannerResponse.class, new RequestCallback<BannerResponse>() {
+        ApiClient.requestWithParams(lifecycle, 93, "appBanner", param, BannerResponse.class, new ResponseCallback<BannerResponse>() {
 
             @Override
             public void onSuccess(BannerResponse model) {
@@ -76,7 +76,7 @@ public class FamilyPresenter extends BasePresenter<ConversationView> {
         // Refetch when nothing is cached or the stored time is not today. A stored time of 0 is
         // never today.
         if (StringUtils.isEmpty(str_reward_conf) || !TimeUtils.isToday(last_reward_time)) {
-            RequestHelper.request(lifecycle, 109, MsgRewardConfig.class, new RequestCallback<MsgRewardConfig>() {
+            ApiClient.request(lifecycle, 109, MsgRewardConfig.class, new ResponseCallback<MsgRewardConfig>() {
                 @Override
                 public void onSuccess(MsgRewardConfig model) {
                     // An empty answer clears both keys rather than caching an empty list for the
@@ -113,7 +113,7 @@ public class FamilyPresenter extends BasePresenter<ConversationView> {
      * Every outcome ends in either a message or a list shown on the view.
      */
     public void loadMatchedUsers(aeskuuiu_2 lifecycle) {
-        RequestHelper.request(lifecycle, 55, FlirtResponse.class, new RequestCallback<FlirtResponse>() {
+        ApiClient.request(lifecycle, 55, FlirtResponse.class, new ResponseCallback<FlirtResponse>() {
 
             @Override
             public void onError(int errorCode, String errorMsg) {

@@ -25,7 +25,7 @@ import com.zy.gamapp.model.responseBean.DeductionResponse;
 import com.zy.gamapp.model.responseBean.DynamicUnreadResponse;
 import com.zy.gamapp.model.responseBean.LoveStoryResponse;
 import com.zy.gamapp.model.responseBean.TalkTagResponse;
-import com.zy.gamapp.network.ApiCallback;
+import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 import com.zy.gamlib.base.BasePresenter;
@@ -115,7 +115,7 @@ public class MomentPresenter extends BasePresenter<MomentView> {
         params.put("userId", UserInfo.getInstance().getUserId());
         params.put("targetUserId", userId);
         params.put("likeType", 4);
-        ApiClient.post(owner, 19, "userLike", params, new ApiCallback<BaseResponse>() {
+        ApiClient.post(owner, 19, "userLike", params, new ResponseCallback<BaseResponse>() {
             @Override
             public void onFailure(int code, String errMsg) {
                 view.showMessage(errMsg);
@@ -136,7 +136,7 @@ public class MomentPresenter extends BasePresenter<MomentView> {
         params.put("type", 1);
         params.put("page", 1);
         params.put("fromUserId", UserInfo.getInstance().getUserId());
-        ApiClient.request(owner, 123, "cpStory", params, LoveStoryResponse.class, new ApiCallback<LoveStoryResponse>() {
+        ApiClient.request(owner, 123, "cpStory", params, LoveStoryResponse.class, new ResponseCallback<LoveStoryResponse>() {
             @Override
             public void onFailure(int code, String errMsg) {
                 view.showMessage(errMsg);
@@ -176,7 +176,7 @@ public class MomentPresenter extends BasePresenter<MomentView> {
         params.put("searchId", lastMomentId);
         params.put("gender", UserInfo.getInstance().isMan() ? 1 : 2);
         params.put("targetUserId", lastUserId);
-        ApiClient.request(owner, 39, "userMoment", params, CheckDynamicResponse.class, new ApiCallback<CheckDynamicResponse>() {
+        ApiClient.request(owner, 39, "userMoment", params, CheckDynamicResponse.class, new ResponseCallback<CheckDynamicResponse>() {
             @Override
             public void onFailure(int code, String errMsg) {
                 view.onLoadFinished(null);
@@ -258,7 +258,7 @@ public class MomentPresenter extends BasePresenter<MomentView> {
         }
         params.put("gender", UserInfo.getInstance().isMan() ? 1 : 2);
         params.put("targetUserId", lastUserId);
-        ApiClient.request(owner, 128, "topicMoments", params, CheckDynamicResponse.class, new ApiCallback<CheckDynamicResponse>() {
+        ApiClient.request(owner, 128, "topicMoments", params, CheckDynamicResponse.class, new ResponseCallback<CheckDynamicResponse>() {
             @Override
             public void onNetworkError(int code, String msg) {
                 super.onNetworkError(code, msg);
@@ -290,7 +290,7 @@ public class MomentPresenter extends BasePresenter<MomentView> {
         } else {
             page = page + 1;
         }
-        ApiClient.requestWithParam(owner, 61, "pageNum", page, CheckDynamicResponse.class, new ApiCallback<CheckDynamicResponse>() {
+        ApiClient.requestWithParam(owner, 61, "pageNum", page, CheckDynamicResponse.class, new ResponseCallback<CheckDynamicResponse>() {
             @Override
             public void onNetworkError(int code, String msg) {
                 super.onNetworkError(code, msg);
@@ -343,7 +343,7 @@ public class MomentPresenter extends BasePresenter<MomentView> {
         if (!StringUtils.isEmpty(topicId)) {
             params.put("topicId", topicId);
         }
-        ApiClient.request(owner, 128, "topicMoments", params, CheckDynamicResponse.class, new ApiCallback<CheckDynamicResponse>() {
+        ApiClient.request(owner, 128, "topicMoments", params, CheckDynamicResponse.class, new ResponseCallback<CheckDynamicResponse>() {
             @Override
             public void onNetworkError(int code, String msg) {
                 super.onNetworkError(code, msg);
@@ -383,7 +383,7 @@ public class MomentPresenter extends BasePresenter<MomentView> {
         if (!StringUtils.isEmpty(topicId)) {
             params.put("topicId", topicId);
         }
-        ApiClient.requestCached(owner, 128, "topicMoments", params, CheckDynamicResponse.class, new ApiCallback<CheckDynamicResponse>() {
+        ApiClient.requestCached(owner, 128, "topicMoments", params, CheckDynamicResponse.class, new ResponseCallback<CheckDynamicResponse>() {
 
 
             @Override
@@ -440,7 +440,7 @@ public class MomentPresenter extends BasePresenter<MomentView> {
         if (!StringUtils.isEmpty(topicId)) {
             params.put("topicId", topicId);
         }
-        ApiClient.requestCached(owner, 128, "topicMoments", params, CheckDynamicResponse.class, new ApiCallback<CheckDynamicResponse>() {
+        ApiClient.requestCached(owner, 128, "topicMoments", params, CheckDynamicResponse.class, new ResponseCallback<CheckDynamicResponse>() {
             @Override
             public void onNetworkError(int code, String msg) {
                 super.onNetworkError(code, msg);
@@ -479,7 +479,7 @@ public class MomentPresenter extends BasePresenter<MomentView> {
         ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("page", 1);
         params.put("rows", 6);
-        ApiClient.request(owner, 117, "topic", params, TalkTagResponse.class, new ApiCallback<TalkTagResponse>() {
+        ApiClient.request(owner, 117, "topic", params, TalkTagResponse.class, new ResponseCallback<TalkTagResponse>() {
             @Override
             public void onFailure(int code, String errMsg) {
             }
@@ -507,7 +507,7 @@ public class MomentPresenter extends BasePresenter<MomentView> {
         params.put("momentId", MomentData.getMomentId());
         params.put("targetUserId", MomentData.getUserId());
 
-        ApiClient.postWithTag("likeDynamic", 40, "userMoment", params, new ApiCallback<BaseResponse>() {
+        ApiClient.postWithTag("likeDynamic", 40, "userMoment", params, new ResponseCallback<BaseResponse>() {
 
 
             @Override
@@ -545,7 +545,7 @@ public class MomentPresenter extends BasePresenter<MomentView> {
         params.put("toUserId", toUserId);
         params.put("isSayHello", isSayHello);
 
-        ApiCallback callback = new ApiCallback<DeductionResponse>() {
+        ResponseCallback callback = new ResponseCallback<DeductionResponse>() {
             @Override
             public void onSuccess(DeductionResponse DeductionResponse) {
                 if (isSayHello == 1) {
@@ -702,7 +702,7 @@ public class MomentPresenter extends BasePresenter<MomentView> {
         params.put("userId", UserInfo.getInstance().getUserId());
         params.put("momentId", momentId);
         params.put("targetUserId", targetUserId);
-        ApiClient.postWithTag("unLikeDynamic", 41, "userMoment", params, new ApiCallback<BaseResponse>() {
+        ApiClient.postWithTag("unLikeDynamic", 41, "userMoment", params, new ResponseCallback<BaseResponse>() {
             @Override
             public void onFailure(int code, String errMsg) {
                 view.showMessage(errMsg);
@@ -729,7 +729,7 @@ public class MomentPresenter extends BasePresenter<MomentView> {
      * The count is passed to the view as a string, and failures are ignored.
      */
     public void loadUnreadCount(LifecycleOwner owner) {
-        ApiClient.requestNoParams(owner, 134, DynamicUnreadResponse.class, new ApiCallback<DynamicUnreadResponse>() {
+        ApiClient.requestNoParams(owner, 134, DynamicUnreadResponse.class, new ResponseCallback<DynamicUnreadResponse>() {
             @Override
             public void onSuccess(DynamicUnreadResponse result) {
                 if (result != null && result.getResponseBean() != null) {

@@ -24,7 +24,7 @@ import com.zy.gamapp.general.business.IAppDependencyService;
 import com.zy.gamapp.model.responseBean.CheckDynamicResponse;
 import com.zy.gamapp.model.responseBean.UserDetailResponse;
 import com.zy.gamapp.network.ApiClient;
-import com.zy.gamapp.network.RequestCallback;
+import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 import com.zy.gamlib.base.BasePresenter;
 import com.zy.gamlib.base.utils.NumberUtils;
@@ -67,7 +67,7 @@ public class MomentPresenter extends BasePresenter<UserProfileView>  {
         params.put("likeType", 1);
 
         ApiClient.request((aeskuuiu_2) context, 18, "userLike", params,
-                new RequestCallback<BaseResponse>() {
+                new ResponseCallback<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse bean) {
                         view.onLiked();
@@ -103,7 +103,7 @@ public class MomentPresenter extends BasePresenter<UserProfileView>  {
         // This is the same userLike endpoint as liking, with likeType 4 instead of 1.
         params.put("likeType", 4);
 
-        ApiClient.request(context, 19, "userLike", params, new RequestCallback<BaseResponse>() {
+        ApiClient.request(context, 19, "userLike", params, new ResponseCallback<BaseResponse>() {
 
             @Override
             public void onFailure(int errorCode, String errorMsg) {
@@ -151,7 +151,7 @@ public class MomentPresenter extends BasePresenter<UserProfileView>  {
         params.put("currentPage", currentPage);
         params.put("targetUserId", targetUserId);
         ApiClient.requestForType(context,13, "userMoment",
-                params, CheckDynamicResponse.class, new RequestCallback<CheckDynamicResponse>() {
+                params, CheckDynamicResponse.class, new ResponseCallback<CheckDynamicResponse>() {
                     @Override
                     public void onFailure(int errorCode, String errorMsg) {
                         view.showMessage(errorMsg);
@@ -174,7 +174,7 @@ public class MomentPresenter extends BasePresenter<UserProfileView>  {
         params.put("userId", UserInfo.getInstance().getUserId());
         params.put("targetUserId", targetUserId);
         ApiClient.requestForType(context,137, "userLike",
-                params, UserDetailResponse.class, new RequestCallback<UserDetailResponse>() {
+                params, UserDetailResponse.class, new ResponseCallback<UserDetailResponse>() {
                     @Override
                     public void onError(int errorCode, String errorMsg) {
                         // Both onError and onFailure report through view.onError. onError runs the
@@ -213,7 +213,7 @@ public class MomentPresenter extends BasePresenter<UserProfileView>  {
         params.put("targetUserId", data.getUserId());
 
         ApiClient.request(context, 40,  "userMoment", params,
-                new RequestCallback<BaseResponse>() {
+                new ResponseCallback<BaseResponse>() {
                     @Override
                     public void onFailure(int errorCode, String errorMsg) {
                         if (errorCode == 100) {
@@ -255,7 +255,7 @@ public class MomentPresenter extends BasePresenter<UserProfileView>  {
             params.put("isSayHello", isSayHello);
 
             ApiClient.sendRequest((aeskuuiu_2) context, 3, "sendIM", params,
-                    new RequestCallback<BaseResponse>() {
+                    new ResponseCallback<BaseResponse>() {
                         @Override
                         public void onSuccess(BaseResponse bean) {
                             canSayHello = true;
@@ -417,7 +417,7 @@ public class MomentPresenter extends BasePresenter<UserProfileView>  {
         params.put("targetUserId", targetUserId);
 
         ApiClient.request(context, 41, "userMoment", params,
-                new RequestCallback<BaseResponse>() {
+                new ResponseCallback<BaseResponse>() {
                     @Override
                     public void onFailure(int errorCode, String errorMsg) {
                         view.showMessage(errorMsg);
@@ -444,7 +444,7 @@ public class MomentPresenter extends BasePresenter<UserProfileView>  {
         params.put("likeType", 1);
 
         // 发送请求
-        ApiClient.request(context, 19, "userLike", params, new RequestCallback<BaseResponse>() {
+        ApiClient.request(context, 19, "userLike", params, new ResponseCallback<BaseResponse>() {
             @Override
             public void onFailure(int errorCode, String errorMsg) {
                 // Unlike blockUser, code 100 gets no blacklist dialog here and is shown as a plain

@@ -5,7 +5,7 @@ import android.util.ArrayMap;
 import androidx.lifecycle.aeskuuiu_2;
 
 import com.zy.gamapp.model.responseBean.RecordResponse;
-import com.zy.gamapp.network.HttpRequest;
+import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 import com.zy.gamlib.base.BasePresenter;
@@ -16,7 +16,7 @@ public class CommonWordPresenter extends BasePresenter<CommonWordView> {
     public void sendWord(aeskuuiu_2 lifecycle, final ArrayMap<String, Object> map) {
         // The caller builds the whole map and it is sent as given, with the same code and action
         // as photo messages.
-        HttpRequest.requestWithParams(lifecycle, 56, "userSendVoice", map, new ResponseCallback<BaseResponse>() {
+        ApiClient.requestWithParams(lifecycle, 56, "userSendVoice", map, new ResponseCallback<BaseResponse>() {
             @Override
             public void onError(int code, String msg) {
                 view.showMessage(msg);
@@ -34,7 +34,7 @@ public class CommonWordPresenter extends BasePresenter<CommonWordView> {
 
     // 请求已发送
     public void fetchRecord(aeskuuiu_2 lifecycle) {
-        HttpRequest.requestForClass(lifecycle, 59, RecordResponse.class, new ResponseCallback<RecordResponse>() {
+        ApiClient.requestForClass(lifecycle, 59, RecordResponse.class, new ResponseCallback<RecordResponse>() {
             @Override
             public void onError(int code, String msg) {
                 view.showMessage(msg);
@@ -56,7 +56,7 @@ public class CommonWordPresenter extends BasePresenter<CommonWordView> {
         final ArrayMap<String, Object> map = new ArrayMap<>();
         map.put("id", id);
 
-        HttpRequest.requestWithParams(lifecycle, 57, "userSendVoice", map, new ResponseCallback<BaseResponse>() {
+        ApiClient.requestWithParams(lifecycle, 57, "userSendVoice", map, new ResponseCallback<BaseResponse>() {
             @Override
             public void onError(int code, String msg) {
                 view.showMessage(msg);

@@ -5,7 +5,7 @@ import android.util.ArrayMap;
 import androidx.lifecycle.aeskuuiu_2;
 
 import com.zy.gamapp.model.responseBean.RecordResponse;
-import com.zy.gamapp.network.HttpRequest;
+import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 import com.zy.gamlib.base.BasePresenter;
@@ -16,7 +16,7 @@ public class PhotoSendPresenter extends BasePresenter<PhotoSendView> {
 
     // 请求已发送
     public void fetchRecord(aeskuuiu_2 lifecycle) {
-        HttpRequest.requestForClass(lifecycle, 59, RecordResponse.class, new ResponseCallback<RecordResponse>() {
+        ApiClient.requestForClass(lifecycle, 59, RecordResponse.class, new ResponseCallback<RecordResponse>() {
             @Override
             public void onError(int code, String msg) {
                 view.showMessage(msg);
@@ -42,7 +42,7 @@ public class PhotoSendPresenter extends BasePresenter<PhotoSendView> {
         map.put("messageContent", "图片");
         map.put("voiceDuration", 0);
 
-        HttpRequest.requestWithParams(lifecycle, 56, "userSendVoice", map, new ResponseCallback<BaseResponse>() {
+        ApiClient.requestWithParams(lifecycle, 56, "userSendVoice", map, new ResponseCallback<BaseResponse>() {
             @Override
             public void onError(int code, String msg) {
                 view.showMessage(msg);
@@ -65,7 +65,7 @@ public class PhotoSendPresenter extends BasePresenter<PhotoSendView> {
         final ArrayMap<String, Object> map = new ArrayMap<>();
         map.put("id", id);
 
-        HttpRequest.requestWithParams(lifecycle, 57, "userSendVoice", map, new ResponseCallback<BaseResponse>() {
+        ApiClient.requestWithParams(lifecycle, 57, "userSendVoice", map, new ResponseCallback<BaseResponse>() {
             @Override
             public void onError(int code, String msg) {
                 view.showMessage(msg);

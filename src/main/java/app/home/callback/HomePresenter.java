@@ -73,7 +73,7 @@ import com.zy.gamapp.model.responseBean.RoomResponse;
 import com.zy.gamapp.model.responseBean.SignInResponse;
 import com.zy.gamapp.model.responseBean.UserFateResponse;
 import com.zy.gamapp.model.responseBean.UserGuideRecommendResponse;
-import com.zy.gamapp.network.ApiRequest;
+import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.HttpManager;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
@@ -186,7 +186,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
         paramMap.put("ydToken", ydToken);
         paramMap.put("longitude", longitude);
         paramMap.put("latitude", latitude);
-        ApiRequest.post("locationReport", 170,
+        ApiClient.post("locationReport", 170,
                 "requestParam", paramMap, BaseResponse.class,
                 new ResponseCallback<BaseResponse>() {
                     @Override
@@ -248,7 +248,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
                 ArrayMap<String, Object> paramMap = new ArrayMap<>();
                 paramMap.put("userBase", userBaseParams);
                 paramMap.put("ydAntiCheatToken", token);
-                ApiRequest.postCheckToken(owner, 37, paramMap, CheckTokenBean.class, new ResponseCallback<CheckTokenBean>() {
+                ApiClient.postCheckToken(owner, 37, paramMap, CheckTokenBean.class, new ResponseCallback<CheckTokenBean>() {
                     @Override
                     public void onSuccess(CheckTokenBean entity) {
                         BannedRecord bannedRecord = entity.getResponseBean().getBannedRecord();
@@ -321,7 +321,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
         paramMap.put("source", 2);
         paramMap.put("stealth", src);
         paramMap.put("sdkAppId", 1400430558);
-        ApiRequest.postIm(owner, 10,
+        ApiClient.postIm(owner, 10,
                 "sendIM", paramMap, DiallingResponse.class,
                 new ResponseCallback<DiallingResponse>() {
                     @Override
@@ -391,7 +391,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
     }
 
     public void loadAnnouncement(LifecycleOwner owner) {
-        ApiRequest.getData(owner, 86, AnnouncementResponse.class, new ResponseCallback<AnnouncementResponse>() {
+        ApiClient.getData(owner, 86, AnnouncementResponse.class, new ResponseCallback<AnnouncementResponse>() {
             @Override
             public void onSuccess(AnnouncementResponse entity) {
                 String tip = GsonUtils.toJson(entity);
@@ -419,7 +419,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
         if (updateChecked) {
             return;
         }
-        ApiRequest.get("checkUpdate", 0, CheckUpdateResponse.class, new ResponseCallback<CheckUpdateResponse>() {
+        ApiClient.get("checkUpdate", 0, CheckUpdateResponse.class, new ResponseCallback<CheckUpdateResponse>() {
             @Override
             public void onSuccess(CheckUpdateResponse entity) {
                 // The flag is set even when no download URL comes back, so a server response with
@@ -456,7 +456,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
         paramMap.put("type", 1);
         paramMap.put("roomId", roomId);
         paramMap.put("endType", 0);
-        ApiRequest.postIm("callEnd", 70,
+        ApiClient.postIm("callEnd", 70,
                 "sendIM", paramMap, BaseResponse.class, new ResponseCallback<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse entity) {
@@ -531,7 +531,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
         paramMap.put("type", "1");
         paramMap.put("endMatchType", 1);
 
-        ApiRequest.postIm(owner, 58, "sendIM",
+        ApiClient.postIm(owner, 58, "sendIM",
                 paramMap, FateMatchResponse.class,
                 new ResponseCallback<FateMatchResponse>() {
                     @Override
@@ -548,7 +548,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
     }
 
     public void loadLiveStatus(LifecycleOwner owner) {
-        ApiRequest.getLiveData(owner, 22, BaseResponse.class, new ResponseCallback<BaseResponse>() {
+        ApiClient.getLiveData(owner, 22, BaseResponse.class, new ResponseCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse entity) {
                 AppLogger.log(TAG, "getLiveStatus = " + entity.getData());
@@ -580,7 +580,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
         paramMap.put("frontState", AppState.isForeground ? 1 : 0);
         paramMap.put("latitude", latitude);
         paramMap.put("longitude", longitude);
-        ApiRequest.postUserInfo(owner, 22, "userInfo", paramMap, BaseResponse.class, new ResponseCallback<BaseResponse>() {
+        ApiClient.postUserInfo(owner, 22, "userInfo", paramMap, BaseResponse.class, new ResponseCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse entity) {
                 postHeaderRefresh();
@@ -602,7 +602,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
         ArrayMap<String, Object> paramMap = new ArrayMap<>();
         paramMap.put("userId", UserInfo.getInstance().getUserId());
         paramMap.put("activityType", 78);
-        ApiRequest.postActivity(owner, 1, "activityReq",
+        ApiClient.postActivity(owner, 1, "activityReq",
                 paramMap, SignInResponse.class, new ResponseCallback<SignInResponse>() {
                     @Override
                     public void onSuccess(SignInResponse entity) {
@@ -616,7 +616,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
     }
 
     public void loadLiveRoom(LifecycleOwner owner) {
-        ApiRequest.getLiveData(owner, 23, LiveRoomResponse.class, new ResponseCallback<LiveRoomResponse>() {
+        ApiClient.getLiveData(owner, 23, LiveRoomResponse.class, new ResponseCallback<LiveRoomResponse>() {
             @Override
             public void onSuccess(LiveRoomResponse entiy) {
                 view.showLiveRoom(entiy.getResponseBean());
@@ -629,7 +629,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
     }
 
     public void loadUserGuide(LifecycleOwner owner) {
-        ApiRequest.getUserGuide(owner, 115, UserGuideRecommendResponse.class, new ResponseCallback<UserGuideRecommendResponse>() {
+        ApiClient.getUserGuide(owner, 115, UserGuideRecommendResponse.class, new ResponseCallback<UserGuideRecommendResponse>() {
             @Override
             public void onSuccess(UserGuideRecommendResponse entiy) {
                 if (entiy == null || entiy.getResponseBean().getUserGuide() == null) {
@@ -817,13 +817,13 @@ public class HomePresenter extends BasePresenter<HomeView> {
                 }
             }
         };
-        ApiRequest.postIm(owner, 72, "sendIM", paramMap, RoomResponse.class,
+        ApiClient.postIm(owner, 72, "sendIM", paramMap, RoomResponse.class,
                 responseResponseCallback);
     }
 
 
     public void loadDynamicUnread(LifecycleOwner owner) {
-        ApiRequest.getData(owner, 134, DynamicUnreadResponse.class, new ResponseCallback<DynamicUnreadResponse>() {
+        ApiClient.getData(owner, 134, DynamicUnreadResponse.class, new ResponseCallback<DynamicUnreadResponse>() {
             @Override
             public void onSuccess(DynamicUnreadResponse entity) {
                 if (entity == null || entity.getResponseBean() == null) {
@@ -846,7 +846,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
      * request ends the periodic refresh.
      */
     public void loadInvisibleList(LifecycleOwner owner) {
-        ApiRequest.getData(owner, 158, ConversationResponse.class, new ResponseCallback<ConversationResponse>() {
+        ApiClient.getData(owner, 158, ConversationResponse.class, new ResponseCallback<ConversationResponse>() {
             @Override
             public void onSuccess(ConversationResponse entity) {
                 if (entity != null && entity.getResponseBean() != null) {
@@ -883,7 +883,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
     public void loadDressUpUrls(LifecycleOwner owner) {
         ArrayMap<String, Object> paramMap = new ArrayMap<>();
         paramMap.put("type", 3);
-        ApiRequest.post(owner, 179,
+        ApiClient.post(owner, 179,
                 "requestParam", paramMap, DressUpResponse.class,
                 new ResponseCallback<DressUpResponse>() {
                     @Override
@@ -1003,7 +1003,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
         paramMap.put("formUserId", UserInfo.getInstance().getUserId());
         paramMap.put("realTime", evaluation.getRealTime());
 
-        ApiRequest.postIm(owner, 12, "sendIM",
+        ApiClient.postIm(owner, 12, "sendIM",
                 paramMap, BaseResponse.class,
                 new ResponseCallback<BaseResponse>() {
                     @Override
@@ -1248,7 +1248,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
         if (!StringUtils.isEmpty(OfflineMessageParser.clickKey)) {
             ArrayMap<String, Object> baseMap = new ArrayMap<>();
             baseMap.put("clickKey", OfflineMessageParser.clickKey);
-            ApiRequest.postBase(context, 154, "userBase", baseMap, new ResponseCallback<BaseResponse>() {
+            ApiClient.postBase(context, 154, "userBase", baseMap, new ResponseCallback<BaseResponse>() {
                 @Override
                 public void onSuccess(BaseResponse obj) {
                     if (!StringUtils.isEmpty(OfflineMessageParser.messageUrl)) {
@@ -1380,7 +1380,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
         if (!UserInfo.getInstance().isMan()) {
             return;
         }
-        ApiRequest.getUserFate(owner, 52, UserFateResponse.class, new ResponseCallback<UserFateResponse>() {
+        ApiClient.getUserFate(owner, 52, UserFateResponse.class, new ResponseCallback<UserFateResponse>() {
             @Override
             public void onSuccess(UserFateResponse entity) {
                 AppLogger.error("HomePresenter", "today fate data =>" + entity.getData());
@@ -1408,7 +1408,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
         }
         ArrayMap<String, Object> paramMap = new ArrayMap<>();
         paramMap.put("toUserIds", toUserIds);
-        ApiRequest.postUserIds(owner, 53, paramMap, BaseResponse.class, new ResponseCallback<BaseResponse>() {
+        ApiClient.postUserIds(owner, 53, paramMap, BaseResponse.class, new ResponseCallback<BaseResponse>() {
             @Override
             public void onFail(int resultCode, String message) {
                 ToastUtil.toastShortMessage(message);

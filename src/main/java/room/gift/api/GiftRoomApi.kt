@@ -3,7 +3,7 @@ package room.gift.api
 import androidx.lifecycle.aeskuuiu_2
 import com.zy.gamapp.base.LiveRequestCallbackV2
 import com.zy.gamapp.model.responseBean.SendGiftResponse
-import com.zy.gamapp.network.ApiCallback
+import com.zy.gamapp.network.ResponseCallback
 import com.zy.gamapp.network.model.Empty
 import com.zy.gamapp.network.model.responseBean.BaseResponse
 import com.zy.gamapp.ui.voiceroom.bean.MetaData
@@ -19,7 +19,7 @@ interface GiftRoomApi {
     /**
      * rtcRoomId is a String here, while the other calls take a Long room id.
      */
-    fun getRoomToken(owner: aeskuuiu_2?, rtcRoomId: String, userId: String, callback: ApiCallback<BaseResponse<*>>?)
+    fun getRoomToken(owner: aeskuuiu_2?, rtcRoomId: String, userId: String, callback: ResponseCallback<BaseResponse<*>>?)
 
     /**
      * leaveRoom and enterRoom take no callback, so callers never learn whether they succeeded.

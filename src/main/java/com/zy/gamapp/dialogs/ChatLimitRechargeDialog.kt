@@ -18,8 +18,8 @@ import com.zy.gamapp.feature.chat.R
 import com.zy.gamapp.feature.chat.databinding.DialogLimitRechargeBinding
 import com.zy.gamapp.helper.CountDownTimerHelper
 import com.zy.gamapp.model.responseBean.PayResult
-import com.zy.gamapp.network.RequestCallback
-import com.zy.gamapp.network.RequestManager
+import com.zy.gamapp.network.ResponseCallback
+import com.zy.gamapp.network.ApiClient
 import com.zy.gamapp.network.model.responseBean.BaseResponse
 import com.zy.gamapp.utils.ThreadUtils
 import com.zy.gamapp.utils.UserDetailView
@@ -75,12 +75,12 @@ class ChatLimitRechargeDialog(context: Context) : CenterPopupView(context) {
         params["rechargeType"] = type//充值类型，1.支付宝；2.微信支付
         params["rechargePrice"] = rechargePrice;
 
-        RequestManager.request(
+        ApiClient.request(
             this,
             26,
             "userRechargeRecord",
             params,
-            object : RequestCallback<BaseResponse<*>> {
+            object : ResponseCallback<BaseResponse<*>> {
                 override fun onFailure(code: Int, error: String) {
                     hideLoading()
                     ToastUtil.toastShortMessage("发布失败：$error")

@@ -16,8 +16,8 @@ import com.tencent.qcloud.tim.uikit.config.ChatConfigProvider;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 import com.zy.gamapp.model.responseBean.ConversationResponse;
-import com.zy.gamapp.network.HttpCallback;
-import com.zy.gamapp.network.HttpHelper;
+import com.zy.gamapp.network.ResponseCallback;
+import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.utils.ThreadUtils;
 
@@ -213,7 +213,7 @@ public class ConversationHelper {
         LogUtil.log("  ConversationHelper==" + UserInfo.getInstance().getUserId() + "==传入集合=" + userCanisters.toString());
         ArrayMap<String, Object> arrayMap = new ArrayMap<>();
         arrayMap.put("userIdList", userCanisters);
-        HttpHelper.requestWithAction(ProcessLifecycleOwner.get(), 106, "noReplyMsgUser", arrayMap, ConversationResponse.class, new HttpCallback<ConversationResponse>() {
+        ApiClient.requestWithAction(ProcessLifecycleOwner.get(), 106, "noReplyMsgUser", arrayMap, ConversationResponse.class, new ResponseCallback<ConversationResponse>() {
             @Override
             public void onSuccess(ConversationResponse iResult) {
                 retryCount = 0;

@@ -12,8 +12,8 @@ import com.tencent.liteav.showlive.ui.common.LiveConstants;
 import com.tencent.qcloud.tim.uikit.config.CallConfig;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 import com.zy.gamapp.model.responseBean.FateMatchResponse;
-import com.zy.gamapp.network.HttpCallback;
-import com.zy.gamapp.network.HttpHelper;
+import com.zy.gamapp.network.ResponseCallback;
+import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.ui.home.homefragment.FateMatchActivity;
 import com.zy.gamapp.utils.LoginChecker;
 
@@ -79,8 +79,8 @@ public class FateMatchHelper {
         ArrayMap<String, Object> arrayMap = new ArrayMap<>();
         arrayMap.put("sendIM", msg);
         arrayMap.put("ydAntiCheatToken", token);
-        HttpHelper.request((LifecycleOwner) activity, 60, arrayMap,
-                FateMatchResponse.class, new HttpCallback<FateMatchResponse>() {
+        ApiClient.request((LifecycleOwner) activity, 60, arrayMap,
+                FateMatchResponse.class, new ResponseCallback<FateMatchResponse>() {
             @Override
             public void onSuccess(FateMatchResponse iResult) {
                 postFateMatchEvent(activity, iResult.getResponseBean());

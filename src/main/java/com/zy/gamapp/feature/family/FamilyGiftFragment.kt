@@ -23,7 +23,7 @@ import com.zy.gamapp.feature.family.databinding.FragmentFamilyGiftBinding
 import com.zy.gamapp.model.responseBean.GiftListBean
 import com.zy.gamapp.model.responseBean.GiftListNumberBean
 import com.zy.gamapp.model.responseBean.GiftResourceResponse
-import com.zy.gamapp.network.NetworkApi
+import com.zy.gamapp.network.ApiClient
 import com.zy.gamapp.network.ResponseCallback
 import com.zy.gamlib.base.BaseFragment
 import com.zy.gamlib.base.BasePresenter
@@ -248,7 +248,7 @@ class FamilyGiftFragment : BaseFragment<FragmentFamilyGiftBinding, BasePresenter
         val params = ArrayMap<String, Any>()
         params["giftType"] = 6
 
-        NetworkApi.request(
+        ApiClient.request(
             this, 230, "gift", params, GiftResourceResponse::class.java,
             object : ResponseCallback<GiftResourceResponse> {
                 override fun onSuccess(data: GiftResourceResponse) {

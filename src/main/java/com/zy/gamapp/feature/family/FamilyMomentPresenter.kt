@@ -7,7 +7,7 @@ import androidx.lifecycle.aeskuuiu_2
 import com.blankj.utilcode.util.StringUtils
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData
 import com.zy.gamapp.model.responseBean.CheckDynamicResponse
-import com.zy.gamapp.network.NetworkClient
+import com.zy.gamapp.network.ApiClient
 import com.zy.gamapp.network.ResponseCallback
 
 import app.moment.MomentPresenter
@@ -32,7 +32,7 @@ class FamilyMomentPresenter : MomentPresenter() {
         params.put("startRow", page)
         params.put("pageSize", 20)
 
-        NetworkClient.post<CheckDynamicResponse>(
+        ApiClient.post<CheckDynamicResponse>(
             owner,
             162,
             "userMoment",

@@ -23,7 +23,7 @@ import com.zy.gamapp.feature.family.databinding.FragmentInteractGiftBinding
 import com.zy.gamapp.model.responseBean.GiftListBean
 import com.zy.gamapp.model.responseBean.GiftListNumberBean
 import com.zy.gamapp.model.responseBean.GiftResourceResponse
-import com.zy.gamapp.network.HttpRequest
+import com.zy.gamapp.network.ApiClient
 import com.zy.gamapp.network.ResponseCallback
 import com.zy.gamapp.network.model.responseBean.BaseResponse
 import com.zy.gamlib.base.BaseFragment
@@ -274,7 +274,7 @@ class InteractGiftFragment : BaseFragment<FragmentInteractGiftBinding, BasePrese
             params.put("toUserId", targetId)
         }
 
-        HttpRequest.request(
+        ApiClient.request(
             this,
             1,
             "gift",

@@ -28,7 +28,7 @@ import com.zy.banner.Banner;
 import com.zy.gamapp.feature.live.R;
 import com.zy.gamapp.model.responseBean.GiftListBean;
 import com.zy.gamapp.model.responseBean.LiveRoomResponse;
-import com.zy.gamapp.network.RequestManager;
+import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.ui.live.dialog.LiveAudienceMoreDialog;
 import com.zy.gamapp.utils.CountdownTimer;
 import com.zy.gamlib.base.BaseActivity;
@@ -333,7 +333,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ShowLiveAudienceBindi
                 }
                 // Pending push requests and PK timers of the old room are cancelled before its
                 // state is reset. This keeps their callbacks from acting on the new room.
-                RequestManager.cancelTag("startPushLive");
+                ApiClient.cancelTag("startPushLive");
                 CountdownTimer.getInstance().cancel("pk_time");
                 CountdownTimer.getInstance().cancel("pk_time_thank");
                 CountdownTimer.getInstance().cancelByTag(getRoomName(activity));

@@ -22,8 +22,8 @@ import com.zy.gamapp.general.business.R
 import com.zy.gamapp.general.business.gift.GiftSceneType
 import com.zy.gamapp.model.responseBean.BannerResponse
 import com.zy.gamapp.model.responseBean.SendGiftResponse
-import com.zy.gamapp.network.GamNetwork
-import com.zy.gamapp.network.NetworkCallback
+import com.zy.gamapp.network.ApiClient
+import com.zy.gamapp.network.ResponseCallback
 import com.zy.gamapp.network.model.Empty
 import com.zy.gamapp.network.model.GamResponse
 import com.zy.gamapp.network.model.responseBean.BaseResponse
@@ -62,12 +62,12 @@ open class RoomViewModel : BaseViewModel(), GiftRoomApi {
         params["likeType"] = 1
         // The request is the same as enterRoom except for 19 here versus 18 there. The response is
         // ignored.
-        GamNetwork.post(
+        ApiClient.post(
             lifecycleOwner,
             19,
             "userLike",
             params,
-            object : NetworkCallback<GamResponse<Any>>() {}
+            object : ResponseCallback<GamResponse<Any>>() {}
         )
     }
 
@@ -76,12 +76,12 @@ open class RoomViewModel : BaseViewModel(), GiftRoomApi {
         params["userId"] = UserInfo.getInstance().userId
         params["targetUserId"] = toUserId
         params["likeType"] = 1
-        GamNetwork.post(
+        ApiClient.post(
             lifecycleOwner,
             18,
             "userLike",
             params,
-            object : NetworkCallback<GamResponse<Any>>() {}
+            object : ResponseCallback<GamResponse<Any>>() {}
         )
     }
 
@@ -133,7 +133,7 @@ open class RoomViewModel : BaseViewModel(), GiftRoomApi {
         lifecycleOwner: LifecycleOwner,
         toUserId: String,
         partyId: String,
-        liveRequestCallback: NetworkCallback<BaseResponse<*>>
+        liveRequestCallback: ResponseCallback<BaseResponse<*>>
     ) {
         // The only IO work is inside getUserCardData; this method just moves it off the caller's
         // thread.

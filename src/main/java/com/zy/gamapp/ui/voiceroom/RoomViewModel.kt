@@ -8,7 +8,7 @@ import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.tencent.qcloud.tuikit.tuibarrage.view.TUIBarrageSendView
 import com.zy.gamapp.base.LiveRequestCallback
 import com.zy.gamapp.base.LiveRequestCallbackV2
-import com.zy.gamapp.network.HttpCallback
+import com.zy.gamapp.network.ResponseCallback
 import com.zy.gamapp.network.HttpManager
 import com.zy.gamapp.network.model.Empty
 import com.zy.gamapp.network.model.GamResponse
@@ -29,7 +29,7 @@ class RoomViewModel: BaseVmViewModel() {
      * Success shows the server's resultInfo and failure shows the error text, both as short
      * toasts.
      */
-    class ToastCallback: HttpCallback<BaseResponse<*>>() {
+    class ToastCallback: ResponseCallback<BaseResponse<*>>() {
         override fun onSuccess(data: BaseResponse<*>) {
             ToastUtil.toastShortMessage(data.resultInfo)
         }
@@ -39,7 +39,7 @@ class RoomViewModel: BaseVmViewModel() {
         }
     }
 
-    class ToastResponseCallback : HttpCallback<BaseResponse<*>>() {
+    class ToastResponseCallback : ResponseCallback<BaseResponse<*>>() {
         override fun onSuccess(data: BaseResponse<*>) {
             ToastUtil.toastShortMessage(data.resultInfo)
         }

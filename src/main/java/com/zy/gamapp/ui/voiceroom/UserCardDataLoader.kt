@@ -2,7 +2,7 @@ package com.zy.gamapp.ui.voiceroom
 
 import android.util.ArrayMap
 import androidx.lifecycle.LifecycleOwner
-import com.zy.gamapp.network.LiveRequests
+import com.zy.gamapp.network.ApiClient
 import com.zy.gamapp.network.ResponseCallback
 import com.zy.gamapp.network.model.responseBean.BaseResponse
 
@@ -19,7 +19,7 @@ internal class UserCardDataLoader(
         param["partyId"] = partyId
         // BaseResponse::class.java is the erased class, so the payload stays untyped as
         // BaseResponse<*>.
-        LiveRequests.request(
+        ApiClient.request(
             lifecycleOwner,
             4,
             "liveReq",

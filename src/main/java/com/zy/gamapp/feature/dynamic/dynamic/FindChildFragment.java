@@ -30,9 +30,9 @@ import com.zy.gamapp.feature.dynamic.view.DynamicHeaderView;
 import com.zy.gamapp.helper.ImageLongClickListener;
 import com.zy.gamapp.model.responseBean.LoveStoryResponse;
 import com.zy.gamapp.model.responseBean.TvLoopResponse;
-import com.zy.gamapp.network.HttpClient;
+import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.NetworkConfig;
-import com.zy.gamapp.network.ResultCallback;
+import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.utils.CountdownTimer;
 import com.zy.gamapp.utils.ThreadUtils;
 import com.zy.gamapp.widgets.MyImageViewerPopupView;
@@ -361,7 +361,7 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
         if (!com.blankj.utilcode.util.StringUtils.isEmpty(timestamp)) {
             arrayMap.put("timestamp", timestamp);
         }
-        HttpClient.get(owner, 85, arrayMap, TvLoopResponse.class, new com.zy.gamapp.network.ResultCallback<TvLoopResponse>() {
+        ApiClient.get(owner, 85, arrayMap, TvLoopResponse.class, new com.zy.gamapp.network.ResponseCallback<TvLoopResponse>() {
             @Override
             public void onError(int rse, String msg) {
                 super.onError(rse, msg);

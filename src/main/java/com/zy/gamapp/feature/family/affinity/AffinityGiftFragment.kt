@@ -25,7 +25,7 @@ import com.zy.gamapp.feature.family.databinding.FragmentAffinityGiftBinding
 import com.zy.gamapp.model.responseBean.GiftListBean
 import com.zy.gamapp.model.responseBean.GiftListNumberBean
 import com.zy.gamapp.model.responseBean.GiftResourceResponse
-import com.zy.gamapp.network.NetworkApi
+import com.zy.gamapp.network.ApiClient
 import com.zy.gamapp.network.ResponseCallback
 import com.zy.gamlib.base.BaseFragment
 import com.zy.gamlib.base.BasePresenter
@@ -143,7 +143,7 @@ class AffinityGiftFragment : BaseFragment<FragmentAffinityGiftBinding, BasePrese
             mapParams.put("toUserId", targetId)
         }
 
-        NetworkApi.request(this, 1, "gift", mapParams, GiftResourceResponse::class.java,
+        ApiClient.request(this, 1, "gift", mapParams, GiftResourceResponse::class.java,
             object : ResponseCallback<GiftResourceResponse> {
                 override fun onError(code: Int, error: String) {
                     if (!silent) {

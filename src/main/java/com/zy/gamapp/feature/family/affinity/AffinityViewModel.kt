@@ -7,8 +7,8 @@ import com.zy.gamapp.model.responseBean.AffinitySpaceResponse
 import com.zy.gamapp.model.responseBean.AllRelationsResponse
 import com.zy.gamapp.model.responseBean.BuildRelationsResponse
 import com.zy.gamapp.model.responseBean.PlaymatesResponse
-import com.zy.gamapp.network.NetworkRequester
-import com.zy.gamapp.network.RequestCallback
+import com.zy.gamapp.network.ApiClient
+import com.zy.gamapp.network.ResponseCallback
 import com.zy.gamapp.network.model.responseBean.BaseResponse
 import com.zy.gamlib.base.ktx.updateValue
 import com.zy.gamlib.base.ktx.sendEvent
@@ -32,13 +32,13 @@ class AffinityViewModel : BaseViewModel() {
     val inviteResult = SingleLiveEvent<Map<Boolean, Int>>()
 
     fun requestBuildRelations(toUserId: Long) {
-        NetworkRequester.request(
+        ApiClient.request(
             this,
             416,
             "requestParam",
             mapOf("toUserId" to toUserId),
             BuildRelationsResponse::class.java,
-            object : RequestCallback<BuildRelationsResponse>() {
+            object : ResponseCallback<BuildRelationsResponse>() {
                 override fun onSuccess(response: BuildRelationsResponse?) {
                     // A null body or a failure publishes an empty BuildRelationsResponse, never
                     // null, so observers need no null check.
@@ -63,13 +63,13 @@ class AffinityViewModel : BaseViewModel() {
         if (wbId != 0L) {
             map["wbId"] = wbId
         }
-        NetworkRequester.request(
+        ApiClient.request(
             this,
             417,
             "requestParam",
             map,
             BaseResponse::class.java,
-            object : RequestCallback<BaseResponse<*>>() {
+            object : ResponseCallback<BaseResponse<*>>() {
                 override fun onSuccess(response: BaseResponse<*>?) {
                     // giftResult carries 0 for success, otherwise the failure code from the
                     // server.
@@ -87,7 +87,7 @@ class AffinityViewModel : BaseViewModel() {
     }
 
     fun updateRelation(action: Int, userId: String, id: Int) {
-        NetworkRequester.request(
+        ApiClient.request(
             this,
             424,
             "requestParam",
@@ -97,7 +97,7 @@ class AffinityViewModel : BaseViewModel() {
                 "id" to id
             ),
             BaseResponse::class.java,
-            object : RequestCallback<BaseResponse<*>>() {
+            object : ResponseCallback<BaseResponse<*>>() {
                 override fun onSuccess(response: BaseResponse<*>?) {
                     // actionResult follows the same rule: 0 on success, the failure code
                     // otherwise.
@@ -113,13 +113,13 @@ class AffinityViewModel : BaseViewModel() {
     }
 
     fun loadAllRelations() {
-        NetworkRequester.request(
+        ApiClient.request(
             this,
             420,
             "",
             null,
             AllRelationsResponse::class.java,
-            object : RequestCallback<AllRelationsResponse>() {
+            object : ResponseCallback<AllRelationsResponse>() {
                 override fun onSuccess(response: AllRelationsResponse?) {
                     // Same empty-model fallback as requestBuildRelations.
                     val model = response?.responseBean ?: AllRelationsResponse()
@@ -152,7 +152,7 @@ class AffinityViewModel : BaseViewModel() {
         if(familyOnly){
             map["familyId"] = 1
         }
-        NetworkRequester.request(
+        ApiClient.request(
             this,
             if (isMine) {
                 418
@@ -162,7 +162,7 @@ class AffinityViewModel : BaseViewModel() {
             "requestParam",
             map,
             AffinityInviteListResponse::class.java,
-            object : RequestCallback<AffinityInviteListResponse>() {
+            object : ResponseCallback<AffinityInviteListResponse>() {
                 override fun onSuccess(response: AffinityInviteListResponse?) {
                     // Incremented even when the returned page is empty.
                     pageIndex++
@@ -190,13 +190,13 @@ class AffinityViewModel : BaseViewModel() {
     }
 
     fun loadRelationDetail(toUserId: String) {
-        NetworkRequester.request(
+        ApiClient.request(
             this,
             415,
             "requestParam",
             mapOf("toUserId" to toUserId),
             AllRelationsResponse::class.java,
-            object : RequestCallback<AllRelationsResponse>() {
+            object : ResponseCallback<AllRelationsResponse>() {
                 override fun onSuccess(response: AllRelationsResponse?) {
                     val model = response?.responseBean ?: AllRelationsResponse()
                     updateValue(relationDetail, model)
@@ -210,13 +210,13 @@ class AffinityViewModel : BaseViewModel() {
     }
 
     fun loadPlaymates() {
-        NetworkRequester.request(
+        ApiClient.request(
             this,
             423,
             "",
             null,
             PlaymatesResponse::class.java,
-            object : RequestCallback<PlaymatesResponse>() {
+            object : ResponseCallback<PlaymatesResponse>() {
                 override fun onSuccess(response: PlaymatesResponse?) {
                     val model = response?.responseBean ?: PlaymatesResponse()
                     updateValue(playmates, model)
@@ -230,7 +230,7 @@ class AffinityViewModel : BaseViewModel() {
     }
 
     fun respondToInvite(id: Long, action: Int) {
-        NetworkRequester.request(
+        ApiClient.request(
             this,
             419,
             "requestParam",
@@ -239,7 +239,7 @@ class AffinityViewModel : BaseViewModel() {
                 "action" to action
             ),
             BaseResponse::class.java,
-            object : RequestCallback<BaseResponse<*>>() {
+            object : ResponseCallback<BaseResponse<*>>() {
                 override fun onSuccess(response: BaseResponse<*>?) {
                     // The action is echoed back, keyed by success, so the observer knows which
                     // action finished and whether it worked.
@@ -256,7 +256,7 @@ class AffinityViewModel : BaseViewModel() {
     }
 
     fun respondToRequest(id: Long, action: Int) {
-        NetworkRequester.request(
+        ApiClient.request(
             this,
             421,
             "requestParam",
@@ -265,7 +265,7 @@ class AffinityViewModel : BaseViewModel() {
                 "action" to action
             ),
             BaseResponse::class.java,
-            object : RequestCallback<BaseResponse<*>>() {
+            object : ResponseCallback<BaseResponse<*>>() {
                 override fun onSuccess(response: BaseResponse<*>?) {
                     // Same shape as inviteResult: success flag mapped to the action sent.
                     sendEvent(requestResult, mapOf(true to action))
@@ -283,7 +283,7 @@ class AffinityViewModel : BaseViewModel() {
      * The callback needs the action to decide which LiveData receives the result.
      */
     fun sendAffinityAction(id: Long, action: Int) {
-        NetworkRequester.request(
+        ApiClient.request(
             this,
             422,
             "requestParam",
@@ -303,7 +303,7 @@ class AffinityViewModel : BaseViewModel() {
     class AffinitySpaceCallback(
         private val action: Int,
         private val viewModel: AffinityViewModel
-    ) : RequestCallback<AffinitySpaceResponse>() {
+    ) : ResponseCallback<AffinitySpaceResponse>() {
         override fun onSuccess(response: AffinitySpaceResponse?) {
             // Actions 1 and 3 publish the space model, action 2 publishes only a status code (0 on
             // success), and any other action publishes nothing.

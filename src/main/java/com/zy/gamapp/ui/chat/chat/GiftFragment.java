@@ -35,7 +35,7 @@ import com.zy.gamapp.general.business.gift.GiftIndicatorView;
 import com.zy.gamapp.model.responseBean.GiftListBean;
 import com.zy.gamapp.model.responseBean.GiftListNumberBean;
 import com.zy.gamapp.model.responseBean.GiftResourceResponse;
-import com.zy.gamapp.network.RequestHelper;
+import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.BasePresenter;
@@ -450,7 +450,7 @@ public class GiftFragment extends BaseFragment<FragmentGiftListBinding, BasePres
 
         // bundleData 为空时 showPositions 传 1，否则传 3
         params.put("showPositions", StringUtils.isEmpty(bundleData) ? "1" : "3");
-        RequestHelper.request(this, 1, "gift", params,
+        ApiClient.request(this, 1, "gift", params,
                 GiftResourceResponse.class, new ResponseCallback<GiftResourceResponse>() {
                     @Override
                     public void onSuccess(GiftResourceResponse response) {

@@ -35,7 +35,7 @@ import com.zy.gamapp.general.business.gift.GiftIndicatorView;
 import com.zy.gamapp.model.responseBean.GiftListBean;
 import com.zy.gamapp.model.responseBean.GiftListNumberBean;
 import com.zy.gamapp.model.responseBean.GiftResourceResponse;
-import com.zy.gamapp.network.RequestHelper;
+import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.BasePresenter;
@@ -203,7 +203,7 @@ public class VipKnapsackFragment extends BaseFragment<FragmentVipKnapsackBinding
 
         params.put("showPosition", showPosition);
 
-        RequestHelper.request(this, urlFlag, "gift", params, GiftResourceResponse.class, new ResponseCallback<GiftResourceResponse>() {
+        ApiClient.request(this, urlFlag, "gift", params, GiftResourceResponse.class, new ResponseCallback<GiftResourceResponse>() {
             @Override
             public void onFailure(int code, String msg) {
                 // A balance-only refresh fails silently and keeps the current pages.

@@ -34,7 +34,7 @@ import com.zy.gamapp.feature.dynamic.dynamic.ComplianceFragment;
 import com.zy.gamapp.feature.dynamic.dynamic.DynamicNotifyCenterActivity;
 import com.zy.gamapp.feature.dynamic.topic.TopicCenterActivity;
 import com.zy.gamapp.model.responseBean.TopicResponse;
-import com.zy.gamapp.network.ApiCallback;
+import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.ui.chat.chat.ChatSquareActivity;
 import com.zy.gamapp.ui.home.announcement.AnnouncementDialog;
@@ -155,7 +155,7 @@ public class DynamicFragmentVest extends BaseFragment implements CustomAdapt{
         ArrayMap<String, String> params = new ArrayMap<>();
         params.put("userId", UserInfo.getInstance().getUserId());
 
-        ApiClient.request(lifecycleOwner, 89, "userInfo", params, TopicResponse.class, new ApiCallback<TopicResponse>() {
+        ApiClient.request(lifecycleOwner, 89, "userInfo", params, TopicResponse.class, new ResponseCallback<TopicResponse>() {
             @Override
             public void onSuccess(TopicResponse response) {
                 onTopicLoaded(response.getResponseBean());

@@ -41,7 +41,7 @@ import com.zy.gamapp.helper.ImageLongClickListener;
 import com.zy.gamapp.model.responseBean.LoveStoryResponse;
 import com.zy.gamapp.model.responseBean.TvLoopResponse;
 import com.zy.gamapp.network.NetworkConfig;
-import com.zy.gamapp.network.NetworkHelper;
+import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.ui.dynamic.view.DynamicHeaderViewLxlianren;
@@ -595,7 +595,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
         if (!StringUtils.isEmpty(timestamp)) {
             params.put("timestamp", timestamp);
         }
-        NetworkHelper.post(activity, 85, params, TvLoopResponse.class, new ResponseCallback<TvLoopResponse>() {
+        ApiClient.post(activity, 85, params, TvLoopResponse.class, new ResponseCallback<TvLoopResponse>() {
             @Override
             public void onError(int errorCode, String message) {
                 super.onError(errorCode, message);

@@ -42,7 +42,7 @@ import com.zy.gamapp.helper.VideoMatchPushManager;
 import com.zy.gamapp.helper.ImageLongClickListener;
 import com.zy.gamapp.model.responseBean.LoveStoryResponse;
 import com.zy.gamapp.model.responseBean.TvLoopResponse;
-import com.zy.gamapp.network.ApiCallback;
+import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.ui.dynamic.view.DynamicHeaderViewMiyue;
@@ -765,7 +765,7 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
         if (!StringUtils.isEmpty(timestamp)) {
             params.put("timestamp", timestamp);
         }
-        ApiClient.post(lifecycleOwner, 85, params, TvLoopResponse.class, new ApiCallback<TvLoopResponse>() {
+        ApiClient.post(lifecycleOwner, 85, params, TvLoopResponse.class, new ResponseCallback<TvLoopResponse>() {
             @Override
             public void onError(int code, String msg) {
                 // A server error still schedules the next poll.

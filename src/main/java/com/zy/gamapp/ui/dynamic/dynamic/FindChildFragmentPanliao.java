@@ -53,8 +53,8 @@ import com.zy.gamapp.model.responseBean.BannerResponse;
 import com.zy.gamapp.model.responseBean.LoveStoryResponse;
 import com.zy.gamapp.model.responseBean.TvLoopResponse;
 import com.zy.gamapp.network.NetworkConfig;
-import com.zy.gamapp.network.RequestCallback;
-import com.zy.gamapp.network.RequestHelper;
+import com.zy.gamapp.network.ResponseCallback;
+import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.ui.dynamic.view.DynamicHeaderViewPanliao;
@@ -690,7 +690,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
         arrayMap.put("userId", UserInfo.getInstance().getUserId());
         arrayMap.put("targetUserId", userId);
         arrayMap.put("likeType", 1);
-        RequestHelper.postAction("addLike", 18, "userLike", arrayMap, new RequestCallback<BaseResponse>() {
+        ApiClient.postAction("addLike", 18, "userLike", arrayMap, new ResponseCallback<BaseResponse>() {
             @Override
             public void onError(int code, String error) {
                 // Code 1001 is dropped silently. Code 100 opens the blacklist dialog, and any
@@ -716,7 +716,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
     public void loadBanner() {
         ArrayMap arrayMap = new ArrayMap();
         arrayMap.put("type", 8);
-        RequestHelper.requestNamed(this, 93, "appBanner", arrayMap, BannerResponse.class, new RequestCallback<BannerResponse>() {
+        ApiClient.requestNamed(this, 93, "appBanner", arrayMap, BannerResponse.class, new ResponseCallback<BannerResponse>() {
             @Override
             public void onError(int code, String error) {
 
@@ -818,7 +818,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
         if (!StringUtils.isEmpty(timestamp)) {
             map.put("timestamp", timestamp);
         }
-        RequestHelper.request(life, 85, map, TvLoopResponse.class, new RequestCallback<TvLoopResponse>() {
+        ApiClient.request(life, 85, map, TvLoopResponse.class, new ResponseCallback<TvLoopResponse>() {
             @Override
             public void onError(int code, String error) {
                 // onError retries with the same timestamp, up to three times in a row. It does not

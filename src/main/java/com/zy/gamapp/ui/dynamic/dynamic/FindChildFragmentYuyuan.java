@@ -40,7 +40,7 @@ import com.zy.gamapp.helper.ImageLongClickListener;
 import com.zy.gamapp.model.responseBean.BannerResponse;
 import com.zy.gamapp.model.responseBean.LoveStoryResponse;
 import com.zy.gamapp.network.ResponseCallback;
-import com.zy.gamapp.network.HttpClient;
+import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.NetworkConfig;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
@@ -389,7 +389,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         params.put("userId", UserInfo.getInstance().getUserId());
         params.put("targetUserId", targetUserId);
         params.put("likeType", 1);
-        HttpClient.post("addLike", 18, "userLike",
+        ApiClient.post("addLike", 18, "userLike",
                 params, new ResponseCallback<BaseResponse>() {
                     @Override
                     public void onError(int code, String msg) {
@@ -416,7 +416,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         Map<String, Object> params = new ArrayMap<>();
         params.put("type", 8);
         // Banner errors are ignored, and a null bean or list leaves the header unchanged.
-        HttpClient.request(this, 93, "appBanner",
+        ApiClient.request(this, 93, "appBanner",
                 params, BannerResponse.class, new ResponseCallback<BannerResponse>() {
                     @Override
                     public void onError(int code, String msg) {

@@ -24,8 +24,8 @@ import com.zy.gamapp.model.requestBean.HomeFilterBean;
 import com.zy.gamapp.model.responseBean.DeductionResponse;
 import com.zy.gamapp.model.responseBean.NearByResponse;
 import com.zy.gamapp.model.responseBean.PushCallResponse;
-import com.zy.gamapp.network.HttpApi;
-import com.zy.gamapp.network.ResultCallback;
+import com.zy.gamapp.network.ApiClient;
+import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamlib.base.BasePresenter;
@@ -120,7 +120,7 @@ public class HomeFragmentPresenter extends BasePresenter<HomeView2> {
         arrayMap.put("isSayHello", 1);
         // The context is cast to aeskuuiu_2, so callers must pass a context of that type or a
         // ClassCastException is thrown.
-        com.zy.gamapp.network.HttpApi.sendIm((aeskuuiu_2) context, 3, "sendIM", arrayMap, DeductionResponse.class, new ResultCallback<DeductionResponse>() {
+        com.zy.gamapp.network.ApiClient.sendIm((aeskuuiu_2) context, 3, "sendIM", arrayMap, DeductionResponse.class, new ResponseCallback<DeductionResponse>() {
             @Override
             public void onSuccess(DeductionResponse response) {
                 Logger2.info(TAG + "扣费成功，发送消息");
@@ -191,7 +191,7 @@ public class HomeFragmentPresenter extends BasePresenter<HomeView2> {
         arrayMap.put("targetUserId", userId);
         arrayMap.put("likeType", 4);
 
-        HttpApi.userLike(lifecycleOwner, 19, "userLike", arrayMap, new ResultCallback<BaseResponse>() {
+        ApiClient.userLike(lifecycleOwner, 19, "userLike", arrayMap, new ResponseCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 // The local black-list entry is cleared only after the server accepts the request.
@@ -265,8 +265,8 @@ public class HomeFragmentPresenter extends BasePresenter<HomeView2> {
     }
 
     public void loadVideoPushData(aeskuuiu_2 lifecycleOwner) {
-        com.zy.gamapp.network.HttpApi.pushCall(lifecycleOwner, 135, PushCallResponse.class,
-                new ResultCallback<PushCallResponse>() {
+        com.zy.gamapp.network.ApiClient.pushCall(lifecycleOwner, 135, PushCallResponse.class,
+                new ResponseCallback<PushCallResponse>() {
                     @Override
                     public void onSuccess(PushCallResponse response) {
 
@@ -321,8 +321,8 @@ public class HomeFragmentPresenter extends BasePresenter<HomeView2> {
         urlParam.put("userInfo", userInfo);
 
 
-        com.zy.gamapp.network.HttpApi.nearby(lifecycleOwner, 137, "", urlParam, NearByResponse.class,
-                new ResultCallback<NearByResponse>() {
+        com.zy.gamapp.network.ApiClient.nearby(lifecycleOwner, 137, "", urlParam, NearByResponse.class,
+                new ResponseCallback<NearByResponse>() {
                     @Override
                     public void onSuccess(NearByResponse response) {
                         // The recommend flag is worked out again here so the UI knows whether the
@@ -396,8 +396,8 @@ public class HomeFragmentPresenter extends BasePresenter<HomeView2> {
 
         userInfo.put("isShowGuide", true);
         urlParam.put("userInfo", userInfo);
-        HttpApi.recommend(lifecycleOwner, 137, urlParam, NearByResponse.class,
-                new ResultCallback<NearByResponse>() {
+        ApiClient.recommend(lifecycleOwner, 137, urlParam, NearByResponse.class,
+                new ResponseCallback<NearByResponse>() {
                     @Override
                     public void onSuccess(NearByResponse response) {
 

@@ -22,8 +22,8 @@ import com.tencent.qcloud.tim.uikit.utils.ToastUtil
 import com.zy.gamapp.feature.live.R
 import com.zy.gamapp.feature.live.databinding.DialogAnchorFansGroupPannelBinding
 import com.zy.gamapp.model.responseBean.FansGroupMemberResponse
-import com.zy.gamapp.network.ApiCallback
-import com.zy.gamapp.network.ApiRequest
+import com.zy.gamapp.network.ResponseCallback
+import com.zy.gamapp.network.ApiClient
 import com.zy.gamapp.network.model.responseBean.BaseResponse
 import com.zy.gamapp.ui.live.fragment.FansGroupMemberFragment
 import com.zy.gamlib.base.utils.WebUrlUtils
@@ -69,13 +69,13 @@ class LiveAnchorFansGroupDialog : DialogFragment() {
         params["curPage"] = 1
         params["pageSize"] = 30
         // 53: fans group member list request
-        ApiRequest.request(
+        ApiClient.request(
             this,
             53,
             "requestParam",
             params,
             FansGroupMemberResponse::class.java,
-            object : ApiCallback<FansGroupMemberResponse>() {
+            object : ResponseCallback<FansGroupMemberResponse>() {
                 override fun onSuccess(response: FansGroupMemberResponse) {
                     // When responseBean is null nothing is bound and the pager is not built.
                     response.responseBean?.let {
@@ -328,13 +328,13 @@ class LiveAnchorFansGroupDialog : DialogFragment() {
         params["authType"] = 4
         params["content"] = name
         // 26: content review submission request
-        ApiRequest.request(
+        ApiClient.request(
             this,
             26,
             "requestParam",
             params,
             BaseResponse::class.java,
-            object : ApiCallback<BaseResponse<*>>() {
+            object : ResponseCallback<BaseResponse<*>>() {
                 override fun onSuccess(response: BaseResponse<*>) {
                     ToastUtil.toastShortMessage("提交成功，请等待审核")
                     showGroupName(name)

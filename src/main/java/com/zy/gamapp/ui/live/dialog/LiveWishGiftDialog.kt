@@ -23,7 +23,7 @@ import com.zy.gamapp.feature.live.R
 import com.zy.gamapp.feature.live.databinding.DialogLiveWishGiftBinding
 import com.zy.gamapp.model.responseBean.GiftListBean
 import com.zy.gamapp.model.responseBean.LiveWishGiftResponse
-import com.zy.gamapp.network.NetworkClient
+import com.zy.gamapp.network.ApiClient
 import com.zy.gamapp.network.ResponseCallback
 import com.zy.gamlib.base.view.BaseXpopup
 import adapter.CountdownTimer
@@ -151,7 +151,7 @@ class LiveWishGiftDialog(context: Context) : BottomPopupView(context) {
     private fun loadWishData() {
         val reqData = ArrayMap<String, Any?>()
         reqData.put("anchorUserId", anchorUserid)
-        NetworkClient.request(
+        ApiClient.request(
             this,
             33,
             "liveReq",
@@ -240,7 +240,7 @@ class LiveWishGiftDialog(context: Context) : BottomPopupView(context) {
         // targets the current user.
         reqData.put("anchorUserId", UserInfo.getInstance().userId)
         reqData.put("liveWishGiftList", wishRecordList)
-        NetworkClient.post(
+        ApiClient.post(
             this,
             31,
             "liveReq",

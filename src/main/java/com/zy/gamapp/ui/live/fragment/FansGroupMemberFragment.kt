@@ -17,7 +17,7 @@ import com.tencent.qcloud.tim.uikit.utils.ToastUtil
 import com.zy.gamapp.feature.live.R
 import com.zy.gamapp.feature.live.databinding.FragmentFansGroupMemberBinding
 import com.zy.gamapp.model.responseBean.FansGroupMemberResponse
-import com.zy.gamapp.network.ApiCallback
+import com.zy.gamapp.network.ResponseCallback
 import com.zy.gamlib.base.BaseMvvmFragment
 import com.zy.gamlib.base.utils.ParseUtil
 import refresh.RefreshLayout
@@ -99,7 +99,7 @@ class FansGroupMemberFragment() : BaseMvvmFragment<FragmentFansGroupMemberBindin
             liveId,
             type,
             page,
-            object : ApiCallback<FansGroupMemberResponse?>() {
+            object : ResponseCallback<FansGroupMemberResponse?>() {
                 override fun onError(code: Int, msg: String?) {
                     binding.refreshLayout.finishRefresh()
                     ToastUtil.toastShortMessage(msg)

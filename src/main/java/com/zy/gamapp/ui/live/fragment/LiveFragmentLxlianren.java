@@ -30,8 +30,8 @@ import com.zy.gamapp.databinding.FragmentLiveLxlianrenBinding;
 import com.zy.gamapp.dialogs.BaseSortDialog;
 import com.zy.gamapp.helper.DialogHelper;
 import com.zy.gamapp.model.responseBean.TopicResponse;
-import com.zy.gamapp.network.ApiCallback;
-import com.zy.gamapp.network.ApiManager;
+import com.zy.gamapp.network.ResponseCallback;
+import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 import com.zy.gamapp.ui.home.announcement.AnnouncementDialog;
 import com.zy.gamapp.ui.live.ShowLiveAnchorActivity;
@@ -165,7 +165,7 @@ public class LiveFragmentLxlianren extends BaseFragment<FragmentLiveLxlianrenBin
      */
     public void loadTopics() {
         // Error and fail both fall back to the default tabs, so the pager is always populated.
-        ApiManager.getTopics(this, 138, "", null, TopicResponse.class, new ApiCallback<TopicResponse>() {
+        ApiClient.getTopics(this, 138, "", null, TopicResponse.class, new ResponseCallback<TopicResponse>() {
             @Override
             public void onError(int code, String errorMsg) {
                 super.onError(code, errorMsg);
@@ -551,7 +551,7 @@ public class LiveFragmentLxlianren extends BaseFragment<FragmentLiveLxlianrenBin
      * 刷新直播状态
      */
     public void refreshLiveState() {
-        ApiManager.getLiveState(this, 22, BaseResponse.class, new ApiCallback<BaseResponse>() {
+        ApiClient.getLiveState(this, 22, BaseResponse.class, new ResponseCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse baseResponse) {
 

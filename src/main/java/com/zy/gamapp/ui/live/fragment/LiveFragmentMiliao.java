@@ -27,7 +27,7 @@ import com.zy.gamapp.databinding.FragmentLiveMiliaoBinding;
 import com.zy.gamapp.dialogs.BaseSortDialog;
 import com.zy.gamapp.helper.DialogHelper;
 import com.zy.gamapp.model.responseBean.TopicResponse;
-import com.zy.gamapp.network.NetworkApi;
+import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 import com.zy.gamapp.ui.home.announcement.AnnouncementDialog;
@@ -436,7 +436,7 @@ public class LiveFragmentMiliao extends BaseFragment<FragmentLiveMiliaoBinding, 
      */
     public void loadTopics() {
         // The server's topics decide which tabs exist and in what order.
-        NetworkApi.post(this, 138, "", null, TopicResponse.class, new ResponseCallback<TopicResponse>() {
+        ApiClient.post(this, 138, "", null, TopicResponse.class, new ResponseCallback<TopicResponse>() {
             @Override
             public void onSuccess(TopicResponse responseBean) {
                 setupTabs(((TopicResponse) responseBean.getResponseBean()).getNavigations());
@@ -542,7 +542,7 @@ public class LiveFragmentMiliao extends BaseFragment<FragmentLiveMiliaoBinding, 
      * 获取直播状态
      */
     public void loadLiveState() {
-        NetworkApi.get(this, 22, BaseResponse.class, new ResponseCallback<BaseResponse>() {
+        ApiClient.get(this, 22, BaseResponse.class, new ResponseCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse responseBean) {
                 liveEnter = JsonUtils.getBoolean(responseBean.getData(), "liveEnterState");

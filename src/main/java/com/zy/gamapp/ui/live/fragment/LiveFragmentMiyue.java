@@ -26,8 +26,8 @@ import com.zy.gamapp.databinding.FragmentLiveMiyueBinding;
 import com.zy.gamapp.dialogs.BaseSortDialog;
 import com.zy.gamapp.helper.DialogHelper;
 import com.zy.gamapp.model.responseBean.TopicResponse;
-import com.zy.gamapp.network.ApiRequest;
-import com.zy.gamapp.network.RequestCallback;
+import com.zy.gamapp.network.ApiClient;
+import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 import com.zy.gamapp.ui.home.announcement.AnnouncementDialog;
 import com.zy.gamapp.ui.live.ShowLiveAnchorActivity;
@@ -316,11 +316,11 @@ public class LiveFragmentMiyue extends BaseFragment<FragmentLiveMiyueBinding, Ba
     }
 
     public void fetchTopics() {
-        ApiRequest.requestWithParams(this,
+        ApiClient.requestWithParams(this,
                 138,
                 "",
                 null,
-                TopicResponse.class, new RequestCallback<TopicResponse>() {
+                TopicResponse.class, new ResponseCallback<TopicResponse>() {
                     @Override
                     public void onSuccess(TopicResponse mallArrayResponseBean) {
                         // The server's navigation list decides the tabs.
@@ -534,9 +534,9 @@ public class LiveFragmentMiyue extends BaseFragment<FragmentLiveMiyueBinding, Ba
     }
 
     public void fetchLiveState() {
-        ApiRequest.request(this,
+        ApiClient.request(this,
                 22,
-                BaseResponse.class, new RequestCallback<BaseResponse>() {
+                BaseResponse.class, new ResponseCallback<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse responseBean) {
                         liveEnter = JsonUtils.getBoolean(responseBean.getData(), "liveEnterState");

@@ -28,7 +28,7 @@ import com.tencent.qcloud.tuicore.TUILogin;
 import com.zy.gamapp.databinding.FragmentLiveMoliaoBinding;
 import com.zy.gamapp.dialogs.BaseSortDialog;
 import com.zy.gamapp.model.responseBean.TopicResponse;
-import com.zy.gamapp.network.HttpClient;
+import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 import com.zy.gamapp.ui.home.announcement.AnnouncementDialog;
@@ -582,7 +582,7 @@ public class LiveFragmentMoliao extends BaseFragment<FragmentLiveMoliaoBinding, 
      * and the previous values stay in place.
      */
     public void fetchLiveInfo() {
-        HttpClient.get(this, 22, BaseResponse.class, new ResponseCallback<BaseResponse>() {
+        ApiClient.get(this, 22, BaseResponse.class, new ResponseCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse baseResponse) {
                 liveEnter = JsonUtils.getBoolean(baseResponse.getData(), "liveEnterState");
@@ -624,7 +624,7 @@ public class LiveFragmentMoliao extends BaseFragment<FragmentLiveMoliaoBinding, 
      * depends on liveOpen as currently held, which may still be the argument value.
      */
     public void fetchTopics() {
-        HttpClient.post(this, 138, "", null, TopicResponse.class, new ResponseCallback<TopicResponse>() {
+        ApiClient.post(this, 138, "", null, TopicResponse.class, new ResponseCallback<TopicResponse>() {
             @Override
             public void onSuccess(TopicResponse topicResponse) {
                 initTabs(((TopicResponse) topicResponse.getResponseBean()).getNavigations());

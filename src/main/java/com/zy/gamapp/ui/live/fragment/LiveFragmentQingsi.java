@@ -31,8 +31,8 @@ import com.zy.gamapp.databinding.FragmentLiveQingsiBinding;
 import com.zy.gamapp.dialogs.BaseSortDialog;
 import com.zy.gamapp.helper.DialogHelper;
 import com.zy.gamapp.model.responseBean.TopicResponse;
-import com.zy.gamapp.network.NetworkClient;
-import com.zy.gamapp.network.RequestCallback;
+import com.zy.gamapp.network.ApiClient;
+import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 import com.zy.gamapp.ui.home.announcement.AnnouncementDialog;
 import com.zy.gamapp.ui.live.ShowLiveAnchorActivity;
@@ -599,8 +599,8 @@ public class LiveFragmentQingsi extends BaseFragment<FragmentLiveQingsiBinding, 
 
     // 获取当前直播间信息
     public void loadLiveInfo() {
-        NetworkClient.request(this, 22, BaseResponse.class,
-                new RequestCallback<BaseResponse>() {
+        ApiClient.request(this, 22, BaseResponse.class,
+                new ResponseCallback<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse respon) {
                         // Changing liveOpenState here does not rebuild the tabs. It only matters
@@ -644,12 +644,12 @@ public class LiveFragmentQingsi extends BaseFragment<FragmentLiveQingsiBinding, 
         // Both failure paths call setupTabs(null), so tabs are always built, falling back to
         // liveOpenState. That value comes from the arguments unless loadLiveInfo has already
         // returned.
-        NetworkClient.requestWithBody(this,
+        ApiClient.requestWithBody(this,
                         138,
                         "",
                         null,
                         TopicResponse.class,
-                        new RequestCallback<TopicResponse>() {
+                        new ResponseCallback<TopicResponse>() {
                             @Override
                             public void onError(int status, String respon) {
                                 super.onError(status, respon);

@@ -26,7 +26,7 @@ import com.zy.gamapp.databinding.FragmentLiveTcmiyouBinding;
 import com.zy.gamapp.dialogs.BaseSortDialog;
 import com.zy.gamapp.helper.DialogHelper;
 import com.zy.gamapp.model.responseBean.TopicResponse;
-import com.zy.gamapp.network.ApiCallback;
+import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 import com.zy.gamapp.ui.home.announcement.AnnouncementDialog;
@@ -549,7 +549,7 @@ public class LiveFragmentTcmiyou extends BaseFragment<FragmentLiveTcmiyouBinding
     }
 
     public void fetchLiveState() {
-        ApiClient.request(this, 22, BaseResponse.class, new ApiCallback<BaseResponse>() {
+        ApiClient.request(this, 22, BaseResponse.class, new ResponseCallback<BaseResponse>() {
             @Override
             public void onError(int i, String msg) {
                 super.onError(i, msg);
@@ -584,7 +584,7 @@ public class LiveFragmentTcmiyou extends BaseFragment<FragmentLiveTcmiyouBinding
     }
 
     public void fetchTopics() {
-        ApiClient.requestWithBody(this, 138, "", null, TopicResponse.class, new ApiCallback<TopicResponse>() {
+        ApiClient.requestWithBody(this, 138, "", null, TopicResponse.class, new ResponseCallback<TopicResponse>() {
             @Override
             public void onSuccess(TopicResponse data) {
                 setupViewPager(data.getResponseBean().getNavigations());

@@ -23,7 +23,7 @@ import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 import com.zy.gamapp.databinding.FragmentLiveWeiyiBinding;
 import com.zy.gamapp.dialogs.BaseSortDialog;
 import com.zy.gamapp.helper.DialogHelper;
-import com.zy.gamapp.network.RequestHelper;
+import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 import com.zy.gamapp.ui.live.ShowLiveAnchorActivity;
@@ -282,7 +282,7 @@ public class LiveFragmentWeiyi extends BaseFragment<FragmentLiveWeiyiBinding, Ba
      * and button visibility.
      */
     public void fetchLiveInfo() {
-        RequestHelper.request(this, 22, BaseResponse.class, new ResponseCallback<BaseResponse>() {
+        ApiClient.request(this, 22, BaseResponse.class, new ResponseCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse model) {
                 liveEnter = JsonUtils.getBoolean(model.getData(), "liveEnterState");

@@ -24,8 +24,8 @@ import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 import com.zy.gamapp.databinding.FragmentLiveXunhuanBinding;
 import com.zy.gamapp.dialogs.BaseSortDialog;
 import com.zy.gamapp.helper.DialogHelper;
-import com.zy.gamapp.network.RequestCallback;
-import com.zy.gamapp.network.RequestHelper;
+import com.zy.gamapp.network.ResponseCallback;
+import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 import com.zy.gamapp.ui.home.announcement.AnnouncementDialog;
 import com.zy.gamapp.ui.live.ShowLiveAnchorActivity;
@@ -305,7 +305,7 @@ public class LiveFragmentXunhuan extends BaseFragment<FragmentLiveXunhuanBinding
     public void requestLiveState() {
         // Fields and visibility change only in onSuccess. After an error or failure, the previous
         // values stay.
-        RequestHelper.request(this, 22, BaseResponse.class, new RequestCallback<BaseResponse>() {
+        ApiClient.request(this, 22, BaseResponse.class, new ResponseCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse baseResponse) {
                 liveEnterState = JsonUtils.getBoolean(baseResponse.getData(), "liveEnterState");//直播开关

@@ -546,7 +546,7 @@ public class LiveFragmentYouai extends BaseFragment<FragmentLiveYouaiBinding, Ba
     }
 
     public void fetchLiveStatus() {
-        com.zy.gamapp.network.HttpRequest.request(this, 22, BaseResponse.class, new ResponseCallback<BaseResponse>() {
+        com.zy.gamapp.network.ApiClient.request(this, 22, BaseResponse.class, new ResponseCallback<BaseResponse>() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
@@ -585,7 +585,7 @@ public class LiveFragmentYouai extends BaseFragment<FragmentLiveYouaiBinding, Ba
 
     public void fetchTopics() {
 
-        com.zy.gamapp.network.HttpRequest.requestWithParams(this, 138, "", null, TopicResponse.class, new ResponseCallback<TopicResponse>() {
+        com.zy.gamapp.network.ApiClient.requestWithParams(this, 138, "", null, TopicResponse.class, new ResponseCallback<TopicResponse>() {
 
             @Override
             public void onError(int code, String message) {

@@ -26,7 +26,7 @@ import com.zy.gamapp.databinding.FragmentLiveYuyuanBinding;
 import com.zy.gamapp.dialogs.BaseSortDialog;
 import com.zy.gamapp.helper.DialogHelper;
 import com.zy.gamapp.model.responseBean.TopicResponse;
-import com.zy.gamapp.network.NetworkApi;
+import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 import com.zy.gamapp.ui.home.announcement.AnnouncementDialog;
@@ -530,7 +530,7 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
     }
 
     public void fetchLiveStatus() {
-        NetworkApi.request(this, 22, BaseResponse.class, new ResponseCallback<BaseResponse>() {
+        ApiClient.request(this, 22, BaseResponse.class, new ResponseCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 liveEnterState = JsonUtils.getBoolean(response.getData(), "liveEnterState");
@@ -563,7 +563,7 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
     }
 
     public void fetchTopics() {
-        NetworkApi.requestWithParams(this, 138, "", null
+        ApiClient.requestWithParams(this, 138, "", null
                 , TopicResponse.class
                 , new ResponseCallback<TopicResponse>() {
                     @Override

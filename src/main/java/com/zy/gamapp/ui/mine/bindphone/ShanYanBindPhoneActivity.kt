@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.tencent.qcloud.tuicore.util.SPUtils
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.zy.gamapp.model.responseBean.LoginResponse
-import com.zy.gamapp.network.NetworkClient
+import com.zy.gamapp.network.ApiClient
 import com.zy.gamapp.network.ResponseCallback
 import com.zy.gamapp.network.model.responseBean.BaseResponse
 import com.zy.gamlib.base.BaseApplication
@@ -163,7 +163,7 @@ class ShanYanBindPhoneActivity : AppCompatActivity() {
         params["phone"] = ""
         params["verifyCode"] = ""
         params["accessToken"] = token
-        NetworkClient.post(this, 67, "userLogin", params, BaseResponse::class.java,
+        ApiClient.post(this, 67, "userLogin", params, BaseResponse::class.java,
             object : ResponseCallback<BaseResponse<*>>() {
                 override fun onSuccess(response: BaseResponse<*>) {
                     navigateAfterBind()

@@ -47,7 +47,7 @@ import com.zy.gamapp.model.responseBean.MedalWallGallery;
 import com.zy.gamapp.model.responseBean.MineResponse;
 import com.zy.gamapp.model.responseBean.SignInResponse;
 import com.zy.gamapp.model.responseBean.VipTaskResponse;
-import com.zy.gamapp.network.RequestHelper;
+import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.GamResponse;
 import com.zy.gamapp.redpackage.ResourceManager;
@@ -964,7 +964,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
         ArrayMap<String, Object> param = new ArrayMap<>();
         // Banner type 102 is the one this page asks for.
         param.put("type", 102);
-        RequestHelper.request(this, 93, "appBanner", param, BannerResponse.class, new ResponseCallback<BannerResponse>() {
+        ApiClient.request(this, 93, "appBanner", param, BannerResponse.class, new ResponseCallback<BannerResponse>() {
             @Override
             public void onFailed(int code, String message) {
                 // 失败时最多重试 3 次

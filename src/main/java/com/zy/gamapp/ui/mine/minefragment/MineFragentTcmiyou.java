@@ -53,7 +53,7 @@ import com.zy.gamapp.model.responseBean.MedalWallGallery;
 import com.zy.gamapp.model.responseBean.MineResponse;
 import com.zy.gamapp.model.responseBean.SignInResponse;
 import com.zy.gamapp.model.responseBean.VipTaskResponse;
-import com.zy.gamapp.network.NetworkClient;
+import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.GamResponse;
 import com.zy.gamapp.redpackage.ResourceManager;
@@ -1126,7 +1126,7 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
     public void loadBanners() {
         ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("type", 102);
-        NetworkClient.request(this, 93, "appBanner", params, BannerResponse.class, new ResponseCallback<BannerResponse>() {
+        ApiClient.request(this, 93, "appBanner", params, BannerResponse.class, new ResponseCallback<BannerResponse>() {
             @Override
             public void onError(int statusCode, String errorMsg) {
                 // Errors trigger at most three retries, so four requests in total. The counter

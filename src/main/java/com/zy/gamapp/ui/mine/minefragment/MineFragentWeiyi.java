@@ -47,8 +47,8 @@ import com.zy.gamapp.model.responseBean.MedalWallGallery;
 import com.zy.gamapp.model.responseBean.MineResponse;
 import com.zy.gamapp.model.responseBean.SignInResponse;
 import com.zy.gamapp.model.responseBean.VipTaskResponse;
-import com.zy.gamapp.network.NetCallback;
-import com.zy.gamapp.network.NetworkHelper;
+import com.zy.gamapp.network.ResponseCallback;
+import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.ui.chat.greet.GreetEditActivity;
 import com.zy.gamapp.ui.home.editprofile.ProfilePreviewActivity;
 import com.zy.gamapp.ui.home.guard.GuardListActivity;
@@ -596,8 +596,8 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
     public void loadBanners() {
         ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("type", 102);
-        NetworkHelper.request(this, 93, "appBanner", params, BannerResponse.class,
-                new NetCallback<BannerResponse>() {
+        ApiClient.request(this, 93, "appBanner", params, BannerResponse.class,
+                new ResponseCallback<BannerResponse>() {
             @Override
             public void onError(int code, String msg) {
                 // 失败时最多重试 3 次

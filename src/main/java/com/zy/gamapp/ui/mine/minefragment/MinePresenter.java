@@ -14,8 +14,8 @@ import com.zy.gamapp.model.responseBean.MedalWallGallery;
 import com.zy.gamapp.model.responseBean.MineResponse;
 import com.zy.gamapp.model.responseBean.SignInResponse;
 import com.zy.gamapp.model.responseBean.VipTaskResponse;
-import com.zy.gamapp.network.ApiCallback;
-import com.zy.gamapp.network.NetworkHelper;
+import com.zy.gamapp.network.ResponseCallback;
+import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 import com.zy.gamlib.base.BasePresenter;
 import com.zy.gamlib.base.constant.AppRuntimeKt;
@@ -49,7 +49,7 @@ public class MinePresenter extends BasePresenter<MineView> {
         // On success, UserInfo is updated first, then the VIP flag, the cache and UserExt, and the
         // view is told last. view is checked because it may already be detached when the reply
         // arrives.
-        ApiCallback<MineResponse> apiCallback = new ApiCallback<MineResponse>() {
+        ResponseCallback<MineResponse> apiCallback = new ResponseCallback<MineResponse>() {
 
             @Override
             public void onSuccess(MineResponse mineResponse) {
@@ -82,7 +82,7 @@ public class MinePresenter extends BasePresenter<MineView> {
                 }
             }
         };
-        NetworkHelper.getRequest(lifecycleOwner, 23, MineResponse.class, apiCallback);
+        ApiClient.getRequest(lifecycleOwner, 23, MineResponse.class, apiCallback);
 
     }
 
@@ -155,7 +155,7 @@ public class MinePresenter extends BasePresenter<MineView> {
 
 
     public void requestVipTasks(LifecycleOwner lifecycleOwner) {
-        ApiCallback<VipTaskResponse> apiCallback = new ApiCallback<VipTaskResponse>() {
+        ResponseCallback<VipTaskResponse> apiCallback = new ResponseCallback<VipTaskResponse>() {
 
             @Override
             public void onSuccess(VipTaskResponse vipTaskResponse) {
@@ -168,7 +168,7 @@ public class MinePresenter extends BasePresenter<MineView> {
                 view.showVipTasks(null);
             }
         };
-        NetworkHelper.getRequest(lifecycleOwner, 100, VipTaskResponse.class, apiCallback);
+        ApiClient.getRequest(lifecycleOwner, 100, VipTaskResponse.class, apiCallback);
 
     }
 
@@ -178,7 +178,7 @@ public class MinePresenter extends BasePresenter<MineView> {
         ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("userId", UserInfo.getInstance().getUserId());
         params.put("activityType", 78);
-        ApiCallback<SignInResponse> apiCallback = new ApiCallback<SignInResponse>() {
+        ResponseCallback<SignInResponse> apiCallback = new ResponseCallback<SignInResponse>() {
 
 
             @Override
@@ -191,7 +191,7 @@ public class MinePresenter extends BasePresenter<MineView> {
                 view.showErrorCode(code, msg);
             }
         };
-        NetworkHelper.postRequest(lifecycleOwner, 1, "activityReq", params, SignInResponse.class, apiCallback);
+        ApiClient.postRequest(lifecycleOwner, 1, "activityReq", params, SignInResponse.class, apiCallback);
     }
 
     //用户领取的第几天奖励
@@ -200,7 +200,7 @@ public class MinePresenter extends BasePresenter<MineView> {
         params.put("userId", UserInfo.getInstance().getUserId());
         params.put("activityType", 78);
         params.put("seq", seq);
-        ApiCallback<SignInResponse> apiCallback = new ApiCallback<SignInResponse>() {
+        ResponseCallback<SignInResponse> apiCallback = new ResponseCallback<SignInResponse>() {
             @Override
             public void onSuccess(SignInResponse signInResponse) {
                 // The event is posted before the view shows the result.
@@ -213,14 +213,14 @@ public class MinePresenter extends BasePresenter<MineView> {
                 ToastUtil.toastShortMessage(msg);
             }
         };
-        NetworkHelper.postRequest(lifecycleOwner, 2, "activityReq", params, SignInResponse.class, apiCallback);
+        ApiClient.postRequest(lifecycleOwner, 2, "activityReq", params, SignInResponse.class, apiCallback);
     }
 
     //完成缺损或者全部完成的模块
     public void obtainVipTaskReward(String userTaskId) {
         ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("taskId", userTaskId);
-        ApiCallback<VipTaskResponse> apiCallback = new ApiCallback<VipTaskResponse>() {
+        ResponseCallback<VipTaskResponse> apiCallback = new ResponseCallback<VipTaskResponse>() {
 
 
             @Override
@@ -236,11 +236,11 @@ public class MinePresenter extends BasePresenter<MineView> {
         };
         // This call is bound to the presenter instead of a LifecycleOwner, and its errors are
         // ignored.
-        NetworkHelper.postPresenterRequest(MinePresenter.this, 101, "userTaskObtainRewardVo", params, VipTaskResponse.class, apiCallback);
+        ApiClient.postPresenterRequest(MinePresenter.this, 101, "userTaskObtainRewardVo", params, VipTaskResponse.class, apiCallback);
     }
 
     public void requestMedalWall(LifecycleOwner lifecycleOwner) {
-        ApiCallback<BaseResponse> callback = new ApiCallback<BaseResponse>() {
+        ResponseCallback<BaseResponse> callback = new ResponseCallback<BaseResponse>() {
 
             @Override
             public void onSuccess(BaseResponse baseResponse) {
@@ -259,7 +259,7 @@ public class MinePresenter extends BasePresenter<MineView> {
             public void onError(int code, String msg) {
             }
         };
-        NetworkHelper.getRawRequest(lifecycleOwner, 223, callback);
+        ApiClient.getRawRequest(lifecycleOwner, 223, callback);
     }
 
     public void requestPlaceholder(LifecycleOwner lifecycleOwner) {

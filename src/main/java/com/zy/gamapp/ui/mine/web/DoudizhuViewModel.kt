@@ -5,8 +5,8 @@ import com.blankj.utilcode.util.ToastUtils
 import com.zy.gamapp.model.responseBean.DoudizhuHallResponse
 import com.zy.gamapp.model.responseBean.DoudizhuRankResponse
 import com.zy.gamapp.model.responseBean.DoudizhuRoomResponse
-import com.zy.gamapp.network.RequestCallback
-import com.zy.gamapp.network.RequestHelper
+import com.zy.gamapp.network.ResponseCallback
+import com.zy.gamapp.network.ApiClient
 import com.zy.gamlib.base.ktx.updateValue
 import com.zy.gamlib.base.mvvm.vm.BaseViewModel
 
@@ -21,13 +21,13 @@ class DoudizhuViewModel : BaseViewModel() {
 
     /** 获取斗地主大厅信息；失败时触发 [signalEvent]。 */
     fun loadHall() {
-        RequestHelper.requestWithParam(
+        ApiClient.requestWithParam(
             this,
             428,
             "requestParam",
             emptyMap(),
             DoudizhuHallResponse::class.java,
-            object : RequestCallback<DoudizhuHallResponse>() {
+            object : ResponseCallback<DoudizhuHallResponse>() {
                 override fun onSuccess(response: DoudizhuHallResponse?) {
                     // A null response or null responseBean posts an empty DoudizhuHallResponse, so
                     // hallResult gets a value on every success. Failures post only signalEvent and
@@ -55,7 +55,7 @@ class DoudizhuViewModel : BaseViewModel() {
         if (roomId != null) params["roomId"] = roomId
         if (toUserId != null) params["toUserId"] = toUserId
         if (toFamilyId != null) params["toFamilyId"] = toFamilyId
-        RequestHelper.requestWithParam(
+        ApiClient.requestWithParam(
             this,
             429,
             "requestParam",
@@ -69,13 +69,13 @@ class DoudizhuViewModel : BaseViewModel() {
     fun loadRank(type: Int) {
         val params = mutableMapOf<String, Any>("type" to type)
         params["confCode"] = "ddz"
-        RequestHelper.requestWithParam(
+        ApiClient.requestWithParam(
             this,
             430,
             "requestParam",
             params,
             DoudizhuRankResponse::class.java,
-            object : RequestCallback<DoudizhuRankResponse>() {
+            object : ResponseCallback<DoudizhuRankResponse>() {
                 override fun onSuccess(response: DoudizhuRankResponse?) {
                     updateValue(rankResult, response?.responseBean ?: DoudizhuRankResponse())
                 }
@@ -95,7 +95,7 @@ class DoudizhuViewModel : BaseViewModel() {
     private class RoomShareCallback(
         private val act: Int,
         private val viewModel: DoudizhuViewModel,
-    ) : RequestCallback<DoudizhuRoomResponse>() {
+    ) : ResponseCallback<DoudizhuRoomResponse>() {
         override fun onSuccess(response: DoudizhuRoomResponse?) {
             if (act == 4) ToastUtils.showShort("分享成功")
             val data = response?.responseBean ?: DoudizhuRoomResponse()

@@ -5,8 +5,8 @@ import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.zy.gamapp.model.responseBean.SmallGameCreateResponse
 import com.zy.gamapp.model.responseBean.SmallGameListResponse
 import com.zy.gamapp.model.responseBean.SmallGamePlayResponse
-import com.zy.gamapp.network.RequestCallback
-import com.zy.gamapp.network.RequestHelper
+import com.zy.gamapp.network.ResponseCallback
+import com.zy.gamapp.network.ApiClient
 import com.zy.gamlib.base.ktx.updateValue
 import com.zy.gamlib.base.mvvm.vm.BaseViewModel
 import com.zy.gamlib.base.utils.GameStateHolder
@@ -20,11 +20,11 @@ class SmallGameViewModel : BaseViewModel() {
 
     /** 拉取小游戏列表，失败时发送空数据。 */
     fun loadList() {
-        RequestHelper.request(
+        ApiClient.request(
             this,
             426,
             SmallGameListResponse::class.java,
-            object : RequestCallback<SmallGameListResponse>() {
+            object : ResponseCallback<SmallGameListResponse>() {
                 override fun onSuccess(response: SmallGameListResponse?) {
                     // A null response or responseBean yields an empty list response, matching the
                     // failure path.
@@ -47,7 +47,7 @@ class SmallGameViewModel : BaseViewModel() {
             // later fails.
             GameStateHolder.endTimes.clear()
         }
-        RequestHelper.requestWithParam(
+        ApiClient.requestWithParam(
             this,
             427,
             "requestParam",
@@ -66,7 +66,7 @@ class SmallGameViewModel : BaseViewModel() {
     private class SmallGamePlayCallback(
         private val act: Int,
         private val viewModel: SmallGameViewModel,
-    ) : RequestCallback<SmallGamePlayResponse>() {
+    ) : ResponseCallback<SmallGamePlayResponse>() {
         override fun onSuccess(response: SmallGamePlayResponse?) {
             val data = response?.responseBean ?: SmallGamePlayResponse()
             when (act) {

@@ -17,7 +17,7 @@ import com.zy.gamapp.base.LiveRequestCallbackV2
 import com.zy.gamapp.dialogs.SeatUserModel
 import com.zy.gamapp.feature.api.usercard.IUserCardService
 import com.zy.gamapp.general.business.usercard.UserCardScene
-import com.zy.gamapp.network.BaseResponseCallback
+import com.zy.gamapp.network.ResponseCallback
 import com.zy.gamapp.network.model.Empty
 import com.zy.gamapp.network.model.GamResponse
 import com.zy.gamapp.network.model.responseBean.BaseResponse
@@ -57,7 +57,7 @@ class UserInteractionDelegate(
         onFollowClick: (String, Int) -> Unit
     ) {
         Log.d("getUserCardData: toUserId:$toUserId, partyId:$partyId, anchorUserId:$anchorUserId")
-        viewModel.getRoomToken(lifecycleOwner, toUserId, partyId, object : BaseResponseCallback<BaseResponse<*>>() {
+        viewModel.getRoomToken(lifecycleOwner, toUserId, partyId, object : ResponseCallback<BaseResponse<*>>() {
             override fun onFailure(code: Int, msg: String?) {
                 // A failure whose message contains "神秘人" opens seat options (flag true) instead of
                 // the card. Any non-blank message is still toasted afterwards.

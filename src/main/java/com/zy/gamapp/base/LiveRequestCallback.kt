@@ -1,0 +1,65 @@
+package com.zy.gamapp.base
+
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import com.zy.gamapp.network.HttpManager
+import com.zy.gamapp.network.model.GamResponse
+
+/**
+ * Receives the answer of a flow request on the main thread. When the owner is a LifecycleOwner
+ * that is destroyed, the answer is dropped. An answer with resultCode 0 goes to onSuccessful,
+ * any other to onFailure.
+ */
+open class LiveRequestCallback<T>(private val owner: Any? = null) {
+
+    open fun onStart() {}
+
+    open fun onSuccessful(response: GamResponse<T>) {
+        onSuccess(response.data)
+    }
+
+    open fun onSuccess(data: T?) {}
+
+    open fun onFailure(code: Int, msg: String) {
+        onFailed(msg)
+    }
+
+    open fun onFailed(msg: String) {}
+
+    open fun onLoading(isLoading: Boolean) {}
+
+    fun postValue(response: GamResponse<T>) = runOnMain {
+        when {
+            response is GamResponse.Loading -> onLoading(response.isLoading)
+            response.isSuccessful() -> onSuccessful(response)
+            else -> onFailure(response.resultCode, response.resultInfo ?: "")
+        }
+    }
+
+    fun postValue(code: Int, msg: String) = runOnMain { onFailure(code, msg) }
+
+    fun onResult(response: GamResponse<T>) = postValue(response)
+
+    fun onError(e: Throwable) = postValue(-1000, HttpManager.getErrorMessage(e))
+
+    fun onFailCallback(e: Throwable) = onError(e)
+
+    @JvmOverloads
+    fun onSuccessResponse(code: Int, msg: String?, data: T? = null) = postValue(GamResponse<T>().apply {
+        resultCode = code
+        resultInfo = msg
+        this.data = data
+    })
+
+    private fun runOnMain(block: () -> Unit) {
+        val task = Runnable {
+            val lifecycleOwner = owner as? LifecycleOwner
+            if (lifecycleOwner == null || lifecycleOwner.lifecycle.currentState != Lifecycle.State.DESTROYED) {
+                block()
+            }
+        }
+        if (Looper.myLooper() == Looper.getMainLooper()) task.run() else Handler(Looper.getMainLooper()).post(task)
+    }
+}

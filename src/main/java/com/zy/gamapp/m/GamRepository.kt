@@ -1,0 +1,19 @@
+package com.zy.gamapp.m
+
+import config.AppConfig
+import org.json.JSONObject
+
+/**
+ * Base of the flow repositories: a request body is the parameters wrapped under the service key,
+ * with the signed-in user's id and token beside them, as the facade sends them.
+ */
+open class GamRepository {
+
+    fun wrapRequestParam(key: String, data: JSONObject): JSONObject {
+        val body = JSONObject()
+        body.put(key, data)
+        body.put("userId", AppConfig.userId)
+        body.put("token", AppConfig.userToken)
+        return body
+    }
+}

@@ -1,0 +1,282 @@
+// Stand-in for the app's backend (the real server can't be had): a small HTTP server on 127.0.0.1 that keeps its data in memory.
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+/**
+ * Answers {@code POST /<service>/<id>} as the app's request facade sends it: the body is the
+ * parameters wrapped under the service name, with userId and token beside them. The answer is
+ * {@code {"resultCode":0,"resultInfo":"success","responseBean":..,"data":..}}, computed from the
+ * request and the data kept here. Sign-in gives a phone number a user id and token; payment always
+ * answers unpaid. Start with {@link #start()}, point AppConfig.setBaseUrl at {@link #baseUrl()}.
+ */
+public final class BackendServer {
+
+    /** One request: its id, service, the wrapped parameters and the signed-in user (or null). */
+    public static final class Req {
+        public final int id;
+        public final String service;
+        public final JsonObject body;
+        public final JsonObject params;
+        public final User user;
+        public final String remote;
+
+        Req(int id, String service, JsonObject body, JsonObject params, User user, String remote) {
+            this.id = id;
+            this.service = service;
+            this.body = body;
+            this.params = params;
+            this.user = user;
+            this.remote = remote;
+        }
+
+        public String str(String key, String def) {
+            JsonElement e = params.get(key);
+            return e == null || e.isJsonNull() ? def : e.getAsString();
+        }
+
+        public int num(String key, int def) {
+            JsonElement e = params.get(key);
+            if (e == null || e.isJsonNull()) return def;
+            try {
+                return e.getAsInt();
+            } catch (RuntimeException ex) {
+                return def;
+            }
+        }
+    }
+
+    /** A business failure, answered with its code and message. */
+    public static final class Fail extends RuntimeException {
+        public final int code;
+
+        public Fail(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    public interface Handler {
+        Object answer(Req req);
+    }
+
+    public static final class User {
+        public final String userId;
+        public final String phone;
+        public String nickName;
+        public String headImgUrl = "";
+        public int gender;
+        public int age = 22;
+        public String city = "";
+        public double latitude;
+        public double longitude;
+        public int diamonds;
+        public final List<LocalDate> signDates = new ArrayList<>();
+        public final Set<String> follows = new LinkedHashSet<>();
+        public final Set<String> visitors = new LinkedHashSet<>();
+        public long lastMomentRead;
+
+        User(String userId, String phone, String nickName, int gender) {
+            this.userId = userId;
+            this.phone = phone;
+            this.nickName = nickName;
+            this.gender = gender;
+        }
+    }
+
+    public static final class Moment {
+        public final long id;
+        public final String userId;
+        public final String content;
+        public final long time;
+        public final Set<String> likes = new LinkedHashSet<>();
+
+        Moment(long id, String userId, String content, long time) {
+            this.id = id;
+            this.userId = userId;
+            this.content = content;
+            this.time = time;
+        }
+    }
+
+    private static final Gson GSON = new Gson();
+
+    private final HttpServer server;
+    private final Map<String, Handler> handlers = new HashMap<>();
+    /** The data: users by id, tokens, moments, banners and announcements, calls. */
+    public final Map<String, User> users = new LinkedHashMap<>();
+    public final Map<String, String> phones = new HashMap<>();
+    public final Map<String, String> tokens = new HashMap<>();
+    public final List<Moment> moments = new ArrayList<>();
+    public final List<JsonObject> banners = new ArrayList<>();
+    public final List<JsonObject> announcements = new ArrayList<>();
+    public final List<String> topics = new ArrayList<>();
+    public final Map<String, JsonObject> calls = new HashMap<>();
+    public final List<JsonObject> orders = new ArrayList<>();
+    /** Today as this server sees it; tests may move it to check streaks. */
+    public LocalDate today = LocalDate.now();
+    private int nextUser = 10001;
+    private long nextId = 1;
+
+    private BackendServer(HttpServer server) {
+        this.server = server;
+        Handlers.register(this);
+    }
+
+    /** Starts a server on 127.0.0.1 at a free port. */
+    public static BackendServer start() throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        BackendServer backend = new BackendServer(http);
+        http.createContext("/", backend::handle);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "backend");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.start();
+        return backend;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** Registers the answer to a request id, under a service name or "*" for any. */
+    public void on(String service, int id, Handler handler) {
+        handlers.put(service + "/" + id, handler);
+    }
+
+    public synchronized long newId() {
+        return nextId++;
+    }
+
+    /** The user of a phone number, created on first sign-in. */
+    public synchronized User signUp(String phone) {
+        String id = phones.get(phone);
+        if (id != null) return users.get(id);
+        User user = new User(String.valueOf(nextUser++), phone, "用户" + phone.substring(Math.max(0, phone.length() - 4)), 1);
+        users.put(user.userId, user);
+        phones.put(phone, user.userId);
+        return user;
+    }
+
+    public synchronized String newToken(User user) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, user.userId);
+        return token;
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        JsonObject answer;
+        int status = 200;
+        try {
+            String path = ex.getRequestURI().getPath();
+            if (path.startsWith("/ws/location/v1/ip")) {
+                answer = Handlers.ipLocation(ex.getRemoteAddress().getAddress().getHostAddress());
+            } else {
+                answer = dispatch(path, readBody(ex), ex.getRemoteAddress().getAddress().getHostAddress());
+            }
+        } catch (NumberFormatException | IllegalStateException | com.google.gson.JsonParseException e) {
+            status = 400;
+            answer = envelope(400, "bad request: " + e.getMessage(), null);
+        }
+        byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static String readBody(HttpExchange ex) throws IOException {
+        try (InputStream in = ex.getRequestBody()) {
+            ByteArrayOutputStream buf = new ByteArrayOutputStream();
+            byte[] b = new byte[4096];
+            int n;
+            while ((n = in.read(b)) > 0) buf.write(b, 0, n);
+            return buf.toString("UTF-8");
+        }
+    }
+
+    /** Answers one request: path "/<service>/<id>", body as the facade sends it. */
+    public synchronized JsonObject dispatch(String path, String text, String remote) {
+        String[] parts = path.replaceAll("^/+|/+$", "").split("/");
+        if (parts.length < 2) return envelope(404, "no such request: " + path, null);
+        String service = parts[parts.length - 2];
+        int id = Integer.parseInt(parts[parts.length - 1]);
+        JsonObject body = text == null || text.trim().isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+        if (service.equals("api") || service.equals("voice")) {
+            // flow callers name the service only as the body's wrapper key
+            for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+                if (!e.getKey().equals("userId") && !e.getKey().equals("token") && e.getValue().isJsonObject()) {
+                    if (handlers.containsKey(e.getKey() + "/" + id)) service = e.getKey();
+                    break;
+                }
+            }
+        }
+        JsonElement wrapped = body.get(service);
+        JsonObject params;
+        if (wrapped != null && wrapped.isJsonObject()) {
+            params = wrapped.getAsJsonObject();
+        } else {
+            params = body.deepCopy();
+            if (wrapped != null) params.add("value", wrapped);
+        }
+        String token = body.has("token") ? body.get("token").getAsString() : "";
+        User user = users.get(tokens.get(token));
+        Handler handler = handlers.get(service + "/" + id);
+        if (handler == null) handler = handlers.get("*/" + id);
+        if (handler == null) return envelope(404, "no such request: " + service + "/" + id, null);
+        try {
+            Object bean = handler.answer(new Req(id, service, body, params, user, remote));
+            return envelope(0, "success", bean == null ? new JsonObject() : GSON.toJsonTree(bean));
+        } catch (Fail f) {
+            return envelope(f.code, f.getMessage(), null);
+        }
+    }
+
+    static JsonObject envelope(int code, String info, JsonElement bean) {
+        JsonObject o = new JsonObject();
+        o.addProperty("resultCode", code);
+        o.addProperty("resultInfo", info);
+        if (bean != null) {
+            o.add("responseBean", bean);
+            o.add("data", bean);
+        }
+        return o;
+    }
+
+    static JsonArray array(List<?> items) {
+        JsonArray a = new JsonArray();
+        for (Object item : items) a.add(GSON.toJsonTree(item));
+        return a;
+    }
+}

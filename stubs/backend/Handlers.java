@@ -1,0 +1,439 @@
+// Stand-in for the app's backend: the answers to the request ids the start and the five home tabs send.
+package backend;
+
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer.Fail;
+import backend.BackendServer.Moment;
+import backend.BackendServer.Req;
+import backend.BackendServer.User;
+
+/** Each answer is computed from the request and the server's data; nothing is canned. */
+final class Handlers {
+
+    private Handlers() {
+    }
+
+    static void register(BackendServer s) {
+        // ---- sign-in: a phone number (or a one-key access token) gets a user id and token ----
+        s.on("userLogin", 67, r -> {
+            String phone = r.str("phone", "");
+            if (phone.isEmpty()) phone = r.str("accessToken", "");
+            if (phone.isEmpty()) throw new Fail(1001, "请输入手机号");
+            boolean isNew = !s.phones.containsKey(phone);
+            User u = s.signUp(phone);
+            Map<String, Object> m = userBase(u);
+            m.put("token", s.newToken(u));
+            m.put("userSig", "sig-" + u.userId);
+            m.put("phone", u.phone);
+            m.put("isNewUser", isNew);
+            return m;
+        });
+        // check token (#37): the signed-in user's flags
+        s.on("*", 37, r -> {
+            User u = need(r);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("baseInfo", userBase(u));
+            m.put("userRestricted", false);
+            m.put("realityAuth", false);
+            m.put("realNameAuthPassed", false);
+            m.put("phoneAuthRestrict", false);
+            m.put("sayHelloSwitch", 1);
+            m.put("pay", false);
+            m.put("systemNotices", s.announcements);
+            return m;
+        });
+        // ---- daily sign-in: #1 today's status, #2 claims the reward of the next day ----
+        s.on("activityReq", 1, r -> signStatus(s, need(r)));
+        s.on("activityReq", 2, r -> {
+            User u = need(r);
+            if (u.signDates.contains(s.today)) throw new Fail(2001, "今日已签到");
+            int day = streak(s, u) % 7 + 1;
+            String seq = r.str("seq", String.valueOf(day));
+            if (!seq.equals(String.valueOf(day))) throw new Fail(2002, "请领取第" + day + "天的奖励");
+            u.signDates.add(s.today);
+            int reward = reward(day);
+            u.diamonds += reward;
+            Map<String, Object> m = signStatus(s, u);
+            List<Map<String, Object>> rewards = new ArrayList<>();
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("rewardName", "钻石");
+            item.put("rewardAmount", reward);
+            item.put("rewardIcon", "");
+            rewards.add(item);
+            m.put("rewardList", rewards);
+            m.put("reward", true);
+            m.put("rewardDesc", "签到第" + day + "天，获得" + reward + "钻石");
+            return m;
+        });
+        // ---- mine page (#23) ----
+        s.on("*", 23, r -> {
+            User u = need(r);
+            Map<String, Object> m = signStatus(s, u);
+            m.put("userBaseInfo", userBase(u));
+            m.put("iLikeCount", u.follows.size());
+            m.put("likeMeCount", followers(s, u).size());
+            m.put("viewMeCount", u.visitors.size());
+            m.put("diamonds", u.diamonds);
+            m.put("finishedFirstRecharge", false);
+            return m;
+        });
+        // VIP tasks (#100) and their reward (#101): a non-member has none to claim
+        s.on("*", 100, r -> {
+            need(r);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("vip", false);
+            m.put("tasks", new ArrayList<>());
+            return m;
+        });
+        s.on("userTaskObtainRewardVo", 101, r -> {
+            need(r);
+            throw new Fail(3001, "没有可领取的奖励");
+        });
+        // ---- follow (#18) / unfollow (#19) a user, counted on both sides ----
+        s.on("userLike", 18, r -> {
+            User u = need(r);
+            User to = other(s, r);
+            u.follows.add(to.userId);
+            return likeCount(s, to);
+        });
+        s.on("userLike", 19, r -> {
+            User u = need(r);
+            User to = other(s, r);
+            u.follows.remove(to.userId);
+            return likeCount(s, to);
+        });
+        // nearby / recommended users (#137): the other users, nearest first when a location is known
+        Handler137 nearby = new Handler137(s);
+        s.on("*", 137, nearby::answer);
+        s.on("userLike", 137, nearby::answer);
+        // fate of the day (#52) and greeting them (#53)
+        s.on("*", 52, r -> {
+            User u = need(r);
+            Map<String, Object> m = new LinkedHashMap<>();
+            List<Map<String, Object>> fates = new ArrayList<>();
+            for (User o : s.users.values()) {
+                if (!o.userId.equals(u.userId) && o.gender != u.gender && fates.size() < 6) fates.add(userBase(o));
+            }
+            m.put("userFates", fates);
+            return m;
+        });
+        s.on("*", 53, r -> {
+            User u = need(r);
+            int n = 0;
+            if (r.params.has("userIds")) {
+                for (com.google.gson.JsonElement e : r.params.getAsJsonArray("userIds")) {
+                    if (s.users.containsKey(e.getAsString())) n++;
+                }
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("greeted", n);
+            return m;
+        });
+        // ---- moments: list (#13/#39/#128), like (#40) / unlike (#41), unread count (#134) ----
+        s.on("*", 13, r -> momentPage(s, r, null));
+        s.on("*", 39, r -> momentPage(s, r, null));
+        s.on("*", 128, r -> momentPage(s, r, r.str("topic", null)));
+        s.on("userMoment", 40, r -> likeMoment(s, r, true));
+        s.on("userMoment", 41, r -> likeMoment(s, r, false));
+        s.on("userMoment", 42, r -> {
+            User u = need(r);
+            String content = r.str("content", "").trim();
+            if (content.isEmpty()) throw new Fail(4001, "内容不能为空");
+            Moment m = new Moment(s.newId(), u.userId, content, System.currentTimeMillis());
+            s.moments.add(0, m);
+            return moment(s, m, u);
+        });
+        s.on("*", 134, r -> {
+            User u = need(r);
+            int unread = 0;
+            for (Moment m : s.moments) {
+                if (m.time > u.lastMomentRead && !m.userId.equals(u.userId)) unread++;
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("unreadCount", unread);
+            return m;
+        });
+        // ---- topics (#89, #138), banners (#93), announcements (#86) ----
+        s.on("*", 89, r -> topics(s));
+        s.on("*", 138, r -> topics(s));
+        s.on("*", 93, r -> {
+            int type = r.num("type", 0);
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject b : s.banners) {
+                if (!b.has("type") || b.get("type").getAsInt() == type) list.add(b);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("appBannerList", list);
+            return m;
+        });
+        s.on("*", 86, r -> {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("systemNotices", s.announcements);
+            return m;
+        });
+        // ---- live status (#22) and my live room (#23 is the mine page); user info update (#22) ----
+        s.on("*", 22, r -> {
+            need(r);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("liveStatus", 0);
+            return m;
+        });
+        s.on("userInfo", 22, r -> {
+            User u = need(r);
+            if (r.params.has("latitude")) u.latitude = r.params.get("latitude").getAsDouble();
+            if (r.params.has("longitude")) u.longitude = r.params.get("longitude").getAsDouble();
+            if (r.params.has("nickName")) u.nickName = r.str("nickName", u.nickName);
+            return userBase(u);
+        });
+        s.on("requestParam", 170, r -> {
+            User u = need(r);
+            u.latitude = r.params.has("latitude") ? r.params.get("latitude").getAsDouble() : u.latitude;
+            u.longitude = r.params.has("longitude") ? r.params.get("longitude").getAsDouble() : u.longitude;
+            u.city = r.str("city", u.city);
+            return userBase(u);
+        });
+        // ---- update check (#0): this stand-in ships no package, so there is never a download ----
+        s.on("*", 0, r -> {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("downloadUrl", "");
+            m.put("versionCode", r.num("versionCode", 0));
+            m.put("updateContent", "");
+            m.put("isLimit", 0);
+            return m;
+        });
+        // ---- calls: dial (#10) records a call, #72 gives its room id, #70 ends it ----
+        s.on("sendIM", 10, r -> {
+            User u = need(r);
+            User to = other(s, r);
+            JsonObject call = new JsonObject();
+            call.addProperty("callId", s.newId());
+            call.addProperty("roomId", (int) (s.newId() % 100000) + 100000);
+            call.addProperty("fromUserId", u.userId);
+            call.addProperty("toUserId", to.userId);
+            s.calls.put(u.userId, call);
+            return call;
+        });
+        s.on("sendIM", 72, r -> {
+            User u = need(r);
+            JsonObject call = s.calls.get(u.userId);
+            if (call == null) {
+                call = new JsonObject();
+                call.addProperty("roomId", (int) (s.newId() % 100000) + 100000);
+                s.calls.put(u.userId, call);
+            }
+            return call;
+        });
+        s.on("sendIM", 70, r -> {
+            User u = need(r);
+            JsonObject call = s.calls.remove(u.userId);
+            if (call == null) throw new Fail(5001, "通话不存在");
+            return call;
+        });
+        // ---- payment: every order answers unpaid ----
+        BackendServer.Handler unpaid = r -> {
+            need(r);
+            JsonObject order = new JsonObject();
+            order.addProperty("orderNo", "ORD" + s.newId());
+            order.addProperty("amount", r.num("amount", 0));
+            order.addProperty("payStatus", 0);
+            order.addProperty("paid", false);
+            s.orders.add(order);
+            return order;
+        };
+        s.on("userRechargeRecord", 26, unpaid);
+        s.on("*", 26, unpaid);
+    }
+
+    static User need(Req r) {
+        if (r.user == null) throw new Fail(401, "登录已过期，请重新登录");
+        return r.user;
+    }
+
+    static User other(BackendServer s, Req r) {
+        String id = r.str("toUserId", r.str("likeUserId", r.str("targetUserId", "")));
+        User u = s.users.get(id);
+        if (u == null) throw new Fail(404, "用户不存在");
+        return u;
+    }
+
+    static List<User> followers(BackendServer s, User u) {
+        List<User> list = new ArrayList<>();
+        for (User o : s.users.values()) if (o.follows.contains(u.userId)) list.add(o);
+        return list;
+    }
+
+    static Map<String, Object> likeCount(BackendServer s, User to) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("userId", to.userId);
+        m.put("likeCount", followers(s, to).size());
+        return m;
+    }
+
+    static Map<String, Object> userBase(User u) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("userId", u.userId);
+        m.put("nickName", u.nickName);
+        m.put("headImgUrl", u.headImgUrl);
+        m.put("gender", u.gender);
+        m.put("age", u.age);
+        m.put("city", u.city);
+        m.put("vipChecked", false);
+        return m;
+    }
+
+    /** Consecutive sign-in days ending today or yesterday. */
+    static int streak(BackendServer s, User u) {
+        int n = 0;
+        LocalDate d = u.signDates.contains(s.today) ? s.today : s.today.minusDays(1);
+        while (u.signDates.contains(d)) {
+            n++;
+            d = d.minusDays(1);
+        }
+        return n;
+    }
+
+    static int reward(int day) {
+        return day == 7 ? 100 : day * 10;
+    }
+
+    /** Seven days of the current cycle: 5 claimed, 4 claimable today, 3 still to come. */
+    static Map<String, Object> signStatus(BackendServer s, User u) {
+        boolean today = u.signDates.contains(s.today);
+        int done = streak(s, u) % 7;
+        if (today && done == 0) done = 7;
+        List<Map<String, Object>> tasks = new ArrayList<>();
+        for (int day = 1; day <= 7; day++) {
+            Map<String, Object> t = new LinkedHashMap<>();
+            t.put("seq", String.valueOf(day));
+            t.put("taskName", "第" + day + "天");
+            t.put("rewardName", reward(day) + "钻石");
+            t.put("rewardAmount", reward(day));
+            t.put("taskIcon", "");
+            t.put("userNote", "");
+            t.put("status", day <= done ? 5 : (day == done + 1 && !today ? 4 : 3));
+            tasks.add(t);
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("daySignTasks", tasks);
+        m.put("signDays", streak(s, u));
+        m.put("todaySign", today);
+        return m;
+    }
+
+    static Map<String, Object> moment(BackendServer s, Moment m, User viewer) {
+        User author = s.users.get(m.userId);
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("momentId", m.id);
+        o.put("content", m.content);
+        o.put("createTime", m.time);
+        o.put("likeCount", m.likes.size());
+        o.put("liked", viewer != null && m.likes.contains(viewer.userId));
+        o.put("userBaseInfo", author == null ? null : userBase(author));
+        return o;
+    }
+
+    static Map<String, Object> momentPage(BackendServer s, Req r, String topic) {
+        int page = Math.max(1, r.num("pageNum", r.num("page", 1)));
+        int size = Math.max(1, r.num("pageSize", 10));
+        List<Map<String, Object>> list = new ArrayList<>();
+        List<Moment> all = new ArrayList<>();
+        for (Moment m : s.moments) if (topic == null || m.content.contains("#" + topic)) all.add(m);
+        for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) list.add(moment(s, all.get(i), r.user));
+        if (r.user != null) r.user.lastMomentRead = System.currentTimeMillis();
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("momentList", list);
+        o.put("total", all.size());
+        o.put("hasMore", page * size < all.size());
+        return o;
+    }
+
+    static Map<String, Object> likeMoment(BackendServer s, Req r, boolean like) {
+        User u = need(r);
+        long id = r.params.has("momentId") ? r.params.get("momentId").getAsLong() : -1;
+        for (Moment m : s.moments) {
+            if (m.id == id) {
+                if (like) m.likes.add(u.userId); else m.likes.remove(u.userId);
+                return moment(s, m, u);
+            }
+        }
+        throw new Fail(404, "动态不存在");
+    }
+
+    static Map<String, Object> topics(BackendServer s) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = 0; i < s.topics.size(); i++) {
+            Map<String, Object> t = new LinkedHashMap<>();
+            t.put("id", i + 1);
+            t.put("name", s.topics.get(i));
+            int count = 0;
+            for (Moment m : s.moments) if (m.content.contains("#" + s.topics.get(i))) count++;
+            t.put("momentCount", count);
+            list.add(t);
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("topicList", list);
+        return m;
+    }
+
+    static JsonObject ipLocation(String ip) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", 0);
+        o.addProperty("message", "query ok");
+        JsonObject result = new JsonObject();
+        result.addProperty("ip", ip);
+        JsonObject location = new JsonObject();
+        location.addProperty("lat", 0.0);
+        location.addProperty("lng", 0.0);
+        result.add("location", location);
+        JsonObject ad = new JsonObject();
+        ad.addProperty("nation", ip.startsWith("127.") ? "本机" : "");
+        ad.addProperty("province", "");
+        ad.addProperty("city", "");
+        result.add("ad_info", ad);
+        o.add("result", result);
+        return o;
+    }
+
+    /** Nearby / recommended users, page by page, nearest first when the asker has a location. */
+    static final class Handler137 {
+        private final BackendServer s;
+
+        Handler137(BackendServer s) {
+            this.s = s;
+        }
+
+        Object answer(Req r) {
+            User u = need(r);
+            int page = Math.max(1, r.num("pageNum", r.num("page", 1)));
+            int size = Math.max(1, r.num("pageSize", 20));
+            List<User> others = new ArrayList<>();
+            for (User o : s.users.values()) if (!o.userId.equals(u.userId)) others.add(o);
+            others.sort((a, b) -> Double.compare(dist(u, a), dist(u, b)));
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int i = (page - 1) * size; i < Math.min(others.size(), page * size); i++) {
+                User o = others.get(i);
+                Map<String, Object> m = userBase(o);
+                m.put("distance", Math.round(dist(u, o) * 10) / 10.0);
+                m.put("liked", u.follows.contains(o.userId));
+                list.add(m);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("userList", list);
+            m.put("hasMore", page * size < others.size());
+            return m;
+        }
+
+        private static double dist(User a, User b) {
+            double dx = (a.latitude - b.latitude) * 111.0;
+            double dy = (a.longitude - b.longitude) * 111.0 * Math.cos(Math.toRadians(a.latitude));
+            return Math.sqrt(dx * dx + dy * dy);
+        }
+    }
+}
