@@ -99,6 +99,7 @@ public final class BackendServer {
         public final Set<String> follows = new LinkedHashSet<>();
         public final Set<String> visitors = new LinkedHashSet<>();
         public long lastMomentRead;
+        public final String regDate = LocalDate.now().toString();
 
         User(String userId, String phone, String nickName, int gender) {
             this.userId = userId;

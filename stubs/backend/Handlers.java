@@ -30,9 +30,15 @@ final class Handlers {
             User u = s.signUp(phone);
             Map<String, Object> m = userBase(u);
             m.put("token", s.newToken(u));
-            m.put("userSig", "sig-" + u.userId);
+            m.put("sinVal", "sig-" + u.userId);
             m.put("phone", u.phone);
-            m.put("isNewUser", isNew);
+            m.put("newUserFlag", isNew ? 1 : 0);
+            m.put("userGender", u.gender);
+            m.put("regDate", u.regDate);
+            m.put("realNameAuthPassed", false);
+            m.put("liveOpenState", false);
+            m.put("cosFileHost", "");
+            m.put("getSourceHost", "");
             return m;
         });
         // check token (#37): the signed-in user's flags

@@ -1,6 +1,6 @@
 package com.zy.gamapp.m
 
-import config.AppConfig
+import com.zy.gamapp.network.ApiClient
 import org.json.JSONObject
 
 /**
@@ -12,8 +12,8 @@ open class GamRepository {
     fun wrapRequestParam(key: String, data: JSONObject): JSONObject {
         val body = JSONObject()
         body.put(key, data)
-        body.put("userId", AppConfig.userId)
-        body.put("token", AppConfig.userToken)
+        body.put("userId", ApiClient.userId())
+        body.put("token", ApiClient.token())
         return body
     }
 }

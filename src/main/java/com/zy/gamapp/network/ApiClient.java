@@ -11,6 +11,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.tencent.liteav.login.UserInfo;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 
 import org.json.JSONArray;
@@ -116,9 +117,20 @@ public final class ApiClient {
         } else {
             body.add(service, value);
         }
-        if (!body.has("userId")) body.addProperty("userId", AppConfig.userId);
-        if (!body.has("token")) body.addProperty("token", AppConfig.userToken);
+        if (!body.has("userId")) body.addProperty("userId", userId());
+        if (!body.has("token")) body.addProperty("token", token());
         return body.toString();
+    }
+
+    /** The signed-in user, as the sign-in screen stores it in UserInfo. */
+    public static String userId() {
+        String id = UserInfo.getInstance().getUserId();
+        return id == null || id.isEmpty() ? AppConfig.userId : id;
+    }
+
+    public static String token() {
+        String token = UserInfo.getInstance().getToken();
+        return token == null || token.isEmpty() ? AppConfig.userToken : token;
     }
 
     private static JsonElement toJson(Object params) {

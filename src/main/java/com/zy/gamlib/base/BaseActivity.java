@@ -1,0 +1,91 @@
+package com.zy.gamlib.base;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import bus.EventBusHelper;
+import dialog.LoadingDialog;
+
+/**
+ * Base of the MVP activities: sets getLayoutId() as content and binds it to the binding class
+ * named as the first type argument (dataBinding), creates the presenter (createPresenter /
+ * initPresenter / bindPresenter), registers on the event bus when openEventBus() says so.
+ */
+public abstract class BaseActivity<VB, P extends BasePresenter> extends AppCompatActivity {
+
+    public VB dataBinding;
+    public P presenter;
+    private LoadingDialog loadingDialog;
+
+    public int getLayoutId() {
+        return 0;
+    }
+
+    public void createPresenter() {
+    }
+
+    public void initPresenter() {
+    }
+
+    public void bindPresenter() {
+    }
+
+    public boolean isPresenterEmpty() {
+        return presenter == null;
+    }
+
+    public boolean openEventBus() {
+        return false;
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getLayoutId() != 0) {
+            View root = getLayoutInflater().inflate(getLayoutId(), null);
+            setContentView(root);
+            dataBinding = Bindings.bind(Bindings.bindingClass(this, BaseActivity.class), root);
+        }
+        createPresenter();
+        initPresenter();
+        bindPresenter();
+        if (openEventBus()) EventBusHelper.getInstance().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        hideLoading();
+        EventBusHelper.getInstance().unregister(this);
+        if (presenter != null) presenter.detachView();
+        super.onDestroy();
+    }
+
+    public void showLoading() {
+        showLoading("");
+    }
+
+    public void showLoading(String tip) {
+        hideLoading();
+        loadingDialog = new LoadingDialog(this).setTip(tip);
+        loadingDialog.show();
+    }
+
+    public void hideLoading() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
+    }
+
+    public void dismissLoading() {
+        hideLoading();
+    }
+
+    public void toast(String msg) {
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+    }
+}

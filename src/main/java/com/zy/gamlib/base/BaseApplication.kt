@@ -1,0 +1,55 @@
+package com.zy.gamlib.base
+
+import android.app.Application
+import android.content.Context
+import android.os.SystemClock
+
+/**
+ * Base of the app's Application: keeps the running instance for the statics that code without a
+ * Context reads (instance, context, appContext(), application).
+ */
+open class BaseApplication : Application() {
+
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+        instance = this
+        launchElapsedTime = SystemClock.elapsedRealtime()
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+    }
+
+    companion object {
+        @JvmStatic
+        lateinit var instance: BaseApplication
+            private set
+
+        private var launchElapsedTime = 0L
+
+        @JvmStatic
+        val context: Context
+            get() = instance.applicationContext ?: instance
+
+        @JvmStatic
+        val application: Application
+            get() = instance
+
+        @JvmStatic
+        fun instance(): BaseApplication = instance
+
+        @JvmStatic
+        fun appContext(): Context = context
+
+        @JvmStatic
+        fun getAppContext(): Context = context
+
+        @JvmStatic
+        fun getApplication(): Application = instance
+
+        /** Milliseconds since the process started the application. */
+        @JvmStatic
+        fun getLaunchElapsedTime(): Long = SystemClock.elapsedRealtime() - launchElapsedTime
+    }
+}

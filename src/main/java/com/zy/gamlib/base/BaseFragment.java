@@ -1,0 +1,106 @@
+package com.zy.gamlib.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import bus.EventBusHelper;
+import dialog.LoadingDialog;
+
+/**
+ * Base of the MVP fragments: inflates getLayoutId() and binds it to the binding class named as the
+ * first type argument (dataBinding), lets the subclass create its presenter in bindPresenter(),
+ * registers on the event bus when openEventBus() says so, and calls onFragmentResume() on resume.
+ */
+public abstract class BaseFragment<VB, P extends BasePresenter> extends Fragment {
+
+    public VB dataBinding;
+    public P presenter;
+    public View rootView;
+    private LoadingDialog loadingDialog;
+
+    public int getLayoutId() {
+        return 0;
+    }
+
+    public void bindPresenter() {
+    }
+
+    public boolean isPresenterEmpty() {
+        return presenter == null;
+    }
+
+    public boolean openEventBus() {
+        return false;
+    }
+
+    public void onFragmentResume() {
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        bindPresenter();
+        if (getLayoutId() == 0) return super.onCreateView(inflater, container, savedInstanceState);
+        rootView = inflater.inflate(getLayoutId(), container, false);
+        dataBinding = Bindings.bind(Bindings.bindingClass(this, BaseFragment.class), rootView);
+        return rootView;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (openEventBus()) EventBusHelper.getInstance().register(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        onFragmentResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        hideLoading();
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBusHelper.getInstance().unregister(this);
+        if (presenter != null) presenter.detachView();
+        super.onDestroy();
+    }
+
+    public void showLoading() {
+        showLoading("");
+    }
+
+    public void showLoading(String tip) {
+        if (getActivity() == null) return;
+        hideLoading();
+        loadingDialog = new LoadingDialog(requireActivity()).setTip(tip);
+        loadingDialog.show();
+    }
+
+    public void hideLoading() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
+    }
+
+    public void dismissLoading() {
+        hideLoading();
+    }
+
+    public void toast(String msg) {
+        if (getContext() != null) Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
+    }
+}
