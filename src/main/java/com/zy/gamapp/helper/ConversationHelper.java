@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import event.MessageEvent;
-import eventbus.EventBusHelper;
+import bus.EventBusHelper;
 import logging.LogUtil;
 
 /**

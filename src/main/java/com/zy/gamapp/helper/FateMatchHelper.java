@@ -20,7 +20,7 @@ import com.zy.gamapp.utils.LoginChecker;
 import anticheat.AntiCheatManager;
 import eltl.BusinessFacade;
 import event.MessageEvent;
-import eventbus.EventBusHelper;
+import bus.EventBusHelper;
 import livestate.LiveStateManager;
 import config.PriceUnitUtil;
 

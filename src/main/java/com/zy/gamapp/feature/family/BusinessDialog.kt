@@ -15,7 +15,7 @@ import com.tencent.qcloud.tim.uikit.utils.ColorTextUtils
 import com.zy.gamapp.feature.family.databinding.DialogBusinessBinding
 import com.zy.gamlib.base.ktx.setOnClick
 import com.zy.gamlib.base.ktx.setVisible
-import com.zy.gamlib.base.popmanager.EventBusHelper
+import bus.EventBusHelper
 import com.zy.gamlib.base.popmanager.PopManager
 
 class BusinessDialog(

@@ -20,7 +20,7 @@ import com.zy.gamlib.base.BaseActivity;
 import com.zy.gamlib.base.BasePresenter;
 import com.zy.gamlib.base.constant.TabKey;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import event.MessageEvent;
 
 import java.util.ArrayList;

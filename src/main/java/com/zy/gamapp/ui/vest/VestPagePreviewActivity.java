@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.pedzzd.pnca.R;

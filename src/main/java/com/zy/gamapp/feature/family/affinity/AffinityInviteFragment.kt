@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import bus.EventBusHelper
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.zy.gamapp.base.ViewUtils
 import com.zy.gamapp.feature.family.databinding.FragmentAffinityInviteListBinding

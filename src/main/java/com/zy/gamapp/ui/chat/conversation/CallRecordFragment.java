@@ -35,7 +35,7 @@ import mvp.EditInfoViewModel;
 import event.MessageEvent;
 
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import refresh.RefreshLayout;
 

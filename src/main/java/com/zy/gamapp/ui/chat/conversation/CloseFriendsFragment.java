@@ -39,7 +39,7 @@ import mvp.FriendsPresenter;
 import event.MessageEvent;
 
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import logging.Logger2;
 

@@ -35,7 +35,7 @@ import fate.FateView2;
 import fate.FollowFriendsPresenter;
 
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.MessageEvent;
 

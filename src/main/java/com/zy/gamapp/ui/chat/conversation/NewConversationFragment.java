@@ -110,8 +110,8 @@ import ffynj.MessageEvent;
 
 import fgvayezs.Analytics;
 
-import ftskwrt.EventBusHelper;
-import ftskwrt.Subscribe;
+import bus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -87,7 +87,7 @@ import adapter.BannerImageAdapter;
 import banner.BannerHelper;
 
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.MessageEvent;
 

@@ -115,7 +115,7 @@ import functions.UnaryCallback;
 import functions.ZeroArgAction;
 
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -100,8 +100,8 @@ import common.DebouncedClickListener;
 import common.LottieFinishListener;
 import common.SvgaTarget;
 
-import eventbus.EventBusHelper;
-import eventbus.EventSubscribe;
+import bus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.MessageEvent;
 
@@ -536,7 +536,7 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
         return chatViewModel;
     }
 
-    @EventSubscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onAnnouncementStickyEvent(AnnouncementResponse announcementResponse) {
         // Keeps only notices whose comma list contains the exact entry "3". One leading and one
         // trailing comma are trimmed first, so ",1,3," becomes "1,3" and matches, while "13" does
@@ -571,7 +571,7 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
         }
     }
 
-    @EventSubscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         // Events of type 30, 63, 51 and 181 are removed after handling so they run once. Types 10,
         // 92, 94 and 172 are not removed here.

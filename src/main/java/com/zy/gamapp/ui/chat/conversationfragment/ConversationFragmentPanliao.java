@@ -98,7 +98,7 @@ import widget.DebouncedClickListener;
 import widget.LottieAnimTarget;
 
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.MessageEvent;
 

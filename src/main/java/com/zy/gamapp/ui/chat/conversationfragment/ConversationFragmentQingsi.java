@@ -89,7 +89,7 @@ import app.family.ConversationView;
 import app.family.FamilyPresenter;
 
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import badge.MsgViewHelper;
 

@@ -94,7 +94,7 @@ import event.MessageEvent;
 import functions.ZeroArgAction;
 import functions.UnaryCallback;
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.Arrays;

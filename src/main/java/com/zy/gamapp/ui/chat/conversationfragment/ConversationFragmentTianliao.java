@@ -95,7 +95,7 @@ import widget.DebouncedClickListener;
 import widget.LottieSvgaTarget;
 
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.MessageEvent;
 

@@ -90,7 +90,7 @@ import app.family.ConversationView;
 import app.family.FamilyPresenter;
 
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import msgview.MsgViewHelper;
 

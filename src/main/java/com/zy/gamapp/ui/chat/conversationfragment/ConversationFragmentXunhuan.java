@@ -102,8 +102,8 @@ import viewkit.DebouncedClickListener;
 import viewkit.LottieFinishListener;
 import viewkit.SvgaImageTarget;
 
-import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import bus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.MessageEvent;
 

@@ -91,7 +91,7 @@ import app.family.ConversationView;
 import app.family.FamilyPresenter;
 
 import bus.EventBusHelper;
-import bus.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 
 import msg.MsgViewHelper;
 
@@ -531,7 +531,7 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
         new XPopup.Builder(getContext()).asCustom(dialog).show();
     }
 
-    @EventSubscriber(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onAnnouncementStickyEvent(AnnouncementResponse response) {
         // 只弹出弹窗位置包含3的公告
         List<AnnouncementResponse.Announcement> systemNotices = response.getSystemNotices();
@@ -887,7 +887,7 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
         stopAnim();
     }
 
-    @EventSubscriber(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         // Types 30, 63, 51 and 181 are posted again as sticky after this fragment handles them.
         if (event.getType() == 30) {

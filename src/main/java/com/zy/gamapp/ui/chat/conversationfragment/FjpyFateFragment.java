@@ -36,7 +36,7 @@ import fate.FatePresenter;
 
 import bus.EventBusHelper;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.MessageEvent;
 

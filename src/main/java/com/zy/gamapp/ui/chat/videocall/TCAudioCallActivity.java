@@ -99,7 +99,7 @@ import app.call.CallView;
 import recharge.RechargeConfig;
 
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import config.PriceUnitUtil;
 

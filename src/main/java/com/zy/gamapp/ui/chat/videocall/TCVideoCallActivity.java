@@ -129,7 +129,7 @@ import call.CallPresenter;
 import app.call.CallView;
 
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import beauty.BeautyHelper;
 

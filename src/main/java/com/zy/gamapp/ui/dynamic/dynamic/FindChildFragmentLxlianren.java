@@ -72,7 +72,7 @@ import feaaed.AppService;
 import eltl.BusinessFacade;
 
 import bus.EventBusHelper;
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.MessageEvent;
 
@@ -670,7 +670,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
         headerView.getTvLoopView().release();
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent msg) {
         if (msg.getType() == 20) {
             if (adapter != null) {

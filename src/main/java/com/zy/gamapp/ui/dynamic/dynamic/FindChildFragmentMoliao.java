@@ -64,7 +64,7 @@ import feaaed.AppService;
 import refresh.RefreshLayout;
 
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.MessageEvent;
 

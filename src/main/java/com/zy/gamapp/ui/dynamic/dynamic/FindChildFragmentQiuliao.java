@@ -55,7 +55,7 @@ import recharge.RechargeConfig;
 import feaaed.AppService;
 
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.MessageEvent;
 

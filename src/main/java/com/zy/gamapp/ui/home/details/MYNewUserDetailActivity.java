@@ -89,8 +89,8 @@ import bannertransformer.BannerPageTransformer;
 
 import event.MessageEvent;
 
-import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import bus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
 
 import launcher.Launcher;
 

@@ -99,7 +99,7 @@ import app.moment2.UserDetailView;
 import banner.BannerItem;
 
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.MessageEvent;
 

@@ -91,7 +91,7 @@ import epsk.PhotoAlbumAdapter2;
 import banner.BannerItem;
 
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.MessageEvent;
 

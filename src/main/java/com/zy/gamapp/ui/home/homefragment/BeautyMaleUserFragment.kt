@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import bus.EventBusHelper
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.lxj.xpopup.XPopup
 import com.tencent.liteav.showlive.ui.common.LiveConstants
 import com.tencent.qcloud.tim.uikit.config.CallConfig

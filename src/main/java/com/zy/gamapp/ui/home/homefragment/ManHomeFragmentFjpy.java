@@ -62,7 +62,7 @@ import event.MessageEvent;
 
 import bus.EventBusHelper;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import task.AntiCheatManager;
 

@@ -63,7 +63,7 @@ import com.zy.gamlib.widgets.RadiusTextView;
 import app.home.HomeChildHelper;
 
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import epsk.PlaceholderPagerAdapter;
 

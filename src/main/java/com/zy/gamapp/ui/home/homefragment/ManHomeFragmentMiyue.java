@@ -56,7 +56,7 @@ import com.zy.gamlib.widgets.CustomTabLayout;
 import app.home.HomeChildHelper;
 
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import epsk.PlaceholderPagerAdapter;
 

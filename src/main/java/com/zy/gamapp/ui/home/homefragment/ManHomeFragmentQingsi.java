@@ -64,7 +64,7 @@ import popup.BannerHelper;
 import event.MessageEvent;
 
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import logging.AppLogger;
 

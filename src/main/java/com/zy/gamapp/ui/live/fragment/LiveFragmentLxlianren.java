@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import router.ServiceManager;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.blankj.utilcode.util.JsonUtils;
 import com.gyf.immersionbar.ImmersionBar;

@@ -62,7 +62,7 @@ import analytics.Analytics;
 
 import event.MessageEvent;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.Arrays;

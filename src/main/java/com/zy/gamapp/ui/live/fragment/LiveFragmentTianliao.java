@@ -60,7 +60,7 @@ import epsk.PlaceholderPagerAdapter;
 
 import event.MessageEvent;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import helper.LogoutHelper;
 

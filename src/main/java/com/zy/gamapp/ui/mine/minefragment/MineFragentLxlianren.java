@@ -84,7 +84,7 @@ import com.zy.gamlib.web.WebActivity;
 
 import router.ServiceManager;
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import event.MessageEvent;
 import analytics.Analytics;
 import pay.PayBaseInfoHolder;

@@ -97,7 +97,7 @@ import event.MessageEvent;
 import analytics.Analytics;
 import router.ServiceManager;
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.io.File;
 import java.util.ArrayList;

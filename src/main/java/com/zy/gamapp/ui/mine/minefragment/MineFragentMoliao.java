@@ -91,7 +91,7 @@ import router.ServiceManager;
 import config.AppConfig;
 import livedata.AppLiveData;
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import event.MessageEvent;
 import pay.PayBaseInfoHolder;
 import epsk.SignInAdapter2;

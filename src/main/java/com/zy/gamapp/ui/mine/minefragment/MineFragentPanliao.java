@@ -84,7 +84,7 @@ import com.zy.gamlib.web.WebActivity;
 import router.ServiceManager;
 
 import bus.EventBusHelper;
-import bus.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 
 import appconfig.AppConfig;
 
@@ -576,7 +576,7 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
      * Sticky subscriber: on registration it also receives the last posted MessageEvent. The code
      * 40 branch dereferences the event data, so such events must carry non-null data.
      */
-    @EventSubscriber(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         if (event.getCode() == 12) {
             presenter.requestMineInfo(this);
@@ -783,7 +783,7 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
      * pop manager under the same key that resumeHomePopups removes and the head upload reminder
      * adds to. The notice list and each positions string must be non-null.
      */
-    @EventSubscriber(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onAnnouncementStickyEvent(AnnouncementResponse event) {
         List<AnnouncementResponse.Announcement> announcements = event.getSystemNotices();
         List<AnnouncementResponse.Announcement> filtered = new ArrayList<>();

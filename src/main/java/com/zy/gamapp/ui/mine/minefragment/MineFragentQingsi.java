@@ -88,8 +88,8 @@ import config.AppConfig;
 
 import event.MessageEvent;
 
-import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import bus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
 
 import epsk.SignInAdapter2;
 

@@ -105,7 +105,7 @@ import epsk.SignInAdapter2;
 import event.MessageEvent;
 
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import pay.PayBaseInfoHolder;
 

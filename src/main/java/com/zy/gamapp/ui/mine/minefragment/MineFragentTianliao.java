@@ -88,7 +88,7 @@ import epsk.SignInAdapter2;
 
 import router.ServiceManager;
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import config.AppConfig;
 import event.MessageEvent;
 import livedata.GlobalLiveData;

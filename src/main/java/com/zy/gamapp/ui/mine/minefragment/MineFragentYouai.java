@@ -33,7 +33,7 @@ import tablayout.SignTabEntity;
 import tablayout.OnTabSelectListener;
 
 import analytics.Analytics;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import message.MessageEvent;
 import pay.PayData.PayBaseInfo;
 import router.ServiceManager;

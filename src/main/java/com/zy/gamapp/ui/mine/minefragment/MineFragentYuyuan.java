@@ -85,7 +85,7 @@ import com.zy.gamlib.web.WebActivity;
 import router.ServiceManager;
 
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import global.AppConfig;
 

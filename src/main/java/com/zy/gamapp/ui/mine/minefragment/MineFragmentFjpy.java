@@ -86,7 +86,7 @@ import com.zy.gamlib.web.WebActivity;
 
 import analytics.Analytics;
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import call.CallLauncher;
 import event.MessageEvent;
 import pay.PayBaseInfoHolder;

@@ -94,8 +94,8 @@ import config.AppConfig;
 
 import event.MessageEvent;
 
-import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import bus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
 
 import epsk.MineMenuAdapterYouyu;
 import epsk.SignInAdapter2;

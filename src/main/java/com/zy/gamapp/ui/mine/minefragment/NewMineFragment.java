@@ -91,8 +91,8 @@ import config.AppConfig;
 
 import state.AppState;
 
-import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import bus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.Arrays;
