@@ -13,7 +13,7 @@ import com.zy.gamapp.model.responseBean.UserBasesBean
 import com.zy.gamapp.utils.ImageLoader
 import com.zy.gamlib.widgets.RadiusTextView
 import loadmore.LoadMoreModule
-import logging.Logger2
+import logging.AppLogger
 
 /**
  * 美女用户适配器，支持视频播放和封面图切换
@@ -157,7 +157,7 @@ open class BeautyUserAdapter(
                 super.onScrollStateChanged(recyclerView, newState)
                 // newState == 0（SCROLL_STATE_IDLE）即滑动已停止
                 if (newState == 0) {
-                    Logger2.info("滑动停止开始播放===============")
+                    AppLogger.info("滑动停止开始播放===============")
                     // Cleared when scrolling stops, so pause and resume go through autoPlayHelper
                     // from then on.
                     currentVideoView = null

@@ -3,7 +3,7 @@ package feaaed
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import logging.Logger
+import logging.AppLogger
 
 /**
  * Logs every activity lifecycle callback with the simple class name and records the last resumed
@@ -13,29 +13,29 @@ class ActivityLifecycleLogger : Application.ActivityLifecycleCallbacks {
     private val tag = "ActivityLifecycle"
 
     override fun onActivityResumed(activity: Activity) {
-        Logger.debug(tag, "${activity::class.java.simpleName} --> onActivityResumed")
+        AppLogger.debug(tag, "${activity::class.java.simpleName} --> onActivityResumed")
         // Only resume updates the name. After pause or destroy, it still holds the last resumed
         // activity.
         currentActivityName = activity::class.java.simpleName
     }
 
     override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
-        Logger.debug(tag, "${activity::class.java.simpleName} --> onActivityCreated")
+        AppLogger.debug(tag, "${activity::class.java.simpleName} --> onActivityCreated")
     }
     override fun onActivityDestroyed(activity: Activity) {
-        Logger.debug(tag, "${activity::class.java.simpleName} --> onActivityDestroyed")
+        AppLogger.debug(tag, "${activity::class.java.simpleName} --> onActivityDestroyed")
     }
     override fun onActivityPaused(activity: Activity) {
-        Logger.debug(tag, "${activity::class.java.simpleName} --> onActivityPaused")
+        AppLogger.debug(tag, "${activity::class.java.simpleName} --> onActivityPaused")
     }
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
-        Logger.debug(tag, "${activity::class.java.simpleName} --> onActivitySaveInstanceState")
+        AppLogger.debug(tag, "${activity::class.java.simpleName} --> onActivitySaveInstanceState")
     }
     override fun onActivityStarted(activity: Activity) {
-        Logger.debug(tag, "${activity::class.java.simpleName} --> onActivityStarted")
+        AppLogger.debug(tag, "${activity::class.java.simpleName} --> onActivityStarted")
     }
     override fun onActivityStopped(activity: Activity) {
-        Logger.debug(tag, "${activity::class.java.simpleName} --> onActivityStopped")
+        AppLogger.debug(tag, "${activity::class.java.simpleName} --> onActivityStopped")
     }
 
     companion object {

@@ -2,7 +2,7 @@ package feaaed
 
 import android.app.Application
 import android.content.Context
-import logging.Logger
+import logging.AppLogger
 import callbacks.ZeroArgAction
 import java.util.ServiceLoader
 
@@ -38,7 +38,7 @@ class ApplicationLifecycleLoader : ApplicationLifecycle {
     override fun attachBaseContext(baseContext: Context) {
         loader.forEach {
             // Logged before the call, so if a provider fails, it is the last one logged.
-            Logger.info("ApplicationInit", "$it")
+            AppLogger.info("ApplicationInit", "$it")
             it.attachBaseContext(baseContext)
         }
     }

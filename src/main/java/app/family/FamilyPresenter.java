@@ -22,7 +22,7 @@ import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.GamResponse;
 import com.zy.gamlib.base.BasePresenter;
 
-import logging.Logger2;
+import logging.AppLogger;
 
 /**
  * Presenter for the family screen. Results go to the attached ConversationView through view; the
@@ -93,7 +93,7 @@ public class FamilyPresenter extends BasePresenter<ConversationView> {
                         SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("SP_REWARD_CONFIG_TIME",
                                 System.currentTimeMillis());
                     }
-                    Logger2.d("getRewardConfig = " + (model.getResponseBean() == null
+                    AppLogger.d("getRewardConfig = " + (model.getResponseBean() == null
                             ? null : model.getResponseBean().getRewardConfigList()));
                 }
 
@@ -105,7 +105,7 @@ public class FamilyPresenter extends BasePresenter<ConversationView> {
                 }
             });
         } else {
-            Logger2.d("getRewardConfig = 今日已获取");
+            AppLogger.d("getRewardConfig = 今日已获取");
         }
     }
 

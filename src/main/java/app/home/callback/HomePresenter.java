@@ -98,7 +98,7 @@ import com.zy.gamlib.web.WebCache;
 
 import config.AppConfig;
 
-import log.AppLogger;
+import logging.AppLogger;
 
 import keys.AppKeys;
 

@@ -11,7 +11,7 @@ import com.zy.gamapp.utils.ImageLoader;
 import com.zy.gamlib.base.ktx.GlideHelper;
 import com.zy.gamlib.base.ktx.ImageUrls;
 
-import log.Logger2;
+import logging.AppLogger;
 
 public class NewPersonProvider extends BaseUserItemProvider {
 
@@ -35,7 +35,7 @@ public class NewPersonProvider extends BaseUserItemProvider {
         }
         String headImgUrl = data.getHeadImgUrl();
         ShapeableImageView weakReferenceInnerImg = helper.getView(R.id.iv_head);
-        Logger2.d("NewNearby0", "getPreloadRequestBuilder:" + headImgUrl);
+        AppLogger.d("NewNearby0", "getPreloadRequestBuilder:" + headImgUrl);
         // The URL is resized and the request is overridden to the same ImageLoader.imageSize.
         // dontTransform keeps Glide from cropping to the view's scale type. DiskCacheStrategy.ALL
         // keeps both source and resized copies on disk.

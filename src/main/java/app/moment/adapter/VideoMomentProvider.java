@@ -16,7 +16,7 @@ import com.zy.gamapp.helper.auto_play.VideoPlayerViewHolder;
 
 import image.MomentImageLoader;
 
-import logger.AppLogger;
+import logging.AppLogger;
 
 import rennedex.MomentListHost;
 

@@ -9,7 +9,7 @@ import com.zy.gamlib.base.utils.AbiUtils
 import downloader.DownloadCallback
 import downloader.NearbyHelper
 import downloader.ProgressCallback
-import logging.LogUtils
+import com.blankj.utilcode.util.LogUtils
 import java.io.File
 
 /**

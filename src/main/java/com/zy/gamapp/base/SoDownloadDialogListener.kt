@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil
 import com.zentetec.trtc.talk.room.databinding.ZentetecDialogHorizontalProgressBinding
 import com.zentetec.trtc.talk.room.zego.roomengine.ZegoSoLoader
-import logger.AppLogger
+import logging.AppLogger
 
 internal class SoDownloadDialogListener(
     private val activity: Activity,

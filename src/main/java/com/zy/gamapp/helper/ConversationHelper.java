@@ -26,7 +26,7 @@ import java.util.List;
 
 import event.MessageEvent;
 import bus.EventBusHelper;
-import logging.LogUtil;
+import logging.AppLogger;
 
 /**
  * Once-a-day sweep over C2C conversations. Each page runs one round: fetch it, pick stale peers
@@ -75,7 +75,7 @@ public class ConversationHelper {
         if (TimeUtils.isToday(SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_delete_conversation_time", 0))) {
             running = false;
             showToast();
-            LogUtil.log(getElapsedMillis() + "  ConversationHelper==" + UserInfo.getInstance().getUserId() + "今天清理过了");
+            AppLogger.log(getElapsedMillis() + "  ConversationHelper==" + UserInfo.getInstance().getUserId() + "今天清理过了");
             return;
         }
         running = true;
@@ -86,7 +86,7 @@ public class ConversationHelper {
         // page has ended its round, e.g. 3 pages and emptyRounds 3.
         if (finished) {
             if (pageNumber == emptyRounds) {
-                LogUtil.log(getElapsedMillis() + "  ConversationHelper==" + UserInfo.getInstance().getUserId() + "会话删除同步完成");
+                AppLogger.log(getElapsedMillis() + "  ConversationHelper==" + UserInfo.getInstance().getUserId() + "会话删除同步完成");
                 running = false;
                 // Written only here, so a sweep that stops early runs again on the next top-level
                 // call.
@@ -108,7 +108,7 @@ public class ConversationHelper {
                 nextSeq = v2TIMConversationResult.getNextSeq();
                 finished = v2TIMConversationResult.isFinished();
                 collectStaleUserIds(v2TIMConversationResult.getConversationList());
-                LogUtil.log(getElapsedMillis() + "  ConversationHelper==success, mNextSeq = " + nextSeq + ", isFinished = " + finished + ", size = " + v2TIMConversationResult.getConversationList().size());
+                AppLogger.log(getElapsedMillis() + "  ConversationHelper==success, mNextSeq = " + nextSeq + ", isFinished = " + finished + ", size = " + v2TIMConversationResult.getConversationList().size());
 
             }
 
@@ -120,7 +120,7 @@ public class ConversationHelper {
                     retryCount++;
                     runCleanup(false);
                 }
-                LogUtil.log(getElapsedMillis() + "  ConversationHelper==error, code = " + code + ", desc = " + desc);
+                AppLogger.log(getElapsedMillis() + "  ConversationHelper==error, code = " + code + ", desc = " + desc);
             }
         });
     }
@@ -210,7 +210,7 @@ public class ConversationHelper {
      * deleteConversations.
      */
     public void fetchNoReplyUsers(List<String> userCanisters) {
-        LogUtil.log("  ConversationHelper==" + UserInfo.getInstance().getUserId() + "==传入集合=" + userCanisters.toString());
+        AppLogger.log("  ConversationHelper==" + UserInfo.getInstance().getUserId() + "==传入集合=" + userCanisters.toString());
         ArrayMap<String, Object> arrayMap = new ArrayMap<>();
         arrayMap.put("userIdList", userCanisters);
         ApiClient.requestWithAction(ProcessLifecycleOwner.get(), 106, "noReplyMsgUser", arrayMap, ConversationResponse.class, new ResponseCallback<ConversationResponse>() {
@@ -218,11 +218,11 @@ public class ConversationHelper {
             public void onSuccess(ConversationResponse iResult) {
                 retryCount = 0;
                 if (iResult.getResponseBean() != null && iResult.getResponseBean().getUserIdList() != null && !iResult.getResponseBean().getUserIdList().isEmpty()) {
-                    LogUtil.log(getElapsedMillis() + "  ConversationHelper==" + UserInfo.getInstance().getUserId() + "==后台返回集合=" + iResult.getResponseBean().getUserIdList().toString());
+                    AppLogger.log(getElapsedMillis() + "  ConversationHelper==" + UserInfo.getInstance().getUserId() + "==后台返回集合=" + iResult.getResponseBean().getUserIdList().toString());
                     deleteConversations(iResult.getResponseBean().getUserIdList());
                 } else if (iResult.getResponseBean() == null || iResult.getResponseBean().getUserIdList() == null || iResult.getResponseBean().getUserIdList().isEmpty()) {
                     emptyRounds++;
-                    LogUtil.log(getElapsedMillis() + "  ConversationHelper==" + UserInfo.getInstance().getUserId() + "后台返回集合大小=0");
+                    AppLogger.log(getElapsedMillis() + "  ConversationHelper==" + UserInfo.getInstance().getUserId() + "后台返回集合大小=0");
                     runCleanup(false);
                 }
             }
@@ -262,7 +262,7 @@ public class ConversationHelper {
 
             @Override
             public void onSuccess(List<String> strings) {
-                LogUtil.log(getElapsedMillis() + "|ConversationHelper==准备删除==" + UserInfo.getInstance().getUserId() + "===" + strings.size() + strings.toString());
+                AppLogger.log(getElapsedMillis() + "|ConversationHelper==准备删除==" + UserInfo.getInstance().getUserId() + "===" + strings.size() + strings.toString());
                 // Deletion goes through the UI kit on the main thread.
                 ThreadUtils.runOnUiThread(() -> {
                     ConversationManagerKit.getInstance().deleteConversationList(strings, new ConversationManagerKit.DeleteConversationCallBack() {
@@ -270,13 +270,13 @@ public class ConversationHelper {
                         public void fail(int code) {
                             // Clearing running lets the next top-level call start a new sweep.
                             running = false;
-                            LogUtil.log(getElapsedMillis() + "|ConversationHelper==会话管理----删除失败==" + code);
+                            AppLogger.log(getElapsedMillis() + "|ConversationHelper==会话管理----删除失败==" + code);
                         }
 
                         @Override
                         public void success() {
                             emptyRounds++;
-                            LogUtil.log(getElapsedMillis() + "|ConversationHelper==会话管理----删除成功" + UserInfo.getInstance().getUserId() + "===" + strings.size() + strings.toString());
+                            AppLogger.log(getElapsedMillis() + "|ConversationHelper==会话管理----删除成功" + UserInfo.getInstance().getUserId() + "===" + strings.size() + strings.toString());
                             // Continue cleanup with the next batch after deleting the current one
                             runCleanup(false);
                         }
@@ -297,12 +297,12 @@ public class ConversationHelper {
         V2TIMManager.getConversationManager().pinConversation(mUserId, pinned, new V2TIMCallback() {
             @Override
             public void onSuccess() {
-                LogUtil.log("  ConversationHelper==置顶" + mUserId + "success");
+                AppLogger.log("  ConversationHelper==置顶" + mUserId + "success");
             }
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                LogUtil.log("  ConversationHelper==置顶" + mUserId + "失败");
+                AppLogger.log("  ConversationHelper==置顶" + mUserId + "失败");
                 // Code 51012 shows a toast only when the caller passes toast as true.
                 if (errorCode == 51012 && toast) {
                     //置顶失败，置顶数量已达上限

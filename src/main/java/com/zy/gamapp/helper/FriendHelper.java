@@ -12,7 +12,7 @@ import com.tencent.imsdk.v2.V2TIMFriendOperationResult;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
-import logging.Logger2;
+import logging.AppLogger;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class FriendHelper {
         V2TIMManager.getFriendshipManager().checkFriend(userIDList, 2, new V2TIMValueCallback<List<V2TIMFriendCheckResult>>() {
             @Override
             public void onSuccess(List<V2TIMFriendCheckResult> v2TIMFriendCheckResults) {
-                Logger2.e(getTag() + " /checkFriend success " + GsonUtils.toJson(v2TIMFriendCheckResults));
+                AppLogger.e(getTag() + " /checkFriend success " + GsonUtils.toJson(v2TIMFriendCheckResults));
 
                 int code = 0;
                 // Only the entry for the requested userId counts. If the list holds no such entry,
@@ -62,7 +62,7 @@ public class FriendHelper {
 
             @Override
             public void onError(int i, String s) {
-                Logger2.e(getTag() + "/checkFriend err code = " + i + ", desc = " + s);
+                AppLogger.e(getTag() + "/checkFriend err code = " + i + ", desc = " + s);
 
                 // Errors post 4097 with the SDK's description, not the caller's msg.
                 postResult(handlerRef, 4097, s);
@@ -82,12 +82,12 @@ public class FriendHelper {
             public void onSuccess(V2TIMFriendOperationResult v2TIMFriendOperationResult) {
                 postResult(handlerRef, 4099, msg);
 
-                Logger2.e(getTag() + "/addFriend success ");
+                AppLogger.e(getTag() + "/addFriend success ");
             }
 
             @Override
             public void onError(int i, String s) {
-                Logger2.e(getTag() + "/addFriend err code = " + i + ", desc = " + s);
+                AppLogger.e(getTag() + "/addFriend err code = " + i + ", desc = " + s);
 
                 postResult(handlerRef, 4098, s);
             }
@@ -102,7 +102,7 @@ public class FriendHelper {
 
             @Override
             public void onSuccess(List<V2TIMFriendOperationResult> v2TIMFriendOperationResults) {
-                Logger2.i(getTag() + "/deleteFriend success ");
+                AppLogger.i(getTag() + "/deleteFriend success ");
 
                 // On success obj is null, so receivers of 4103 must not read it.
                 postResult(handlerRef, 4103, null);
@@ -111,7 +111,7 @@ public class FriendHelper {
 
             @Override
             public void onError(int i, String s) {
-                Logger2.i(getTag() + "/deleteFriend err code = " + i + ", desc = " + s);
+                AppLogger.i(getTag() + "/deleteFriend err code = " + i + ", desc = " + s);
 
                 postResult(handlerRef, 4102, s);
             }
@@ -127,7 +127,7 @@ public class FriendHelper {
             @Override
             public void onSuccess() {
                 // 成功
-                Logger2.e(getTag() + "/modifyRemark success");
+                AppLogger.e(getTag() + "/modifyRemark success");
                 // Success returns the new remark text. Failure (4100) returns the SDK description
                 // instead.
                 postResult(handlerRef, 4101, msg);
@@ -136,7 +136,7 @@ public class FriendHelper {
             @Override
             public void onError(int code, String desc) {
                 // 失败
-                Logger2.e(getTag() + "/modifyRemark err code = " + code + ", desc = " + desc);
+                AppLogger.e(getTag() + "/modifyRemark err code = " + code + ", desc = " + desc);
                 postResult(handlerRef, 4100, desc);
             }
         });

@@ -14,7 +14,7 @@ import com.zy.gamapp.ui.live.dialog.ActionListener
 import com.zy.gamapp.ui.live.dialog.NotifyTopEffect
 import com.zy.gamapp.utils.CountdownTimer
 import com.zy.gamlib.base.task.OptimusTaskManager
-import logging.Logger2
+import logging.AppLogger
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -94,7 +94,7 @@ class NotifyBarrageHelper private constructor():
                 {
                     scheduleLooper()
                 }
-                Logger2.log("NotifyBarrageHelper执行循环onSuccess${messageQueue.size}$force")
+                AppLogger.log("NotifyBarrageHelper执行循环onSuccess${messageQueue.size}$force")
             } catch (e: Exception) {
             }
         }
@@ -257,7 +257,7 @@ class NotifyBarrageHelper private constructor():
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
             Lifecycle.Event.ON_DESTROY -> {
-                Logger2.log("NotifyBarrageHelper接收界面销毁onDestroy")
+                AppLogger.log("NotifyBarrageHelper接收界面销毁onDestroy")
                 // The head is not removed here, so unless the effect's callback already did it,
                 // the restarted looper shows it again.
                 binding = null

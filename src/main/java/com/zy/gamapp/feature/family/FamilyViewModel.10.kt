@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.afnkns
 import kotlinx.coroutines.flow.aiqlvcqooo
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import log.Logger
+import logging.AppLogger
 
 class FamilyViewModel : BaseViewModel() {
     val fishPkTopInfo = MutableLiveData<FamilyFishPkTopInfo>()
@@ -113,7 +113,7 @@ class FamilyViewModel : BaseViewModel() {
     ) {
         viewModelScope.launch(alfvmppmvr_2.aaibwjonw())
         {
-            Logger.log("viewModelScope launch thread name:${Thread.currentThread().name}")
+            AppLogger.log("viewModelScope launch thread name:${Thread.currentThread().name}")
             val successFlow = getRepository(this@FamilyViewModel).updateFamilyData(type,content)
                 .abgj { liveRequestCallback.onFailCallback(it) }
             successFlow.collect { value ->

@@ -17,7 +17,7 @@ import kotlinx.coroutines.alfvmppmvr_2
 import kotlinx.coroutines.flow.abgj
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import logging.LogUtils
+import com.blankj.utilcode.util.LogUtils
 
 /**
  * Each request runs its repository flow and reports to the given LiveRequestCallback, except

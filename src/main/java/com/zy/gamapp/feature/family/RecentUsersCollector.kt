@@ -8,7 +8,7 @@ import com.zy.gamapp.model.responseBean.CloseFriendsResponse
 import com.zy.gamapp.network.model.GamResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import logging.Logger
+import logging.AppLogger
 
 /**
  * Builds a close-friends response from the recent users, taking each declaration from the
@@ -42,7 +42,7 @@ internal class RecentUsersCollector(
                         }else{
                             val conversationInfoStr =
                                 conversationInfo?.let { info -> ConversationInfoFormatter.format(info) } ?: ""
-                            Logger.d("conversationInfo:",conversationInfoStr)
+                            AppLogger.d("conversationInfo:",conversationInfoStr)
                             ""
                         }
                     netizen.declaration = conversationStr

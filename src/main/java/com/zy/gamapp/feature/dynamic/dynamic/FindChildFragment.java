@@ -53,7 +53,7 @@ import rennedex.MomentAdapter;
 
 import feaaed.AppService;
 
-import log.Logger;
+import logging.AppLogger;
 
 import event.MessageEvent;
 
@@ -729,7 +729,7 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
             currentPosition = position;
         }
         if (currentPosition < adapter.getData().size()) {
-            Logger.d("更新状态" + currentPosition);
+            AppLogger.d("更新状态" + currentPosition);
             adapter.getData().get(currentPosition).setFirstSendMsg(1);
             adapter.notifyItemChanged(currentPosition + 1, "xindong");
         }

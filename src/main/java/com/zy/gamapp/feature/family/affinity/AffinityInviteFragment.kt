@@ -13,7 +13,7 @@ import com.zy.gamlib.base.BaseMvvmFragment
 import com.zy.gamlib.base.ktx.getFragmentViewModel
 import com.zy.gamlib.base.utils.TrackPage
 import event.MessageEvent
-import log.LogUtil
+import logging.AppLogger
 import org.greenrobot.eventbus.ThreadMode
 
 @TrackPage
@@ -74,7 +74,7 @@ class AffinityInviteFragment :
             // Event 155 reloads the first page, and the true argument makes the observer replace
             // the list instead of appending.
             155 -> {
-                LogUtil.d("AffinityInviteFragmentTag", "refresh")
+                AppLogger.d("AffinityInviteFragmentTag", "refresh")
                 viewModel.loadInviteList(inviteType == 0, true, isFamily)
             }
         }

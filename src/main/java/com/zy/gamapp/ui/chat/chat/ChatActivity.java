@@ -43,7 +43,7 @@ import bus.EventBusHelper;
 import event.MessageEvent;
 import helper.HostServiceProvider;
 import helper.MineIntentInfo;
-import logging.Logger2;
+import logging.AppLogger;
 
 import me.jessyan.autosize.AutoSizeCompat;
 import me.jessyan.autosize.internal.CustomAdapt;
@@ -181,7 +181,7 @@ public class ChatActivity extends BaseActivity implements CustomAdapt {
     public final void handleIntent(Intent intent) {
         try {
             Bundle bundle = intent.getExtras();
-            Logger2.d(TAG, "bundle: " + bundle + " intent: " + intent);
+            AppLogger.d(TAG, "bundle: " + bundle + " intent: " + intent);
             if (bundle == null) {
                 reloginAndLoadChat(null);
                 return;
@@ -199,7 +199,7 @@ public class ChatActivity extends BaseActivity implements CustomAdapt {
                 // Writes the parsed chat back into the same bundle the fragment receives as
                 // arguments, so it finds it under the same key as in a normal launch.
                 bundle.putSerializable("ChatInfo", inner);
-                Logger2.d(TAG, "offline mChatInfo: " + this.chatInfo);
+                AppLogger.d(TAG, "offline mChatInfo: " + this.chatInfo);
             } else {
                 this.chatInfo = (ChatInfo) bundle.getSerializable("ChatInfo");
                 if (this.chatInfo == null) {
@@ -410,7 +410,7 @@ public class ChatActivity extends BaseActivity implements CustomAdapt {
      */
     @Override
     public void onNewIntent(Intent intent) {
-        Logger2.d(TAG, "onNewIntent");
+        AppLogger.d(TAG, "onNewIntent");
         super.onNewIntent(intent);
         CountdownTimer timer = CountdownTimer.getInstance();
         timer.cancel("prefix_chat_free_bag");
@@ -434,7 +434,7 @@ public class ChatActivity extends BaseActivity implements CustomAdapt {
                             if (host != null) {
                                 host.refreshProfile();
                             }
-                            Logger2.e("重登录","消息列表重新登录成功========");
+                            AppLogger.e("重登录","消息列表重新登录成功========");
                             fragment = new ChatFragment();
                             fragment.setArguments(bundle);
                             getSupportFragmentManager().adsqmc().aehs(R.id.empty_view, fragment).addsn();
@@ -443,7 +443,7 @@ public class ChatActivity extends BaseActivity implements CustomAdapt {
 
                     @Override
                     public void onError(int code, String desc) {
-                        Logger2.e("重登录","消息列表重新登录失败========" + code + desc);
+                        AppLogger.e("重登录","消息列表重新登录失败========" + code + desc);
                         IMineHostService host = HostServiceProvider.getService();
                         if (host != null) {
                             host.setOnlineStatus(ChatActivity.this, false);
@@ -455,7 +455,7 @@ public class ChatActivity extends BaseActivity implements CustomAdapt {
 
     @Override
     public void onResume() {
-        Logger2.d(TAG, "onResume");
+        AppLogger.d(TAG, "onResume");
         super.onResume();
     }
 
@@ -465,7 +465,7 @@ public class ChatActivity extends BaseActivity implements CustomAdapt {
     @Override
     public void onPause() {
         super.onPause();
-        Logger2.i("ChatManagerKit ChatActivity isFinishing:" + isFinishing());
+        AppLogger.i("ChatManagerKit ChatActivity isFinishing:" + isFinishing());
         if (isFinishing()) {
             exitChat();
         }
@@ -494,12 +494,12 @@ public class ChatActivity extends BaseActivity implements CustomAdapt {
         ProfileManager.getInstance().getUserInfoByUserId(chatInfo.getId(), new ProfileManager.GetUserInfoCallback() {
             @Override
             public void onSuccess(UserModel model) {
-                Logger2.i("获取用户" + model.userAvatar + "的资料成功");
+                AppLogger.i("获取用户" + model.userAvatar + "的资料成功");
             }
 
             @Override
             public void onFailed(int code, String msg) {
-                Logger2.i("获取用户" + msg + "的资料失败");
+                AppLogger.i("获取用户" + msg + "的资料失败");
             }
         });
     }
@@ -556,7 +556,7 @@ public class ChatActivity extends BaseActivity implements CustomAdapt {
                 size += parcel.dataSize();
                 parcel.recycle();
             } catch (Exception e) {
-                Logger2.e("SaveInstanceState", "Error calculating size of key: " + key);
+                AppLogger.e("SaveInstanceState", "Error calculating size of key: " + key);
             }
         }
         // The threshold is 500 * 1024 = 512,000 bytes. Above it, the saved-state registry, pending
@@ -567,7 +567,7 @@ public class ChatActivity extends BaseActivity implements CustomAdapt {
             bundle.remove("androidx.lifecycle.BundlableSavedStateRegistry.key");
             bundle.remove("android:support:activity-result");
             bundle.remove("android:support:fragments");
-            Logger2.w(TAG, "Bundle size exceeded limit. Removed some keys.");
+            AppLogger.w(TAG, "Bundle size exceeded limit. Removed some keys.");
         }
     }
 }

@@ -41,7 +41,7 @@ import event.MessageEvent;
 import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
 
-import logging.Logger2;
+import logging.AppLogger;
 
 import java.util.List;
 
@@ -373,7 +373,7 @@ public class CloseFriendsFragment extends BaseFragment<FragmentCloseFriendsBindi
     public void onMessageEvent(MessageEvent event) {
         // 修改备注或平台刷新后重新拉取
         if (event.getType() == 31 || event.getType() == 125) {
-            Logger2.debug("修改备注后重新拉取消息==============");
+            AppLogger.debug("修改备注后重新拉取消息==============");
             // Types 31 and 125 both call adupxkd, but only when afvbcqkzmf() returns false.
             if (!dataBinding.refreshLayout.afvbcqkzmf()) {
                 dataBinding.refreshLayout.adupxkd();

@@ -43,7 +43,7 @@ import listener.OnItemLongClickListener;
 
 import live.LiveRoomLauncher;
 
-import log.Logger2;
+import logging.AppLogger;
 
 import refresh.RefreshLayout;
 
@@ -134,7 +134,7 @@ public class FollowFriendsFragment extends BaseFragment<FragmentFollowFriendsBin
     public void onMessageEvent(MessageEvent messageEvent) {
         // Only event codes 31 and 125 cause a reload; every other code is ignored.
         if (messageEvent.getCode() == 31 || messageEvent.getCode() == 125) {
-            Logger2.d("修改备注后重新拉取消息==============");
+            AppLogger.d("修改备注后重新拉取消息==============");
             if (!refreshLayout.afvbcqkzmf()) {
                 refreshLayout.adupxkd();
             }

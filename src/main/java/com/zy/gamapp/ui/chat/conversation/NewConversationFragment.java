@@ -86,7 +86,7 @@ import ebyaeiy.BannerPageTransformer;
 
 import edifmammb.CallLauncher;
 
-import eeonw.Logger2;
+import logging.AppLogger;
 
 import ekck.HostServiceProvider;
 
@@ -411,7 +411,7 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
             // Negative group ids are ignored and leave the family entry as it is.
             if (ChatSquareMemoryCache.INSTANCE.isNegativeTgsId(currentGroupId)) return;
             ConversationManagerKit.getInstance().enableFamilyEntry = false;//hide group
-            Logger2.log("JoinListener,enableFamilyEntry:" + "false");
+            AppLogger.log("JoinListener,enableFamilyEntry:" + "false");
             ConversationManagerKit.getInstance().currentGroupId = currentGroupId;
             // 找到家族入口项,删除
             if (dataBinding.conversationLayout.getConversationList().getAdapter() != null && dataBinding.conversationLayout.getConversationList().getAdapter().getDataSource() != null) {
@@ -570,15 +570,15 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
         // Codes 2, 15, 20 and 31 show the list. Codes 13 and 14 show the empty view, each with its
         // own tip.
         if (event.getCode() == 2) {
-            Logger2.log(TAG + "新消息来了隐藏==============");
+            AppLogger.log(TAG + "新消息来了隐藏==============");
             dataBinding.noChatView.setVisibility(View.GONE);
             dataBinding.conversationLayout.setVisibility(View.VISIBLE);
         } else if (event.getCode() == 15) {
-            Logger2.log(TAG + "拉取消息成功==============");
+            AppLogger.log(TAG + "拉取消息成功==============");
             dataBinding.noChatView.setVisibility(View.GONE);
             dataBinding.conversationLayout.setVisibility(View.VISIBLE);
         } else if (event.getCode() == 14) {
-            Logger2.log(TAG + "会话列表拉取失败==============");
+            AppLogger.log(TAG + "会话列表拉取失败==============");
             dataBinding.noChatView.setVisibility(View.VISIBLE);
             dataBinding.conversationLayout.setVisibility(View.GONE);
             dataBinding.tvTip.setText("点击刷新消息");
@@ -598,20 +598,20 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
                             if (service != null) {
                                 service.initAvCall();
                             }
-                            Logger2.log(TAG + "拉消息重新登录成功========通话成功");
+                            AppLogger.log(TAG + "拉消息重新登录成功========通话成功");
                         }
                         refreshConversationListSafely();
                     }
 
                     @Override
                     public void onError(String module, final int errCode, String errMsg) {
-                        Logger2.log(TAG + "拉消息重新登录失败========" + errCode + errMsg);
+                        AppLogger.log(TAG + "拉消息重新登录失败========" + errCode + errMsg);
                     }
                 });
             }
         } else if (event.getCode() == 13) {
             // 返回无消息
-            Logger2.log(TAG + "无消息==============");
+            AppLogger.log(TAG + "无消息==============");
             dataBinding.noChatView.setVisibility(View.VISIBLE);
             dataBinding.conversationLayout.setVisibility(View.GONE);
             dataBinding.tvTip.setText("暂无消息，前往首页搭讪让你心动的TA吧");
@@ -619,7 +619,7 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
                 EventBusHelper.getDefault().post(new MessageEvent(23));
             });
         } else if (event.getCode() == 20) {
-            Logger2.log(TAG + "重新拉取消息==============");
+            AppLogger.log(TAG + "重新拉取消息==============");
             dataBinding.noChatView.setVisibility(View.GONE);
             dataBinding.conversationLayout.setVisibility(View.VISIBLE);
             dataBinding.conversationLayout.refreshList();
@@ -627,7 +627,7 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
         } else if (event.getCode() == 178) { // 断网加载界面
             dataBinding.netError.setVisibility(View.VISIBLE);
         } else if (event.getCode() == 31) {
-            Logger2.log(TAG + "修改备注后重新拉取消息==============");
+            AppLogger.log(TAG + "修改备注后重新拉取消息==============");
             dataBinding.noChatView.setVisibility(View.GONE);
             dataBinding.conversationLayout.setVisibility(View.VISIBLE);
             dataBinding.conversationLayout.refreshList();
@@ -639,7 +639,7 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
             ThreadUtils.getMainHandler().removeCallbacks(conversationRunnable);
             ThreadUtils.getMainHandler().postDelayed(conversationRunnable, 500);
         } else if (event.getCode() == 119) {
-            Logger2.log(TAG + "家族不存在");
+            AppLogger.log(TAG + "家族不存在");
             doFamilyNotExist(event.getStringValue());
         } else if (event.getCode() == 45) {
             PointReporter.INSTANCE.report("sys_msg_read_all_click");
@@ -655,7 +655,7 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
                         C2CChatManagerKit.getInstance().markAllMessageAsRead("", 0, 0, new V2TIMCallback() {
                             @Override
                             public void onSuccess() {
-                                Logger2.log("ConversationHelper会话清理==" + " success");
+                                AppLogger.log("ConversationHelper会话清理==" + " success");
                                 hideLoading();
                                 EventBusHelper.getDefault().post(new MessageEvent(88));
                                 ConversationManagerKit.getInstance().updateMarkUnreadMessageCount();
@@ -664,7 +664,7 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
 
                             @Override
                             public void onError(int code, String desc) {
-                                Logger2.log("ConversationHelper会话清理== error:" + code + ", desc:" + desc);
+                                AppLogger.log("ConversationHelper会话清理== error:" + code + ", desc:" + desc);
                                 ToastUtil.toastShortMessage("已读失败");
                                 hideLoading();
                             }
@@ -758,7 +758,7 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
         if (!s.equals("MESSAGE_AUTO_CLEAR")) {
             return;
         }
-        Logger2.logWithTag("ConversationHelper==", "同步完成--会话刷新");
+        AppLogger.logWithTag("ConversationHelper==", "同步完成--会话刷新");
         try {
             ConversationFragmentBinding binding = getSafeBinding();
             if (binding == null) {
@@ -773,7 +773,7 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
             ConversationManagerKit.getInstance().getUiShowConversationList().clear();
             binding.conversationLayout.refreshList();
         } catch (Exception e) {
-            Logger2.logWithTag("ConversationHelper==", "删除异常");
+            AppLogger.logWithTag("ConversationHelper==", "删除异常");
             // The preference file is named by the current user id, so each account keeps its own
             // delete time.
             SPUtils.getInstance(UserInfo.getInstance().getUserId())
@@ -899,7 +899,7 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
         String fcId = "group_" + toId;
 
         final ConversationInfo conversationInfo = lookupConversationById(fcId);
-        Logger2.log("delete " + " conversationInfo:" + GsonUtils.toJson(conversationInfo));
+        AppLogger.log("delete " + " conversationInfo:" + GsonUtils.toJson(conversationInfo));
 
         if (conversationInfo != null) {
             ConversationManagerKit.getInstance()
@@ -1463,7 +1463,7 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
     }
 
     private void topAndDeleteDialog(final ConversationInfo item) {
-        Logger2.log("点击的是:" + item.getTitle() + " ID:" + item.getUserId());
+        AppLogger.log("点击的是:" + item.getTitle() + " ID:" + item.getUserId());
 
         boolean showTopping = NetworkConfig.INSTANCE.isTopEnabled();
         List<String> dataJson = new ArrayList<>();

@@ -103,7 +103,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import config.PriceUnitUtil;
 
-import log.Logger2;
+import logging.AppLogger;
 
 import eltl.BusinessFacade;
 
@@ -182,7 +182,7 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
     public TRTCAVCallListener callListener = new TRTCAVCallListener() {
         @Override
         public void onError(int errCode, String errMsg) {
-            Logger2.log(CLASS_TAG, "关闭==============发送错误[" + errCode + "]:" + errMsg);
+            AppLogger.log(CLASS_TAG, "关闭==============发送错误[" + errCode + "]:" + errMsg);
             // Each listed code only picks a toast, and the device-related codes also hang up
             // first. Every error code, listed or not, ends in finishCall.
             if (errCode == -3318) {
@@ -614,7 +614,7 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
                 // with the platform default charset.
                 if(sender.getUserID().equals(otherUserId)){
                     String json = new String(customData);
-                    Logger2.info("收到自定义消息===:" + json);
+                    AppLogger.info("收到自定义消息===:" + json);
                     if (!TextUtils.isEmpty(json)) {
                         try {
                             JSONObject jsonObject = new JSONObject(json);
@@ -629,7 +629,7 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
                             if (jsonObject.has("giftNumber")) {
                                 giftNumber = jsonObject.getInt("giftNumber");
                             }
-                            Logger2.debug(jsonObject.toString()); 
+                            AppLogger.debug(jsonObject.toString()); 
                             // Only .mp4 and .svga paths animate. Other extensions show at most the
                             // count banner.
                             if (gifPath.endsWith(".mp4")) {
@@ -717,11 +717,11 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        Logger2.log("========", "onNewIntent");
+        AppLogger.log("========", "onNewIntent");
         // Only the layout mode is updated, and onResume applies it. getIntent, and with it
         // callType, is unchanged.
         layoutType = intent.getStringExtra("param_layout");
-        Logger2.debugWithTag("fkTestFloat", "onNewIntent layoutType=" + layoutType);
+        AppLogger.debugWithTag("fkTestFloat", "onNewIntent layoutType=" + layoutType);
 
     }
 
@@ -738,7 +738,7 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
     public void onResume() {
         super.onResume();
         TUIKitLog.i(CLASS_TAG, "onResume");
-        Logger2.debugWithTag("fkTestFloat", "onResume layoutType=" + layoutType);
+        AppLogger.debugWithTag("fkTestFloat", "onResume layoutType=" + layoutType);
 
         if ("param_layout_top".equals(layoutType)) {
             ImmersionBar.with(this).hideBar(BarHide.FLAG_HIDE_STATUS_BAR).init();
@@ -1016,7 +1016,7 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
      * 显示应用内悬浮窗，通话界面退到后台。
      */
     public final void showInAppFloat() {
-        Logger2.debugWithTag("fkTestFloat", "showInAppFloat");
+        AppLogger.debugWithTag("fkTestFloat", "showInAppFloat");
         // Sends the whole task to the background. The CallConfig fields give the float the current
         // duration and head image.
         moveTaskToBack(true);
@@ -1036,7 +1036,7 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
      * 切到悬浮小窗：界面退到后台并绑定悬浮窗服务。
      */
     public final void showSmallWindow() {
-        Logger2.debugWithTag("fkTestFloat", "smallWindow");
+        AppLogger.debugWithTag("fkTestFloat", "smallWindow");
         moveTaskToBack(true);
         CallConfig.callTime = callDurationSeconds;
         CallConfig.callHeadUrl = headImgUrl;
@@ -1131,11 +1131,11 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
         // what clears it. Such a call only stops local audio and leaves the room. A call that
         // connected takes the hangup branch instead.
         if (CallConfig.isToAnswer && callType == 2 && trtcAvCall != null) {
-            Logger2.debug("未接听结束进程，语音主动挂断");
+            AppLogger.debug("未接听结束进程，语音主动挂断");
             trtcAvCall.getTRTCCloud().stopLocalAudio();
             trtcAvCall.getTRTCCloud().exitRoom();
         } else if (CallConfig.isCalling && trtcAvCall != null) {
-            Logger2.debug("通话中结束进程，语音主动挂断");
+            AppLogger.debug("通话中结束进程，语音主动挂断");
             trtcAvCall.hangup();
         }
         ((TRTCAVCallImpl) TRTCAVCallImpl.sharedInstance(this)).clearCurRoomRemoteUserSet();
@@ -1275,7 +1275,7 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                Logger2.debug("=================onAnimationEnd");
+                AppLogger.debug("=================onAnimationEnd");
                 binding.giftNumberView.setVisibility(View.GONE);
             }
 
@@ -1400,7 +1400,7 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
 
     @Override
     public void onCallStart() {
-        Logger2.debug("isCalling===========");
+        AppLogger.debug("isCalling===========");
         if (trtcAvCall != null) {
             trtcAvCall.hangup();
         }

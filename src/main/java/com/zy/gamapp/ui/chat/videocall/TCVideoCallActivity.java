@@ -145,7 +145,7 @@ import event.MessageEvent;
 
 import recharge.RechargeConfig;
 
-import log.Logger2;
+import logging.AppLogger;
 
 import eltl.BusinessFacade;
 
@@ -259,7 +259,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
 
         @Override
         public void onInvited(int roomId, final String sender, List<String> userIdList, boolean isFromGroup, int callType, boolean isVideoCall) {
-            Logger2.logTag(TAG, "roomId==============" + roomId);
+            AppLogger.logTag(TAG, "roomId==============" + roomId);
         }
 
         private void showConnectedUi() {
@@ -315,7 +315,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
 
         @Override
         public void onError(int code, String msg) {
-            Logger2.logTag(TAG, "关闭==============发送错误[" + code + "]:" + msg);
+            AppLogger.logTag(TAG, "关闭==============发送错误[" + code + "]:" + msg);
             popupView = new BaseXpopup(TCVideoCallActivity.this);
             boolean isShow = true;
             // The six room-entry codes below each finish the activity after a toast. The popup is
@@ -374,7 +374,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
         // 有用户同意进入通话
         @Override
         public void onUserAccept(final boolean isFromGroup, final String userId) {
-            Logger2.logTag(TAG, "onUserAccept===" + isFromGroup + "==" + userId);
+            AppLogger.logTag(TAG, "onUserAccept===" + isFromGroup + "==" + userId);
             if (!isFromGroup && callType == 2) {
                 addPeerUser();
                 userAccepted = true;
@@ -383,7 +383,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
 
         @Override
         public void onUserEnter(final String userid) {
-            Logger2.logTag(TAG, "onUserEnter===" + userid);
+            AppLogger.logTag(TAG, "onUserEnter===" + userid);
             sendMatchStatus();
             releaseCallLockNow();
             MessageHelper.with(TCVideoCallActivity.this).stop();
@@ -454,12 +454,12 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
 
         @Override
         public void onUserLeave(String userId) {
-            Logger2.logTag(TAG, "onUserLeave===" + userId);
+            AppLogger.logTag(TAG, "onUserLeave===" + userId);
         }
 
         @Override
         public void onUserVideoAvailable(final String userId, final boolean isVideoAvailable) {
-            Logger2.logTag(TAG, "onUserVideoAvailable===" + userId + "==视频==" + isVideoAvailable);
+            AppLogger.logTag(TAG, "onUserVideoAvailable===" + userId + "==视频==" + isVideoAvailable);
             // While the call is in the small floating window, remote video is not attached here.
             if (CallConfig.isSmallCalling) {
                 return;
@@ -511,7 +511,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
 
         @Override
         public void onUserAudioAvailable(String userId, boolean isVideoAvailable) {
-            Logger2.logTag(TAG, "onUserAudioAvailable===" + userId + "===" + isVideoAvailable);
+            AppLogger.logTag(TAG, "onUserAudioAvailable===" + userId + "===" + isVideoAvailable);
         }
 
         @Override
@@ -555,7 +555,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
         @Override
         public void onRecvCustomCmdMsg(int cmdID, TipCustomMessage message) {
             TRTCVideoLayout layout = binding.trtcLayoutManager.findCloudViewView(peerUserId);
-            Logger2.log("==============cmdID==" + cmdID + "==customType==" + message.getCustomType() + "==layout==" + layout);
+            AppLogger.log("==============cmdID==" + cmdID + "==customType==" + message.getCustomType() + "==layout==" + layout);
             // Custom command ids match what this class sends: 1 carries camera state
             // (toggleCamera, onSelfEnter), 3 is sent by saveCallRecord, 4 by onRemoteVideoPaused.
             // Command 4 is only passed to the presenter here.
@@ -641,7 +641,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
             if (cameraOn == false) {
                 // Once this side is in the room with the camera already off, the peer is told
                 // through command 1, state 0, the same message toggleCamera sends.
-                Logger2.log("同步状态===" + trtcCloud.sendCustomCmdMsg(1, MessageInfoUtil.getCameraStateMessage(0), true, true));
+                AppLogger.log("同步状态===" + trtcCloud.sendCustomCmdMsg(1, MessageInfoUtil.getCameraStateMessage(0), true, true));
             }
 
         }
@@ -993,7 +993,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
 
     @Override
     public void onCallStart() {
-        Logger2.log("isCalling===========");
+        AppLogger.log("isCalling===========");
         if (avCall != null) {
             avCall.hangup();
         }
@@ -1050,7 +1050,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
         // The camera is opened here only if setupCalleeUi did not already open it. Answering with
         // the camera off closes it.
         if (cameraOn && !localCameraOpened) {
-            Logger2.log("摄像头开启==" + response.getRoomId());
+            AppLogger.log("摄像头开启==" + response.getRoomId());
             avCall.openCamera(true, selfVideoLayout.getVideoView());
         } else if (!cameraOn) {
             avCall.closeCamera();
@@ -1211,7 +1211,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
                     if (!hostService.isGiftEffectEnabled()) {
                         return;
                     }
-                    Logger2.logMessage("收到自定义消息===:" + customStr);
+                    AppLogger.logMessage("收到自定义消息===:" + customStr);
                     JSONObject obj = new JSONObject(customStr);
                     boolean isInteractionGift = obj.has("customType") && obj.getInt("customType") == 37;
                     boolean isRegularGift = obj.has("giftId") && !obj.getString("giftId").isEmpty();
@@ -1304,7 +1304,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
                 trtcVideoLayout.hideTip(false);
                 trtcVideoLayout.showFaceClose(true);
                 trtcVideoLayout.setVideoAvailable(false);
-                Logger2.log("==============4444444444");
+                AppLogger.log("==============4444444444");
             } else {
                 binding.ivYellow.setVisibility(View.VISIBLE);
                 binding.ivYellow.setImageResource(R.mipmap.zentetec_ic_video_face_close);
@@ -1313,7 +1313,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
                 trtcVideoLayout.hideTip(true);
                 trtcVideoLayout.showFaceClose(false);
                 trtcVideoLayout.setVideoAvailable(false);
-                Logger2.log("==============5555555555");
+                AppLogger.log("==============5555555555");
             }
             avCall.closeCamera();
             // The peer learns the new camera state through command 1 (0 off, 1 on), the same
@@ -1332,7 +1332,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
             // kept.
             avCall.openCamera(frontCamera, selfVideoLayout.getVideoView());
             trtcCloud.sendCustomCmdMsg(1, MessageInfoUtil.getCameraStateMessage(1), true, true);
-            Logger2.log("==============6666666666");
+            AppLogger.log("==============6666666666");
         }
         return false;
     }
@@ -1416,7 +1416,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
         // The countdown is whole seconds. For example, 95,500 ms gives 95; the fraction is
         // dropped.
         int duration = (int) (totalMillis / 1000);
-        Logger2.logDebug(TAG, "countDown: duration=" + duration);
+        AppLogger.logDebug(TAG, "countDown: duration=" + duration);
         CountdownTimer.getInstance().start("interactive_topic", duration, new CountdownTimer.CountdownCallback() {
             @Override
             public void onTimeEnd(String keyID) {
@@ -1551,7 +1551,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
         // Milliseconds left on the server expiry. Zero or less marks the topic expired at once,
         // without starting a countdown.
         long totalMillis = expireTime - System.currentTimeMillis();
-        Logger2.logDebug(TAG, String.format("过期时间：%s,当前时间：%s,时间差：%s", expireTime, System.currentTimeMillis(), totalMillis));
+        AppLogger.logDebug(TAG, String.format("过期时间：%s,当前时间：%s,时间差：%s", expireTime, System.currentTimeMillis(), totalMillis));
         if (totalMillis <= 0) {
             binding.tvInteractiveTopicsCountdown.setText("已过期");
             binding.tvInteractiveTopicsCountdown.setTextColor(Color.parseColor("#4D000000"));
@@ -1861,7 +1861,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                Logger2.log("=================onAnimationEnd");
+                AppLogger.log("=================onAnimationEnd");
                 binding.giftNumberView.setVisibility(View.GONE);
             }
 
@@ -2219,13 +2219,13 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
             if (selfVideoLayout == null) {
                 return;
             }
-            Logger2.log(TAG + "==" + roomId + "==" + peerUserId + "==" + cameraOn);
+            AppLogger.log(TAG + "==" + roomId + "==" + peerUserId + "==" + cameraOn);
             // Type 3 connects at once; the local view shows only when permission was granted and
             // the camera is on.
             selfVideoLayout.setVideoAvailable(false);
             if (hasPermission) {
                 if (cameraOn) {
-                    Logger2.log("摄像头开启");
+                    AppLogger.log("摄像头开启");
                     binding.tvVideoOpen.setText("关闭摄像头");
                     selfVideoLayout.setVideoAvailable(true);
                     avCall.openCamera(true, selfVideoLayout.getVideoView());
@@ -2303,7 +2303,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
         // launcher clears it, so only a stale incoming launch is dropped. super.onCreate still
         // runs first, because Android requires it even when the activity finishes at once.
         if (callType == 1 && ((TRTCAVCallImpl) TRTCAVCallImpl.sharedInstance(TCVideoCallActivity.this)).isWaitingLastActivityFinished()) {
-            Logger2.logTag(TAG, "ignore activity launch");
+            AppLogger.logTag(TAG, "ignore activity launch");
             super.onCreate(savedInstanceState);
             finishAndRemoveTaskNow();
             return;
@@ -2323,7 +2323,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
      */
     @Override
     public void onDestroy() {
-        Logger2.log("视频onDestroy");
+        AppLogger.log("视频onDestroy");
         releaseCallResources(false);
         CountdownTimer.getInstance().stop("interactive_topic");
         super.onDestroy();
@@ -2388,10 +2388,10 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
             }
         } else if (event.getType() == 25) {
             //匹配超时或者解散退出
-            Logger2.log("匹配超时或者解散退出");
+            AppLogger.log("匹配超时或者解散退出");
             finishAndRemoveTaskNow();
         } else if (event.getType() == 36) {
-            Logger2.logTag(TAG, "粘性事件===");
+            AppLogger.logTag(TAG, "粘性事件===");
             // All sticky events are removed, so this handler does not fire again on the next
             // subscription. Two seconds later the peer's video is treated as available.
             EventBusHelper.getDefault().removeAllStickyEvents();
@@ -2462,7 +2462,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        Logger2.log("========onNewIntent");
+        AppLogger.log("========onNewIntent");
     }
 
     @Override
@@ -2488,7 +2488,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
     @Override
     public void onResume() {
         super.onResume();
-        Logger2.log("========onResume===" + CallConfig.isCalling);
+        AppLogger.log("========onResume===" + CallConfig.isCalling);
         // Coming back to the foreground means the float window is no longer in use, so the binder
         // reference is dropped.
         floatService = null;
@@ -2507,17 +2507,17 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
             unbindService(serviceConnection);
             TRTCVideoLayout video = binding.trtcLayoutManager.findCloudViewView(peerUserId);
             if (video == null) {
-                Logger2.log("========lVideoViewLayout是空的");
+                AppLogger.log("========lVideoViewLayout是空的");
                 return;
             }
 
             TXCloudVideoView localVideoView = video.getVideoView();
             if (localVideoView != null && !remoteVideoPaused) {
-                Logger2.log("========mShowService");
+                AppLogger.log("========mShowService");
                 if (!CallConfig.isSmallYellow) {
                     TextureView textureView = localVideoView.getVideoView();
                     if (textureView != null && textureView.getParent() != null) {
-                        Logger2.log("小窗移除======");
+                        AppLogger.log("小窗移除======");
                         localVideoView.addVideoView(textureView);
                     }
                 }

@@ -50,7 +50,7 @@ import rennedex.MomentTextAdapter;
 
 import feaaed.AppService;
 
-import logger.AppLogger;
+import logging.AppLogger;
 
 import event.MessageEvent;
 

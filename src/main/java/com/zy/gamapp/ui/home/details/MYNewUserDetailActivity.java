@@ -96,7 +96,7 @@ import launcher.Launcher;
 
 import live.LiveRoomLauncher;
 
-import log.Logger;
+import logging.AppLogger;
 
 import recharge.RechargeConfig;
 
@@ -228,7 +228,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        Logger.d("==========onNewIntent");
+        AppLogger.d("==========onNewIntent");
         // A reused page takes the new target and list type and then reloads.
         targetUserId = intent.getLongExtra("targetUserId", -1);
         listType = intent.getIntExtra("listType", 0);
@@ -482,7 +482,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
                 uploadHeadDialog = null;
             }
         } else if (resultCode == UCrop.RESULT_ERROR) {
-            Logger.d("裁切失败");
+            AppLogger.d("裁切失败");
             ToastUtil.toastShortMessage("裁切失败，您可以换一张图片试试");
         }
     }
@@ -603,7 +603,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
     public void onMessageEvent(MessageEvent event) {
         if (event.getType() == 21) {
 
-            Logger.d("==========onMessageEvent");
+            AppLogger.d("==========onMessageEvent");
 
             refreshUserDetail(true);
         } else if (event.getType() == 31) {
@@ -1474,7 +1474,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                Logger.d("=================onAnimationEnd");
+                AppLogger.d("=================onAnimationEnd");
                 binding.giftNumberView.setVisibility(View.GONE);
             }
 

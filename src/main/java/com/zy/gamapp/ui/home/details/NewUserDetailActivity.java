@@ -110,7 +110,7 @@ import launcher.PageLauncher;
 
 import live.LiveRoomLauncher;
 
-import log.Logger;
+import logging.AppLogger;
 
 import pager.OnBannerPageChangeListener;
 
@@ -1335,7 +1335,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        Logger.d("==========onNewIntent");
+        AppLogger.d("==========onNewIntent");
         setIntent(intent);
         // A reused instance takes all its extras from the new intent, and targetUserId falls back
         // to -1 when it is absent.
@@ -1568,7 +1568,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             }
 
         } else if (resultCode == UCrop.RESULT_ERROR) {
-            Logger.d("裁切失败");
+            AppLogger.d("裁切失败");
             ToastUtil.toastShortMessage("裁切失败，您可以换一张图片试试");
         }
     }
@@ -1606,7 +1606,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
     @Subscribe(priority = 3, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent messageEvent) {
         if (messageEvent.getType() == 21) {
-            Logger.d("==========onMessageEvent");
+            AppLogger.d("==========onMessageEvent");
             refreshUserDetail(true);
         } else if (messageEvent.getType() == 31) {
             refreshUserDetail(true);
@@ -1696,7 +1696,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
         giftOutAnim.setAnimationListener(new TranslateAnimation.AnimationListener() {
             @Override
             public void onAnimationEnd(Animation animation) {
-                Logger.d("=================onAnimationEnd");
+                AppLogger.d("=================onAnimationEnd");
                 binding.giftNumberView.setVisibility(View.GONE);
             }
 

@@ -104,7 +104,7 @@ import listener.OnPageChangeListener;
 
 import live.LiveRoomLauncher;
 
-import log.Logger;
+import logging.AppLogger;
 
 import recharge.RechargeConfig;
 
@@ -632,7 +632,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
         // Events 21 and 31 always refresh. Event 62 refreshes only when its data is this target's
         // id as a string.
         if (event.getType() == 21) {
-            Logger.d("==========onMessageEvent");
+            AppLogger.d("==========onMessageEvent");
             refreshUserData(true);
         } else if (event.getType() == 31) {
             refreshUserData(true);
@@ -644,7 +644,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        Logger.d("==========onNewIntent");
+        AppLogger.d("==========onNewIntent");
         targetUserId = intent.getLongExtra("targetUserId", -1);
         listType = intent.getIntExtra("listType", 0);
         userBaseBean = (UserBasesBean) getIntent().getSerializableExtra("userbasesbean");
@@ -846,7 +846,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
                 }
             }
         } else if (resultCode == UCrop.RESULT_ERROR) {
-            Logger.d("裁切失败");
+            AppLogger.d("裁切失败");
             ToastUtil.toastShortMessage("裁切失败，您可以换一张图片试试");
         }
     }
@@ -1120,7 +1120,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
                 // bannerItems list.
                 indicatorAdapter.setSelectedPosition(position);
                 binding.indicatorRcv.scrollToPosition(position);
-                Logger.d("onPageSelected:" + position + " photosAdapter:" + photosAdapter);
+                AppLogger.d("onPageSelected:" + position + " photosAdapter:" + photosAdapter);
                 if (photosAdapter != null) {
                     photosAdapter.onPageChanged(position);
                 }
@@ -1252,7 +1252,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                Logger.d("=================onAnimationEnd");
+                AppLogger.d("=================onAnimationEnd");
                 binding.giftNumberView.setVisibility(View.GONE);
             }
 

@@ -79,7 +79,7 @@ import config.AppConfig;
 
 import router.ServiceManager;
 
-import applog.AppLog;
+import logging.AppLogger;
 
 import bus.EventBusHelper;
 
@@ -176,7 +176,7 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
 
     private void onAppBarOffsetChanged(AppBarLayout appBarLayout, int i) {
         int abs = Math.abs(i);
-        AppLog.debug("ProfilePreviewActivity offset = " + abs);
+        AppLogger.debug("ProfilePreviewActivity offset = " + abs);
         // At exactly 260dp neither branch runs, so the bar keeps its previous look. Below it, the
         // title is only made transparent, not hidden.
         if (abs < AutoSizeUtils.dp2px(this, 260)) {

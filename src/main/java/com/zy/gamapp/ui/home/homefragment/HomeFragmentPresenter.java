@@ -42,7 +42,7 @@ import location.LocationHelper;
 
 import eltl.BusinessFacade;
 
-import log.Logger2;
+import logging.AppLogger;
 
 import java.util.List;
 
@@ -123,7 +123,7 @@ public class HomeFragmentPresenter extends BasePresenter<HomeView2> {
         com.zy.gamapp.network.ApiClient.sendIm((aeskuuiu_2) context, 3, "sendIM", arrayMap, DeductionResponse.class, new ResponseCallback<DeductionResponse>() {
             @Override
             public void onSuccess(DeductionResponse response) {
-                Logger2.info(TAG + "扣费成功，发送消息");
+                AppLogger.info(TAG + "扣费成功，发送消息");
                 // Only for male users with a non-empty target id, the target is removed through
                 // BusinessFacade after a successful charge.
                 if (UserInfo.getInstance().isMan() && !StringUtils.isEmpty(toUserId)) {

@@ -68,7 +68,7 @@ import task.AntiCheatManager;
 
 import location.LocationHelper;
 
-import log.Logger2;
+import logging.AppLogger;
 
 import config.AppConfig;
 
@@ -446,7 +446,7 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
             presenter.refreshHomeTop(this);
         } else if (messageEvent.getCode() == 61) {
             ArrayList unReadMessageList = ConversationManagerKit.getInstance().getUnReadMessageList();
-            Logger2.d("ManHomeFragmentFjpy", "onMessageEvent unReadMessageList size = " + unReadMessageList.size());
+            AppLogger.d("ManHomeFragmentFjpy", "onMessageEvent unReadMessageList size = " + unReadMessageList.size());
             if (unReadMessageList.size() > 0) {
                 newMessageLoopView.setData(getActivity(), unReadMessageList);
                 newMessageLoopView.setVisibility(View.VISIBLE);
@@ -893,6 +893,6 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
                 taskGuidePopup.show();
             }
         }
-        Logger2.d("ManHomeFragmentFjpy", "onHiddenChanged " + newMessageLoopView.getVisibility());
+        AppLogger.d("ManHomeFragmentFjpy", "onHiddenChanged " + newMessageLoopView.getVisibility());
     }
 }

@@ -12,7 +12,7 @@ import com.zy.gamapp.model.responseBean.UserGuideBean
 import com.zy.gamlib.base.ktx.hide
 import com.zy.gamlib.base.utils.PermissionUtils
 import config.AppConfig
-import logger.AppLogger
+import logging.AppLogger
 
 class NearbyFragmentYuyuan : NearByFragment() {
 
