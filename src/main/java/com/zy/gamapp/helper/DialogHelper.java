@@ -1,0 +1,137 @@
+package com.zy.gamapp.helper;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import android.widget.Toast;
+
+import com.zy.gamapp.network.ApiClient;
+import com.zy.gamapp.network.ResponseCallback;
+import com.zy.gamapp.network.model.responseBean.BaseResponse;
+import com.zy.gamlib.base.popmanager.PopupManager;
+import com.zy.gamlib.base.view.BaseXpopup;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The app's common dialogs (recharge, buy VIP, permission, certification, complete profile, tips,
+ * update). Each is a MessagePopup; recharge and VIP purchase place an order with the backend,
+ * which answers unpaid, so the purchase is never completed.
+ */
+public final class DialogHelper {
+
+    private static final DialogHelper INSTANCE = new DialogHelper();
+
+    private DialogHelper() {
+    }
+
+    public static DialogHelper getInstance() {
+        return INSTANCE;
+    }
+
+    private static MessagePopup popup(Context context, String title, CharSequence message, String confirm, String cancel) {
+        MessagePopup popup = new MessagePopup(context, title, message, confirm, cancel);
+        popup.show();
+        return popup;
+    }
+
+    /** Offers a recharge of the given scene and amount; confirming places an order (unpaid). */
+    public BaseXpopup showRechargeDialog(Context context, Object scene, Object amount) {
+        MessagePopup popup = popup(context, "充值", "余额不足，是否前往充值？", "去充值", "取消");
+        popup.setOnBtnClickListener(new BaseXpopup.OnBtnClickListener() {
+            @Override
+            public void onConfirm() {
+                placeOrder(context, 26, "userRechargeRecord", scene, amount);
+            }
+        });
+        return popup;
+    }
+
+    /** Offers VIP membership; confirming places an order (unpaid). */
+    public BaseXpopup showBuyVipDialog(Context context, String targetUserId) {
+        MessagePopup popup = popup(context, "开通会员", "开通会员后可享受更多特权", "立即开通", "取消");
+        popup.setOnBtnClickListener(new BaseXpopup.OnBtnClickListener() {
+            @Override
+            public void onConfirm() {
+                placeOrder(context, 26, "userRechargeRecord", "VIP", targetUserId);
+            }
+        });
+        return popup;
+    }
+
+    private static void placeOrder(Context context, int id, String service, Object scene, Object detail) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("scene", String.valueOf(scene));
+        params.put("detail", String.valueOf(detail));
+        ApiClient.request(context, id, service, params, BaseResponse.class, new ResponseCallback<BaseResponse>() {
+            @Override
+            public void onSuccess(BaseResponse response) {
+                Toast.makeText(context, "支付未完成", Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    /** Explains a permission; confirming opens the app's system settings. */
+    public BaseXpopup showPermissionDialog(Activity activity, String message) {
+        MessagePopup popup = popup(activity, "权限申请", message, "去设置", "取消");
+        popup.setOnBtnClickListener(new BaseXpopup.OnBtnClickListener() {
+            @Override
+            public void onConfirm() {
+                Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        Uri.fromParts("package", activity.getPackageName(), null));
+                activity.startActivity(intent);
+            }
+        });
+        return popup;
+    }
+
+    public BaseXpopup showGeneralCertificationDialog(Context context) {
+        return popup(context, "实名认证", "请先完成实名认证", "我知道了", null);
+    }
+
+    public BaseXpopup showCompleteProfileDialog(Context context) {
+        return popup(context, "完善资料", "请先完善个人资料", "我知道了", null);
+    }
+
+    public BaseXpopup showChargeAccostDialog(Context context) {
+        return popup(context, "搭讪", "搭讪需要消耗钻石，余额不足时请先充值", "我知道了", null);
+    }
+
+    public BaseXpopup showTipMessageDialog(Context context, String message) {
+        return popup(context, "提示", message, "确定", null);
+    }
+
+    public BaseXpopup showCommonCenterDialog(Context context, String message) {
+        return popup(context, "提示", message, "确定", null);
+    }
+
+    /**
+     * Shows an update with its notes; confirming hands the URL to callback.define, cancelling
+     * calls cancel (not offered when isLimit is 1), and dismissal always ends in dialogDismiss.
+     */
+    public BaseXpopup showUpdateDialog(Activity activity, String url, String content, int isLimit, PopupManager<String> callback) {
+        MessagePopup popup = new MessagePopup(activity, "发现新版本", content, "立即更新", isLimit == 1 ? null : "以后再说");
+        popup.setOnBtnClickListener(new BaseXpopup.OnBtnClickListener() {
+            @Override
+            public void onConfirm() {
+                callback.define(url);
+            }
+
+            @Override
+            public void cancel() {
+                callback.cancel();
+            }
+        });
+        popup.onDismiss(callback::dialogDismiss);
+        popup.show();
+        return popup;
+    }
+}
