@@ -1,6 +1,6 @@
 package config;
 
-import androidx.lifecycle.afvbcqkzmf_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.drake.net.NetConfig;
 import com.zy.gamapp.network.ApiClient;
@@ -33,7 +33,7 @@ public class AppConfig {
     public static boolean loggedIn = false;
     public static String userId = "";
     public static String userToken = "";
-    public static afvbcqkzmf_2<Boolean> loginStatus = new afvbcqkzmf_2<>();
+    public static MutableLiveData<Boolean> loginStatus = new MutableLiveData<>();
 
     /**
      * 获取应用程序唯一标识ID
@@ -44,7 +44,7 @@ public class AppConfig {
 
 
     public static void setLoginStatus(boolean f) {
-        loginStatus.adfhvoqrvn(f);
+        loginStatus.postValue(f);
     }
 
 }

@@ -11,7 +11,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.tencent.liteav.login.UserInfo;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 
 import org.json.JSONArray;
@@ -122,15 +121,13 @@ public final class ApiClient {
         return body.toString();
     }
 
-    /** The signed-in user, as the sign-in screen stores it in UserInfo. */
+    /** The signed-in user's id and token, as sign-in keeps them in AppConfig. */
     public static String userId() {
-        String id = UserInfo.getInstance().getUserId();
-        return id == null || id.isEmpty() ? AppConfig.userId : id;
+        return AppConfig.userId == null ? "" : AppConfig.userId;
     }
 
     public static String token() {
-        String token = UserInfo.getInstance().getToken();
-        return token == null || token.isEmpty() ? AppConfig.userToken : token;
+        return AppConfig.userToken == null ? "" : AppConfig.userToken;
     }
 
     private static JsonElement toJson(Object params) {

@@ -45,9 +45,6 @@ open class BaseApplication : Application() {
         @JvmStatic
         fun getAppContext(): Context = context
 
-        @JvmStatic
-        fun getApplication(): Application = instance
-
         /** Milliseconds since the process started the application. */
         @JvmStatic
         fun getLaunchElapsedTime(): Long = SystemClock.elapsedRealtime() - launchElapsedTime
