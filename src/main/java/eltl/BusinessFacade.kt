@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.zy.gamlib.bean.BannerBean
-import callback.ZeroArgAction
+import kotlin.jvm.functions.Function0
 import helper.AntiCheatManager
 
 /**
@@ -77,7 +77,7 @@ object BusinessFacade {
 
 
 
-    fun runWithActivity(top: Activity, block: ZeroArgAction<Unit>) {
+    fun runWithActivity(top: Activity, block: Function0<Unit>) {
         getService()?.runWithActivity(top, block)
     }
 

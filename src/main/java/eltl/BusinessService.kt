@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.zy.gamlib.bean.BannerBean
-import callback.ZeroArgAction
+import kotlin.jvm.functions.Function0
 
 /**
  * Operations that BusinessFacade forwards to. The facade supplies fallback results when no
@@ -27,7 +27,7 @@ interface BusinessService {
     fun isRecording(): Boolean
     fun isConnected(): Boolean
     fun setUserId(userId: String)
-    fun runWithActivity(top: Activity, block: ZeroArgAction<Unit>)
+    fun runWithActivity(top: Activity, block: Function0<Unit>)
     fun openMap(latitude: Double, longitude: Double, name: String, address: String)
     fun joinVoiceRoom(roomId: String, isJoin: Boolean, micIndex: Long, mode: Int, audioUrl: String, isFromCall: Boolean)
     fun removeUser(userId: String)

@@ -12,8 +12,8 @@ import com.google.gson.JsonObject
 import com.zy.gamlib.bean.WxPayResponse
 import com.zy.gamlib.web.WebViewHandle
 import com.zy.gamlib.web.WebViewModel
-import callbacks.UnaryCallback
-import callbacks.ZeroArgAction
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function0
 
 /**
  * App-wide services behind one interface, so modules can call them without depending on the app.
@@ -118,7 +118,7 @@ interface AppService {
     fun isNetworkAvailable(): Boolean
 
     /** 监听网络状态变化 */
-    fun observeNetwork(callback : UnaryCallback<Boolean, Unit>)
+    fun observeNetwork(callback : Function1<Boolean, Unit>)
 
     /** 清除缓存 */
     fun clearCache()
@@ -133,7 +133,7 @@ interface AppService {
     // ==================== 权限相关 ====================
 
     /** 检查并申请敏感权限 */
-    fun checkPermissionAndRun(activity: AppCompatActivity, block: ZeroArgAction<Unit>)
+    fun checkPermissionAndRun(activity: AppCompatActivity, block: Function0<Unit>)
 
     /** 检查单个权限 */
     fun requestPermission(activity: AppCompatActivity, permission: String)
@@ -148,9 +148,9 @@ interface AppService {
         context: Context,
         anchor: View,
         cancelable: Boolean,
-        onConfirm: ZeroArgAction<Unit>,
-        onCancel: ZeroArgAction<Unit>,
-        onDismiss: ZeroArgAction<Unit>
+        onConfirm: Function0<Unit>,
+        onCancel: Function0<Unit>,
+        onDismiss: Function0<Unit>
     )
 
     /** 为 TextView 创建图片加载器 */

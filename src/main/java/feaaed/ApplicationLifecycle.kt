@@ -2,14 +2,14 @@ package feaaed
 
 import android.app.Application
 import android.content.Context
-import callbacks.ZeroArgAction
+import kotlin.jvm.functions.Function0
 
 /**
  * Per-module startup hooks. ApplicationLifecycleLoader finds the implementations through
  * ServiceLoader.
  */
 interface ApplicationLifecycle {
-    fun getModuleNames(): List<ZeroArgAction<String>>
+    fun getModuleNames(): List<Function0<String>>
     fun onCreate(application: Application)
     fun onTerminate()
     fun onAppStart(application: Application)

@@ -3,7 +3,7 @@ package feaaed
 import android.app.Application
 import android.content.Context
 import logging.AppLogger
-import callbacks.ZeroArgAction
+import kotlin.jvm.functions.Function0
 import java.util.ServiceLoader
 
 /**
@@ -43,7 +43,7 @@ class ApplicationLifecycleLoader : ApplicationLifecycle {
         }
     }
 
-    override fun getModuleNames(): List<ZeroArgAction<String>> = loader.flatMap {
+    override fun getModuleNames(): List<Function0<String>> = loader.flatMap {
         it.getModuleNames()
     }
 }

@@ -32,7 +32,7 @@ import adapter.GiftBagAdapter
 import pay.PayBaseInfoHolder
 import loading.LoadingDialog
 import view.FateViewHelper
-import callback.ZeroArgAction
+import kotlin.jvm.functions.Function0
 import report.LiveFragmentFactory
 
 /**
@@ -50,7 +50,7 @@ class ChatLimitRechargeDialog(context: Context) : CenterPopupView(context) {
     var rechargePrice: String? = null //充值金额
 
     var loadingDialog: LoadingDialog? = null
-    private lateinit var listener: ZeroArgAction<Unit>
+    private lateinit var listener: Function0<Unit>
 
 
     private fun selectPayType(type: Int) {
@@ -304,7 +304,7 @@ class ChatLimitRechargeDialog(context: Context) : CenterPopupView(context) {
     }
 
 
-    fun setListener(listener: ZeroArgAction<Unit>) {
+    fun setListener(listener: Function0<Unit>) {
         this.listener = listener
     }
 

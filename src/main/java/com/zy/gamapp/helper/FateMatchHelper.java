@@ -17,7 +17,7 @@ import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.ui.home.homefragment.FateMatchActivity;
 import com.zy.gamapp.utils.LoginChecker;
 
-import anticheat.AntiCheatManager;
+import helper.AntiCheatManager;
 import eltl.BusinessFacade;
 import event.MessageEvent;
 import bus.EventBusHelper;

@@ -91,7 +91,7 @@ import push.ImageLoaderConfig
 import push.TokenCallback
 import recharge.RechargeDefaults
 import eltl.BusinessService
-import services.ServiceManager
+import router.ServiceManager
 import verify.CallLauncher
 import app.widget.WidgetControl
 

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.alibaba.android.arouter.facade.template.IProvider
 
-import functions.ZeroArgAction
+import kotlin.jvm.functions.Function0
 
 /**
  * 聊天模块对外暴露的表情面板能力。
@@ -16,5 +16,5 @@ interface IChatEmoticonHostService : IProvider {
     /**
      * entrancesType is an Int here but a String in openEmoticonPanel.
      */
-    fun openEmoticonPanelWithCallback(activity: AppCompatActivity, entrancesType: Int, onEmoticonSelected: ZeroArgAction<Unit>)
+    fun openEmoticonPanelWithCallback(activity: AppCompatActivity, entrancesType: Int, onEmoticonSelected: Function0<Unit>)
 }

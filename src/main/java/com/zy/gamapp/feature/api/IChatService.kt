@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.alibaba.android.arouter.facade.template.IProvider
 
-import functions.ZeroArgAction
+import kotlin.jvm.functions.Function0
 
 /**
  * Looked up through ARouter as an IProvider; the message panel methods treat at most one panel as
@@ -21,7 +21,7 @@ interface IChatService : IProvider {
     /**
      * 打开发消息面板，面板关闭时回调 onDismiss
      */
-    fun openMessageDialog(activity: AppCompatActivity, onDismiss: ZeroArgAction<Unit>)
+    fun openMessageDialog(activity: AppCompatActivity, onDismiss: Function0<Unit>)
 
     /**
      * 关闭发消息面板

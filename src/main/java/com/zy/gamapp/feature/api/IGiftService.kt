@@ -8,7 +8,7 @@ import com.zy.gamapp.model.responseBean.GiftListBean
 
 import gift.AppearanceTypes
 
-import functions.ZeroArgAction
+import kotlin.jvm.functions.Function0
 
 /**
  * Looked up through ARouter as an IProvider. showGiftDialog takes both an Int appearanceType and
@@ -28,7 +28,7 @@ interface IGiftService : IProvider {
         userLists: ArrayList<SeatUserModel>,
         appearanceType: Int,
         appearanceTypes: AppearanceTypes,
-        callback: ZeroArgAction<Unit>
+        callback: Function0<Unit>
     )
 
     /**

@@ -8,7 +8,7 @@ import com.tencent.qcloud.tim.uikit.simple.SimpleChatBottomSheetFragment
 import com.zy.gamapp.feature.api.IChatService
 import com.zy.gamapp.ui.chat.chat.ChatActivity
 
-import functions.ZeroArgAction
+import kotlin.jvm.functions.Function0
 
 @Route(path = "/chat/service/simpleChat")
 class ChatServiceImpl : IChatService {
@@ -22,7 +22,7 @@ class ChatServiceImpl : IChatService {
         ChatActivity.startChat(context, chatType, userId, name)
     }
 
-    override fun openMessageDialog(activity: AppCompatActivity, onDismiss: ZeroArgAction<Unit>) {
+    override fun openMessageDialog(activity: AppCompatActivity, onDismiss: Function0<Unit>) {
         // 聊天面板
         chatFragment = SimpleChatBottomSheetFragment.newInstance(activity).apply {
             show()

@@ -18,8 +18,8 @@ import login.Login.LoginConfig
 import storage.Storage
 import nearby.NearbyHelper
 import feaaed.AppService
-import functions.UnaryCallback
-import functions.ZeroArgAction
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function0
 import helper.DataBinding
 import helper.ImageLoader
 import app.widget.WidgetControl
@@ -168,7 +168,7 @@ interface IAppDependencyService : IProvider {
      * The callback is nullable and contravariant ("in String?"). Any callback that accepts String?
      * or a supertype fits, and it may receive null.
      */
-    fun requestWithCallback(s: FragmentActivity, platform: String, callback: UnaryCallback<in String?, Unit>?)
+    fun requestWithCallback(s: FragmentActivity, platform: String, callback: Function1<in String?, Unit>?)
 
     /** 构建常规启动 Intent */
     fun buildLaunchIntent(context: Context): Intent?
@@ -194,7 +194,7 @@ interface IAppDependencyService : IProvider {
      */
     fun getAppDownloadUrl(): String
 
-    fun requestPermission(context: AppCompatActivity, callback: ZeroArgAction<Unit>)
+    fun requestPermission(context: AppCompatActivity, callback: Function0<Unit>)
 
     fun getHttpClient(): NearbyHelper
 
@@ -217,7 +217,7 @@ interface IAppDependencyService : IProvider {
     /**
      * The context, args and bizType may be null, but the callback is required.
      */
-    fun launchGameRoom(context: AppCompatActivity?, args: Any?, bizType: Any?, type: Int, callback: ZeroArgAction<Unit>)
+    fun launchGameRoom(context: AppCompatActivity?, args: Any?, bizType: Any?, type: Int, callback: Function0<Unit>)
 
     /**
      * The uid is an Int, while token and callback are nullable Strings.
@@ -228,7 +228,7 @@ interface IAppDependencyService : IProvider {
 
     fun showDialog(context: FragmentActivity)
 
-    fun showConfirmDialog(context: AppCompatActivity, content: CharSequence, btn1: CharSequence, callback: ZeroArgAction<Unit>)
+    fun showConfirmDialog(context: AppCompatActivity, content: CharSequence, btn1: CharSequence, callback: Function0<Unit>)
 
     fun bindAccount(context: Context, url: String, type: String?)
 

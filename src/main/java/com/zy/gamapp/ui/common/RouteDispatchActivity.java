@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import asrp.ServiceManager;
+import router.ServiceManager;
 
 public class RouteDispatchActivity extends Activity {
 

@@ -48,7 +48,7 @@ import databinding.LiveAudienceBinding;
 
 import events.MessageEvent;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
 import presenter.AudiencePresenter;
 
@@ -290,7 +290,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<LiveAudienceBinding, 
         if (htmlModel == null || htmlModel.getUrlSpan() == null) {
             return;
         }
-        UrlSpanHelper.handle(htmlModel.getUrlSpan(), new TwoArgAction<String, String, Unit>() {
+        UrlSpanHelper.handle(htmlModel.getUrlSpan(), new Function2<String, String, Unit>() {
             @Override
             public Unit invoke(String parameterMap, String url) {
                 // Link kinds "1" and "2" open a chat, "0" opens a web page, and any other value

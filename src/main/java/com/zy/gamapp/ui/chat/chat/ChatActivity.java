@@ -38,7 +38,7 @@ import com.zy.gamlib.base.utils.GameStateHolder;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.web.WebActivity;
 
-import services.ServiceManager;
+import router.ServiceManager;
 import bus.EventBusHelper;
 import event.MessageEvent;
 import helper.HostServiceProvider;

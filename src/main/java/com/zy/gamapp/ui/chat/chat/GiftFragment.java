@@ -49,7 +49,7 @@ import giftpanel.GiftView;
 import epsk.GiftAdapter;
 import epsk.GiftPagerAdapter;
 
-import hostservice.HostServiceProvider;
+import helper.HostServiceProvider;
 
 import recharge.RechargeConfig;
 

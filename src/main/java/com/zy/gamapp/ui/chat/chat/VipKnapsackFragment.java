@@ -49,7 +49,7 @@ import giftpanel.GiftPanel;
 import epsk.GiftAdapter;
 import epsk.GiftPagerAdapter;
 
-import provider.HostServiceProvider;
+import helper.HostServiceProvider;
 
 import recharge.RechargeConfig;
 

@@ -23,7 +23,7 @@ import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.utils.IdUtils;
 import com.zy.gamlib.base.view.BaseXpopup;
 
-import service.HostServiceProvider;
+import helper.HostServiceProvider;
 
 import adapters.CallRecordAdapter;
 import adapters.RecommendAdapter;

@@ -29,7 +29,7 @@ import listener.GiftSelectListener;
 
 import refresh.RefreshLayout;
 
-import service.HostServiceProvider;
+import helper.HostServiceProvider;
 
 import adapters.FriendsAdapter;
 

@@ -41,7 +41,7 @@ import event.MessageEvent;
 
 import listener.OnItemLongClickListener;
 
-import live.LiveRoomLauncher;
+import com.zy.gamapp.ui.live.LiveRoomLauncher;
 
 import logging.AppLogger;
 

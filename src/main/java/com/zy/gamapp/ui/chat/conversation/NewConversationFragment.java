@@ -88,7 +88,7 @@ import edifmammb.CallLauncher;
 
 import logging.AppLogger;
 
-import ekck.HostServiceProvider;
+import helper.HostServiceProvider;
 
 import ekluw.FamilySquareHelper;
 

@@ -91,8 +91,8 @@ import org.greenrobot.eventbus.Subscribe;
 
 import event.MessageEvent;
 
-import function.UnaryCallback;
-import function.ZeroArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import image.ImageLoader;
 
@@ -312,7 +312,7 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
         binding.value3.setText(familyRecommendNew.getRecommendFamily().getTodayActiveNum() + "人活跃");
         dialog.setHeaderImageRes(R.drawable.zentetec_family_bg_out);
         dialog.setButtonText("加入家族");
-        dialog.setConfirmAction(new ZeroArgAction<Unit>() {
+        dialog.setConfirmAction(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 PointReporter.INSTANCE.reportClick("family_recommend_poup_click");
@@ -508,7 +508,7 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
                 dataBinding.privilegeRedDot.setVisibility(hasRedDot ? View.VISIBLE : View.GONE);
                 // Taps closer than 500 ms apart are dropped, so one tap starts the task and
                 // schedules the redraw only once.
-                dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new UnaryCallback<View, Unit>() {
+                dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new Function1<View, Unit>() {
                     @Override
                     public Unit invoke(View view) {
                         dataBinding.privilegeRedDot.setVisibility(View.GONE);

@@ -100,8 +100,8 @@ import event.MessageEvent;
 import app.family.ConversationView;
 import app.family.FamilyPresenter;
 
-import functions.UnaryCallback;
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import image.SvgaLoader;
 
@@ -361,7 +361,7 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
 
         businessDialog.setHeaderImageRes(R.drawable.zentetec_family_bg_out);
         businessDialog.setButtonText("加入家族");
-        businessDialog.setConfirmAction(new ZeroArgAction<Unit>() {
+        businessDialog.setConfirmAction(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 PointReporter.INSTANCE.reportClick("family_recommend_poup_click");
@@ -753,7 +753,7 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
                 dataBinding.privilegeRedDot.setVisibility(canJump ? View.VISIBLE : View.GONE);
 
                 dataBinding.lottieViewContainer.setOnClickListener(
-                        new DebouncedClickListener(500, new UnaryCallback<View, Unit>() {
+                        new DebouncedClickListener(500, new Function1<View, Unit>() {
                             @Override
                             public Unit invoke(View v) {
                                 dataBinding.privilegeRedDot.setVisibility(View.GONE);

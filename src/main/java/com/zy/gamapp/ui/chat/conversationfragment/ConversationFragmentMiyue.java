@@ -111,8 +111,8 @@ import eltl.BusinessFacade;
 
 import event.MessageEvent;
 
-import functions.UnaryCallback;
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
@@ -532,7 +532,7 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
 
         businessDialog.setHeaderImageRes(R.drawable.zentetec_family_bg_out);
         businessDialog.setButtonText("加入家族");
-        businessDialog.setConfirmAction(new ZeroArgAction<Unit>() {
+        businessDialog.setConfirmAction(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 PointReporter.instance.reportClick("family_recommend_poup_click");
@@ -834,7 +834,7 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
                     }
                     //判断用户是否存在未领取的特权
                     dataBinding.privilegeRedDot.setVisibility((data.getActivePrivilegePrompt() != null && data.getActivePrivilegePrompt().getShowRedDot()) ? View.VISIBLE : View.GONE);
-                    dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new UnaryCallback<View, Unit>() {
+                    dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new Function1<View, Unit>() {
 
                         @Override
                         public Unit invoke(View v) {

@@ -108,7 +108,7 @@ import event.MessageEvent;
 import image.ImageLoader;
 
 import callback.NoArgCallback;
-import callback.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 import transformer.BannerPageTransformer;
 
@@ -796,7 +796,7 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
                             && jump.getActivePrivilegePrompt().getShowRedDot();
                     dataBinding.privilegeRedDot.setVisibility(showRedDot ? View.VISIBLE : View.GONE);
 
-                    dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new UnaryCallback<View, Unit>() {
+                    dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new Function1<View, Unit>() {
                         @Override
                         public Unit invoke(View view) {
                             dataBinding.privilegeRedDot.setVisibility(View.GONE);

@@ -102,7 +102,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import event.MessageEvent;
 
-import function.ZeroArgAction;
+import kotlin.jvm.functions.Function0;
 
 import imageloader.ImageLoader;
 
@@ -313,7 +313,7 @@ public class ConversationFragmentPanliao
 
         dialog.setHeaderImageRes(R.drawable.zentetec_family_bg_out);
         dialog.setButtonText("加入家族");
-        dialog.setConfirmAction(new ZeroArgAction<Unit>() {
+        dialog.setConfirmAction(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 PointReporter.INSTANCE.reportClick("family_recommend_poup_click");

@@ -113,8 +113,8 @@ import widget.SvgaTarget;
 
 import image.ImageLoader;
 
-import function.UnaryCallback;
-import function.ZeroArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -435,7 +435,7 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
                 dataBinding.privilegeRedDot.setVisibility(showRedDot ? View.VISIBLE : View.GONE);
 
                 // The click is debounced by 500ms so that one tap starts the task only once.
-                dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new UnaryCallback<View, Unit>() {
+                dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new Function1<View, Unit>() {
                     @Override
                     public Unit invoke(View v) {
                         dataBinding.privilegeRedDot.setVisibility(View.GONE);
@@ -700,7 +700,7 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
 
         dialog.setHeaderImageRes(R.drawable.zentetec_family_bg_out);
         dialog.setButtonText("加入家族");
-        dialog.setConfirmAction(new ZeroArgAction<Unit>() {
+        dialog.setConfirmAction(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 PointReporter.instance.reportClick("family_recommend_poup_click");

@@ -91,8 +91,8 @@ import recharge.RechargeConfig;
 import floating.BannerHelper;
 import click.DebouncedClickListener;
 import event.MessageEvent;
-import functions.ZeroArgAction;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
 
@@ -382,7 +382,7 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
                     // Playback starts after one second.
                     dataBinding.lottieAnimView.setFrame((int)dataBinding.lottieAnimView.getMaxFrame());
                     dataBinding.lottieAnimView.postDelayed(this::playAnimation ,1000);
-                    dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new UnaryCallback<View, Unit>() {
+                    dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new Function1<View, Unit>() {
                         @Override
                         public Unit invoke(View view) {
                             BusinessFacade.INSTANCE.startTask(info.getJumpType(), info.getTaskId0(), info.getJumpUrl());
@@ -775,7 +775,7 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
         plazaMatchTipDialog.setHeaderImageRes(R.drawable.zentetec_family_bg_out);
         plazaMatchTipDialog.setButtonText("加入家族");
 
-        plazaMatchTipDialog.setConfirmAction(new ZeroArgAction<Unit>() {
+        plazaMatchTipDialog.setConfirmAction(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 PointReporter.INSTANCE.reportClick("family_recommend_poup_click");

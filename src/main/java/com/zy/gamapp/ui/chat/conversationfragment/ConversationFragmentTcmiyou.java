@@ -113,8 +113,8 @@ import image.ImageLoader;
 
 import event.MessageEvent;
 
-import function.UnaryCallback;
-import function.ZeroArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -392,7 +392,7 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
         plaza.value3.setText(recommend.getRecommendFamily().getTodayActiveNum() + "人活跃");
         dialog.setBackgroundRes(R.drawable.zentetec_family_bg_out);
         dialog.setButtonText("加入家族");
-        dialog.setOnButtonClick(new ZeroArgAction<Unit>() {
+        dialog.setOnButtonClick(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 PointReporter.INSTANCE.reportClick("family_recommend_poup_click");
@@ -871,7 +871,7 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
                     boolean showRedDot = data.getActivePrivilegePrompt() != null ? data.getActivePrivilegePrompt().getShowRedDot() : false;
                     dataBinding.privilegeRedDot.setVisibility(showRedDot?View.VISIBLE: View.GONE);
 
-                    dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new UnaryCallback<View, Unit>() {
+                    dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new Function1<View, Unit>() {
                         @Override
                         public Unit invoke(View v) {
                             dataBinding.privilegeRedDot.setVisibility(View.GONE);

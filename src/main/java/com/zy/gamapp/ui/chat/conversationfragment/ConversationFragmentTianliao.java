@@ -109,8 +109,8 @@ import adapter.BannerImageAdapter;
 
 import eltl.BusinessFacade;
 
-import function.ZeroArgAction;
-import function.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -358,7 +358,7 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
         binding.value3.setText( familyRecommend.getRecommendFamily().getTodayActiveNum() + "人活跃");
         dialog.setHeaderImageRes(R.drawable.zentetec_family_bg_out);
         dialog.setButtonText("加入家族");
-        dialog.setOnButtonClick(new ZeroArgAction<Unit>() {
+        dialog.setOnButtonClick(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 PointReporter.INSTANCE.reportClick("family_recommend_poup_click");
@@ -780,7 +780,7 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
                 dataBinding.privilegeRedDot.setVisibility(showDot ? View.VISIBLE : View.GONE);
 
                 // Clicks within 500 ms of each other are ignored by the debounced listener.
-                dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new UnaryCallback<View, Unit>() {
+                dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new Function1<View, Unit>() {
                     private void refreshPrivilege(PriviegeJump data) {
                         // privilegeData is the object stored by this load, so the content set
                         // below on its prompt is the text the replay shows, unless a later load

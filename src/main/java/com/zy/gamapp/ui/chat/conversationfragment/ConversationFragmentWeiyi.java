@@ -110,8 +110,8 @@ import carousel.BannerHelper;
 
 import imageloader.ImageLoader;
 
-import function.UnaryCallback;
-import function.ZeroArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import svga.DebouncedClickListener;
 import svga.LottieFinishListener;
@@ -373,7 +373,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
         plazaBinding.value3.setText(familyRecommend.getRecommendFamily().getTodayActiveNum() + "人活跃");
         businessDialog.setHeaderImageRes(R.drawable.zentetec_family_bg_out);
         businessDialog.setButtonText("加入家族");
-        businessDialog.setConfirmAction(new ZeroArgAction<Unit>() {
+        businessDialog.setConfirmAction(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 PointReporter.instance.reportClick("family_recommend_poup_click");
@@ -855,7 +855,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
 
                 // Taps within 500 ms are ignored. A tap hides the dot, starts the jump task and
                 // 1500 ms later refreshes the prompt.
-                dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new UnaryCallback<View, Unit>() {
+                dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new Function1<View, Unit>() {
                     @Override
                     public Unit invoke(View view) {
                         dataBinding.privilegeRedDot.setVisibility(View.GONE);

@@ -111,8 +111,8 @@ import imageloader.ImageLoader;
 
 import eltl.BusinessFacade;
 
-import function.UnaryCallback;
-import function.ZeroArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -306,7 +306,7 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
         dialog.setHeaderImageRes(R.drawable.zentetec_family_bg_out);
         dialog.setButtonText("加入家族");
         // The action returns null for Unit. Only the applyFamily call matters here.
-        dialog.setConfirmAction(new ZeroArgAction<Unit>() {
+        dialog.setConfirmAction(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 PointReporter.Companion.reportClick("family_recommend_poup_click");
@@ -584,7 +584,7 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
                 // The red dot shows only when a prompt exists and asks for it.
                 dataBinding.privilegeRedDot.setVisibility(jumpInfo.getActivePrivilegePrompt() != null && jumpInfo.getActivePrivilegePrompt().getShowRedDot() ? View.VISIBLE : View.GONE);
                 // Clicks within 500 ms of each other are ignored.
-                dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new UnaryCallback<View, Unit>() {
+                dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new Function1<View, Unit>() {
 
                     @Override
                     public Unit invoke(View view) {

@@ -115,8 +115,8 @@ import svga.SvgaDynamicCallback;
 
 import image.ImageLoader;
 
-import functions.UnaryCallback;
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -317,7 +317,7 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
         plazaBinding.value3.setText(data.getRecommendFamily().getTodayActiveNum() + "人活跃");
         dialog.setHeaderImageRes(R.drawable.zentetec_family_bg_out);
         dialog.setButtonText("加入家族");
-        dialog.setConfirmAction(new ZeroArgAction<Unit>() {
+        dialog.setConfirmAction(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 PointReporter.instance.reportClick("family_recommend_poup_click");
@@ -625,7 +625,7 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
                     // The red dot shows only when a prompt exists and asks for it.
                     boolean showRedDot = jumpInfo.getActivePrivilegePrompt() != null && jumpInfo.getActivePrivilegePrompt().getShowRedDot();
                     dataBinding.privilegeRedDot.setVisibility(showRedDot ? View.VISIBLE : View.GONE);
-                    dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new UnaryCallback<View, Unit>() {
+                    dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new Function1<View, Unit>() {
                         @Override
                         public Unit invoke(View view) {
                             dataBinding.privilegeRedDot.setVisibility(View.GONE);

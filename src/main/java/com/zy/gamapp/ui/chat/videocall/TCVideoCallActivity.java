@@ -149,8 +149,8 @@ import logging.AppLogger;
 
 import eltl.BusinessFacade;
 
-import host.AntiCheatManager;
-import host.HostServiceProvider;
+import helper.AntiCheatManager;
+import helper.HostServiceProvider;
 
 import live.LiveStateManager;
 

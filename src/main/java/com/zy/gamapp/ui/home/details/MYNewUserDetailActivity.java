@@ -94,7 +94,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import launcher.Launcher;
 
-import live.LiveRoomLauncher;
+import com.zy.gamapp.ui.live.LiveRoomLauncher;
 
 import logging.AppLogger;
 
@@ -103,7 +103,7 @@ import recharge.RechargeConfig;
 import router.ServiceManager;
 
 import service.AppServiceProvider;
-import service.HostServiceProvider;
+import helper.HostServiceProvider;
 
 import userdetail.PhotoBannerAdapter;
 import userdetail.UserDetailPresenter;

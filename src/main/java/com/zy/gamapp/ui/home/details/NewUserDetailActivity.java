@@ -108,7 +108,7 @@ import helper.HostServiceProvider;
 
 import launcher.PageLauncher;
 
-import live.LiveRoomLauncher;
+import com.zy.gamapp.ui.live.LiveRoomLauncher;
 
 import logging.AppLogger;
 

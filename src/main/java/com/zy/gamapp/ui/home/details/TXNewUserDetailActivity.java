@@ -102,7 +102,7 @@ import launcher.CallLauncher;
 
 import listener.OnPageChangeListener;
 
-import live.LiveRoomLauncher;
+import com.zy.gamapp.ui.live.LiveRoomLauncher;
 
 import logging.AppLogger;
 

@@ -22,7 +22,7 @@ import com.zy.gamapp.utils.PointReporter
 import com.zy.gamlib.base.BaseFragment
 import com.zy.gamlib.base.view.BaseXpopup
 import app.home.HomeChildHelper
-import service.AntiCheatManager
+import helper.AntiCheatManager
 import call.CallLauncher
 import epsk.BeautyUserAdapter
 import eltl.BusinessFacade

@@ -64,7 +64,7 @@ import bus.EventBusHelper;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import task.AntiCheatManager;
+import helper.AntiCheatManager;
 
 import location.LocationHelper;
 

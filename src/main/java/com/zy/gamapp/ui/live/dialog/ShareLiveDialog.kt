@@ -27,9 +27,9 @@ import com.zy.gamapp.ui.live.bean.ShareMenu
 import com.zy.gamapp.wxapi.WXApiHelper
 import com.zy.gamlib.base.utils.ParseUtils
 import com.zy.gamlib.widgets.BottomDialog
-import dependency.AntiCheatManager
+import helper.AntiCheatManager
 import familystore.FamilyLocalStore
-import services.ServiceManager
+import router.ServiceManager
 import event.MessageEvent
 import adapters.MenuAdapter
 import adapters.UserDetailPresenter

@@ -33,7 +33,7 @@ import report.PhotoAdapter;
 import report.ReportPresenter;
 import report.ReportView;
 
-import service.HostServiceProvider;
+import helper.HostServiceProvider;
 
 import upload.GiftSelectListener;
 

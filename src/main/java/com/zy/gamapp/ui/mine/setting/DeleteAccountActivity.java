@@ -25,7 +25,7 @@ import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.base.view.BaseXpopup;
 import com.zy.gamlib.web.WebActivity;
 
-import hostservice.HostServiceProvider;
+import helper.HostServiceProvider;
 
 /**
  * ARouter path other modules use to open this screen.

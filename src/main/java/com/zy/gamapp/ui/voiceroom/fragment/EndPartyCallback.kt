@@ -9,7 +9,7 @@ import com.zy.gamapp.network.model.GamResponse
 import com.zy.gamapp.ui.voiceroom.VoicePartyOverActivity
 import com.zy.gamapp.ui.voiceroom.bean.VoiceRoomInfo
 
-import manager.AntiCheatManager
+import helper.AntiCheatManager
 
 /**
  * 结束聚会回调

@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import service.ServiceManager
+import router.ServiceManager
 import com.tencent.liteav.login.UserInfo
 import com.tencent.qcloud.tuicore.model.TUIGiftModel
 import com.tencent.qcloud.tuikit.tuigift.view.TUIPartyGiftPlayView

@@ -15,7 +15,7 @@ import com.zentetec.trtc.talk.room.databinding.FragmentRoomTalkLiveBaseBinding
 import com.zy.gamapp.ui.voiceroom.floatwindow.PartyEasyFloat
 import floatfilter.FloatFilter
 import floatview.BannerHelper
-import functions.ZeroArgAction
+import kotlin.jvm.functions.Function0
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 /**
@@ -24,8 +24,8 @@ import me.jessyan.autosize.utils.AutoSizeUtils
  */
 class PartyFloatController(
     private val binding: FragmentRoomTalkLiveBaseBinding,
-    private val contextProvider: ZeroArgAction<out Context>,
-    private val activityProvider: ZeroArgAction<out FragmentActivity>
+    private val contextProvider: Function0<out Context>,
+    private val activityProvider: Function0<out FragmentActivity>
 ) {
 
     /**

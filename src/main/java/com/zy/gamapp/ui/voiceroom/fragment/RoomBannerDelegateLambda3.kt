@@ -1,9 +1,9 @@
 package com.zy.gamapp.ui.voiceroom.fragment
 
-import callbacks.ZeroArgAction
+import kotlin.jvm.functions.Function0
 
 internal class RoomBannerDelegateLambda3(val fragment: BaseRoomLiveFragment) :
-    ZeroArgAction<String> {
+    Function0<String> {
     /**
      * Read on each call, so it always returns the fragment's current room id.
      */

@@ -2,10 +2,10 @@ package com.zy.gamapp.ui.voiceroom.fragment
 
 import com.zy.gamapp.ui.voiceroom.bean.VoiceRoomInfo
 
-import callbacks.ZeroArgAction
+import kotlin.jvm.functions.Function0
 
 internal class RoomBannerDelegateLambda4(val fragment: BaseRoomLiveFragment) :
-    ZeroArgAction<VoiceRoomInfo?> {
+    Function0<VoiceRoomInfo?> {
     /**
      * May return null, so callers must handle missing room info.
      */

@@ -2,10 +2,10 @@ package com.zy.gamapp.ui.voiceroom.fragment
 
 import android.content.Context
 
-import callbacks.ZeroArgAction
+import kotlin.jvm.functions.Function0
 
 internal class RoomEnvironmentDelegateLambda1(val fragment: BaseRoomLiveFragment) :
-    ZeroArgAction<Context> {
+    Function0<Context> {
     /**
      * requireContext throws IllegalStateException when the fragment is not attached to a context.
      */

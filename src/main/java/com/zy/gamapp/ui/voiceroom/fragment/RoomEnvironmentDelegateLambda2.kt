@@ -2,10 +2,10 @@ package com.zy.gamapp.ui.voiceroom.fragment
 
 import androidx.fragment.app.FragmentActivity
 
-import callbacks.ZeroArgAction
+import kotlin.jvm.functions.Function0
 
 internal class RoomEnvironmentDelegateLambda2(val fragment: BaseRoomLiveFragment) :
-    ZeroArgAction<FragmentActivity> {
+    Function0<FragmentActivity> {
     /**
      * requireActivity throws IllegalStateException when the fragment has no host activity.
      */

@@ -1,10 +1,10 @@
 package com.zy.gamapp.ui.voiceroom.fragment
 
-import callbacks.ZeroArgAction
+import kotlin.jvm.functions.Function0
 
 /**
  * Holds no fragment reference, so one shared instance serves every caller.
  */
-internal object RoomEnvironmentDelegateLambda4 : ZeroArgAction<String> {
+internal object RoomEnvironmentDelegateLambda4 : Function0<String> {
     override fun invoke(): String = BaseRoomLiveFragment.defaultTag()
 }

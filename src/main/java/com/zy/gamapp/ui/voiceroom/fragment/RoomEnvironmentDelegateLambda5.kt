@@ -2,9 +2,9 @@ package com.zy.gamapp.ui.voiceroom.fragment
 
 import com.zy.gamlib.base.BaseApplication
 
-import callbacks.ZeroArgAction
+import kotlin.jvm.functions.Function0
 
-internal object RoomEnvironmentDelegateLambda5 : ZeroArgAction<Int> {
+internal object RoomEnvironmentDelegateLambda5 : Function0<Int> {
     /**
      * Reads the application-wide singleton on every call and captures no fragment.
      */

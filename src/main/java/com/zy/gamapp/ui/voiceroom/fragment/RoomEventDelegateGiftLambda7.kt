@@ -2,10 +2,10 @@ package com.zy.gamapp.ui.voiceroom.fragment
 
 import com.zy.gamapp.model.responseBean.GiftListBean
 
-import callbacks.TwoArgAction
+import kotlin.jvm.functions.Function2
 
 internal class RoomEventDelegateGiftLambda7(val fragment: BaseRoomLiveFragment) :
-    TwoArgAction<GiftListBean, Boolean> {
+    Function2<GiftListBean, Boolean> {
     override fun invoke(bean: GiftListBean, flag: Boolean) {
         // Passes the bean and flag to showGiftPanelDialog unchanged and in order.
         fragment.showGiftPanelDialog(bean, flag)

@@ -2,10 +2,10 @@ package com.zy.gamapp.ui.voiceroom.fragment
 
 import android.content.Context
 
-import callbacks.ZeroArgAction
+import kotlin.jvm.functions.Function0
 
 internal class RoomEventDelegateLambda1(val fragment: BaseRoomLiveFragment) :
-    ZeroArgAction<Context> {
+    Function0<Context> {
     /**
      * Throws IllegalStateException if called while the fragment is not attached.
      */

@@ -1,9 +1,9 @@
 package com.zy.gamapp.ui.voiceroom.fragment
 
-import callbacks.ZeroArgAction
+import kotlin.jvm.functions.Function0
 
 internal class RoomEventDelegateLambda11(val fragment: BaseRoomLiveFragment) :
-    ZeroArgAction<Unit> {
+    Function0<Unit> {
     override fun invoke() {
         // Resolves gameRoomDelegate at call time, then resets it.
         fragment.gameRoomDelegate.reset()

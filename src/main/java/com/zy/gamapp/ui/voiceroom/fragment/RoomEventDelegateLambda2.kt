@@ -1,9 +1,9 @@
 package com.zy.gamapp.ui.voiceroom.fragment
 
-import callbacks.ZeroArgAction
+import kotlin.jvm.functions.Function0
 
 internal class RoomEventDelegateLambda2(val fragment: BaseRoomLiveFragment) :
-    ZeroArgAction<Long?> {
+    Function0<Long?> {
     /**
      * May return null, so callers must handle a missing party id.
      */

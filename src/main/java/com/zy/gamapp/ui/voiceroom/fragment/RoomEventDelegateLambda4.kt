@@ -1,9 +1,9 @@
 package com.zy.gamapp.ui.voiceroom.fragment
 
-import callbacks.ZeroArgAction
+import kotlin.jvm.functions.Function0
 
 internal class RoomEventDelegateLambda4(val fragment: BaseRoomLiveFragment) :
-    ZeroArgAction<String> {
+    Function0<String> {
     /**
      * Read on each call, so it returns the current room id.
      */

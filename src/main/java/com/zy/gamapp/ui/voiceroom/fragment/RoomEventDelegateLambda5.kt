@@ -2,10 +2,10 @@ package com.zy.gamapp.ui.voiceroom.fragment
 
 import com.zy.gamapp.ui.voiceroom.bean.VoiceRoomInfo
 
-import callbacks.ZeroArgAction
+import kotlin.jvm.functions.Function0
 
 internal class RoomEventDelegateLambda5(val fragment: BaseRoomLiveFragment) :
-    ZeroArgAction<VoiceRoomInfo?> {
+    Function0<VoiceRoomInfo?> {
     /**
      * Nullable result, read fresh from the fragment on each call.
      */

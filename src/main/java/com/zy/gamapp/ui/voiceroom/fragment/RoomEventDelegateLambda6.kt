@@ -2,10 +2,10 @@ package com.zy.gamapp.ui.voiceroom.fragment
 
 import com.tencent.qcloud.tuikit.tuigift.view.TUIPartyGiftPlayView
 
-import callbacks.ZeroArgAction
+import kotlin.jvm.functions.Function0
 
 internal class RoomEventDelegateLambda6(val fragment: BaseRoomLiveFragment) :
-    ZeroArgAction<TUIPartyGiftPlayView> {
+    Function0<TUIPartyGiftPlayView> {
     /**
      * Returns the fragment's gift play view as it is at call time.
      */

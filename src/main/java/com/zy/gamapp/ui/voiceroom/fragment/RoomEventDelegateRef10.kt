@@ -1,9 +1,9 @@
 package com.zy.gamapp.ui.voiceroom.fragment
 
-import callbacks.TwoArgAction
+import kotlin.jvm.functions.Function2
 
 internal class RoomEventDelegateRef10(val receiver: BaseRoomLiveFragment) :
-    TwoArgAction<String, String> {
+    Function2<String, String> {
     /**
      * Both strings go to getUserCardData in the order they are received.
      */

@@ -1,8 +1,8 @@
 package com.zy.gamapp.ui.voiceroom.fragment
 
-import callbacks.UnaryCallback
+import kotlin.jvm.functions.Function1
 
-internal class RoomEventDelegateRef8(val receiver: BaseRoomLiveFragment) : UnaryCallback<String> {
+internal class RoomEventDelegateRef8(val receiver: BaseRoomLiveFragment) : Function1<String> {
     override fun invoke(p1: String) {
         // Forwards the string to agreeRequestByUser unchanged.
         receiver.agreeRequestByUser(p1)

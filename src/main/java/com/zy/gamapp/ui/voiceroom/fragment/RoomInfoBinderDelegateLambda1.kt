@@ -1,9 +1,9 @@
 package com.zy.gamapp.ui.voiceroom.fragment
 
-import callbacks.ZeroArgAction
+import kotlin.jvm.functions.Function0
 
 internal class RoomInfoBinderDelegateLambda1(val fragment: BaseRoomLiveFragment) :
-    ZeroArgAction<Boolean> {
+    Function0<Boolean> {
     /**
      * The view model decides, and the check runs again on every call.
      */

@@ -2,9 +2,9 @@ package com.zy.gamapp.ui.voiceroom.fragment
 
 import com.zy.gamlib.base.BaseApplication
 
-import callbacks.UnaryCallback
+import kotlin.jvm.functions.Function1
 
-internal class RoomInfoBinderDelegateLambda2(val fragment: BaseRoomLiveFragment) : UnaryCallback<Long> {
+internal class RoomInfoBinderDelegateLambda2(val fragment: BaseRoomLiveFragment) : Function1<Long> {
     override fun invoke(p1: Long) {
         // requireActivity throws IllegalStateException if there is no host activity when this is
         // invoked.

@@ -2,10 +2,10 @@ package com.zy.gamapp.ui.voiceroom.fragment
 
 import android.content.Context
 
-import callbacks.ZeroArgAction
+import kotlin.jvm.functions.Function0
 
 internal class RoomLayoutDelegateLambda1(val fragment: BaseRoomLiveFragment) :
-    ZeroArgAction<Context> {
+    Function0<Context> {
     /**
      * Throws IllegalStateException if invoked while the fragment is detached.
      */

@@ -13,19 +13,19 @@ import com.zentetec.trtc.talk.room.api.Logger
 import com.zentetec.trtc.talk.room.common.convertError
 import com.zentetec.trtc.talk.room.localized.ErrorLocalized
 import com.zy.gamlib.base.BaseApplication
-import functions.ZeroArgAction
+import kotlin.jvm.functions.Function0
 
 /**
  * Keeps the room's Wi-Fi and wake locks and repeats the RoomEngine login when the login state has
  * lapsed.
  */
 class RoomLoginManager(
-    private val contextProvider: ZeroArgAction<out Context>,
-    private val activityProvider: ZeroArgAction<out FragmentActivity>,
-    private val isFragmentActive: ZeroArgAction<Boolean>,
-    private val tagProvider: ZeroArgAction<String>,
+    private val contextProvider: Function0<out Context>,
+    private val activityProvider: Function0<out FragmentActivity>,
+    private val isFragmentActive: Function0<Boolean>,
+    private val tagProvider: Function0<String>,
     private val isDebug: Boolean,
-    private val imSdkAppIdProvider: ZeroArgAction<Int>
+    private val imSdkAppIdProvider: Function0<Int>
 ) {
 
     private var wifiLock: WifiManager.WifiLock? = null
@@ -50,7 +50,7 @@ class RoomLoginManager(
         }
     }
 
-    fun login(onSuccess: ZeroArgAction<Unit>) {
+    fun login(onSuccess: Function0<Unit>) {
         if (isDebug) {
             ToastUtils.showShort("出现RoomEngine登录态失效，重新登录后进入房间")
             Logger.log(tagProvider.invoke(), "出现RoomEngine登录态失效，重新登录后进入房间")

@@ -2,9 +2,9 @@ package com.zy.gamapp.ui.voiceroom.fragment
 
 import com.zy.gamlib.base.BaseApplication
 
-import callbacks.UnaryCallback
+import kotlin.jvm.functions.Function1
 
-internal class RoomObserverDelegateLambda1(val fragment: BaseRoomLiveFragment) : UnaryCallback<Long> {
+internal class RoomObserverDelegateLambda1(val fragment: BaseRoomLiveFragment) : Function1<Long> {
     override fun invoke(p1: Long) {
         // requireContext throws IllegalStateException if the fragment is detached when this is
         // invoked.

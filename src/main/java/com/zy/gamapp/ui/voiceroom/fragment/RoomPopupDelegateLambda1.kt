@@ -2,10 +2,10 @@ package com.zy.gamapp.ui.voiceroom.fragment
 
 import androidx.fragment.app.FragmentManager
 
-import callbacks.ZeroArgAction
+import kotlin.jvm.functions.Function0
 
 internal class RoomPopupDelegateLambda1(val fragment: BaseRoomLiveFragment) :
-    ZeroArgAction<FragmentManager> {
+    Function0<FragmentManager> {
     /**
      * Uses the child manager, so shown dialogs are tied to this fragment's lifecycle.
      */

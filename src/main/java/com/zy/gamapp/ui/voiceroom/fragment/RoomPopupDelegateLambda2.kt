@@ -2,10 +2,10 @@ package com.zy.gamapp.ui.voiceroom.fragment
 
 import android.content.Context
 
-import callbacks.ZeroArgAction
+import kotlin.jvm.functions.Function0
 
 internal class RoomPopupDelegateLambda2(val fragment: BaseRoomLiveFragment) :
-    ZeroArgAction<Context> {
+    Function0<Context> {
     /**
      * Throws IllegalStateException if the fragment has no context at call time.
      */

@@ -2,10 +2,10 @@ package com.zy.gamapp.ui.voiceroom.fragment
 
 import androidx.appcompat.app.AppCompatActivity
 
-import callbacks.ZeroArgAction
+import kotlin.jvm.functions.Function0
 
 internal class RoomPopupDelegateLambda3(val fragment: BaseRoomLiveFragment) :
-    ZeroArgAction<AppCompatActivity> {
+    Function0<AppCompatActivity> {
     /**
      * The cast throws ClassCastException if the host activity is not an AppCompatActivity.
      */
