@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.zy.gamlib.bean.BannerBean
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 /**
  * Operations that BusinessFacade forwards to. The facade supplies fallback results when no

@@ -12,8 +12,8 @@ import com.google.gson.JsonObject
 import com.zy.gamlib.bean.WxPayResponse
 import com.zy.gamlib.web.WebViewHandle
 import com.zy.gamlib.web.WebViewModel
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function0
+import kotlin.Function1
+import kotlin.Function0
 
 /**
  * App-wide services behind one interface, so modules can call them without depending on the app.

@@ -2,7 +2,7 @@ package feaaed
 
 import android.app.Application
 import android.content.Context
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 /**
  * Per-module startup hooks. ApplicationLifecycleLoader finds the implementations through

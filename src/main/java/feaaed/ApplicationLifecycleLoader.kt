@@ -3,7 +3,7 @@ package feaaed
 import android.app.Application
 import android.content.Context
 import logging.AppLogger
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 import java.util.ServiceLoader
 
 /**

@@ -32,7 +32,7 @@ import adapter.GiftBagAdapter
 import pay.PayBaseInfoHolder
 import loading.LoadingDialog
 import view.FateViewHelper
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 import report.LiveFragmentFactory
 
 /**

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.alibaba.android.arouter.facade.template.IProvider
 
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 /**
  * 聊天模块对外暴露的表情面板能力。

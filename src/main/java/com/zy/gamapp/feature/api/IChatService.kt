@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.alibaba.android.arouter.facade.template.IProvider
 
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 /**
  * Looked up through ARouter as an IProvider; the message panel methods treat at most one panel as

@@ -8,7 +8,7 @@ import com.zy.gamapp.model.responseBean.GiftListBean
 
 import gift.AppearanceTypes
 
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 /**
  * Looked up through ARouter as an IProvider. showGiftDialog takes both an Int appearanceType and

@@ -8,7 +8,7 @@ import com.tencent.qcloud.tim.uikit.simple.SimpleChatBottomSheetFragment
 import com.zy.gamapp.feature.api.IChatService
 import com.zy.gamapp.ui.chat.chat.ChatActivity
 
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 @Route(path = "/chat/service/simpleChat")
 class ChatServiceImpl : IChatService {

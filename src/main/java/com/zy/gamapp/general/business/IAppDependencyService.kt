@@ -18,8 +18,8 @@ import login.Login.LoginConfig
 import storage.Storage
 import nearby.NearbyHelper
 import feaaed.AppService
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function0
+import kotlin.Function1
+import kotlin.Function0
 import helper.DataBinding
 import helper.ImageLoader
 import app.widget.WidgetControl

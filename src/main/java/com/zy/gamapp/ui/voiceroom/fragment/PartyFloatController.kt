@@ -15,7 +15,7 @@ import com.zentetec.trtc.talk.room.databinding.FragmentRoomTalkLiveBaseBinding
 import com.zy.gamapp.ui.voiceroom.floatwindow.PartyEasyFloat
 import floatfilter.FloatFilter
 import floatview.BannerHelper
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 /**

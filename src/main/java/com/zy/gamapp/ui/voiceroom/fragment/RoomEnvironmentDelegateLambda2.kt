@@ -2,7 +2,7 @@ package com.zy.gamapp.ui.voiceroom.fragment
 
 import androidx.fragment.app.FragmentActivity
 
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 internal class RoomEnvironmentDelegateLambda2(val fragment: BaseRoomLiveFragment) :
     Function0<FragmentActivity> {

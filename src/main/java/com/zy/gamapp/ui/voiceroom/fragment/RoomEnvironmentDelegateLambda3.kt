@@ -1,6 +1,6 @@
 package com.zy.gamapp.ui.voiceroom.fragment
 
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 /**
  * Evaluated on each call, so it reflects the fragment's current attachment state.

@@ -1,6 +1,6 @@
 package com.zy.gamapp.ui.voiceroom.fragment
 
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 /**
  * Holds no fragment reference, so one shared instance serves every caller.

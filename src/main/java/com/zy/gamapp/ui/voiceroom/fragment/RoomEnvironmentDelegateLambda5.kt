@@ -2,7 +2,7 @@ package com.zy.gamapp.ui.voiceroom.fragment
 
 import com.zy.gamlib.base.BaseApplication
 
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 internal object RoomEnvironmentDelegateLambda5 : Function0<Int> {
     /**

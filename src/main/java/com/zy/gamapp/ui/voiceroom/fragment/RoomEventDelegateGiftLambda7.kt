@@ -2,7 +2,7 @@ package com.zy.gamapp.ui.voiceroom.fragment
 
 import com.zy.gamapp.model.responseBean.GiftListBean
 
-import kotlin.jvm.functions.Function2
+import kotlin.Function2
 
 internal class RoomEventDelegateGiftLambda7(val fragment: BaseRoomLiveFragment) :
     Function2<GiftListBean, Boolean> {

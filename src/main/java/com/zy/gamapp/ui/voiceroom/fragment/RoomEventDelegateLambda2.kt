@@ -1,6 +1,6 @@
 package com.zy.gamapp.ui.voiceroom.fragment
 
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 internal class RoomEventDelegateLambda2(val fragment: BaseRoomLiveFragment) :
     Function0<Long?> {

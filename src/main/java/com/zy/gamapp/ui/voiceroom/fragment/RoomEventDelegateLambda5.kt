@@ -2,7 +2,7 @@ package com.zy.gamapp.ui.voiceroom.fragment
 
 import com.zy.gamapp.ui.voiceroom.bean.VoiceRoomInfo
 
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 internal class RoomEventDelegateLambda5(val fragment: BaseRoomLiveFragment) :
     Function0<VoiceRoomInfo?> {

@@ -2,7 +2,7 @@ package com.zy.gamapp.ui.voiceroom.fragment
 
 import com.tencent.qcloud.tuikit.tuigift.view.TUIPartyGiftPlayView
 
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 internal class RoomEventDelegateLambda6(val fragment: BaseRoomLiveFragment) :
     Function0<TUIPartyGiftPlayView> {

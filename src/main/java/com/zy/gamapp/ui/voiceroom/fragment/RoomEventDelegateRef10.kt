@@ -1,6 +1,6 @@
 package com.zy.gamapp.ui.voiceroom.fragment
 
-import kotlin.jvm.functions.Function2
+import kotlin.Function2
 
 internal class RoomEventDelegateRef10(val receiver: BaseRoomLiveFragment) :
     Function2<String, String> {

@@ -1,6 +1,6 @@
 package com.zy.gamapp.ui.voiceroom.fragment
 
-import kotlin.jvm.functions.Function1
+import kotlin.Function1
 
 internal class RoomEventDelegateRef9(val receiver: BaseRoomLiveFragment) : Function1<String> {
     override fun invoke(p1: String) {

@@ -1,6 +1,6 @@
 package com.zy.gamapp.ui.voiceroom.fragment
 
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 internal class RoomInfoBinderDelegateLambda1(val fragment: BaseRoomLiveFragment) :
     Function0<Boolean> {

@@ -13,7 +13,7 @@ import com.zentetec.trtc.talk.room.api.Logger
 import com.zentetec.trtc.talk.room.common.convertError
 import com.zentetec.trtc.talk.room.localized.ErrorLocalized
 import com.zy.gamlib.base.BaseApplication
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 /**
  * Keeps the room's Wi-Fi and wake locks and repeats the RoomEngine login when the login state has

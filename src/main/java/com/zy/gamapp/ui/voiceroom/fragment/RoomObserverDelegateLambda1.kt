@@ -2,7 +2,7 @@ package com.zy.gamapp.ui.voiceroom.fragment
 
 import com.zy.gamlib.base.BaseApplication
 
-import kotlin.jvm.functions.Function1
+import kotlin.Function1
 
 internal class RoomObserverDelegateLambda1(val fragment: BaseRoomLiveFragment) : Function1<Long> {
     override fun invoke(p1: Long) {

@@ -2,7 +2,7 @@ package com.zy.gamapp.ui.voiceroom.fragment
 
 import androidx.fragment.app.FragmentManager
 
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 internal class RoomPopupDelegateLambda1(val fragment: BaseRoomLiveFragment) :
     Function0<FragmentManager> {

@@ -2,7 +2,7 @@ package com.zy.gamapp.ui.voiceroom.fragment
 
 import android.content.Context
 
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 internal class RoomPopupDelegateLambda2(val fragment: BaseRoomLiveFragment) :
     Function0<Context> {

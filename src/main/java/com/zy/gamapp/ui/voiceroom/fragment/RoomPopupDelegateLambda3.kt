@@ -2,7 +2,7 @@ package com.zy.gamapp.ui.voiceroom.fragment
 
 import androidx.appcompat.app.AppCompatActivity
 
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 internal class RoomPopupDelegateLambda3(val fragment: BaseRoomLiveFragment) :
     Function0<AppCompatActivity> {
