@@ -98,6 +98,7 @@ public final class BackendServer {
         public final List<LocalDate> signDates = new ArrayList<>();
         public final Set<String> follows = new LinkedHashSet<>();
         public final Set<String> visitors = new LinkedHashSet<>();
+        public final Set<String> blocked = new LinkedHashSet<>();
         public long lastMomentRead;
         public final String regDate = LocalDate.now().toString();
 
@@ -138,6 +139,7 @@ public final class BackendServer {
     public final List<String> topics = new ArrayList<>();
     public final Map<String, JsonObject> calls = new HashMap<>();
     public final List<JsonObject> orders = new ArrayList<>();
+    public final List<JsonObject> evaluations = new ArrayList<>();
     /** Today as this server sees it; tests may move it to check streaks. */
     public LocalDate today = LocalDate.now();
     private int nextUser = 10001;

@@ -51,8 +51,15 @@ final class Handlers {
             m.put("realNameAuthPassed", false);
             m.put("phoneAuthRestrict", false);
             m.put("sayHelloSwitch", 1);
+            m.put("sayHelloSetting", 1);
+            m.put("userRestrictedPart", false);
+            m.put("inviteUrl", "");
+            m.put("showInvite", 0);
+            m.put("guide", 0);
+            m.put("noteOpenSwitch", 0);
+            m.put("onlineSwitch", 0);
             m.put("pay", false);
-            m.put("systemNotices", s.announcements);
+            m.put("badgeNewFlag", !s.announcements.isEmpty());
             return m;
         });
         // ---- daily sign-in: #1 today's status, #2 claims the reward of the next day ----
@@ -88,6 +95,8 @@ final class Handlers {
             m.put("viewMeCount", u.visitors.size());
             m.put("diamonds", u.diamonds);
             m.put("finishedFirstRecharge", false);
+            m.put("roomId", "");
+            m.put("liveStatus", 0);
             return m;
         });
         // VIP tasks (#100) and their reward (#101): a non-member has none to claim
@@ -133,8 +142,8 @@ final class Handlers {
         s.on("*", 53, r -> {
             User u = need(r);
             int n = 0;
-            if (r.params.has("userIds")) {
-                for (com.google.gson.JsonElement e : r.params.getAsJsonArray("userIds")) {
+            if (r.params.has("toUserIds")) {
+                for (com.google.gson.JsonElement e : r.params.getAsJsonArray("toUserIds")) {
                     if (s.users.containsKey(e.getAsString())) n++;
                 }
             }
@@ -163,7 +172,7 @@ final class Handlers {
                 if (m.time > u.lastMomentRead && !m.userId.equals(u.userId)) unread++;
             }
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("unreadCount", unread);
+            m.put("unReadMsgNum", unread);
             return m;
         });
         // ---- topics (#89, #138), banners (#93), announcements (#86) ----
@@ -219,8 +228,8 @@ final class Handlers {
             User u = need(r);
             User to = other(s, r);
             JsonObject call = new JsonObject();
-            call.addProperty("callId", s.newId());
-            call.addProperty("roomId", (int) (s.newId() % 100000) + 100000);
+            call.addProperty("callId", String.valueOf(s.newId()));
+            call.addProperty("roomId", String.valueOf(100000 + s.newId() % 100000));
             call.addProperty("fromUserId", u.userId);
             call.addProperty("toUserId", to.userId);
             s.calls.put(u.userId, call);
@@ -231,10 +240,15 @@ final class Handlers {
             JsonObject call = s.calls.get(u.userId);
             if (call == null) {
                 call = new JsonObject();
-                call.addProperty("roomId", (int) (s.newId() % 100000) + 100000);
+                call.addProperty("roomId", String.valueOf(100000 + s.newId() % 100000));
                 s.calls.put(u.userId, call);
             }
-            return call;
+            JsonObject room = new JsonObject();
+            room.addProperty("roomId", call.get("roomId").getAsString());
+            room.addProperty("sdkAppId", r.num("sdkAppId", 0));
+            room.addProperty("sinVal", "sig-" + u.userId);
+            room.addProperty("privateMapKey", "");
+            return room;
         });
         s.on("sendIM", 70, r -> {
             User u = need(r);
@@ -242,6 +256,54 @@ final class Handlers {
             if (call == null) throw new Fail(5001, "通话不存在");
             return call;
         });
+        // evaluation of a finished call (#12) is kept with the call's room
+        s.on("sendIM", 12, r -> {
+            User u = need(r);
+            JsonObject e = new JsonObject();
+            e.addProperty("roomId", r.num("roomId", 0));
+            e.addProperty("realTime", r.num("realTime", 0));
+            e.addProperty("userId", u.userId);
+            s.evaluations.add(e);
+            return e;
+        });
+        // end of a fate match (#58)
+        s.on("sendIM", 58, r -> {
+            need(r);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("endMatchTips", "匹配已结束");
+            return m;
+        });
+        // users hidden from the conversation list (#158): those the user blocked
+        s.on("*", 158, r -> {
+            User u = need(r);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("userIdList", new ArrayList<>(u.blocked));
+            return m;
+        });
+        // dress-up status (#179): a dot while the user has an item not yet seen
+        s.on("requestParam", 179, r -> {
+            need(r);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("decorateTypeDot", 0);
+            return m;
+        });
+        // beginner guide (#115): the next step the user has not done
+        s.on("*", 115, r -> {
+            User u = need(r);
+            Map<String, Object> guide = new LinkedHashMap<>();
+            if (u.headImgUrl.isEmpty()) {
+                guide.put("title", "上传头像");
+                guide.put("content", "上传真实头像，获得更多关注");
+            } else if (u.follows.isEmpty()) {
+                guide.put("title", "关注感兴趣的人");
+                guide.put("content", "关注后可以第一时间看到TA的动态");
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("userGuide", guide.isEmpty() ? null : guide);
+            return m;
+        });
+        // offline-message switch of the user base (#154)
+        s.on("userBase", 154, r -> userBase(need(r)));
         // ---- payment: every order answers unpaid ----
         BackendServer.Handler unpaid = r -> {
             need(r);

@@ -1,0 +1,13 @@
+package com.zy.gamapp.model.responseBean;
+
+import com.zy.gamapp.network.model.responseBean.BaseResponse;
+
+/** Answer of the unread moment count (#134). */
+public class DynamicUnreadResponse extends BaseResponse<DynamicUnreadResponse> {
+
+    private int unReadMsgNum;
+
+    public int getUnReadMsgNum() {
+        return unReadMsgNum;
+    }
+}

@@ -1,0 +1,15 @@
+package com.zy.gamlib.base;
+
+/** What every MVP view offers its presenter besides its own callbacks. */
+public interface PagedListHost {
+
+    default boolean isNetworkConnected() {
+        return true;
+    }
+
+    default void updateDownloadProgress(int percent) {
+    }
+
+    default void showLoadError() {
+    }
+}
