@@ -1,6 +1,7 @@
 package com.zy.gamapp.feature.dynamic.dynamic;
 
 import android.content.Context;
+import org.greenrobot.eventbus.EventBus;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -57,7 +58,7 @@ public class DynamicNotifyCenterActivity extends BaseActivity<ActivityDynamicNot
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ftskwrt.aamjuilkc_2.aamjuilkc().adhsny(new MessageEvent(79, new TipCustomMessage()));
+        EventBus.getDefault().post(new MessageEvent(79, new TipCustomMessage()));
         addFragments();
         initView();
         PageTracker.trackPage("moment_msgcenter_page");
@@ -72,7 +73,7 @@ public class DynamicNotifyCenterActivity extends BaseActivity<ActivityDynamicNot
         String contentValue = numTv.getText().toString();
         if (!StringUtils.isEmpty(contentValue)) {
             MessageEvent messageEvent = new MessageEvent(83, position + 1);
-            ftskwrt.aamjuilkc_2.aamjuilkc().adhsny(messageEvent);
+            EventBus.getDefault().post(messageEvent);
         }
         binding.tabLayout.acabfgap(position).setText("");
         binding.tabLayout.adbvqed(position);

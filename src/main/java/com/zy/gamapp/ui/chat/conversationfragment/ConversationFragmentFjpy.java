@@ -1,6 +1,7 @@
 package com.zy.gamapp.ui.chat.conversationfragment;
 
 import android.content.DialogInterface;
+import org.greenrobot.eventbus.Subscribe;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -110,7 +111,7 @@ import widget.DebouncedClickListener;
 import widget.LottieFinishListener;
 import widget.SvgaDrawableTarget;
 
-import ftskwrt.aamjuilkc_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -138,7 +139,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
      * Static so it can serve as the mark-all-read confirm callback. It sends event 45.
      */
     public static void onMarkAllReadConfirmed() {
-        aamjuilkc_2.aamjuilkc().adhsny(new MessageEvent(45));
+        EventBus.getDefault().post(new MessageEvent(45));
     }
     // banner
     public BannerHelper bannerController;
@@ -175,7 +176,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
         return chatViewModel;
     }
 
-    @ftskwrt.adfhvoqrvn_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onAnnouncementStickyEvent(AnnouncementResponse response) {
         List<AnnouncementResponse.Announcement> list = response.getSystemNotices();
         List<AnnouncementResponse.Announcement> arrayList = new ArrayList<>();
@@ -286,16 +287,16 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
         }
     }
 
-    @ftskwrt.adfhvoqrvn_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         if (event.getType() == 30) {
-            aamjuilkc_2.aamjuilkc().aemrv(event);
+            EventBus.getDefault().removeStickyEvent(event);
             showWarningPopup(event.getMessage());
         } else if (event.getType() == 10) {
             dataBinding.conversationVp.setCurrentItem(0);
         } else if (event.getType() == 63) {
             showFateTab();
-            aamjuilkc_2.aamjuilkc().aemrv(event);
+            EventBus.getDefault().removeStickyEvent(event);
         } else if (event.getType() == 51) {
             // The dot is added only when the call tab is not already open. Selecting page 2 hides
             // it.
@@ -308,7 +309,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
                     ccomrm.aaibwjonw_2.aaibwjonw(rtv2, dp0);
                 }
             }
-            aamjuilkc_2.aamjuilkc().aemrv(event);
+            EventBus.getDefault().removeStickyEvent(event);
         } else if (event.getType() == 92) {
             resetSortType();
         } else if (event.getType() == 94) {
@@ -319,7 +320,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
                 //开启
                 CountdownTimer.getInstance().start("conversation_time", 30, s -> {
                     resetSortType();
-                    aamjuilkc_2.aamjuilkc().adhsny(new MessageEvent(90, 1));
+                    EventBus.getDefault().post(new MessageEvent(90, 1));
                 });
             } else {
                 //关闭
@@ -346,7 +347,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
             dataBinding.ivSort.clearColorFilter();
         } else if (event.getType() == 181) {
             //展示推荐弹窗
-            aamjuilkc_2.aamjuilkc().aemrv(event);
+            EventBus.getDefault().removeStickyEvent(event);
             presenter.loadRecommendations(getActivity());
         }
     }
@@ -395,7 +396,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
                     // selectedTabPosition is set before this event is sent, so anything reading it
                     // while handling the event sees the new page. onMessageEvent's type 94 branch
                     // shows the banner only when the value is 2.
-                    aamjuilkc_2.aamjuilkc().adhsny(new MessageEvent(94, 0));
+                    EventBus.getDefault().post(new MessageEvent(94, 0));
                     if (privilegeJump != null) {
                         resumeLottieAnimation();
                     }
@@ -406,14 +407,14 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
                     dataBinding.ivSort.setVisibility(View.INVISIBLE);
                     dataBinding.ivMore.setVisibility(View.GONE);
                     dataBinding.voiceSayhelloImg.setVisibility(View.GONE);
-                    aamjuilkc_2.aamjuilkc().adhsny(new MessageEvent(94, 1));
+                    EventBus.getDefault().post(new MessageEvent(94, 1));
                     stopLottieAnimation();
                 }
                 if (position == 2) {
                     HomeActivity.selectedTabPosition = 6;
                     dataBinding.conversationTabs.hideMsg(2);
                     dataBinding.ivSort.setVisibility(View.INVISIBLE);
-                    aamjuilkc_2.aamjuilkc().adsqmc(new MessageEvent(53));
+                    EventBus.getDefault().postSticky(new MessageEvent(53));
                 }
                 updateTabStyles(position);
             }
@@ -622,7 +623,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
                         dataBinding.privilegeRedDot.setVisibility(showRedDot ? View.VISIBLE : View.GONE);
 
                         //点击时消除红点
-                        dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new fnugalak.adfhvoqrvn_2<View, Unit>() {
+                        dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new kotlin.jvm.functions.Function1<View, Unit>() {
                             @Override
                             public Unit invoke(View v) {
                                 dataBinding.privilegeRedDot.setVisibility(View.GONE);
@@ -772,7 +773,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
                     PorterDuffColorFilter colorFilter = new PorterDuffColorFilter(red, PorterDuff.Mode.SRC_IN);
                     dataBinding.ivSort.setColorFilter(colorFilter);
                 }
-                aamjuilkc_2.aamjuilkc().adhsny(new MessageEvent(90, type));
+                EventBus.getDefault().post(new MessageEvent(90, type));
             }
 
             @Override
@@ -1012,7 +1013,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
 
         popup.setHeaderImageRes(R.drawable.zentetec_family_bg_out);
         popup.setButtonText("加入家族");
-        popup.setConfirmAction(new fnugalak.aaibwjonw_2<Unit>() {
+        popup.setConfirmAction(new kotlin.jvm.functions.Function0<Unit>() {
             @Override
             public Unit invoke() {
                 PointReporter.instance.reportClick("family_recommend_poup_click");

@@ -1,6 +1,7 @@
 package com.zy.gamapp.ui.chat.conversationfragment;
 
 import android.content.DialogInterface;
+import org.greenrobot.eventbus.Subscribe;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -108,7 +109,7 @@ import transformer.BannerPageTransformer;
 
 import adapter.BannerImageAdapter;
 
-import ftskwrt.aamjuilkc_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -313,7 +314,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
         includeView.value3.setText(familyRecommend.getRecommendFamily().getTodayActiveNum() + "人活跃");
         dialog.setHeaderImageRes(R.drawable.zentetec_family_bg_out);
         dialog.setButtonText("加入家族");
-        dialog.setConfirmAction(new fnugalak.aaibwjonw_2<Unit>() {
+        dialog.setConfirmAction(new kotlin.jvm.functions.Function0<Unit>() {
             @Override
             public Unit invoke() {
                 PointReporter.INSTANCE.reportClick("family_recommend_poup_click");
@@ -377,7 +378,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
                     dataBinding.ivSort.setImageResource(R.mipmap.ic_sort_check_yuyuan);
                 }
                 // 通知列表更新排序
-                aamjuilkc_2.aamjuilkc().adhsny(new MessageEvent(90, selectedType));
+                EventBus.getDefault().post(new MessageEvent(90, selectedType));
             }
 
             @Override
@@ -508,7 +509,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
         stopLottieAnim();
     }
 
-    @ftskwrt.adfhvoqrvn_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onAnnouncementStickyEvent(AnnouncementResponse announcementResponse) {
         List<AnnouncementResponse.Announcement> systemNotices = announcementResponse.getSystemNotices();
         List<AnnouncementResponse.Announcement> list = new ArrayList<>();
@@ -543,10 +544,10 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
         }
     }
 
-    @ftskwrt.adfhvoqrvn_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         if (event.getType() == 30) {
-            aamjuilkc_2.aamjuilkc().aemrv(event);
+            EventBus.getDefault().removeStickyEvent(event);
             showWarningPopup(event.getMessage());
         } else if (event.getType() == 10) {
             if (dataBinding.conversationVp.getCurrentItem() != 0) {
@@ -554,7 +555,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
             }
         } else if (event.getType() == 63) {
             dataBinding.conversationVp.setCurrentItem(1);
-            aamjuilkc_2.aamjuilkc().aemrv(event);
+            EventBus.getDefault().removeStickyEvent(event);
         } else if (event.getType() == 51) {
             // The dot size is 6 dp converted by screen density. For example, density 3 gives 18
             // px.
@@ -565,7 +566,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
                     ccomrm.aaibwjonw_2.aaibwjonw(msgView, (int) (msgView.getResources().getDisplayMetrics().density * 6.0F));
                 }
             }
-            aamjuilkc_2.aamjuilkc().aemrv(event);
+            EventBus.getDefault().removeStickyEvent(event);
         } else if (event.getType() == 92) {
             resetSortIcon();
         } else if (event.getType() == 94) {
@@ -596,7 +597,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
             sortType = 1;
             dataBinding.ivSort.setImageResource(R.mipmap.zentetec_ic_sort_big_yuyuan);
         } else if (event.getType() == 181) {
-            aamjuilkc_2.aamjuilkc().aemrv(event);
+            EventBus.getDefault().removeStickyEvent(event);
             presenter.checkFamilyRecommend(getActivity());
         }
     }
@@ -652,7 +653,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
     private void onSortResetRequested(String action) {
         // Resets locally and also broadcasts type 1 so the list goes back to the default order.
         resetSortIcon();
-        aamjuilkc_2.aamjuilkc().adhsny(new MessageEvent(90, 1));
+        EventBus.getDefault().post(new MessageEvent(90, 1));
     }
 
     public final void resetSortIcon() {
@@ -699,7 +700,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
                     if (SPUtils.getInstance().getBoolean("sp_show_conversation_greet_fun")) {
                         dataBinding.voiceSayhelloImg.setVisibility(View.VISIBLE);
                     }
-                    aamjuilkc_2.aamjuilkc().adhsny(new MessageEvent(94, 0));
+                    EventBus.getDefault().post(new MessageEvent(94, 0));
 
                     // 切到消息页：仅当有特权数据时才启动 SVGA 动画
                     if (privilegeJump != null) {
@@ -710,7 +711,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
                     // 其他页面：隐藏排序图标和打招呼按钮
                     dataBinding.ivSort.setVisibility(View.INVISIBLE);
                     dataBinding.voiceSayhelloImg.setVisibility(View.GONE);
-                    aamjuilkc_2.aamjuilkc().adhsny(new MessageEvent(94, 1));
+                    EventBus.getDefault().post(new MessageEvent(94, 1));
 
                     // 非消息页：停止动画
                     stopLottieAnim();
@@ -721,7 +722,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
                     HomeActivity.currentPage = 6;
                     dataBinding.conversationTabs.actbwdf(2);
                     dataBinding.ivSort.setVisibility(View.INVISIBLE);
-                    aamjuilkc_2.aamjuilkc().adsqmc(new MessageEvent(53));
+                    EventBus.getDefault().postSticky(new MessageEvent(53));
                 }
                 updateTabStyles(i);
             }
@@ -769,7 +770,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
                         boolean showRedDot = data.getActivePrivilegePrompt() != null && data.getActivePrivilegePrompt().getShowRedDot();
                         dataBinding.privilegeRedDot.setVisibility(showRedDot ? View.VISIBLE : View.GONE);
 
-                        dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new fnugalak.adfhvoqrvn_2<View, Unit>() {
+                        dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new kotlin.jvm.functions.Function1<View, Unit>() {
                             @Override
                             public Unit invoke(View view) {
                                 dataBinding.privilegeRedDot.setVisibility(View.GONE);
@@ -876,7 +877,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
         dialog.setCancelTxt("再考虑下");
         dialog.setCallBack(() -> {
             // Confirming posts event type 45 and nothing else. Cancel sends no event.
-            aamjuilkc_2.aamjuilkc().adhsny(new MessageEvent(45));
+            EventBus.getDefault().post(new MessageEvent(45));
         });
         new XPopup.Builder(getContext())
                 .afkjpdw(R.color.black)

@@ -1,6 +1,8 @@
 package com.zy.gamapp.ui.dynamic.dynamic;
 
 import android.os.Bundle;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -111,7 +113,7 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
         return root;
     }
 
-    @ftskwrt.adfhvoqrvn_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         // Event 20 refreshes only when the list is empty. Event 28 also scrolls to the top first.
         if (event.getType() == 20) {
@@ -207,8 +209,8 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
         if (openEventBus()) {
             // Registration pairs with the removal in onStop, and both run only when openEventBus()
             // is true, which here is always the case.
-            if (!ftskwrt.aamjuilkc_2.aamjuilkc().addsn(this)) {
-                ftskwrt.aamjuilkc_2.aamjuilkc().adzygidmg(this);
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
             }
         }
     }
@@ -217,8 +219,8 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
     public void onStop() {
         // The event bus is dropped before super.onStop runs.
         if (openEventBus()) {
-            if (ftskwrt.aamjuilkc_2.aamjuilkc().addsn(this)) {
-                ftskwrt.aamjuilkc_2.aamjuilkc().aeskuuiu(this);
+            if (EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().unregister(this);
             }
         }
         super.onStop();

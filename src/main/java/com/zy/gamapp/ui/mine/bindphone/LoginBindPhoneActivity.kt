@@ -1,6 +1,7 @@
 package com.zy.gamapp.ui.mine.bindphone
 
 import android.content.Context
+import org.greenrobot.eventbus.Subscribe
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -103,7 +104,7 @@ class LoginBindPhoneActivity : BaseActivity<ActivityLoginBindPhoneBinding, BindP
         }
     }
 
-    @ftskwrt.adfhvoqrvn_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent) {
         when (event.code) {
             52 -> {
