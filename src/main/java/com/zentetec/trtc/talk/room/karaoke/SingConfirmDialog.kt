@@ -6,7 +6,7 @@ import android.os.CountDownTimer
 import android.widget.TextView
 import com.zentetec.trtc.talk.room.R
 import com.zy.gamlib.base.view.BaseXpopup
-import fnugalak.aaibwjonw_2
+import kotlin.Function0
 
 /**
  * 演唱确认对话框。
@@ -15,8 +15,8 @@ import fnugalak.aaibwjonw_2
 class SingConfirmDialog(
     context: Context,
     private val songTitle: String,
-    private val onConfirm: aaibwjonw_2<Unit>,
-    private val onAbandon: aaibwjonw_2<Unit>
+    private val onConfirm: Function0<Unit>,
+    private val onAbandon: Function0<Unit>
 ) : BaseXpopup(context) {
 
     companion object {
