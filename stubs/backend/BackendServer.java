@@ -95,10 +95,12 @@ public final class BackendServer {
         public double latitude;
         public double longitude;
         public int diamonds;
+        public int spent;
         public final List<LocalDate> signDates = new ArrayList<>();
         public final Set<String> follows = new LinkedHashSet<>();
         public final Set<String> visitors = new LinkedHashSet<>();
         public final Set<String> blocked = new LinkedHashSet<>();
+        public final Set<String> greeted = new LinkedHashSet<>();
         public long lastMomentRead;
         public final String regDate = LocalDate.now().toString();
 
@@ -148,6 +150,19 @@ public final class BackendServer {
     private BackendServer(HttpServer server) {
         this.server = server;
         Handlers.register(this);
+        // a few members and topics to start from; sign-ins add to them
+        String[][] seed = {{"13800000001", "小雨", "0"}, {"13800000002", "晴天", "0"}, {"13800000003", "阿杰", "1"},
+                {"13800000004", "米粒", "0"}, {"13800000005", "大海", "1"}};
+        for (int i = 0; i < seed.length; i++) {
+            User u = signUp(seed[i][0]);
+            u.nickName = seed[i][1];
+            u.gender = Integer.parseInt(seed[i][2]);
+            u.latitude = 0.01 * (i + 1);
+            u.longitude = 0.01 * (i + 1);
+        }
+        topics.add("推荐");
+        topics.add("同城");
+        topics.add("新人");
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */

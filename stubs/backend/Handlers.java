@@ -90,9 +90,18 @@ final class Handlers {
             User u = need(r);
             Map<String, Object> m = signStatus(s, u);
             m.put("userBaseInfo", userBase(u));
+            Map<String, Object> level = new LinkedHashMap<>();
+            level.put("charmLevel", followers(s, u).size() / 10);
+            level.put("richLevel", u.spent / 100);
+            m.put("userInfo", level);
             m.put("iLikeCount", u.follows.size());
             m.put("likeMeCount", followers(s, u).size());
             m.put("viewMeCount", u.visitors.size());
+            m.put("netizenNum", String.valueOf(u.follows.size()));
+            m.put("badgeCount", 0);
+            m.put("showInvite", 0);
+            m.put("inviteUrl", "");
+            m.put("bind", !u.phone.isEmpty());
             m.put("diamonds", u.diamonds);
             m.put("finishedFirstRecharge", false);
             m.put("roomId", "");
@@ -144,7 +153,7 @@ final class Handlers {
             int n = 0;
             if (r.params.has("toUserIds")) {
                 for (com.google.gson.JsonElement e : r.params.getAsJsonArray("toUserIds")) {
-                    if (s.users.containsKey(e.getAsString())) n++;
+                    if (s.users.containsKey(e.getAsString()) && u.greeted.add(e.getAsString())) n++;
                 }
             }
             Map<String, Object> m = new LinkedHashMap<>();
@@ -186,6 +195,32 @@ final class Handlers {
             }
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("appBannerList", list);
+            return m;
+        });
+        // message reward config (#109): diamonds for every ten messages, from the reward table
+        s.on("*", 109, r -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int n = 10; n <= 30; n += 10) {
+                Map<String, Object> c = new LinkedHashMap<>();
+                c.put("msgCount", n);
+                c.put("rewardAmount", reward(n / 10));
+                list.add(c);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("rewardConfigList", list);
+            return m;
+        });
+        // greeting candidates (#55): users of the other gender not yet greeted, and free greetings left
+        s.on("*", 55, r -> {
+            User u = need(r);
+            List<Map<String, Object>> fates = new ArrayList<>();
+            for (User o : s.users.values()) {
+                if (!o.userId.equals(u.userId) && o.gender != u.gender && !u.greeted.contains(o.userId)) fates.add(userBase(o));
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("userFates", fates);
+            m.put("baseData", u.nickName.isEmpty() ? 0 : 1);
+            m.put("sayHelloFreeCount", Math.max(0, FREE_GREETINGS - u.greeted.size()));
             return m;
         });
         s.on("*", 86, r -> {
@@ -319,6 +354,8 @@ final class Handlers {
         s.on("*", 26, unpaid);
     }
 
+    static final int FREE_GREETINGS = 3;
+
     static User need(Req r) {
         if (r.user == null) throw new Fail(401, "登录已过期，请重新登录");
         return r.user;
@@ -352,6 +389,10 @@ final class Handlers {
         m.put("gender", u.gender);
         m.put("age", u.age);
         m.put("city", u.city);
+        m.put("phone", u.phone);
+        m.put("birthday", String.valueOf(u.age));
+        m.put("headImgUrlStatus", 1);
+        m.put("nickNameStatus", 0);
         m.put("vipChecked", false);
         return m;
     }
@@ -438,15 +479,14 @@ final class Handlers {
         List<Map<String, Object>> list = new ArrayList<>();
         for (int i = 0; i < s.topics.size(); i++) {
             Map<String, Object> t = new LinkedHashMap<>();
-            t.put("id", i + 1);
+            t.put("id", String.valueOf(i + 1));
+            t.put("code", "topic" + (i + 1));
             t.put("name", s.topics.get(i));
-            int count = 0;
-            for (Moment m : s.moments) if (m.content.contains("#" + s.topics.get(i))) count++;
-            t.put("momentCount", count);
             list.add(t);
         }
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("topicList", list);
+        m.put("homeTabs", list);
+        m.put("discoveryPageExtendList", new ArrayList<>());
         return m;
     }
 

@@ -1,0 +1,93 @@
+package com.zy.gamapp.model.responseBean;
+
+import com.zy.gamapp.network.model.responseBean.BaseResponse;
+
+/** Answer of the mine page (#23): profile, counts, sign-in and invite state. */
+public class MineResponse extends BaseResponse<MineResponse> {
+
+    private UserBaseInfoBean userBaseInfo;
+    private UserLevel userInfo;
+    private int iLikeCount;
+    private int likeMeCount;
+    private int viewMeCount;
+    private String netizenNum;
+    private int badgeCount;
+    private int showInvite;
+    private String inviteUrl;
+    private boolean bind;
+    private boolean finishedFirstRecharge;
+    private boolean haveTaskRewardToObtain;
+    private boolean realHumanAuthPopup;
+    private boolean showBindInviteCode;
+
+    public UserBaseInfoBean getUserBaseInfo() {
+        return userBaseInfo;
+    }
+
+    public UserLevel getUserInfo() {
+        return userInfo;
+    }
+
+    public int getILikeCount() {
+        return iLikeCount;
+    }
+
+    public int getLikeMeCount() {
+        return likeMeCount;
+    }
+
+    public int getViewMeCount() {
+        return viewMeCount;
+    }
+
+    public String getNetizenNum() {
+        return netizenNum;
+    }
+
+    public int getBadgeCount() {
+        return badgeCount;
+    }
+
+    public int getShowInvite() {
+        return showInvite;
+    }
+
+    public String getInviteUrl() {
+        return inviteUrl;
+    }
+
+    public boolean isBind() {
+        return bind;
+    }
+
+    public boolean isFinishedFirstRecharge() {
+        return finishedFirstRecharge;
+    }
+
+    public boolean isHaveTaskRewardToObtain() {
+        return haveTaskRewardToObtain;
+    }
+
+    public boolean isRealHumanAuthPopup() {
+        return realHumanAuthPopup;
+    }
+
+    public boolean isShowBindInviteCode() {
+        return showBindInviteCode;
+    }
+
+    /** The user's charm and wealth levels. */
+    public static class UserLevel {
+
+        private int charmLevel;
+        private int richLevel;
+
+        public int getCharmLevel() {
+            return charmLevel;
+        }
+
+        public int getRichLevel() {
+            return richLevel;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.zy.gamapp.model.responseBean;
+
+import com.zy.gamlib.bean.DressUp;
+import java.util.List;
+
+/** A user's base profile as the backend gives it. */
+public class UserBaseInfoBean {
+
+    private String userId;
+    private String nickName;
+    private String headImgUrl;
+    private int headImgUrlStatus;
+    private int nickNameStatus;
+    private int gender;
+    private String birthday;
+    private String phone;
+    private String city;
+    private boolean vipChecked;
+    private List<DressUp> decorateList;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public String getHeadImgUrl() {
+        return headImgUrl;
+    }
+
+    public int getHeadImgUrlStatus() {
+        return headImgUrlStatus;
+    }
+
+    public int getNickNameStatus() {
+        return nickNameStatus;
+    }
+
+    public int getGender() {
+        return gender;
+    }
+
+    public String getBirthday() {
+        return birthday;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public boolean isVipChecked() {
+        return vipChecked;
+    }
+
+    public List<DressUp> getDecorateList() {
+        return decorateList;
+    }
+}
