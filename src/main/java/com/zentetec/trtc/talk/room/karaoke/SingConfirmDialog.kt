@@ -6,7 +6,7 @@ import android.os.CountDownTimer
 import android.widget.TextView
 import com.zentetec.trtc.talk.room.R
 import com.zy.gamlib.base.view.BaseXpopup
-import kotlin.Function0
+import fnugalak.aaibwjonw_2
 
 /**
  * 演唱确认对话框。
@@ -15,8 +15,8 @@ import kotlin.Function0
 class SingConfirmDialog(
     context: Context,
     private val songTitle: String,
-    private val onConfirm: Function0<Unit>,
-    private val onAbandon: Function0<Unit>
+    private val onConfirm: aaibwjonw_2<Unit>,
+    private val onAbandon: aaibwjonw_2<Unit>
 ) : BaseXpopup(context) {
 
     companion object {
