@@ -1,7 +1,6 @@
 package com.zy.gamapp.feature.dynamic.dynamic;
 
 import android.content.Context;
-import org.greenrobot.eventbus.EventBus;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -32,7 +31,7 @@ import moment.UserDetailView;
 
 import adapter.PhotoPreviewAdapter;
 
-import org.greenrobot.eventbus.Subscribe;
+import ftskwrt.adfhvoqrvn_2;
 
 import event.MessageEvent;
 
@@ -370,14 +369,14 @@ public class DynamicImagePreviewActivity extends BaseActivity<ActivityDynamicIma
      * Sticky subscription, so an event posted before this activity subscribed is still delivered
      * on the main thread.
      */
-    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    @adfhvoqrvn_2(threadMode = ThreadMode.MAIN, sticky = true)
     public void onMessageEvent(MessageEvent event) {
         if (event.getType() == 54) {
             Map<String, Object> map = (Map<String, Object>) event.getData();
             if (map.containsKey("like")) {
                 // The "like" value must be a non-null Boolean, because unboxing null throws.
                 updateLikeState((Boolean) map.get("like"));
-                EventBus.getDefault().removeStickyEvent(event);
+                ftskwrt.aamjuilkc_2.aamjuilkc().aemrv(event);
             }
         }
     }

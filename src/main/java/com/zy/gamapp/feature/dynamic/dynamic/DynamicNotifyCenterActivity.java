@@ -1,7 +1,6 @@
 package com.zy.gamapp.feature.dynamic.dynamic;
 
 import android.content.Context;
-import org.greenrobot.eventbus.EventBus;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -58,7 +57,7 @@ public class DynamicNotifyCenterActivity extends BaseActivity<ActivityDynamicNot
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getDefault().post(new MessageEvent(79, new TipCustomMessage()));
+        ftskwrt.aamjuilkc_2.aamjuilkc().adhsny(new MessageEvent(79, new TipCustomMessage()));
         addFragments();
         initView();
         PageTracker.trackPage("moment_msgcenter_page");
@@ -73,7 +72,7 @@ public class DynamicNotifyCenterActivity extends BaseActivity<ActivityDynamicNot
         String contentValue = numTv.getText().toString();
         if (!StringUtils.isEmpty(contentValue)) {
             MessageEvent messageEvent = new MessageEvent(83, position + 1);
-            EventBus.getDefault().post(messageEvent);
+            ftskwrt.aamjuilkc_2.aamjuilkc().adhsny(messageEvent);
         }
         binding.tabLayout.acabfgap(position).setText("");
         binding.tabLayout.adbvqed(position);

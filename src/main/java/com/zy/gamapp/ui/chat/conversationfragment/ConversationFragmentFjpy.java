@@ -1,7 +1,6 @@
 package com.zy.gamapp.ui.chat.conversationfragment;
 
 import android.content.DialogInterface;
-import org.greenrobot.eventbus.Subscribe;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -111,7 +110,7 @@ import widget.DebouncedClickListener;
 import widget.LottieFinishListener;
 import widget.SvgaDrawableTarget;
 
-import org.greenrobot.eventbus.EventBus;
+import ftskwrt.aamjuilkc_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -139,7 +138,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
      * Static so it can serve as the mark-all-read confirm callback. It sends event 45.
      */
     public static void onMarkAllReadConfirmed() {
-        EventBus.getDefault().post(new MessageEvent(45));
+        aamjuilkc_2.aamjuilkc().adhsny(new MessageEvent(45));
     }
     // banner
     public BannerHelper bannerController;
@@ -176,7 +175,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
         return chatViewModel;
     }
 
-    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    @ftskwrt.adfhvoqrvn_2(sticky = true, threadMode = ThreadMode.MAIN)
     public void onAnnouncementStickyEvent(AnnouncementResponse response) {
         List<AnnouncementResponse.Announcement> list = response.getSystemNotices();
         List<AnnouncementResponse.Announcement> arrayList = new ArrayList<>();
@@ -287,16 +286,16 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
         }
     }
 
-    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    @ftskwrt.adfhvoqrvn_2(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         if (event.getType() == 30) {
-            EventBus.getDefault().removeStickyEvent(event);
+            aamjuilkc_2.aamjuilkc().aemrv(event);
             showWarningPopup(event.getMessage());
         } else if (event.getType() == 10) {
             dataBinding.conversationVp.setCurrentItem(0);
         } else if (event.getType() == 63) {
             showFateTab();
-            EventBus.getDefault().removeStickyEvent(event);
+            aamjuilkc_2.aamjuilkc().aemrv(event);
         } else if (event.getType() == 51) {
             // The dot is added only when the call tab is not already open. Selecting page 2 hides
             // it.
@@ -309,7 +308,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
                     ccomrm.aaibwjonw_2.aaibwjonw(rtv2, dp0);
                 }
             }
-            EventBus.getDefault().removeStickyEvent(event);
+            aamjuilkc_2.aamjuilkc().aemrv(event);
         } else if (event.getType() == 92) {
             resetSortType();
         } else if (event.getType() == 94) {
@@ -320,7 +319,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
                 //开启
                 CountdownTimer.getInstance().start("conversation_time", 30, s -> {
                     resetSortType();
-                    EventBus.getDefault().post(new MessageEvent(90, 1));
+                    aamjuilkc_2.aamjuilkc().adhsny(new MessageEvent(90, 1));
                 });
             } else {
                 //关闭
@@ -347,7 +346,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
             dataBinding.ivSort.clearColorFilter();
         } else if (event.getType() == 181) {
             //展示推荐弹窗
-            EventBus.getDefault().removeStickyEvent(event);
+            aamjuilkc_2.aamjuilkc().aemrv(event);
             presenter.loadRecommendations(getActivity());
         }
     }
@@ -396,7 +395,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
                     // selectedTabPosition is set before this event is sent, so anything reading it
                     // while handling the event sees the new page. onMessageEvent's type 94 branch
                     // shows the banner only when the value is 2.
-                    EventBus.getDefault().post(new MessageEvent(94, 0));
+                    aamjuilkc_2.aamjuilkc().adhsny(new MessageEvent(94, 0));
                     if (privilegeJump != null) {
                         resumeLottieAnimation();
                     }
@@ -407,14 +406,14 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
                     dataBinding.ivSort.setVisibility(View.INVISIBLE);
                     dataBinding.ivMore.setVisibility(View.GONE);
                     dataBinding.voiceSayhelloImg.setVisibility(View.GONE);
-                    EventBus.getDefault().post(new MessageEvent(94, 1));
+                    aamjuilkc_2.aamjuilkc().adhsny(new MessageEvent(94, 1));
                     stopLottieAnimation();
                 }
                 if (position == 2) {
                     HomeActivity.selectedTabPosition = 6;
                     dataBinding.conversationTabs.hideMsg(2);
                     dataBinding.ivSort.setVisibility(View.INVISIBLE);
-                    EventBus.getDefault().postSticky(new MessageEvent(53));
+                    aamjuilkc_2.aamjuilkc().adsqmc(new MessageEvent(53));
                 }
                 updateTabStyles(position);
             }
@@ -623,7 +622,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
                         dataBinding.privilegeRedDot.setVisibility(showRedDot ? View.VISIBLE : View.GONE);
 
                         //点击时消除红点
-                        dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new kotlin.jvm.functions.Function1<View, Unit>() {
+                        dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new fnugalak.adfhvoqrvn_2<View, Unit>() {
                             @Override
                             public Unit invoke(View v) {
                                 dataBinding.privilegeRedDot.setVisibility(View.GONE);
@@ -773,7 +772,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
                     PorterDuffColorFilter colorFilter = new PorterDuffColorFilter(red, PorterDuff.Mode.SRC_IN);
                     dataBinding.ivSort.setColorFilter(colorFilter);
                 }
-                EventBus.getDefault().post(new MessageEvent(90, type));
+                aamjuilkc_2.aamjuilkc().adhsny(new MessageEvent(90, type));
             }
 
             @Override
@@ -1013,7 +1012,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
 
         popup.setHeaderImageRes(R.drawable.zentetec_family_bg_out);
         popup.setButtonText("加入家族");
-        popup.setConfirmAction(new kotlin.jvm.functions.Function0<Unit>() {
+        popup.setConfirmAction(new fnugalak.aaibwjonw_2<Unit>() {
             @Override
             public Unit invoke() {
                 PointReporter.instance.reportClick("family_recommend_poup_click");

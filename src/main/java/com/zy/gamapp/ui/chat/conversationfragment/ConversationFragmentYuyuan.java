@@ -1,7 +1,6 @@
 package com.zy.gamapp.ui.chat.conversationfragment;
 
 import android.content.DialogInterface;
-import org.greenrobot.eventbus.Subscribe;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -109,7 +108,7 @@ import transformer.BannerPageTransformer;
 
 import adapter.BannerImageAdapter;
 
-import org.greenrobot.eventbus.EventBus;
+import ftskwrt.aamjuilkc_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -314,7 +313,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
         includeView.value3.setText(familyRecommend.getRecommendFamily().getTodayActiveNum() + "人活跃");
         dialog.setHeaderImageRes(R.drawable.zentetec_family_bg_out);
         dialog.setButtonText("加入家族");
-        dialog.setConfirmAction(new kotlin.jvm.functions.Function0<Unit>() {
+        dialog.setConfirmAction(new fnugalak.aaibwjonw_2<Unit>() {
             @Override
             public Unit invoke() {
                 PointReporter.INSTANCE.reportClick("family_recommend_poup_click");
@@ -378,7 +377,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
                     dataBinding.ivSort.setImageResource(R.mipmap.ic_sort_check_yuyuan);
                 }
                 // 通知列表更新排序
-                EventBus.getDefault().post(new MessageEvent(90, selectedType));
+                aamjuilkc_2.aamjuilkc().adhsny(new MessageEvent(90, selectedType));
             }
 
             @Override
@@ -509,7 +508,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
         stopLottieAnim();
     }
 
-    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    @ftskwrt.adfhvoqrvn_2(sticky = true, threadMode = ThreadMode.MAIN)
     public void onAnnouncementStickyEvent(AnnouncementResponse announcementResponse) {
         List<AnnouncementResponse.Announcement> systemNotices = announcementResponse.getSystemNotices();
         List<AnnouncementResponse.Announcement> list = new ArrayList<>();
@@ -544,10 +543,10 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
         }
     }
 
-    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    @ftskwrt.adfhvoqrvn_2(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         if (event.getType() == 30) {
-            EventBus.getDefault().removeStickyEvent(event);
+            aamjuilkc_2.aamjuilkc().aemrv(event);
             showWarningPopup(event.getMessage());
         } else if (event.getType() == 10) {
             if (dataBinding.conversationVp.getCurrentItem() != 0) {
@@ -555,7 +554,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
             }
         } else if (event.getType() == 63) {
             dataBinding.conversationVp.setCurrentItem(1);
-            EventBus.getDefault().removeStickyEvent(event);
+            aamjuilkc_2.aamjuilkc().aemrv(event);
         } else if (event.getType() == 51) {
             // The dot size is 6 dp converted by screen density. For example, density 3 gives 18
             // px.
@@ -566,7 +565,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
                     ccomrm.aaibwjonw_2.aaibwjonw(msgView, (int) (msgView.getResources().getDisplayMetrics().density * 6.0F));
                 }
             }
-            EventBus.getDefault().removeStickyEvent(event);
+            aamjuilkc_2.aamjuilkc().aemrv(event);
         } else if (event.getType() == 92) {
             resetSortIcon();
         } else if (event.getType() == 94) {
@@ -597,7 +596,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
             sortType = 1;
             dataBinding.ivSort.setImageResource(R.mipmap.zentetec_ic_sort_big_yuyuan);
         } else if (event.getType() == 181) {
-            EventBus.getDefault().removeStickyEvent(event);
+            aamjuilkc_2.aamjuilkc().aemrv(event);
             presenter.checkFamilyRecommend(getActivity());
         }
     }
@@ -653,7 +652,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
     private void onSortResetRequested(String action) {
         // Resets locally and also broadcasts type 1 so the list goes back to the default order.
         resetSortIcon();
-        EventBus.getDefault().post(new MessageEvent(90, 1));
+        aamjuilkc_2.aamjuilkc().adhsny(new MessageEvent(90, 1));
     }
 
     public final void resetSortIcon() {
@@ -700,7 +699,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
                     if (SPUtils.getInstance().getBoolean("sp_show_conversation_greet_fun")) {
                         dataBinding.voiceSayhelloImg.setVisibility(View.VISIBLE);
                     }
-                    EventBus.getDefault().post(new MessageEvent(94, 0));
+                    aamjuilkc_2.aamjuilkc().adhsny(new MessageEvent(94, 0));
 
                     // 切到消息页：仅当有特权数据时才启动 SVGA 动画
                     if (privilegeJump != null) {
@@ -711,7 +710,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
                     // 其他页面：隐藏排序图标和打招呼按钮
                     dataBinding.ivSort.setVisibility(View.INVISIBLE);
                     dataBinding.voiceSayhelloImg.setVisibility(View.GONE);
-                    EventBus.getDefault().post(new MessageEvent(94, 1));
+                    aamjuilkc_2.aamjuilkc().adhsny(new MessageEvent(94, 1));
 
                     // 非消息页：停止动画
                     stopLottieAnim();
@@ -722,7 +721,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
                     HomeActivity.currentPage = 6;
                     dataBinding.conversationTabs.actbwdf(2);
                     dataBinding.ivSort.setVisibility(View.INVISIBLE);
-                    EventBus.getDefault().postSticky(new MessageEvent(53));
+                    aamjuilkc_2.aamjuilkc().adsqmc(new MessageEvent(53));
                 }
                 updateTabStyles(i);
             }
@@ -770,7 +769,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
                         boolean showRedDot = data.getActivePrivilegePrompt() != null && data.getActivePrivilegePrompt().getShowRedDot();
                         dataBinding.privilegeRedDot.setVisibility(showRedDot ? View.VISIBLE : View.GONE);
 
-                        dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new kotlin.jvm.functions.Function1<View, Unit>() {
+                        dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new fnugalak.adfhvoqrvn_2<View, Unit>() {
                             @Override
                             public Unit invoke(View view) {
                                 dataBinding.privilegeRedDot.setVisibility(View.GONE);
@@ -877,7 +876,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
         dialog.setCancelTxt("再考虑下");
         dialog.setCallBack(() -> {
             // Confirming posts event type 45 and nothing else. Cancel sends no event.
-            EventBus.getDefault().post(new MessageEvent(45));
+            aamjuilkc_2.aamjuilkc().adhsny(new MessageEvent(45));
         });
         new XPopup.Builder(getContext())
                 .afkjpdw(R.color.black)

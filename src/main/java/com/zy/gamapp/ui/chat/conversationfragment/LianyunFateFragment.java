@@ -34,8 +34,8 @@ import adapters.FateAdapter;
 import fate.FateView2;
 import fate.FatePresenter;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
+import ftskwrt.aamjuilkc_2;
+import ftskwrt.adfhvoqrvn_2;
 
 import event.MessageEvent;
 
@@ -169,10 +169,10 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().unregister(this);
+        aamjuilkc_2.aamjuilkc().aeskuuiu(this);
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @adfhvoqrvn_2(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent messageEvent) {
         // Codes 31 and 125 reload the list. The afvbcqkzmf() check stops adupxkd() from being
         // called while it returns true.
@@ -189,7 +189,7 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
         super.onViewCreated(view, savedInstanceState);
         __bindViews(view);
 
-        EventBus.getDefault().register(this);
+        aamjuilkc_2.aamjuilkc().adzygidmg(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new FateAdapter();
         adapter.getLoadMoreModule().afkjpdw(false);

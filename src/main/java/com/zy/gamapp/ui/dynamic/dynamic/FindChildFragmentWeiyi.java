@@ -1,8 +1,6 @@
 package com.zy.gamapp.ui.dynamic.dynamic;
 
 import android.os.Bundle;
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.EventBus;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -113,7 +111,7 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
         return root;
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @ftskwrt.adfhvoqrvn_2(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         // Event 20 refreshes only when the list is empty. Event 28 also scrolls to the top first.
         if (event.getType() == 20) {
@@ -209,8 +207,8 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
         if (openEventBus()) {
             // Registration pairs with the removal in onStop, and both run only when openEventBus()
             // is true, which here is always the case.
-            if (!EventBus.getDefault().isRegistered(this)) {
-                EventBus.getDefault().register(this);
+            if (!ftskwrt.aamjuilkc_2.aamjuilkc().addsn(this)) {
+                ftskwrt.aamjuilkc_2.aamjuilkc().adzygidmg(this);
             }
         }
     }
@@ -219,8 +217,8 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
     public void onStop() {
         // The event bus is dropped before super.onStop runs.
         if (openEventBus()) {
-            if (EventBus.getDefault().isRegistered(this)) {
-                EventBus.getDefault().unregister(this);
+            if (ftskwrt.aamjuilkc_2.aamjuilkc().addsn(this)) {
+                ftskwrt.aamjuilkc_2.aamjuilkc().aeskuuiu(this);
             }
         }
         super.onStop();

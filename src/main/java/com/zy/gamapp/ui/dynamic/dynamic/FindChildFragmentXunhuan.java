@@ -61,8 +61,8 @@ import recharge.RechargeConfig;
 
 import feaaed.AppService;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
+import ftskwrt.aamjuilkc_2;
+import ftskwrt.adfhvoqrvn_2;
 
 import event.MessageEvent;
 
@@ -141,7 +141,7 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
         loadMoments(true);
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @adfhvoqrvn_2(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         if (event.getCode() == 20) {
             // This is the same guarded call as for codes 28 and 31, but it runs only while the
@@ -230,8 +230,8 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
         if (openEventBus()) {
             // This is paired with onStop. Both are gated by openEventBus() and by the same check
             // on this fragment, so each call runs at most once per start and stop.
-            if (!EventBus.getDefault().isRegistered(this)) {
-                EventBus.getDefault().register(this);
+            if (!aamjuilkc_2.aamjuilkc().addsn(this)) {
+                aamjuilkc_2.aamjuilkc().adzygidmg(this);
             }
         }
     }
@@ -239,8 +239,8 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
     @Override
     public void onStop() {
         if (openEventBus()) {
-            if (EventBus.getDefault().isRegistered(this)) {
-                EventBus.getDefault().unregister(this);
+            if (aamjuilkc_2.aamjuilkc().addsn(this)) {
+                aamjuilkc_2.aamjuilkc().aeskuuiu(this);
             }
         }
         super.onStop();

@@ -67,8 +67,8 @@ import eltl.BusinessFacade;
 
 import event.MessageEvent;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
+import ftskwrt.aamjuilkc_2;
+import ftskwrt.adfhvoqrvn_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -600,7 +600,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
         return root;
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @adfhvoqrvn_2(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent messageEvent) {
         if (messageEvent.getType() == 20) {
             if (adapter != null) {
@@ -678,14 +678,14 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
         super.onStart();
         // Registration in onStart is paired with unregistration in onStop. Both are skipped when
         // openEventBus() returns false.
-        if (openEventBus() && !EventBus.getDefault().isRegistered(this))
-            EventBus.getDefault().register(this);
+        if (openEventBus() && !aamjuilkc_2.aamjuilkc().addsn(this))
+            aamjuilkc_2.aamjuilkc().adzygidmg(this);
     }
 
     @Override
     public void onStop() {
-        if (openEventBus() && EventBus.getDefault().isRegistered(this))
-            EventBus.getDefault().unregister(this);
+        if (openEventBus() && aamjuilkc_2.aamjuilkc().addsn(this))
+            aamjuilkc_2.aamjuilkc().aeskuuiu(this);
         super.onStop();
     }
 

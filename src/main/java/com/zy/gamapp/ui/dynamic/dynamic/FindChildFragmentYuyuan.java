@@ -66,8 +66,8 @@ import recharge.RechargeConfig;
 
 import feaaed.AppService;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
+import ftskwrt.aamjuilkc_2;
+import ftskwrt.adfhvoqrvn_2;
 
 import event.MessageEvent;
 
@@ -650,7 +650,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         return rv;
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @adfhvoqrvn_2(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent ev) {
         // Codes 20, 28 and 31 start a refresh only when afvbcqkzmf() is false. Code 20 also needs
         // an empty list, and code 28 scrolls to the top first.
@@ -748,8 +748,8 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         super.onStart();
         if (openEventBus()) {
             // The check before registering avoids a second registration when onStart runs again.
-            if (!EventBus.getDefault().isRegistered(this)) {
-                EventBus.getDefault().register(this);
+            if (!aamjuilkc_2.aamjuilkc().addsn(this)) {
+                aamjuilkc_2.aamjuilkc().adzygidmg(this);
             }
         }
     }
@@ -759,8 +759,8 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         if (openEventBus()) {
             // Unregistered before super.onStop, so no event reaches the fragment once it has
             // stopped.
-            if (EventBus.getDefault().isRegistered(this)) {
-                EventBus.getDefault().unregister(this);
+            if (aamjuilkc_2.aamjuilkc().addsn(this)) {
+                aamjuilkc_2.aamjuilkc().aeskuuiu(this);
             }
         }
         super.onStop();

@@ -59,7 +59,7 @@ import epsk.PlaceholderPagerAdapter;
 
 import event.MessageEvent;
 
-import org.greenrobot.eventbus.Subscribe;
+import ftskwrt.adfhvoqrvn_2;
 
 import helper.LogoutHelper;
 
@@ -408,7 +408,7 @@ public class LiveFragmentMoliao extends BaseFragment<FragmentLiveMoliaoBinding, 
      * trailing comma are removed, and a null popupPositions would throw. The "8" used for the
      * filter, setPagePosition, the PopManager key and markShown must stay the same value.
      */
-    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    @adfhvoqrvn_2(sticky = true, threadMode = ThreadMode.MAIN)
     public void onAnnouncementStickyEvent(AnnouncementResponse response) {
         List<AnnouncementResponse.Announcement> systemNotices = response.getSystemNotices();
         List<AnnouncementResponse.Announcement> newAnnouncementDatas = new ArrayList<>();
@@ -455,7 +455,7 @@ public class LiveFragmentMoliao extends BaseFragment<FragmentLiveMoliaoBinding, 
      * called explicitly because setCurrentItem to the page already shown does not fire
      * onPageSelected.
      */
-    @Subscribe(priority = 1, threadMode = ThreadMode.MAIN)
+    @adfhvoqrvn_2(priority = 1, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         switch (event.getType()) {
             case 167:

@@ -1,7 +1,6 @@
 package com.zy.gamapp.ui.live.fragment;
 
 import android.content.Intent;
-import org.greenrobot.eventbus.Subscribe;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -473,7 +472,7 @@ public class LiveFragmentTcmiyou extends BaseFragment<FragmentLiveTcmiyouBinding
         }, PermissionUtils.CAMERA_MICROPHONE_PERMISSIONS);
     }
 
-    @Subscribe(priority = 1, threadMode = ThreadMode.MAIN)
+    @ftskwrt.adfhvoqrvn_2(priority = 1, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         // Type 167 selects a tab by value: 0 for live, 1 for party, 2 for video. The first
         // matching page wins. If no page of that type exists, nothing changes.
@@ -517,7 +516,7 @@ public class LiveFragmentTcmiyou extends BaseFragment<FragmentLiveTcmiyouBinding
      * notices whose comma-separated popupPositions contain "8", after stripping one leading and
      * one trailing comma. Example: ",3,8," becomes "3,8" and matches. Empty positions are skipped.
      */
-    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    @ftskwrt.adfhvoqrvn_2(sticky = true, threadMode = ThreadMode.MAIN)
     public void onAnnouncementStickyEvent(AnnouncementResponse event) {
         List<AnnouncementResponse.Announcement> systemNotices = event.getSystemNotices();
         List<AnnouncementResponse.Announcement> noticesWithPosition4 = new ArrayList<>();

@@ -1,7 +1,6 @@
 package com.zy.gamapp.ui.live.fragment;
 
 import android.Manifest;
-import org.greenrobot.eventbus.Subscribe;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -229,7 +228,7 @@ public class LiveFragmentYouai extends BaseFragment<FragmentLiveYouaiBinding, Ba
 
     }
 
-    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    @ftskwrt.adfhvoqrvn_2(sticky = true, threadMode = ThreadMode.MAIN)
     public void onAnnouncementStickyEvent(AnnouncementResponse event) {
         // Only notices whose popupPositions list contains "8" are queued. One leading and one
         // trailing comma are stripped first, so ",3,8," becomes "3,8" and then ["3", "8"], which
@@ -280,7 +279,7 @@ public class LiveFragmentYouai extends BaseFragment<FragmentLiveYouaiBinding, Ba
     }
 
     // Event 167 switches to the tab of the given type: 0 live, 1 voice party, 2 video
-    @Subscribe(priority = 1, threadMode = ThreadMode.MAIN)
+    @ftskwrt.adfhvoqrvn_2(priority = 1, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         if (event.getCode() == 167) {
             int type = event.getValue();

@@ -1,7 +1,6 @@
 package com.zy.gamapp.ui.live.fragment;
 
 import android.content.Intent;
-import org.greenrobot.eventbus.Subscribe;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -361,7 +360,7 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
     public void bindPresenter() {
     }
 
-    @Subscribe(priority = 1, threadMode = ThreadMode.MAIN)
+    @ftskwrt.adfhvoqrvn_2(priority = 1, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent messageEvent) {
         if (messageEvent.getType() == 167) {
             // The arg picks a tab by kind, not by index: 0 selects the live list, 1 the voice
@@ -493,7 +492,7 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
         });
     }
 
-    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    @ftskwrt.adfhvoqrvn_2(sticky = true, threadMode = ThreadMode.MAIN)
     public void onAnnouncementStickyEvent(AnnouncementResponse event) {
         List<AnnouncementResponse.Announcement> filtered = new ArrayList<>();
         List<AnnouncementResponse.Announcement> systemNotices = event.getSystemNotices();

@@ -1,7 +1,6 @@
 package com.zy.gamapp.ui.mine.bindphone
 
 import android.content.Context
-import org.greenrobot.eventbus.Subscribe
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -104,7 +103,7 @@ class LoginBindPhoneActivity : BaseActivity<ActivityLoginBindPhoneBinding, BindP
         }
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @ftskwrt.adfhvoqrvn_2(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent) {
         when (event.code) {
             52 -> {

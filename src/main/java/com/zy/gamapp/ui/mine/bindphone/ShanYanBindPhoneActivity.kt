@@ -18,8 +18,8 @@ import com.zy.gamlib.base.BaseApplication
 
 import enjyo.adbvqed_2
 import event.MessageEvent
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
+import ftskwrt.aamjuilkc_2
+import ftskwrt.adfhvoqrvn_2
 import helper.HostServiceProvider
 
 import org.greenrobot.eventbus.ThreadMode
@@ -34,7 +34,7 @@ class ShanYanBindPhoneActivity : AppCompatActivity() {
 
         // This call takes the activity and is paired with the one in onDestroy; keep both or
         // neither.
-        EventBus.getDefault().register(this)
+        aamjuilkc_2.aamjuilkc().adzygidmg(this)
 
         //闪验
         initOneKeyLogin()
@@ -42,10 +42,10 @@ class ShanYanBindPhoneActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.getDefault().unregister(this)
+        aamjuilkc_2.aamjuilkc().aeskuuiu(this)
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @adfhvoqrvn_2(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(messageEvent: MessageEvent) {
         when (messageEvent.type) {
             52 -> {
@@ -131,7 +131,7 @@ class ShanYanBindPhoneActivity : AppCompatActivity() {
                     1011 -> {
                         loginManager.acabfgap()
                         //用户主动退出闪验页面
-                        EventBus.getDefault().post(MessageEvent(124))
+                        aamjuilkc_2.aamjuilkc().adhsny(MessageEvent(124))
                         finish()
                         // Called after finish so the screen closes with no transition animation.
                         overridePendingTransition(0, 0)

@@ -1,8 +1,6 @@
 package com.zy.gamapp.ui.mine.minefragment;
 
 import android.annotation.SuppressLint;
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.EventBus;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -222,7 +220,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
         // call depend on this running first.
         initMenu();
         presenter.requestMineInfo(this);
-        EventBus.getDefault().register(this);
+        ftskwrt.aamjuilkc_2.aamjuilkc().adzygidmg(this);
         if (!UserInfo.getInstance().isMan() && SPUtils.getInstance().getBoolean("sp_show_greet_fun")) {
             // Inserted at index 3 after the default list is set; the index counts from the menu as
             // initMenu left it.
@@ -682,7 +680,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
         ResourceManager.getInstance().preload();
     }
 
-    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    @ftskwrt.adfhvoqrvn_2(sticky = true, threadMode = ThreadMode.MAIN)
     public void onAnnouncementStickyEvent(AnnouncementResponse announcementResponse) {
         List<AnnouncementResponse.Announcement> announcements = announcementResponse.getSystemNotices();
         List<AnnouncementResponse.Announcement> layoutAnnouncements = new ArrayList<>();
@@ -952,10 +950,10 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
             }
             this.uploadHeadDialog = null;
         }
-        EventBus.getDefault().unregister(this);
+        ftskwrt.aamjuilkc_2.aamjuilkc().aeskuuiu(this);
     }
 
-    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    @ftskwrt.adfhvoqrvn_2(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent messageEvent) {
         if (messageEvent.getType() == 12) {
             presenter.requestMineInfo(this);
