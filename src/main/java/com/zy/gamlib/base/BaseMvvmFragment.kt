@@ -1,6 +1,6 @@
 package com.zy.gamlib.base
 
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 import com.zy.gamlib.base.mvvm.v.BaseFrameFragment
 import com.zy.gamlib.base.mvvm.vm.BaseViewModel
 import dialog.LoadingDialog
