@@ -46,7 +46,7 @@ import contract.LiveAudienceView;
 
 import databinding.LiveAudienceBinding;
 
-import events.MessageEvent;
+import event.MessageEvent;
 
 import kotlin.jvm.functions.Function2;
 

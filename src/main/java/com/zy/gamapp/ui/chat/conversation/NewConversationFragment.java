@@ -106,7 +106,7 @@ import com.zy.gamapp.ui.chat.conversation.ConversationTopMsgAdapter;
 
 import eyxure.RechargeConfig;
 
-import ffynj.MessageEvent;
+import event.MessageEvent;
 
 import fgvayezs.Analytics;
 

@@ -34,7 +34,7 @@ import tablayout.OnTabSelectListener;
 
 import analytics.Analytics;
 import org.greenrobot.eventbus.Subscribe;
-import message.MessageEvent;
+import event.MessageEvent;
 import pay.PayData.PayBaseInfo;
 import router.ServiceManager;
 import state.AppState;

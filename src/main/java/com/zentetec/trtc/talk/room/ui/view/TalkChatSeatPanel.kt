@@ -52,7 +52,7 @@ import com.zy.gamapp.base.ViewUtils
 import com.zy.gamlib.base.BaseApplication
 import com.zy.gamlib.base.ktx.hide
 import com.zy.gamlib.base.ktx.show
-import logging.EventBusHelper
+import logging.AppLogger
 import java.io.File
 import java.util.ArrayList
 import java.util.HashMap
@@ -1185,7 +1185,7 @@ class TalkChatSeatPanel @JvmOverloads constructor(
                             downloadUrl: String,
                             extra: Extra
                         ): Boolean {
-                            EventBusHelper.info("TalkRelationShipAdapter onResult:" + throwable)
+                            AppLogger.info("TalkRelationShipAdapter onResult:" + throwable)
 
                             // On failure nothing is played, and callbacks parked under this URL
                             // stay in the map until a later successful download for it.
@@ -1215,7 +1215,7 @@ class TalkChatSeatPanel @JvmOverloads constructor(
             url: String,
             file: File
         ) {
-            EventBusHelper.info("TalkRelationShipAdapter show file:${file.absolutePath}")
+            AppLogger.info("TalkRelationShipAdapter show file:${file.absolutePath}")
 
             // 校验ui
             if (animView.getTag(R.id.common_id_tag0) != url) {
