@@ -96,6 +96,7 @@ public final class BackendServer {
         public double longitude;
         public int diamonds;
         public int spent;
+        public int medalsSeen;
         public final List<LocalDate> signDates = new ArrayList<>();
         public final Set<String> follows = new LinkedHashSet<>();
         public final Set<String> visitors = new LinkedHashSet<>();

@@ -112,8 +112,28 @@ final class Handlers {
         s.on("*", 100, r -> {
             need(r);
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("vip", false);
-            m.put("tasks", new ArrayList<>());
+            m.put("taskId", "");
+            m.put("reward", false);
+            m.put("rewardImgUrl", "");
+            return m;
+        });
+        // medal wall (#223): a medal for each sign-in week completed, popped up while new
+        s.on("*", 223, r -> {
+            User u = need(r);
+            List<Map<String, Object>> badges = new ArrayList<>();
+            int weeks = u.signDates.size() / 7;
+            for (int i = 1; i <= weeks; i++) {
+                Map<String, Object> b2 = new LinkedHashMap<>();
+                b2.put("id", "sign" + i);
+                b2.put("name", "签到" + (i * 7) + "天");
+                b2.put("iconUrl", "");
+                b2.put("lit", true);
+                badges.add(b2);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("hasPopup", weeks > u.medalsSeen);
+            m.put("badges", badges);
+            u.medalsSeen = weeks;
             return m;
         });
         s.on("userTaskObtainRewardVo", 101, r -> {

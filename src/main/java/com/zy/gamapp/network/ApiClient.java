@@ -202,6 +202,10 @@ public final class ApiClient {
                     resultInfo = envelope.has("resultInfo") && !envelope.get("resultInfo").isJsonNull()
                             ? envelope.get("resultInfo").getAsString() : "";
                     value = resultCode == 0 ? GSON.<T>fromJson(envelope, type) : null;
+                    JsonElement data = envelope.has("data") ? envelope.get("data") : envelope.get("responseBean");
+                    if (value instanceof BaseResponse && data != null && !data.isJsonNull()) {
+                        ((BaseResponse<?>) value).setData(data.isJsonPrimitive() ? data.getAsString() : data.toString());
+                    }
                 } catch (RuntimeException e) {
                     deliver(owner, cb, () -> {
                         cb.onNetworkError(-2, HttpManager.getErrorMessage(e));

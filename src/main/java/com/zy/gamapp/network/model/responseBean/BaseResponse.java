@@ -1,14 +1,15 @@
 package com.zy.gamapp.network.model.responseBean;
 
 /**
- * Envelope of every answer of the backend: resultCode 0 is success, resultInfo the message; the
- * payload is in responseBean (facade callers) and data (flow callers).
+ * Envelope of every answer of the backend: resultCode 0 is success, resultInfo the message, the
+ * payload in responseBean; getData() gives the payload's raw JSON text, for callers that read it
+ * field by field.
  */
 public class BaseResponse<T> {
     private int resultCode;
     private String resultInfo;
     private T responseBean;
-    private T data;
+    private transient String data;
 
     public int getResultCode() {
         return resultCode;
@@ -46,11 +47,11 @@ public class BaseResponse<T> {
         this.responseBean = responseBean;
     }
 
-    public T getData() {
-        return data != null ? data : responseBean;
+    public String getData() {
+        return data;
     }
 
-    public void setData(T data) {
+    public void setData(String data) {
         this.data = data;
     }
 }
