@@ -43,6 +43,10 @@ public abstract class BaseFragment<VB, P extends BasePresenter> extends Fragment
     public void onFragmentResume() {
     }
 
+    /** Where a subclass finds its views and sets its click listeners; it calls this itself. */
+    public void butterknife(View view) {
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

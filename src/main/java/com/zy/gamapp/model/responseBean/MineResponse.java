@@ -1,5 +1,6 @@
 package com.zy.gamapp.model.responseBean;
 
+import com.zy.gamapp.family.Family;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 
 /** Answer of the mine page (#23): profile, counts, sign-in and invite state. */
@@ -19,6 +20,16 @@ public class MineResponse extends BaseResponse<MineResponse> {
     private boolean haveTaskRewardToObtain;
     private boolean realHumanAuthPopup;
     private boolean showBindInviteCode;
+    private int nobleShow;
+    private int crystalShow;
+    private int crystalTipState;
+    private int crystalLevel;
+    private int decorateCardLevel;
+    private int fullCardLevel;
+    private int leftFreeBulletMsgCount;
+    private boolean hideMyself;
+    private boolean newUser;
+    private Family family;
 
     public UserBaseInfoBean getUserBaseInfo() {
         return userBaseInfo;
@@ -74,6 +85,46 @@ public class MineResponse extends BaseResponse<MineResponse> {
 
     public boolean isShowBindInviteCode() {
         return showBindInviteCode;
+    }
+
+    public int getNobleShow() {
+        return nobleShow;
+    }
+
+    public int getCrystalShow() {
+        return crystalShow;
+    }
+
+    public int getCrystalTipState() {
+        return crystalTipState;
+    }
+
+    public int getCrystalLevel() {
+        return crystalLevel;
+    }
+
+    public int getDecorateCardLevel() {
+        return decorateCardLevel;
+    }
+
+    public int getFullCardLevel() {
+        return fullCardLevel;
+    }
+
+    public int getLeftFreeBulletMsgCount() {
+        return leftFreeBulletMsgCount;
+    }
+
+    public boolean isHideMyself() {
+        return hideMyself;
+    }
+
+    public boolean isNewUser() {
+        return newUser;
+    }
+
+    public Family getFamily() {
+        return family;
     }
 
     /** The user's charm and wealth levels. */

@@ -17,6 +17,9 @@ public class UserBaseInfoBean {
     private String city;
     private boolean vipChecked;
     private List<DressUp> decorateList;
+    private String birthdayOrigin;
+    private String familyProvince;
+    private boolean hideLevel;
 
     public String getUserId() {
         return userId;
@@ -60,5 +63,17 @@ public class UserBaseInfoBean {
 
     public List<DressUp> getDecorateList() {
         return decorateList;
+    }
+
+    public String getBirthdayOrigin() {
+        return birthdayOrigin;
+    }
+
+    public String getFamilyProvince() {
+        return familyProvince;
+    }
+
+    public boolean isHideLevel() {
+        return hideLevel;
     }
 }
