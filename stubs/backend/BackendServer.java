@@ -143,6 +143,7 @@ public final class BackendServer {
     public final Map<String, JsonObject> calls = new HashMap<>();
     public final List<JsonObject> orders = new ArrayList<>();
     public final List<JsonObject> evaluations = new ArrayList<>();
+    public final List<JsonObject> giftTv = new ArrayList<>();
     /** Today as this server sees it; tests may move it to check streaks. */
     public LocalDate today = LocalDate.now();
     private int nextUser = 10001;
@@ -160,6 +161,11 @@ public final class BackendServer {
             u.gender = Integer.parseInt(seed[i][2]);
             u.latitude = 0.01 * (i + 1);
             u.longitude = 0.01 * (i + 1);
+        }
+        long now = System.currentTimeMillis();
+        String[] posts = {"今天天气真好 #推荐", "周末一起去爬山吗 #同城", "新人报到，请多关照 #新人"};
+        for (int i = 0; i < posts.length; i++) {
+            moments.add(new Moment(newId(), String.valueOf(10001 + i), posts[i], now - i * 60_000L));
         }
         topics.add("推荐");
         topics.add("同城");

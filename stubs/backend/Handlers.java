@@ -180,20 +180,13 @@ final class Handlers {
             m.put("greeted", n);
             return m;
         });
-        // ---- moments: list (#13/#39/#128), like (#40) / unlike (#41), unread count (#134) ----
+        // ---- moments: list (#13/#39/#61/#128), like (#40) / unlike (#41), unread count (#134) ----
         s.on("*", 13, r -> momentPage(s, r, null));
         s.on("*", 39, r -> momentPage(s, r, null));
+        s.on("*", 61, r -> momentPage(s, r, null));
         s.on("*", 128, r -> momentPage(s, r, r.str("topic", null)));
         s.on("userMoment", 40, r -> likeMoment(s, r, true));
         s.on("userMoment", 41, r -> likeMoment(s, r, false));
-        s.on("userMoment", 42, r -> {
-            User u = need(r);
-            String content = r.str("content", "").trim();
-            if (content.isEmpty()) throw new Fail(4001, "内容不能为空");
-            Moment m = new Moment(s.newId(), u.userId, content, System.currentTimeMillis());
-            s.moments.add(0, m);
-            return moment(s, m, u);
-        });
         s.on("*", 134, r -> {
             User u = need(r);
             int unread = 0;
@@ -359,6 +352,62 @@ final class Handlers {
         });
         // offline-message switch of the user base (#154)
         s.on("userBase", 154, r -> userBase(need(r)));
+        // greeting a user (#3 "sendIM") uses one of the day's free greetings
+        s.on("sendIM", 3, r -> {
+            User u = need(r);
+            User to = other(s, r);
+            if (!u.greeted.contains(to.userId) && u.greeted.size() >= FREE_GREETINGS) throw new Fail(3002, "今日免费搭讪次数已用完");
+            u.greeted.add(to.userId);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("freeMsgTips", freeTips(u));
+            return m;
+        });
+        // video push to a user (#135)
+        s.on("*", 135, r -> {
+            User u = need(r);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("freeMsgTips", freeTips(u));
+            return m;
+        });
+        // topic tags (#117 "topic")
+        s.on("topic", 117, r -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int i = 0; i < s.topics.size(); i++) {
+                Map<String, Object> t = new LinkedHashMap<>();
+                t.put("id", String.valueOf(i + 1));
+                t.put("name", s.topics.get(i));
+                list.add(t);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("topics", list);
+            return m;
+        });
+        // love stories (#123 "cpStory"): the pairs of users who follow each other
+        s.on("cpStory", 123, r -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            List<User> all = new ArrayList<>(s.users.values());
+            for (int i = 0; i < all.size(); i++) {
+                for (int j = i + 1; j < all.size(); j++) {
+                    User a = all.get(i), b = all.get(j);
+                    if (a.follows.contains(b.userId) && b.follows.contains(a.userId)) {
+                        Map<String, Object> c = new LinkedHashMap<>();
+                        c.put("id", a.userId + "-" + b.userId);
+                        c.put("title", a.nickName + " ❤ " + b.nickName);
+                        c.put("coverUrl", "");
+                        list.add(c);
+                    }
+                }
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("cpStoryList", list);
+            return m;
+        });
+        // gift TV loop (#85): the big gifts sent, newest first
+        s.on("*", 85, r -> {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("giftTvList", new ArrayList<>(s.giftTv));
+            return m;
+        });
         // ---- payment: every order answers unpaid ----
         BackendServer.Handler unpaid = r -> {
             need(r);
@@ -375,6 +424,10 @@ final class Handlers {
     }
 
     static final int FREE_GREETINGS = 3;
+
+    static String freeTips(User u) {
+        return "今日剩余免费搭讪" + Math.max(0, FREE_GREETINGS - u.greeted.size()) + "次";
+    }
 
     static User need(Req r) {
         if (r.user == null) throw new Fail(401, "登录已过期，请重新登录");
@@ -459,33 +512,46 @@ final class Handlers {
     static Map<String, Object> moment(BackendServer s, Moment m, User viewer) {
         User author = s.users.get(m.userId);
         Map<String, Object> o = new LinkedHashMap<>();
-        o.put("momentId", m.id);
+        o.put("momentId", String.valueOf(m.id));
+        o.put("userId", m.userId);
+        o.put("momentType", "1");
         o.put("content", m.content);
         o.put("createTime", m.time);
-        o.put("likeCount", m.likes.size());
-        o.put("liked", viewer != null && m.likes.contains(viewer.userId));
-        o.put("userBaseInfo", author == null ? null : userBase(author));
+        o.put("likeCnt", m.likes.size());
+        o.put("likeFlag", viewer != null && m.likes.contains(viewer.userId) ? 1 : 0);
+        o.put("firstSendMsg", viewer != null && author != null && !viewer.greeted.contains(author.userId) ? 1 : 0);
+        o.put("black", viewer != null && viewer.blocked.contains(m.userId) ? 1 : 0);
+        o.put("userBase", author == null ? null : userBase(author));
+        o.put("newPhotos", new ArrayList<>());
         return o;
     }
 
+    /** A page of moments, newest first: after the moment searchId when given, else page pageNum. */
     static Map<String, Object> momentPage(BackendServer s, Req r, String topic) {
-        int page = Math.max(1, r.num("pageNum", r.num("page", 1)));
+        int page = Math.max(1, r.num("pageNum", r.num("value", r.num("page", 1))));
         int size = Math.max(1, r.num("pageSize", 10));
         List<Map<String, Object>> list = new ArrayList<>();
         List<Moment> all = new ArrayList<>();
         for (Moment m : s.moments) if (topic == null || m.content.contains("#" + topic)) all.add(m);
-        for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) list.add(moment(s, all.get(i), r.user));
+        int from = (page - 1) * size;
+        String after = r.str("searchId", "");
+        if (!after.isEmpty()) {
+            from = all.size();
+            for (int i = 0; i < all.size(); i++) if (String.valueOf(all.get(i).id).equals(after)) from = i + 1;
+            all = all.subList(from, all.size());
+            from = 0;
+        }
+        for (int i = from; i < Math.min(all.size(), from + size); i++) list.add(moment(s, all.get(i), r.user));
         if (r.user != null) r.user.lastMomentRead = System.currentTimeMillis();
         Map<String, Object> o = new LinkedHashMap<>();
         o.put("momentList", list);
-        o.put("total", all.size());
-        o.put("hasMore", page * size < all.size());
+        o.put("dataDegree", r.user == null ? 0 : r.user.follows.size());
         return o;
     }
 
     static Map<String, Object> likeMoment(BackendServer s, Req r, boolean like) {
         User u = need(r);
-        long id = r.params.has("momentId") ? r.params.get("momentId").getAsLong() : -1;
+        long id = Long.parseLong(r.str("momentId", "-1"));
         for (Moment m : s.moments) {
             if (m.id == id) {
                 if (like) m.likes.add(u.userId); else m.likes.remove(u.userId);
@@ -553,8 +619,8 @@ final class Handlers {
                 list.add(m);
             }
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("userList", list);
-            m.put("hasMore", page * size < others.size());
+            m.put("userBases", list);
+            m.put("freeMsgTips", freeTips(u));
             return m;
         }
 
