@@ -258,16 +258,18 @@ public final class BackendServer {
         String service = parts[parts.length - 2];
         int id = Integer.parseInt(parts[parts.length - 1]);
         JsonObject body = text == null || text.trim().isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+        String wrapper = service;
         if (service.equals("api") || service.equals("voice")) {
             // flow callers name the service only as the body's wrapper key
             for (Map.Entry<String, JsonElement> e : body.entrySet()) {
                 if (!e.getKey().equals("userId") && !e.getKey().equals("token") && e.getValue().isJsonObject()) {
-                    if (handlers.containsKey(e.getKey() + "/" + id)) service = e.getKey();
+                    wrapper = e.getKey();
+                    if (handlers.containsKey(wrapper + "/" + id)) service = wrapper;
                     break;
                 }
             }
         }
-        JsonElement wrapped = body.get(service);
+        JsonElement wrapped = body.get(wrapper);
         JsonObject params;
         if (wrapped != null && wrapped.isJsonObject()) {
             params = wrapped.getAsJsonObject();
