@@ -2,8 +2,8 @@ package feaaed
 
 import android.app.Application
 import android.content.Context
-import logging.Logger
-import callbacks.ZeroArgAction
+import logging.AppLogger
+import kotlin.Function0
 import java.util.ServiceLoader
 
 /**
@@ -38,12 +38,12 @@ class ApplicationLifecycleLoader : ApplicationLifecycle {
     override fun attachBaseContext(baseContext: Context) {
         loader.forEach {
             // Logged before the call, so if a provider fails, it is the last one logged.
-            Logger.info("ApplicationInit", "$it")
+            AppLogger.info("ApplicationInit", "$it")
             it.attachBaseContext(baseContext)
         }
     }
 
-    override fun getModuleNames(): List<ZeroArgAction<String>> = loader.flatMap {
+    override fun getModuleNames(): List<Function0<String>> = loader.flatMap {
         it.getModuleNames()
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.zip
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import log.Logger
+import logging.AppLogger
 
 class FamilyViewModel : BaseViewModel() {
     val fishPkTopInfo = MutableLiveData<FamilyFishPkTopInfo>()
@@ -113,7 +113,7 @@ class FamilyViewModel : BaseViewModel() {
     ) {
         viewModelScope.launch(Dispatchers.IO)
         {
-            Logger.log("viewModelScope launch thread name:${Thread.currentThread().name}")
+            AppLogger.log("viewModelScope launch thread name:${Thread.currentThread().name}")
             val successFlow = getRepository(this@FamilyViewModel).updateFamilyData(type,content)
                 .catch { liveRequestCallback.onFailCallback(it) }
             successFlow.collect { value ->

@@ -33,8 +33,8 @@ import tablayout.SignTabEntity;
 import tablayout.OnTabSelectListener;
 
 import analytics.Analytics;
-import bus.Subscribe;
-import message.MessageEvent;
+import org.greenrobot.eventbus.Subscribe;
+import event.MessageEvent;
 import pay.PayData.PayBaseInfo;
 import router.ServiceManager;
 import state.AppState;

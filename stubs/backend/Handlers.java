@@ -1,0 +1,633 @@
+// Stand-in for the app's backend: the answers to the request ids the start and the five home tabs send.
+package backend;
+
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer.Fail;
+import backend.BackendServer.Moment;
+import backend.BackendServer.Req;
+import backend.BackendServer.User;
+
+/** Each answer is computed from the request and the server's data; nothing is canned. */
+final class Handlers {
+
+    private Handlers() {
+    }
+
+    static void register(BackendServer s) {
+        // ---- sign-in: a phone number (or a one-key access token) gets a user id and token ----
+        s.on("userLogin", 67, r -> {
+            String phone = r.str("phone", "");
+            if (phone.isEmpty()) phone = r.str("accessToken", "");
+            if (phone.isEmpty()) throw new Fail(1001, "请输入手机号");
+            boolean isNew = !s.phones.containsKey(phone);
+            User u = s.signUp(phone);
+            Map<String, Object> m = userBase(u);
+            m.put("token", s.newToken(u));
+            m.put("sinVal", "sig-" + u.userId);
+            m.put("phone", u.phone);
+            m.put("newUserFlag", isNew ? 1 : 0);
+            m.put("userGender", u.gender);
+            m.put("regDate", u.regDate);
+            m.put("realNameAuthPassed", false);
+            m.put("liveOpenState", false);
+            m.put("cosFileHost", "");
+            m.put("getSourceHost", "");
+            return m;
+        });
+        // check token (#37): the signed-in user's flags
+        s.on("*", 37, r -> {
+            User u = need(r);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("baseInfo", userBase(u));
+            m.put("userRestricted", false);
+            m.put("realityAuth", false);
+            m.put("realNameAuthPassed", false);
+            m.put("phoneAuthRestrict", false);
+            m.put("sayHelloSwitch", 1);
+            m.put("sayHelloSetting", 1);
+            m.put("userRestrictedPart", false);
+            m.put("inviteUrl", "");
+            m.put("showInvite", 0);
+            m.put("guide", 0);
+            m.put("noteOpenSwitch", 0);
+            m.put("onlineSwitch", 0);
+            m.put("pay", false);
+            m.put("badgeNewFlag", !s.announcements.isEmpty());
+            return m;
+        });
+        // ---- daily sign-in: #1 today's status, #2 claims the reward of the next day ----
+        s.on("activityReq", 1, r -> signStatus(s, need(r)));
+        s.on("activityReq", 2, r -> {
+            User u = need(r);
+            if (u.signDates.contains(s.today)) throw new Fail(2001, "今日已签到");
+            int day = streak(s, u) % 7 + 1;
+            String seq = r.str("seq", String.valueOf(day));
+            if (!seq.equals(String.valueOf(day))) throw new Fail(2002, "请领取第" + day + "天的奖励");
+            u.signDates.add(s.today);
+            int reward = reward(day);
+            u.diamonds += reward;
+            Map<String, Object> m = signStatus(s, u);
+            List<Map<String, Object>> rewards = new ArrayList<>();
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("rewardName", "钻石");
+            item.put("rewardAmount", reward);
+            item.put("rewardIcon", "");
+            rewards.add(item);
+            m.put("rewardList", rewards);
+            m.put("reward", true);
+            m.put("rewardDesc", "签到第" + day + "天，获得" + reward + "钻石");
+            return m;
+        });
+        // ---- mine page (#23) ----
+        s.on("*", 23, r -> {
+            User u = need(r);
+            Map<String, Object> m = signStatus(s, u);
+            m.put("userBaseInfo", userBase(u));
+            Map<String, Object> level = new LinkedHashMap<>();
+            level.put("charmLevel", followers(s, u).size() / 10);
+            level.put("richLevel", u.spent / 100);
+            m.put("userInfo", level);
+            m.put("iLikeCount", u.follows.size());
+            m.put("likeMeCount", followers(s, u).size());
+            m.put("viewMeCount", u.visitors.size());
+            m.put("netizenNum", String.valueOf(u.follows.size()));
+            m.put("badgeCount", 0);
+            m.put("showInvite", 0);
+            m.put("inviteUrl", "");
+            m.put("bind", !u.phone.isEmpty());
+            m.put("diamonds", u.diamonds);
+            m.put("finishedFirstRecharge", false);
+            m.put("roomId", "");
+            m.put("liveStatus", 0);
+            return m;
+        });
+        // VIP tasks (#100) and their reward (#101): a non-member has none to claim
+        s.on("*", 100, r -> {
+            need(r);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("taskId", "");
+            m.put("reward", false);
+            m.put("rewardImgUrl", "");
+            return m;
+        });
+        // medal wall (#223): a medal for each sign-in week completed, popped up while new
+        s.on("*", 223, r -> {
+            User u = need(r);
+            List<Map<String, Object>> badges = new ArrayList<>();
+            int weeks = u.signDates.size() / 7;
+            for (int i = 1; i <= weeks; i++) {
+                Map<String, Object> b2 = new LinkedHashMap<>();
+                b2.put("id", "sign" + i);
+                b2.put("name", "签到" + (i * 7) + "天");
+                b2.put("iconUrl", "");
+                b2.put("lit", true);
+                badges.add(b2);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("hasPopup", weeks > u.medalsSeen);
+            m.put("badges", badges);
+            u.medalsSeen = weeks;
+            return m;
+        });
+        s.on("userTaskObtainRewardVo", 101, r -> {
+            need(r);
+            throw new Fail(3001, "没有可领取的奖励");
+        });
+        // ---- follow (#18) / unfollow (#19) a user, counted on both sides ----
+        s.on("userLike", 18, r -> {
+            User u = need(r);
+            User to = other(s, r);
+            u.follows.add(to.userId);
+            return likeCount(s, to);
+        });
+        s.on("userLike", 19, r -> {
+            User u = need(r);
+            User to = other(s, r);
+            u.follows.remove(to.userId);
+            return likeCount(s, to);
+        });
+        // nearby / recommended users (#137): the other users, nearest first when a location is known
+        Handler137 nearby = new Handler137(s);
+        s.on("*", 137, nearby::answer);
+        s.on("userLike", 137, nearby::answer);
+        // fate of the day (#52) and greeting them (#53)
+        s.on("*", 52, r -> {
+            User u = need(r);
+            Map<String, Object> m = new LinkedHashMap<>();
+            List<Map<String, Object>> fates = new ArrayList<>();
+            for (User o : s.users.values()) {
+                if (!o.userId.equals(u.userId) && o.gender != u.gender && fates.size() < 6) fates.add(userBase(o));
+            }
+            m.put("userFates", fates);
+            return m;
+        });
+        s.on("*", 53, r -> {
+            User u = need(r);
+            int n = 0;
+            if (r.params.has("toUserIds")) {
+                for (com.google.gson.JsonElement e : r.params.getAsJsonArray("toUserIds")) {
+                    if (s.users.containsKey(e.getAsString()) && u.greeted.add(e.getAsString())) n++;
+                }
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("greeted", n);
+            return m;
+        });
+        // ---- moments: list (#13/#39/#61/#128), like (#40) / unlike (#41), unread count (#134) ----
+        s.on("*", 13, r -> momentPage(s, r, null));
+        s.on("*", 39, r -> momentPage(s, r, null));
+        s.on("*", 61, r -> momentPage(s, r, null));
+        s.on("*", 128, r -> momentPage(s, r, r.str("topic", null)));
+        s.on("userMoment", 40, r -> likeMoment(s, r, true));
+        s.on("userMoment", 41, r -> likeMoment(s, r, false));
+        s.on("*", 134, r -> {
+            User u = need(r);
+            int unread = 0;
+            for (Moment m : s.moments) {
+                if (m.time > u.lastMomentRead && !m.userId.equals(u.userId)) unread++;
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("unReadMsgNum", unread);
+            return m;
+        });
+        // ---- topics (#89, #138), banners (#93), announcements (#86) ----
+        s.on("*", 89, r -> topics(s));
+        s.on("*", 138, r -> topics(s));
+        s.on("*", 93, r -> {
+            int type = r.num("type", 0);
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject b : s.banners) {
+                if (!b.has("type") || b.get("type").getAsInt() == type) list.add(b);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("appBannerList", list);
+            return m;
+        });
+        // message reward config (#109): diamonds for every ten messages, from the reward table
+        s.on("*", 109, r -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int n = 10; n <= 30; n += 10) {
+                Map<String, Object> c = new LinkedHashMap<>();
+                c.put("msgCount", n);
+                c.put("rewardAmount", reward(n / 10));
+                list.add(c);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("rewardConfigList", list);
+            return m;
+        });
+        // greeting candidates (#55): users of the other gender not yet greeted, and free greetings left
+        s.on("*", 55, r -> {
+            User u = need(r);
+            List<Map<String, Object>> fates = new ArrayList<>();
+            for (User o : s.users.values()) {
+                if (!o.userId.equals(u.userId) && o.gender != u.gender && !u.greeted.contains(o.userId)) fates.add(userBase(o));
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("userFates", fates);
+            m.put("baseData", u.nickName.isEmpty() ? 0 : 1);
+            m.put("sayHelloFreeCount", Math.max(0, FREE_GREETINGS - u.greeted.size()));
+            return m;
+        });
+        s.on("*", 86, r -> {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("systemNotices", s.announcements);
+            return m;
+        });
+        // ---- live status (#22) and my live room (#23 is the mine page); user info update (#22) ----
+        s.on("*", 22, r -> {
+            need(r);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("liveStatus", 0);
+            return m;
+        });
+        s.on("userInfo", 22, r -> {
+            User u = need(r);
+            if (r.params.has("latitude")) u.latitude = r.params.get("latitude").getAsDouble();
+            if (r.params.has("longitude")) u.longitude = r.params.get("longitude").getAsDouble();
+            if (r.params.has("nickName")) u.nickName = r.str("nickName", u.nickName);
+            return userBase(u);
+        });
+        s.on("requestParam", 170, r -> {
+            User u = need(r);
+            u.latitude = r.params.has("latitude") ? r.params.get("latitude").getAsDouble() : u.latitude;
+            u.longitude = r.params.has("longitude") ? r.params.get("longitude").getAsDouble() : u.longitude;
+            u.city = r.str("city", u.city);
+            return userBase(u);
+        });
+        // ---- update check (#0): this stand-in ships no package, so there is never a download ----
+        s.on("*", 0, r -> {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("downloadUrl", "");
+            m.put("versionCode", r.num("versionCode", 0));
+            m.put("updateContent", "");
+            m.put("isLimit", 0);
+            return m;
+        });
+        // ---- calls: dial (#10) records a call, #72 gives its room id, #70 ends it ----
+        s.on("sendIM", 10, r -> {
+            User u = need(r);
+            User to = other(s, r);
+            JsonObject call = new JsonObject();
+            call.addProperty("callId", String.valueOf(s.newId()));
+            call.addProperty("roomId", String.valueOf(100000 + s.newId() % 100000));
+            call.addProperty("fromUserId", u.userId);
+            call.addProperty("toUserId", to.userId);
+            s.calls.put(u.userId, call);
+            return call;
+        });
+        s.on("sendIM", 72, r -> {
+            User u = need(r);
+            JsonObject call = s.calls.get(u.userId);
+            if (call == null) {
+                call = new JsonObject();
+                call.addProperty("roomId", String.valueOf(100000 + s.newId() % 100000));
+                s.calls.put(u.userId, call);
+            }
+            JsonObject room = new JsonObject();
+            room.addProperty("roomId", call.get("roomId").getAsString());
+            room.addProperty("sdkAppId", r.num("sdkAppId", 0));
+            room.addProperty("sinVal", "sig-" + u.userId);
+            room.addProperty("privateMapKey", "");
+            return room;
+        });
+        s.on("sendIM", 70, r -> {
+            User u = need(r);
+            JsonObject call = s.calls.remove(u.userId);
+            if (call == null) throw new Fail(5001, "通话不存在");
+            return call;
+        });
+        // evaluation of a finished call (#12) is kept with the call's room
+        s.on("sendIM", 12, r -> {
+            User u = need(r);
+            JsonObject e = new JsonObject();
+            e.addProperty("roomId", r.num("roomId", 0));
+            e.addProperty("realTime", r.num("realTime", 0));
+            e.addProperty("userId", u.userId);
+            s.evaluations.add(e);
+            return e;
+        });
+        // end of a fate match (#58)
+        s.on("sendIM", 58, r -> {
+            need(r);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("endMatchTips", "匹配已结束");
+            return m;
+        });
+        // users hidden from the conversation list (#158): those the user blocked
+        s.on("*", 158, r -> {
+            User u = need(r);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("userIdList", new ArrayList<>(u.blocked));
+            return m;
+        });
+        // dress-up status (#179): a dot while the user has an item not yet seen
+        s.on("requestParam", 179, r -> {
+            need(r);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("decorateTypeDot", 0);
+            return m;
+        });
+        // beginner guide (#115): the next step the user has not done
+        s.on("*", 115, r -> {
+            User u = need(r);
+            Map<String, Object> guide = new LinkedHashMap<>();
+            if (u.headImgUrl.isEmpty()) {
+                guide.put("title", "上传头像");
+                guide.put("content", "上传真实头像，获得更多关注");
+            } else if (u.follows.isEmpty()) {
+                guide.put("title", "关注感兴趣的人");
+                guide.put("content", "关注后可以第一时间看到TA的动态");
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("userGuide", guide.isEmpty() ? null : guide);
+            return m;
+        });
+        // offline-message switch of the user base (#154)
+        s.on("userBase", 154, r -> userBase(need(r)));
+        // greeting a user (#3 "sendIM") uses one of the day's free greetings
+        s.on("sendIM", 3, r -> {
+            User u = need(r);
+            User to = other(s, r);
+            if (!u.greeted.contains(to.userId) && u.greeted.size() >= FREE_GREETINGS) throw new Fail(3002, "今日免费搭讪次数已用完");
+            u.greeted.add(to.userId);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("freeMsgTips", freeTips(u));
+            return m;
+        });
+        // video push to a user (#135)
+        s.on("*", 135, r -> {
+            User u = need(r);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("freeMsgTips", freeTips(u));
+            return m;
+        });
+        // topic tags (#117 "topic")
+        s.on("topic", 117, r -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int i = 0; i < s.topics.size(); i++) {
+                Map<String, Object> t = new LinkedHashMap<>();
+                t.put("id", String.valueOf(i + 1));
+                t.put("name", s.topics.get(i));
+                list.add(t);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("topics", list);
+            return m;
+        });
+        // love stories (#123 "cpStory"): the pairs of users who follow each other
+        s.on("cpStory", 123, r -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            List<User> all = new ArrayList<>(s.users.values());
+            for (int i = 0; i < all.size(); i++) {
+                for (int j = i + 1; j < all.size(); j++) {
+                    User a = all.get(i), b = all.get(j);
+                    if (a.follows.contains(b.userId) && b.follows.contains(a.userId)) {
+                        Map<String, Object> c = new LinkedHashMap<>();
+                        c.put("id", a.userId + "-" + b.userId);
+                        c.put("title", a.nickName + " ❤ " + b.nickName);
+                        c.put("coverUrl", "");
+                        list.add(c);
+                    }
+                }
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("cpStoryList", list);
+            return m;
+        });
+        // gift TV loop (#85): the big gifts sent, newest first
+        s.on("*", 85, r -> {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("giftTvList", new ArrayList<>(s.giftTv));
+            return m;
+        });
+        // ---- payment: every order answers unpaid ----
+        BackendServer.Handler unpaid = r -> {
+            need(r);
+            JsonObject order = new JsonObject();
+            order.addProperty("orderNo", "ORD" + s.newId());
+            order.addProperty("amount", r.num("amount", 0));
+            order.addProperty("payStatus", 0);
+            order.addProperty("paid", false);
+            s.orders.add(order);
+            return order;
+        };
+        s.on("userRechargeRecord", 26, unpaid);
+        s.on("*", 26, unpaid);
+    }
+
+    static final int FREE_GREETINGS = 3;
+
+    static String freeTips(User u) {
+        return "今日剩余免费搭讪" + Math.max(0, FREE_GREETINGS - u.greeted.size()) + "次";
+    }
+
+    static User need(Req r) {
+        if (r.user == null) throw new Fail(401, "登录已过期，请重新登录");
+        return r.user;
+    }
+
+    static User other(BackendServer s, Req r) {
+        String id = r.str("toUserId", r.str("likeUserId", r.str("targetUserId", "")));
+        User u = s.users.get(id);
+        if (u == null) throw new Fail(404, "用户不存在");
+        return u;
+    }
+
+    static List<User> followers(BackendServer s, User u) {
+        List<User> list = new ArrayList<>();
+        for (User o : s.users.values()) if (o.follows.contains(u.userId)) list.add(o);
+        return list;
+    }
+
+    static Map<String, Object> likeCount(BackendServer s, User to) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("userId", to.userId);
+        m.put("likeCount", followers(s, to).size());
+        return m;
+    }
+
+    static Map<String, Object> userBase(User u) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("userId", u.userId);
+        m.put("nickName", u.nickName);
+        m.put("headImgUrl", u.headImgUrl);
+        m.put("gender", u.gender);
+        m.put("age", u.age);
+        m.put("city", u.city);
+        m.put("phone", u.phone);
+        m.put("birthday", String.valueOf(u.age));
+        m.put("headImgUrlStatus", 1);
+        m.put("nickNameStatus", 0);
+        m.put("vipChecked", false);
+        return m;
+    }
+
+    /** Consecutive sign-in days ending today or yesterday. */
+    static int streak(BackendServer s, User u) {
+        int n = 0;
+        LocalDate d = u.signDates.contains(s.today) ? s.today : s.today.minusDays(1);
+        while (u.signDates.contains(d)) {
+            n++;
+            d = d.minusDays(1);
+        }
+        return n;
+    }
+
+    static int reward(int day) {
+        return day == 7 ? 100 : day * 10;
+    }
+
+    /** Seven days of the current cycle: 5 claimed, 4 claimable today, 3 still to come. */
+    static Map<String, Object> signStatus(BackendServer s, User u) {
+        boolean today = u.signDates.contains(s.today);
+        int done = streak(s, u) % 7;
+        if (today && done == 0) done = 7;
+        List<Map<String, Object>> tasks = new ArrayList<>();
+        for (int day = 1; day <= 7; day++) {
+            Map<String, Object> t = new LinkedHashMap<>();
+            t.put("seq", String.valueOf(day));
+            t.put("taskName", "第" + day + "天");
+            t.put("rewardName", reward(day) + "钻石");
+            t.put("rewardAmount", reward(day));
+            t.put("taskIcon", "");
+            t.put("userNote", "");
+            t.put("status", day <= done ? 5 : (day == done + 1 && !today ? 4 : 3));
+            tasks.add(t);
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("daySignTasks", tasks);
+        m.put("signDays", streak(s, u));
+        m.put("todaySign", today);
+        return m;
+    }
+
+    static Map<String, Object> moment(BackendServer s, Moment m, User viewer) {
+        User author = s.users.get(m.userId);
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("momentId", String.valueOf(m.id));
+        o.put("userId", m.userId);
+        o.put("momentType", "1");
+        o.put("content", m.content);
+        o.put("createTime", m.time);
+        o.put("likeCnt", m.likes.size());
+        o.put("likeFlag", viewer != null && m.likes.contains(viewer.userId) ? 1 : 0);
+        o.put("firstSendMsg", viewer != null && author != null && !viewer.greeted.contains(author.userId) ? 1 : 0);
+        o.put("black", viewer != null && viewer.blocked.contains(m.userId) ? 1 : 0);
+        o.put("userBase", author == null ? null : userBase(author));
+        o.put("newPhotos", new ArrayList<>());
+        return o;
+    }
+
+    /** A page of moments, newest first: after the moment searchId when given, else page pageNum. */
+    static Map<String, Object> momentPage(BackendServer s, Req r, String topic) {
+        int page = Math.max(1, r.num("pageNum", r.num("value", r.num("page", 1))));
+        int size = Math.max(1, r.num("pageSize", 10));
+        List<Map<String, Object>> list = new ArrayList<>();
+        List<Moment> all = new ArrayList<>();
+        for (Moment m : s.moments) if (topic == null || m.content.contains("#" + topic)) all.add(m);
+        int from = (page - 1) * size;
+        String after = r.str("searchId", "");
+        if (!after.isEmpty()) {
+            from = all.size();
+            for (int i = 0; i < all.size(); i++) if (String.valueOf(all.get(i).id).equals(after)) from = i + 1;
+            all = all.subList(from, all.size());
+            from = 0;
+        }
+        for (int i = from; i < Math.min(all.size(), from + size); i++) list.add(moment(s, all.get(i), r.user));
+        if (r.user != null) r.user.lastMomentRead = System.currentTimeMillis();
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("momentList", list);
+        o.put("dataDegree", r.user == null ? 0 : r.user.follows.size());
+        return o;
+    }
+
+    static Map<String, Object> likeMoment(BackendServer s, Req r, boolean like) {
+        User u = need(r);
+        long id = Long.parseLong(r.str("momentId", "-1"));
+        for (Moment m : s.moments) {
+            if (m.id == id) {
+                if (like) m.likes.add(u.userId); else m.likes.remove(u.userId);
+                return moment(s, m, u);
+            }
+        }
+        throw new Fail(404, "动态不存在");
+    }
+
+    static Map<String, Object> topics(BackendServer s) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = 0; i < s.topics.size(); i++) {
+            Map<String, Object> t = new LinkedHashMap<>();
+            t.put("id", String.valueOf(i + 1));
+            t.put("code", "topic" + (i + 1));
+            t.put("name", s.topics.get(i));
+            list.add(t);
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("homeTabs", list);
+        m.put("discoveryPageExtendList", new ArrayList<>());
+        return m;
+    }
+
+    static JsonObject ipLocation(String ip) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", 0);
+        o.addProperty("message", "query ok");
+        JsonObject result = new JsonObject();
+        result.addProperty("ip", ip);
+        JsonObject location = new JsonObject();
+        location.addProperty("lat", 0.0);
+        location.addProperty("lng", 0.0);
+        result.add("location", location);
+        JsonObject ad = new JsonObject();
+        ad.addProperty("nation", ip.startsWith("127.") ? "本机" : "");
+        ad.addProperty("province", "");
+        ad.addProperty("city", "");
+        result.add("ad_info", ad);
+        o.add("result", result);
+        return o;
+    }
+
+    /** Nearby / recommended users, page by page, nearest first when the asker has a location. */
+    static final class Handler137 {
+        private final BackendServer s;
+
+        Handler137(BackendServer s) {
+            this.s = s;
+        }
+
+        Object answer(Req r) {
+            User u = need(r);
+            int page = Math.max(1, r.num("pageNum", r.num("page", 1)));
+            int size = Math.max(1, r.num("pageSize", 20));
+            List<User> others = new ArrayList<>();
+            for (User o : s.users.values()) if (!o.userId.equals(u.userId)) others.add(o);
+            others.sort((a, b) -> Double.compare(dist(u, a), dist(u, b)));
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int i = (page - 1) * size; i < Math.min(others.size(), page * size); i++) {
+                User o = others.get(i);
+                Map<String, Object> m = userBase(o);
+                m.put("distance", Math.round(dist(u, o) * 10) / 10.0);
+                m.put("liked", u.follows.contains(o.userId));
+                list.add(m);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("userBases", list);
+            m.put("freeMsgTips", freeTips(u));
+            return m;
+        }
+
+        private static double dist(User a, User b) {
+            double dx = (a.latitude - b.latitude) * 111.0;
+            double dy = (a.longitude - b.longitude) * 111.0 * Math.cos(Math.toRadians(a.latitude));
+            return Math.sqrt(dx * dx + dy * dy);
+        }
+    }
+}
