@@ -330,7 +330,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
                         // The face option is turned on only when src is 0. src is also sent as
                         // "stealth".
                         responseBean.setOpenFace(src == 0);
-                        view.showDialling(responseBean, type, id);
+                        view.onDialling(responseBean, type, id);
                     }
 
                     @Override
@@ -619,7 +619,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
         ApiRequest.getLiveData(owner, 23, LiveRoomResponse.class, new ResponseCallback<LiveRoomResponse>() {
             @Override
             public void onSuccess(LiveRoomResponse entiy) {
-                view.showLiveRoom(entiy.getResponseBean());
+                view.onLiveRoom(entiy.getResponseBean());
             }
 
             @Override
@@ -1062,7 +1062,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
                     });
                     AppLogger.debug("首页----IM登录成功！");
                     if (TUIKitConfigs.getConfigs().getGeneralConfig().isSupportAVCall()) {
-                        AVCallManager.getInstance().setTRTCAVCallListener(App.callListener).init(BaseApplication.getContext());
+                        AVCallManager.getInstance().setTRTCAVCallListener(App.avCallListener).init(BaseApplication.getContext());
                     }
                     EventBusHelper.getInstance().post(new MessageEvent(31));
                     updateUnreadCount();
@@ -1387,7 +1387,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
                 if (entity.getResponseBean() != null
                         && entity.getResponseBean().getUserFates() != null
                         && !entity.getResponseBean().getUserFates().isEmpty()) {
-                    view.showTodayFate(entity.getResponseBean().getUserFates());
+                    view.showUserFates(entity.getResponseBean().getUserFates());
                 }
             }
 

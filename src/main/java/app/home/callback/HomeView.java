@@ -54,4 +54,12 @@ public interface HomeView extends PagedListHost {
      * response.
      */
     void showSignInDay(int signInDay);
+
+    void showGenderDialog();
+
+    void showLiveStatus(Object data);
+
+    void updateDownloadProgress(int percent);
+
+    boolean isNetworkConnected();
 }

@@ -274,7 +274,7 @@ object AppRouterDelegate : BusinessService {
     }
 
     override fun getState(): Int {
-        return HomeActivity.currentTabPosition
+        return HomeActivity.selectedTabPosition
     }
 
     override fun submitTask(

@@ -126,14 +126,14 @@ public class ConversationHelper {
     }
 
     /**
-     * Shows only when HomeActivity's static posPage is 2, and at most once per day per user. A
+     * Shows only when HomeActivity's static selectedTabPosition is 2, and at most once per day per user. A
      * reflection failure leaves -1, so nothing shows.
      */
     public final void showToast() {
         int posPage = -1;
         try {
             posPage = (int) HomeActivity.class
-                    .getField("posPage").get(null);
+                    .getField("selectedTabPosition").get(null);
         } catch (Throwable ignore) {
         }
         if (posPage != 2) return;

@@ -341,7 +341,7 @@ class AppDependencyServiceImpl : IAppDependencyService {
     }
 
     override fun getChannelName(): String {
-        return App.userIp
+        return App.ipLocation
     }
 
     override fun requestForResultAndReturn(

@@ -150,7 +150,7 @@ class MineHostServiceImpl : IMineHostService {
     }
 
     override fun getUserNickname(): String {
-        return App.userIp
+        return App.ipLocation
     }
 
     override fun clearSession() {

@@ -561,10 +561,10 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
                 CountdownTimer.getInstance().start("conversation_time", 30, tag -> resetSortAndPost(tag));
             }
 
-            // onPageSelected assigns HomeActivity.pageIndex before posting 94, so this check reads
+            // onPageSelected assigns HomeActivity.selectedTabPosition before posting 94, so this check reads
             // the new value. The value 2 is set only for the first tab, so the banner area shows
             // there and is hidden on the others.
-            if (HomeActivity.pageIndex != 2) {
+            if (HomeActivity.selectedTabPosition != 2) {
                 this.dataBinding.flBanner.setVisibility(View.GONE);
                 if (this.bannerHelper != null) {
                     this.bannerHelper.hide();
@@ -943,10 +943,10 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
             @Override
             public void onPageSelected(int position) {
                 ConversationFragmentMiliao.this.currentPage = position;
-                // HomeActivity.pageIndex becomes 2 for the first tab and 5 for the others. Tab 2
+                // HomeActivity.selectedTabPosition becomes 2 for the first tab and 5 for the others. Tab 2
                 // then overrides it with 6 below.
                 if (position == 0) {
-                    HomeActivity.pageIndex = 2;
+                    HomeActivity.selectedTabPosition = 2;
                     ConversationFragmentMiliao.this.sortIcon.setVisibility(View.VISIBLE);
                     if (SPUtils.getInstance().getBoolean("sp_show_conversation_greet_fun")) {
                         ConversationFragmentMiliao.this.sayHelloImg.setVisibility(View.VISIBLE);
@@ -957,7 +957,7 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
                         ConversationFragmentMiliao.this.resumeLottie();
                     }
                 } else {
-                    HomeActivity.pageIndex = 5;
+                    HomeActivity.selectedTabPosition = 5;
                     ConversationFragmentMiliao.this.sortIcon.setVisibility(View.GONE);
                     ConversationFragmentMiliao.this.sayHelloImg.setVisibility(View.GONE);
                     EventBusHelper.getDefault().post(new MessageEvent(94, 1));
@@ -965,7 +965,7 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
                 }
 
                 if (position == 2) {
-                    HomeActivity.pageIndex = 6;
+                    HomeActivity.selectedTabPosition = 6;
                     ConversationFragmentMiliao.this.tabLayout.hideMsg(2);
                     ConversationFragmentMiliao.this.sortIcon.setVisibility(View.GONE);
                     // Code 53 is posted sticky so a subscriber that registers later still receives

@@ -432,7 +432,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
                 if (position == 0) {
                     // currentTab must be set before posting event 94: this fragment's own 94
                     // handler reads it to show or hide the banner.
-                    HomeActivity.currentTab = 2;
+                    HomeActivity.selectedTabPosition = 2;
                     dataBinding.ivSort.setVisibility(View.VISIBLE);
                     if (SPUtils.getInstance().getBoolean("sp_show_conversation_greet_fun")) {
                         dataBinding.voiceSayhelloImg.setVisibility(View.VISIBLE);
@@ -444,7 +444,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
                         resumeLottie();
                     }
                 } else {
-                    HomeActivity.currentTab = 5;
+                    HomeActivity.selectedTabPosition = 5;
                     dataBinding.ivSort.setVisibility(View.INVISIBLE);
                     dataBinding.voiceSayhelloImg.setVisibility(View.GONE);
                     EventBusHelper.getInstance().post(new MessageEvent(94, 1));
@@ -453,7 +453,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
                     stopLottie();
                 }
                 if (position == 2) {
-                    HomeActivity.currentTab = 6;
+                    HomeActivity.selectedTabPosition = 6;
                     dataBinding.conversationTabs.hideMsg(2);
                     dataBinding.ivSort.setVisibility(View.INVISIBLE);
                     EventBusHelper.getInstance().postSticky(new MessageEvent(53));
@@ -607,7 +607,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
             }
 
             // The banner is visible and cycling only while currentTab is 2, the message tab.
-            if (HomeActivity.currentTab != 2) {
+            if (HomeActivity.selectedTabPosition != 2) {
                 dataBinding.flBanner.setVisibility(View.GONE);
                 if (bannerHelper != null) {
                     bannerHelper.stop();

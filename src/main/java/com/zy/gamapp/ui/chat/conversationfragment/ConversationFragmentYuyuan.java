@@ -577,9 +577,9 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
             } else {
                 CountdownTimer.getInstance().cancel("conversation_time");
             }
-            // Banner visibility follows HomeActivity.currentPage, which onPageSelected sets to 2
+            // Banner visibility follows HomeActivity.selectedTabPosition, which onPageSelected sets to 2
             // for the first page.
-            if (HomeActivity.currentPage != 2) {
+            if (HomeActivity.selectedTabPosition != 2) {
                 dataBinding.flBanner.setVisibility(View.GONE);
                 if (bannerHelper != null) {
                     bannerHelper.hide();
@@ -694,7 +694,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
                 currentTab = i;
                 if (i == 0) {
                     // 消息页：显示排序图标
-                    HomeActivity.currentPage = 2;
+                    HomeActivity.selectedTabPosition = 2;
                     dataBinding.ivSort.setVisibility(View.VISIBLE);
                     if (SPUtils.getInstance().getBoolean("sp_show_conversation_greet_fun")) {
                         dataBinding.voiceSayhelloImg.setVisibility(View.VISIBLE);
@@ -706,7 +706,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
                         startLottieAnim();
                     }
                 } else {
-                    HomeActivity.currentPage = 5;
+                    HomeActivity.selectedTabPosition = 5;
                     // 其他页面：隐藏排序图标和打招呼按钮
                     dataBinding.ivSort.setVisibility(View.INVISIBLE);
                     dataBinding.voiceSayhelloImg.setVisibility(View.GONE);
@@ -718,7 +718,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
                 // This block runs after the else branch above, so for page 2 currentPage ends as
                 // 6, not 5.
                 if (i == 2) {
-                    HomeActivity.currentPage = 6;
+                    HomeActivity.selectedTabPosition = 6;
                     dataBinding.conversationTabs.actbwdf(2);
                     dataBinding.ivSort.setVisibility(View.INVISIBLE);
                     aamjuilkc_2.aamjuilkc().adsqmc(new MessageEvent(53));

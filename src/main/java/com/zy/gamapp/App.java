@@ -1,0 +1,52 @@
+package com.zy.gamapp;
+
+import android.content.Context;
+
+import com.tencent.liteav.model.TRTCAVCallListener;
+import com.tencent.qcloud.tim.uikit.TUIKit;
+import com.zy.gamapp.helper.TuiConfigHelper;
+import com.zy.gamlib.base.BaseApplication;
+
+import config.AppConfig;
+import feaaed.ActivityLifecycleLogger;
+import feaaed.ApplicationLifecycleLoader;
+
+/**
+ * The Application named in the manifest: runs the modules' start-up hooks, logs activity
+ * lifecycles and starts the IM kit with the app's SDK id.
+ */
+public class App extends BaseApplication {
+
+    /** City text from the IP lookup, sent with the token check as "ipAddr". */
+    public static String ipLocation = "";
+
+    /** Call listener handed to AVCallManager once IM is signed in. */
+    public static TRTCAVCallListener avCallListener;
+
+    public final ApplicationLifecycleLoader moduleLifecycle = new ApplicationLifecycleLoader();
+
+    public static Context getAppContext() {
+        return BaseApplication.getContext();
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        moduleLifecycle.attachBaseContext(base);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        registerActivityLifecycleCallbacks(new ActivityLifecycleLogger());
+        moduleLifecycle.onCreate(this);
+        TUIKit.init(this, AppConfig.getAppId(), TuiConfigHelper.config());
+        moduleLifecycle.onAppStart(this);
+    }
+
+    @Override
+    public void onTerminate() {
+        moduleLifecycle.onTerminate();
+        super.onTerminate();
+    }
+}

@@ -1,0 +1,272 @@
+package com.zy.gamapp.ui.home;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.pedzzd.pnca.R;
+import com.zy.gamapp.model.responseBean.BannedRecord;
+import com.zy.gamapp.model.responseBean.CheckTokenBean;
+import com.zy.gamapp.model.responseBean.DiallingResponse;
+import com.zy.gamapp.model.responseBean.LiveRoomResponse;
+import com.zy.gamapp.model.responseBean.SignInResponse;
+import com.zy.gamapp.model.responseBean.UserFateResponse;
+import com.zy.gamapp.model.responseBean.UserGuideBean;
+import com.zy.gamapp.ui.home.tab.BadgeStyle;
+import com.zy.gamapp.widgets.MyRadioGroup;
+import com.zy.gamlib.base.constant.BrandConfig;
+import com.zy.gamlib.base.constant.TabKey;
+
+import app.home.callback.HomePresenter;
+import app.home.callback.HomeView;
+import hometabs.TabBarManager;
+import live.LiveConfig;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The home screen: the brand's bottom tabs (from the brand settings resource) over one content
+ * area, each tab's fragment made once and then shown or hidden. It hosts HomePresenter, whose
+ * start-up requests fill the badges and popups.
+ */
+public class HomeActivity extends AppCompatActivity implements HomeView {
+
+    /**
+     * The page shown, read by the tabs' fragments: the bottom tab's TabKey ordinal (DYNAMIC 1,
+     * MESSAGE 2), and 2/5/6 for the message tab's own sub pages.
+     */
+    public static int selectedTabPosition;
+
+    /** Page name of the current tab, reported by AppDependencyServiceImpl.getSource. */
+    public String source = "";
+
+    public final TabBarManager tabBarManager = new TabBarManager();
+    public HomePresenter presenter;
+    public List<TabKey> tabKeys;
+    public BrandConfig.HomeTopIconVisibility topIconVisibility;
+    public MyRadioGroup bottomNavigation;
+    public final Map<TabKey, Fragment> tabFragments = new EnumMap<>(TabKey.class);
+    /** Read by name (reflection) in GroupBuyFloatBallHelper. */
+    private Fragment currentFragment;
+    /** Today's fate users last shown, greeted through handlePopupResult. */
+    public List<UserFateResponse.UserFate> userFates = new ArrayList<>();
+    public SignInResponse signInResponse;
+    public int signInDay;
+
+    public static Intent newIntent(Context context) {
+        Intent intent = new Intent(context, HomeActivity.class);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        return intent;
+    }
+
+    /** Whether the LIVE tab may enter rooms: the live switch from the sign-in answer. */
+    public boolean djdj() {
+        return LiveConfig.liveOpen;
+    }
+
+    /** The fate users chosen in the today's-fate popup are greeted. */
+    public static void handlePopupResult(HomeActivity activity, List chosen) {
+        if (activity == null || activity.presenter == null || chosen == null || chosen.isEmpty()) {
+            return;
+        }
+        List<String> userIds = new ArrayList<>();
+        for (Object item : chosen) {
+            userIds.add(item instanceof UserFateResponse.UserFate
+                    ? ((UserFateResponse.UserFate) item).getUserId() : String.valueOf(item));
+        }
+        activity.presenter.greetTodayFate(activity, userIds);
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+        tabKeys = BrandConfig.parseBottomTabs(getString(R.string.brand_bottom_tabs));
+        topIconVisibility = BrandConfig.parseHomeTopIconVisibility(getString(R.string.brand_home_top_icons));
+        bottomNavigation = findViewById(R.id.bottom_navigation);
+        tabBarManager.buildTabs(bottomNavigation, tabKeys, this, this::onTabClick);
+        selectTab(tabKeys.get(0));
+
+        presenter = new HomePresenter();
+        presenter.attachView(this);
+        presenter.locateByIp(this, 0);
+        presenter.loadAnnouncement(this);
+        presenter.signIn(this);
+        presenter.loadUserGuide(this);
+        presenter.loadLiveStatus(this);
+        presenter.loadTodayFate(this);
+        presenter.loadHomeData();
+    }
+
+    private void onTabClick(View view) {
+        TabKey key = tabBarManager.keyForViewId(view.getId());
+        if (key == null) {
+            return;
+        }
+        selectTab(key);
+    }
+
+    /** Shows the tab's fragment (made on first use) and hides the others. */
+    public void selectTab(TabKey key) {
+        Integer radioId = tabBarManager.getTabId(key);
+        if (radioId == null) {
+            return;
+        }
+        bottomNavigation.check(radioId);
+        tabBarManager.setCurrentKey(key);
+        selectedTabPosition = key.ordinal();
+        source = key.name().toLowerCase() + "page";
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (currentFragment != null) {
+            transaction.hide(currentFragment);
+        }
+        Fragment target = tabFragments.get(key);
+        if (target == null) {
+            target = tabBarManager.createFragment(key);
+            tabFragments.put(key, target);
+            transaction.add(R.id.fl_home_content, target, key.name());
+        } else {
+            transaction.show(target);
+        }
+        currentFragment = target;
+        transaction.commitNowAllowingStateLoss();
+    }
+
+    public TabKey getCurrentTabKey() {
+        return tabBarManager.currentKey;
+    }
+
+    /** A COUNT tab shows the number (99+ above 99), a DOT tab a dot, a NONE tab nothing. */
+    public void showBadge(TabKey key, int count) {
+        TabBarManager.TabViewHolder holder = tabBarManager.holders.get(key);
+        if (holder == null) {
+            return;
+        }
+        if (holder.config.badgeStyle == BadgeStyle.COUNT) {
+            tabBarManager.setBadgeText(key, count > 99 ? "99+" : String.valueOf(count));
+        } else if (holder.config.badgeStyle == BadgeStyle.DOT) {
+            tabBarManager.setDotBadgeVisible(key, count > 0);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        presenter.moveToConversationOrBack(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void refreshHome() {
+        presenter.updateUnreadCount();
+    }
+
+    @Override
+    public void updateUnread(int count) {
+        showBadge(TabKey.MESSAGE, count);
+    }
+
+    @Override
+    public void showUserFates(List<UserFateResponse.UserFate> data) {
+        userFates = data;
+    }
+
+    @Override
+    public void showError(String error) {
+        ToastUtils.showShort(error);
+    }
+
+    @Override
+    public void hideLoading() {
+    }
+
+    /** Offers the first unread conversation on back; otherwise the app goes to the background. */
+    @Override
+    public void showDialog(String title, String content, int type, String rightString, boolean needRefresh) {
+        new AlertDialog.Builder(this)
+                .setTitle(content)
+                .setMessage(getString(R.string.home_unread_messages, type))
+                .setPositiveButton(R.string.tab_message, (dialog, which) -> selectTab(TabKey.MESSAGE))
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> moveTaskToBack(true))
+                .show();
+    }
+
+    @Override
+    public void showUserGuide(UserGuideBean data) {
+    }
+
+    @Override
+    public void onDialling(DiallingResponse data, int easonRoomMsg, String roomId) {
+    }
+
+    @Override
+    public void onLiveRoom(LiveRoomResponse data) {
+    }
+
+    @Override
+    public void showLiveStatus(Object data) {
+    }
+
+    @Override
+    public void onTokenChecked(CheckTokenBean response) {
+        hideLoading();
+    }
+
+    @Override
+    public void showGenderDialog() {
+    }
+
+    @Override
+    public void showMessage(String message) {
+        ToastUtils.showShort(message);
+    }
+
+    @Override
+    public void showBanned(BannedRecord bannedRecord) {
+        ToastUtils.showShort(R.string.home_banned);
+    }
+
+    @Override
+    public void showToast(String message) {
+        ToastUtils.showShort(message);
+    }
+
+    @Override
+    public void onSignIn(SignInResponse signInResponse) {
+        this.signInResponse = signInResponse;
+    }
+
+    @Override
+    public void showSignInDay(int signInDay) {
+        this.signInDay = signInDay;
+    }
+
+    @Override
+    public void updateDownloadProgress(int percent) {
+    }
+
+    @Override
+    public boolean isNetworkConnected() {
+        return NetworkUtils.isConnected();
+    }
+}

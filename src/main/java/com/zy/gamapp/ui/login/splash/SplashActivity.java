@@ -1,0 +1,47 @@
+package com.zy.gamapp.ui.login.splash;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.pedzzd.pnca.R;
+import com.tencent.liteav.login.UserInfo;
+import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamapp.ui.login.PhoneLoginActivity;
+
+/**
+ * The launcher. A signed-in user goes straight to the home screen, anyone else to the phone
+ * sign-in.
+ */
+public class SplashActivity extends AppCompatActivity {
+
+    public static final String EXTRA_ONLINE = "online";
+
+    /**
+     * Restarts the app at the splash on a fresh task. With online false the session is dropped
+     * first, so the user signs in again.
+     */
+    public static void launch(Context context, boolean online) {
+        Intent intent = new Intent(context, SplashActivity.class);
+        intent.putExtra(EXTRA_ONLINE, online);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        if (!getIntent().getBooleanExtra(EXTRA_ONLINE, true)) {
+            UserInfo.getInstance().resetUserInfo();
+        }
+        UserInfo user = UserInfo.getInstance();
+        boolean signedIn = !TextUtils.isEmpty(user.getUserId()) && !TextUtils.isEmpty(user.getToken());
+        startActivity(signedIn ? HomeActivity.newIntent(this) : new Intent(this, PhoneLoginActivity.class));
+        finish();
+    }
+}
