@@ -69,7 +69,7 @@ public abstract class AbstractHomeFragment extends Fragment {
         fragments.add(VestBrandNearbyFragment.newInstance(brandId, 1, "recommend"));
         fragments.add(VestBrandNearbyFragment.newInstance(brandId, 2, "nearby"));
         fragments.add(VestBrandNearbyFragment.newInstance(brandId, 4, "newcomer"));
-        fragments.add(BeautyMaleUserFragment.Factory.create(5, "highFace"));
+        fragments.add(BeautyMaleUserFragment.Companion.newInstance(5, "highFace"));
 
         vp.setAdapter(new PlaceholderPagerAdapter(this.getChildFragmentManager(), fragments));
         // Keeps one page on each side of the current one alive.
