@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -23,6 +23,7 @@ import com.zy.gamapp.model.responseBean.UserFateResponse;
 import com.zy.gamapp.model.responseBean.UserGuideBean;
 import com.zy.gamapp.ui.home.tab.BadgeStyle;
 import com.zy.gamapp.widgets.MyRadioGroup;
+import com.zy.gamlib.base.BaseActivity;
 import com.zy.gamlib.base.constant.BrandConfig;
 import com.zy.gamlib.base.constant.TabKey;
 
@@ -41,7 +42,7 @@ import java.util.Map;
  * area, each tab's fragment made once and then shown or hidden. It hosts HomePresenter, whose
  * start-up requests fill the badges and popups.
  */
-public class HomeActivity extends AppCompatActivity implements HomeView {
+public class HomeActivity extends BaseActivity<ViewBinding, HomePresenter> implements HomeView {
 
     /**
      * The page shown, read by the tabs' fragments: the bottom tab's TabKey ordinal (DYNAMIC 1,
@@ -53,7 +54,6 @@ public class HomeActivity extends AppCompatActivity implements HomeView {
     public String source = "";
 
     public final TabBarManager tabBarManager = new TabBarManager();
-    public HomePresenter presenter;
     public List<TabKey> tabKeys;
     public BrandConfig.HomeTopIconVisibility topIconVisibility;
     public MyRadioGroup bottomNavigation;
@@ -92,17 +92,25 @@ public class HomeActivity extends AppCompatActivity implements HomeView {
     }
 
     @Override
+    public int getLayoutId() {
+        return R.layout.activity_home;
+    }
+
+    @Override
+    public void createPresenter() {
+        presenter = new HomePresenter();
+        presenter.attachView(this);
+    }
+
+    @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_home);
         tabKeys = BrandConfig.parseBottomTabs(getString(R.string.brand_bottom_tabs));
         topIconVisibility = BrandConfig.parseHomeTopIconVisibility(getString(R.string.brand_home_top_icons));
         bottomNavigation = findViewById(R.id.bottom_navigation);
         tabBarManager.buildTabs(bottomNavigation, tabKeys, this, this::onTabClick);
         selectTab(tabKeys.get(0));
 
-        presenter = new HomePresenter();
-        presenter.attachView(this);
         presenter.locateByIp(this, 0);
         presenter.loadAnnouncement(this);
         presenter.signIn(this);
@@ -169,14 +177,6 @@ public class HomeActivity extends AppCompatActivity implements HomeView {
     }
 
     @Override
-    protected void onDestroy() {
-        if (presenter != null) {
-            presenter.detachView();
-        }
-        super.onDestroy();
-    }
-
-    @Override
     public void refreshHome() {
         presenter.updateUnreadCount();
     }
@@ -194,10 +194,6 @@ public class HomeActivity extends AppCompatActivity implements HomeView {
     @Override
     public void showError(String error) {
         ToastUtils.showShort(error);
-    }
-
-    @Override
-    public void hideLoading() {
     }
 
     /** Offers the first unread conversation on back; otherwise the app goes to the background. */

@@ -7,16 +7,18 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBinding;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.pedzzd.pnca.R;
 import com.tencent.liteav.login.UserInfo;
 import com.zy.gamapp.model.responseBean.LoginResponse;
-import com.zy.gamapp.network.NetworkClient;
+import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamlib.base.BaseActivity;
+import com.zy.gamlib.base.BasePresenter;
 
 import live.LiveConfig;
 
@@ -24,16 +26,20 @@ import live.LiveConfig;
  * Signs in with a phone number and its verify code ("userLogin", code 67, the request the
  * one-key sign-in also sends) and opens the home screen.
  */
-public class PhoneLoginActivity extends AppCompatActivity {
+public class PhoneLoginActivity extends BaseActivity<ViewBinding, BasePresenter> {
 
     public EditText phoneInput;
     public EditText codeInput;
     public Button loginButton;
 
     @Override
+    public int getLayoutId() {
+        return R.layout.activity_phone_login;
+    }
+
+    @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_phone_login);
         phoneInput = findViewById(R.id.et_phone);
         codeInput = findViewById(R.id.et_code);
         loginButton = findViewById(R.id.btn_login);
@@ -52,7 +58,7 @@ public class PhoneLoginActivity extends AppCompatActivity {
         params.put("verifyCode", code);
         params.put("accessToken", "");
         loginButton.setEnabled(false);
-        NetworkClient.post(this, 67, "userLogin", params, LoginResponse.class,
+        ApiClient.post(this, 67, "userLogin", params, LoginResponse.class,
                 new ResponseCallback<LoginResponse>() {
                     @Override
                     public void onSuccess(LoginResponse response) {
@@ -60,7 +66,7 @@ public class PhoneLoginActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onFail(int code, String message) {
+                    public void onFailure(int code, String message) {
                         loginButton.setEnabled(true);
                         ToastUtils.showShort(message);
                     }
@@ -74,11 +80,9 @@ public class PhoneLoginActivity extends AppCompatActivity {
             return;
         }
         UserInfo user = UserInfo.getInstance();
-        user.setUserId(String.valueOf(login.getUserId()));
+        user.setUserId(login.getUserId());
         user.setUserSig(login.getSinVal());
         user.setToken(login.getToken());
-        user.setRegData(login.getRegDate());
-        user.setNewUserFlag(login.getNewUserFlag());
         if (login.getUserGender() != 0) {
             user.setGender(login.getUserGender() == 1 ? "man" : "women");
         }

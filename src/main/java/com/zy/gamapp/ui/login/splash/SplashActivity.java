@@ -6,18 +6,20 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBinding;
 
 import com.pedzzd.pnca.R;
 import com.tencent.liteav.login.UserInfo;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.login.PhoneLoginActivity;
+import com.zy.gamlib.base.BaseActivity;
+import com.zy.gamlib.base.BasePresenter;
 
 /**
  * The launcher. A signed-in user goes straight to the home screen, anyone else to the phone
  * sign-in.
  */
-public class SplashActivity extends AppCompatActivity {
+public class SplashActivity extends BaseActivity<ViewBinding, BasePresenter> {
 
     public static final String EXTRA_ONLINE = "online";
 
@@ -33,9 +35,13 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     @Override
+    public int getLayoutId() {
+        return R.layout.activity_splash;
+    }
+
+    @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_splash);
         if (!getIntent().getBooleanExtra(EXTRA_ONLINE, true)) {
             UserInfo.getInstance().resetUserInfo();
         }
