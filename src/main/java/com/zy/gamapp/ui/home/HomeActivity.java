@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.viewbinding.ViewBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -34,6 +35,7 @@ import live.LiveConfig;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -64,6 +66,8 @@ public class HomeActivity extends BaseActivity<ViewBinding, HomePresenter> imple
     public List<UserFateResponse.UserFate> userFates = new ArrayList<>();
     public SignInResponse signInResponse;
     public int signInDay;
+    /** Popups refused while the screen was not in front, by tag; retried on resume. */
+    public final Map<String, Runnable> deferredPopups = new LinkedHashMap<>();
 
     public static Intent newIntent(Context context) {
         Intent intent = new Intent(context, HomeActivity.class);
@@ -118,6 +122,28 @@ public class HomeActivity extends BaseActivity<ViewBinding, HomePresenter> imple
         presenter.loadLiveStatus(this);
         presenter.loadTodayFate(this);
         presenter.loadHomeData();
+    }
+
+    /**
+     * A tab's popup may show while this screen is in front. Otherwise its retry is kept (the last
+     * one per tag) and run when the screen comes back.
+     */
+    public boolean tryShowPopup(String tag, Runnable retry) {
+        if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            return true;
+        }
+        deferredPopups.put(tag, retry);
+        return false;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        List<Runnable> retries = new ArrayList<>(deferredPopups.values());
+        deferredPopups.clear();
+        for (Runnable retry : retries) {
+            retry.run();
+        }
     }
 
     private void onTabClick(View view) {

@@ -300,7 +300,7 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
         // Inside HomeActivity the dialog may be refused now. The lambda re-runs this whole method
         // when it is allowed later. Outside HomeActivity the dialog is always built.
         if (this.getActivity() instanceof HomeActivity) {
-            boolean canShow = ((HomeActivity) this.getActivity()).tryShowDialog("BusinessDialog", () -> retryFamilyRecommend(familyRecommend));
+            boolean canShow = ((HomeActivity) this.getActivity()).tryShowPopup("BusinessDialog", () -> retryFamilyRecommend(familyRecommend));
             if (!canShow) {
                 return;
             }

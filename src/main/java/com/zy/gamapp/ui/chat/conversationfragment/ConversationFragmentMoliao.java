@@ -462,7 +462,7 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
         // HomeActivity may postpone the dialog. It gets this method as a retry, and this call then
         // ends.
         if (getActivity() instanceof HomeActivity
-                && !((HomeActivity) getActivity()).canShowDialog("BusinessDialog", () -> showFamilyRecommendDialog(recommend))) {
+                && !((HomeActivity) getActivity()).tryShowPopup("BusinessDialog", () -> showFamilyRecommendDialog(recommend))) {
             return;
         }
         BusinessDialog dialog = new BusinessDialog((AppCompatActivity) requireActivity());

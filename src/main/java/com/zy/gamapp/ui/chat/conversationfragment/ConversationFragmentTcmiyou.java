@@ -342,7 +342,7 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
         }
         // 首页暂不能弹出时，交由首页稍后再回调
         if (getActivity() instanceof HomeActivity
-                && !((HomeActivity) getActivity()).canShowDialog("BusinessDialog", () -> showFamilyRecommend(recommend))) {
+                && !((HomeActivity) getActivity()).tryShowPopup("BusinessDialog", () -> showFamilyRecommend(recommend))) {
             return;
         }
         BusinessDialog dialog = new BusinessDialog((AppCompatActivity) requireActivity());

@@ -318,7 +318,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
         if (getActivity() instanceof HomeActivity) {
             // If the dialog can't be shown now, the lambda passed here re-enters this method with
             // the same data.
-            if (!((HomeActivity) getActivity()).checkCanShow("BusinessDialog", () -> retryFamilyRecommend(familyRecommend))) {
+            if (!((HomeActivity) getActivity()).tryShowPopup("BusinessDialog", () -> retryFamilyRecommend(familyRecommend))) {
                 return;
             }
         }

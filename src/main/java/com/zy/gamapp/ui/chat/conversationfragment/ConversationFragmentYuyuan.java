@@ -254,7 +254,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
             // HomeActivity may refuse to show the dialog now. It receives a retry that re-enters
             // this method, so every check here runs again on retry. Outside HomeActivity the
             // dialog is always queued.
-            boolean ableShow = ((HomeActivity) getActivity()).canShowDialog("BusinessDialog",
+            boolean ableShow = ((HomeActivity) getActivity()).tryShowPopup("BusinessDialog",
                     () -> retryFamilyRecommend(familyRecommend));
             if (!ableShow) {
                 return;
