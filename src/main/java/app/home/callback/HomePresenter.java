@@ -444,6 +444,16 @@ public class HomePresenter extends BasePresenter<HomeView> {
         }
     }
 
+    /** PermissionDialogListener's confirm: the tip dialog's action for that presenter. */
+    static void onPermissionDialogDefine(HomePresenter owner, PermissionTipDialog dialog, AppCompatActivity activity, String action) {
+        owner.requestLocationPermission(dialog, activity, action);
+    }
+
+    /** TimeEndListener's end of a countdown: its key is the action. */
+    static void onCountdownEnd(HomePresenter owner, AppCompatActivity activity, String key) {
+        owner.handlePermissionAction(activity, key);
+    }
+
     public void closeCallInvite(String roomId, String userId) {
         AppLogger.info("closeCallInvite==" + roomId + "==" + userId);
         //被叫拒绝

@@ -39,6 +39,7 @@ public class App extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         registerActivityLifecycleCallbacks(new ActivityLifecycleLogger());
+        registerActivityLifecycleCallbacks(AppState.tracker());
         moduleLifecycle.onCreate(this);
         TUIKit.init(this, AppConfig.getAppId(), TuiConfigHelper.config());
         moduleLifecycle.onAppStart(this);

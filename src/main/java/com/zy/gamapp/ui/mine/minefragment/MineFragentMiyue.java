@@ -110,7 +110,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import pay.PayBaseInfoHolder.PayBaseInfo;
 
-import state.AppState;
+import config.AppConfig;
 
 /**
  * Profile ("mine") tab page. It renders the server profile, the daily and member sign-in tabs, and
@@ -861,7 +861,7 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
         loadDailyTasks();
 
         // The medal-wall badge shows "New" while logged in and is cleared otherwise.
-        AppState.loginStatus.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+        AppConfig.loginStatus.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isLogin) {
                 dataBinding.itemMedalWall.setBadgeText(isLogin ? "New" : "");

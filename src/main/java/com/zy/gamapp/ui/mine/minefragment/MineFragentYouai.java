@@ -37,7 +37,7 @@ import bus.Subscribe;
 import message.MessageEvent;
 import pay.PayData.PayBaseInfo;
 import router.ServiceManager;
-import state.AppState;
+import config.AppConfig;
 
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -1232,7 +1232,7 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
         Analytics.getInstance().trackEvent(getContext(), YouMengtEventProvider.MINE_TAB, "", "", "show");
         loadDailyTasks();
 
-        AppState.loginStatus.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+        AppConfig.loginStatus.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isLogin) {
                 menuAdapter.setDotByTag(isLogin, MineMenuAdapterYouai.settingsTag);

@@ -104,7 +104,7 @@ import pay.PayBaseInfoHolder;
 
 import router.ServiceManager;
 
-import state.AppState;
+import config.AppConfig;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -910,7 +910,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
         });
         Analytics.getInstance().reportEvent(getContext(), YouMengtEventProvider.MINE_TAB, "", "", "show");
         queryDailyTasks4();
-        AppState.loginStatus.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+        AppConfig.loginStatus.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean login) {
                 menuAdapter.setDotByTag(login, MineMenuAdapterYouyu.medalWallTag);

@@ -89,7 +89,7 @@ import pay.PayBaseInfoHolder;
 
 import config.AppConfig;
 
-import state.AppState;
+import config.AppConfig;
 
 import eventbus.EventBusHelper;
 import eventbus.Subscribe;
@@ -1042,7 +1042,7 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
 
         loadDailyTasks();
 
-        AppState.loginStatus.observe(
+        AppConfig.loginStatus.observe(
                 getViewLifecycleOwner(),
                 new Observer<Boolean>() {
                     @Override
