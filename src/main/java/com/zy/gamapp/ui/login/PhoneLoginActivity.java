@@ -20,6 +20,7 @@ import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamlib.base.BaseActivity;
 import com.zy.gamlib.base.BasePresenter;
 
+import config.AppConfig;
 import live.LiveConfig;
 
 /**
@@ -82,7 +83,6 @@ public class PhoneLoginActivity extends BaseActivity<ViewBinding, BasePresenter>
         UserInfo user = UserInfo.getInstance();
         user.setUserId(login.getUserId());
         user.setUserSig(login.getSinVal());
-        user.setToken(login.getToken());
         if (login.getUserGender() != 0) {
             user.setGender(login.getUserGender() == 1 ? "man" : "women");
         }
@@ -90,6 +90,9 @@ public class PhoneLoginActivity extends BaseActivity<ViewBinding, BasePresenter>
         SPUtils.getInstance().put("sp_url_cos_head", login.getCosFileHost());
         SPUtils.getInstance().put("sp_url_cos_source_head", login.getGetSourceHost());
         LiveConfig.liveOpen = login.isLiveOpenState();
+        AppConfig.userId = login.getUserId();
+        AppConfig.userToken = login.getToken();
+        AppConfig.loggedIn = true;
         startActivity(HomeActivity.newIntent(this));
         finish();
     }

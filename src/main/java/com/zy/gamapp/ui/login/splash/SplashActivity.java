@@ -15,6 +15,8 @@ import com.zy.gamapp.ui.login.PhoneLoginActivity;
 import com.zy.gamlib.base.BaseActivity;
 import com.zy.gamlib.base.BasePresenter;
 
+import config.AppConfig;
+
 /**
  * The launcher. A signed-in user goes straight to the home screen, anyone else to the phone
  * sign-in.
@@ -44,9 +46,11 @@ public class SplashActivity extends BaseActivity<ViewBinding, BasePresenter> {
         super.onCreate(savedInstanceState);
         if (!getIntent().getBooleanExtra(EXTRA_ONLINE, true)) {
             UserInfo.getInstance().resetUserInfo();
+            AppConfig.loggedIn = false;
+            AppConfig.userId = "";
+            AppConfig.userToken = "";
         }
-        UserInfo user = UserInfo.getInstance();
-        boolean signedIn = !TextUtils.isEmpty(user.getUserId()) && !TextUtils.isEmpty(user.getToken());
+        boolean signedIn = AppConfig.loggedIn && !TextUtils.isEmpty(AppConfig.userToken);
         startActivity(signedIn ? HomeActivity.newIntent(this) : new Intent(this, PhoneLoginActivity.class));
         finish();
     }
