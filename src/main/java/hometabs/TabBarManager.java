@@ -18,7 +18,7 @@ import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.widgets.MyRadioGroup;
 import com.zy.gamlib.base.constant.TabKey;
 
-import colorutil.ColorResolver;
+import compat.ColorResolver;
 
 import java.util.ArrayList;
 import java.util.EnumMap;

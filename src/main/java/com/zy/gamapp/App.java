@@ -25,10 +25,6 @@ public class App extends BaseApplication {
 
     public final ApplicationLifecycleLoader moduleLifecycle = new ApplicationLifecycleLoader();
 
-    public static Context getAppContext() {
-        return BaseApplication.getContext();
-    }
-
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);

@@ -22,6 +22,7 @@ import com.tencent.qcloud.tim.uikit.TUIKit
 import com.tencent.qcloud.tim.uikit.TUIKitImpl
 import com.tencent.qcloud.tim.uikit.modules.bean.FateMeeting
 import com.zy.gamapp.App
+import com.zy.gamlib.base.BaseApplication
 import com.zy.gamapp.dialogs.BackUserChargeDialog
 import com.zy.gamapp.dialogs.FateMeetingDialog
 import com.zy.gamapp.dialogs.FirstChargeBagDialog
@@ -158,7 +159,7 @@ class MineHostServiceImpl : IMineHostService {
     }
 
     override fun refreshProfile() {
-        AVCallManager.getInstance().setTRTCAVCallListener(App.avCallListener).init(App.getAppContext())
+        AVCallManager.getInstance().setTRTCAVCallListener(App.avCallListener).init(BaseApplication.getAppContext())
     }
 
     /**
@@ -170,7 +171,7 @@ class MineHostServiceImpl : IMineHostService {
         MessageHelper.getInstance().clear()
         TUIKitImpl.unInit()
         BaseManager.getInstance().unInitSDK(true)
-        TUIKit.init(App.getAppContext(), AppConfig.getAppId(), TuiConfigHelper.config())
+        TUIKit.init(BaseApplication.getAppContext(), AppConfig.getAppId(), TuiConfigHelper.config())
     }
 
     override fun refreshWx() {
