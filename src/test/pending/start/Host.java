@@ -1,0 +1,130 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamapp.ui.login.PhoneLoginActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import config.AppConfig;
+
+/**
+ * Plays Android's part under Robolectric: runs the backend stand-in on loopback with AppConfig
+ * pointed at it, starts the launcher activity that the manifest names, and follows the activities
+ * it starts.
+ */
+public final class Host {
+    public final BackendServer backend;
+
+    public Host() throws IOException {
+        backend = BackendServer.start();
+        AppConfig.setBaseUrl(backend.baseUrl());
+    }
+
+    public void stop() {
+        backend.stop();
+    }
+
+    /** Starts the manifest's MAIN/LAUNCHER activity as the launcher app would. */
+    public Activity launch() {
+        Context app = RuntimeEnvironment.getApplication();
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    public Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class);
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the main looper until the activity has started another one, and starts that. */
+    public Activity next(Activity from) {
+        Intent[] started = new Intent[1];
+        settleUntil(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return start(started[0]);
+    }
+
+    /** Signs in on the phone screen the launcher leads to and returns the home screen. */
+    public HomeActivity signInToHome(String phone) {
+        Activity screen = next(launch());
+        if (screen instanceof PhoneLoginActivity) {
+            PhoneLoginActivity login = (PhoneLoginActivity) screen;
+            login.phoneInput.setText(phone);
+            login.codeInput.setText("1234");
+            login.loginButton.performClick();
+            screen = next(login);
+        }
+        HomeActivity home = (HomeActivity) screen;
+        settle(1500);
+        return home;
+    }
+
+    /** Lets the backend's answers and the posted work reach the main thread for a while. */
+    public void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        settleUntil(() -> System.currentTimeMillis() > end);
+    }
+
+    public void settleUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting on the main looper");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The non-empty texts of the shown TextViews under root, in layout order. */
+    public static List<String> visibleTexts(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            String text = ((TextView) view).getText().toString().trim();
+            if (!text.isEmpty()) {
+                texts.add(text);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
