@@ -301,7 +301,7 @@ public class HomeNearbyUserAdapter extends BaseAdapter {
     }
 
     @Override
-    public void setupNearbyImageView(NearbyImageView mIm) {
+    public void configureImageView(NearbyImageView mIm) {
         // Stacked images are 23dp wide, spaced 5dp apart, with at most 3 shown.
         mIm.setItemWidth(AutoSizeUtils.dp2px(getContext(), 23));
         mIm.setSpacing(AutoSizeUtils.dp2px(getContext(), 5));

@@ -20,8 +20,8 @@ class MNearbyFragmentMiliao : NearByFragment() {
     private val viewModel: BusinessViewModel by viewModels({ requireActivity() })
     private var bannerShown: Boolean = false
 
-    override fun createAdapter(): NearbyListAdapter {
-        return NearbyListAdapter(this)
+    override fun createAdapter(): BaseAdapter {
+        return BaseAdapter(this)
     }
 
     /**

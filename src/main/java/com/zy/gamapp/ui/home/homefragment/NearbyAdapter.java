@@ -333,12 +333,12 @@ public class NearbyAdapter extends BaseAdapter {
 
 
     @Override
-    public void bindNearbyImages(BaseViewHolder helper, UserBasesBean item, NearbyImageView imageView) {
+    public void onConvertNearby(BaseViewHolder helper, UserBasesBean item, NearbyImageView imageView) {
 
     }
 
     @Override
-    public void setSortMode(int sortMode) {
+    public void setDisplayMode(int sortMode) {
         this.sortMode = sortMode;
     }
 

@@ -181,7 +181,7 @@ public class NearbyUserAdapter extends ListBaseVideoAdapter<UserBasesBean> {
                 // the other is shown.
                 if (list != null && list.size() > 0) {
                     // 23dp items with 5dp spacing, at most three items. This matches
-                    // setupImageView.
+                    // configureImageView.
                     niv.setItemWidth(AutoSizeUtils.dp2px(getContext(), 23));
                     niv.setSpacing(AutoSizeUtils.dp2px(getContext(), 5));
                     niv.setMaxItem(3);
@@ -300,7 +300,7 @@ public class NearbyUserAdapter extends ListBaseVideoAdapter<UserBasesBean> {
     }
 
     @Override
-    public void setupImageView(NearbyImageView nearbyImageView) {
+    public void configureImageView(NearbyImageView nearbyImageView) {
         nearbyImageView.setItemWidth(AutoSizeUtils.dp2px(getContext(), 23));
         nearbyImageView.setSpacing(AutoSizeUtils.dp2px(getContext(), 5));
         nearbyImageView.setMaxItem(3);
@@ -308,7 +308,7 @@ public class NearbyUserAdapter extends ListBaseVideoAdapter<UserBasesBean> {
 
 
     @Override
-    public void bindNearbyImageView(BaseViewHolder helper, UserBasesBean item, NearbyImageView nearbyImageView) {
+    public void onConvertNearby(BaseViewHolder helper, UserBasesBean item, NearbyImageView nearbyImageView) {
 
     }
 

@@ -47,7 +47,7 @@ import java.util.List;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-public class NearbyUserAdapter2 extends BaseNearbyAdapter {
+public class NearbyUserAdapter2 extends BaseAdapter {
 
     /**
      * Set through setListType; when it equals 2, user rows show distance instead of city.
@@ -439,7 +439,7 @@ public class NearbyUserAdapter2 extends BaseNearbyAdapter {
     }
 
     @Override
-    public void setupImageView(NearbyImageView nearbyImageView) {
+    public void configureImageView(NearbyImageView nearbyImageView) {
         // Sizes are converted from dp: items 23dp wide with 5dp spacing, and at most 3 items.
         nearbyImageView.setItemWidth(AutoSizeUtils.dp2px(getContext(), 23));
         nearbyImageView.setSpacing(AutoSizeUtils.dp2px(getContext(), 5));

@@ -18,7 +18,7 @@ import com.zy.gamlib.base.utils.PermissionUtils
 class QNearbyFragmentQingsi : NearByFragment() {
 
 
-    override fun createAdapter(): BaseNearbyAdapter = NearbyAdapter(this)
+    override fun createAdapter(): BaseAdapter = NearbyAdapter(this)
     private val logTag = "NearbyFragmentV2"
 
 

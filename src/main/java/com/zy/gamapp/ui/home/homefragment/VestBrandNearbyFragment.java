@@ -19,7 +19,7 @@ public class VestBrandNearbyFragment extends NearByFragment {
     }
 
     @Override
-    public NearbyListAdapter createAdapter() {
+    public BaseAdapter createAdapter() {
         Bundle bundle = getArguments();
         // Missing arguments or a missing key both give "", because a switch on a null String
         // throws; "" falls through to the default adapter.

@@ -1,0 +1,160 @@
+package com.zy.gamapp.ui.home.homefragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.pedzzd.pnca.R;
+import com.zy.gamapp.databinding.FragmentHomeChildPanliaoBinding;
+import com.zy.gamapp.model.responseBean.NearByResponse;
+import com.zy.gamapp.model.responseBean.UserBasesBean;
+import com.zy.gamlib.base.BaseFragment;
+import com.zy.gamlib.base.utils.PermissionUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One list page of the home tabs: the users that NearByPresenter loads for the page's tab code
+ * (type and code come as the arguments "extra_type" and "extra_code"), 20 a page, refreshed by
+ * pulling down and continued by pulling up. Brand pages supply the adapter and may add rows
+ * before the first page shows.
+ */
+public class NearByFragment extends BaseFragment<FragmentHomeChildPanliaoBinding, NearByPresenter> implements NearByView {
+    public static final int PAGE_SIZE = 20;
+    /** One view pool for all list pages, so switching tabs reuses the card views. */
+    public static final RecyclerView.RecycledViewPool SHARED_POOL = new RecyclerView.RecycledViewPool();
+
+    /** The tab's type: 1 recommended, 2 nearby, 4 newcomers, 5 and up the brand's own lists. */
+    public int showType;
+    public String tabCode;
+    public int page = 1;
+    public BaseAdapter adapter;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_home_child_panliao;
+    }
+
+    @Override
+    public void bindPresenter() {
+        if (isPresenterEmpty()) {
+            presenter = new NearByPresenter();
+            presenter.attachView(this);
+        }
+    }
+
+    public BaseAdapter createAdapter() {
+        return new BaseAdapter(this);
+    }
+
+    /** Brand pages may insert rows (banners) into the first page before it is shown. */
+    public void firstListRenderBefore(List<UserBasesBean> list) {
+    }
+
+    /** Location granted from the page's permission panel: the list is loaded again. */
+    public void locationPermissionSuccess() {
+        refresh();
+    }
+
+    public void setPool(RecyclerView.RecycledViewPool pool) {
+        if (pool != null) {
+            dataBinding.homeRv.setRecycledViewPool(pool);
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        showType = args == null ? 1 : args.getInt("extra_type", 1);
+        tabCode = args == null ? "recommend" : args.getString("extra_code", "recommend");
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        adapter = createAdapter();
+        dataBinding.homeRv.setLayoutManager(new LinearLayoutManager(requireContext()));
+        setPool(SHARED_POOL);
+        dataBinding.homeRv.setAdapter(adapter);
+        dataBinding.homeRefresh.setOnRefreshListener(layout -> refresh());
+        dataBinding.homeRefresh.setOnLoadMoreListener(layout -> load());
+        dataBinding.permissionBtn.setOnClickListener(v -> requestLocation());
+        refresh();
+    }
+
+    public void refresh() {
+        page = 1;
+        load();
+    }
+
+    public void load() {
+        presenter.loadNearby(this, page, tabCode);
+    }
+
+    private void requestLocation() {
+        PermissionUtils.request(requireActivity(), new PermissionUtils.PermissionCallback() {
+            @Override
+            public void onGranted() {
+                locationPermissionSuccess();
+            }
+
+            @Override
+            public void onDenied() {
+                ToastUtils.showShort(R.string.nearby_location_denied);
+            }
+
+            @Override
+            public void onShowRationale(List<String> shouldRequest) {
+            }
+
+            @Override
+            public void onDeniedForever(List<String> neverAskAgain) {
+            }
+        }, PermissionUtils.LOCATION);
+    }
+
+    @Override
+    public void showNearby(NearByResponse response) {
+        if (getView() == null) {
+            return;
+        }
+        List<UserBasesBean> users = response == null || response.getUserBases() == null
+                ? new ArrayList<>() : new ArrayList<>(response.getUserBases());
+        boolean more = users.size() >= PAGE_SIZE;
+        if (page == 1) {
+            firstListRenderBefore(users);
+            adapter.setList(users);
+            dataBinding.homeRefresh.finishRefresh();
+        } else {
+            adapter.addData(users);
+        }
+        if (more) {
+            page++;
+            dataBinding.homeRefresh.finishLoadMore();
+        } else {
+            dataBinding.homeRefresh.finishLoadMoreWithNoMoreData();
+        }
+    }
+
+    @Override
+    public void showError(String msg) {
+        if (getView() == null) {
+            return;
+        }
+        dataBinding.homeRefresh.finishRefresh(false);
+        dataBinding.homeRefresh.finishLoadMore(false);
+        ToastUtils.showShort(msg);
+    }
+
+    @Override
+    public void networkError(int code, String msg) {
+        showError(msg);
+    }
+}
