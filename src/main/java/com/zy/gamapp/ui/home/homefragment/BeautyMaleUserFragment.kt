@@ -99,7 +99,7 @@ open class BeautyMaleUserFragment : BaseFragment<FragmentHomeBeautyUserBinding, 
      * 网络请求
      */
     fun initData() {
-        presenter.submit(this, pageNum, tabCode)
+        presenter.loadNearby(this, pageNum, tabCode)
     }
 
     override fun showError(msg: String) {
@@ -356,7 +356,7 @@ open class BeautyMaleUserFragment : BaseFragment<FragmentHomeBeautyUserBinding, 
             override fun cancel() {
                 // Cancelling reloads the first page.
                 pageNum = 1
-                presenter.submit(this@BeautyMaleUserFragment, pageNum, tabCode)
+                presenter.loadNearby(this@BeautyMaleUserFragment, pageNum, tabCode)
             }
         })
         XPopup.Builder(requireContext())

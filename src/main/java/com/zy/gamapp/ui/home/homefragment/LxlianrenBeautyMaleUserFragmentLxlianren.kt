@@ -61,7 +61,7 @@ class LxlianrenBeautyMaleUserFragmentLxlianren :
     fun getTabCode(): String? = tabCodeLazy
 
     fun initData() {
-        presenter.loadData(this, page, getTabCode())
+        presenter.loadNearby(this, page, getTabCode())
     }
 
     override fun bindPresenter() {
@@ -411,7 +411,7 @@ class LxlianrenBeautyMaleUserFragmentLxlianren :
             // Dismissing reloads page 1.
             override fun cancel() {
                 page = 1
-                presenter.loadData(
+                presenter.loadNearby(
                     this@LxlianrenBeautyMaleUserFragmentLxlianren,
                     page, getTabCode()
                 )
