@@ -26,7 +26,7 @@ class NearbyFragmentMiyue : NearByFragment(){
     /**
      * The adapter receives this fragment.
      */
-    override fun createAdapter(): BaseAdapter = NearbyAdapterMiyue(this)
+    override fun createAdapter(): BaseAdapter = MiyueNearbyAdapter(this)
 
     fun clearViewCache() {
         viewCache.clear()

@@ -29,31 +29,31 @@ public class VestBrandNearbyFragment extends NearByFragment {
         // base adapter.
         switch (homeStyle) {
             case "weiyi":
-                return new WeiyiNearbyAdapter(this);
+                return new NearbyVoiceAdapter(this);
             case "xunhuan":
-                return new XunhuanNearbyAdapter(this);
+                return new NearbyAdapter(this);
             case "qiuliao":
                 return new NearbyUserAdapter(this);
             case "tianliao":
                 return new NearbyMultiAdapter(this);
             case "qingsi":
-                return new QingsiNearbyAdapter(this);
+                return new NearbyAdapter(this);
             case "youai":
                 return new YouaiNearbyAdapter(this);
             case "panliao":
-                return new PanliaoNearbyAdapter(this);
+                return new HomeNearbyUserAdapter(this);
             case "moliao":
                 return new MoliaoNearbyAdapter(this);
             case "yuyuan":
-                return new YuyuanNearbyAdapter(this);
+                return new BaseAdapter(this);
             case "miliao":
-                return new MiliaoNearbyAdapter(this);
+                return new BaseAdapter(this);
             case "miyue":
                 return new MiyueNearbyAdapter(this);
             case "tcmiyou":
-                return new TcmiyouNearbyAdapter(this);
+                return new NearbyUserAdapter2(this);
             case "lxlianren":
-                return new LxlianrenNearbyAdapter(this);
+                return new com.zy.gamapp.newui.NearbyUserAdapter(this);
             default:
                 return super.createAdapter();
         }
