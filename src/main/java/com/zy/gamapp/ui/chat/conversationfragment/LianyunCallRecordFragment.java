@@ -6,7 +6,7 @@ import com.zy.gamapp.ui.chat.conversation.CallRecordFragment;
 
 import viewmodel.EditInfoViewModel;
 
-import adapter.LianyunCallRecordAdapter;
+import app.family.LianyunCallRecordAdapter;
 
 /**
  * Supplies the Lianyun call record adapter; the layout ids travel in the arguments bundle under

@@ -29,7 +29,7 @@ import com.zy.gamlib.base.view.BaseXpopup;
 
 import eltl.BusinessFacade;
 
-import adapters.FateAdapter;
+import app.family.LianyunFateAdapter;
 
 import fate.FateView2;
 import fate.FatePresenter;
@@ -56,7 +56,7 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
     public int pageIndex = 1;
     public RecyclerView recyclerView;
     public SmartRefreshLayout refreshLayout;
-    public FateAdapter adapter;
+    public LianyunFateAdapter adapter;
     public Switch eachLikeSwitch;
     public GetTargetUsersResponse.UserListBean selectedUser;
     public boolean onlineOnly;
@@ -191,7 +191,7 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
 
         aamjuilkc_2.aamjuilkc().adzygidmg(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter = new FateAdapter();
+        adapter = new LianyunFateAdapter();
         adapter.getLoadMoreModule().afkjpdw(false);
         adapter.getLoadMoreModule().afqnqdcpx(this::loadNextPage);
         recyclerView.setAdapter(adapter);
