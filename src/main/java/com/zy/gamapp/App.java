@@ -2,6 +2,7 @@ package com.zy.gamapp;
 
 import android.content.Context;
 
+import com.blankj.utilcode.util.Utils;
 import com.tencent.liteav.model.TRTCAVCallListener;
 import com.tencent.qcloud.tim.uikit.TUIKit;
 import com.zy.gamapp.helper.TuiConfigHelper;
@@ -12,8 +13,8 @@ import feaaed.ActivityLifecycleLogger;
 import feaaed.ApplicationLifecycleLoader;
 
 /**
- * The Application named in the manifest: runs the modules' start-up hooks, logs activity
- * lifecycles and starts the IM kit with the app's SDK id.
+ * The Application named in the manifest: starts the utility library, runs the modules' start-up
+ * hooks, logs activity lifecycles and starts the IM kit with the app's SDK id.
  */
 public class App extends BaseApplication {
 
@@ -34,6 +35,7 @@ public class App extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        Utils.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleLogger());
         registerActivityLifecycleCallbacks(AppState.tracker());
         moduleLifecycle.onCreate(this);
