@@ -216,7 +216,7 @@ class MineHostServiceImpl : IMineHostService {
             }
         })
         XPopup.Builder(context)
-            .adhsny(true)
+            .autoOpenSoftInput(true)
             .asCustom(dialog)
             .show()
     }
@@ -452,8 +452,8 @@ class MineHostServiceImpl : IMineHostService {
             }
         }
         XPopup.Builder(activity)
-            .afckdv(false)
-            .afkjpdw(Color.BLACK)
+            .isRequestFocus(false)
+            .shadowBgColor(Color.BLACK)
             .asCustom(dialog)
             .show()
     }
@@ -466,7 +466,7 @@ class MineHostServiceImpl : IMineHostService {
             val response = GsonUtils.fromJson(rechargeResponseJson, RechargeResponse::class.java)
             val dialog = BackUserChargeDialog(context)
             dialog.setRechargeResponse(response)
-            XPopup.Builder(context).afkjpdw(Color.BLACK).asCustom(dialog).show()
+            XPopup.Builder(context).shadowBgColor(Color.BLACK).asCustom(dialog).show()
         } catch (ignored: Exception) {
         }
     }
@@ -479,7 +479,7 @@ class MineHostServiceImpl : IMineHostService {
             val response = GsonUtils.fromJson(rechargeResponseJson, RechargeResponse::class.java)
             val dialog = FirstChargeBagDialog(context)
             dialog.setRechargeResponse(response)
-            XPopup.Builder(context).afkjpdw(Color.BLACK).asCustom(dialog).show()
+            XPopup.Builder(context).shadowBgColor(Color.BLACK).asCustom(dialog).show()
         } catch (ignored: Exception) {
         }
     }

@@ -31,7 +31,7 @@ import moment.UserDetailView;
 
 import adapter.PhotoPreviewAdapter;
 
-import ftskwrt.adfhvoqrvn_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.MessageEvent;
 
@@ -99,14 +99,14 @@ public class DynamicImagePreviewActivity extends BaseActivity<ActivityDynamicIma
         if (isPull) {
             allImages.clear();
             photoAdapter.setList(list);
-            photoAdapter.getLoadMoreModule().adzygidmg();
+            photoAdapter.getLoadMoreModule().loadMoreComplete();
         } else {
             photoAdapter.addData(list);
             // An empty page and a non-empty page leave the load-more module in different states.
             if (list == null || list.size() == 0) {
-                photoAdapter.getLoadMoreModule().aehs(true);
+                photoAdapter.getLoadMoreModule().loadMoreEnd(true);
             } else {
-                photoAdapter.getLoadMoreModule().adzygidmg();
+                photoAdapter.getLoadMoreModule().loadMoreComplete();
             }
         }
         // Map each moment to the indices of its photos within allImages
@@ -230,7 +230,7 @@ public class DynamicImagePreviewActivity extends BaseActivity<ActivityDynamicIma
         binding.ivClose.setOnClickListener(v -> onCloseClick(v));
         binding.tvMessage.setOnClickListener(v -> openChat(v));
         binding.tvFollow.setOnClickListener(v -> onFollowClick(v));
-        photoAdapter.getLoadMoreModule().afqnqdcpx(() -> loadMoreData());
+        photoAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> loadMoreData());
         photoAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         // onclick，进入个人主页
         binding.ivHead.setOnClickListener(v -> onAvatarClick(v));
@@ -259,7 +259,7 @@ public class DynamicImagePreviewActivity extends BaseActivity<ActivityDynamicIma
 
     public static void start(Context context, MomentData data) {
         // The path must match the @Route on this class.
-        asrp.aaibwjonw_2.aamjuilkc().aaibwjonw("/dynamic/imagePreview").withSerializable("extra_data", data).navigation(context);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/dynamic/imagePreview").withSerializable("extra_data", data).navigation(context);
     }
 
 
@@ -311,7 +311,7 @@ public class DynamicImagePreviewActivity extends BaseActivity<ActivityDynamicIma
                 public void onPageScrollStart() {
                 }
             });
-            new XPopup.Builder(this).afkjpdw(R.color.black).asCustom(photoPopup).show();
+            new XPopup.Builder(this).shadowBgColor(R.color.black).asCustom(photoPopup).show();
         }
     }
 
@@ -369,14 +369,14 @@ public class DynamicImagePreviewActivity extends BaseActivity<ActivityDynamicIma
      * Sticky subscription, so an event posted before this activity subscribed is still delivered
      * on the main thread.
      */
-    @adfhvoqrvn_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onMessageEvent(MessageEvent event) {
         if (event.getType() == 54) {
             Map<String, Object> map = (Map<String, Object>) event.getData();
             if (map.containsKey("like")) {
                 // The "like" value must be a non-null Boolean, because unboxing null throws.
                 updateLikeState((Boolean) map.get("like"));
-                ftskwrt.aamjuilkc_2.aamjuilkc().aemrv(event);
+                org.greenrobot.eventbus.EventBus.getDefault().removeStickyEvent(event);
             }
         }
     }

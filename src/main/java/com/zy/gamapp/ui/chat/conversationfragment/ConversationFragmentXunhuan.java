@@ -416,7 +416,7 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
                 onMenuItemSelected(menuType);
             }
         });
-        new XPopup.Builder(getActivity()).afkjpdw(0xFF000000).asCustom(sortDialog).show();
+        new XPopup.Builder(getActivity()).shadowBgColor(0xFF000000).asCustom(sortDialog).show();
     }
 
     public final void setupBannerHelper() {
@@ -506,7 +506,7 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
                 // 6.
                 if (position == 2) {
                     HomeActivity.selectedTabPosition = 6;
-                    dataBinding.conversationTabs.actbwdf(2);
+                    dataBinding.conversationTabs.hideMsg(2);
                     dataBinding.ivSort.setVisibility(View.INVISIBLE);
                     EventBusHelper.getInstance().postSticky(new MessageEvent(53));
                 }
@@ -763,7 +763,7 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
         dialog.setCancelTxt("再考虑下");
         dialog.setCallBack(() -> postDialogDismissEvent());
 
-        new XPopup.Builder(getContext()).afkjpdw(R.color.black).asCustom(dialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(R.color.black).asCustom(dialog).show();
     }
 
     public void showProfileIncompleteDialog() {
@@ -824,8 +824,8 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
         warningPopup.startCountdown(3000, "我知道了", false);
         
         new XPopup.Builder(getContext())
-                .adsqmc(false)
-                .adrzkabwe(false)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
                 .asCustom(warningPopup)
                 .show();
     }
@@ -876,7 +876,7 @@ public void onMessageEvent(MessageEvent stickyEvent) {
     } else if (stickyEvent.getCode() == 51) {
         //有通话消息， 增加未读数
         if (currentPage != 2) {
-            dataBinding.conversationTabs.adsqmc(2);
+            dataBinding.conversationTabs.showDot(2);
             MsgView msgView = dataBinding.conversationTabs.getMsgView(2);
             if (msgView != null) {
                 MsgViewHelper.setMargin(msgView, (int) (6 * msgView.getResources().getDisplayMetrics().density));

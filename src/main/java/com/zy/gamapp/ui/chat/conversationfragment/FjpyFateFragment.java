@@ -89,8 +89,8 @@ public class FjpyFateFragment extends BaseFragment<FragmentFateFjpyBinding, Fate
 		// Only event types 31 and 125 start a refresh; other types are ignored.
 		if (messageEvent.getType() == 31 || messageEvent.getType() == 125) {
 			LogUtils.e("修改备注后重新拉取消息==============");
-			if (!refreshLayout.afvbcqkzmf()) {
-				refreshLayout.adupxkd();
+			if (!refreshLayout.isRefreshing()) {
+				refreshLayout.autoRefresh();
 			}
 		}
 	}
@@ -102,12 +102,12 @@ public class FjpyFateFragment extends BaseFragment<FragmentFateFjpyBinding, Fate
 		EventBusHelper.getInstance().register(this);
 		recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 		adapter = createAdapter();
-		adapter.getLoadMoreModule().afkjpdw(false);
+		adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
 		adapter.getLoadMoreModule().setOnLoadMoreListener(() -> loadNextPage());
 		recyclerView.setAdapter(adapter);
 		eachLikeSwitch.setOnCheckedChangeListener(
 				(compoundButton, isChecked) -> onOnlineOnlyChanged(compoundButton, isChecked));
-		refreshLayout.aiwqnlhi(layout -> onRefresh(layout));
+		refreshLayout.setOnRefreshListener(layout -> onRefresh(layout));
 		adapter.setOnItemClickListener((baseQuickAdapter, view1, position) -> onUserItemClick(baseQuickAdapter, view1, position));
 		adapter.setOnItemChildClickListener((baseQuickAdapter, view1, position) -> onUserItemChildClick(baseQuickAdapter, view1, position));
 		// Long press asks whether to unfollow. selectedUser is stored before cancelFollow, and
@@ -139,7 +139,7 @@ public class FjpyFateFragment extends BaseFragment<FragmentFateFjpyBinding, Fate
 					}
 				});
 				new XPopup.Builder(getContext())
-						.afkjpdw(R.color.black)
+						.shadowBgColor(R.color.black)
 						.popupAnimation(PopupAnimation.TranslateFromBottom)
 						.asCustom(baseXpopup)
 						.show();
@@ -154,7 +154,7 @@ public class FjpyFateFragment extends BaseFragment<FragmentFateFjpyBinding, Fate
 		presenter.loadUsers(this, false, ++pageIndex);
 	}
 
-	private void onRefresh(dsxxarguw.abuafx_2 refreshLayout) {
+	private void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
 		FatePresenter freshLayout = presenter;
 		// Resets to page 1 so that showUsers replaces the list rather than appending to it.
 		pageIndex = 1;
@@ -194,7 +194,7 @@ public class FjpyFateFragment extends BaseFragment<FragmentFateFjpyBinding, Fate
 
 	@Override
 	public void showUsers(GetTargetUsersResponse usersResponse) {
-		refreshLayout.aetut(100);
+		refreshLayout.finishRefresh(100);
 		List<GetTargetUsersResponse.UserListBean> list = usersResponse.getUserList();
 		// Page 1 replaces everything. An empty result clears the adapter and shows the empty view.
 		if (pageIndex == 1) {
@@ -210,17 +210,17 @@ public class FjpyFateFragment extends BaseFragment<FragmentFateFjpyBinding, Fate
 				// A first page of fewer than 10 users gets aehs(true), the same as an empty later
 				// page.
 				if (list.size() < 10) {
-					adapter.getLoadMoreModule().aehs(true);
+					adapter.getLoadMoreModule().loadMoreEnd(true);
 				}
 			}
 			//完成关注列表拉取
 			PointReporter.instance.report("msg_friend_follow_fetch");
 		} else {
 			if (list.size() == 0) {
-				adapter.getLoadMoreModule().aehs(true);
+				adapter.getLoadMoreModule().loadMoreEnd(true);
 			} else {
 				allUsers.addAll(list);
-				adapter.getLoadMoreModule().adzygidmg();
+				adapter.getLoadMoreModule().loadMoreComplete();
 				updateAdapterList();
 			}
 		}
@@ -242,7 +242,7 @@ public class FjpyFateFragment extends BaseFragment<FragmentFateFjpyBinding, Fate
 
 	@Override
 	public void onRequestError() {
-		refreshLayout.aetut(100);
+		refreshLayout.finishRefresh(100);
 	}
 
 	@Override

@@ -34,8 +34,8 @@ import app.family.LianyunFateAdapter;
 import fate.FateView2;
 import fate.FatePresenter;
 
-import ftskwrt.aamjuilkc_2;
-import ftskwrt.adfhvoqrvn_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.MessageEvent;
 
@@ -114,7 +114,7 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
      */
     @Override
     public void onUserListLoaded(GetTargetUsersResponse response) {
-        refreshLayout.aetut(100);
+        refreshLayout.finishRefresh(100);
         List<GetTargetUsersResponse.UserListBean> list = response.getUserList();
         if (pageIndex == 1) {
             allUsers.clear();
@@ -129,15 +129,15 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
             } else {
                 refreshAdapterList();
                 if (list.size() < 10) {
-                    adapter.getLoadMoreModule().aehs(true);
+                    adapter.getLoadMoreModule().loadMoreEnd(true);
                 }
             }
             PointReporter.instance.report("msg_friend_follow_fetch");
         } else if (list.size() == 0) {
-            adapter.getLoadMoreModule().aehs(true);
+            adapter.getLoadMoreModule().loadMoreEnd(true);
         } else {
             allUsers.addAll(list);
-            adapter.getLoadMoreModule().adzygidmg();
+            adapter.getLoadMoreModule().loadMoreComplete();
             refreshAdapterList();
         }
     }
@@ -169,17 +169,17 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
     @Override
     public void onDestroy() {
         super.onDestroy();
-        aamjuilkc_2.aamjuilkc().aeskuuiu(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @adfhvoqrvn_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent messageEvent) {
         // Codes 31 and 125 reload the list. The afvbcqkzmf() check stops adupxkd() from being
         // called while it returns true.
         if (messageEvent.getCode() == 31 || messageEvent.getCode() == 125) {
             LogUtils.e("修改备注后重新拉取消息==============");
-            if (!refreshLayout.afvbcqkzmf()) {
-                refreshLayout.adupxkd();
+            if (!refreshLayout.isRefreshing()) {
+                refreshLayout.autoRefresh();
             }
         }
     }
@@ -189,14 +189,14 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
         super.onViewCreated(view, savedInstanceState);
         __bindViews(view);
 
-        aamjuilkc_2.aamjuilkc().adzygidmg(this);
+        EventBus.getDefault().register(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new LianyunFateAdapter();
-        adapter.getLoadMoreModule().afkjpdw(false);
-        adapter.getLoadMoreModule().afqnqdcpx(this::loadNextPage);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        adapter.getLoadMoreModule().setOnLoadMoreListener(this::loadNextPage);
         recyclerView.setAdapter(adapter);
         eachLikeSwitch.setOnCheckedChangeListener(this::onOnlineOnlyChanged);
-        refreshLayout.aiwqnlhi(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
         adapter.setOnItemClickListener(this::onItemClick);
         adapter.setOnItemChildClickListener(this::onItemChildClick);
         adapter.setOnItemLongClickListener(new blfao.abuafx_2() {
@@ -226,8 +226,8 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
                     }
                 });
 
-                new XPopup.Builder(getContext()).afkjpdw(R.color.black)
-                        .afvbcqkzmf(PopupAnimation.TranslateFromBottom).acabfgap(xpopup).show();
+                new XPopup.Builder(getContext()).shadowBgColor(R.color.black)
+                        .popupAnimation(PopupAnimation.TranslateFromBottom).asCustom(xpopup).show();
                 return false;
             }
         });
@@ -248,13 +248,13 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
     /**
      * Resetting to page 1 makes onUserListLoaded replace the cache instead of appending.
      */
-    private void onRefresh(dsxxarguw.abuafx_2 layout) {
+    private void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout layout) {
         pageIndex = 1;
         presenter.getTargetUsers(this, false, pageIndex);
     }
 
     @Override
     public void onRefreshFinished() {
-        refreshLayout.aetut(100);
+        refreshLayout.finishRefresh(100);
     }
 }

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Space;
 
-import androidx.lifecycle.aeskuuiu_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,7 +72,7 @@ import com.zy.gamlib.base.constant.ConfigProvider;
 import com.zy.gamlib.base.utils.LayoutConfig;
 import com.zy.gamlib.base.utils.NumberUtils;
 
-import dsxxarguw.abuafx_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import eltl.BusinessFacade;
 
@@ -123,12 +123,12 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
 
     @Override
     public void networkError(int code, String error) {
-        dataBinding.smartRefreshLayout.aetut(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
         super.networkError(code, error);
         if (!momentAdapter.getData().isEmpty()) {
             // When items are already shown, the failure is reported through the load-more footer.
             // The full-page error state is used only when the list is empty.
-            momentAdapter.getLoadMoreModule().aeovh();
+            momentAdapter.getLoadMoreModule().loadMoreFail();
         } else {
             StateLayoutHelper.INSTANCE.setStateLayout(momentAdapter, null, State.ERROR, error, code, new NetErrorListener() {
                 @Override
@@ -165,19 +165,19 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
         if (messageEvent.getType() == 20) {
             //通知刷新的时候，判断是否有数据，没有的话才请求！
             if (momentAdapter != null && momentAdapter.getData().size() == 0) {
-                if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                    dataBinding.smartRefreshLayout.adupxkd();
+                if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                    dataBinding.smartRefreshLayout.autoRefresh();
                 }
             }
         } else if (messageEvent.getType() == 28) {
             //跳到第一项哈～
             dataBinding.dynamicRv.scrollToPosition(0);
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (messageEvent.getType() == 31) {
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (messageEvent.getType() == 74) {
             Map<String, Object> bean = (Map<String, Object>) messageEvent.getData();
@@ -334,7 +334,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
                 }
             }
         });
-        dataBinding.smartRefreshLayout.ahbopkljft(false);
+        dataBinding.smartRefreshLayout.setEnableLoadMore(false);
         momentAdapter.bindRecyclerView(dataBinding.dynamicRv);
     }
 
@@ -410,10 +410,10 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
     }
 
     public final void initListeners() {
-        dataBinding.smartRefreshLayout.aiwqnlhi(refreshLayout -> {
+        dataBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> {
             refreshData(refreshLayout);
         });
-        momentAdapter.getLoadMoreModule().afqnqdcpx(this::loadMore);
+        momentAdapter.getLoadMoreModule().setOnLoadMoreListener(this::loadMore);
         momentAdapter.setOnItemClickListener((adapter, view, position) -> {
             onItemClick(adapter, view, position);
         });
@@ -425,7 +425,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
         });
     }
 
-    private void refreshData(abuafx_2 refreshLayout) {
+    private void refreshData(RefreshLayout refreshLayout) {
         // A pull-to-refresh reloads the header data and the first page; the banner and TV strip
         // are not reloaded.
         loadHeaderData();
@@ -589,12 +589,12 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
         if (dataBinding == null) return;
         // A null or empty page ends load-more. Any other result re-arms it for the next page.
         if (list == null || list.size() == 0) {
-            momentAdapter.getLoadMoreModule().aebutwylx();
+            momentAdapter.getLoadMoreModule().loadMoreEnd();
         } else {
-            momentAdapter.getLoadMoreModule().adzygidmg();
+            momentAdapter.getLoadMoreModule().loadMoreComplete();
         }
-        dataBinding.smartRefreshLayout.aetut(100);
-        dataBinding.smartRefreshLayout.aehs(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
+        dataBinding.smartRefreshLayout.finishLoadMore(100);
     }
 
     @Override
@@ -653,7 +653,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
                 momentAdapter.setList(null);
                 momentAdapter.setEmptyView(getEmptyLayoutId());
             } else {
-                momentAdapter.getLoadMoreModule().afvbcqkzmf(5);
+                momentAdapter.getLoadMoreModule().setPreLoadNumber(5);
                 momentAdapter.setList(list);
                 // The delay lets the adapter lay out the new list before autoplay starts. The view
                 // may be destroyed within those 100 ms, so bindListToRecycler checks dataBinding
@@ -808,12 +808,12 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
             }
         });
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
+                .shadowBgColor(R.color.black)
                 .asCustom(photoPopup)
                 .show();
     }
 
-    public void loadTvLoop(aeskuuiu_2 life, String timestamp) {
+    public void loadTvLoop(LifecycleOwner life, String timestamp) {
         ArrayMap<String, Object> map = new ArrayMap<>();
         if (!StringUtils.isEmpty(timestamp)) {
             map.put("timestamp", timestamp);

@@ -48,7 +48,7 @@ import com.zy.gamapp.widgets.MyImageViewerPopupView;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.constant.ConfigProvider;
 
-import dsxxarguw.abuafx_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.moment.MomentView;
 import app.moment.MomentPresenter;
@@ -139,13 +139,13 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
                 }
             }
         });
-        dataBinding.smartRefreshLayout.ahbopkljft(false);
+        dataBinding.smartRefreshLayout.setEnableLoadMore(false);
         adapter.attachToRecyclerView(dataBinding.dynamicRv);
     }
 
     public final void bindListeners() {
-        dataBinding.smartRefreshLayout.aiwqnlhi(this::onPullRefresh);
-        adapter.getLoadMoreModule().afqnqdcpx(this::onLoadMore);
+        dataBinding.smartRefreshLayout.setOnRefreshListener(this::onPullRefresh);
+        adapter.getLoadMoreModule().setOnLoadMoreListener(this::onLoadMore);
         adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         adapter.setOnVideoClickListener(this::onVideoItemClick);
         adapter.setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(adapter, view, position));
@@ -158,13 +158,13 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
 
     @Override
     public void networkError(int code, String message) {
-        dataBinding.smartRefreshLayout.aetut(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
         super.networkError(code, message);
 
         // With data already shown, the failure goes to the load-more module. With an empty list,
         // the error state shows and its retry reloads from the first page.
         if (!adapter.getData().isEmpty()) {
-            adapter.getLoadMoreModule().aeovh();
+            adapter.getLoadMoreModule().loadMoreFail();
         } else {
             //列表无数据时，加载失败
             StateLayoutHelper.INSTANCE.setStateLayout(adapter, null,
@@ -215,17 +215,17 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
         // Event 20 refreshes only when the list is empty and afvbcqkzmf() returns false. Events 28
         // and 31 refresh whatever the list holds; 28 scrolls to the top first.
         if (event.getType() == 20) {
-            if (adapter != null && adapter.getData().size() == 0 && !dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (adapter != null && adapter.getData().size() == 0 && !dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getType() == 28) {
             dataBinding.dynamicRv.scrollToPosition(0); //列表 滑动到顶部
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getType() == 31) {
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getType() == 74) { // 标记已发送消息
             Map<String, Object> map = (Map<String, Object>) event.getData();
@@ -368,12 +368,12 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
         if (isDetached() || dataBinding == null) return;
 
         if (moments == null || moments.size() == 0) {
-            adapter.getLoadMoreModule().aebutwylx();
+            adapter.getLoadMoreModule().loadMoreEnd();
         } else {
-            adapter.getLoadMoreModule().adzygidmg();
+            adapter.getLoadMoreModule().loadMoreComplete();
         }
-        dataBinding.smartRefreshLayout.aetut(100);
-        dataBinding.smartRefreshLayout.aehs(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
+        dataBinding.smartRefreshLayout.finishLoadMore(100);
     }
 
     @Override
@@ -420,7 +420,7 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
                 adapter.setList(null);
                 adapter.setEmptyView(getEmptyLayoutId());
             } else {
-                adapter.getLoadMoreModule().afvbcqkzmf(5);
+                adapter.getLoadMoreModule().setPreLoadNumber(5);
                 adapter.setList(moments);
                 // The refresh runs 100 ms after setList. The null check in refreshList covers a
                 // view destroyed within that delay.
@@ -451,7 +451,7 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
     /**
      * 下拉刷新回调
      */
-    private void onPullRefresh(abuafx_2 refreshLayout) {
+    private void onPullRefresh(RefreshLayout refreshLayout) {
         prepareLocation();
         loadData(true);
     }
@@ -671,8 +671,8 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
 
 
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
-                .acabfgap(photoPopup)
+                .shadowBgColor(R.color.black)
+                .asCustom(photoPopup)
                 .show();
 
     }

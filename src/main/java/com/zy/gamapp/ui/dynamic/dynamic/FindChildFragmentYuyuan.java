@@ -55,7 +55,7 @@ import com.zy.gamlib.base.constant.ConfigProvider;
 import com.zy.gamlib.base.utils.StringUtils;
 import com.zy.gamapp.ui.live.LiveRoomLauncher;
 
-import dsxxarguw.abuafx_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.moment.MomentView;
 import app.moment.MomentPresenter;
@@ -66,8 +66,8 @@ import recharge.RechargeConfig;
 
 import feaaed.AppService;
 
-import ftskwrt.aamjuilkc_2;
-import ftskwrt.adfhvoqrvn_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.MessageEvent;
 
@@ -123,7 +123,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         pageIndex = p;
     }
 
-    private void onRefreshRequested(abuafx_2 rl) {
+    private void onRefreshRequested(RefreshLayout rl) {
         loadHeaderData();
         loadMoments(true);
     }
@@ -298,7 +298,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
                 photoPopup.setCanJumpPage(true);
             }
         });
-        new XPopup.Builder(getContext()).afkjpdw(R.color.black).asCustom(photoPopup).show();
+        new XPopup.Builder(getContext()).shadowBgColor(R.color.black).asCustom(photoPopup).show();
     }
 
     @Override
@@ -334,12 +334,12 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         // A non-empty page and an empty page end the load-more state through different calls. Both
         // refresh-layout calls use a 100 ms delay.
         if (data != null && data.size() != 0) {
-            momentList.getLoadMoreModule().adzygidmg();
+            momentList.getLoadMoreModule().loadMoreComplete();
         } else {
-            momentList.getLoadMoreModule().aebutwylx();
+            momentList.getLoadMoreModule().loadMoreEnd();
         }
-        dataBinding.smartRefreshLayout.aetut(100);
-        dataBinding.smartRefreshLayout.aehs(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
+        dataBinding.smartRefreshLayout.finishLoadMore(100);
     }
 
     @Override
@@ -509,7 +509,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
     }
 
     public final void bindListeners() {
-        dataBinding.smartRefreshLayout.aiwqnlhi(this::onRefreshRequested);
+        dataBinding.smartRefreshLayout.setOnRefreshListener(this::onRefreshRequested);
         momentList.getLoadMoreModule().setOnLoadMoreListener(this::loadMore);
         momentList.setOnItemClickListener(this::onMomentItemClick);
         momentList.setOnSpecialClickListener(this::onMomentItemClicked);
@@ -597,18 +597,18 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
                 }
             }
         });
-        dataBinding.smartRefreshLayout.ahbopkljft(false);
+        dataBinding.smartRefreshLayout.setEnableLoadMore(false);
         momentList.bindToRecyclerView(dataBinding.dynamicRv);
     }
 
     @Override
     public void networkError(int code, String msg) {
-        dataBinding.smartRefreshLayout.aetut(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
         super.networkError(code, msg);
         // When rows are already shown they stay, and only load-more reports the failure. An empty
         // list instead gets the full error state, whose retry reloads the first page.
         if (!momentList.getData().isEmpty()) {
-            momentList.getLoadMoreModule().aeovh();
+            momentList.getLoadMoreModule().loadMoreFail();
         } else {
             StateLayoutHelper.INSTANCE.setStateLayout(momentList, null, State.ERROR, msg, code,
                     new NetErrorListener() {
@@ -650,24 +650,24 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         return rv;
     }
 
-    @adfhvoqrvn_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent ev) {
         // Codes 20, 28 and 31 start a refresh only when afvbcqkzmf() is false. Code 20 also needs
         // an empty list, and code 28 scrolls to the top first.
         if (ev.getCode() == 20) {
             if (momentList != null && momentList.getData().size() == 0) {
-                if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                    dataBinding.smartRefreshLayout.adupxkd();
+                if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                    dataBinding.smartRefreshLayout.autoRefresh();
                 }
             }
         } else if (ev.getCode() == 28) {
             dataBinding.dynamicRv.scrollToPosition(0);
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         }else if (ev.getCode() == 31) {
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         }else if (ev.getCode() == 74) {// 打招呼
             Map<String, String> m = (Map<String, String>) ev.getData();
@@ -748,8 +748,8 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         super.onStart();
         if (openEventBus()) {
             // The check before registering avoids a second registration when onStart runs again.
-            if (!aamjuilkc_2.aamjuilkc().addsn(this)) {
-                aamjuilkc_2.aamjuilkc().adzygidmg(this);
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
             }
         }
     }
@@ -759,8 +759,8 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         if (openEventBus()) {
             // Unregistered before super.onStop, so no event reaches the fragment once it has
             // stopped.
-            if (aamjuilkc_2.aamjuilkc().addsn(this)) {
-                aamjuilkc_2.aamjuilkc().aeskuuiu(this);
+            if (EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().unregister(this);
             }
         }
         super.onStop();

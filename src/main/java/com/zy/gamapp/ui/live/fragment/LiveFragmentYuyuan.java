@@ -169,7 +169,7 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
         // Keeps every page other than the visible one alive. For example, 3 tabs give a limit of
         // 2, so no list is destroyed when switching tabs.
         dataBinding.viewPager.setOffscreenPageLimit(tabTitles.length - 1);
-        dataBinding.tabLayout.adkfq(dataBinding.viewPager, tabTitles);
+        dataBinding.tabLayout.setViewPager(dataBinding.viewPager, tabTitles);
 
         dataBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -268,7 +268,7 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
      */
     public final void refreshTabStyle(int selectedPos) {
         for (int i = 0; i < fragments.size(); i++) {
-            TextView tab = dataBinding.tabLayout.achsslunqc(i);
+            TextView tab = dataBinding.tabLayout.getTitleView(i);
             if (selectedPos == i) {
                 tab.setTextSize(20);
                 tab.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
@@ -321,9 +321,9 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
                         break;
                     case "收益提现":
                         if (UserInfo.getInstance().isMan()) {
-                            asrp.aaibwjonw_2.aamjuilkc().aaibwjonw("/income/incomeMan").navigation(getContext());
+                            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/income/incomeMan").navigation(getContext());
                         } else {
-                            asrp.aaibwjonw_2.aamjuilkc().aaibwjonw("/income/incomeWomen").navigation(getContext());
+                            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/income/incomeWomen").navigation(getContext());
                         }
                         break;
                         case "创建派对":
@@ -337,11 +337,11 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
         // The popup is always anchored to startLiveIv, even when it was opened from the party
         // button.
         new XPopup.Builder(getContext())
-                .adbvqed(dataBinding.startLiveIv)
-                .afnkns(AutoSizeUtils.dp2px(getActivity(), -5))
-                .afqnqdcpx(AutoSizeUtils.dp2px(getActivity(), -20))
-                .afvbcqkzmf(PopupAnimation.ScaleAlphaFromRightTop)
-                .afkjpdw(Color.BLACK).acabfgap(sortDialog)
+                .atView(dataBinding.startLiveIv)
+                .offsetX(AutoSizeUtils.dp2px(getActivity(), -5))
+                .offsetY(AutoSizeUtils.dp2px(getActivity(), -20))
+                .popupAnimation(PopupAnimation.ScaleAlphaFromRightTop)
+                .shadowBgColor(Color.BLACK).asCustom(sortDialog)
                 .show();
     }
 
@@ -360,7 +360,7 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
     public void bindPresenter() {
     }
 
-    @ftskwrt.adfhvoqrvn_2(priority = 1, threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(priority = 1, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent messageEvent) {
         if (messageEvent.getType() == 167) {
             // The arg picks a tab by kind, not by index: 0 selects the live list, 1 the voice
@@ -492,7 +492,7 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
         });
     }
 
-    @ftskwrt.adfhvoqrvn_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onAnnouncementStickyEvent(AnnouncementResponse event) {
         List<AnnouncementResponse.Announcement> filtered = new ArrayList<>();
         List<AnnouncementResponse.Announcement> systemNotices = event.getSystemNotices();
