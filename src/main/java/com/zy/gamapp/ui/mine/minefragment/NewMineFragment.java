@@ -89,7 +89,7 @@ import pay.PayBaseInfoHolder;
 
 import config.AppConfig;
 
-import state.AppState;
+import config.AppConfig;
 
 import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
@@ -1042,7 +1042,7 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
 
         loadDailyTasks();
 
-        AppState.loginStatus.observe(
+        AppConfig.loginStatus.observe(
                 getViewLifecycleOwner(),
                 new Observer<Boolean>() {
                     @Override
