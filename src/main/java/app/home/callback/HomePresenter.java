@@ -73,7 +73,7 @@ import com.zy.gamapp.model.responseBean.RoomResponse;
 import com.zy.gamapp.model.responseBean.SignInResponse;
 import com.zy.gamapp.model.responseBean.UserFateResponse;
 import com.zy.gamapp.model.responseBean.UserGuideRecommendResponse;
-import com.zy.gamapp.network.ApiRequest;
+import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.HttpManager;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
@@ -98,7 +98,7 @@ import com.zy.gamlib.web.WebCache;
 
 import config.AppConfig;
 
-import log.AppLogger;
+import logging.AppLogger;
 
 import keys.AppKeys;
 
@@ -186,7 +186,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
         paramMap.put("ydToken", ydToken);
         paramMap.put("longitude", longitude);
         paramMap.put("latitude", latitude);
-        ApiRequest.post("locationReport", 170,
+        ApiClient.post("locationReport", 170,
                 "requestParam", paramMap, BaseResponse.class,
                 new ResponseCallback<BaseResponse>() {
                     @Override
@@ -248,7 +248,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
                 ArrayMap<String, Object> paramMap = new ArrayMap<>();
                 paramMap.put("userBase", userBaseParams);
                 paramMap.put("ydAntiCheatToken", token);
-                ApiRequest.postCheckToken(owner, 37, paramMap, CheckTokenBean.class, new ResponseCallback<CheckTokenBean>() {
+                ApiClient.postCheckToken(owner, 37, paramMap, CheckTokenBean.class, new ResponseCallback<CheckTokenBean>() {
                     @Override
                     public void onSuccess(CheckTokenBean entity) {
                         BannedRecord bannedRecord = entity.getResponseBean().getBannedRecord();
@@ -321,7 +321,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
         paramMap.put("source", 2);
         paramMap.put("stealth", src);
         paramMap.put("sdkAppId", 1400430558);
-        ApiRequest.postIm(owner, 10,
+        ApiClient.postIm(owner, 10,
                 "sendIM", paramMap, DiallingResponse.class,
                 new ResponseCallback<DiallingResponse>() {
                     @Override
@@ -330,7 +330,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
                         // The face option is turned on only when src is 0. src is also sent as
                         // "stealth".
                         responseBean.setOpenFace(src == 0);
-                        view.showDialling(responseBean, type, id);
+                        view.onDialling(responseBean, type, id);
                     }
 
                     @Override
@@ -391,7 +391,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
     }
 
     public void loadAnnouncement(LifecycleOwner owner) {
-        ApiRequest.getData(owner, 86, AnnouncementResponse.class, new ResponseCallback<AnnouncementResponse>() {
+        ApiClient.getData(owner, 86, AnnouncementResponse.class, new ResponseCallback<AnnouncementResponse>() {
             @Override
             public void onSuccess(AnnouncementResponse entity) {
                 String tip = GsonUtils.toJson(entity);
@@ -419,7 +419,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
         if (updateChecked) {
             return;
         }
-        ApiRequest.get("checkUpdate", 0, CheckUpdateResponse.class, new ResponseCallback<CheckUpdateResponse>() {
+        ApiClient.get("checkUpdate", 0, CheckUpdateResponse.class, new ResponseCallback<CheckUpdateResponse>() {
             @Override
             public void onSuccess(CheckUpdateResponse entity) {
                 // The flag is set even when no download URL comes back, so a server response with
@@ -444,6 +444,16 @@ public class HomePresenter extends BasePresenter<HomeView> {
         }
     }
 
+    /** PermissionDialogListener's confirm: the tip dialog's action for that presenter. */
+    static void onPermissionDialogDefine(HomePresenter owner, PermissionTipDialog dialog, AppCompatActivity activity, String action) {
+        owner.requestLocationPermission(dialog, activity, action);
+    }
+
+    /** TimeEndListener's end of a countdown: its key is the action. */
+    static void onCountdownEnd(HomePresenter owner, AppCompatActivity activity, String key) {
+        owner.handlePermissionAction(activity, key);
+    }
+
     public void closeCallInvite(String roomId, String userId) {
         AppLogger.info("closeCallInvite==" + roomId + "==" + userId);
         //被叫拒绝
@@ -456,7 +466,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
         paramMap.put("type", 1);
         paramMap.put("roomId", roomId);
         paramMap.put("endType", 0);
-        ApiRequest.postIm("callEnd", 70,
+        ApiClient.postIm("callEnd", 70,
                 "sendIM", paramMap, BaseResponse.class, new ResponseCallback<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse entity) {
@@ -531,7 +541,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
         paramMap.put("type", "1");
         paramMap.put("endMatchType", 1);
 
-        ApiRequest.postIm(owner, 58, "sendIM",
+        ApiClient.postIm(owner, 58, "sendIM",
                 paramMap, FateMatchResponse.class,
                 new ResponseCallback<FateMatchResponse>() {
                     @Override
@@ -548,7 +558,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
     }
 
     public void loadLiveStatus(LifecycleOwner owner) {
-        ApiRequest.getLiveData(owner, 22, BaseResponse.class, new ResponseCallback<BaseResponse>() {
+        ApiClient.getLiveData(owner, 22, BaseResponse.class, new ResponseCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse entity) {
                 AppLogger.log(TAG, "getLiveStatus = " + entity.getData());
@@ -580,7 +590,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
         paramMap.put("frontState", AppState.isForeground ? 1 : 0);
         paramMap.put("latitude", latitude);
         paramMap.put("longitude", longitude);
-        ApiRequest.postUserInfo(owner, 22, "userInfo", paramMap, BaseResponse.class, new ResponseCallback<BaseResponse>() {
+        ApiClient.postUserInfo(owner, 22, "userInfo", paramMap, BaseResponse.class, new ResponseCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse entity) {
                 postHeaderRefresh();
@@ -602,7 +612,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
         ArrayMap<String, Object> paramMap = new ArrayMap<>();
         paramMap.put("userId", UserInfo.getInstance().getUserId());
         paramMap.put("activityType", 78);
-        ApiRequest.postActivity(owner, 1, "activityReq",
+        ApiClient.postActivity(owner, 1, "activityReq",
                 paramMap, SignInResponse.class, new ResponseCallback<SignInResponse>() {
                     @Override
                     public void onSuccess(SignInResponse entity) {
@@ -616,10 +626,10 @@ public class HomePresenter extends BasePresenter<HomeView> {
     }
 
     public void loadLiveRoom(LifecycleOwner owner) {
-        ApiRequest.getLiveData(owner, 23, LiveRoomResponse.class, new ResponseCallback<LiveRoomResponse>() {
+        ApiClient.getLiveData(owner, 23, LiveRoomResponse.class, new ResponseCallback<LiveRoomResponse>() {
             @Override
             public void onSuccess(LiveRoomResponse entiy) {
-                view.showLiveRoom(entiy.getResponseBean());
+                view.onLiveRoom(entiy.getResponseBean());
             }
 
             @Override
@@ -629,7 +639,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
     }
 
     public void loadUserGuide(LifecycleOwner owner) {
-        ApiRequest.getUserGuide(owner, 115, UserGuideRecommendResponse.class, new ResponseCallback<UserGuideRecommendResponse>() {
+        ApiClient.getUserGuide(owner, 115, UserGuideRecommendResponse.class, new ResponseCallback<UserGuideRecommendResponse>() {
             @Override
             public void onSuccess(UserGuideRecommendResponse entiy) {
                 if (entiy == null || entiy.getResponseBean().getUserGuide() == null) {
@@ -817,13 +827,13 @@ public class HomePresenter extends BasePresenter<HomeView> {
                 }
             }
         };
-        ApiRequest.postIm(owner, 72, "sendIM", paramMap, RoomResponse.class,
+        ApiClient.postIm(owner, 72, "sendIM", paramMap, RoomResponse.class,
                 responseResponseCallback);
     }
 
 
     public void loadDynamicUnread(LifecycleOwner owner) {
-        ApiRequest.getData(owner, 134, DynamicUnreadResponse.class, new ResponseCallback<DynamicUnreadResponse>() {
+        ApiClient.getData(owner, 134, DynamicUnreadResponse.class, new ResponseCallback<DynamicUnreadResponse>() {
             @Override
             public void onSuccess(DynamicUnreadResponse entity) {
                 if (entity == null || entity.getResponseBean() == null) {
@@ -846,7 +856,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
      * request ends the periodic refresh.
      */
     public void loadInvisibleList(LifecycleOwner owner) {
-        ApiRequest.getData(owner, 158, ConversationResponse.class, new ResponseCallback<ConversationResponse>() {
+        ApiClient.getData(owner, 158, ConversationResponse.class, new ResponseCallback<ConversationResponse>() {
             @Override
             public void onSuccess(ConversationResponse entity) {
                 if (entity != null && entity.getResponseBean() != null) {
@@ -883,7 +893,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
     public void loadDressUpUrls(LifecycleOwner owner) {
         ArrayMap<String, Object> paramMap = new ArrayMap<>();
         paramMap.put("type", 3);
-        ApiRequest.post(owner, 179,
+        ApiClient.post(owner, 179,
                 "requestParam", paramMap, DressUpResponse.class,
                 new ResponseCallback<DressUpResponse>() {
                     @Override
@@ -1003,7 +1013,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
         paramMap.put("formUserId", UserInfo.getInstance().getUserId());
         paramMap.put("realTime", evaluation.getRealTime());
 
-        ApiRequest.postIm(owner, 12, "sendIM",
+        ApiClient.postIm(owner, 12, "sendIM",
                 paramMap, BaseResponse.class,
                 new ResponseCallback<BaseResponse>() {
                     @Override
@@ -1062,7 +1072,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
                     });
                     AppLogger.debug("首页----IM登录成功！");
                     if (TUIKitConfigs.getConfigs().getGeneralConfig().isSupportAVCall()) {
-                        AVCallManager.getInstance().setTRTCAVCallListener(App.callListener).init(BaseApplication.getContext());
+                        AVCallManager.getInstance().setTRTCAVCallListener(App.avCallListener).init(BaseApplication.getContext());
                     }
                     EventBusHelper.getInstance().post(new MessageEvent(31));
                     updateUnreadCount();
@@ -1248,7 +1258,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
         if (!StringUtils.isEmpty(OfflineMessageParser.clickKey)) {
             ArrayMap<String, Object> baseMap = new ArrayMap<>();
             baseMap.put("clickKey", OfflineMessageParser.clickKey);
-            ApiRequest.postBase(context, 154, "userBase", baseMap, new ResponseCallback<BaseResponse>() {
+            ApiClient.postBase(context, 154, "userBase", baseMap, new ResponseCallback<BaseResponse>() {
                 @Override
                 public void onSuccess(BaseResponse obj) {
                     if (!StringUtils.isEmpty(OfflineMessageParser.messageUrl)) {
@@ -1380,14 +1390,14 @@ public class HomePresenter extends BasePresenter<HomeView> {
         if (!UserInfo.getInstance().isMan()) {
             return;
         }
-        ApiRequest.getUserFate(owner, 52, UserFateResponse.class, new ResponseCallback<UserFateResponse>() {
+        ApiClient.getUserFate(owner, 52, UserFateResponse.class, new ResponseCallback<UserFateResponse>() {
             @Override
             public void onSuccess(UserFateResponse entity) {
                 AppLogger.error("HomePresenter", "today fate data =>" + entity.getData());
                 if (entity.getResponseBean() != null
                         && entity.getResponseBean().getUserFates() != null
                         && !entity.getResponseBean().getUserFates().isEmpty()) {
-                    view.showTodayFate(entity.getResponseBean().getUserFates());
+                    view.showUserFates(entity.getResponseBean().getUserFates());
                 }
             }
 
@@ -1408,7 +1418,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
         }
         ArrayMap<String, Object> paramMap = new ArrayMap<>();
         paramMap.put("toUserIds", toUserIds);
-        ApiRequest.postUserIds(owner, 53, paramMap, BaseResponse.class, new ResponseCallback<BaseResponse>() {
+        ApiClient.postUserIds(owner, 53, paramMap, BaseResponse.class, new ResponseCallback<BaseResponse>() {
             @Override
             public void onFail(int resultCode, String message) {
                 ToastUtil.toastShortMessage(message);
