@@ -7,5 +7,4 @@ public class RedPacketMsgBody implements Serializable {
     public String redPacketId;
     public String greeting;
     public String redPacketCover;
-
 }
