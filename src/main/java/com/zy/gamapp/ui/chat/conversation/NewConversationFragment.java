@@ -82,7 +82,7 @@ import com.zy.gamlib.web.WebActivity;
 
 import dtahncm.OnRefreshLoadMoreListener;
 
-import ebyaeiy.BannerPageTransformer;
+import transformer.BannerPageTransformer;
 
 import edifmammb.CallLauncher;
 

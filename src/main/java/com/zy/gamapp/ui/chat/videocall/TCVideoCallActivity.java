@@ -139,7 +139,7 @@ import drawable.DrawableUtils;
 
 import config.PriceUnitUtil;
 
-import bannereffect.BannerPageTransformer;
+import transformer.BannerPageTransformer;
 
 import event.MessageEvent;
 

@@ -85,7 +85,7 @@ import com.zy.gamlib.base.view.BaseXpopup;
 
 import bannerlistener.OnPageChangeListener;
 import bannermodel.BannerItem;
-import bannertransformer.BannerPageTransformer;
+import transformer.BannerPageTransformer;
 
 import event.MessageEvent;
 

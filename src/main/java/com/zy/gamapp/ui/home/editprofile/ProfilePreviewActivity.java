@@ -69,7 +69,7 @@ import profile.ProfilePresenter;
 
 import epsk.PhotoAlbumAdapter2;
 
-import bannertransformer.BannerPageTransformer;
+import transformer.BannerPageTransformer;
 
 import popuplistener.SrcViewUpdateListener;
 
