@@ -1,7 +1,7 @@
 package com.zy.gamapp.feature.family
 
 import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.lifecycle.afvbcqkzmf_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 
 import com.blankj.utilcode.util.GsonUtils
@@ -20,12 +20,12 @@ import storage.FamilyCacheStore
 
 import store.FamilyLocalStore
 
-import kotlinx.coroutines.flow.abgj
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 class FamilyViewModel : BaseViewModel() {
 
-    val fishPkTopInfo = afvbcqkzmf_2<FamilyFishPkTopInfo>()
+    val fishPkTopInfo = MutableLiveData<FamilyFishPkTopInfo>()
 
     // Restores the current user's family from the local cache unless it is already loaded.
     fun loadMyFamilyCache() {
@@ -60,7 +60,7 @@ class FamilyViewModel : BaseViewModel() {
 
         (liveRequestCallback.owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch {
             repository.inviteJoin(userId)
-                .abgj { liveRequestCallback.onStart() }
+                .onStart { liveRequestCallback.onStart() }
                 .collect { liveRequestCallback.onResult(it) }
         }
     }
@@ -69,7 +69,7 @@ class FamilyViewModel : BaseViewModel() {
 
         (liveRequestCallback.owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch {
             repository.kickoff(userId)
-                .abgj { liveRequestCallback.onStart() }
+                .onStart { liveRequestCallback.onStart() }
                 .collect { liveRequestCallback.onResult(it) }
         }
     }
@@ -79,7 +79,7 @@ class FamilyViewModel : BaseViewModel() {
         (liveRequestCallback.owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch {
             repository
                 .mute(seconds, userId)
-                .abgj { liveRequestCallback.onStart() }
+                .onStart { liveRequestCallback.onStart() }
                 .collect { liveRequestCallback.onResult(it) }
         }
     }
@@ -94,7 +94,7 @@ class FamilyViewModel : BaseViewModel() {
         (liveRequestCallback.owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch {
             repository
                 .optionToBlacklist(familyId, userId, deleted)
-                .abgj { liveRequestCallback.onStart() }
+                .onStart { liveRequestCallback.onStart() }
                 .collect { liveRequestCallback.onResult(it) }
         }
     }
@@ -108,7 +108,7 @@ class FamilyViewModel : BaseViewModel() {
 
         (liveRequestCallback.owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch {
             repository.publishFamilyRecruit(totalNum, reward, content)
-                .abgj { liveRequestCallback.onStart() }
+                .onStart { liveRequestCallback.onStart() }
                 .collect { liveRequestCallback.onResult(it) }
         }
     }

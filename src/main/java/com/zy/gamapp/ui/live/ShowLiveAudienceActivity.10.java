@@ -205,7 +205,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
         IMRoomManager.getInstance().setIMServiceListener(null);
 
-        ImageSpanCacheInstance.abgj.aaibwjonw().aajog();
+        ImageSpanCacheInstance.instance.getCache().clear();
 
 
         if (networkListener != null) {
@@ -267,14 +267,14 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
     public void initView() {
         refreshLayout = findViewById(R.id.smartRefreshLayout);
-        refreshLayout.ahvtkcsikk(false);
-        refreshLayout.ahbopkljft(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
         footer = findViewById(R.id.classFooter);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout layout) {
                 ShowLiveAudienceActivity.loadNextPage(ShowLiveAudienceActivity.this);
-                ShowLiveAudienceActivity.getRefreshLayout(ShowLiveAudienceActivity.this).aehs(1500);
+                ShowLiveAudienceActivity.getRefreshLayout(ShowLiveAudienceActivity.this).finishLoadMore(1500);
             }
 
             @Override
@@ -283,7 +283,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 ShowLiveAudienceActivity.setCurrentPage(ShowLiveAudienceActivity.this, 1);
                 ((AudiencePresenter) ShowLiveAudienceActivity.getPresenter(ShowLiveAudienceActivity.this))
                         .loadPage(ShowLiveAudienceActivity.getCurrentPage(ShowLiveAudienceActivity.this), null, null);
-                ShowLiveAudienceActivity.getRefreshLayout(ShowLiveAudienceActivity.this).aetut(1500);
+                ShowLiveAudienceActivity.getRefreshLayout(ShowLiveAudienceActivity.this).finishRefresh(1500);
             }
         });
 

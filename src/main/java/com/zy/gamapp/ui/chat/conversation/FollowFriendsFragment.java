@@ -78,7 +78,7 @@ public class FollowFriendsFragment extends BaseFragment<FragmentFollowFriendsBin
 
     @Override
     public void showUsers(GetTargetUsersResponse response) {
-        refreshLayout.aetut(100);
+        refreshLayout.finishRefresh(100);
         List<UserListBean> userList = response.getUserList();
         // Page 1 replaces the whole list. Later pages append or end loading.
         if (page == 1) {
@@ -94,16 +94,16 @@ public class FollowFriendsFragment extends BaseFragment<FragmentFollowFriendsBin
                 // The threshold 10 applies to the first page only. Later pages take the same call
                 // only when they come back empty.
                 if (userList.size() < 10) {
-                    adapter.getLoadMoreModule().aehs(true);
+                    adapter.getLoadMoreModule().loadMoreEnd(true);
                 }
             }
             // Reported only for first-page results, not for load-more.
             PointReporter.INSTANCE.report("msg_friend_follow_fetch");
         } else {
             if (userList.size() == 0) {
-                adapter.getLoadMoreModule().aehs(true);
+                adapter.getLoadMoreModule().loadMoreEnd(true);
             } else {
-                adapter.getLoadMoreModule().adzygidmg();
+                adapter.getLoadMoreModule().loadMoreComplete();
                 adapter.addData(userList);
             }
         }
@@ -135,8 +135,8 @@ public class FollowFriendsFragment extends BaseFragment<FragmentFollowFriendsBin
         // Only event codes 31 and 125 cause a reload; every other code is ignored.
         if (messageEvent.getCode() == 31 || messageEvent.getCode() == 125) {
             Logger2.d("修改备注后重新拉取消息==============");
-            if (!refreshLayout.afvbcqkzmf()) {
-                refreshLayout.adupxkd();
+            if (!refreshLayout.isRefreshing()) {
+                refreshLayout.autoRefresh();
             }
         }
     }
@@ -151,12 +151,12 @@ public class FollowFriendsFragment extends BaseFragment<FragmentFollowFriendsBin
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         adapter = new FollowFriendsAdapter();
-        adapter.getLoadMoreModule().afkjpdw(false);
-        adapter.getLoadMoreModule().afqnqdcpx(this::loadNextPage);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        adapter.getLoadMoreModule().setOnLoadMoreListener(this::loadNextPage);
         recyclerView.setAdapter(adapter);
 
         likeSwitch.setOnCheckedChangeListener(this::onEachLikeChanged);
-        refreshLayout.aiwqnlhi(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
         adapter.setOnItemClickListener(this::onItemClick);
         adapter.setOnItemChildClickListener(this::onItemChildClick);
         adapter.setOnItemLongClickListener(new OnItemLongClickListener() {
@@ -188,7 +188,7 @@ public class FollowFriendsFragment extends BaseFragment<FragmentFollowFriendsBin
 
                     }
                 });
-                builder.afkjpdw(R.color.black).popupAnimation(PopupAnimation.TranslateFromBottom).asCustom(baseDialog).show();
+                builder.shadowBgColor(R.color.black).popupAnimation(PopupAnimation.TranslateFromBottom).asCustom(baseDialog).show();
                 return false;
             }
         });
@@ -232,7 +232,7 @@ public class FollowFriendsFragment extends BaseFragment<FragmentFollowFriendsBin
     private void onEachLikeChanged(CompoundButton button, boolean isChecked) {
         // Stored before adupxkd, so any request that follows uses the new filter.
         eachLike = isChecked;
-        refreshLayout.adupxkd();
+        refreshLayout.autoRefresh();
     }
 
 
@@ -244,6 +244,6 @@ public class FollowFriendsFragment extends BaseFragment<FragmentFollowFriendsBin
 
     @Override
     public void finishRefresh() {
-        refreshLayout.aetut(100);
+        refreshLayout.finishRefresh(100);
     }
 }

@@ -48,7 +48,7 @@ import com.zy.gamapp.widgets.MyImageViewerPopupView;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.constant.ConfigProvider;
 
-import dsxxarguw.abuafx_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.moment.MomentView;
 import app.moment.MomentPresenter;
@@ -173,19 +173,19 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
             // Only an empty list reacts to event 20; events 28 and 31 react regardless of content,
             // and 28 also scrolls to the top first.
             if ( adapter!=null && adapter.getData().size() == 0) {
-                if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                    dataBinding.smartRefreshLayout.adupxkd();
+                if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                    dataBinding.smartRefreshLayout.autoRefresh();
                 }
 
             }
         } else if (event.getType() == 28) {
             dataBinding.dynamicRv.scrollToPosition(0);
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getType() == 31) {
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
 
         }else if (event.getType() == 74){
@@ -258,7 +258,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
         });
 
 
-        dataBinding.smartRefreshLayout.ahbopkljft(false);
+        dataBinding.smartRefreshLayout.setEnableLoadMore(false);
         adapter.aetut(dataBinding.dynamicRv);
     }
 
@@ -330,8 +330,8 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
             }
         });
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
-                .acabfgap(photoPopup)
+                .shadowBgColor(R.color.black)
+                .asCustom(photoPopup)
                 .show();
     }
 
@@ -343,8 +343,8 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
     }
 
     public final void bindListeners() {
-        dataBinding.smartRefreshLayout.aiwqnlhi(refreshLayout -> onRefresh(refreshLayout));
-        adapter.getLoadMoreModule().afqnqdcpx(this::loadMore);
+        dataBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
+        adapter.getLoadMoreModule().setOnLoadMoreListener(this::loadMore);
         adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
 
         adapter.setListener(o -> onItemEvent(o));
@@ -352,7 +352,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
     }
 
 
-    private void onRefresh(abuafx_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         requestHeaderData();
         requestMoments(true);
 
@@ -534,7 +534,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
                     adapter.setEmptyView(getEmptyLayoutId());
                 }
             } else {
-                adapter.getLoadMoreModule().afvbcqkzmf(5);
+                adapter.getLoadMoreModule().setPreLoadNumber(5);
                 adapter.setList(list);
                 // The list is handed to the adapter again after 100 ms. dataBinding is checked
                 // inside bindDataList because the view may be gone by then.
@@ -607,12 +607,12 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
             return;
         }
         if (list != null && list.size() != 0) {
-            adapter.getLoadMoreModule().adzygidmg();
+            adapter.getLoadMoreModule().loadMoreComplete();
         } else {
-            adapter.getLoadMoreModule().aebutwylx();
+            adapter.getLoadMoreModule().loadMoreEnd();
         }
-        dataBinding.smartRefreshLayout.aetut(100);
-        dataBinding.smartRefreshLayout.aehs(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
+        dataBinding.smartRefreshLayout.finishLoadMore(100);
     }
 
     @Override
@@ -686,12 +686,12 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
 
     @Override
     public void networkError(int type, String errorMsg) {
-        dataBinding.smartRefreshLayout.aetut(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
         super.networkError(type, errorMsg);
         // With items already shown, only the load-more footer gets the error. With an empty list,
         // the whole list shows the error state, and its retry runs a full refresh.
         if (!adapter.getData().isEmpty()) {
-            adapter.getLoadMoreModule().aeovh();
+            adapter.getLoadMoreModule().loadMoreFail();
             return;
         }
         StateLayoutHelper.INSTANCE.setStateLayout(adapter, null, State.ERROR, errorMsg, type, new NetErrorListener() {

@@ -48,7 +48,7 @@ import com.zy.gamapp.widgets.MyImageViewerPopupView;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.constant.ConfigProvider;
 
-import dsxxarguw.abuafx_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.dependency.AppNavigator;
 
@@ -258,7 +258,7 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
         reportDetailClick(moment);
     }
 
-    private void onRefresh(abuafx_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadHeaderInfo();
         loadMoments(true);
     }
@@ -409,7 +409,7 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
             }
         });
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
+                .shadowBgColor(R.color.black)
                 .asCustom(photoPopup)
                 .show();
     }

@@ -111,23 +111,23 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
         return root;
     }
 
-    @ftskwrt.adfhvoqrvn_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         // Event 20 refreshes only when the list is empty. Event 28 also scrolls to the top first.
         if (event.getType() == 20) {
             if (momentAdapter != null && momentAdapter.getData().size() == 0) {
-                if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                    dataBinding.smartRefreshLayout.adupxkd();
+                if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                    dataBinding.smartRefreshLayout.autoRefresh();
                 }
             }
         } else if (event.getType() == 28) {
             dataBinding.dynamicRv.scrollToPosition(0);
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getType() == 31) {
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getType() == 74) {
             // The data must be a Map holding "targetId". Every moment by that user is marked, not
@@ -207,8 +207,8 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
         if (openEventBus()) {
             // Registration pairs with the removal in onStop, and both run only when openEventBus()
             // is true, which here is always the case.
-            if (!ftskwrt.aamjuilkc_2.aamjuilkc().addsn(this)) {
-                ftskwrt.aamjuilkc_2.aamjuilkc().adzygidmg(this);
+            if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+                org.greenrobot.eventbus.EventBus.getDefault().register(this);
             }
         }
     }
@@ -217,8 +217,8 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
     public void onStop() {
         // The event bus is dropped before super.onStop runs.
         if (openEventBus()) {
-            if (ftskwrt.aamjuilkc_2.aamjuilkc().addsn(this)) {
-                ftskwrt.aamjuilkc_2.aamjuilkc().aeskuuiu(this);
+            if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+                org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
             }
         }
         super.onStop();
@@ -257,7 +257,7 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
             momentAdapter.addHeaderView(new Space(getContext()));
         }
         dataBinding.dynamicRv.setAdapter(momentAdapter);
-        dataBinding.smartRefreshLayout.ahbopkljft(false);
+        dataBinding.smartRefreshLayout.setEnableLoadMore(false);
         momentAdapter.attachToRecyclerView(dataBinding.dynamicRv);
     }
 
@@ -278,9 +278,9 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
 
     public final void initListeners() {
         // 下拉刷新
-        dataBinding.smartRefreshLayout.aiwqnlhi(refreshLayout -> onRefresh());
+        dataBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> onRefresh());
         // 上拉加载
-        momentAdapter.getLoadMoreModule().afqnqdcpx(this::loadMore);
+        momentAdapter.getLoadMoreModule().setOnLoadMoreListener(this::loadMore);
         momentAdapter.setOnItemClickListener(this::onItemClick);
         momentAdapter.setCallback(this::onVideoClick);
         // item点击事件
@@ -501,7 +501,7 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
         });
         // 显示 Popup
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
+                .shadowBgColor(R.color.black)
                 .asCustom(photoPopup)
                 .show();
     }
@@ -553,7 +553,7 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
                 momentAdapter.setList(null);
                 momentAdapter.setEmptyView(getEmptyLayoutId());
             } else {
-                momentAdapter.getLoadMoreModule().afvbcqkzmf(5);
+                momentAdapter.getLoadMoreModule().setPreLoadNumber(5);
                 // 设置数据
                 momentAdapter.setList(data);
                 // 延迟启动播放
@@ -600,12 +600,12 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
         }
         // An empty page and a non-empty page end the load-more state in different ways.
         if (data == null || data.size() == 0) {
-            momentAdapter.getLoadMoreModule().aebutwylx();
+            momentAdapter.getLoadMoreModule().loadMoreEnd();
         } else {
-            momentAdapter.getLoadMoreModule().adzygidmg();
+            momentAdapter.getLoadMoreModule().loadMoreComplete();
         }
-        dataBinding.smartRefreshLayout.aetut(100);
-        dataBinding.smartRefreshLayout.aehs(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
+        dataBinding.smartRefreshLayout.finishLoadMore(100);
     }
 
     @Override

@@ -48,7 +48,7 @@ import com.zy.gamapp.widgets.MyImageViewerPopupView;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.constant.ConfigProvider;
 
-import dsxxarguw.abuafx_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.moment.MomentPresenter;
 import app.moment.MomentView;
@@ -61,8 +61,8 @@ import recharge.RechargeConfig;
 
 import feaaed.AppService;
 
-import ftskwrt.aamjuilkc_2;
-import ftskwrt.adfhvoqrvn_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.MessageEvent;
 
@@ -141,24 +141,24 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
         loadMoments(true);
     }
 
-    @adfhvoqrvn_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         if (event.getCode() == 20) {
             // This is the same guarded call as for codes 28 and 31, but it runs only while the
             // list holds no moments.
             if (adapter != null && adapter.getData().size() == 0) {
-                if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                    dataBinding.smartRefreshLayout.adupxkd();
+                if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                    dataBinding.smartRefreshLayout.autoRefresh();
                 }
             }
         } else if (event.getCode() == 28) {
             dataBinding.dynamicRv.scrollToPosition(0);
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getCode() == 31) {
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getCode() == 74) {
             //发送消息成功后，更新数据状态
@@ -230,8 +230,8 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
         if (openEventBus()) {
             // This is paired with onStop. Both are gated by openEventBus() and by the same check
             // on this fragment, so each call runs at most once per start and stop.
-            if (!aamjuilkc_2.aamjuilkc().addsn(this)) {
-                aamjuilkc_2.aamjuilkc().adzygidmg(this);
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
             }
         }
     }
@@ -239,8 +239,8 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
     @Override
     public void onStop() {
         if (openEventBus()) {
-            if (aamjuilkc_2.aamjuilkc().addsn(this)) {
-                aamjuilkc_2.aamjuilkc().aeskuuiu(this);
+            if (EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().unregister(this);
             }
         }
         super.onStop();
@@ -273,12 +273,12 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
         // Empty and non-empty pages take different load-more calls. Both paths then end the
         // refresh and load-more animations after 100 ms.
         if (newData == null || newData.size() == 0) {
-            adapter.getLoadMoreModule().aebutwylx();
+            adapter.getLoadMoreModule().loadMoreEnd();
         }else{
-            adapter.getLoadMoreModule().adzygidmg();
+            adapter.getLoadMoreModule().loadMoreComplete();
         }
-        dataBinding.smartRefreshLayout.aetut(100);
-        dataBinding.smartRefreshLayout.aehs(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
+        dataBinding.smartRefreshLayout.finishLoadMore(100);
     }
 
     @Override
@@ -331,7 +331,7 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
                 adapter.setEmptyView(getEmptyLayoutId());
             } else {
                 /*普通情况*/
-                adapter.getLoadMoreModule().afvbcqkzmf(5);
+                adapter.getLoadMoreModule().setPreLoadNumber(5);
                 // Playback is bound 100 ms after the list is set. bindListToRecycler checks
                 // dataBinding because the view can be destroyed during that delay.
                 adapter.setList(result);  // 放入adapter中
@@ -392,14 +392,14 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
     }
 
     public final void initListeners() {
-        dataBinding.smartRefreshLayout.aiwqnlhi(refreshLayout -> onRefresh(refreshLayout));
-        adapter.getLoadMoreModule().afqnqdcpx(() -> onLoadMore());
+        dataBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
+        adapter.getLoadMoreModule().setOnLoadMoreListener(() -> onLoadMore());
         adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         adapter.setOnVideoClickListener((video -> onVideoItemClick(video)));
         adapter.setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(adapter, view, position));
     }
 
-    private void onRefresh(abuafx_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadHotData();
         loadMoments(true);
     }
@@ -547,8 +547,8 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
             }
         });
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
-                .acabfgap(photoPopup)
+                .shadowBgColor(R.color.black)
+                .asCustom(photoPopup)
                 .show();
     }
 
@@ -587,13 +587,13 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
             adapter.addHeaderView(new Space(getContext()));
         }
         dataBinding.dynamicRv.setAdapter(adapter);
-        dataBinding.smartRefreshLayout.ahbopkljft(false);
+        dataBinding.smartRefreshLayout.setEnableLoadMore(false);
         adapter.attachRecyclerView(dataBinding.dynamicRv);
     }
 
     @Override
     public void networkError(int type, String msg) {
-        dataBinding.smartRefreshLayout.aetut(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
         super.networkError(type, msg);
         // With nothing shown, the error state offers a retry that reloads from the start.
         // Otherwise the list stays and only the load-more module reacts.
@@ -606,7 +606,7 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
 
             });
         } else {
-            adapter.getLoadMoreModule().aeovh();
+            adapter.getLoadMoreModule().loadMoreFail();
         }
     }
 

@@ -169,7 +169,7 @@ public class LiveFragmentYouai extends BaseFragment<FragmentLiveYouaiBinding, Ba
         // ViewPager treats a limit below 1 as 1. With three tabs the limit is 2, so every page
         // stays alive and is never recreated on swipe.
         dataBinding.viewPager.setOffscreenPageLimit(tabTitles.length - 1);
-        dataBinding.tabLayout.adrzkabwe(dataBinding.viewPager, tabTitles);
+        dataBinding.tabLayout.setViewPager(dataBinding.viewPager, tabTitles);
 
         dataBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -228,7 +228,7 @@ public class LiveFragmentYouai extends BaseFragment<FragmentLiveYouaiBinding, Ba
 
     }
 
-    @ftskwrt.adfhvoqrvn_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onAnnouncementStickyEvent(AnnouncementResponse event) {
         // Only notices whose popupPositions list contains "8" are queued. One leading and one
         // trailing comma are stripped first, so ",3,8," becomes "3,8" and then ["3", "8"], which
@@ -279,7 +279,7 @@ public class LiveFragmentYouai extends BaseFragment<FragmentLiveYouaiBinding, Ba
     }
 
     // Event 167 switches to the tab of the given type: 0 live, 1 voice party, 2 video
-    @ftskwrt.adfhvoqrvn_2(priority = 1, threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(priority = 1, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         if (event.getCode() == 167) {
             int type = event.getValue();
@@ -364,7 +364,7 @@ public class LiveFragmentYouai extends BaseFragment<FragmentLiveYouaiBinding, Ba
      */
     public final void updateTabStyle(int position) {
         for (int i = 0; i < fragments.size(); i++) {
-            TextView tab = dataBinding.tabLayout.achsslunqc(i);
+            TextView tab = dataBinding.tabLayout.getTitleView(i);
             if (position == i) {
                 tab.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20);
                 tab.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
@@ -420,16 +420,16 @@ public class LiveFragmentYouai extends BaseFragment<FragmentLiveYouaiBinding, Ba
                         break;
                     case "收益提现":
                         if (UserInfo.getInstance().isMan()) {
-                            asrp.aaibwjonw_2.aamjuilkc().aaibwjonw("/income/incomeMan").navigation(getContext());
+                            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/income/incomeMan").navigation(getContext());
                         } else {
-                            asrp.aaibwjonw_2.aamjuilkc().aaibwjonw("/income/incomeWomen").navigation(getContext());
+                            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/income/incomeWomen").navigation(getContext());
                         }
                         break;
                 }
             }
         });
         // The popup is anchored to startLiveIv even when it was opened from the party button.
-        new XPopup.Builder(getContext()).adbvqed(dataBinding.startLiveIv).afnkns(AutoSizeUtils.dp2px(getActivity(), -5)).afqnqdcpx(AutoSizeUtils.dp2px(getActivity(), -20)).popupAnimation(PopupAnimation.ScaleAlphaFromRightTop).afkjpdw(Color.BLACK).asCustom(sortDialog).show();
+        new XPopup.Builder(getContext()).atView(dataBinding.startLiveIv).offsetX(AutoSizeUtils.dp2px(getActivity(), -5)).offsetY(AutoSizeUtils.dp2px(getActivity(), -20)).popupAnimation(PopupAnimation.ScaleAlphaFromRightTop).shadowBgColor(Color.BLACK).asCustom(sortDialog).show();
     }
 
     public final void createVoiceParty() {

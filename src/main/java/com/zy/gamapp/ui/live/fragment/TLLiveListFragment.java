@@ -95,7 +95,7 @@ public class TLLiveListFragment extends BaseFragment<FragmentLiveListBinding, Li
         liveRooms.setAppBannerList(bannerBeans);
         if (data == null || data.isEmpty()) {
             roomAdapter.addData(liveRooms);
-            roomAdapter.getLoadMoreModule().aehs(true);
+            roomAdapter.getLoadMoreModule().loadMoreEnd(true);
             return;
         }
         // Put the banner row after the first four rooms, or at the end after filling an odd row
@@ -116,7 +116,7 @@ public class TLLiveListFragment extends BaseFragment<FragmentLiveListBinding, Li
 
     @Override
     public void onRoomsLoaded(LiveRoomResponse response) {
-        dataBinding.smartRefreshLayout.aaibwjonw();
+        dataBinding.smartRefreshLayout.finishRefresh();
         // Page 1 replaces the whole list; later pages append to it.
         if (pageIndex == 1) {
             presenter.loadLikeLivers(this);
@@ -130,14 +130,14 @@ public class TLLiveListFragment extends BaseFragment<FragmentLiveListBinding, Li
                 }
                 // An empty first page ends paging whether the video fragment or the empty view is
                 // shown.
-                roomAdapter.getLoadMoreModule().aehs(true);
+                roomAdapter.getLoadMoreModule().loadMoreEnd(true);
             } else {
                 roomAdapter.setList(response.getLiveRecordList());
                 dataBinding.videoContainer.setVisibility(View.GONE);
                 dataBinding.liveRoomRcv.setVisibility(View.VISIBLE);
                 dataBinding.listNull.setVisibility(View.GONE);
                 if (!response.isHasNext()) {
-                    roomAdapter.getLoadMoreModule().aehs(true);
+                    roomAdapter.getLoadMoreModule().loadMoreEnd(true);
                 }
             }
             // This runs after setList so the new banner row is not wiped by the page-1
@@ -146,10 +146,10 @@ public class TLLiveListFragment extends BaseFragment<FragmentLiveListBinding, Li
         } else {
             // An empty later page ends paging but keeps the rooms already listed.
             if (response == null || response.getLiveRecordList() == null || response.getLiveRecordList().isEmpty()) {
-                roomAdapter.getLoadMoreModule().aehs(true);
+                roomAdapter.getLoadMoreModule().loadMoreEnd(true);
             } else {
                 roomAdapter.addData(response.getLiveRecordList());
-                roomAdapter.getLoadMoreModule().adzygidmg();
+                roomAdapter.getLoadMoreModule().loadMoreComplete();
             }
             dataBinding.videoContainer.setVisibility(View.GONE);
             dataBinding.liveRoomRcv.setVisibility(View.VISIBLE);
@@ -218,7 +218,7 @@ public class TLLiveListFragment extends BaseFragment<FragmentLiveListBinding, Li
         // A null fragment leaves the list and its visibility unchanged.
         Fragment fragment = LiveFragmentFactory.create(true,true);
         if (fragment == null) return;
-        getChildFragmentManager().adsqmc().aehs(R.id.videoContainer, fragment).adbvqed();
+        getChildFragmentManager().beginTransaction().replace(R.id.videoContainer, fragment).commitAllowingStateLoss();
         dataBinding.videoContainer.setVisibility(View.VISIBLE);
         dataBinding.liveRoomRcv.setVisibility(View.GONE);
     }
@@ -235,8 +235,8 @@ public class TLLiveListFragment extends BaseFragment<FragmentLiveListBinding, Li
         });
         dataBinding.liveRoomRcv.setLayoutManager(gridLayoutManager);
         dataBinding.liveRoomRcv.setAdapter(roomAdapter);
-        roomAdapter.getLoadMoreModule().afkjpdw(false);
-        roomAdapter.getLoadMoreModule().aebutwylx();
+        roomAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        roomAdapter.getLoadMoreModule().loadMoreEnd();
         roomAdapter.setOnItemClickListener((adapter, view, position) -> onRoomItemClick(adapter, view, position));
         roomAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
@@ -322,7 +322,7 @@ public class TLLiveListFragment extends BaseFragment<FragmentLiveListBinding, Li
         // The binding may be gone when this event arrives, so it is checked before refreshing.
         if (eventMessage.getCode() == 69) {
             if (dataBinding != null && dataBinding.smartRefreshLayout != null)
-                dataBinding.smartRefreshLayout.adupxkd();
+                dataBinding.smartRefreshLayout.autoRefresh();
         }
     }
 
@@ -330,7 +330,7 @@ public class TLLiveListFragment extends BaseFragment<FragmentLiveListBinding, Li
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        dataBinding.smartRefreshLayout.ahbopkljft(false);
+        dataBinding.smartRefreshLayout.setEnableLoadMore(false);
 
         // Arguments exist only when the fragment is created through newInstance. Without them this
         // line throws.
@@ -342,9 +342,9 @@ public class TLLiveListFragment extends BaseFragment<FragmentLiveListBinding, Li
         }
 
         initRoomList();
-        dataBinding.smartRefreshLayout.setOnRefreshListener(new dtahncm.acabfgap_2() {
+        dataBinding.smartRefreshLayout.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull dsxxarguw.abuafx_2 refreshLayout) {
+            public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 pageIndex = 1;
                 presenter.loadLiveRooms(TLLiveListFragment.this, pageIndex);
             }
@@ -353,7 +353,7 @@ public class TLLiveListFragment extends BaseFragment<FragmentLiveListBinding, Li
         initLikeLiverHeader();
         presenter.loadHeaderBanners(this);
         // This starts the first load through the refresh path, which resets the page to 1.
-        dataBinding.smartRefreshLayout.adupxkd();
+        dataBinding.smartRefreshLayout.autoRefresh();
     }
 
 }

@@ -43,10 +43,10 @@ public class MineLabelActivity extends BaseActivity<ActivityLabelLayoutBinding, 
      */
     public final void initRecyclerView() {
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this);
-        flexboxLayoutManager.akyxlnlz(0);
-        flexboxLayoutManager.akzbrplk(1);
-        flexboxLayoutManager.akwnkr(2);
-        flexboxLayoutManager.alfvmppmvr(0);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setFlexWrap(1);
+        flexboxLayoutManager.setJustifyContent(2);
+        flexboxLayoutManager.setAlignItems(0);
         binding.recyclerView.setLayoutManager(flexboxLayoutManager);
 
         labelAdapter = new LabelAdapter(labelType);
@@ -88,9 +88,9 @@ public class MineLabelActivity extends BaseActivity<ActivityLabelLayoutBinding, 
             }
 
             new XPopup.Builder(this)
-                    .afkjpdw(R.color.black)
-                    .adhsny(true)
-                    .acabfgap(addLabelPopup)
+                    .shadowBgColor(R.color.black)
+                    .autoOpenSoftInput(true)
+                    .asCustom(addLabelPopup)
                     .show();
         });
     }
@@ -118,8 +118,8 @@ public class MineLabelActivity extends BaseActivity<ActivityLabelLayoutBinding, 
                     });
                 }
                 new XPopup.Builder(this)
-                        .afkjpdw(R.color.black)
-                        .acabfgap(deleteDialog)
+                        .shadowBgColor(R.color.black)
+                        .asCustom(deleteDialog)
                         .show();
             }
 

@@ -1101,10 +1101,10 @@ class KaraokeRoomDelegate(
         pendingInviteQueueId = queueId
         singConfirmShowing = true
         XPopup.Builder(activityProvider.invoke())
-            .adsqmc(false)
-            .adrzkabwe(false)
-            .aemrv(true)
-            .acabfgap(
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
+            .isDestroyOnDismiss(true)
+            .asCustom(
                 SingConfirmDialog(
                     contextProvider.invoke(),
                     songTitle,
@@ -1151,7 +1151,7 @@ class KaraokeRoomDelegate(
                 }
             })
         }
-        XPopup.Builder(ctx).aemrv(true).acabfgap(popup).show()
+        XPopup.Builder(ctx).isDestroyOnDismiss(true).asCustom(popup).show()
     }
 
 
@@ -1705,7 +1705,7 @@ class KaraokeRoomDelegate(
             val current = roomState.ktvSyncMeta.value ?: return
             current.audienceSongSwitch = switchVal
             // The mutated object is passed back to ktvSyncMeta.
-            roomState.ktvSyncMeta.adfhvoqrvn(current)
+            roomState.ktvSyncMeta.postValue(current)
         } catch (t: Throwable) {
             Logger.e("KaraokeRoomDelegate","onAudienceSongSwitchUpdate parse error: ${t.message}")
         }
