@@ -91,7 +91,7 @@ import push.ImageLoaderConfig
 import push.TokenCallback
 import recharge.RechargeDefaults
 import eltl.BusinessService
-import services.ServiceManager
+import router.ServiceManager
 import verify.CallLauncher
 import app.widget.WidgetControl
 
@@ -341,7 +341,7 @@ class AppDependencyServiceImpl : IAppDependencyService {
     }
 
     override fun getChannelName(): String {
-        return App.userIp
+        return App.ipLocation
     }
 
     override fun requestForResultAndReturn(

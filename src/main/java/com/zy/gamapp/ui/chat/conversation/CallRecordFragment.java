@@ -23,7 +23,7 @@ import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.utils.IdUtils;
 import com.zy.gamlib.base.view.BaseXpopup;
 
-import service.HostServiceProvider;
+import helper.HostServiceProvider;
 
 import adapters.CallRecordAdapter;
 import adapters.RecommendAdapter;
@@ -35,7 +35,7 @@ import mvp.EditInfoViewModel;
 import event.MessageEvent;
 
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import refresh.RefreshLayout;
 

@@ -90,7 +90,7 @@ import app.family.ConversationView;
 import app.family.FamilyPresenter;
 
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import msgview.MsgViewHelper;
 
@@ -110,8 +110,8 @@ import carousel.BannerHelper;
 
 import imageloader.ImageLoader;
 
-import function.UnaryCallback;
-import function.ZeroArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import svga.DebouncedClickListener;
 import svga.LottieFinishListener;
@@ -318,7 +318,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
         if (getActivity() instanceof HomeActivity) {
             // If the dialog can't be shown now, the lambda passed here re-enters this method with
             // the same data.
-            if (!((HomeActivity) getActivity()).checkCanShow("BusinessDialog", () -> retryFamilyRecommend(familyRecommend))) {
+            if (!((HomeActivity) getActivity()).tryShowPopup("BusinessDialog", () -> retryFamilyRecommend(familyRecommend))) {
                 return;
             }
         }
@@ -373,7 +373,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
         plazaBinding.value3.setText(familyRecommend.getRecommendFamily().getTodayActiveNum() + "人活跃");
         businessDialog.setHeaderImageRes(R.drawable.zentetec_family_bg_out);
         businessDialog.setButtonText("加入家族");
-        businessDialog.setConfirmAction(new ZeroArgAction<Unit>() {
+        businessDialog.setConfirmAction(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 PointReporter.instance.reportClick("family_recommend_poup_click");
@@ -432,7 +432,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
                 if (position == 0) {
                     // currentTab must be set before posting event 94: this fragment's own 94
                     // handler reads it to show or hide the banner.
-                    HomeActivity.currentTab = 2;
+                    HomeActivity.selectedTabPosition = 2;
                     dataBinding.ivSort.setVisibility(View.VISIBLE);
                     if (SPUtils.getInstance().getBoolean("sp_show_conversation_greet_fun")) {
                         dataBinding.voiceSayhelloImg.setVisibility(View.VISIBLE);
@@ -444,7 +444,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
                         resumeLottie();
                     }
                 } else {
-                    HomeActivity.currentTab = 5;
+                    HomeActivity.selectedTabPosition = 5;
                     dataBinding.ivSort.setVisibility(View.INVISIBLE);
                     dataBinding.voiceSayhelloImg.setVisibility(View.GONE);
                     EventBusHelper.getInstance().post(new MessageEvent(94, 1));
@@ -453,7 +453,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
                     stopLottie();
                 }
                 if (position == 2) {
-                    HomeActivity.currentTab = 6;
+                    HomeActivity.selectedTabPosition = 6;
                     dataBinding.conversationTabs.hideMsg(2);
                     dataBinding.ivSort.setVisibility(View.INVISIBLE);
                     EventBusHelper.getInstance().postSticky(new MessageEvent(53));
@@ -607,7 +607,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
             }
 
             // The banner is visible and cycling only while currentTab is 2, the message tab.
-            if (HomeActivity.currentTab != 2) {
+            if (HomeActivity.selectedTabPosition != 2) {
                 dataBinding.flBanner.setVisibility(View.GONE);
                 if (bannerHelper != null) {
                     bannerHelper.stop();
@@ -855,7 +855,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
 
                 // Taps within 500 ms are ignored. A tap hides the dot, starts the jump task and
                 // 1500 ms later refreshes the prompt.
-                dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new UnaryCallback<View, Unit>() {
+                dataBinding.lottieViewContainer.setOnClickListener(new DebouncedClickListener(500, new Function1<View, Unit>() {
                     @Override
                     public Unit invoke(View view) {
                         dataBinding.privilegeRedDot.setVisibility(View.GONE);

@@ -41,7 +41,7 @@ import com.zy.gamapp.helper.ImageLongClickListener;
 import com.zy.gamapp.model.responseBean.LoveStoryResponse;
 import com.zy.gamapp.model.responseBean.TvLoopResponse;
 import com.zy.gamapp.network.NetworkConfig;
-import com.zy.gamapp.network.NetworkHelper;
+import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.ui.dynamic.view.DynamicHeaderViewLxlianren;
@@ -72,7 +72,7 @@ import feaaed.AppService;
 import eltl.BusinessFacade;
 
 import bus.EventBusHelper;
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.MessageEvent;
 
@@ -475,7 +475,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
         FragmentActivity activity = getActivity();
         if (activity == null || !isAdded()) return;
         // The push is offered only while the home tab at index 1 is current.
-        if (HomeActivity.currentTabPosition != 1) return;
+        if (HomeActivity.selectedTabPosition != 1) return;
         if (layoutManager == null) return;
         int lastVisible = layoutManager.findLastVisibleItemPosition();
         // The header sits at position 0, so position 5 is the fifth moment. pushTriggered makes
@@ -595,7 +595,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
         if (!StringUtils.isEmpty(timestamp)) {
             params.put("timestamp", timestamp);
         }
-        NetworkHelper.post(activity, 85, params, TvLoopResponse.class, new ResponseCallback<TvLoopResponse>() {
+        ApiClient.post(activity, 85, params, TvLoopResponse.class, new ResponseCallback<TvLoopResponse>() {
             @Override
             public void onError(int errorCode, String message) {
                 super.onError(errorCode, message);
@@ -670,7 +670,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
         headerView.getTvLoopView().release();
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent msg) {
         if (msg.getType() == 20) {
             if (adapter != null) {
@@ -738,7 +738,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
             photoPopup.setCanJumpPage(true);
         }
         // Runs only when the fragment's page matches and the home tab at index 1 is showing.
-        if (adapter != null && pagerPosition + 1 == feedType && HomeActivity.currentTabPosition == 1) {
+        if (adapter != null && pagerPosition + 1 == feedType && HomeActivity.selectedTabPosition == 1) {
             adapter.releasePlayback();
         }
         // 气泡

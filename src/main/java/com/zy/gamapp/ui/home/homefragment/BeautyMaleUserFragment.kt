@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import bus.EventBusHelper
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.lxj.xpopup.XPopup
 import com.tencent.liteav.showlive.ui.common.LiveConstants
 import com.tencent.qcloud.tim.uikit.config.CallConfig
@@ -22,7 +22,7 @@ import com.zy.gamapp.utils.PointReporter
 import com.zy.gamlib.base.BaseFragment
 import com.zy.gamlib.base.view.BaseXpopup
 import app.home.HomeChildHelper
-import service.AntiCheatManager
+import helper.AntiCheatManager
 import call.CallLauncher
 import epsk.BeautyUserAdapter
 import eltl.BusinessFacade
@@ -99,7 +99,7 @@ open class BeautyMaleUserFragment : BaseFragment<FragmentHomeBeautyUserBinding, 
      * 网络请求
      */
     fun initData() {
-        presenter.submit(this, pageNum, tabCode)
+        presenter.loadNearby(this, pageNum, tabCode)
     }
 
     override fun showError(msg: String) {
@@ -356,7 +356,7 @@ open class BeautyMaleUserFragment : BaseFragment<FragmentHomeBeautyUserBinding, 
             override fun cancel() {
                 // Cancelling reloads the first page.
                 pageNum = 1
-                presenter.submit(this@BeautyMaleUserFragment, pageNum, tabCode)
+                presenter.loadNearby(this@BeautyMaleUserFragment, pageNum, tabCode)
             }
         })
         XPopup.Builder(requireContext())

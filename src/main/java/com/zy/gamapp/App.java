@@ -1,0 +1,51 @@
+package com.zy.gamapp;
+
+import android.content.Context;
+
+import com.blankj.utilcode.util.Utils;
+import com.tencent.liteav.model.TRTCAVCallListener;
+import com.tencent.qcloud.tim.uikit.TUIKit;
+import com.zy.gamapp.helper.TuiConfigHelper;
+import com.zy.gamlib.base.BaseApplication;
+
+import config.AppConfig;
+import feaaed.ActivityLifecycleLogger;
+import feaaed.ApplicationLifecycleLoader;
+
+/**
+ * The Application named in the manifest: starts the utility library, runs the modules' start-up
+ * hooks, logs activity lifecycles and starts the IM kit with the app's SDK id.
+ */
+public class App extends BaseApplication {
+
+    /** City text from the IP lookup, sent with the token check as "ipAddr". */
+    public static String ipLocation = "";
+
+    /** Call listener handed to AVCallManager once IM is signed in. */
+    public static TRTCAVCallListener avCallListener;
+
+    public final ApplicationLifecycleLoader moduleLifecycle = new ApplicationLifecycleLoader();
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        moduleLifecycle.attachBaseContext(base);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Utils.init(this);
+        registerActivityLifecycleCallbacks(new ActivityLifecycleLogger());
+        registerActivityLifecycleCallbacks(AppState.tracker());
+        moduleLifecycle.onCreate(this);
+        TUIKit.init(this, AppConfig.getAppId(), TuiConfigHelper.config());
+        moduleLifecycle.onAppStart(this);
+    }
+
+    @Override
+    public void onTerminate() {
+        moduleLifecycle.onTerminate();
+        super.onTerminate();
+    }
+}
