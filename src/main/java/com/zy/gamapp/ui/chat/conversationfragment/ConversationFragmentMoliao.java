@@ -112,7 +112,7 @@ import kotlin.jvm.functions.Function1;
 
 import transformer.BannerPageTransformer;
 
-import bannerview.BannerImageAdapter;
+import adapter.BannerImageAdapter;
 
 import widget.MsgViewHelper;
 

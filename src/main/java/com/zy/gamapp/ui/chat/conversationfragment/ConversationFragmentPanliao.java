@@ -112,7 +112,7 @@ import jump.JumpRouter;
 
 import transformer.BannerPageTransformer;
 
-import banneradapter.BannerImageAdapter;
+import adapter.BannerImageAdapter;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -81,7 +81,7 @@ import com.zy.gamlib.web.WebActivity;
 
 import badge.MsgViewHelper;
 import transformer.BannerPageTransformer;
-import banneradapter.BannerImageAdapter;
+import adapter.BannerImageAdapter;
 import eltl.BusinessFacade;
 import epsk.FragmentListPagerAdapter;
 import app.family.TimerCallback;

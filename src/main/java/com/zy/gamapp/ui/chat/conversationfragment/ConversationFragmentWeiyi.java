@@ -96,7 +96,7 @@ import msgview.MsgViewHelper;
 
 import transformer.BannerPageTransformer;
 
-import banneradapter.BannerImageAdapter;
+import adapter.BannerImageAdapter;
 
 import epsk.FragmentListPagerAdapter;
 

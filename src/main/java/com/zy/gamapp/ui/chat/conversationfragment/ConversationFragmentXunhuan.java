@@ -92,7 +92,7 @@ import recharge.RechargeConfig;
 
 import bannerkit.BannerHelper;
 
-import banneradapter.BannerImageAdapter;
+import adapter.BannerImageAdapter;
 
 import transformer.BannerPageTransformer;
 

@@ -99,7 +99,7 @@ import transformer.BannerPageTransformer;
 
 import eltl.BusinessFacade;
 
-import banneradapter.BannerImageAdapter;
+import adapter.BannerImageAdapter;
 
 import epsk.FragmentListPagerAdapter;
 

@@ -44,7 +44,7 @@ import adapter.LiveRoomAdapter;
 
 import transformer.BannerPageTransformer;
 
-import banneradapter.BannerImageAdapter;
+import adapter.BannerImageAdapter;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 

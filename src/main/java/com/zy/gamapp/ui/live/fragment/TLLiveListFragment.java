@@ -46,7 +46,7 @@ import config.RechargeConfig;
 
 import transformer.BannerPageTransformer;
 
-import banneradapter.BannerImageAdapter;
+import adapter.BannerImageAdapter;
 
 import java.util.HashMap;
 import java.util.List;
