@@ -183,6 +183,25 @@ public class Banner<T, BA extends BaseBannerAdapter<T, ? extends RecyclerView.Vi
         return this;
     }
 
+    /** The indicator's left and right margins, in pixels. */
+    public Banner<T, BA> setIndicatorMargin(int left, int right) {
+        if (indicator != null && indicator.getLayoutParams() instanceof MarginLayoutParams) {
+            MarginLayoutParams params = (MarginLayoutParams) indicator.getLayoutParams();
+            params.leftMargin = left;
+            params.rightMargin = right;
+            indicator.setLayoutParams(params);
+        }
+        return this;
+    }
+
+    /** Leaves left and right pixels beside the current page, where the neighbouring pages show. */
+    public Banner<T, BA> setPageMargins(int left, int right) {
+        RecyclerView pages = (RecyclerView) viewPager2.getChildAt(0);
+        pages.setPadding(left, pages.getPaddingTop(), right, pages.getPaddingBottom());
+        pages.setClipToPadding(false);
+        return this;
+    }
+
     public Banner<T, BA> setIndicatorNormalColor(int color) {
         if (indicator != null) {
             indicator.setNormalColor(color);
