@@ -169,10 +169,7 @@ public final class ApiClient {
             public void onFailure(Call c, IOException e) {
                 forget(key, c);
                 if (c.isCanceled()) return;
-                deliver(owner, cb, () -> {
-                    cb.onNetworkError(-1, HttpManager.getErrorMessage(e));
-                    cb.onFinish();
-                });
+                deliver(owner, cb, () -> cb.onNetworkError(-1, HttpManager.getErrorMessage(e)));
             }
 
             @Override
@@ -187,10 +184,7 @@ public final class ApiClient {
                 }
                 if (!response.isSuccessful()) {
                     int code = response.code();
-                    deliver(owner, cb, () -> {
-                        cb.onNetworkError(code, HttpManager.getErrorMessage(new HttpManager.HttpStatusException(code)));
-                        cb.onFinish();
-                    });
+                    deliver(owner, cb, () -> cb.onNetworkError(code, HttpManager.getErrorMessage(new HttpManager.HttpStatusException(code))));
                     return;
                 }
                 final T value;
@@ -207,10 +201,7 @@ public final class ApiClient {
                         ((BaseResponse<?>) value).setData(data.isJsonPrimitive() ? data.getAsString() : data.toString());
                     }
                 } catch (RuntimeException e) {
-                    deliver(owner, cb, () -> {
-                        cb.onNetworkError(-2, HttpManager.getErrorMessage(e));
-                        cb.onFinish();
-                    });
+                    deliver(owner, cb, () -> cb.onNetworkError(-2, HttpManager.getErrorMessage(e)));
                     return;
                 }
                 if (resultCode == 0 && cached) {
@@ -224,7 +215,6 @@ public final class ApiClient {
                     } else {
                         cb.onServerError(resultCode, resultInfo, text);
                     }
-                    cb.onFinish();
                 });
             }
         });
@@ -266,235 +256,187 @@ public final class ApiClient {
         return BaseResponse.class;
     }
 
-    // ---- the names callers use; shapes: (owner, id, service, params, class, cb),
-    // (owner, id, service, params, cb), (owner, id, params, class, cb), (owner, id, class, cb),
-    // (owner, id, cb) ----
+    // ---- the names callers use, each in the shapes they call it with: (owner, id, service, params,
+    // class, cb), (owner, id, service, params, cb), (owner, id, params, class, cb), (owner, id, class,
+    // cb), (owner, id, cb) ----
 
-    public static <T> void request(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void request(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void request(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void request(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void request(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void get(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, null, params, cls, cb, false);
+    }
 
-    public static <T> void post(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void post(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void post(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void post(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void post(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void get(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, null, null, cls, cb, false);
+    }
 
-    public static <T> void get(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void get(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void get(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void get(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void get(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void getData(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, null, null, cls, cb, false);
+    }
 
-    public static <T> void postIm(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void postIm(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void postIm(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void postIm(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void postIm(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void getLiveData(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, null, null, cls, cb, false);
+    }
 
-    public static <T> void getData(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void getData(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void getData(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void getData(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void getData(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void getLiveState(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, null, null, cls, cb, false);
+    }
 
-    public static <T> void postActivity(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void postActivity(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void postActivity(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void postActivity(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void postActivity(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void getRawRequest(Object owner, int id, ResponseCallback<T> cb) {
+        send(owner, id, null, null, null, cb, false);
+    }
 
-    public static <T> void postCheckToken(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void postCheckToken(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void postCheckToken(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void postCheckToken(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void postCheckToken(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void getRequest(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, null, null, cls, cb, false);
+    }
 
-    public static <T> void getLiveData(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void getLiveData(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void getLiveData(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void getLiveData(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void getLiveData(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void getTopics(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, service, params, cls, cb, false);
+    }
 
-    public static <T> void postUserInfo(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void postUserInfo(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void postUserInfo(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void postUserInfo(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void postUserInfo(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void getUserFate(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, null, null, cls, cb, false);
+    }
 
-    public static <T> void postUserIds(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void postUserIds(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void postUserIds(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void postUserIds(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void postUserIds(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void getUserGuide(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, null, null, cls, cb, false);
+    }
 
-    public static <T> void postBase(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void postBase(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void postBase(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void postBase(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void postBase(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void nearby(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, service, params, cls, cb, false);
+    }
 
-    public static <T> void getUserGuide(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void getUserGuide(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void getUserGuide(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void getUserGuide(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void getUserGuide(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void post(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, service, params, cls, cb, false);
+    }
 
-    public static <T> void getUserFate(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void getUserFate(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void getUserFate(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void getUserFate(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void getUserFate(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void post(Object owner, int id, String service, Object params, ResponseCallback<T> cb) {
+        send(owner, id, service, params, null, cb, false);
+    }
 
-    public static <T> void requestWithParams(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void requestWithParams(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void requestWithParams(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void requestWithParams(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void requestWithParams(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void post(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, null, params, cls, cb, false);
+    }
 
-    public static <T> void requestWithParam(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void requestWithParam(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void requestWithParam(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void requestWithParam(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void requestWithParam(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void postAction(Object owner, int id, String service, Object params, ResponseCallback<T> cb) {
+        send(owner, id, service, params, null, cb, false);
+    }
 
-    public static <T> void requestForType(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void requestForType(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void requestForType(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void requestForType(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void requestForType(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void postActivity(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, service, params, cls, cb, false);
+    }
 
-    public static <T> void requestCached(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, true); }
-    public static <T> void requestCached(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, true); }
-    public static <T> void requestCached(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, true); }
-    public static <T> void requestCached(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, true); }
-    public static <T> void requestCached(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, true); }
+    public static <T> void postBase(Object owner, int id, String service, Object params, ResponseCallback<T> cb) {
+        send(owner, id, service, params, null, cb, false);
+    }
 
-    public static <T> void postWithTag(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void postWithTag(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void postWithTag(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void postWithTag(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void postWithTag(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void postCheckToken(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, null, params, cls, cb, false);
+    }
 
-    public static <T> void requestWithTag(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void requestWithTag(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void requestWithTag(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void requestWithTag(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void requestWithTag(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void postIm(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, service, params, cls, cb, false);
+    }
 
-    public static <T> void sendRequest(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void sendRequest(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void sendRequest(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void sendRequest(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void sendRequest(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void postNamed(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, service, params, cls, cb, false);
+    }
 
-    public static <T> void requestNoParams(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void requestNoParams(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void requestNoParams(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void requestNoParams(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void requestNoParams(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void postPresenterRequest(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, service, params, cls, cb, false);
+    }
 
-    public static <T> void requestWithBody(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void requestWithBody(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void requestWithBody(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void requestWithBody(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void requestWithBody(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void postRequest(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, service, params, cls, cb, false);
+    }
 
-    public static <T> void postNamed(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void postNamed(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void postNamed(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void postNamed(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void postNamed(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void postUserIds(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, null, params, cls, cb, false);
+    }
 
-    public static <T> void nearby(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void nearby(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void nearby(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void nearby(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void nearby(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void postUserInfo(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, service, params, cls, cb, false);
+    }
 
-    public static <T> void recommend(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void recommend(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void recommend(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void recommend(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void recommend(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void postWithTag(Object owner, int id, String service, Object params, ResponseCallback<T> cb) {
+        send(owner, id, service, params, null, cb, false);
+    }
 
-    public static <T> void sendIm(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void sendIm(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void sendIm(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void sendIm(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void sendIm(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void pushCall(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, null, null, cls, cb, false);
+    }
 
-    public static <T> void userLike(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void userLike(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void userLike(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void userLike(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void userLike(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void recommend(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, null, params, cls, cb, false);
+    }
 
-    public static <T> void pushCall(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void pushCall(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void pushCall(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void pushCall(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void pushCall(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void request(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, service, params, cls, cb, false);
+    }
 
-    public static <T> void requestWithAction(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void requestWithAction(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void requestWithAction(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void requestWithAction(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void requestWithAction(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void request(Object owner, int id, String service, Object params, ResponseCallback<T> cb) {
+        send(owner, id, service, params, null, cb, false);
+    }
 
-    public static <T> void requestForClass(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void requestForClass(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void requestForClass(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void requestForClass(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void requestForClass(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void request(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, null, params, cls, cb, false);
+    }
 
-    public static <T> void getRequest(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void getRequest(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void getRequest(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void getRequest(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void getRequest(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void request(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, null, null, cls, cb, false);
+    }
 
-    public static <T> void postRequest(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void postRequest(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void postRequest(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void postRequest(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void postRequest(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void requestCached(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, service, params, cls, cb, true);
+    }
 
-    public static <T> void postPresenterRequest(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void postPresenterRequest(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void postPresenterRequest(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void postPresenterRequest(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void postPresenterRequest(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void requestForClass(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, null, null, cls, cb, false);
+    }
 
-    public static <T> void getRawRequest(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void getRawRequest(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void getRawRequest(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void getRawRequest(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void getRawRequest(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void requestForType(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, service, params, cls, cb, false);
+    }
 
-    public static <T> void requestNamed(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void requestNamed(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void requestNamed(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void requestNamed(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void requestNamed(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void requestNamed(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, service, params, cls, cb, false);
+    }
 
-    public static <T> void postAction(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void postAction(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void postAction(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void postAction(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void postAction(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void requestNoParams(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, null, null, cls, cb, false);
+    }
 
-    public static <T> void getLiveState(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void getLiveState(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void getLiveState(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void getLiveState(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void getLiveState(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void requestWithAction(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, service, params, cls, cb, false);
+    }
 
-    public static <T> void getTopics(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, service, params, cls, cb, false); }
-    public static <T> void getTopics(Object owner, int id, String service, Object params, ResponseCallback<T> cb) { send(owner, id, service, params, null, cb, false); }
-    public static <T> void getTopics(Object owner, int id, Object params, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, params, cls, cb, false); }
-    public static <T> void getTopics(Object owner, int id, Class<T> cls, ResponseCallback<T> cb) { send(owner, id, null, null, cls, cb, false); }
-    public static <T> void getTopics(Object owner, int id, ResponseCallback<T> cb) { send(owner, id, null, null, null, cb, false); }
+    public static <T> void requestWithBody(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, service, params, cls, cb, false);
+    }
+
+    public static <T> void requestWithParam(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, service, params, cls, cb, false);
+    }
+
+    public static <T> void requestWithParams(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, service, params, cls, cb, false);
+    }
+
+    public static <T> void requestWithParams(Object owner, int id, String service, Object params, ResponseCallback<T> cb) {
+        send(owner, id, service, params, null, cb, false);
+    }
+
+    public static <T> void requestWithTag(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, service, params, cls, cb, false);
+    }
+
+    public static <T> void sendIm(Object owner, int id, String service, Object params, Class<T> cls, ResponseCallback<T> cb) {
+        send(owner, id, service, params, cls, cb, false);
+    }
+
+    public static <T> void sendRequest(Object owner, int id, String service, Object params, ResponseCallback<T> cb) {
+        send(owner, id, service, params, null, cb, false);
+    }
+
+    public static <T> void userLike(Object owner, int id, String service, Object params, ResponseCallback<T> cb) {
+        send(owner, id, service, params, null, cb, false);
+    }
 }

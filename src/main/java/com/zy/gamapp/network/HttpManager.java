@@ -14,7 +14,6 @@ import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.URI;
 import java.net.UnknownHostException;
-import java.util.Map;
 
 import functions.TriFunction;
 import kotlin.Unit;
@@ -43,7 +42,7 @@ public final class HttpManager {
 
     // ---- URLs: "<base>/<service>/<id>"; the backend answers by id and service ----
 
-    public static String url(String service, int id) {
+    static String url(String service, int id) {
         return ApiClient.INSTANCE.getBaseUrl() + "/" + service + "/" + id;
     }
 
@@ -83,10 +82,6 @@ public final class HttpManager {
 
     public static RequestBody createRequestBody(JSONObject json) {
         return jsonBody(json);
-    }
-
-    public static RequestBody toRequestBody(Map<String, ?> params) {
-        return RequestBody.create(ApiClient.GSON.toJson(params), JSON);
     }
 
     // ---- error messages ----

@@ -38,7 +38,4 @@ public abstract class ResponseCallback<T> {
 
     public void onFailure(int code, String msg) {
     }
-
-    public void onFinish() {
-    }
 }

@@ -15,36 +15,12 @@ public class BaseResponse<T> {
         return resultCode;
     }
 
-    public void setResultCode(int resultCode) {
-        this.resultCode = resultCode;
-    }
-
     public String getResultInfo() {
         return resultInfo;
     }
 
-    public void setResultInfo(String resultInfo) {
-        this.resultInfo = resultInfo;
-    }
-
-    public int getCode() {
-        return resultCode;
-    }
-
-    public String getMsg() {
-        return resultInfo;
-    }
-
-    public boolean isSuccessful() {
-        return resultCode == 0;
-    }
-
     public T getResponseBean() {
         return responseBean;
-    }
-
-    public void setResponseBean(T responseBean) {
-        this.responseBean = responseBean;
     }
 
     public String getData() {
