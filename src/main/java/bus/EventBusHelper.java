@@ -32,10 +32,6 @@ public final class EventBusHelper {
         return INSTANCE;
     }
 
-    public EventBus bus() {
-        return EventBus.getDefault();
-    }
-
     public void register(Object subscriber) {
         if (subscriber == null || isRegistered(subscriber)) return;
         try {

@@ -29,8 +29,4 @@ public class BasePresenter<V> {
     public boolean isViewAttached() {
         return view != null;
     }
-
-    public V getView() {
-        return view;
-    }
 }

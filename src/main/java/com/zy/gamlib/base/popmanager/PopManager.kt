@@ -106,8 +106,6 @@ class PopManager private constructor() {
         }
     }
 
-    fun isEmpty(page: String): Boolean = page(page).queue.isEmpty() && page(page).current == null
-
     private fun showNextIfIdle(name: String) {
         val p = page(name)
         if (!p.enabled || p.current?.isShowing() == true) return
