@@ -97,6 +97,7 @@ public final class BackendServer {
         public int diamonds;
         public int spent;
         public int medalsSeen;
+        public String pushToken = "";
         public final List<LocalDate> signDates = new ArrayList<>();
         public final Set<String> follows = new LinkedHashSet<>();
         public final Set<String> visitors = new LinkedHashSet<>();

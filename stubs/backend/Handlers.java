@@ -328,30 +328,24 @@ final class Handlers {
             m.put("userIdList", new ArrayList<>(u.blocked));
             return m;
         });
-        // dress-up status (#179): a dot while the user has an item not yet seen
+        // dress-up (#179): the pictures of the user's dress-up items (none are sold here)
         s.on("requestParam", 179, r -> {
             need(r);
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("decorateTypeDot", 0);
+            m.put("urls", new ArrayList<>());
             return m;
         });
-        // beginner guide (#115): the next step the user has not done
+        // beginner guide (#115): a family or live room to join; this server keeps neither, so none
         s.on("*", 115, r -> {
-            User u = need(r);
-            Map<String, Object> guide = new LinkedHashMap<>();
-            if (u.headImgUrl.isEmpty()) {
-                guide.put("title", "上传头像");
-                guide.put("content", "上传真实头像，获得更多关注");
-            } else if (u.follows.isEmpty()) {
-                guide.put("title", "关注感兴趣的人");
-                guide.put("content", "关注后可以第一时间看到TA的动态");
-            }
-            Map<String, Object> m = new LinkedHashMap<>();
-            m.put("userGuide", guide.isEmpty() ? null : guide);
-            return m;
+            need(r);
+            return new LinkedHashMap<String, Object>();
         });
         // offline-message switch of the user base (#154)
-        s.on("userBase", 154, r -> userBase(need(r)));
+        s.on("userBase", 154, r -> {
+            User u = need(r);
+            u.pushToken = r.str("pushToken", u.pushToken);
+            return userBase(u);
+        });
         // greeting a user (#3 "sendIM") uses one of the day's free greetings
         s.on("sendIM", 3, r -> {
             User u = need(r);

@@ -1,16 +1,8 @@
 package com.zy.gamapp.model.responseBean;
 
-/** Why and until when an account is banned. */
+/**
+ * The ban on the signed-in account that the token check reports; its presence blocks the home
+ * screen.
+ */
 public class BannedRecord {
-
-    private String reason;
-    private String endTime;
-
-    public String getReason() {
-        return reason;
-    }
-
-    public String getEndTime() {
-        return endTime;
-    }
 }

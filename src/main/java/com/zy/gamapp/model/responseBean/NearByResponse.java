@@ -1,19 +1,21 @@
 package com.zy.gamapp.model.responseBean;
 
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
+
 import java.util.List;
 
-/** Answer of the nearby/recommended users (#137). */
+/**
+ * One page of the home lists (code 137): the users, and the video coupons the asker has left.
+ */
 public class NearByResponse extends BaseResponse<NearByResponse> {
+    private List<UserBasesBean> userBases;
+    private int videoCouponNum;
 
-    private List<UserBaseInfoBean> userBases;
-    private String freeMsgTips;
-
-    public List<UserBaseInfoBean> getUserBases() {
+    public List<UserBasesBean> getUserBases() {
         return userBases;
     }
 
-    public String getFreeMsgTips() {
-        return freeMsgTips;
+    public int getVideoCouponNum() {
+        return videoCouponNum;
     }
 }

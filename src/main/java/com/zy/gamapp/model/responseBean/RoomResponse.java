@@ -2,9 +2,10 @@ package com.zy.gamapp.model.responseBean;
 
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 
-/** Answer of a call's room (#72 "sendIM"): the TRTC room and the caller's signature. */
+/**
+ * The call room the backend assigns (code 72): its numeric id as text and the RTC credentials.
+ */
 public class RoomResponse extends BaseResponse<RoomResponse> {
-
     public String roomId;
     public int sdkAppId;
     public String sinVal;

@@ -1,24 +1,23 @@
 package com.zy.gamapp.model.responseBean;
 
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
+
 import java.util.List;
 
-/** Answer of today's fate (#52): users to greet. */
+/**
+ * Today's fate (code 52): users of the other gender offered to a man to greet.
+ */
 public class UserFateResponse extends BaseResponse<UserFateResponse> {
-
     private List<UserFate> userFates;
 
     public List<UserFate> getUserFates() {
         return userFates;
     }
 
-    /** One user offered as today's fate. */
     public static class UserFate {
-
         private String userId;
         private String nickName;
         private String headImgUrl;
-        private int gender;
         private int age;
         private String city;
 
@@ -32,10 +31,6 @@ public class UserFateResponse extends BaseResponse<UserFateResponse> {
 
         public String getHeadImgUrl() {
             return headImgUrl;
-        }
-
-        public int getGender() {
-            return gender;
         }
 
         public int getAge() {

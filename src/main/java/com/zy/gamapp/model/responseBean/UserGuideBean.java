@@ -1,21 +1,28 @@
 package com.zy.gamapp.model.responseBean;
 
-/** A beginner guide step shown on the home screen. */
+/**
+ * A guide row: its scene ("FAMILY", "LIVE", "BANNER") and the family or live room it offers.
+ */
 public class UserGuideBean {
+    private String scene;
+    private FamilyInfo family;
+    private LiveInfo live;
 
-    private String title;
-    private String content;
-    private String jumpUrl;
-
-    public String getTitle() {
-        return title;
+    public UserGuideBean(String scene, FamilyInfo family, LiveInfo live) {
+        this.scene = scene;
+        this.family = family;
+        this.live = live;
     }
 
-    public String getContent() {
-        return content;
+    public String getScene() {
+        return scene;
     }
 
-    public String getJumpUrl() {
-        return jumpUrl;
+    public FamilyInfo getFamily() {
+        return family;
+    }
+
+    public LiveInfo getLive() {
+        return live;
     }
 }
