@@ -22,6 +22,7 @@ import com.tencent.qcloud.tim.uikit.TUIKit
 import com.tencent.qcloud.tim.uikit.TUIKitImpl
 import com.tencent.qcloud.tim.uikit.modules.bean.FateMeeting
 import com.zy.gamapp.App
+import com.zy.gamlib.base.BaseApplication
 import com.zy.gamapp.dialogs.BackUserChargeDialog
 import com.zy.gamapp.dialogs.FateMeetingDialog
 import com.zy.gamapp.dialogs.FirstChargeBagDialog
@@ -150,7 +151,7 @@ class MineHostServiceImpl : IMineHostService {
     }
 
     override fun getUserNickname(): String {
-        return App.userIp
+        return App.ipLocation
     }
 
     override fun clearSession() {
@@ -158,7 +159,7 @@ class MineHostServiceImpl : IMineHostService {
     }
 
     override fun refreshProfile() {
-        AVCallManager.getInstance().setTRTCAVCallListener(App.avCallListener).init(App.getAppContext())
+        AVCallManager.getInstance().setTRTCAVCallListener(App.avCallListener).init(BaseApplication.getAppContext())
     }
 
     /**
@@ -170,7 +171,7 @@ class MineHostServiceImpl : IMineHostService {
         MessageHelper.getInstance().clear()
         TUIKitImpl.unInit()
         BaseManager.getInstance().unInitSDK(true)
-        TUIKit.init(App.getAppContext(), AppConfig.getAppId(), TuiConfigHelper.config())
+        TUIKit.init(BaseApplication.getAppContext(), AppConfig.getAppId(), TuiConfigHelper.config())
     }
 
     override fun refreshWx() {
@@ -215,7 +216,7 @@ class MineHostServiceImpl : IMineHostService {
             }
         })
         XPopup.Builder(context)
-            .adhsny(true)
+            .autoOpenSoftInput(true)
             .asCustom(dialog)
             .show()
     }
@@ -451,8 +452,8 @@ class MineHostServiceImpl : IMineHostService {
             }
         }
         XPopup.Builder(activity)
-            .afckdv(false)
-            .afkjpdw(Color.BLACK)
+            .isRequestFocus(false)
+            .shadowBgColor(Color.BLACK)
             .asCustom(dialog)
             .show()
     }
@@ -465,7 +466,7 @@ class MineHostServiceImpl : IMineHostService {
             val response = GsonUtils.fromJson(rechargeResponseJson, RechargeResponse::class.java)
             val dialog = BackUserChargeDialog(context)
             dialog.setRechargeResponse(response)
-            XPopup.Builder(context).afkjpdw(Color.BLACK).asCustom(dialog).show()
+            XPopup.Builder(context).shadowBgColor(Color.BLACK).asCustom(dialog).show()
         } catch (ignored: Exception) {
         }
     }
@@ -478,7 +479,7 @@ class MineHostServiceImpl : IMineHostService {
             val response = GsonUtils.fromJson(rechargeResponseJson, RechargeResponse::class.java)
             val dialog = FirstChargeBagDialog(context)
             dialog.setRechargeResponse(response)
-            XPopup.Builder(context).afkjpdw(Color.BLACK).asCustom(dialog).show()
+            XPopup.Builder(context).shadowBgColor(Color.BLACK).asCustom(dialog).show()
         } catch (ignored: Exception) {
         }
     }

@@ -188,7 +188,7 @@ class NewMemberAxamineActivity:BaseMvvmActivity<ActivityNewMemberAxamineBinding,
                     // refresh spinner. A failed later page leaves the rows already shown as they
                     // are.
                     if (page ==1){
-                        binding.commonPager.stateLayout.aeovh(response.resultInfo)
+                        binding.commonPager.stateLayout.showError(response.resultInfo)
                         binding.commonPager.swipeRefreshLayout.isRefreshing = false
                     }
                 }
@@ -199,7 +199,7 @@ class NewMemberAxamineActivity:BaseMvvmActivity<ActivityNewMemberAxamineBinding,
         loadApplyRecords()
     }
     private fun onRefresh() {
-        adapter.loadMoreModule.adzygidmg()
+        adapter.loadMoreModule.loadMoreComplete()
         // The page is reset to 1 so the load below refetches from the first page.
         dataLoaderPresenter.setCurrentPage(1)
         loadApplyRecords()

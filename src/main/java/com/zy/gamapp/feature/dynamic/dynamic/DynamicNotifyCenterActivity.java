@@ -51,13 +51,13 @@ public class DynamicNotifyCenterActivity extends BaseActivity<ActivityDynamicNot
     }
 
     public static void start(Context context) {
-        asrp.aaibwjonw_2.aamjuilkc().aaibwjonw("/dynamic/notifyCenter").navigation(context);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/dynamic/notifyCenter").navigation(context);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ftskwrt.aamjuilkc_2.aamjuilkc().adhsny(new MessageEvent(79, new TipCustomMessage()));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent(79, new TipCustomMessage()));
         addFragments();
         initView();
         PageTracker.trackPage("moment_msgcenter_page");
@@ -68,14 +68,14 @@ public class DynamicNotifyCenterActivity extends BaseActivity<ActivityDynamicNot
      * a badge. The badge is cleared either way.
      */
     public void resetTabBadge(int position) {
-        TextView numTv = binding.tabLayout.acabfgap(position);
+        TextView numTv = binding.tabLayout.getMsgView(position);
         String contentValue = numTv.getText().toString();
         if (!StringUtils.isEmpty(contentValue)) {
             MessageEvent messageEvent = new MessageEvent(83, position + 1);
-            ftskwrt.aamjuilkc_2.aamjuilkc().adhsny(messageEvent);
+            org.greenrobot.eventbus.EventBus.getDefault().post(messageEvent);
         }
-        binding.tabLayout.acabfgap(position).setText("");
-        binding.tabLayout.adbvqed(position);
+        binding.tabLayout.getMsgView(position).setText("");
+        binding.tabLayout.hideMsg(position);
     }
 
     public final void addFragments() {
@@ -85,10 +85,10 @@ public class DynamicNotifyCenterActivity extends BaseActivity<ActivityDynamicNot
     }
 
     public void initTabStyle(int tabIndex, int count) {
-        binding.tabLayout.adupxkd(tabIndex, count);
+        binding.tabLayout.showMsg(tabIndex, count);
         //设置消息提示的样式
-        binding.tabLayout.adrzkabwe(tabIndex, 0, 0);
-        binding.tabLayout.acabfgap(tabIndex).setBackgroundColor(Color.parseColor("#ff3e4f"));
+        binding.tabLayout.setMsgMargin(tabIndex, 0, 0);
+        binding.tabLayout.getMsgView(tabIndex).setBackgroundColor(Color.parseColor("#ff3e4f"));
     }
 
     public final void initView() {
@@ -100,7 +100,7 @@ public class DynamicNotifyCenterActivity extends BaseActivity<ActivityDynamicNot
         binding.viewPager.setAdapter(mPagerAdapter);
         // With three pages, a limit of 2 keeps every fragment alive from any position.
         binding.viewPager.setOffscreenPageLimit(2);
-        binding.tabLayout.aetut(binding.viewPager, tabTitles);
+        binding.tabLayout.setViewPager(binding.viewPager, tabTitles);
         // The listener is added after this call, so opening on tab 0 does not run resetTabBadge
         // for it.
         binding.viewPager.setCurrentItem(0);

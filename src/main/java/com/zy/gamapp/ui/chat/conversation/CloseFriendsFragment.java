@@ -122,13 +122,13 @@ public class CloseFriendsFragment extends BaseFragment<FragmentCloseFriendsBindi
         presenter.loadFriends(getActivity(), true, sortType, onlyOnline);
 
         // 3. 设置加载更多
-        adapter.getLoadMoreModule().afkjpdw(false);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         // loadMore passes false for the init flag, so its results are appended instead of
         // replacing the list.
         adapter.getLoadMoreModule().setOnLoadMoreListener(() -> loadMore());
 
         // 4. 刷新监听
-        dataBinding.refreshLayout.aiwqnlhi(this::onRefresh);
+        dataBinding.refreshLayout.setOnRefreshListener(this::onRefresh);
 
         // 5. 列表项点击
         adapter.setOnItemClickListener((adapter, view1, position) -> {
@@ -187,7 +187,7 @@ public class CloseFriendsFragment extends BaseFragment<FragmentCloseFriendsBindi
                 // A first page shorter than 10 items calls aehs(true) right away, the same as an
                 // empty load-more page.
                 if (items.size() < 10) {
-                    adapter.getLoadMoreModule().aehs(true);
+                    adapter.getLoadMoreModule().loadMoreEnd(true);
                 }
             }
             PointReporter.instance.report("msg_friend_friend_fetch");
@@ -195,21 +195,21 @@ public class CloseFriendsFragment extends BaseFragment<FragmentCloseFriendsBindi
             // 加载更多
             if (items.size() == 0) {
                 // 没有加载更多数据了
-                adapter.getLoadMoreModule().aehs(true);
+                adapter.getLoadMoreModule().loadMoreEnd(true);
             } else {
                 // 追加下一页数据
-                adapter.getLoadMoreModule().adzygidmg();
+                adapter.getLoadMoreModule().loadMoreComplete();
                 adapter.addData(items);
                 EventBusHelper.getInstance().post(new MessageEvent(22));
             }
         }
         // This runs for both init and load-more results.
-        dataBinding.refreshLayout.aetut(100);
+        dataBinding.refreshLayout.finishRefresh(100);
     }
 
     @Override
     public void onRefreshDone() {
-        dataBinding.refreshLayout.aetut(100);
+        dataBinding.refreshLayout.finishRefresh(100);
     }
 
     // -------------------------------------------------------------------------
@@ -309,7 +309,7 @@ public class CloseFriendsFragment extends BaseFragment<FragmentCloseFriendsBindi
             deleteFriend(position);
         });
         new XPopup.Builder(getContext())
-                .afkjpdw(Color.BLACK)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(deleteDialog)
                 .show();
     }
@@ -331,7 +331,7 @@ public class CloseFriendsFragment extends BaseFragment<FragmentCloseFriendsBindi
                     boolean isVip = SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_vip");
                     if (!isVip) {
                         // 该排序需要VIP，非VIP时交给宿主服务处理
-                        XPopup.abuafx(Color.parseColor("#99000000"));
+                        XPopup.setShadowBgColor(Color.parseColor("#99000000"));
                         HostServiceProvider.getService().openEditProfile(getContext(), "");
                         return;
                     }
@@ -344,16 +344,16 @@ public class CloseFriendsFragment extends BaseFragment<FragmentCloseFriendsBindi
 
             @Override
             public void dismiss() {
-                XPopup.abuafx(Color.parseColor("#99000000"));
+                XPopup.setShadowBgColor(Color.parseColor("#99000000"));
             }
         });
         // The fully transparent value is set only for this dialog. Both dismiss and the non-VIP
         // path set #99000000 again.
-        XPopup.abuafx(Color.argb(0, 0, 0, 0));
+        XPopup.setShadowBgColor(Color.argb(0, 0, 0, 0));
         new XPopup.Builder(getContext())
-                .adbvqed(dataBinding.ivSort)
-                .adkfq(new GiftSelectListener(null, 0))
-                .afkjpdw(android.graphics.Color.BLACK)
+                .atView(dataBinding.ivSort)
+                .setPopupCallback(new GiftSelectListener(null, 0))
+                .shadowBgColor(android.graphics.Color.BLACK)
                 .asCustom(filterDialog)
                 .show();
     }
@@ -375,8 +375,8 @@ public class CloseFriendsFragment extends BaseFragment<FragmentCloseFriendsBindi
         if (event.getType() == 31 || event.getType() == 125) {
             AppLogger.debug("修改备注后重新拉取消息==============");
             // Types 31 and 125 both call adupxkd, but only when afvbcqkzmf() returns false.
-            if (!dataBinding.refreshLayout.afvbcqkzmf()) {
-                dataBinding.refreshLayout.adupxkd();
+            if (!dataBinding.refreshLayout.isRefreshing()) {
+                dataBinding.refreshLayout.autoRefresh();
             }
         }
     }

@@ -170,7 +170,7 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
             EventBusHelper.getInstance().removeStickyEvent(event);
         }else if (event.getCode() == 51){
             if (currentTabIndex!=2){
-                dataBinding.conversationTabs.adsqmc(2);
+                dataBinding.conversationTabs.showDot(2);
                 MsgView rtv_2_2 = dataBinding.conversationTabs.getMsgView(2);
 
                 if (rtv_2_2 != null) {
@@ -326,7 +326,7 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
                 // value wins.
                 if (position == 2){
                     HomeActivity.selectedTabPosition = 6;
-                    dataBinding.conversationTabs.actbwdf(2);
+                    dataBinding.conversationTabs.hideMsg(2);
                     dataBinding.ivSort.setVisibility(View.INVISIBLE);
                     // Posted as sticky so the call page receives it even if it registers after
                     // this point.
@@ -396,7 +396,7 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
                 // The delayed playback can fire after the fragment has left, so it checks the
                 // fragment is still added before touching the view.
                 if (!ConversationFragmentQiuliao.this.isDetached()&&ConversationFragmentQiuliao.this.isAdded()){
-                    dataBinding.lottieAnimView.aemrv();
+                    dataBinding.lottieAnimView.playAnimation();
                 }
             }
         });
@@ -458,7 +458,7 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
                 handleMenuAction(menuIndex);
             }
         });
-        new XPopup.Builder(getActivity()).afkjpdw(0xFF000000).asCustom(manageDialog).show();
+        new XPopup.Builder(getActivity()).shadowBgColor(0xFF000000).asCustom(manageDialog).show();
     }
 
     public final void handleMenuAction(int index) {
@@ -494,7 +494,7 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
         dialog.setCallBack(() -> EventBusHelper.getInstance().post(new MessageEvent(45)));
         // Confirming posts event 45, which marks every message as read. Messages are kept, and
         // only the unread badges are cleared.
-        new XPopup.Builder(getContext()).afkjpdw(R.color.black).asCustom(dialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(R.color.black).asCustom(dialog).show();
     }
 
     public final void initFragments() {
@@ -569,8 +569,8 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
         baseXpopup.setContent(title);
         baseXpopup.setConfirmCountdown(3000,"我知道了",false);
         new XPopup.Builder(getContext())
-                .adsqmc(false)
-                .adrzkabwe(false)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
                 .asCustom(baseXpopup).show();
     }
 

@@ -318,7 +318,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
         if (getActivity() instanceof HomeActivity) {
             // If the dialog can't be shown now, the lambda passed here re-enters this method with
             // the same data.
-            if (!((HomeActivity) getActivity()).checkCanShow("BusinessDialog", () -> retryFamilyRecommend(familyRecommend))) {
+            if (!((HomeActivity) getActivity()).tryShowPopup("BusinessDialog", () -> retryFamilyRecommend(familyRecommend))) {
                 return;
             }
         }
@@ -432,7 +432,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
                 if (position == 0) {
                     // currentTab must be set before posting event 94: this fragment's own 94
                     // handler reads it to show or hide the banner.
-                    HomeActivity.currentTab = 2;
+                    HomeActivity.selectedTabPosition = 2;
                     dataBinding.ivSort.setVisibility(View.VISIBLE);
                     if (SPUtils.getInstance().getBoolean("sp_show_conversation_greet_fun")) {
                         dataBinding.voiceSayhelloImg.setVisibility(View.VISIBLE);
@@ -444,7 +444,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
                         resumeLottie();
                     }
                 } else {
-                    HomeActivity.currentTab = 5;
+                    HomeActivity.selectedTabPosition = 5;
                     dataBinding.ivSort.setVisibility(View.INVISIBLE);
                     dataBinding.voiceSayhelloImg.setVisibility(View.GONE);
                     EventBusHelper.getInstance().post(new MessageEvent(94, 1));
@@ -453,7 +453,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
                     stopLottie();
                 }
                 if (position == 2) {
-                    HomeActivity.currentTab = 6;
+                    HomeActivity.selectedTabPosition = 6;
                     dataBinding.conversationTabs.hideMsg(2);
                     dataBinding.ivSort.setVisibility(View.INVISIBLE);
                     EventBusHelper.getInstance().postSticky(new MessageEvent(53));
@@ -519,7 +519,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
                         }
                     });
                     new XPopup.Builder(getActivity())
-                            .afkjpdw(Color.BLACK).asCustom(manageDialog).show();
+                            .shadowBgColor(Color.BLACK).asCustom(manageDialog).show();
                 }
             }
         }
@@ -607,7 +607,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
             }
 
             // The banner is visible and cycling only while currentTab is 2, the message tab.
-            if (HomeActivity.currentTab != 2) {
+            if (HomeActivity.selectedTabPosition != 2) {
                 dataBinding.flBanner.setVisibility(View.GONE);
                 if (bannerHelper != null) {
                     bannerHelper.stop();
@@ -643,7 +643,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
         baseXpopup.setContent(msg);
         // Confirm starts a 3000 ms countdown before it can be pressed.
         baseXpopup.startConfirmCountdown(3000, confirmMessage, false);
-        new XPopup.Builder(getContext()).adsqmc(false).adrzkabwe(false).asCustom(baseXpopup).show();
+        new XPopup.Builder(getContext()).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(baseXpopup).show();
     }
 
     public final void updateTabStyles(int selectedPosition) {
@@ -920,7 +920,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
         // actual marking.
         deleteDialog.setCallBack(ConversationFragmentWeiyi::markAllRead);
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
+                .shadowBgColor(R.color.black)
                 .asCustom(deleteDialog)
                 .show();
     }

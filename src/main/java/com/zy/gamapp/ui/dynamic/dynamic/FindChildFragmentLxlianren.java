@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.Space;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.aeskuuiu_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -326,8 +326,8 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
             }
         });
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
-                .acabfgap(photoPopup).show();
+                .shadowBgColor(R.color.black)
+                .asCustom(photoPopup).show();
     }
 
     public static FindChildFragmentLxlianren newInstance(int feedType) {
@@ -368,12 +368,12 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
         }
         // A null page and an empty page take the same load-more branch.
         if (momentDataList == null || momentDataList.size() == 0) {
-            adapter.getLoadMoreModule().aebutwylx();
+            adapter.getLoadMoreModule().loadMoreEnd();
         } else {
-            adapter.getLoadMoreModule().adzygidmg();
+            adapter.getLoadMoreModule().loadMoreComplete();
         }
-        dataBinding.smartRefreshLayout.aetut(100);
-        dataBinding.smartRefreshLayout.aehs(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
+        dataBinding.smartRefreshLayout.finishLoadMore(100);
     }
 
     public void updateTvLoopData(List<TvLoopResponse.GiftTvListBean> giftTvList, boolean isInit) {
@@ -435,7 +435,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
                     adapter.setEmptyView(getEmptyLayoutId());
                 }
             } else {
-                adapter.getLoadMoreModule().afvbcqkzmf(5);
+                adapter.getLoadMoreModule().setPreLoadNumber(5);
                 adapter.setList(list);
                 // 延迟刷新适配器数据
                 handler.postDelayed(() -> updateAdapterData(list), 100);
@@ -475,7 +475,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
         FragmentActivity activity = getActivity();
         if (activity == null || !isAdded()) return;
         // The push is offered only while the home tab at index 1 is current.
-        if (HomeActivity.currentTabPosition != 1) return;
+        if (HomeActivity.selectedTabPosition != 1) return;
         if (layoutManager == null) return;
         int lastVisible = layoutManager.findLastVisibleItemPosition();
         // The header sits at position 0, so position 5 is the fifth moment. pushTriggered makes
@@ -522,14 +522,14 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
             }
         });
 
-        dataBinding.smartRefreshLayout.ahbopkljft(false);
+        dataBinding.smartRefreshLayout.setEnableLoadMore(false);
         adapter.attachScrollListener(dataBinding.dynamicRv);
     }
 
     /** 绑定刷新、加载更多及点击监听 */
     public final void bindListeners() {
-        dataBinding.smartRefreshLayout.aiwqnlhi(refreshLayout -> onRefresh(refreshLayout));
-        adapter.getLoadMoreModule().afqnqdcpx(() -> onLoadMore());
+        dataBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
+        adapter.getLoadMoreModule().setOnLoadMoreListener(() -> onLoadMore());
         adapter.setOnItemClickListener((quickAdapter, view, position) -> onItemClick(quickAdapter, view, position));
         adapter.setOnVideoClickListener(item -> onVideoPreview(item));
         adapter.setOnItemChildClickListener((quickAdapter, view, position) -> onItemChildClick(quickAdapter, view, position));
@@ -589,7 +589,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
 
     // ========== 轮播礼物 ==========
 
-    public void loadTvLoop(aeskuuiu_2 activity, String timestamp) {
+    public void loadTvLoop(LifecycleOwner activity, String timestamp) {
         // timestamp为空时加载初始数据
         ArrayMap<String, Object> params = new ArrayMap<>();
         if (!StringUtils.isEmpty(timestamp)) {
@@ -630,12 +630,12 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
 
     @Override
     public void networkError(int errorCode, String message) {
-        dataBinding.smartRefreshLayout.aetut(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
         super.networkError(errorCode, message);
         // With data already shown, only the load-more footer reports the error. With an empty
         // list, a full error state is shown, and its retry reloads page one.
         if (!adapter.getData().isEmpty()) {
-            adapter.getLoadMoreModule().aeovh();
+            adapter.getLoadMoreModule().loadMoreFail();
             return;
         }
         StateLayoutHelper.INSTANCE.setStateLayout(adapter, null, State.ERROR, message, errorCode, new NetErrorListener() {
@@ -675,20 +675,20 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
         if (msg.getType() == 20) {
             if (adapter != null) {
                 if (adapter.getData().size() == 0) {
-                    if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                        dataBinding.smartRefreshLayout.adupxkd();
+                    if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                        dataBinding.smartRefreshLayout.autoRefresh();
                     }
                 }
             }
         } else if (msg.getType() == 28) {
             // Scrolls back to the top before starting a refresh.
             dataBinding.dynamicRv.scrollToPosition(0);
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (msg.getType() == 31) {
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (msg.getType() == 74) {
             Map<String, String> map = (Map<String, String>) msg.getData();
@@ -738,7 +738,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
             photoPopup.setCanJumpPage(true);
         }
         // Runs only when the fragment's page matches and the home tab at index 1 is showing.
-        if (adapter != null && pagerPosition + 1 == feedType && HomeActivity.currentTabPosition == 1) {
+        if (adapter != null && pagerPosition + 1 == feedType && HomeActivity.selectedTabPosition == 1) {
             adapter.releasePlayback();
         }
         // 气泡

@@ -252,7 +252,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
                 photoPopup.setCanJumpPage(true);
             }
         });
-        new XPopup.Builder(getContext()).afkjpdw(R.color.black).acabfgap(photoPopup).show();
+        new XPopup.Builder(getContext()).shadowBgColor(R.color.black).asCustom(photoPopup).show();
     }
 
 
@@ -267,7 +267,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
             // pageIndex is 0-based and feedType 1-based, so only the page that is showing acts:
             // page 0 matches feed 1, page 1 matches feed 2.
             if (pageIndex + 1 == feedType) {
-                if (HomeActivity.currentTabPosition == 1) {
+                if (HomeActivity.selectedTabPosition == 1) {
                     momentAdapter.releasePlayer();
                 }
             }
@@ -341,7 +341,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
             }
         });
 
-        dataBinding.smartRefreshLayout.ahbopkljft(false);
+        dataBinding.smartRefreshLayout.setEnableLoadMore(false);
         momentAdapter.bindRecyclerView(dataBinding.dynamicRv);
     }
 
@@ -369,12 +369,12 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
 
     @Override
     public void networkError(int code, String message) {
-        dataBinding.smartRefreshLayout.aetut(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
         super.networkError(code, message);
         // With items already shown only the load-more module is told; the full error layout
         // appears only for an empty list, and its retry reloads from the first page.
         if (!momentAdapter.getData().isEmpty()) {
-            momentAdapter.getLoadMoreModule().aeovh();
+            momentAdapter.getLoadMoreModule().loadMoreFail();
             return;
         }
         StateLayoutHelper.INSTANCE.setStateLayout(momentAdapter, null, State.ERROR, message, code, new NetErrorListener() {
@@ -409,7 +409,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
                 momentAdapter.setEmptyView(getEmptyLayoutId());
                 return;
             }
-            momentAdapter.getLoadMoreModule().afvbcqkzmf(5);
+            momentAdapter.getLoadMoreModule().setPreLoadNumber(5);
             momentAdapter.setList(momentDataList);
             // Playback starts 100 ms after setList; bindListToView re-checks dataBinding because
             // the view may be destroyed by then.
@@ -436,12 +436,12 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
             return;
         }
         if (list == null || list.size() == 0) {
-            momentAdapter.getLoadMoreModule().aebutwylx();
+            momentAdapter.getLoadMoreModule().loadMoreEnd();
         } else {
-            momentAdapter.getLoadMoreModule().adzygidmg();
+            momentAdapter.getLoadMoreModule().loadMoreComplete();
         }
-        dataBinding.smartRefreshLayout.aetut(100);
-        dataBinding.smartRefreshLayout.aehs(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
+        dataBinding.smartRefreshLayout.finishLoadMore(100);
     }
 
     @Override
@@ -459,8 +459,8 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
     }
 
     public final void setListeners() {
-        dataBinding.smartRefreshLayout.aiwqnlhi(it -> onRefresh(it));
-        momentAdapter.getLoadMoreModule().afqnqdcpx(this::onLoadMore);
+        dataBinding.smartRefreshLayout.setOnRefreshListener(it -> onRefresh(it));
+        momentAdapter.getLoadMoreModule().setOnLoadMoreListener(this::onLoadMore);
         momentAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         momentAdapter.setOnVideoClickListener(this::openVideoDetail);
         momentAdapter.setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(adapter, view, position));
@@ -638,18 +638,18 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
         if (event.getCode() == 20) {
             // Code 20 refreshes only when the feed holds no items; 28 also scrolls to the top
             // first; 31 refreshes unconditionally apart from the layout check.
-            if (momentAdapter != null && momentAdapter.getData().size() == 0 && !dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (momentAdapter != null && momentAdapter.getData().size() == 0 && !dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getCode() == 28) {
             // 回到顶部，刷新
             dataBinding.dynamicRv.scrollToPosition(0);
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getCode() == 31) {
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (event.getCode() == 74) {
             Map<String, String> map = (Map<String, String>) event.getData();
@@ -691,7 +691,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
         if (getActivity() == null || !isAdded()) {
             return;
         }
-        if (HomeActivity.currentTabPosition != 1) {
+        if (HomeActivity.selectedTabPosition != 1) {
             return;
         }
         if (layoutManager == null) {

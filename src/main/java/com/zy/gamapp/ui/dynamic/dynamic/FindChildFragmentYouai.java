@@ -52,7 +52,7 @@ import com.zy.gamapp.widgets.MyImageViewerPopupView;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.constant.ConfigProvider;
 
-import dsxxarguw.abuafx_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.moment.MomentPresenter;
 import app.moment.MomentView;
@@ -67,8 +67,8 @@ import eltl.BusinessFacade;
 
 import event.MessageEvent;
 
-import ftskwrt.aamjuilkc_2;
-import ftskwrt.adfhvoqrvn_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,7 +113,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
         if (dataBinding != null) adapter.onListLoaded(dataBinding.dynamicRv, momentDataList);
     }
 
-    private void onRefresh(abuafx_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadExtras();
         loadData(true);
     }
@@ -285,7 +285,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
             }
         });
         new XPopup.Builder(getContext())
-                .afkjpdw(R.color.black)
+                .shadowBgColor(R.color.black)
                 .asCustom(
                         photoPopup
                 ).show();
@@ -335,12 +335,12 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
         // An empty or null page marks the end of the list. Any other result completes the current
         // load-more.
         if (data == null || data.size() == 0) {
-            adapter.getLoadMoreModule().aebutwylx();
+            adapter.getLoadMoreModule().loadMoreEnd();
         } else {
-            adapter.getLoadMoreModule().adzygidmg();
+            adapter.getLoadMoreModule().loadMoreComplete();
         }
-        dataBinding.smartRefreshLayout.aetut(100);
-        dataBinding.smartRefreshLayout.aehs(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
+        dataBinding.smartRefreshLayout.finishLoadMore(100);
     }
 
     @Override
@@ -496,7 +496,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
                 }
             }
         });
-        dataBinding.smartRefreshLayout.ahbopkljft(false);
+        dataBinding.smartRefreshLayout.setEnableLoadMore(false);
         adapter.attachRecyclerView(dataBinding.dynamicRv);
     }
 
@@ -508,7 +508,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
         if (videoMatchTriggered) return;
         if (getActivity() == null || !isAdded()) return;
 
-        if (HomeActivity.currentTabPosition != 1) return;
+        if (HomeActivity.selectedTabPosition != 1) return;
 
         if (layoutManager == null) return;
         int lastVisible = layoutManager.findLastVisibleItemPosition();
@@ -524,7 +524,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
     }
 
     public final void bindListeners() {
-        dataBinding.smartRefreshLayout.aiwqnlhi(refreshLayout -> onRefresh(refreshLayout));
+        dataBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
         adapter.getLoadMoreModule().setOnLoadMoreListener(() -> loadMoreData());
         adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         adapter.setOnVideoClickListener(data -> onVideoClick(data));
@@ -533,13 +533,13 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
 
     @Override
     public void networkError(int code, String msg) {
-        dataBinding.smartRefreshLayout.aetut(100);
+        dataBinding.smartRefreshLayout.finishRefresh(100);
         super.networkError(code, msg);
 
         // When items are already shown, they are kept and only the load-more footer changes. An
         // empty list shows the error state, whose retry runs a full refresh.
         if (!adapter.getData().isEmpty()) {
-            adapter.getLoadMoreModule().aeovh();
+            adapter.getLoadMoreModule().loadMoreFail();
         } else {
             StateLayoutHelper.INSTANCE.setStateLayout(adapter, null, State.ERROR, msg, code, new NetErrorListener() {
                 @Override
@@ -600,24 +600,24 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
         return root;
     }
 
-    @adfhvoqrvn_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent messageEvent) {
         if (messageEvent.getType() == 20) {
             if (adapter != null) {
                 if (adapter.getData().size() == 0) {
-                    if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                        dataBinding.smartRefreshLayout.adupxkd();
+                    if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                        dataBinding.smartRefreshLayout.autoRefresh();
                     }
                 }
             }
         } else if (messageEvent.getType() == 28) {
             dataBinding.dynamicRv.scrollToPosition(0);
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (messageEvent.getType() == 31) {
-            if (!dataBinding.smartRefreshLayout.afvbcqkzmf()) {
-                dataBinding.smartRefreshLayout.adupxkd();
+            if (!dataBinding.smartRefreshLayout.isRefreshing()) {
+                dataBinding.smartRefreshLayout.autoRefresh();
             }
         } else if (messageEvent.getType() == 74) {
             // The event data must be a Map holding a String under "targetId".
@@ -662,7 +662,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
         super.onResume();
         if (photoPopup != null) photoPopup.setCanJumpPage(true);
         // Resumes only on the matching page, and only while the home tab at position 1 is shown.
-        if (adapter != null && pageIndex + 1 == type && HomeActivity.currentTabPosition == 1) {
+        if (adapter != null && pageIndex + 1 == type && HomeActivity.selectedTabPosition == 1) {
             adapter.onPageResume();
         }
 
@@ -678,14 +678,14 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
         super.onStart();
         // Registration in onStart is paired with unregistration in onStop. Both are skipped when
         // openEventBus() returns false.
-        if (openEventBus() && !aamjuilkc_2.aamjuilkc().addsn(this))
-            aamjuilkc_2.aamjuilkc().adzygidmg(this);
+        if (openEventBus() && !EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
-        if (openEventBus() && aamjuilkc_2.aamjuilkc().addsn(this))
-            aamjuilkc_2.aamjuilkc().aeskuuiu(this);
+        if (openEventBus() && EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
         super.onStop();
     }
 

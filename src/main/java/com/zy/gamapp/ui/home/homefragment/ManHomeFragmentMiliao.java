@@ -322,9 +322,9 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
             userFilterDialog = new HomeUserFilterDialog(this.getContext());
             userFilterDialog.setCallback((filter, hasSelected) -> applyFilter(filter, hasSelected));
         }
-        new XPopup.Builder(this.getContext()).afkjpdw(R.color.black).
-                adsqmc(false).aebutwylx(true)
-                .agsqoy(0).asCustom(this.userFilterDialog).show();
+        new XPopup.Builder(this.getContext()).shadowBgColor(R.color.black).
+                dismissOnBackPressed(false).isViewMode(true)
+                .animationDuration(0).asCustom(this.userFilterDialog).show();
     }
 
     private void applyFilter(HomeFilterBean filter, boolean hasSelected){
@@ -700,8 +700,8 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
         // An open filter dialog is dismissed when leaving the first page.
         if (position != 0) {
             if (userFilterDialog != null && userFilterDialog.isShow()) {
-                new XPopup.Builder(this.getContext()).afkjpdw(R.color.black).
-                        aebutwylx(true).agsqoy(0)
+                new XPopup.Builder(this.getContext()).shadowBgColor(R.color.black).
+                        isViewMode(true).animationDuration(0)
                         .asCustom(userFilterDialog).dismiss();
             }
         }

@@ -21,8 +21,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cbidpbbmvx.aaibwjonw_2;
-import cbidpbbmvx.aajog_2;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -158,9 +158,9 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
     public String vipTaskId;
     public String vipRewardImgUrl;
     public boolean vipRewarded;
-    public ArrayList<aaibwjonw_2> tabItems = new ArrayList<>();
-    public aaibwjonw_2 signTabItem;
-    public aaibwjonw_2 vipSignTabItem;
+    public ArrayList<CustomTabEntity> tabItems = new ArrayList<>();
+    public CustomTabEntity signTabItem;
+    public CustomTabEntity vipSignTabItem;
     public boolean signLoading;
     public int signedDays; // 已签到天数
 
@@ -220,7 +220,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
         // call depend on this running first.
         initMenu();
         presenter.requestMineInfo(this);
-        ftskwrt.aamjuilkc_2.aamjuilkc().adzygidmg(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         if (!UserInfo.getInstance().isMan() && SPUtils.getInstance().getBoolean("sp_show_greet_fun")) {
             // Inserted at index 3 after the default list is set; the index counts from the menu as
             // initMenu left it.
@@ -325,7 +325,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
                 .setType(8)
                 .setButtonText("确定")
                 .setHint("恭喜获得以下奖励");
-        new XPopup.Builder(getContext()).afkjpdw(-16777216).asCustom(dialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(-16777216).asCustom(dialog).show();
         // The refresh re-syncs vipRewarded with the server and, through showVipTasks, reloads the
         // sign-in data as well.
         presenter.requestVipTasks(this);
@@ -350,7 +350,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
         dialog.setContentPadding(0, 21, 0, 18);
         dialog.setOnConfirmListener(this::onRealHumanAuthConfirm);
         new XPopup.Builder(getContext())
-                .afkjpdw(-16777216)
+                .shadowBgColor(-16777216)
                 .asCustom(dialog)
                 .show();
     }
@@ -563,7 +563,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
         }
         tabLayout.setFirstDraw(true);
         tabLayout.setTabData(tabItems);
-        tabLayout.setOnTabSelectListener(new aajog_2() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 // 重新设置样式：选中变大变粗
@@ -628,7 +628,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
                     }
                 });
         new XPopup.Builder(getContext())
-                .afkjpdw(-16777216)
+                .shadowBgColor(-16777216)
                 .asCustom(dialog)
                 .show();
         // The local count is capped at 7 to match the seven-column grid: 6 becomes 7 and 7 stays
@@ -645,7 +645,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
 
     public final void initView() {
         checkUploadHeadPrompt();
-        signTabItem = new aaibwjonw_2() {
+        signTabItem = new CustomTabEntity() {
             @Override
             public String getTabTitle() {
                 return "钻石签到";
@@ -661,7 +661,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
                 return 0;
             }
         };
-        vipSignTabItem = new aaibwjonw_2() {
+        vipSignTabItem = new CustomTabEntity() {
             @Override
             public String getTabTitle() {
                 return "会员签到";
@@ -680,7 +680,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
         ResourceManager.getInstance().preload();
     }
 
-    @ftskwrt.adfhvoqrvn_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onAnnouncementStickyEvent(AnnouncementResponse announcementResponse) {
         List<AnnouncementResponse.Announcement> announcements = announcementResponse.getSystemNotices();
         List<AnnouncementResponse.Announcement> layoutAnnouncements = new ArrayList<>();
@@ -741,9 +741,9 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
                     return;
                 }
                 if (UserInfo.getInstance().isMan()) {
-                    asrp.aaibwjonw_2.aamjuilkc().aaibwjonw("/income/incomeMan").navigation(getContext());
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/income/incomeMan").navigation(getContext());
                 } else {
-                    asrp.aaibwjonw_2.aamjuilkc().aaibwjonw("/income/incomeWomen").navigation(getContext());
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/income/incomeWomen").navigation(getContext());
                 }
                 break;
             case R.id.recharge_item:
@@ -950,10 +950,10 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
             }
             this.uploadHeadDialog = null;
         }
-        ftskwrt.aamjuilkc_2.aamjuilkc().aeskuuiu(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
-    @ftskwrt.adfhvoqrvn_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent messageEvent) {
         if (messageEvent.getType() == 12) {
             presenter.requestMineInfo(this);
@@ -1083,7 +1083,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
         dialog.setContent("绑定手机号能更好地保护您的账号，防止您的账号丢失。是否绑定？");
         dialog.setCallBack(this::onBindPhoneConfirm);
         new XPopup.Builder(getContext())
-                .afkjpdw(-16777216)
+                .shadowBgColor(-16777216)
                 .asCustom(dialog)
                 .show();
         // The time is saved when the dialog is shown, whatever the user picks, so the next prompt
