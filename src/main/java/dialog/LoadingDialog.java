@@ -34,6 +34,14 @@ public class LoadingDialog extends Dialog {
         setCancelable(false);
     }
 
+    public void showDialog() {
+        show();
+    }
+
+    public void dismissDialog() {
+        dismiss();
+    }
+
     public LoadingDialog setTip(CharSequence tip) {
         tipView.setText(tip);
         tipView.setVisibility(tip == null || tip.length() == 0 ? TextView.GONE : TextView.VISIBLE);

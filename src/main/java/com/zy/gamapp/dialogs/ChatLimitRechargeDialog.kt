@@ -30,7 +30,7 @@ import com.zy.gamlib.bean.RechargeResponse
 import com.zy.gamlib.bean.WxPayResponse
 import adapter.GiftBagAdapter
 import pay.PayBaseInfoHolder
-import loading.LoadingDialog
+import dialog.LoadingDialog
 import view.FateViewHelper
 import kotlin.Function0
 import report.LiveFragmentFactory

@@ -96,7 +96,7 @@ import recharge.RechargeConfig;
 
 import floating.BannerHelper;
 
-import common.DebouncedClickListener;
+import widget.DebouncedClickListener;
 import common.LottieFinishListener;
 import common.SvgaTarget;
 

@@ -89,7 +89,7 @@ import app.family.ConversationView;
 import app.family.FamilyPresenter;
 import recharge.RechargeConfig;
 import floating.BannerHelper;
-import click.DebouncedClickListener;
+import widget.DebouncedClickListener;
 import event.MessageEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -113,7 +113,7 @@ import imageloader.ImageLoader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import svga.DebouncedClickListener;
+import widget.DebouncedClickListener;
 import svga.LottieFinishListener;
 import svga.SvgaTarget;
 

@@ -98,7 +98,7 @@ import transformer.BannerPageTransformer;
 
 import msgview.MsgViewHelper;
 
-import viewkit.DebouncedClickListener;
+import widget.DebouncedClickListener;
 import viewkit.LottieFinishListener;
 import viewkit.SvgaImageTarget;
 

@@ -109,7 +109,7 @@ import recharge.RechargeConfig;
 
 import banner.BannerHelper;
 
-import svga.DebouncedClickListener;
+import widget.DebouncedClickListener;
 import svga.LottieFinishListener;
 import svga.SvgaDynamicCallback;
 

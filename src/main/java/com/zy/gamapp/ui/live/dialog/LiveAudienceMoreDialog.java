@@ -17,7 +17,7 @@ import com.zy.gamapp.model.responseBean.LiveRoomResponse;
 
 import adapter.LiveRoomAdapter;
 
-import click.DebouncedClickListener;
+import widget.DebouncedClickListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -94,7 +94,7 @@ import event.MessageEvent;
 
 import pay.PayBaseInfoHolder;
 
-import click.DebouncedClickListener;
+import widget.DebouncedClickListener;
 
 import analytics.Analytics;
 

@@ -1,0 +1,28 @@
+package widget;
+
+import android.os.SystemClock;
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** A click listener that ignores clicks coming within intervalMs of the last one it passed on. */
+public class DebouncedClickListener implements View.OnClickListener {
+
+    private final long intervalMs;
+    private final Function1<View, Unit> onClick;
+    private long lastClick;
+
+    public DebouncedClickListener(long intervalMs, Function1<View, Unit> onClick) {
+        this.intervalMs = intervalMs;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public void onClick(View v) {
+        long now = SystemClock.elapsedRealtime();
+        if (lastClick != 0 && now - lastClick < intervalMs) return;
+        lastClick = now;
+        onClick.invoke(v);
+    }
+}
