@@ -314,6 +314,22 @@ final class Handlers {
             s.evaluations.add(e);
             return e;
         });
+        // fate match (#57, #60): the other-gender user the asker has not greeted yet, in a new room
+        BackendServer.Handler match = r -> {
+            User u = need(r);
+            for (User o : s.users.values()) {
+                if (o.gender != u.gender && !u.greeted.contains(o.userId) && !o.userId.equals(u.userId)) {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("userId", o.userId);
+                    m.put("roomId", String.valueOf(100000 + s.newId() % 100000));
+                    m.put("endMatchTips", "");
+                    return m;
+                }
+            }
+            throw new Fail(5002, "匹配不到合适嘉宾，请稍后再试");
+        };
+        s.on("*", 57, match);
+        s.on("*", 60, match);
         // end of a fate match (#58)
         s.on("sendIM", 58, r -> {
             need(r);
