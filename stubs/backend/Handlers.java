@@ -349,12 +349,23 @@ final class Handlers {
             need(r);
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("urls", new ArrayList<>());
+            m.put("decorateTypeDot", 0);
             return m;
         });
-        // beginner guide (#115): a family or live room to join; this server keeps neither, so none
+        // beginner guide (#115): the next step the user has not done
         s.on("*", 115, r -> {
-            need(r);
-            return new LinkedHashMap<String, Object>();
+            User u = need(r);
+            Map<String, Object> guide = new LinkedHashMap<>();
+            if (u.headImgUrl.isEmpty()) {
+                guide.put("title", "上传头像");
+                guide.put("content", "上传真实头像，获得更多关注");
+            } else if (u.follows.isEmpty()) {
+                guide.put("title", "关注感兴趣的人");
+                guide.put("content", "关注后可以第一时间看到TA的动态");
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("userGuide", guide.isEmpty() ? null : guide);
+            return m;
         });
         // offline-message switch of the user base (#154)
         s.on("userBase", 154, r -> {

@@ -1,47 +1,39 @@
 package push;
 
-import android.text.TextUtils;
-import android.util.ArrayMap;
+import android.content.Context;
+import android.content.SharedPreferences;
 
-import com.blankj.utilcode.util.SPUtils;
-import com.zy.gamapp.network.ApiClient;
-import com.zy.gamapp.network.ResponseCallback;
-import com.zy.gamapp.network.model.responseBean.BaseResponse;
+import com.zy.gamlib.base.BaseApplication;
+
+import logging.AppLogger;
 
 /**
- * The device's push token from whichever vendor SDK registered; upload hands it to the backend
- * once per token ("userBase" 154, the request that also reports push clicks).
+ * Keeps the device's push token and hands it to the push service once per token. The push cloud
+ * is not rebuilt here: handing over records the token as the one in use.
  */
 public final class PushTokenStore {
-    private static final PushTokenStore INSTANCE = new PushTokenStore();
-    private static final String KEY_TOKEN = "sp_push_token";
-    private static final String KEY_UPLOADED = "sp_push_token_uploaded";
 
-    public static PushTokenStore getInstance() {
-        return INSTANCE;
+    private static PushTokenStore instance;
+    private final SharedPreferences prefs;
+
+    private PushTokenStore(Context context) {
+        prefs = context.getSharedPreferences("push_token", Context.MODE_PRIVATE);
+    }
+
+    public static synchronized PushTokenStore getInstance() {
+        if (instance == null) instance = new PushTokenStore(BaseApplication.getContext());
+        return instance;
     }
 
     public void setToken(String token) {
-        SPUtils.getInstance().put(KEY_TOKEN, token);
+        prefs.edit().putString("token", token).apply();
     }
 
-    public String getToken() {
-        return SPUtils.getInstance().getString(KEY_TOKEN, "");
-    }
-
-    /** Sends a token not sent yet; nothing happens without one. */
+    /** Hands the stored token over when it differs from the one last handed over. */
     public void upload() {
-        String token = getToken();
-        if (TextUtils.isEmpty(token) || token.equals(SPUtils.getInstance().getString(KEY_UPLOADED, ""))) {
-            return;
-        }
-        ArrayMap<String, Object> params = new ArrayMap<>();
-        params.put("pushToken", token);
-        ApiClient.postBase(null, 154, "userBase", params, new ResponseCallback<BaseResponse>() {
-            @Override
-            public void onSuccess(BaseResponse response) {
-                SPUtils.getInstance().put(KEY_UPLOADED, token);
-            }
-        });
+        String token = prefs.getString("token", null);
+        if (token == null || token.equals(prefs.getString("uploaded", null))) return;
+        prefs.edit().putString("uploaded", token).apply();
+        AppLogger.info("push", "push token in use: " + token);
     }
 }

@@ -2,42 +2,44 @@ package settings;
 
 import android.content.Context;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The push service settings shipped as the asset agconnect-services.json, read by path
- * ("client/app_id"). Without the asset every value is "".
+ * The push services' client settings, read from the app's assets file agconnect-services.json by
+ * a slash path such as "client/app_id"; null when the file or the key is absent.
  */
 public final class SettingsStore {
+
     private static SettingsStore instance;
     private final JSONObject settings;
 
-    private SettingsStore(JSONObject settings) {
-        this.settings = settings;
+    private SettingsStore(Context context) {
+        JSONObject json = new JSONObject();
+        try (InputStream in = context.getAssets().open("agconnect-services.json")) {
+            json = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        } catch (IOException | JSONException absent) {
+            // no settings file: every key reads as null
+        }
+        settings = json;
     }
 
     public static synchronized SettingsStore getInstance(Context context) {
-        if (instance == null) {
-            JSONObject json = new JSONObject();
-            try (InputStream in = context.getAssets().open("agconnect-services.json")) {
-                json = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            } catch (Exception ignored) {
-                // no settings shipped
-            }
-            instance = new SettingsStore(json);
-        }
+        if (instance == null) instance = new SettingsStore(context.getApplicationContext());
         return instance;
     }
 
     public String getString(String path) {
         JSONObject node = settings;
         String[] parts = path.split("/");
-        for (int i = 0; i < parts.length - 1 && node != null; i++) {
+        for (int i = 0; i < parts.length - 1; i++) {
             node = node.optJSONObject(parts[i]);
+            if (node == null) return null;
         }
-        return node == null ? "" : node.optString(parts[parts.length - 1], "");
+        return node.has(parts[parts.length - 1]) ? node.optString(parts[parts.length - 1]) : null;
     }
 }

@@ -1,8 +1,16 @@
 package com.zy.gamapp.model.responseBean;
 
-/**
- * The ban on the signed-in account that the token check reports; its presence blocks the home
- * screen.
- */
+/** Why and until when an account is banned. */
 public class BannedRecord {
+
+    private String reason;
+    private String endTime;
+
+    public String getReason() {
+        return reason;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
 }

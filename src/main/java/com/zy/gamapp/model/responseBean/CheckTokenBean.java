@@ -2,26 +2,25 @@ package com.zy.gamapp.model.responseBean;
 
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 
-/**
- * The token check answer (code 37): the signed-in user's profile, restrictions and switches.
- */
+/** Answer of the token check (#37): the account's flags and base info. */
 public class CheckTokenBean extends BaseResponse<CheckTokenBean> {
+
     private BannedRecord bannedRecord;
     private BaseInfo baseInfo;
     private boolean userRestricted;
-    private boolean userRestrictedPart;
     private boolean realityAuth;
     private boolean realNameAuthPassed;
     private boolean phoneAuthRestrict;
-    private boolean pay;
-    private boolean badgeNewFlag;
     private int sayHelloSwitch;
     private int sayHelloSetting;
+    private boolean userRestrictedPart;
+    private String inviteUrl;
     private int showInvite;
     private int guide;
     private int noteOpenSwitch;
     private int onlineSwitch;
-    private String inviteUrl;
+    private boolean pay;
+    private boolean badgeNewFlag;
 
     public BannedRecord getBannedRecord() {
         return bannedRecord;
@@ -33,10 +32,6 @@ public class CheckTokenBean extends BaseResponse<CheckTokenBean> {
 
     public boolean isUserRestricted() {
         return userRestricted;
-    }
-
-    public boolean isUserRestrictedPart() {
-        return userRestrictedPart;
     }
 
     public boolean isRealityAuth() {
@@ -51,20 +46,20 @@ public class CheckTokenBean extends BaseResponse<CheckTokenBean> {
         return phoneAuthRestrict;
     }
 
-    public boolean isPay() {
-        return pay;
-    }
-
-    public boolean isBadgeNewFlag() {
-        return badgeNewFlag;
-    }
-
     public int getSayHelloSwitch() {
         return sayHelloSwitch;
     }
 
     public int getSayHelloSetting() {
         return sayHelloSetting;
+    }
+
+    public boolean isUserRestrictedPart() {
+        return userRestrictedPart;
+    }
+
+    public String getInviteUrl() {
+        return inviteUrl;
     }
 
     public int getShowInvite() {
@@ -83,12 +78,17 @@ public class CheckTokenBean extends BaseResponse<CheckTokenBean> {
         return onlineSwitch;
     }
 
-    public String getInviteUrl() {
-        return inviteUrl;
+    public boolean isPay() {
+        return pay;
     }
 
-    /** The user's profile as the backend keeps it; gender 0 means not chosen yet. */
+    public boolean isBadgeNewFlag() {
+        return badgeNewFlag;
+    }
+
+    /** The signed-in user as the token check gives it. */
     public static class BaseInfo {
+
         private String userId;
         private String nickName;
         private String headImgUrl;

@@ -2,13 +2,13 @@ package com.zy.gamapp.model.responseBean;
 
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 
-/**
- * The update check answer: a download URL when a newer build exists, its notes and whether the update is forced (isLimit 1).
- */
+/** Answer of the update check: a download URL when a newer version exists. */
 public class CheckUpdateResponse extends BaseResponse<CheckUpdateResponse> {
+
     private String downloadUrl;
     private String updateContent;
     private int isLimit;
+    private int versionCode;
 
     public String getDownloadUrl() {
         return downloadUrl;
@@ -20,5 +20,9 @@ public class CheckUpdateResponse extends BaseResponse<CheckUpdateResponse> {
 
     public int getIsLimit() {
         return isLimit;
+    }
+
+    public int getVersionCode() {
+        return versionCode;
     }
 }

@@ -2,12 +2,30 @@ package com.zy.gamapp.model.responseBean;
 
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 
-/**
- * The answer to a call invite (code 10); openFace says whether the call opens with the face
- * (beauty) option.
- */
+/** Answer of dialling a call (#10 "sendIM"). */
 public class DiallingResponse extends BaseResponse<DiallingResponse> {
+
+    private String callId;
+    private String roomId;
+    private String fromUserId;
+    private String toUserId;
     private boolean openFace;
+
+    public String getCallId() {
+        return callId;
+    }
+
+    public String getRoomId() {
+        return roomId;
+    }
+
+    public String getFromUserId() {
+        return fromUserId;
+    }
+
+    public String getToUserId() {
+        return toUserId;
+    }
 
     public boolean isOpenFace() {
         return openFace;

@@ -2,10 +2,9 @@ package com.zy.gamapp.model.responseBean;
 
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 
-/**
- * The sign-in answer ("userLogin"): the user's id, IM signature, session token and profile flags.
- */
+/** Answer of sign-in (#67 "userLogin"): the user id, IM signature and token. */
 public class LoginResponse extends BaseResponse<LoginResponse> {
+
     private String userId;
     private String sinVal;
     private String token;
@@ -13,9 +12,9 @@ public class LoginResponse extends BaseResponse<LoginResponse> {
     private int newUserFlag;
     private int userGender;
     private boolean realNameAuthPassed;
-    private boolean liveOpenState;
     private String cosFileHost;
     private String getSourceHost;
+    private boolean liveOpenState;
 
     public String getUserId() {
         return userId;
@@ -45,15 +44,15 @@ public class LoginResponse extends BaseResponse<LoginResponse> {
         return realNameAuthPassed;
     }
 
-    public boolean isLiveOpenState() {
-        return liveOpenState;
-    }
-
     public String getCosFileHost() {
         return cosFileHost;
     }
 
     public String getGetSourceHost() {
         return getSourceHost;
+    }
+
+    public boolean isLiveOpenState() {
+        return liveOpenState;
     }
 }

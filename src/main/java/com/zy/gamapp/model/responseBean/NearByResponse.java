@@ -1,21 +1,19 @@
 package com.zy.gamapp.model.responseBean;
 
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
-
 import java.util.List;
 
-/**
- * One page of the home lists (code 137): the users, and the video coupons the asker has left.
- */
+/** Answer of the nearby/recommended users (#137). */
 public class NearByResponse extends BaseResponse<NearByResponse> {
-    private List<UserBasesBean> userBases;
-    private int videoCouponNum;
 
-    public List<UserBasesBean> getUserBases() {
+    private List<UserBaseInfoBean> userBases;
+    private String freeMsgTips;
+
+    public List<UserBaseInfoBean> getUserBases() {
         return userBases;
     }
 
-    public int getVideoCouponNum() {
-        return videoCouponNum;
+    public String getFreeMsgTips() {
+        return freeMsgTips;
     }
 }

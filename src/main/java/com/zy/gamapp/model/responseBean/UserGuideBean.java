@@ -1,28 +1,21 @@
 package com.zy.gamapp.model.responseBean;
 
-/**
- * A guide row: its scene ("FAMILY", "LIVE", "BANNER") and the family or live room it offers.
- */
+/** A beginner guide step shown on the home screen. */
 public class UserGuideBean {
-    private String scene;
-    private FamilyInfo family;
-    private LiveInfo live;
 
-    public UserGuideBean(String scene, FamilyInfo family, LiveInfo live) {
-        this.scene = scene;
-        this.family = family;
-        this.live = live;
+    private String title;
+    private String content;
+    private String jumpUrl;
+
+    public String getTitle() {
+        return title;
     }
 
-    public String getScene() {
-        return scene;
+    public String getContent() {
+        return content;
     }
 
-    public FamilyInfo getFamily() {
-        return family;
-    }
-
-    public LiveInfo getLive() {
-        return live;
+    public String getJumpUrl() {
+        return jumpUrl;
     }
 }
