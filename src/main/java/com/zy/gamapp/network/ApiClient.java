@@ -48,7 +48,7 @@ public final class ApiClient {
 
     private static final String TAG = "ApiClient";
     public static final ApiClient INSTANCE = new ApiClient();
-    public static final Gson GSON = new Gson();
+    private static final Gson GSON = new Gson();
 
     private static volatile OkHttpClient client;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -74,7 +74,7 @@ public final class ApiClient {
         return url.endsWith("/") ? url.substring(0, url.length() - 1) : url;
     }
 
-    public static OkHttpClient client() {
+    static OkHttpClient client() {
         if (client == null) {
             synchronized (ApiClient.class) {
                 if (client == null) {
@@ -108,7 +108,7 @@ public final class ApiClient {
     }
 
     /** The JSON body of a request: params wrapped under service, with the user's id and token. */
-    public static String body(String service, Object params) {
+    static String body(String service, Object params) {
         JsonObject body = new JsonObject();
         JsonElement value = toJson(params);
         if (service == null || service.isEmpty()) {
