@@ -22,6 +22,10 @@ open class BaseApplication : Application() {
     }
 
     companion object {
+        /** The statics as one object, for Java callers that reach them through INSTANCE. */
+        @JvmField
+        val INSTANCE = this
+
         @JvmStatic
         lateinit var instance: BaseApplication
             private set
