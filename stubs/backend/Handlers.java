@@ -314,6 +314,22 @@ final class Handlers {
             s.evaluations.add(e);
             return e;
         });
+        // fate match (#57, #60): the other-gender user the asker has not greeted yet, in a new room
+        BackendServer.Handler match = r -> {
+            User u = need(r);
+            for (User o : s.users.values()) {
+                if (o.gender != u.gender && !u.greeted.contains(o.userId) && !o.userId.equals(u.userId)) {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("userId", o.userId);
+                    m.put("roomId", String.valueOf(100000 + s.newId() % 100000));
+                    m.put("endMatchTips", "");
+                    return m;
+                }
+            }
+            throw new Fail(5002, "匹配不到合适嘉宾，请稍后再试");
+        };
+        s.on("*", 57, match);
+        s.on("*", 60, match);
         // end of a fate match (#58)
         s.on("sendIM", 58, r -> {
             need(r);
@@ -328,10 +344,11 @@ final class Handlers {
             m.put("userIdList", new ArrayList<>(u.blocked));
             return m;
         });
-        // dress-up status (#179): a dot while the user has an item not yet seen
+        // dress-up (#179): the pictures of the user's dress-up items (none are sold here)
         s.on("requestParam", 179, r -> {
             need(r);
             Map<String, Object> m = new LinkedHashMap<>();
+            m.put("urls", new ArrayList<>());
             m.put("decorateTypeDot", 0);
             return m;
         });
@@ -351,7 +368,11 @@ final class Handlers {
             return m;
         });
         // offline-message switch of the user base (#154)
-        s.on("userBase", 154, r -> userBase(need(r)));
+        s.on("userBase", 154, r -> {
+            User u = need(r);
+            u.pushToken = r.str("pushToken", u.pushToken);
+            return userBase(u);
+        });
         // greeting a user (#3 "sendIM") uses one of the day's free greetings
         s.on("sendIM", 3, r -> {
             User u = need(r);
