@@ -1,0 +1,25 @@
+package com.zy.gamapp.base
+
+import android.content.res.Resources
+import android.os.SystemClock
+import android.view.View
+
+/** dp to px on the current display. */
+val Int.dp: Int
+    get() = (this * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+
+fun View.hide() {
+    visibility = View.GONE
+}
+
+/** A click that is ignored when it comes within 500 ms of the last one on this view. */
+fun View.onSingleClick(action: (View) -> Unit) {
+    var last = 0L
+    setOnClickListener {
+        val now = SystemClock.elapsedRealtime()
+        if (now - last >= 500) {
+            last = now
+            action(it)
+        }
+    }
+}

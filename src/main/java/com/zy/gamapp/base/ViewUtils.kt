@@ -1,0 +1,28 @@
+package com.zy.gamapp.base
+
+import android.view.View
+import me.jessyan.autosize.utils.AutoSizeUtils
+
+object ViewUtils {
+
+    /** Fixed sizes in the layout are design dp on a 375dp-wide screen; they are scaled to this screen's width. */
+    @JvmStatic
+    fun adjustView(view: View) {
+        val params = view.layoutParams ?: return
+        val metrics = view.resources.displayMetrics
+        val scale = metrics.widthPixels / AutoSizeUtils.dp2px(view.context, 375f).toFloat()
+        if (params.width > 0) params.width = (params.width * scale).toInt()
+        if (params.height > 0) params.height = (params.height * scale).toInt()
+        view.layoutParams = params
+    }
+
+    @JvmStatic
+    fun setOnClick(view: View, action: (View) -> Unit) {
+        view.onSingleClick(action)
+    }
+
+    @JvmStatic
+    fun gone(view: View) {
+        view.visibility = View.GONE
+    }
+}

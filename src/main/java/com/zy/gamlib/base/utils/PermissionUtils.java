@@ -1,0 +1,125 @@
+package com.zy.gamlib.base.utils;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/** Runtime permission checks and requests; a denial is reported by permission group name. */
+public final class PermissionUtils {
+
+    public static final String[] LOCATION_PERMISSIONS = {
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+    public static final String[] MICROPHONE_PERMISSIONS = {Manifest.permission.RECORD_AUDIO};
+    public static final String[] CAMERA_MICROPHONE_PERMISSIONS = {
+            Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
+
+    public interface PermissionCallback {
+        void onGranted();
+
+        /** Names of the permission groups that were refused. */
+        void onDenied(List<String> deniedList);
+
+        void onShowRationale();
+
+        /** Groups refused with "don't ask again". */
+        void onNeverAskAgain(List<String> deniedList);
+    }
+
+    private PermissionUtils() {
+    }
+
+    public static boolean hasPermissions(Context context, String... permissions) {
+        if (context == null) return false;
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static void request(Activity activity, PermissionCallback callback, String... permissions) {
+        if (activity == null) return;
+        if (hasPermissions(activity, permissions)) {
+            callback.onGranted();
+            return;
+        }
+        if (!(activity instanceof FragmentActivity)) {
+            callback.onDenied(groupsOf(permissions));
+            return;
+        }
+        FragmentManager fm = ((FragmentActivity) activity).getSupportFragmentManager();
+        RequestFragment fragment = new RequestFragment();
+        fragment.permissions = permissions;
+        fragment.callback = callback;
+        fm.beginTransaction().add(fragment, "permission_request").commitNowAllowingStateLoss();
+    }
+
+    static List<String> groupsOf(String... permissions) {
+        Set<String> groups = new LinkedHashSet<>();
+        for (String permission : permissions) {
+            switch (permission) {
+                case Manifest.permission.CAMERA:
+                    groups.add(Manifest.permission_group.CAMERA);
+                    break;
+                case Manifest.permission.RECORD_AUDIO:
+                    groups.add(Manifest.permission_group.MICROPHONE);
+                    break;
+                case Manifest.permission.ACCESS_FINE_LOCATION:
+                case Manifest.permission.ACCESS_COARSE_LOCATION:
+                    groups.add(Manifest.permission_group.LOCATION);
+                    break;
+                default:
+                    groups.add(permission);
+            }
+        }
+        return new ArrayList<>(groups);
+    }
+
+    /** Headless fragment that asks for the permissions and reports the answer once. */
+    public static class RequestFragment extends Fragment {
+        String[] permissions;
+        PermissionCallback callback;
+
+        @Override
+        public void onCreate(android.os.Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            if (permissions == null) {
+                getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+                return;
+            }
+            requestPermissions(permissions, 1);
+        }
+
+        @Override
+        public void onRequestPermissionsResult(int requestCode, @NonNull String[] names, @NonNull int[] results) {
+            List<String> denied = new ArrayList<>();
+            List<String> never = new ArrayList<>();
+            for (int i = 0; i < names.length; i++) {
+                if (results[i] != PackageManager.PERMISSION_GRANTED) {
+                    denied.add(names[i]);
+                    if (!shouldShowRequestPermissionRationale(names[i])) never.add(names[i]);
+                }
+            }
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+            if (denied.isEmpty()) {
+                callback.onGranted();
+            } else {
+                callback.onDenied(groupsOf(denied.toArray(new String[0])));
+                if (!never.isEmpty()) callback.onNeverAskAgain(groupsOf(never.toArray(new String[0])));
+            }
+        }
+    }
+}
