@@ -6,11 +6,16 @@ import java.util.List;
 /** Answer of the nearby/recommended users (#137). */
 public class NearByResponse extends BaseResponse<NearByResponse> {
 
-    private List<UserBaseInfoBean> userBases;
+    private List<UserBasesBean> userBases;
     private String freeMsgTips;
+    private int videoCouponNum;
 
-    public List<UserBaseInfoBean> getUserBases() {
+    public List<UserBasesBean> getUserBases() {
         return userBases;
+    }
+
+    public int getVideoCouponNum() {
+        return videoCouponNum;
     }
 
     public String getFreeMsgTips() {
