@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.tencent.liteav.login.UserInfo;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.login.PhoneLoginActivity;
 
@@ -35,6 +36,11 @@ public final class Host {
     public Host() throws IOException {
         backend = BackendServer.start();
         AppConfig.setBaseUrl(backend.baseUrl());
+        // A fresh install: no session is left from an earlier run in this process.
+        AppConfig.loggedIn = false;
+        AppConfig.userId = "";
+        AppConfig.userToken = "";
+        UserInfo.getInstance().resetUserInfo();
     }
 
     public void stop() {
