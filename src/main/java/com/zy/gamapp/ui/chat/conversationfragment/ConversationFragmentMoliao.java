@@ -96,7 +96,7 @@ import recharge.RechargeConfig;
 
 import floating.BannerHelper;
 
-import common.DebouncedClickListener;
+import widget.DebouncedClickListener;
 import common.LottieFinishListener;
 import common.SvgaTarget;
 
@@ -112,7 +112,7 @@ import kotlin.jvm.functions.Function1;
 
 import transformer.BannerPageTransformer;
 
-import bannerview.BannerImageAdapter;
+import adapter.BannerImageAdapter;
 
 import widget.MsgViewHelper;
 

@@ -81,7 +81,7 @@ import com.zy.gamlib.web.WebActivity;
 
 import badge.MsgViewHelper;
 import transformer.BannerPageTransformer;
-import banneradapter.BannerImageAdapter;
+import adapter.BannerImageAdapter;
 import eltl.BusinessFacade;
 import epsk.FragmentListPagerAdapter;
 import app.family.TimerCallback;
@@ -89,7 +89,7 @@ import app.family.ConversationView;
 import app.family.FamilyPresenter;
 import recharge.RechargeConfig;
 import floating.BannerHelper;
-import click.DebouncedClickListener;
+import widget.DebouncedClickListener;
 import event.MessageEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -92,13 +92,13 @@ import recharge.RechargeConfig;
 
 import bannerkit.BannerHelper;
 
-import banneradapter.BannerImageAdapter;
+import adapter.BannerImageAdapter;
 
 import transformer.BannerPageTransformer;
 
 import msgview.MsgViewHelper;
 
-import viewkit.DebouncedClickListener;
+import widget.DebouncedClickListener;
 import viewkit.LottieFinishListener;
 import viewkit.SvgaImageTarget;
 

@@ -99,7 +99,7 @@ import transformer.BannerPageTransformer;
 
 import eltl.BusinessFacade;
 
-import banneradapter.BannerImageAdapter;
+import adapter.BannerImageAdapter;
 
 import epsk.FragmentListPagerAdapter;
 
@@ -109,7 +109,7 @@ import recharge.RechargeConfig;
 
 import banner.BannerHelper;
 
-import svga.DebouncedClickListener;
+import widget.DebouncedClickListener;
 import svga.LottieFinishListener;
 import svga.SvgaDynamicCallback;
 
