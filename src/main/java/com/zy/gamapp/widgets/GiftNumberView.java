@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zy.gamapp.feature.gift.R;
+import com.pedzzd.pnca.R;
 import com.zy.gamapp.utils.ImageLoader;
 
 /**

@@ -1,9 +1,9 @@
 package com.zy.gamapp.widgets;
 
-import content.ColorResolver;
+import compat.ColorResolver;
 import transformer.BannerPageTransformer;
 import banner.BaseBannerAdapter;
-import viewutil.ViewCornerHelper;
+import ui.ViewCornerHelper;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
@@ -72,7 +72,7 @@ public class NewMessageLoopView extends RelativeLayout {
     }
 
     public final GradientDrawable createBackground() {
-        int gradientBaseColor = ColorResolver.resolve(getContext(), R.color.brand_primary);
+        int gradientBaseColor = ColorResolver.getColor(getContext(), R.color.brand_primary);
         GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, createGradientColors(gradientBaseColor));
         gradientDrawable.setCornerRadius(AutoSizeUtils.dp2px(getContext(), 30.0f));
         return gradientDrawable;

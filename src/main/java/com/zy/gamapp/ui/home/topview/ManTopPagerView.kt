@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.zy.banner.Banner
 import com.zy.banner.indicator.CircleIndicator
-import com.zy.gamapp.feature.home.R
+import com.pedzzd.pnca.R
 import com.zy.gamapp.model.HomeTopBean
 import com.zy.gamapp.model.responseBean.FateMatchResponse
 import com.zy.gamlib.base.ktx.setVisible
 import banner.BaseBannerAdapter
 import localstore.FamilyLocalStore
-import viewhelper.ViewCornerHelper
+import ui.ViewCornerHelper
 
 class ManTopPagerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
 

@@ -1,0 +1,16 @@
+package com.zy.gamapp.utils;
+
+import android.content.res.Resources;
+
+/**
+ * Converts density-independent sizes to pixels for the device's display.
+ */
+public final class DimenUtils {
+
+    private DimenUtils() {
+    }
+
+    public static int dp(float dp) {
+        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+}

@@ -1,0 +1,8 @@
+package com.zy.gamlib.base.ktx
+
+import android.view.View
+
+/** Shows the view, or takes it out of the layout (GONE). */
+fun View.setVisible(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.GONE
+}
