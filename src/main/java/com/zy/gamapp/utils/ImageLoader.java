@@ -14,8 +14,8 @@ public final class ImageLoader {
     private ImageLoader() {
     }
 
-    public static void display(View host, ImageView target, String url) {
-        Glide.with(host).load(url).into(target);
+    public static void display(View host, ImageView target, Object model) {
+        Glide.with(host).load(model).into(target);
     }
 
     /** Avatars are shown cropped to a circle. */
