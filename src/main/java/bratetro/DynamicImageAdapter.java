@@ -15,7 +15,7 @@ import com.zy.gamapp.utils.ImageLoader;
 import com.zy.gamlib.base.BaseApplication;
 import com.zy.gamlib.base.utils.ImageSizeUtil;
 
-import viewutil.ViewCornerHelper;
+import ui.ViewCornerHelper;
 
 import java.util.List;
 

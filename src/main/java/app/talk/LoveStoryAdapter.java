@@ -15,7 +15,7 @@ import com.zy.gamapp.utils.ImageLoader;
 import java.util.List;
 
 import banner.BaseBannerAdapter;
-import viewutil.ViewCornerHelper;
+import ui.ViewCornerHelper;
 
 /**
  * Banner pages for love stories. Unlike the list adapters, an unknown cpStatus sets empty text but
