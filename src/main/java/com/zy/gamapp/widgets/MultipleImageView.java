@@ -14,7 +14,6 @@ public abstract class MultipleImageView<T> extends LinearLayout {
     public int maxCount = 9;
     public int itemSize;
     public float spacing;
-    public List<T> data;
 
     public MultipleImageView(Context context) {
         this(context, null);
@@ -43,7 +42,6 @@ public abstract class MultipleImageView<T> extends LinearLayout {
 
     /** Lays the images out again for the new list, with this view's size and the item size. */
     public void setData(List<T> data) {
-        this.data = data;
         layoutImages(data, getWidth(), getHeight(), itemSize, itemSize);
     }
 
