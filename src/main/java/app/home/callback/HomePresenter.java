@@ -175,7 +175,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
             public void onDeniedForever(List<String> neverAskAgain) {
 
             }
-        }, PermissionUtils.LOCATION);
+        }, PermissionUtils.LOCATION_PERMISSIONS);
     }
 
     /**
@@ -210,7 +210,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
      * so showing this prompt also stops the beginner guide for the rest of the day.
      */
     public void showPermissionTipIfNeeded(AppCompatActivity activity) {
-        if (PermissionUtils.isGranted(activity, PermissionUtils.LOCATION)) {
+        if (PermissionUtils.hasPermissions(activity, PermissionUtils.LOCATION_PERMISSIONS)) {
             return;
         }
         //首页弹权限提醒框
@@ -1028,7 +1028,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
 
     public void reportLocation(double latitude, double longitude) {
         ArrayMap<String, Object> paramMap = new ArrayMap<>();
-        ActionDispatcher.obtainToken(s -> {
+        ActionDispatcher.fetchToken(s -> {
             postLocation(paramMap, longitude, latitude, s);
         });
     }
@@ -1262,7 +1262,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
                 @Override
                 public void onSuccess(BaseResponse obj) {
                     if (!StringUtils.isEmpty(OfflineMessageParser.messageUrl)) {
-                        WebActivity.start(context, OfflineMessageParser.messageUrl, "", "离线消息", null);
+                        WebActivity.start(context, OfflineMessageParser.messageUrl, "离线消息");
                     }
                     OfflineMessageParser.clickKey = "";
                     OfflineMessageParser.messageUrl = "";
@@ -1307,7 +1307,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
         if (!SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_has_nearby")) {
             return;
         }
-        if (!PermissionUtils.isGranted(ActivityUtils.getTopActivity(), PermissionUtils.LOCATION)) {
+        if (!PermissionUtils.hasPermissions(ActivityUtils.getTopActivity(), PermissionUtils.LOCATION_PERMISSIONS)) {
             return;
         }
         if (!AppState.isForeground) {

@@ -25,16 +25,32 @@ public final class PermissionUtils {
     public static final String[] CAMERA_MICROPHONE_PERMISSIONS = {
             Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
 
+    /** Callers override the forms they use; a refusal is reported to each form. */
     public interface PermissionCallback {
         void onGranted();
 
         /** Names of the permission groups that were refused. */
-        void onDenied(List<String> deniedList);
+        default void onDenied(List<String> deniedList) {
+            onDenied();
+        }
 
-        void onShowRationale();
+        default void onDenied() {
+        }
+
+        default void onShowRationale() {
+        }
+
+        default void onShowRationale(List<String> shouldRequest) {
+            onShowRationale();
+        }
 
         /** Groups refused with "don't ask again". */
-        void onNeverAskAgain(List<String> deniedList);
+        default void onNeverAskAgain(List<String> deniedList) {
+            onDeniedForever(deniedList);
+        }
+
+        default void onDeniedForever(List<String> neverAskAgain) {
+        }
     }
 
     private PermissionUtils() {

@@ -1,0 +1,20 @@
+package com.zy.gamapp.utils
+
+import logging.AppLogger
+
+/** Analytics point reporting; here it only logs the event names (no analytics service is reached). */
+object PointReporter {
+
+    @JvmField
+    val instance = this
+
+    fun report(event: String) = AppLogger.d("point", event)
+
+    fun report(event: String, params: Map<String, Any?>) = AppLogger.d("point", "$event $params")
+
+    fun reportShow(event: String) = report(event)
+
+    fun reportClick(event: String) = report(event)
+
+    fun reportPageView(event: String) = report(event)
+}

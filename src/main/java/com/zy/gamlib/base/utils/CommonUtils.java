@@ -1,0 +1,58 @@
+package com.zy.gamlib.base.utils;
+
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+/** Small shared helpers: the IP location cache and file names of URLs. */
+public final class CommonUtils {
+
+    /** How long an IP lookup stays valid, from "sp_two_hours". */
+    public static final long LOCATION_TTL_MS = 2 * 60 * 60 * 1000L;
+
+    private CommonUtils() {
+    }
+
+    /** Whether the last IP lookup ("sp_two_hours") is less than two hours old. */
+    public static boolean isLocationFresh() {
+        long at = SPUtils.getInstance().getLong("sp_two_hours", 0L);
+        return at > 0 && System.currentTimeMillis() - at < LOCATION_TTL_MS;
+    }
+
+    /**
+     * City text ("province city") of an IP lookup answer; an empty answer reads the stored one
+     * ("sp_ip_location"). An answer that can't be read gives "".
+     */
+    public static String parseIpLocation(String json) {
+        if (TextUtils.isEmpty(json)) {
+            json = SPUtils.getInstance().getString("sp_ip_location", "");
+        }
+        if (TextUtils.isEmpty(json)) {
+            return "";
+        }
+        try {
+            JsonObject result = JsonParser.parseString(json).getAsJsonObject().getAsJsonObject("result");
+            JsonObject adInfo = result == null ? null : result.getAsJsonObject("ad_info");
+            if (adInfo == null) {
+                return "";
+            }
+            String province = adInfo.has("province") ? adInfo.get("province").getAsString() : "";
+            String city = adInfo.has("city") ? adInfo.get("city").getAsString() : "";
+            return province.equals(city) ? city : (province + " " + city).trim();
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    /** The last path segment of a URL, without its query; "" for an empty URL. */
+    public static String getFileNameFromUrl(String url) {
+        if (TextUtils.isEmpty(url)) {
+            return "";
+        }
+        String segment = Uri.parse(url).getLastPathSegment();
+        return segment == null ? "" : segment;
+    }
+}
