@@ -12,4 +12,8 @@ public interface PagedListHost {
 
     default void showLoadError() {
     }
+
+    /** A request that did not reach the server, with the client's error code. */
+    default void networkError(int code, String msg) {
+    }
 }

@@ -1,11 +1,17 @@
 package com.zy.gamapp.model.responseBean;
 
-/** A beginner guide step shown on the home screen. */
+/**
+ * A beginner guide step shown on the home screen; in the nearby list, a guide row with its scene
+ * ("FAMILY", "LIVE", "BANNER") and the family or live room it offers.
+ */
 public class UserGuideBean {
 
     private String title;
     private String content;
     private String jumpUrl;
+    private String scene;
+    private FamilyInfo family;
+    private LiveInfo live;
 
     public String getTitle() {
         return title;
@@ -17,5 +23,17 @@ public class UserGuideBean {
 
     public String getJumpUrl() {
         return jumpUrl;
+    }
+
+    public String getScene() {
+        return scene;
+    }
+
+    public FamilyInfo getFamily() {
+        return family;
+    }
+
+    public LiveInfo getLive() {
+        return live;
     }
 }

@@ -117,7 +117,7 @@ public class NearByFragment extends BaseFragment<FragmentHomeChildPanliaoBinding
             @Override
             public void onDeniedForever(List<String> neverAskAgain) {
             }
-        }, PermissionUtils.LOCATION);
+        }, PermissionUtils.LOCATION_PERMISSIONS);
     }
 
     @Override
