@@ -637,6 +637,7 @@ final class Handlers {
                 Map<String, Object> m = userBase(o);
                 m.put("distance", Math.round(dist(u, o) * 10) / 10.0);
                 m.put("liked", u.follows.contains(o.userId));
+                m.put("firstSendMsg", u.greeted.contains(o.userId) ? 1 : 0);
                 list.add(m);
             }
             Map<String, Object> m = new LinkedHashMap<>();

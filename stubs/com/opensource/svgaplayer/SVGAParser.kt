@@ -18,6 +18,14 @@ class SVGAParser(private var context: Context?) {
         this.context = context.applicationContext
     }
 
+    /** Told the files of a played animation; this stand-in reads whole files, so it is never called. */
+    interface PlayCallback {
+        fun onPlay(file: List<java.io.File>)
+    }
+
+    fun decodeFromAssets(name: String, callback: ParseCompletion?, playCallback: PlayCallback?) =
+        decodeFromAssets(name, callback)
+
     fun decodeFromAssets(name: String, callback: ParseCompletion?) {
         val ctx = context
         load(callback) { ctx!!.assets.open(name).use { SVGAVideoEntity(name, it.readBytes()) } }

@@ -26,4 +26,9 @@ public final class ImageLoader {
     public static void loadGiftImage(Context context, ImageView target, String url) {
         Glide.with(context).load(url).into(target);
     }
+
+    /** The placeholder shows while the image loads and when it fails. */
+    public static void loadWithContext(Context context, String url, View target, int placeholder) {
+        Glide.with(context).load(url).placeholder(placeholder).error(placeholder).into((ImageView) target);
+    }
 }

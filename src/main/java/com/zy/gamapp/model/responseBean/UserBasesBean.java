@@ -1,5 +1,7 @@
 package com.zy.gamapp.model.responseBean;
 
+import java.util.List;
+
 /**
  * A user row of the home lists, or a guide row (userGuide set) that offers a family, a live room
  * or a banner instead.
@@ -15,6 +17,22 @@ public class UserBasesBean {
     private int online;
     private boolean vipChecked;
     private UserGuideBean userGuide;
+    private String declaration;
+    private String birthday;
+    private String height;
+    private String job;
+    /** 1 when the user passed the real-person check. */
+    private int realityAuth;
+    /** 1 when the signed-in user has already greeted this user. */
+    private int firstSendMsg;
+    private boolean living;
+    private boolean parting;
+    private int activeLevel;
+    private List<String> userAlbum;
+    private String voiceSignUrl;
+    private int voiceDuration;
+    /** Whether the voice signature is playing in the list; kept on the client only. */
+    private transient boolean play;
 
     public String getUserId() {
         return userId;
@@ -58,5 +76,61 @@ public class UserBasesBean {
 
     public void setUserGuide(UserGuideBean userGuide) {
         this.userGuide = userGuide;
+    }
+
+    public String getDeclaration() {
+        return declaration;
+    }
+
+    public String getBirthday() {
+        return birthday;
+    }
+
+    public String getHeight() {
+        return height;
+    }
+
+    public String getJob() {
+        return job;
+    }
+
+    public int getRealityAuth() {
+        return realityAuth;
+    }
+
+    public int getFirstSendMsg() {
+        return firstSendMsg;
+    }
+
+    public boolean isLiving() {
+        return living;
+    }
+
+    public boolean isParting() {
+        return parting;
+    }
+
+    public int getActiveLevel() {
+        return activeLevel;
+    }
+
+    public List<String> getUserAlbum() {
+        return userAlbum;
+    }
+
+    public String getVoiceSignUrl() {
+        return voiceSignUrl;
+    }
+
+    public int getVoiceDuration() {
+        return voiceDuration;
+    }
+
+    public boolean isPlay() {
+        return play;
+    }
+
+    public void setPlay(boolean play) {
+        this.play = play;
     }
 }

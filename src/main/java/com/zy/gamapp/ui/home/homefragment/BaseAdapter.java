@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseDelegateMultiAdapter;
@@ -65,6 +66,10 @@ public class BaseAdapter extends BaseDelegateMultiAdapter<UserBasesBean, BaseVie
             return TYPE_LIVE;
         }
         return "BANNER".equals(guide.getScene()) ? TYPE_BANNER : TYPE_USER;
+    }
+
+    /** Brand hook when the list is set up, e.g. to prefill a view pool with its card layout. */
+    public void initRecyclerView(RecyclerView recyclerView) {
     }
 
     /** How a brand lays out its cards (list, grid); the base list has one mode. */

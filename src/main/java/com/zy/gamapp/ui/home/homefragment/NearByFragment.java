@@ -83,6 +83,7 @@ public class NearByFragment extends BaseFragment<FragmentHomeChildPanliaoBinding
         dataBinding.homeRv.setLayoutManager(new LinearLayoutManager(requireContext()));
         setPool(SHARED_POOL);
         dataBinding.homeRv.setAdapter(adapter);
+        adapter.initRecyclerView(dataBinding.homeRv);
         dataBinding.homeRefresh.setOnRefreshListener(layout -> refresh());
         dataBinding.homeRefresh.setOnLoadMoreListener(layout -> load());
         dataBinding.permissionBtn.setOnClickListener(v -> requestLocation());

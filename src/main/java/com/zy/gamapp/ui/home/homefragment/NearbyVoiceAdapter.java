@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
@@ -20,7 +21,6 @@ import com.zy.gamapp.model.responseBean.UserBasesBean;
 import com.zy.gamapp.utils.AgeUtils;
 import com.zy.gamapp.utils.ImageLoader;
 
-import multitype.BaseSectionMultiTypeDelegate;
 import viewpool.ViewInflater;
 import viewpool.ViewRecycler;
 
@@ -48,7 +48,7 @@ public class NearbyVoiceAdapter extends BaseAdapter {
 
     public NearbyVoiceAdapter(Fragment fragment) {
         super(fragment);
-        setMultiTypeDelegate(new BaseSectionMultiTypeDelegate<UserBasesBean>() {
+        setMultiTypeDelegate(new BaseMultiTypeDelegate<UserBasesBean>() {
             @Override
             public int getItemType(@NotNull List<? extends UserBasesBean> list, int position) {
                 if (list.get(position) == null) {
