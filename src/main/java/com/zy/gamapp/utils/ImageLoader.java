@@ -4,7 +4,15 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
+import android.graphics.drawable.Drawable;
+
+import androidx.fragment.app.Fragment;
+
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.zy.gamlib.base.BaseApplication;
 
 /**
  * Loads remote images into image views through Glide, tied to the lifecycle of the view or context given.
@@ -30,5 +38,32 @@ public final class ImageLoader {
     /** The placeholder shows while the image loads and when it fails. */
     public static void loadWithContext(Context context, String url, View target, int placeholder) {
         Glide.with(context).load(url).placeholder(placeholder).error(placeholder).into((ImageView) target);
+    }
+
+    /** Glide tied to the host's lifecycle: a Fragment, a View or a Context. */
+    private static RequestManager with(Object host) {
+        if (host instanceof Fragment) {
+            return Glide.with((Fragment) host);
+        }
+        if (host instanceof View) {
+            return Glide.with((View) host);
+        }
+        return Glide.with((Context) host);
+    }
+
+    /** A URL or a resource id; the placeholder shows while it loads and when it fails. */
+    public static void loadImage(Object host, Object model, View target, int placeholder) {
+        with(host).load(model).placeholder(placeholder).error(placeholder).into((ImageView) target);
+    }
+
+    /** A URL or a resource id with its corners rounded by radiusDp. */
+    public static void loadRounded(Object host, Object model, View target, int radiusDp) {
+        int radius = Math.max(1, Math.round(radiusDp * target.getResources().getDisplayMetrics().density));
+        with(host).load(model).transform(new RoundedCorners(radius)).into((ImageView) target);
+    }
+
+    /** A request that fetches the image ahead of its row. */
+    public static RequestBuilder<Drawable> preloadRequest(String url, int placeholder) {
+        return Glide.with(BaseApplication.getContext()).load(url).placeholder(placeholder);
     }
 }

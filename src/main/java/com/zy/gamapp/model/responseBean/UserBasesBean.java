@@ -1,5 +1,7 @@
 package com.zy.gamapp.model.responseBean;
 
+import com.zy.gamlib.bean.BannerBean;
+
 import java.util.List;
 
 /**
@@ -33,6 +35,8 @@ public class UserBasesBean {
     private int voiceDuration;
     /** Whether the voice signature is playing in the list; kept on the client only. */
     private transient boolean play;
+    /** The banners of a banner row. */
+    private List<BannerBean> appBannerList;
 
     public String getUserId() {
         return userId;
@@ -132,5 +136,9 @@ public class UserBasesBean {
 
     public void setPlay(boolean play) {
         this.play = play;
+    }
+
+    public List<BannerBean> getAppBannerList() {
+        return appBannerList;
     }
 }

@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.ListPreloader;
+import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseDelegateMultiAdapter;
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -25,7 +27,8 @@ import java.util.List;
  * every card layout shares and skips the ones a layout lacks; brand adapters swap the type
  * delegate and layouts and bind the rest.
  */
-public class BaseAdapter extends BaseDelegateMultiAdapter<UserBasesBean, BaseViewHolder> {
+public class BaseAdapter extends BaseDelegateMultiAdapter<UserBasesBean, BaseViewHolder>
+        implements ListPreloader.PreloadModelProvider<String> {
     public static final int TYPE_USER = 0;
     public static final int TYPE_HEADER = 1;
     public static final int TYPE_FAMILY = 2;
@@ -85,6 +88,7 @@ public class BaseAdapter extends BaseDelegateMultiAdapter<UserBasesBean, BaseVie
     }
 
     /** The images worth loading before the row at position scrolls in: its head picture. */
+    @Override
     public List<String> getPreloadItems(int position) {
         List<String> urls = new ArrayList<>();
         UserBasesBean item = position < getData().size() ? getData().get(position) : null;
@@ -92,6 +96,11 @@ public class BaseAdapter extends BaseDelegateMultiAdapter<UserBasesBean, BaseVie
             urls.add(item.getHeadImgUrl());
         }
         return urls;
+    }
+
+    @Override
+    public RequestBuilder<?> getPreloadRequestBuilder(String url) {
+        return Glide.with(fragment).load(url);
     }
 
     @Override

@@ -20,11 +20,11 @@ import com.zy.gamapp.utils.ImageLoader;
 import com.zy.gamapp.widgets.BannerView;
 import com.zy.gamapp.widgets.LabelsView;
 import com.zy.gamapp.widgets.NearbyImageView;
-import com.zy.gamlib.base.ktx.UrlExt;
+import com.zy.gamlib.base.utils.UrlUtils;
 import com.zy.gamlib.base.utils.SvgaLoader;
 import com.zy.gamlib.widgets.RadiusTextView;
 
-import com.zy.gamapp.ui.home.homefragment.MultiTypeDelegate;
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;
 import viewpool.ViewInflater;
 import viewpool.ViewRecycler;
 
@@ -50,7 +50,7 @@ public class HomeNearbyUserAdapter extends BaseAdapter {
     public HomeNearbyUserAdapter(Fragment fragment) {
         super(fragment);
         this.fragment = fragment;
-        setMultiTypeDelegate(new MultiTypeDelegate<UserBasesBean>() {
+        setMultiTypeDelegate(new BaseMultiTypeDelegate<UserBasesBean>() {
             @Override
             public int getItemType(List<? extends UserBasesBean> list, int i) {
                 UserBasesBean userBasesBean = list.get(i);
@@ -79,7 +79,7 @@ public class HomeNearbyUserAdapter extends BaseAdapter {
                 .addItemType(2, R.layout.item_nearby_recommend_panliao)
                 .addItemType(3, R.layout.item_nearby_recommend_panliao)
                 .addItemType(4, R.layout.item_banner_view_panliao);
-        addChildClickViewIds(R.ResIds.ll_hi, R.ResIds.iv_head, R.ResIds.tvGo);
+        addChildClickViewIds(R.id.ll_hi, R.id.iv_head, R.id.tvGo);
     }
 
     @Override
@@ -102,38 +102,38 @@ public class HomeNearbyUserAdapter extends BaseAdapter {
                 if (family == null) {
                     return;
                 }
-                helper.setGone(R.ResIds.number_v2, false);
-                helper.setGone(R.ResIds.value1_v2, false);
-                helper.setGone(R.ResIds.value2_v2, false);
-                helper.setGone(R.ResIds.tvLiving_v2, false);
-                helper.setGone(R.ResIds.liveSvga_v2, true);
+                helper.setGone(R.id.number_v2, false);
+                helper.setGone(R.id.value1_v2, false);
+                helper.setGone(R.id.value2_v2, false);
+                helper.setGone(R.id.tvLiving_v2, false);
+                helper.setGone(R.id.liveSvga_v2, true);
 
-                helper.setText(R.ResIds.number_v2, family.getMemberNum() + "人");
-                helper.setText(R.ResIds.tv_name_v2, family.getFamilyName());
-                helper.setText(R.ResIds.tvLiving_v2, "家族推荐");
-                helper.setText(R.ResIds.tv_signature_v2, TextUtils.isEmpty(family.getDeclaration()) ? "欢迎加入" + family.getFamilyName() : family.getDeclaration());
-                ImageLoader.loadRounded(getContext(), family.getCoverImage(), helper.getView(R.ResIds.iv_head_v2), 12);
-                ImageLoader.loadRoundedForView(getRecyclerView(), R.mipmap.zentetec_ic_near_family_panliao, helper.getView(R.ResIds.ivLiving_v2), 12);
+                helper.setText(R.id.number_v2, family.getMemberNum() + "人");
+                helper.setText(R.id.tv_name_v2, family.getFamilyName());
+                helper.setText(R.id.tvLiving_v2, "家族推荐");
+                helper.setText(R.id.tv_signature_v2, TextUtils.isEmpty(family.getDeclaration()) ? "欢迎加入" + family.getFamilyName() : family.getDeclaration());
+                ImageLoader.loadRounded(getContext(), family.getCoverImage(), helper.getView(R.id.iv_head_v2), 12);
+                ImageLoader.loadRounded(getRecyclerView(), R.mipmap.zentetec_ic_near_family_panliao, helper.getView(R.id.ivLiving_v2), 12);
                 if (family.getSamePorvMemberPercent() > 0) {
                     // The fraction is scaled and truncated, so 0.456 gives "45%". Any value below
                     // 0.01 shows as "0%".
                     int value = (int) (family.getSamePorvMemberPercent() * 100);
-                    helper.setGone(R.ResIds.value1_v2, false);
-                    helper.setText(R.ResIds.value1_v2, value + "%" + family.getProvince());
+                    helper.setGone(R.id.value1_v2, false);
+                    helper.setText(R.id.value1_v2, value + "%" + family.getProvince());
                 } else {
-                    helper.setGone(R.ResIds.value1_v2, true);
+                    helper.setGone(R.id.value1_v2, true);
                 }
                 if (family.getDiffGenderPercent() > 0) {
-                    helper.setGone(R.ResIds.value2_v2, false);
+                    helper.setGone(R.id.value2_v2, false);
                     int value = (int) (family.getDiffGenderPercent() * 100);
                     // The percentage is labelled with the gender opposite to the current user's.
                     if (UserInfo.getInstance().isMan()) {
-                        helper.setText(R.ResIds.value2_v2, value + "%女");
+                        helper.setText(R.id.value2_v2, value + "%女");
                     } else {
-                        helper.setText(R.ResIds.value2_v2, value + "%男");
+                        helper.setText(R.id.value2_v2, value + "%男");
                     }
                 } else {
-                    helper.setGone(R.ResIds.value2_v2, true);
+                    helper.setGone(R.id.value2_v2, true);
                 }
                 break;
             }
@@ -144,17 +144,17 @@ public class HomeNearbyUserAdapter extends BaseAdapter {
                 if (live == null) {
                     return;
                 }
-                helper.setGone(R.ResIds.number_v2, true);
-                helper.setGone(R.ResIds.value1_v2, true);
-                helper.setGone(R.ResIds.value2_v2, true);
-                helper.setGone(R.ResIds.tvLiving_v2, false);
-                helper.setGone(R.ResIds.liveSvga_v2, false);
+                helper.setGone(R.id.number_v2, true);
+                helper.setGone(R.id.value1_v2, true);
+                helper.setGone(R.id.value2_v2, true);
+                helper.setGone(R.id.tvLiving_v2, false);
+                helper.setGone(R.id.liveSvga_v2, false);
 
-                helper.setText(R.ResIds.tv_name_v2, live.getNickName());
-                helper.setText(R.ResIds.tvLiving_v2, "直播中");
-                helper.setText(R.ResIds.tv_signature_v2, TextUtils.isEmpty(live.getDeclaration()) ? "欢迎加入来我的直播间" : live.getDeclaration());
-                ImageLoader.loadRounded(getContext(), live.getHeadImgUrl(), helper.getView(R.ResIds.iv_head_v2), 12);
-                ImageLoader.loadRounded(getContext(), R.mipmap.zentetec_ic_near_living_2_panliao, helper.getView(R.ResIds.ivLiving_v2), 12);
+                helper.setText(R.id.tv_name_v2, live.getNickName());
+                helper.setText(R.id.tvLiving_v2, "直播中");
+                helper.setText(R.id.tv_signature_v2, TextUtils.isEmpty(live.getDeclaration()) ? "欢迎加入来我的直播间" : live.getDeclaration());
+                ImageLoader.loadRounded(getContext(), live.getHeadImgUrl(), helper.getView(R.id.iv_head_v2), 12);
+                ImageLoader.loadRounded(getContext(), R.mipmap.zentetec_ic_near_living_2_panliao, helper.getView(R.id.ivLiving_v2), 12);
                 // Age and job are joined with " | ", so "25" and "教师" give "25 | 教师". If either is
                 // empty, only the other is shown.
                 String info = live.getAge();
@@ -163,46 +163,46 @@ public class HomeNearbyUserAdapter extends BaseAdapter {
                 } else if (!TextUtils.isEmpty(live.getJob())) {
                     info += " | " + live.getJob();
                 }
-                helper.setText(R.ResIds.tvInfo_v2, info);
+                helper.setText(R.id.tvInfo_v2, info);
                 break;
             }
             case 4: {
                 // app banner
-                BannerView bannerView = (BannerView) helper.getViewOrNull(R.ResIds.bannerView);
+                BannerView bannerView = (BannerView) helper.getViewOrNull(R.id.bannerView);
                 if (bannerView != null) {
-                    bannerView.setData(item.getAppBannerList());
+                    bannerView.setDatas(item.getAppBannerList());
                     bannerView.setPadding(AutoSizeUtils.dp2px(getContext(), 15), 0, AutoSizeUtils.dp2px(getContext(), 15), 0);
                 }
                 break;
             }
             case 0: {
-                ImageLoader.loadWithPlaceholder(fragment, UrlExt.toFullUrl(item.getHeadImgUrl()), helper.getView(R.ResIds.iv_head), R.drawable.zentetec_bg_placeholder_r8_panliao);
-                LabelsView mLabelView = helper.getView(R.ResIds.labelView);
-                RadiusTextView mBannerTv = helper.getView(R.ResIds.tv_age);
+                ImageLoader.loadImage(fragment, UrlUtils.resolveUrl(item.getHeadImgUrl()), helper.getView(R.id.iv_head), R.drawable.zentetec_bg_placeholder_r8_panliao);
+                LabelsView mLabelView = helper.getView(R.id.labelView);
+                RadiusTextView mBannerTv = helper.getView(R.id.tv_age);
                 // Falls back to "未知" when no birthday is present.
                 String age = "未知";
                 if (!TextUtils.isEmpty(item.getBirthday())) {
                     age = AgeUtils.getAge(item.getBirthday());
                 }
-                helper.setVisible(R.ResIds.iv_vip, item.isVipChecked());
+                helper.setVisible(R.id.iv_vip, item.isVipChecked());
                 // VIP users get a highlighted name colour.
-                helper.setTextColor(R.ResIds.tv_name, Color.parseColor(item.isVipChecked() ? "#DB1E44" : "#181818"));
-                helper.setText(R.ResIds.tv_name, item.getNickName());
+                helper.setTextColor(R.id.tv_name, Color.parseColor(item.isVipChecked() ? "#DB1E44" : "#181818"));
+                helper.setText(R.id.tv_name, item.getNickName());
                 if (TextUtils.isEmpty(item.getDeclaration())) {
-                    helper.setText(R.ResIds.tv_signature, "TA还没有签名哦~");
+                    helper.setText(R.id.tv_signature, "TA还没有签名哦~");
                 } else {
-                    helper.setText(R.ResIds.tv_signature, item.getDeclaration());
+                    helper.setText(R.id.tv_signature, item.getDeclaration());
                 }
 
                 if (item.getActiveLevel() > 0) {
-                    helper.setVisible(R.ResIds.goddess_iv, true);
+                    helper.setVisible(R.id.goddess_iv, true);
                 } else {
-                    helper.setVisible(R.ResIds.goddess_iv, false);
+                    helper.setVisible(R.id.goddess_iv, false);
                 }
                 if (item.getOnline() == 1) {
-                    helper.setVisible(R.ResIds.online_iv, true);
+                    helper.setVisible(R.id.online_iv, true);
                 } else {
-                    helper.setVisible(R.ResIds.online_iv, false);
+                    helper.setVisible(R.id.online_iv, false);
                 }
 
                 // Only gender 1 gets the male icon and colours. Every other value, including
@@ -244,36 +244,36 @@ public class HomeNearbyUserAdapter extends BaseAdapter {
                 // skipped.
                 mLabelView.setLabels(labels);
                 // 添加实名标签
-                helper.setGone(R.ResIds.iv_real, item.getRealityAuth() == 1 ? false : true);
+                helper.setGone(R.id.iv_real, item.getRealityAuth() == 1 ? false : true);
                 // Once a first message has been sent (1), the button reads "私信". Otherwise its
                 // wording depends on the viewer's gender.
                 if (item.getFirstSendMsg() == 1) {
-                    helper.setText(R.ResIds.tv_lke, "私信");
+                    helper.setText(R.id.tv_lke, "私信");
                 } else if (UserInfo.getInstance().isMan()) {
-                    helper.setText(R.ResIds.tv_lke, "搭讪");
+                    helper.setText(R.id.tv_lke, "搭讪");
                 } else {
-                    helper.setText(R.ResIds.tv_lke, "心动");
+                    helper.setText(R.id.tv_lke, "心动");
                 }
                 // Party takes precedence over live when both flags are set. The views are hidden
                 // again otherwise, since holders are recycled.
                 if (item.isParting()) {
-                    helper.setGone(R.ResIds.ivLiving, false);
-                    helper.setGone(R.ResIds.tvLiving, false);
-                    helper.setGone(R.ResIds.liveSvga, false);
-                    helper.setText(R.ResIds.tvLiving, "派对中");
-                    ImageLoader.loadRoundedForView(getRecyclerView(), R.mipmap.zentetec_ic_near_parting_panliao, helper.getView(R.ResIds.ivLiving), 12);
-                    SvgaLoader.loadSvga("party.svga", (SVGAImageView) helper.getView(R.ResIds.liveSvga));
+                    helper.setGone(R.id.ivLiving, false);
+                    helper.setGone(R.id.tvLiving, false);
+                    helper.setGone(R.id.liveSvga, false);
+                    helper.setText(R.id.tvLiving, "派对中");
+                    ImageLoader.loadRounded(getRecyclerView(), R.mipmap.zentetec_ic_near_parting_panliao, helper.getView(R.id.ivLiving), 12);
+                    SvgaLoader.loadSvga("party.svga", (SVGAImageView) helper.getView(R.id.liveSvga));
                 } else if (item.isLiving()) {
-                    helper.setGone(R.ResIds.ivLiving, false);
-                    helper.setGone(R.ResIds.tvLiving, false);
-                    helper.setGone(R.ResIds.liveSvga, false);
-                    helper.setText(R.ResIds.tvLiving, "直播中");
-                    helper.setImageResource(R.ResIds.ivLiving, R.mipmap.zentetec_ic_near_living_panliao);
-                    SvgaLoader.loadSvga("live.svga", (SVGAImageView) helper.getView(R.ResIds.liveSvga));
+                    helper.setGone(R.id.ivLiving, false);
+                    helper.setGone(R.id.tvLiving, false);
+                    helper.setGone(R.id.liveSvga, false);
+                    helper.setText(R.id.tvLiving, "直播中");
+                    helper.setImageResource(R.id.ivLiving, R.mipmap.zentetec_ic_near_living_panliao);
+                    SvgaLoader.loadSvga("live.svga", (SVGAImageView) helper.getView(R.id.liveSvga));
                 } else {
-                    helper.setGone(R.ResIds.ivLiving, true);
-                    helper.setGone(R.ResIds.tvLiving, true);
-                    helper.setGone(R.ResIds.liveSvga, true);
+                    helper.setGone(R.id.ivLiving, true);
+                    helper.setGone(R.id.tvLiving, true);
+                    helper.setGone(R.id.liveSvga, true);
                 }
                 break;
             }
@@ -293,7 +293,7 @@ public class HomeNearbyUserAdapter extends BaseAdapter {
     }
 
     @Override
-    public void setupRecyclerView(RecyclerView recyclerView) {
+    public void initRecyclerView(RecyclerView recyclerView) {
         // The inflater is set before prefilling. Only the plain user card layout is prefilled;
         // other types inflate on demand.
         getHelper().setInflater(ViewInflater.getInstance());
@@ -315,7 +315,7 @@ public class HomeNearbyUserAdapter extends BaseAdapter {
         if (position < data.size() && position > 0) {
             UserBasesBean item = data.get(position);
             if (item != null) {
-                String url = UrlExt.toFullUrl(item.getHeadImgUrl());
+                String url = UrlUtils.resolveUrl(item.getHeadImgUrl());
                 return Collections.singletonList(url);
             }
         }

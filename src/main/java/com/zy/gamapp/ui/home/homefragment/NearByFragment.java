@@ -9,6 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.integration.recyclerview.RecyclerViewPreloader;
+import com.bumptech.glide.util.FixedPreloadSizeProvider;
 import com.pedzzd.pnca.R;
 import com.zy.gamapp.databinding.FragmentHomeChildPanliaoBinding;
 import com.zy.gamapp.model.responseBean.NearByResponse;
@@ -27,6 +30,8 @@ import java.util.List;
  */
 public class NearByFragment extends BaseFragment<FragmentHomeChildPanliaoBinding, NearByPresenter> implements NearByView {
     public static final int PAGE_SIZE = 20;
+    /** Pixel size the head pictures are fetched at ahead of their rows. */
+    public static final int PRELOAD_SIZE = 200;
     /** One view pool for all list pages, so switching tabs reuses the card views. */
     public static final RecyclerView.RecycledViewPool SHARED_POOL = new RecyclerView.RecycledViewPool();
 
@@ -84,6 +89,8 @@ public class NearByFragment extends BaseFragment<FragmentHomeChildPanliaoBinding
         setPool(SHARED_POOL);
         dataBinding.homeRv.setAdapter(adapter);
         adapter.initRecyclerView(dataBinding.homeRv);
+        dataBinding.homeRv.addOnScrollListener(new RecyclerViewPreloader<>(Glide.with(this), adapter,
+                new FixedPreloadSizeProvider<>(PRELOAD_SIZE, PRELOAD_SIZE), PAGE_SIZE / 2));
         dataBinding.homeRefresh.setOnRefreshListener(layout -> refresh());
         dataBinding.homeRefresh.setOnLoadMoreListener(layout -> load());
         dataBinding.permissionBtn.setOnClickListener(v -> requestLocation());

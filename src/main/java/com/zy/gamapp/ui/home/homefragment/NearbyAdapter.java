@@ -20,10 +20,10 @@ import com.zy.gamapp.model.responseBean.UserGuideBean;
 import com.zy.gamapp.utils.AgeUtils;
 import com.zy.gamapp.utils.ImageLoader;
 import com.zy.gamapp.widgets.NearbyImageView;
-import com.zy.gamlib.base.ktx.ImageUrlKtx;
+import com.zy.gamlib.base.utils.UrlUtils;
 import com.zy.gamlib.base.utils.SvgaLoader;
 
-import multitype.ItemTypeResolver;
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;
 import viewpool.ViewInflater;
 import viewpool.ViewRecycler;
 
@@ -45,7 +45,7 @@ public class NearbyAdapter extends BaseAdapter {
         // Item type comes from the row data: a null entry is type 1, a guide with scene "FAMILY"
         // is type 2, one with "LIVE" is type 3, and every other row, including any other scene, is
         // type 0.
-        setMultiTypeDelegate(new ItemTypeResolver<UserBasesBean>() {
+        setMultiTypeDelegate(new BaseMultiTypeDelegate<UserBasesBean>() {
             @Override
             public int getItemType(List<? extends UserBasesBean> data, int position) {
                 if (data.get(position) == null) return 1;
@@ -83,7 +83,7 @@ public class NearbyAdapter extends BaseAdapter {
         if (position < data.size() && position > 0) {
             UserBasesBean userBasesBean = data.get(position);
             if (userBasesBean != null) {
-                return Collections.singletonList(ImageUrlKtx.toFullUrl( userBasesBean.getHeadImgUrl()));
+                return Collections.singletonList(UrlUtils.resolveUrl( userBasesBean.getHeadImgUrl()));
             }
         }
         return Collections.emptyList();
@@ -92,11 +92,11 @@ public class NearbyAdapter extends BaseAdapter {
     public RequestBuilder<?> getPreloadRequestBuilder(String url) {
         // The placeholder is the opposite of the viewer's gender (a male viewer gets the women
         // image), matching the placeholders used in convert.
-        return ImageLoader.buildPreloadRequest(url, !UserInfo.getInstance().isMan() ? R.mipmap.zentetec_ic_loading_man_xunhuan : R.mipmap.zentetec_ic_loading_women_xunhuan);
+        return ImageLoader.preloadRequest(url, !UserInfo.getInstance().isMan() ? R.mipmap.zentetec_ic_loading_man_xunhuan : R.mipmap.zentetec_ic_loading_women_xunhuan);
     }
 
     @Override
-    public void setupRecycler(RecyclerView list) {
+    public void initRecyclerView(RecyclerView list) {
         getHelper().setInflater(ViewInflater.getInstance());
         // Prefills only the type 0 layout; the other types inflate on demand.
         getHelper().prefill(list,R.layout.item_nearby_xunhuan);
@@ -109,14 +109,14 @@ public class NearbyAdapter extends BaseAdapter {
                 // Holders are recycled, so every branch below sets both states of each view rather
                 // than only the non-default one.
                 if (UserInfo.getInstance().isMan()) {
-                    ImageLoader.loadWithPlaceholder(
+                    ImageLoader.loadImage(
                             getContext(),
                             item.getHeadImgUrl() + ImageUrlConfig.endHeadUrl,
                             helper.getView(R.id.iv_head),
                             R.mipmap.select_women_xunhuan
                     );
                 } else {
-                    ImageLoader.loadWithPlaceholder(
+                    ImageLoader.loadImage(
                             getContext(),
                             item.getHeadImgUrl() + ImageUrlConfig.endHeadUrl,
                             helper.getView(R.id.iv_head),
@@ -151,7 +151,7 @@ public class NearbyAdapter extends BaseAdapter {
                             .append(" | ");
                 } else if (!TextUtils.isEmpty(item.getBirthday())) {
                     // Age is computed from the birthday only when no age string is given.
-                    sb.append(AgeUtils.calculateAge(item.getBirthday()))
+                    sb.append(AgeUtils.getAge(item.getBirthday()))
                             .append("岁")
                             .append(" | ");
                 }
@@ -240,8 +240,8 @@ public class NearbyAdapter extends BaseAdapter {
                     helper.setGone(R.id.tvLiving, false);
                     helper.setGone(R.id.liveSvga, false);
                     helper.setText(R.id.tvLiving, "派对中");
-                    ImageLoader.loadRoundedResource(helper.itemView, R.mipmap.zentetec_ic_near_parting_xunhuan, helper.getView(R.id.ivLiving), 12);
-                    SvgaLoader.load("party.svga", helper.getView(R.id.liveSvga));
+                    ImageLoader.loadRounded(helper.itemView, R.mipmap.zentetec_ic_near_parting_xunhuan, helper.getView(R.id.ivLiving), 12);
+                    SvgaLoader.loadSvga("party.svga", helper.getView(R.id.liveSvga));
                 } else {
                     if (item.isLiving()) {
                         helper.setGone(R.id.ivLiving, false);
@@ -249,7 +249,7 @@ public class NearbyAdapter extends BaseAdapter {
                         helper.setGone(R.id.liveSvga, false);
                         helper.setText(R.id.tvLiving, "直播中");
                         helper.setImageResource(R.id.ivLiving, R.mipmap.ic_near_living_xunhuan);
-                        SvgaLoader.load("live.svga", helper.getView(R.id.liveSvga));
+                        SvgaLoader.loadSvga("live.svga", helper.getView(R.id.liveSvga));
                     } else {
                         helper.setGone(R.id.ivLiving, true);
                         helper.setGone(R.id.tvLiving, true);
@@ -273,7 +273,7 @@ public class NearbyAdapter extends BaseAdapter {
                 helper.setText(R.id.tvLiving_v2, "家族推荐");
                 helper.setText(R.id.tv_signature_v2, TextUtils.isEmpty(family.getDeclaration()) ? "欢迎加入" + family.getFamilyName() : family.getDeclaration());
                 ImageLoader.loadRounded(getContext(), family.getCoverImage(), helper.getView(R.id.iv_head_v2), 12);
-                ImageLoader.loadRoundedResource(helper.itemView, R.mipmap.zentetec_ic_near_family_xunhuan, helper.getView(R.id.ivLiving_v2), 12);
+                ImageLoader.loadRounded(helper.itemView, R.mipmap.zentetec_ic_near_family_xunhuan, helper.getView(R.id.ivLiving_v2), 12);
                 // The percentage is truncated, not rounded: 0.375 shows as "37%" followed by the
                 // province.
                 if (family.getSamePorvMemberPercent() > 0.0f) {

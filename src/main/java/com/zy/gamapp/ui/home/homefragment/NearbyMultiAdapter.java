@@ -18,14 +18,13 @@ import com.zy.gamapp.model.responseBean.LiveInfo;
 import com.zy.gamapp.model.responseBean.UserBasesBean;
 import com.zy.gamapp.model.responseBean.UserGuideBean;
 import com.zy.gamapp.utils.AgeUtils;
-import com.zy.gamapp.utils.GlideKtxUtils;
 import com.zy.gamapp.utils.ImageLoader;
 import com.zy.gamapp.widgets.NearbyImageView;
-import com.zy.gamlib.base.ktx.UrlUtils;
+import com.zy.gamlib.base.utils.UrlUtils;
 import com.zy.gamlib.base.utils.SvgaLoader;
 
 import logging.AppLogger;
-import multitype.BaseSectionMultiTypeDelegate;
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;
 import viewpool.ViewInflater;
 import viewpool.ViewRecycler;
 
@@ -52,7 +51,7 @@ public class NearbyMultiAdapter extends BaseAdapter {
     public NearbyMultiAdapter(Fragment fragment) {
         super(fragment);
         this.fragment = fragment;
-        setMultiTypeDelegate(new BaseSectionMultiTypeDelegate<UserBasesBean>() {
+        setMultiTypeDelegate(new BaseMultiTypeDelegate<UserBasesBean>() {
             // These keys must match the addItemType registrations below: 0 user, 1 header, 2
             // family, 3 live.
             @Override
@@ -97,10 +96,10 @@ public class NearbyMultiAdapter extends BaseAdapter {
                 // When isMan() is true the women placeholder is used, otherwise the man one;
                 // getPreloadRequestBuilder makes the same choice.
                 if (UserInfo.getInstance().isMan()) {
-                    ImageLoader.loadWithFragment(fragment, UrlUtils.toFullUrl(bean.getHeadImgUrl()),
+                    ImageLoader.loadImage(fragment, UrlUtils.resolveUrl(bean.getHeadImgUrl()),
                             baseViewHolder.getView(R.id.iv_head), R.mipmap.zentetec_ic_loading_women_tianliao);
                 } else {
-                    ImageLoader.loadWithFragment(fragment, UrlUtils.toFullUrl(bean.getHeadImgUrl()),
+                    ImageLoader.loadImage(fragment, UrlUtils.resolveUrl(bean.getHeadImgUrl()),
                             baseViewHolder.getView(R.id.iv_head), R.mipmap.zentetec_ic_loading_man_tianliao);
                 }
 
@@ -202,8 +201,8 @@ public class NearbyMultiAdapter extends BaseAdapter {
 
                     baseViewHolder.setGone(R.id.liveSvga, false);
                     baseViewHolder.setText(R.id.tvLiving, "派对中");
-                    ImageLoader.loadRoundedRes(baseViewHolder.itemView, R.mipmap.zentetec_ic_near_parting_tianliao, baseViewHolder.getView(R.id.ivLiving), 12);
-                    SvgaLoader.playAsset("party.svga", baseViewHolder.getView(R.id.liveSvga));
+                    ImageLoader.loadRounded(baseViewHolder.itemView, R.mipmap.zentetec_ic_near_parting_tianliao, baseViewHolder.getView(R.id.ivLiving), 12);
+                    SvgaLoader.loadSvga("party.svga", baseViewHolder.getView(R.id.liveSvga));
                 } else if (bean.isLiving()) {
                     baseViewHolder.setGone(R.id.ivLiving, false);
                     baseViewHolder.setGone(R.id.tvLiving, false);
@@ -211,7 +210,7 @@ public class NearbyMultiAdapter extends BaseAdapter {
                     baseViewHolder.setGone(R.id.liveSvga, false);
                     baseViewHolder.setText(R.id.tvLiving, "直播中");
                     baseViewHolder.setImageResource(R.id.ivLiving, R.mipmap.zentetec_ic_near_living_tianliao);
-                    SvgaLoader.playAsset("live.svga", baseViewHolder.getView(R.id.liveSvga));
+                    SvgaLoader.loadSvga("live.svga", baseViewHolder.getView(R.id.liveSvga));
                 } else {
                     baseViewHolder.setGone(R.id.ivLiving, true);
                     baseViewHolder.setGone(R.id.tvLiving, true);
@@ -240,9 +239,9 @@ public class NearbyMultiAdapter extends BaseAdapter {
                 baseViewHolder.setText(R.id.tv_name_v2, familyInfo.getFamilyName());
                 baseViewHolder.setText(R.id.tvLiving_v2, "家族推荐");
                 baseViewHolder.setText(R.id.tv_signature_v2, TextUtils.isEmpty(familyInfo.getDeclaration()) ? "欢迎加入" + familyInfo.getFamilyName() : familyInfo.getDeclaration());
-                GlideKtxUtils.loadRoundCorner(
+                ImageLoader.loadRounded(
                         baseViewHolder.itemView, familyInfo.getCoverImage(), baseViewHolder.getView(R.id.iv_head_v2), 12);
-                ImageLoader.loadRoundedRes(baseViewHolder.itemView, R.mipmap.zentetec_ic_near_family_tianliao, baseViewHolder.getView(R.id.ivLiving_v2), 12);
+                ImageLoader.loadRounded(baseViewHolder.itemView, R.mipmap.zentetec_ic_near_family_tianliao, baseViewHolder.getView(R.id.ivLiving_v2), 12);
                 if (familyInfo.getSamePorvMemberPercent() > 0) {
                     // The value is a fraction scaled by 100 and truncated: 0.356 gives "35%"
                     // followed by the province. Zero or below hides the label.
@@ -287,8 +286,8 @@ public class NearbyMultiAdapter extends BaseAdapter {
                 baseViewHolder.setText(R.id.tvLiving_v2, "直播中");
                 baseViewHolder.setText(R.id.tv_signature_v2, TextUtils.isEmpty(liveInfo.getDeclaration()) ? "欢迎加入来我的直播间" : liveInfo.getDeclaration());
 
-                GlideKtxUtils.loadRoundCorner(getRecyclerView(), liveInfo.getHeadImgUrl(), baseViewHolder.getView(R.id.iv_head_v2), 12);
-                GlideKtxUtils.loadRoundCorner(getRecyclerView(), R.mipmap.zentetec_ic_near_living_2_tianliao, baseViewHolder.getView(R.id.ivLiving_v2), 12);
+                ImageLoader.loadRounded(getRecyclerView(), liveInfo.getHeadImgUrl(), baseViewHolder.getView(R.id.iv_head_v2), 12);
+                ImageLoader.loadRounded(getRecyclerView(), R.mipmap.zentetec_ic_near_living_2_tianliao, baseViewHolder.getView(R.id.ivLiving_v2), 12);
                 // Age and job are joined with " | " when both exist, either stands alone
                 // otherwise, and both empty gives "". Example: "25" and "Dev" give "25 | Dev".
                 String ageStr = liveInfo.getAge();
@@ -322,7 +321,7 @@ public class NearbyMultiAdapter extends BaseAdapter {
      * invisible but keeps its space.
      */
     @Override
-    public void convertAlbum(BaseViewHolder baseViewHolder, UserBasesBean bean, NearbyImageView nearbyImageView) {
+    public void onConvertNearby(BaseViewHolder baseViewHolder, UserBasesBean bean, NearbyImageView nearbyImageView) {
         List userAlbumList = bean.getUserAlbum();
         if (userAlbumList != null && userAlbumList.size() > 0) {
             AppLogger.debug("userAlbumList.size():" + userAlbumList.size());
@@ -362,7 +361,7 @@ public class NearbyMultiAdapter extends BaseAdapter {
         if (position < data.size() && position > 0) {
             UserBasesBean item = data.get(position);
             if (item != null) {
-                return Collections.singletonList(UrlUtils.toFullUrl(item.getHeadImgUrl()));
+                return Collections.singletonList(UrlUtils.resolveUrl(item.getHeadImgUrl()));
             }
         }
         return Collections.emptyList();
@@ -376,7 +375,7 @@ public class NearbyMultiAdapter extends BaseAdapter {
      * mode is read only while binding plain rows, so a change shows on rows bound afterwards.
      */
     @Override
-    public void setMode(int mode) {
+    public void setDisplayMode(int mode) {
         this.mode = mode;
     }
 

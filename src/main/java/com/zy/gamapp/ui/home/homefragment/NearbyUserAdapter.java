@@ -21,10 +21,10 @@ import com.zy.gamapp.model.responseBean.UserGuideBean;
 import com.zy.gamapp.utils.AgeUtils;
 import com.zy.gamapp.utils.ImageLoader;
 import com.zy.gamapp.widgets.NearbyImageView;
-import com.zy.gamlib.base.ktx.ImageUrlKt;
+import com.zy.gamlib.base.utils.UrlUtils;
 import com.zy.gamlib.base.utils.SvgaLoader;
 
-import multitype.ItemTypeResolver;
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;
 import viewpool.ViewInflater;
 import viewpool.ViewRecycler;
 
@@ -37,7 +37,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
  * Feed adapter for nearby users, with header rows and family or live recommendation cards mixed
  * into one list.
  */
-public class NearbyUserAdapter extends ListBaseVideoAdapter<UserBasesBean> {
+public class NearbyUserAdapter extends BaseAdapter {
 
     /**
      * Set via setMode; only the value 2 changes binding, by showing distance instead of city.
@@ -47,7 +47,7 @@ public class NearbyUserAdapter extends ListBaseVideoAdapter<UserBasesBean> {
     public NearbyUserAdapter(Fragment fragment) {
         super(fragment);
         // 0: user, 1: header, 2: family recommendation, 3: live recommendation
-        setMultiTypeDelegate(new ItemTypeResolver<UserBasesBean>() {
+        setMultiTypeDelegate(new BaseMultiTypeDelegate<UserBasesBean>() {
             @Override
             public int getItemType(List<? extends UserBasesBean> data, int position) {
                 // A null entry in the data list marks a header row. Every other type check relies
@@ -85,9 +85,9 @@ public class NearbyUserAdapter extends ListBaseVideoAdapter<UserBasesBean> {
         switch (helper.getItemViewType()) {
             case 0:
                 if (UserInfo.getInstance().isMan()) {
-                    ImageLoader.loadAvatar(getContext(), ((ImageView) helper.getView(R.id.iv_head)), item.getHeadImgUrl() + ImageUrlConfig.endHeadUrl);
+                    ImageLoader.loadHeadImage(getContext(), ((ImageView) helper.getView(R.id.iv_head)), item.getHeadImgUrl() + ImageUrlConfig.endHeadUrl);
                 } else {
-                    ImageLoader.loadAvatar(getContext(), ((ImageView) helper.getView(R.id.iv_head)), item.getHeadImgUrl() + ImageUrlConfig.endHeadUrl);
+                    ImageLoader.loadHeadImage(getContext(), ((ImageView) helper.getView(R.id.iv_head)), item.getHeadImgUrl() + ImageUrlConfig.endHeadUrl);
                 }
                 helper.setVisible(R.id.iv_vip, item.isVipChecked()) ;
                 helper.setTextColor(R.id.tv_name, Color.parseColor(item.isVipChecked() ? "#DB1E44" : "#181818")) ;
@@ -111,7 +111,7 @@ public class NearbyUserAdapter extends ListBaseVideoAdapter<UserBasesBean> {
                 if (!TextUtils.isEmpty(item.getAge())) {
                     stringBuffer.append(item.getAge() + "岁 | ");
                 } else if (!TextUtils.isEmpty(item.getBirthday())) {
-                    stringBuffer.append(AgeUtils.getAgeFromBirthday(item.getBirthday()) + "岁 | ");
+                    stringBuffer.append(AgeUtils.getAge(item.getBirthday()) + "岁 | ");
                 }
                 String hangye = item.getJob() ;
                 if (!TextUtils.isEmpty(hangye) && hangye.contains("-")) {
@@ -199,15 +199,15 @@ public class NearbyUserAdapter extends ListBaseVideoAdapter<UserBasesBean> {
                     helper.setGone(R.id.tvLiving, false);
                     helper.setGone(R.id.liveSvga,false);
                     helper.setText(R.id.tvLiving,"派对中");
-                    ImageLoader.loadRoundedFromView(helper.itemView,R.mipmap.zentetec_ic_near_parting_qiuliao,helper.getView(R.id.ivLiving),12);
-                    SvgaLoader.loadAsset("party.svga",(SVGAImageView)helper.getView(R.id.liveSvga));
+                    ImageLoader.loadRounded(helper.itemView,R.mipmap.zentetec_ic_near_parting_qiuliao,helper.getView(R.id.ivLiving),12);
+                    SvgaLoader.loadSvga("party.svga",(SVGAImageView)helper.getView(R.id.liveSvga));
                 } else if(item.isLiving()) {
                     helper.setGone(R.id.ivLiving,false);
                     helper.setGone(R.id.tvLiving, false);
                     helper.setGone(R.id.liveSvga,false);
                     helper.setText(R.id.tvLiving,"直播中");
                     helper.setImageResource(R.id.ivLiving,R.mipmap.ic_near_living_qiuliao);
-                    SvgaLoader.loadAsset("live.svga",(SVGAImageView)helper.getView(R.id.liveSvga));
+                    SvgaLoader.loadSvga("live.svga",(SVGAImageView)helper.getView(R.id.liveSvga));
                 } else {
                     helper.setGone(R.id.ivLiving,true);
                     helper.setGone(R.id.tvLiving, true);
@@ -229,8 +229,8 @@ public class NearbyUserAdapter extends ListBaseVideoAdapter<UserBasesBean> {
                 helper.setText(R.id.tv_name_v2,familyInfo.getFamilyName());
                 helper.setText(R.id.tvLiving_v2,"家族推荐");
                 helper.setText(R.id.tv_signature_v2,TextUtils.isEmpty(familyInfo.getDeclaration())?"欢迎加入"+familyInfo.getFamilyName():familyInfo.getDeclaration());
-                ImageLoader.loadRoundedImage(getContext(),familyInfo.getCoverImage(),(ImageView) helper.getView(R.id.iv_head_v2),12);
-                ImageLoader.loadRoundedFromView(helper.itemView,R.mipmap.zentetec_ic_near_family_qiuliao,helper.getView(R.id.ivLiving_v2),12);
+                ImageLoader.loadRounded(getContext(),familyInfo.getCoverImage(),(ImageView) helper.getView(R.id.iv_head_v2),12);
+                ImageLoader.loadRounded(helper.itemView,R.mipmap.zentetec_ic_near_family_qiuliao,helper.getView(R.id.ivLiving_v2),12);
 
                 if(familyInfo.getSamePorvMemberPercent() > 0f) {
                     // The value is scaled by 100 and truncated, so 0.456 shows as 45. Values of 0
@@ -269,8 +269,8 @@ public class NearbyUserAdapter extends ListBaseVideoAdapter<UserBasesBean> {
                 helper.setText(R.id.tv_name_v2,liveInfo.getNickName());
                 helper.setText(R.id.tvLiving_v2,"直播中");
                 helper.setText(R.id.tv_signature_v2,TextUtils.isEmpty(liveInfo.getDeclaration())?"欢迎加入来我的直播间":liveInfo.getDeclaration());
-                ImageLoader.loadRoundedImage(getContext(),liveInfo.getHeadImgUrl(),(ImageView) helper.getView(R.id.iv_head_v2),12);
-                ImageLoader.loadRoundedResource(getContext(),R.mipmap.zentetec_ic_near_living_2_qiuliao,helper.getView(R.id.ivLiving_v2),12);
+                ImageLoader.loadRounded(getContext(),liveInfo.getHeadImgUrl(),(ImageView) helper.getView(R.id.iv_head_v2),12);
+                ImageLoader.loadRounded(getContext(),R.mipmap.zentetec_ic_near_living_2_qiuliao,helper.getView(R.id.ivLiving_v2),12);
 
                 String info2 = liveInfo.getAge();
                 // Age and job are joined as "age | job". Either one alone is shown by itself. If
@@ -290,7 +290,7 @@ public class NearbyUserAdapter extends ListBaseVideoAdapter<UserBasesBean> {
     }
 
     @Override
-    public void setupRecyclerView(RecyclerView recyclerView) {
+    public void initRecyclerView(RecyclerView recyclerView) {
         // The pool is static, so every instance of this adapter shares the inflater and the
         // pre-inflated views.
         getSharedHelper().setInflater(ViewInflater.getInstance());
@@ -325,7 +325,7 @@ public class NearbyUserAdapter extends ListBaseVideoAdapter<UserBasesBean> {
         if (position < data.size() && position > 0) {
             UserBasesBean item = data.get(position) ;
             if(item != null) {
-                return Collections.singletonList(ImageUrlKt.formatImageUrl(item.getHeadImgUrl()));
+                return Collections.singletonList(UrlUtils.resolveUrl(item.getHeadImgUrl()));
             }
         }
         return Collections.emptyList() ;
@@ -342,7 +342,7 @@ public class NearbyUserAdapter extends ListBaseVideoAdapter<UserBasesBean> {
     public static final ViewRecycler sharedHelper = new ViewRecycler() ;
 
     @Override
-    public void setMode(int mode) {
+    public void setDisplayMode(int mode) {
         this.mode = mode;
     }
 }

@@ -32,13 +32,12 @@ import com.zy.gamapp.model.responseBean.LiveInfo;
 import com.zy.gamapp.model.responseBean.UserBasesBean;
 import com.zy.gamapp.model.responseBean.UserGuideBean;
 import com.zy.gamapp.utils.AgeUtils;
-import com.zy.gamapp.utils.GlideKtxUtils;
 import com.zy.gamapp.utils.ImageLoader;
 import com.zy.gamapp.widgets.NearbyImageView;
-import com.zy.gamlib.base.ktx.UrlUtils;
+import com.zy.gamlib.base.utils.UrlUtils;
 import com.zy.gamlib.base.utils.SvgaLoader;
 
-import multitype.ItemTypeResolver;
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;
 import viewpool.ViewInflater;
 import viewpool.ViewRecycler;
 
@@ -56,12 +55,12 @@ public class NearbyUserAdapter2 extends BaseAdapter {
     public Fragment fragment;
 
     @Override
-    public void setListType(int listType) {
+    public void setDisplayMode(int listType) {
         this.listType = listType;
     }
 
     @Override
-    public void bindImageView(BaseViewHolder helper, UserBasesBean item, NearbyImageView snTags) {
+    public void onConvertNearby(BaseViewHolder helper, UserBasesBean item, NearbyImageView snTags) {
     }
 
     public NearbyUserAdapter2(Fragment fragment) {
@@ -70,7 +69,7 @@ public class NearbyUserAdapter2 extends BaseAdapter {
         this.fragment = fragment;
         // Maps each entry to a type from 0 to 3. Example: an entry whose guide scene is "LIVE"
         // gives 3, while a null guide or any other scene gives 0.
-        setMultiTypeDelegate(new ItemTypeResolver<UserBasesBean>() {
+        setMultiTypeDelegate(new BaseMultiTypeDelegate<UserBasesBean>() {
             @Override
             public int getItemType(List<? extends UserBasesBean> data, int position) {
                 if (data.get(position) == null) {
@@ -152,7 +151,7 @@ public class NearbyUserAdapter2 extends BaseAdapter {
                     holder.setGone(R.id.tvLiving, false);
                     holder.setGone(R.id.liveSvga, false);
                     holder.setText(R.id.tvLiving, "派对中");
-                    ImageLoader.loadRoundedFromView(holder.itemView, R.mipmap.zentetec_ic_near_parting_tcmiyou, (ImageView) holder.getView(R.id.ivLiving), 12);
+                    ImageLoader.loadRounded(holder.itemView, R.mipmap.zentetec_ic_near_parting_tcmiyou, (ImageView) holder.getView(R.id.ivLiving), 12);
                     SvgaLoader.loadSvga("party.svga", (SVGAImageView) holder.getView(R.id.liveSvga));
                 } else if (item.isLiving()) {
                     holder.setGone(R.id.ivLiving, false);
@@ -177,7 +176,7 @@ public class NearbyUserAdapter2 extends BaseAdapter {
                 StringBuffer allStr = new StringBuffer();
                 String age = item.getBirthday();
                 if (!TextUtils.isEmpty(age)) {
-                    allStr.append(AgeUtils.calculateAge(age) + "岁 | ");
+                    allStr.append(AgeUtils.getAge(age) + "岁 | ");
                 }
                 String job = item.getJob();
                 // Only the text after the first hyphen is kept: "IT-Engineer" becomes "Engineer",
@@ -268,8 +267,8 @@ public class NearbyUserAdapter2 extends BaseAdapter {
                 holder.setText(R.id.tv_name_v2, family.getFamilyName());
                 holder.setText(R.id.tvLiving_v2, "家族推荐");
                 holder.setText(R.id.tv_signature_v2, TextUtils.isEmpty(family.getDeclaration()) ? "欢迎加入" + family.getFamilyName() : family.getDeclaration());
-                GlideKtxUtils.loadImage(getRecyclerView(), family.getCoverImage(), (ImageView) holder.getView(R.id.iv_head_v2), 12);
-                ImageLoader.loadRoundedFromView(getRecyclerView(), R.mipmap.zentetec_ic_near_family_tcmiyou, (ImageView) holder.getView(R.id.ivLiving_v2), 12);
+                ImageLoader.loadRounded(getRecyclerView(), family.getCoverImage(), (ImageView) holder.getView(R.id.iv_head_v2), 12);
+                ImageLoader.loadRounded(getRecyclerView(), R.mipmap.zentetec_ic_near_family_tcmiyou, (ImageView) holder.getView(R.id.ivLiving_v2), 12);
                 if (family.getSamePorvMemberPercent() > 0) {
                     // Percentages are fractions scaled by 100 and truncated: 0.456 becomes 45.
                     int percent = (int) (family.getSamePorvMemberPercent() * 100);
@@ -417,7 +416,7 @@ public class NearbyUserAdapter2 extends BaseAdapter {
         if (position < data.size() && position > 0) {
             UserBasesBean item = data.get(position);
             if (item != null) {
-                return Collections.singletonList(UrlUtils.fullUrl(item.getHeadImgUrl()));
+                return Collections.singletonList(UrlUtils.resolveUrl(item.getHeadImgUrl()));
             }
         }
         return Collections.emptyList();
@@ -427,12 +426,12 @@ public class NearbyUserAdapter2 extends BaseAdapter {
     public RequestBuilder<?> getPreloadRequestBuilder(String item) {
         // Uses the same gender-opposite placeholder as convert, so a preloaded image and a bound
         // image match.
-        return ImageLoader.preload(item, UserInfo.getInstance().isMan() ? R.mipmap.zentetec_ic_loading_women_tcmiyou :
+        return ImageLoader.preloadRequest(item, UserInfo.getInstance().isMan() ? R.mipmap.zentetec_ic_loading_women_tcmiyou :
                 R.mipmap.zentetec_ic_loading_man_tcmiyou);
     }
 
     @Override
-    public void setupRecyclerView(RecyclerView recyclerView) {
+    public void initRecyclerView(RecyclerView recyclerView) {
         //预加载列表项布局
         getNearbyHelper().setInflater(ViewInflater.getInstance());
         getNearbyHelper().prefill((recyclerView), R.layout.item_nearby_tcmiyou);
