@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import multitype.ItemTypeResolver
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.pedzzd.pnca.R
 import com.tencent.liteav.login.UserInfo
@@ -14,7 +14,7 @@ import com.zy.gamapp.ui.home.homefragment.BaseAdapter
 import com.zy.gamapp.utils.ImageLoader
 import com.zy.gamapp.widgets.BannerView
 import com.zy.gamapp.widgets.NearbyImageView
-import com.zy.gamlib.base.ktx.UrlUtils
+import com.zy.gamlib.base.utils.UrlUtils
 import com.zy.gamlib.base.utils.SvgaLoader
 
 /**
@@ -38,7 +38,7 @@ internal class NearbyUserAdapter(val fragment: Fragment) : BaseAdapter(fragment)
         // FAMILY_ITEM and LIVE_ITEM map to the same layout and differ only in how the base adapter
         // binds them.
         setMultiTypeDelegate(NearbyUserAdapterItemTypeDelegate())
-        multiTypeDelegate?.apply {
+        getMultiTypeDelegate()?.apply {
             addItemType(NEARBY_VIEW, R.layout.item_nearby_v2_lxlianren)
                 ?.addItemType(ITEM_TEXT, R.layout.item_text_header)
                 ?.addItemType(FAMILY_ITEM, R.layout.item_nearby_recommend)
@@ -53,7 +53,7 @@ internal class NearbyUserAdapter(val fragment: Fragment) : BaseAdapter(fragment)
         if (bean == null) return
         when (holder.itemViewType) {
             NEARBY_VIEW -> bindUserInfo(holder, bean)
-            BANNER_ITEM -> holder.getView<BannerView>(R.id.ivBanner).setData(bean.appBannerList)
+            BANNER_ITEM -> holder.getView<BannerView>(R.id.ivBanner).setDatas(bean.appBannerList)
             FAMILY_ITEM, LIVE_ITEM -> super.convert(holder, bean)
         }
     }
@@ -96,13 +96,13 @@ internal class NearbyUserAdapter(val fragment: Fragment) : BaseAdapter(fragment)
                 holder.setGone(R.id.tvLiving, false)
                 holder.setGone(R.id.liveSvga, false)
                 holder.setText(R.id.tvLiving, "派对中")
-                ImageLoader.loadImageRes(
+                ImageLoader.loadRounded(
                     recyclerView,
                     R.mipmap.zentetec_ic_near_parting_lxlianren,
                     holder.getView(R.id.ivLiving),
                     12
                 )
-                SvgaLoader.playAsset("party.svga", holder.getView(R.id.liveSvga))
+                SvgaLoader.loadSvga("party.svga", holder.getView(R.id.liveSvga))
             }
 
             bean.isLiving -> {
@@ -114,7 +114,7 @@ internal class NearbyUserAdapter(val fragment: Fragment) : BaseAdapter(fragment)
                     R.id.ivLiving,
                     R.mipmap.zentetec_ic_near_living_lxlianren
                 )
-                SvgaLoader.playAsset("live.svga", holder.getView(R.id.liveSvga))
+                SvgaLoader.loadSvga("live.svga", holder.getView(R.id.liveSvga))
             }
 
             else -> {
@@ -133,14 +133,14 @@ internal class NearbyUserAdapter(val fragment: Fragment) : BaseAdapter(fragment)
         if (UserInfo.getInstance().isMan) {
             ImageLoader.loadImage(
                 fragment,
-                UrlUtils.fullUrl(bean.headImgUrl),
+                UrlUtils.resolveUrl(bean.headImgUrl),
                 holder.getView(R.id.iv_head),
                 R.mipmap.zentetec_ic_loading_women_lxlianren
             )
         } else {
             ImageLoader.loadImage(
                 fragment,
-                UrlUtils.fullUrl(bean.headImgUrl),
+                UrlUtils.resolveUrl(bean.headImgUrl),
                 holder.getView(R.id.iv_head),
                 R.mipmap.zentetec_ic_loading_man_lxlianren
             )
@@ -206,7 +206,7 @@ internal class NearbyUserAdapter(val fragment: Fragment) : BaseAdapter(fragment)
      * A null entry maps to the text header. A missing userGuide or an unknown scene falls back to
      * a normal user row.
      */
-    class NearbyUserAdapterItemTypeDelegate : ItemTypeResolver<UserBasesBean?>() {
+    class NearbyUserAdapterItemTypeDelegate : BaseMultiTypeDelegate<UserBasesBean?>() {
         override fun getItemType(list: List<UserBasesBean?>, position: Int): Int {
             val bean = list[position] ?: return ITEM_TEXT
             return when (bean.userGuide?.scene) {
@@ -218,7 +218,7 @@ internal class NearbyUserAdapter(val fragment: Fragment) : BaseAdapter(fragment)
         }
     }
 
-    override fun bindNearbyImage(
+    override fun onConvertNearby(
         baseViewHolder: BaseViewHolder,
         bean: UserBasesBean,
         nearbyImageView: NearbyImageView
