@@ -253,6 +253,7 @@ final class Handlers {
             if (r.params.has("latitude")) u.latitude = r.params.get("latitude").getAsDouble();
             if (r.params.has("longitude")) u.longitude = r.params.get("longitude").getAsDouble();
             if (r.params.has("nickName")) u.nickName = r.str("nickName", u.nickName);
+            if (r.params.has("headImgUrl")) u.headImgUrl = r.str("headImgUrl", u.headImgUrl);
             return userBase(u);
         });
         s.on("requestParam", 170, r -> {

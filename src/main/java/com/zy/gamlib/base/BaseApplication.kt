@@ -3,6 +3,8 @@ package com.zy.gamlib.base
 import android.app.Application
 import android.content.Context
 import android.os.SystemClock
+import com.tencent.liteav.login.UserInfo
+import com.zy.gamlib.base.db.AppDatabase
 
 /**
  * Base of the app's Application: keeps the running instance for the statics that code without a
@@ -20,6 +22,13 @@ open class BaseApplication : Application() {
         super.onCreate()
         instance = this
     }
+
+    private val database by lazy { AppDatabase(this) }
+
+    /** The signed-in user's id, "" before sign-in. */
+    fun userId(): String = UserInfo.getInstance().userId ?: ""
+
+    fun appDatabase(): AppDatabase = database
 
     companion object {
         /** The statics as one object, for Java callers that reach them through INSTANCE. */
@@ -45,6 +54,10 @@ open class BaseApplication : Application() {
 
         @JvmStatic
         fun appContext(): Context = context
+
+        /** The running application, as the per-user runtime objects are built from it. */
+        @JvmStatic
+        fun component(): BaseApplication = instance
 
         @JvmStatic
         fun getAppContext(): Context = context

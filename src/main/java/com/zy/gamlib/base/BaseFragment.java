@@ -1,6 +1,8 @@
 package com.zy.gamlib.base;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,11 +20,12 @@ import dialog.LoadingDialog;
  * first type argument (dataBinding), lets the subclass create its presenter in bindPresenter(),
  * registers on the event bus when openEventBus() says so, and calls onFragmentResume() on resume.
  */
-public abstract class BaseFragment<VB, P extends BasePresenter> extends Fragment {
+public abstract class BaseFragment<VB, P extends BasePresenter> extends Fragment implements View.OnClickListener {
 
     public VB dataBinding;
     public P presenter;
     public View rootView;
+    public final Handler handler = new Handler(Looper.getMainLooper());
     private LoadingDialog loadingDialog;
 
     public int getLayoutId() {
@@ -70,7 +73,12 @@ public abstract class BaseFragment<VB, P extends BasePresenter> extends Fragment
     }
 
     @Override
+    public void onClick(View v) {
+    }
+
+    @Override
     public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
         hideLoading();
         super.onDestroyView();
     }
@@ -102,6 +110,12 @@ public abstract class BaseFragment<VB, P extends BasePresenter> extends Fragment
 
     public void dismissLoading() {
         hideLoading();
+    }
+
+    /** A failed request: the loading goes and the message is shown. */
+    public void onError(String msg) {
+        hideLoading();
+        toast(msg);
     }
 
     public void toast(String msg) {

@@ -130,14 +130,14 @@ public class MineResponse extends BaseResponse<MineResponse> {
     /** The user's charm and wealth levels. */
     public static class UserLevel {
 
-        private int charmLevel;
-        private int richLevel;
+        private Integer charmLevel;
+        private Integer richLevel;
 
-        public int getCharmLevel() {
+        public Integer getCharmLevel() {
             return charmLevel;
         }
 
-        public int getRichLevel() {
+        public Integer getRichLevel() {
             return richLevel;
         }
     }

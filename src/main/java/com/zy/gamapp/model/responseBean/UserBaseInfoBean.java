@@ -6,7 +6,7 @@ import java.util.List;
 /** A user's base profile as the backend gives it. */
 public class UserBaseInfoBean {
 
-    private String userId;
+    private long userId;
     private String nickName;
     private String headImgUrl;
     private int headImgUrlStatus;
@@ -21,7 +21,7 @@ public class UserBaseInfoBean {
     private String familyProvince;
     private boolean hideLevel;
 
-    public String getUserId() {
+    public long getUserId() {
         return userId;
     }
 

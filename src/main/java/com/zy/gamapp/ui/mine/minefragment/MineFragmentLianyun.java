@@ -107,7 +107,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * The "mine" tab: the profile header, counters, the sign-in row and a grid of function entries.
  * The presenter delivers results through the MineView callbacks.
  */
-public class MineFragmentLianyun extends BaseFragment<FragmentMineLianyunBinding, MinePresenter> implements MineView, UriPickCallback, CustomAdapt {
+public class MineFragmentLianyun extends BaseFragment<FragmentMineLianyunBinding, MinePresenter> implements MineView, UriPickListener, CustomAdapt {
     public boolean isAvatarDecorated;
     public boolean hasCurrentSignTask;
     public boolean isVip;
@@ -413,7 +413,7 @@ public class MineFragmentLianyun extends BaseFragment<FragmentMineLianyunBinding
      * Nothing is shown unless the gallery reports a pending popup.
      */
     @Override
-    public void showMedalPopup(MedalWallGallery medalWallGallery) {
+    public void showMedalWall(MedalWallGallery medalWallGallery) {
         if (!medalWallGallery.getHasPopup()) {
             return;
         }
@@ -756,7 +756,7 @@ public class MineFragmentLianyun extends BaseFragment<FragmentMineLianyunBinding
         } else if (event.getType() == 40 && event.getData().equals("NewMineFragment")) {
             presenter.requestPlaceholder(this);
         } else if (event.getType() == 1) {
-            String data = event.getData();
+            String data = event.getMessage();
             // The per-user payment flag is written before the empty-data check, so it is set even
             // when no payload follows.
             SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_is_pay", true);

@@ -183,7 +183,7 @@ public class MinePresenter extends BasePresenter<MineView> {
 
             @Override
             public void onSuccess(SignInResponse signInResponse) {
-                view.showSignInStatus(signInResponse.getResponseBean());
+                view.showSignTasks(signInResponse.getResponseBean());
             }
 
             @Override
@@ -260,6 +260,11 @@ public class MinePresenter extends BasePresenter<MineView> {
             }
         };
         ApiClient.getRawRequest(lifecycleOwner, 223, callback);
+    }
+
+    /** What the page loads once beside the mine info: the medal wall. */
+    public void loadInitialData(LifecycleOwner lifecycleOwner) {
+        requestMedalWall(lifecycleOwner);
     }
 
     public void requestPlaceholder(LifecycleOwner lifecycleOwner) {

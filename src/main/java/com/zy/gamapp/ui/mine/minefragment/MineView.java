@@ -8,15 +8,23 @@ import com.zy.gamlib.base.PagedListHost;
 
 /**
  * Display callbacks for the mine screen. Implementers must also supply every PagedListHost member.
- * showError carries a numeric code beside the message.
+ * showErrorCode carries a numeric code beside the message.
  */
 public interface MineView extends PagedListHost {
     void showMessage(String msg);
     void showVipTasks(VipTaskResponse response);
-    void showSignInSuccess(SignInResponse response);
+    void showSignTasks(SignInResponse response);
     void showSignInResult(SignInResponse response);
     void showMedalWall(MedalWallGallery response);
     void showMineInfo(MineResponse info);
-    void onLoadFinished();
-    void showError(int code, String msg);
+    default void onLoadFinished() {
+    }
+    void showErrorCode(int code, String msg);
+    void onError(String msg);
+    void hideLoading();
+
+    /** An upload's answer; the mine pages only stop the loading shown for it. */
+    default void onUploadResult(String msg) {
+        hideLoading();
+    }
 }

@@ -1,0 +1,41 @@
+package com.zy.gamapp.business;
+
+import android.util.ArrayMap;
+
+import androidx.lifecycle.ViewModel;
+
+import com.tencent.liteav.login.UserInfo;
+import com.zy.gamapp.base.LiveRequestCallback;
+import com.zy.gamapp.model.responseBean.SignInResponse;
+import com.zy.gamapp.network.ApiClient;
+import com.zy.gamapp.network.ResponseCallback;
+import com.zy.gamapp.network.model.GamResponse;
+
+/** Queries shared by the business pages. */
+public class BusinessViewModel extends ViewModel {
+
+    /** Today's tasks with the sign-in state (activity 78) merged in; failures report -1000. */
+    public void queryDailyTasks(LiveRequestCallback<DailyTaskEntity> callback) {
+        ArrayMap<String, Object> params = new ArrayMap<>();
+        params.put("userId", UserInfo.getInstance().getUserId());
+        params.put("activityType", 78);
+        ApiClient.postRequest(this, 1, "activityReq", params, SignInResponse.class, new ResponseCallback<SignInResponse>() {
+            @Override
+            public void onSuccess(SignInResponse response) {
+                DailyTaskEntity entity = new DailyTaskEntity();
+                entity.setSignInResponse(response.getResponseBean());
+                callback.postValue(new GamResponse.Success<>(entity));
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                callback.postValue(-1000, msg);
+            }
+        });
+    }
+
+    @Override
+    protected void onCleared() {
+        ApiClient.cancelRequest(this);
+    }
+}

@@ -1,0 +1,27 @@
+package com.zy.gamapp.helper;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+/** Beginner guides: an image laid over the whole screen, removed by a tap. */
+public final class GuideHelper {
+
+    private static final GuideHelper INSTANCE = new GuideHelper();
+
+    public static GuideHelper getInstance() {
+        return INSTANCE;
+    }
+
+    public void showGuide(Activity activity, int imageRes, String tag) {
+        if (activity == null || activity.isFinishing()) return;
+        ViewGroup root = activity.findViewById(android.R.id.content);
+        if (root == null || root.findViewWithTag("guide_" + tag) != null) return;
+        ImageView guide = new ImageView(activity);
+        guide.setTag("guide_" + tag);
+        guide.setImageResource(imageRes);
+        guide.setScaleType(ImageView.ScaleType.FIT_XY);
+        guide.setOnClickListener(v -> root.removeView(guide));
+        root.addView(guide, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+}

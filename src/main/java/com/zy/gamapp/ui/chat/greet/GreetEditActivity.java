@@ -1,0 +1,24 @@
+package com.zy.gamapp.ui.chat.greet;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** The "搭讪设置" screen, opened from the mine tab: a plain page with its title. */
+public class GreetEditActivity extends AppCompatActivity {
+
+    public static Intent newIntent(Context context) {
+        return new Intent(context, GreetEditActivity.class);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TextView title = new TextView(this);
+        title.setText("搭讪设置");
+        setContentView(title);
+    }
+}

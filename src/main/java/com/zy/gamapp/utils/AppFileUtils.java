@@ -1,0 +1,33 @@
+package com.zy.gamapp.utils;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/** Files the app writes before an upload. */
+public final class AppFileUtils {
+
+    private AppFileUtils() {
+    }
+
+    /**
+     * A picked image as a JPEG (quality 80) in the app's cache, ready to upload; the file itself
+     * when it is no image, and null when there is no file.
+     */
+    public static File prepareImage(Activity activity, File source) {
+        if (source == null || !source.exists()) return null;
+        Bitmap bitmap = BitmapFactory.decodeFile(source.getAbsolutePath());
+        if (bitmap == null) return source;
+        File out = new File(activity.getCacheDir(), "upload_" + System.currentTimeMillis() + ".jpg");
+        try (FileOutputStream os = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, os);
+            return out;
+        } catch (IOException e) {
+            return source;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.zy.gamapp.utils;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.Glide;
+
+/**
+ * Loads remote images into image views through Glide, tied to the lifecycle of the view or context given.
+ */
+public final class ImageLoader {
+
+    private ImageLoader() {
+    }
+
+    public static void display(View host, ImageView target, Object model) {
+        Glide.with(host).load(model).into(target);
+    }
+
+    /** Avatars are shown cropped to a circle. */
+    public static void loadHeadImage(Context context, ImageView target, String url) {
+        Glide.with(context).load(url).circleCrop().into(target);
+    }
+
+    public static void loadGiftImage(Context context, ImageView target, String url) {
+        Glide.with(context).load(url).into(target);
+    }
+
+    public static void load(Fragment host, ImageView target, String url) {
+        Glide.with(host).load(url).into(target);
+    }
+}

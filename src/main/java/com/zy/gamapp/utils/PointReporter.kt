@@ -1,0 +1,18 @@
+package com.zy.gamapp.utils
+
+import logging.AppLogger
+
+/** Analytics point reporting; here it only logs the event names (no analytics service is reached). */
+object PointReporter {
+
+    @JvmField
+    val instance = this
+
+    fun report(event: String) = AppLogger.d("point", event)
+
+    fun reportShow(event: String) = report(event)
+
+    fun reportClick(event: String) = report(event)
+
+    fun reportPageView(event: String) = report(event)
+}

@@ -1,0 +1,25 @@
+package com.zy.gamlib.base.core
+
+import android.content.Context
+
+/** What the app keeps in memory about the signed-in user beside UserInfo, filled from the mine info. */
+class UserExt(val context: Context, val userId: String) {
+    var age = 0
+    var nickname = ""
+    var avatar = ""
+    var crystalLevel = 0
+    var decorateCardLevel = 0
+    var fullCardLevel = 0
+    var leftFreeBulletMsgCount = 0
+    var gender = 0
+    var hideMyself = false
+    var vip = false
+    var newUser = false
+    var city = ""
+    var familyProvince = ""
+    var familyId = 0L
+    var familyName = ""
+    var charmLevel = ""
+    var hideLevel = false
+    var richLevel = ""
+}

@@ -1,0 +1,11 @@
+package com.zy.gamlib.base.ktx
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/** Runs the block off the main thread, cancelled with the owner's lifecycle. */
+fun thread(owner: LifecycleOwner, block: Runnable) {
+    owner.lifecycleScope.launch(Dispatchers.IO) { block.run() }
+}
