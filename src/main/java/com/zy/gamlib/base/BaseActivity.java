@@ -12,12 +12,12 @@ import dialog.LoadingDialog;
 
 /**
  * Base of the MVP activities: sets getLayoutId() as content and binds it to the binding class
- * named as the first type argument (dataBinding), creates the presenter (createPresenter /
+ * named as the first type argument (binding), creates the presenter (createPresenter /
  * initPresenter / bindPresenter), registers on the event bus when openEventBus() says so.
  */
 public abstract class BaseActivity<VB, P extends BasePresenter> extends AppCompatActivity {
 
-    public VB dataBinding;
+    public VB binding;
     public P presenter;
     private LoadingDialog loadingDialog;
 
@@ -48,7 +48,7 @@ public abstract class BaseActivity<VB, P extends BasePresenter> extends AppCompa
         if (getLayoutId() != 0) {
             View root = getLayoutInflater().inflate(getLayoutId(), null);
             setContentView(root);
-            dataBinding = Bindings.bind(Bindings.bindingClass(this, BaseActivity.class), root);
+            binding = Bindings.bind(Bindings.bindingClass(this, BaseActivity.class), root);
         }
         createPresenter();
         initPresenter();

@@ -24,11 +24,11 @@ import com.zy.gamlib.base.view.BaseXpopup;
 
 import router.ServiceManager;
 
-import itemclick.OnItemLongClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import eltl.BusinessFacade;
 
