@@ -2,7 +2,9 @@ package com.zy.gamapp.model.responseBean;
 
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 
-/** Answer of my live room (#23). */
+import java.util.List;
+
+/** Answer of my live room (#23), and a page of the live room list with the livers I like. */
 public class LiveRoomResponse extends BaseResponse<LiveRoomResponse> {
 
     private String roomId;
@@ -14,5 +16,79 @@ public class LiveRoomResponse extends BaseResponse<LiveRoomResponse> {
 
     public int getLiveStatus() {
         return liveStatus;
+    }
+
+    private List<LiveRooms> liveRecordList;
+    private boolean hasNext;
+
+    public List<LiveRooms> getLiveRecordList() {
+        return liveRecordList;
+    }
+
+    public boolean isHasNext() {
+        return hasNext;
+    }
+
+    /** A live that is on now. */
+    public static class LiveRooms {
+        private String id;
+        private String userId;
+        private String nickName;
+        private String liveName;
+        private String livePlayUrl;
+        private String headImgUrl;
+        private String liveCoverUrl;
+        private String location;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getUserId() {
+            return userId;
+        }
+
+        public String getNickName() {
+            return nickName;
+        }
+
+        public String getLiveName() {
+            return liveName;
+        }
+
+        public String getLivePlayUrl() {
+            return livePlayUrl;
+        }
+
+        public String getHeadImgUrl() {
+            return headImgUrl;
+        }
+
+        public String getLiveCoverUrl() {
+            return liveCoverUrl;
+        }
+
+        public String getLocation() {
+            return location;
+        }
+    }
+
+    /** A liver I like; partyId and roomId are set while they host a voice party. */
+    public static class LikeLiver {
+        private long userId;
+        private long partyId;
+        private String roomId;
+
+        public long getUserId() {
+            return userId;
+        }
+
+        public long getPartyId() {
+            return partyId;
+        }
+
+        public String getRoomId() {
+            return roomId;
+        }
     }
 }

@@ -108,6 +108,9 @@ open class EntertainmentFragmentPanliao : BaseMvvmFragment<FragmentEntertainment
      */
     open fun shouldSkipSetup(): Boolean = false
 
+    /** Skins that keep views of their own empty them here when the view goes. */
+    open fun clearViewCache() {}
+
     private fun setupPartyAndLiveTabs() {
         val tabParams: ViewGroup.LayoutParams = binding.tabLayout.layoutParams
         // The one- and two-tab layouts shrink the tab strip to 120dp. The three-tab layout keeps
@@ -412,7 +415,7 @@ open class EntertainmentFragmentPanliao : BaseMvvmFragment<FragmentEntertainment
         }, *PermissionUtils.MICROPHONE_PERMISSIONS)
     }
 
-    private fun showSortPopup(position: Int, anchor: View = binding.rightIcon) {
+    protected fun showSortPopup(position: Int, anchor: View = binding.rightIcon) {
         // This guard prevents stacking a second popup. A fresh dialog is built on each open, so
         // items never accumulate.
         if ((sortDialog?.isShow) == true) return
