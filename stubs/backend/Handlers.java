@@ -243,9 +243,15 @@ final class Handlers {
         });
         // ---- live status (#22) and my live room (#23 is the mine page); user info update (#22) ----
         s.on("*", 22, r -> {
-            need(r);
+            User u = need(r);
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("liveStatus", 0);
+            // the entertainment tab reads these: no one here may open a live (as at sign-in), and the
+            // anchor screen would start with the user's own name and avatar
+            m.put("liveOpenState", false);
+            m.put("liveEnterState", false);
+            m.put("liveName", u.nickName + "的直播间");
+            m.put("liveCoverUrl", u.headImgUrl);
             return m;
         });
         s.on("userInfo", 22, r -> {
