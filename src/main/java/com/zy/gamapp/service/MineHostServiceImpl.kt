@@ -60,7 +60,7 @@ import offline.OfflineMessageParser
 import pay.PayBaseInfoHolder
 import account.LogoutHelper
 import location.ActionDispatcher
-import notification.MineIntentInfo
+import helper.MineIntentInfo
 import kotlin.Pair
 
 /**

@@ -109,7 +109,7 @@ public class NewMessageLoopView extends RelativeLayout {
     public static void onConversationClick(FragmentActivity activity, Object data, int position, View itemView) {
         // Expects every banner item to be a ConversationInfo.
         ConversationInfo info = (ConversationInfo) data;
-        ChatActivity.start(activity, 1, info.getId(), info.getTitle());
+        ChatActivity.startChat(activity, 1, info.getId(), info.getTitle());
     }
 
     public static class ConversationAdapter extends BaseBannerAdapter<ConversationInfo, ConversationAdapter.ConversationHolder> {

@@ -25,6 +25,10 @@ public abstract class BaseActivity<VB, P extends BasePresenter> extends AppCompa
         return 0;
     }
 
+    /** Subclasses fill their fields from the intent here; they call it where their set-up needs it. */
+    public void initData() {
+    }
+
     public void createPresenter() {
     }
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.alibaba.android.arouter.facade.template.IProvider
 import com.zy.gamlib.bean.AnnouncementResponse
-import helper.MineIntent
+import helper.MineIntentInfo
 
 /**
  * 我的模块跨模块服务接口
@@ -226,14 +226,14 @@ interface IMineHostService : IProvider {
      * This returns null when no MineIntent is produced from the Intent, so callers must check for
      * null.
      */
-    fun parseMineIntent(intent: Intent): MineIntent?
+    fun parseMineIntent(intent: Intent): MineIntentInfo?
 
     fun refreshView(view: View)
 
     /** 显示公告弹窗 */
     fun showAnnouncements(context: Context, announcements: List<AnnouncementResponse.Announcement?>, title: String?)
 
-    fun updateState(context: Context, enabled: Boolean)
+    fun setOnlineStatus(context: Context, enabled: Boolean)
 
     /**
      * The callback is nullable, and title and extra are both required Strings.

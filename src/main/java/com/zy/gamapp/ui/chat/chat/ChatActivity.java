@@ -79,7 +79,7 @@ public class ChatActivity extends BaseActivity implements CustomAdapt {
      */
     public static boolean startChat(Context context, int chatType, String chatId, String chatName, String faceUrl) {
         // 检查登录状态
-        if (!LoginChecker.isLoggedIn(context)) {
+        if (!LoginChecker.isLoggedIn()) {
             return false;
         }
         if (ChatConfigProvider.isSystemMessage(chatId) ||
@@ -120,7 +120,7 @@ public class ChatActivity extends BaseActivity implements CustomAdapt {
      */
     public static void startAudioChat(Activity activity, int chatType, String chatId, String chatName) {
         // 检查登录状态
-        if (!LoginChecker.isLoggedIn(activity)) {
+        if (!LoginChecker.isLoggedIn()) {
             return;
         }
         ChatInfo chatInfo;
@@ -144,7 +144,7 @@ public class ChatActivity extends BaseActivity implements CustomAdapt {
      */
     public static void startChatWithMessage(Activity activity, int chatType, String chatId, MessageInfo sendMessage) {
         // 检查登录状态
-        if (!LoginChecker.isLoggedIn(activity)) {
+        if (!LoginChecker.isLoggedIn()) {
             return;
         }
         ChatInfo chatInfo;
@@ -164,7 +164,7 @@ public class ChatActivity extends BaseActivity implements CustomAdapt {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return 0;
     }
 
@@ -480,11 +480,11 @@ public class ChatActivity extends BaseActivity implements CustomAdapt {
         launchMiniGameIfAvailable();
         super.onDestroy();
         exitChat();
-        CountdownTimer.getInstance().unsubscribe("im_interactive_topic");
+        CountdownTimer.getInstance().cancel("im_interactive_topic");
         CountdownTimer.getInstance().cancel("notify_msg_free_gift");
         CountdownTimer.getInstance().cancel("prefix_chat_free_bag");
         CountdownTimer.getInstance().cancel("notify_msg_free_call");
-        CountdownTimer.getInstance().hide("chat_free_bag_tip_hide");
+        CountdownTimer.getInstance().cancel("chat_free_bag_tip_hide");
     }
 
     /**

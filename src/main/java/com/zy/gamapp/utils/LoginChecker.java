@@ -1,0 +1,58 @@
+package com.zy.gamapp.utils;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.tencent.liteav.login.UserInfo;
+import com.zy.gamapp.ui.home.editprofile.NewEditProfileActivity;
+
+import config.AppConfig;
+
+/** Checks on the signed-in user that pages run before an action, and the invite link the mine page saves. */
+public final class LoginChecker {
+
+    private LoginChecker() {
+    }
+
+    public static boolean isLoggedIn() {
+        return AppConfig.loggedIn && !TextUtils.isEmpty(UserInfo.getInstance().getUserId());
+    }
+
+    /** Signed in; otherwise the user is told to sign in first. */
+    public static boolean checkLogin(Context context) {
+        if (isLoggedIn()) return true;
+        com.tencent.qcloud.tim.uikit.utils.ToastUtil.toastShortMessage("请先登录");
+        return false;
+    }
+
+    /** Greeting settings need a profile with a name; without one the profile editor opens. */
+    public static boolean checkGreetLogin(Context context) {
+        if (!checkLogin(context)) return false;
+        if (!TextUtils.isEmpty(UserInfo.getInstance().getName())) return true;
+        context.startActivity(NewEditProfileActivity.newIntent(context));
+        return false;
+    }
+
+    public static boolean checkUserState(Context context) {
+        return checkLogin(context);
+    }
+
+    /** Certification is required until the user has passed it (flag per user). */
+    public static boolean isAuthRequired() {
+        return !SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_auth");
+    }
+
+    /** The avatar is verified once the user has one on record. */
+    public static boolean isAvatarVerified() {
+        return !TextUtils.isEmpty(UserInfo.getInstance().getAvatar());
+    }
+
+    public static void saveInviteUrl(String url) {
+        SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_invite_url", url == null ? "" : url);
+    }
+
+    public static String getInviteUrl() {
+        return SPUtils.getInstance(UserInfo.getInstance().getUserId()).getString("sp_invite_url");
+    }
+}

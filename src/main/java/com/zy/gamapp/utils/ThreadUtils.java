@@ -1,0 +1,25 @@
+package com.zy.gamapp.utils;
+
+/** Background work and main-thread hops, handed on to the utility library's thread pools. */
+public final class ThreadUtils {
+
+    /** Work done off the main thread, with its result delivered on the main thread. */
+    public abstract static class Task<T> extends com.blankj.utilcode.util.ThreadUtils.SimpleTask<T> {
+    }
+
+    private ThreadUtils() {
+    }
+
+    public static <T> void executeAsync(Task<T> task) {
+        com.blankj.utilcode.util.ThreadUtils.executeByCached(task);
+    }
+
+    public static void runOnUiThread(Runnable runnable) {
+        com.blankj.utilcode.util.ThreadUtils.runOnUiThread(runnable);
+    }
+
+    /** Screen density is adapted only on the main thread, where the views are measured. */
+    public static boolean shouldAdaptDensity() {
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+    }
+}

@@ -1,0 +1,55 @@
+package com.zy.gamlib.base.utils;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.zy.gamlib.web.WebActivity;
+
+import java.util.Map;
+
+import config.AppConfig;
+
+/** The H5 pages the app opens, as paths on the configured server (AppConfig.baseUrl). */
+public final class WebUrlUtils {
+
+    public static final String DRESS_MALL = "h5/dressMall";
+    public static final String HELP_FEEDBACK = "h5/help";
+    public static final String SAFETY_CENTER = "h5/safetyCenter";
+    public static final String RICH_LEVEL = "h5/richLevel";
+    public static final String CHARM_LEVEL = "h5/charmLevel";
+    public static final String ACTIVE_PRIVILEGE = "h5/activePrivilege";
+    public static final String CHARGE_URL = "h5/chargeSetting";
+    public static final String CUSTOMER_SERVICE = "h5/customerService";
+
+    private WebUrlUtils() {
+    }
+
+    /** A path becomes a URL on the server; a full URL is kept as it is. */
+    public static String buildUrl(String path) {
+        if (path == null) return AppConfig.baseUrl;
+        if (path.startsWith("http")) return path;
+        String base = AppConfig.baseUrl.endsWith("/") ? AppConfig.baseUrl : AppConfig.baseUrl + "/";
+        return base + (path.startsWith("/") ? path.substring(1) : path);
+    }
+
+    public static String buildH5Url(String path) {
+        return buildUrl(path);
+    }
+
+    public static String getUrl(String path) {
+        return buildUrl(path);
+    }
+
+    public static String getCustomerServiceUrl() {
+        return buildUrl(CUSTOMER_SERVICE);
+    }
+
+    /** Opens the page with the extra values as query parameters and the source as "from". */
+    public static void openWeb(Context context, String url, String title, String source, Map<String, String> extra) {
+        Uri.Builder builder = Uri.parse(buildUrl(url)).buildUpon().appendQueryParameter("from", source);
+        if (extra != null) {
+            for (Map.Entry<String, String> e : extra.entrySet()) builder.appendQueryParameter(e.getKey(), e.getValue());
+        }
+        WebActivity.start(context, builder.build().toString(), title);
+    }
+}
