@@ -66,4 +66,8 @@ public final class ImageLoader {
     public static RequestBuilder<Drawable> preloadRequest(String url, int placeholder) {
         return Glide.with(BaseApplication.getContext()).load(url).placeholder(placeholder);
     }
+
+    public static void load(Fragment host, ImageView target, String url) {
+        Glide.with(host).load(url).into(target);
+    }
 }

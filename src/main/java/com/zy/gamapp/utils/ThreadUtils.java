@@ -17,4 +17,9 @@ public final class ThreadUtils {
     public static void runOnUiThread(Runnable runnable) {
         com.blankj.utilcode.util.ThreadUtils.runOnUiThread(runnable);
     }
+
+    /** Screen density is adapted only on the main thread, where the views are measured. */
+    public static boolean shouldAdaptDensity() {
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+    }
 }

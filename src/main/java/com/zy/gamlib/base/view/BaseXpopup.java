@@ -38,16 +38,19 @@ public class BaseXpopup extends CenterPopupView {
         return this;
     }
 
-    public void setTitle(String title) {
+    public BaseXpopup setTitle(String title) {
         this.title = title;
+        return this;
     }
 
-    public void setContent(String content) {
+    public BaseXpopup setContent(String content) {
         this.content = content;
+        return this;
     }
 
-    public void setConfirmText(String confirmText) {
+    public BaseXpopup setConfirmText(String confirmText) {
         this.confirmText = confirmText;
+        return this;
     }
 
     /** A popup without its own content shows its title, content and a confirm button. */
