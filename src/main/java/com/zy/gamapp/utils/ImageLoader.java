@@ -32,4 +32,9 @@ public final class ImageLoader {
     public static void load(Fragment host, ImageView target, String url) {
         Glide.with(host).load(url).into(target);
     }
+
+    /** The placeholder shows while the image loads and when it fails. */
+    public static void loadWithContext(Context context, String url, View target, int placeholder) {
+        Glide.with(context).load(url).placeholder(placeholder).error(placeholder).into((ImageView) target);
+    }
 }

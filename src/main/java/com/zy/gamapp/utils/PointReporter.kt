@@ -10,6 +10,8 @@ object PointReporter {
 
     fun report(event: String) = AppLogger.d("point", event)
 
+    fun report(event: String, params: Map<String, Any?>) = AppLogger.d("point", "$event $params")
+
     fun reportShow(event: String) = report(event)
 
     fun reportClick(event: String) = report(event)

@@ -9,3 +9,8 @@ import kotlinx.coroutines.launch
 fun thread(owner: LifecycleOwner, block: Runnable) {
     owner.lifecycleScope.launch(Dispatchers.IO) { block.run() }
 }
+
+/** Runs the block on the main thread, cancelled with the owner's lifecycle. */
+fun launchOnMain(owner: LifecycleOwner, block: Runnable) {
+    owner.lifecycleScope.launch(Dispatchers.Main) { block.run() }
+}
