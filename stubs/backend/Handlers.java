@@ -153,6 +153,21 @@ final class Handlers {
             u.follows.remove(to.userId);
             return likeCount(s, to);
         });
+        // the users I like (#20), ten a page, only those who like me back when eachLike is set
+        s.on("userLike", 20, r -> {
+            User u = need(r);
+            boolean eachLike = r.params.has("eachLike") && r.params.get("eachLike").getAsBoolean();
+            int page = Math.max(1, r.num("page", 1));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (String id : u.follows) {
+                User o = s.users.get(id);
+                if (o == null || eachLike && !o.follows.contains(u.userId)) continue;
+                rows.add(userBase(o));
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("userList", rows.subList(Math.min(rows.size(), (page - 1) * 10), Math.min(rows.size(), page * 10)));
+            return m;
+        });
         // nearby / recommended users (#137): the other users, nearest first when a location is known
         Handler137 nearby = new Handler137(s);
         s.on("*", 137, nearby::answer);

@@ -12,6 +12,10 @@ import helper.AntiCheatManager
  * 完整的 Facade
  */
 object BusinessFacade {
+    /** The object itself, as the Java callers that name it instance reach it. */
+    @JvmField
+    val instance = this
+
     /**
      * Volatile so that a service stored on one thread is visible to callers on other threads.
      */

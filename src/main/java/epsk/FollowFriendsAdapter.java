@@ -4,13 +4,13 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.zy.gamapp.feature.mine.R;
+import com.pedzzd.pnca.R;
 import com.zy.gamapp.model.responseBean.GetTargetUsersResponse;
 import com.zy.gamapp.utils.AgeUtils;
 import com.zy.gamapp.utils.ImageLoader;
 
-import loadmore.BaseLoadMoreModule;
-import loadmore.LoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import loadmore.LoadMoreModuleDefaults;
 
 public class FollowFriendsAdapter extends BaseQuickAdapter<GetTargetUsersResponse.UserListBean, BaseViewHolder> implements LoadMoreModule {
@@ -40,7 +40,7 @@ public class FollowFriendsAdapter extends BaseQuickAdapter<GetTargetUsersRespons
         textView.setText(AgeUtils.getAge(item.getBirthday()));
 
         //设置头像
-        ImageLoader.loadImage(helper.itemView, helper.getView(R.id.iv_head), item.getHeadImgUrl());
+        ImageLoader.display(helper.itemView, helper.getView(R.id.iv_head), item.getHeadImgUrl());
 
         //非官方账号时隐藏官方标识
         helper.setGone(R.id.iv_official, item.getOfficialAccount() == 0);

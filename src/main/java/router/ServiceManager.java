@@ -133,6 +133,11 @@ public final class ServiceManager {
             return this;
         }
 
+        public Postcard withLong(String key, long value) {
+            extras.putLong(key, value);
+            return this;
+        }
+
         public Object navigation() {
             return navigation(null);
         }

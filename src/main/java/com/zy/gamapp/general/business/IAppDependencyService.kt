@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.template.IProvider
 import com.zy.gamapp.model.responseBean.PushCallResponse
 import com.zy.gamapp.model.responseBean.UserBaseInfoBean
 import com.zy.gamlib.bean.TaskResponse
-import router.Router
+import router.ServiceManager as Router
 import login.Login.LoginConfig
 import storage.Storage
 import nearby.NearbyHelper
@@ -21,7 +21,7 @@ import feaaed.AppService
 import kotlin.Function1
 import kotlin.Function0
 import helper.DataBinding
-import helper.ImageLoader
+import com.zy.gamapp.utils.ImageLoader
 import app.widget.WidgetControl
 import eltl.BusinessService
 

@@ -1,11 +1,17 @@
 package com.zy.gamlib.base.view;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.lxj.xpopup.core.CenterPopupView;
 
 /**
  * Base of the app's centred popups: a confirm/cancel listener that the popup's buttons report to.
+ * A popup given a title, text or button labels shows them in a plain body of title, text, and
+ * cancel / confirm buttons.
  */
 public class BaseXpopup extends CenterPopupView {
 
@@ -19,6 +25,10 @@ public class BaseXpopup extends CenterPopupView {
     }
 
     protected OnBtnClickListener onBtnClickListener;
+    private TextView title;
+    private TextView content;
+    private TextView cancelButton;
+    private TextView confirmButton;
 
     public BaseXpopup(Context context) {
         super(context);
@@ -39,5 +49,57 @@ public class BaseXpopup extends CenterPopupView {
     protected void cancelClick() {
         if (onBtnClickListener != null) onBtnClickListener.cancel();
         dismiss();
+    }
+
+    public BaseXpopup setTitle(String text) {
+        body();
+        title.setText(text);
+        title.setVisibility(text == null || text.isEmpty() ? GONE : VISIBLE);
+        return this;
+    }
+
+    public BaseXpopup setContent(String text) {
+        body();
+        content.setText(text);
+        return this;
+    }
+
+    public BaseXpopup setCancelText(String text) {
+        body();
+        cancelButton.setText(text);
+        return this;
+    }
+
+    public BaseXpopup setConfirmText(String text) {
+        body();
+        confirmButton.setText(text);
+        return this;
+    }
+
+    private void body() {
+        if (title != null) return;
+        LinearLayout box = new LinearLayout(getContext());
+        box.setOrientation(LinearLayout.VERTICAL);
+        box.setGravity(Gravity.CENTER_HORIZONTAL);
+        box.setBackgroundColor(Color.WHITE);
+        title = text(box, Color.parseColor("#1D1D1D"));
+        content = text(box, Color.parseColor("#666666"));
+        LinearLayout buttons = new LinearLayout(getContext());
+        box.addView(buttons);
+        cancelButton = text(buttons, Color.parseColor("#666666"));
+        cancelButton.setText("取消");
+        cancelButton.setOnClickListener(v -> cancelClick());
+        confirmButton = text(buttons, Color.parseColor("#FF4D74"));
+        confirmButton.setText("确定");
+        confirmButton.setOnClickListener(v -> confirm());
+        centerPopupContainer.addView(box);
+    }
+
+    private TextView text(LinearLayout parent, int color) {
+        TextView view = new TextView(getContext());
+        view.setTextColor(color);
+        view.setPadding(24, 16, 24, 16);
+        parent.addView(view);
+        return view;
     }
 }

@@ -549,7 +549,7 @@ public class MineFragmentLianyun extends BaseFragment<FragmentMineLianyunBinding
             }
             WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.ACTIVE_PRIVILEGE), "活跃特权");
         } else if (id == R.id.i_like_layout) {
-            startActivity(MyLikeActivity.newIntent(getContext()));
+            startActivity(MyLikeActivity.createIntent(getContext()));
         } else if (id == R.id.who_like_me_layout) {
             startActivity(WhoLikeMeActivity.newIntent(getContext()));
         } else if (id == R.id.friend_layout) {

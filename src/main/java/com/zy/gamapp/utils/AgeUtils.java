@@ -1,0 +1,22 @@
+package com.zy.gamapp.utils;
+
+import java.time.LocalDate;
+import java.time.Period;
+import java.time.format.DateTimeParseException;
+
+/** Ages as the user lists show them. */
+public final class AgeUtils {
+
+    private AgeUtils() {
+    }
+
+    /** The age in years for a "yyyy-MM-dd" birthday; any other text (the backend may send the age itself) as it is. */
+    public static String getAge(String birthday) {
+        if (birthday == null) return "";
+        try {
+            return String.valueOf(Period.between(LocalDate.parse(birthday.trim()), LocalDate.now()).getYears());
+        } catch (DateTimeParseException e) {
+            return birthday;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package helper
+
+/** A binding handed to the app service (IAppDependencyService.bindData); no member is called yet. */
+interface DataBinding
