@@ -43,9 +43,9 @@ public final class LoginChecker {
         return !SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_auth");
     }
 
-    /** The avatar is verified once the user has one on record. */
+    /** Whether the avatar check applies: the user has no avatar on record yet, so is asked for one. */
     public static boolean isAvatarVerified() {
-        return !TextUtils.isEmpty(UserInfo.getInstance().getAvatar());
+        return TextUtils.isEmpty(UserInfo.getInstance().getAvatar());
     }
 
     public static void saveInviteUrl(String url) {
