@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
+
 import com.bumptech.glide.Glide;
 
 /**
@@ -25,5 +27,9 @@ public final class ImageLoader {
 
     public static void loadGiftImage(Context context, ImageView target, String url) {
         Glide.with(context).load(url).into(target);
+    }
+
+    public static void load(Fragment host, ImageView target, String url) {
+        Glide.with(host).load(url).into(target);
     }
 }
