@@ -2,9 +2,7 @@ package com.zy.gamlib.base.view;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
-import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -12,6 +10,8 @@ import com.lxj.xpopup.core.CenterPopupView;
 
 /**
  * Base of the app's centred popups: a confirm/cancel listener that the popup's buttons report to.
+ * A popup given a title, text or button labels shows them in a plain body of title, text, and
+ * cancel / confirm buttons.
  */
 public class BaseXpopup extends CenterPopupView {
 
@@ -25,9 +25,10 @@ public class BaseXpopup extends CenterPopupView {
     }
 
     protected OnBtnClickListener onBtnClickListener;
-    protected String title;
-    protected String content;
-    protected String confirmText;
+    private TextView title;
+    private TextView content;
+    private TextView cancelButton;
+    private TextView confirmButton;
 
     public BaseXpopup(Context context) {
         super(context);
@@ -36,55 +37,6 @@ public class BaseXpopup extends CenterPopupView {
     public BaseXpopup setOnBtnClickListener(OnBtnClickListener listener) {
         this.onBtnClickListener = listener;
         return this;
-    }
-
-    public BaseXpopup setTitle(String title) {
-        this.title = title;
-        return this;
-    }
-
-    public BaseXpopup setContent(String content) {
-        this.content = content;
-        return this;
-    }
-
-    public BaseXpopup setConfirmText(String confirmText) {
-        this.confirmText = confirmText;
-        return this;
-    }
-
-    /** A popup without its own content shows its title, content and a confirm button. */
-    @Override
-    protected void onCreate() {
-        super.onCreate();
-        if (getPopupImplView() != null || centerPopupContainer.getChildCount() > 0) {
-            return;
-        }
-        Context context = getContext();
-        float dp = context.getResources().getDisplayMetrics().density;
-        LinearLayout box = new LinearLayout(context);
-        box.setOrientation(LinearLayout.VERTICAL);
-        box.setPadding((int) (20 * dp), (int) (20 * dp), (int) (20 * dp), (int) (12 * dp));
-        GradientDrawable bg = new GradientDrawable();
-        bg.setColor(Color.WHITE);
-        bg.setCornerRadius(12 * dp);
-        box.setBackground(bg);
-        TextView titleView = new TextView(context);
-        titleView.setTextColor(Color.BLACK);
-        titleView.setTextSize(17);
-        titleView.setGravity(Gravity.CENTER);
-        titleView.setText(title);
-        box.addView(titleView);
-        TextView contentView = new TextView(context);
-        contentView.setTextColor(0xFF333333);
-        contentView.setPadding(0, (int) (12 * dp), 0, (int) (12 * dp));
-        contentView.setText(content);
-        box.addView(contentView);
-        Button confirmButton = new Button(context);
-        confirmButton.setText(confirmText == null ? "确定" : confirmText);
-        confirmButton.setOnClickListener(v -> confirm());
-        box.addView(confirmButton);
-        centerPopupContainer.addView(box, new LayoutParams((int) (280 * dp), LayoutParams.WRAP_CONTENT));
     }
 
     /** Reports confirm, then dismisses. */
@@ -97,5 +49,57 @@ public class BaseXpopup extends CenterPopupView {
     protected void cancelClick() {
         if (onBtnClickListener != null) onBtnClickListener.cancel();
         dismiss();
+    }
+
+    public BaseXpopup setTitle(String text) {
+        body();
+        title.setText(text);
+        title.setVisibility(text == null || text.isEmpty() ? GONE : VISIBLE);
+        return this;
+    }
+
+    public BaseXpopup setContent(String text) {
+        body();
+        content.setText(text);
+        return this;
+    }
+
+    public BaseXpopup setCancelText(String text) {
+        body();
+        cancelButton.setText(text);
+        return this;
+    }
+
+    public BaseXpopup setConfirmText(String text) {
+        body();
+        confirmButton.setText(text);
+        return this;
+    }
+
+    private void body() {
+        if (title != null) return;
+        LinearLayout box = new LinearLayout(getContext());
+        box.setOrientation(LinearLayout.VERTICAL);
+        box.setGravity(Gravity.CENTER_HORIZONTAL);
+        box.setBackgroundColor(Color.WHITE);
+        title = text(box, Color.parseColor("#1D1D1D"));
+        content = text(box, Color.parseColor("#666666"));
+        LinearLayout buttons = new LinearLayout(getContext());
+        box.addView(buttons);
+        cancelButton = text(buttons, Color.parseColor("#666666"));
+        cancelButton.setText("取消");
+        cancelButton.setOnClickListener(v -> cancelClick());
+        confirmButton = text(buttons, Color.parseColor("#FF4D74"));
+        confirmButton.setText("确定");
+        confirmButton.setOnClickListener(v -> confirm());
+        centerPopupContainer.addView(box);
+    }
+
+    private TextView text(LinearLayout parent, int color) {
+        TextView view = new TextView(getContext());
+        view.setTextColor(color);
+        view.setPadding(24, 16, 24, 16);
+        parent.addView(view);
+        return view;
     }
 }
