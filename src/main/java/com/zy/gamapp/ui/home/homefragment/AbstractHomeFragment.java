@@ -16,7 +16,6 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.lxj.xpopup.XPopup;
 import com.pedzzd.pnca.R;
 import com.tencent.liteav.login.UserInfo;
-import com.zy.gamapp.base.ClickListener;
 import com.zy.gamapp.dialogs.HomeUserFilterDialog;
 import com.zy.gamapp.model.requestBean.HomeFilterBean;
 import com.zy.gamapp.ui.chat.conversation.SearchActivity;
@@ -27,6 +26,8 @@ import com.zy.gamlib.web.WebActivity;
 import com.zy.gamlib.widgets.CustomTabLayout;
 
 import epsk.PlaceholderPagerAdapter;
+
+import widget.DebouncedClickListener;
 
 import event.MessageEvent;
 
@@ -87,8 +88,8 @@ public abstract class AbstractHomeFragment extends Fragment {
     }
 
     private void openRanking(View v) {
-        String url = WebUrlUtils.buildUrl(WebUrlUtils.rankingPath);
-        WebActivity.open(requireContext(), url, "榜单");
+        String url = WebUrlUtils.buildUrl(WebUrlUtils.RANK);
+        WebActivity.start(requireContext(), url, "榜单");
     }
 
     private void onFilterClick(View v) {
@@ -106,19 +107,19 @@ public abstract class AbstractHomeFragment extends Fragment {
 
         filterIcon = view.findViewById(R.id.iv_filter);
         if (filterIcon != null) {
-            filterIcon.setOnClickListener(new ClickListener(this::onFilterClick));
+            filterIcon.setOnClickListener(new DebouncedClickListener(this::onFilterClick));
         }
 
         View rankIcon = view.findViewById(R.id.iv_rank);
         if (rankIcon != null) {
             rankIcon.setVisibility(topIconVisibility.getShowRank() ? View.VISIBLE : View.GONE);
-            rankIcon.setOnClickListener(new ClickListener(this::openRanking));
+            rankIcon.setOnClickListener(new DebouncedClickListener(this::openRanking));
         }
 
         View searchIcon = view.findViewById(R.id.iv_search);
         if (searchIcon != null) {
             searchIcon.setVisibility(topIconVisibility.getShowSearch() ? View.VISIBLE : View.GONE);
-            searchIcon.setOnClickListener(new ClickListener(this::openSearch));
+            searchIcon.setOnClickListener(new DebouncedClickListener(this::openSearch));
         }
 
         // Apply once for the starting page, because the listener only fires on later selections.
