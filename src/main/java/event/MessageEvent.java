@@ -5,6 +5,8 @@ public class MessageEvent {
 
     public final int code;
     public final Object data;
+    /** Set by the subscriber that took the event, so later ones can leave it. */
+    public boolean handled;
 
     public MessageEvent(int code) {
         this(code, null);

@@ -7,6 +7,10 @@ import java.util.List;
 public class UserBaseInfoBean {
 
     private long userId;
+    private boolean gratia;
+    private int videoCost;
+    private boolean myLike;
+    private UserCoverVideo userCoverVideo;
     private String nickName;
     private String headImgUrl;
     private int headImgUrlStatus;
@@ -75,5 +79,57 @@ public class UserBaseInfoBean {
 
     public boolean isHideLevel() {
         return hideLevel;
+    }
+
+    public void setUserId(long userId) {
+        this.userId = userId;
+    }
+
+    public void setNickName(String nickName) {
+        this.nickName = nickName;
+    }
+
+    public void setHeadImgUrl(String headImgUrl) {
+        this.headImgUrl = headImgUrl;
+    }
+
+    public void setBirthday(String birthday) {
+        this.birthday = birthday;
+    }
+
+    public void setVipChecked(boolean vipChecked) {
+        this.vipChecked = vipChecked;
+    }
+
+    public boolean isGratia() {
+        return gratia;
+    }
+
+    public void setGratia(boolean gratia) {
+        this.gratia = gratia;
+    }
+
+    public int getVideoCost() {
+        return videoCost;
+    }
+
+    public void setVideoCost(int videoCost) {
+        this.videoCost = videoCost;
+    }
+
+    public boolean getMyLike() {
+        return myLike;
+    }
+
+    public void setMyLike(boolean myLike) {
+        this.myLike = myLike;
+    }
+
+    public UserCoverVideo getUserCoverVideo() {
+        return userCoverVideo;
+    }
+
+    public void setUserCoverVideo(UserCoverVideo userCoverVideo) {
+        this.userCoverVideo = userCoverVideo;
     }
 }

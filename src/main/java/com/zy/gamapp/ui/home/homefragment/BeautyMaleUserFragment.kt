@@ -13,7 +13,7 @@ import com.tencent.qcloud.tim.uikit.config.CallConfig
 import com.tencent.qcloud.tuicore.util.State
 import com.tencent.qcloud.tuicore.util.StateLayoutHelper
 import com.tencent.qcloud.tuicore.util.ToastUtil
-import com.zy.gamapp.feature.home.R
+import com.pedzzd.pnca.R
 import com.zy.gamapp.feature.home.databinding.FragmentHomeBeautyUserBinding
 import com.zy.gamapp.model.responseBean.NearByResponse
 import com.zy.gamapp.model.responseBean.UserBaseInfoBean
@@ -76,7 +76,7 @@ open class BeautyMaleUserFragment : BaseFragment<FragmentHomeBeautyUserBinding, 
         if (presenter == null) {
             presenter = NearByPresenter()
         }
-        presenter.attach(this)
+        presenter.attachView(this)
     }
 
     override fun onFragmentResume() {
@@ -150,7 +150,7 @@ open class BeautyMaleUserFragment : BaseFragment<FragmentHomeBeautyUserBinding, 
     override fun networkError(code: Int, msg: String?) {
         dataBinding!!.homeRefresh.finishRefresh()
         super.networkError(code, msg)
-        if (adapter?.getData() == null || adapter?.getData()?.isEmpty() == true) {
+        if (adapter?.data == null || adapter?.data?.isEmpty() == true) {
             adapter?.loadMoreModule?.loadMoreFail()
         } else {
             adapter?.let {
@@ -210,7 +210,7 @@ open class BeautyMaleUserFragment : BaseFragment<FragmentHomeBeautyUserBinding, 
                     ToastUtil.toastShortMessage("直播中，请稍后再试")
                     return@setOnItemClickListener
                 }
-                if (BusinessFacade.instance.isRecording){
+                if (BusinessFacade.instance.isRecording()){
                     ToastUtil.toastShortMessage("语聊中，无法使用此功能")
                     return@setOnItemClickListener
                 }
@@ -221,21 +221,21 @@ open class BeautyMaleUserFragment : BaseFragment<FragmentHomeBeautyUserBinding, 
                     // the list row both carry it.
                     value.isGratia = true
                     val gratiaList = mutableListOf(value.toUserBaseInfo()) as ArrayList<UserBaseInfoBean>
-                    AntiCheatManager.appService()?.openLiveRoomList(
+                    AntiCheatManager.appService()?.openUserList(
                         requireContext(),
                         gratiaList,
                         videoCouponNum,
                         false, "1"
                     )
                 } else if(type != null && type==5) {
-                    AntiCheatManager.appService()?.openLiveRoomList(
+                    AntiCheatManager.appService()?.openUserList(
                         requireContext(),
                         list,
                         videoCouponNum,
                         false, "2"
                     )
                 } else {
-                    AntiCheatManager.appService()?.openLiveRoomList(
+                    AntiCheatManager.appService()?.openUserList(
                         requireContext(),
                         list,
                         videoCouponNum,
@@ -290,7 +290,7 @@ open class BeautyMaleUserFragment : BaseFragment<FragmentHomeBeautyUserBinding, 
                 // 只有不在刷新状态时才检查数据条数
                 if (!dataBinding.homeRefresh.isRefreshing) {
                     // 数据超过20条时发送事件
-                    val dataCount = adapter?.getData()?.size!!
+                    val dataCount = adapter?.data?.size!!
                     if (dataCount > 20) {
                         EventBusHelper.get().post(MessageEvent(42, true))
                     }
@@ -391,7 +391,7 @@ open class BeautyMaleUserFragment : BaseFragment<FragmentHomeBeautyUserBinding, 
 
     fun filterNew(newList: List<UserBasesBean>): List<UserBasesBean> {
         val listOld = ArrayList<UserBasesBean>()
-        val currentData = adapter?.getData()
+        val currentData = adapter?.data
         for (user in newList) {
             // 判断该用户是否已存在
             val isExist = currentData?.contains(user) ?: true
@@ -404,8 +404,8 @@ open class BeautyMaleUserFragment : BaseFragment<FragmentHomeBeautyUserBinding, 
 
     fun UserBasesBean.toUserBaseInfo(): UserBaseInfoBean {
         val bean = UserBaseInfoBean()
-        // The numeric user id is carried as a String in the info bean.
-        bean.userId = this.userId.toString()
+        // The info bean carries the user id as a number.
+        bean.userId = this.userId.toLong()
         bean.isGratia = this.isGratia
         bean.videoCost = this.videoCost
         bean.isVipChecked = this.isVipChecked

@@ -1,0 +1,18 @@
+package call
+
+import android.app.Activity
+import android.content.Context
+import helper.AntiCheatManager
+
+/** Starts calls to a user. */
+class CallLauncher {
+
+    /** A call started at once, through the app's call service; mode is the call kind it passes on. */
+    object Direct {
+        @JvmStatic
+        fun call(context: Context, userId: String, mode: Int) {
+            val activity = context as? Activity ?: return
+            AntiCheatManager.appService()?.openCameraForResult(activity, userId, mode)
+        }
+    }
+}
