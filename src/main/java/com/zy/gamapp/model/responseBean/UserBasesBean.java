@@ -1,5 +1,6 @@
 package com.zy.gamapp.model.responseBean;
 
+import com.zy.gamapp.utils.AgeUtils;
 import com.zy.gamlib.bean.BannerBean;
 
 import java.util.List;
@@ -166,5 +167,12 @@ public class UserBasesBean {
 
     public boolean isMyLike() {
         return myLike;
+    }
+
+    /** Fills the age from the birthday, when there is one. */
+    public void buildAgeByBirthday() {
+        if (birthday != null && !birthday.isEmpty()) {
+            age = AgeUtils.getAge(birthday);
+        }
     }
 }

@@ -8,10 +8,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tencent.liteav.login.UserInfo
-import com.zy.gamapp.feature.home.R
+import com.pedzzd.pnca.R
 import com.zy.gamapp.model.responseBean.UserBasesBean
 import com.zy.gamapp.utils.ImageLoader
-import com.zy.gamlib.base.ktx.getFullUrl
+import com.zy.gamlib.base.utils.UrlUtils
 
 class VestSimpleUsersAdapter(private val fragment: Fragment) :
     BaseQuickAdapter<UserBasesBean, BaseViewHolder>(R.layout.item_vest_simple_user), LoadMoreModule {
@@ -25,7 +25,7 @@ class VestSimpleUsersAdapter(private val fragment: Fragment) :
         val resId = if (UserInfo.getInstance().isMan)
             R.mipmap.zentetec_ic_loading_women
         else R.mipmap.zentetec_ic_loading_man
-        ImageLoader.loadImage(fragment, getFullUrl(item.headImgUrl), headView, resId)
+        ImageLoader.loadImage(fragment, UrlUtils.resolveUrl(item.headImgUrl), headView, resId)
         holder.setText(R.id.tv_name, item.nickName ?: "")
         holder.setTextColor(
             R.id.tv_name,
