@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * Loads remote images into image views through Glide, tied to the lifecycle of the view or context given.
@@ -25,5 +27,11 @@ public final class ImageLoader {
 
     public static void loadGiftImage(Context context, ImageView target, String url) {
         Glide.with(context).load(url).into(target);
+    }
+
+    /** Cropped to fill the view, with corners rounded by radiusDp. */
+    public static void load(Context context, Object model, ImageView target, int radiusDp) {
+        int radius = Math.round(radiusDp * context.getResources().getDisplayMetrics().density);
+        Glide.with(context).load(model).transform(new CenterCrop(), new RoundedCorners(Math.max(1, radius))).into(target);
     }
 }

@@ -40,7 +40,7 @@ import eltl.BusinessFacade;
 import recharge.RechargeConfig;
 
 import adapter.LikeLiverAdapter;
-import adapter.LiveRoomAdapter;
+import com.zy.gamapp.ui.home.homefragment.LiveRoomAdapter;
 
 import transformer.BannerPageTransformer;
 
