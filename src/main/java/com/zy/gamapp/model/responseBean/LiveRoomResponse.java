@@ -76,11 +76,21 @@ public class LiveRoomResponse extends BaseResponse<LiveRoomResponse> {
     /** A liver I like; partyId and roomId are set while they host a voice party. */
     public static class LikeLiver {
         private long userId;
+        private String nickName;
+        private String headImgUrl;
         private long partyId;
         private String roomId;
 
         public long getUserId() {
             return userId;
+        }
+
+        public String getNickName() {
+            return nickName;
+        }
+
+        public String getHeadImgUrl() {
+            return headImgUrl;
         }
 
         public long getPartyId() {
