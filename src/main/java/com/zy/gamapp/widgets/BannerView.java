@@ -3,6 +3,12 @@ package com.zy.gamapp.widgets;
 import android.content.Context;
 import android.util.AttributeSet;
 import com.zy.banner.Banner;
+import com.zy.gamlib.bean.BannerBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import adapter.BannerImageAdapter;
 
 /**
  * The app's banner, a Banner laid out as one view.
@@ -19,5 +25,20 @@ public class BannerView extends Banner {
 
     public BannerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    /** Sets up the image pages; the banners come later through setData. */
+    @SuppressWarnings("unchecked")
+    public void initView() {
+        setAdapter(new BannerImageAdapter(new ArrayList<>()));
+        setLoopTime(3000);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void setData(List<BannerBean> banners) {
+        if (getAdapter() == null) {
+            initView();
+        }
+        setDatas(banners == null ? new ArrayList<>() : banners);
     }
 }

@@ -341,7 +341,7 @@ public class LiveListFragment extends BaseFragment<FragmentLiveListBinding, Live
             dataBinding.flBanner.setVisibility(View.VISIBLE);
 
             Banner banner = dataBinding.banner;
-            banner.setDelayTime(3000);
+            banner.setLoopTime(3000);
             //设置banner动画效果
             banner.setPageTransformer(new BannerPageTransformer(0.5f));
             //设置指示器位置（当banner模式中有指示器时）
