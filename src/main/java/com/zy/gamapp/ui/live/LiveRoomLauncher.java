@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.tencent.liteav.showlive.model.services.room.bean.RoomInfo;
+
 /**
  * Enters the live room of a user: opens the audience screen with the anchor's id ("pusher_id"),
  * from which the screen loads the room. The several names are the ones callers use.
@@ -44,5 +46,23 @@ public final class LiveRoomLauncher {
 
     public static void launchByUserId(Context context, String userId) {
         open(context, userId);
+    }
+
+    /**
+     * Opens a room the caller already knows, passing what it has (title, room, avatar, stream, live
+     * id) so the screen can show the room before it loads; isFloat opens it as the floating player.
+     */
+    public static void launch(Context context, RoomInfo room, boolean isFloat) {
+        if (context == null || room == null || room.ownerId == null || room.ownerId.isEmpty()) return;
+        Intent intent = new Intent().setClassName(context, AUDIENCE)
+                .putExtra("pusher_id", room.ownerId)
+                .putExtra("group_id", room.roomId)
+                .putExtra("room_title", room.roomName)
+                .putExtra("pusher_avatar", room.ownerAvatar)
+                .putExtra("play_url", room.streamUrl)
+                .putExtra("live_id", room.liveId)
+                .putExtra("is_float", isFloat);
+        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 }
