@@ -211,7 +211,7 @@ open class EntertainmentFragmentPanliao : BaseMvvmFragment<FragmentEntertainment
                     val f = binding.viewPager2.findFragmentAtPosition(childFragmentManager, currentItem)
                     when (f) {
                         is HomeFramilyFragmentPanliao -> {
-                            f.plazaBinding.toolBar.toolBarRightTitle.performClick()
+                            f.getPlazaBinding().toolBar.toolBarRightTitle.performClick()
                         }
                     }
 
@@ -289,7 +289,7 @@ open class EntertainmentFragmentPanliao : BaseMvvmFragment<FragmentEntertainment
 
     private fun showVoicePartyDialog() {
         val viewModel = getVoicePartyViewModel()
-        viewModel.createZegoVoiceParty(requireContext(), object : VoiceInPartyDialog.RoomCallback {
+        viewModel.loadMyRoomListAndShow(requireContext(), object : VoiceInPartyDialog.RoomCallback {
             override fun onCreateClick() {
                 // A new room is opened only after microphone permission is granted. Existing rooms
                 // open directly.
