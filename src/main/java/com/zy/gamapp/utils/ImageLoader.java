@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
+
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -27,6 +29,15 @@ public final class ImageLoader {
 
     public static void loadGiftImage(Context context, ImageView target, String url) {
         Glide.with(context).load(url).into(target);
+    }
+
+    public static void load(Fragment host, ImageView target, String url) {
+        Glide.with(host).load(url).into(target);
+    }
+
+    /** The placeholder shows while the image loads and when it fails. */
+    public static void loadWithContext(Context context, String url, View target, int placeholder) {
+        Glide.with(context).load(url).placeholder(placeholder).error(placeholder).into((ImageView) target);
     }
 
     /** Cropped to fill the view, with corners rounded by radiusDp. */
