@@ -2,17 +2,16 @@ package com.zy.gamapp.business;
 
 import android.util.ArrayMap;
 
-import androidx.lifecycle.ViewModel;
-
 import com.tencent.liteav.login.UserInfo;
 import com.zy.gamapp.base.LiveRequestCallback;
 import com.zy.gamapp.model.responseBean.SignInResponse;
 import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.GamResponse;
+import com.zy.gamlib.base.mvvm.vm.BaseViewModel;
 
 /** Queries shared by the business pages. */
-public class BusinessViewModel extends ViewModel {
+public class BusinessViewModel extends BaseViewModel {
 
     /** Today's tasks with the sign-in state (activity 78) merged in; failures report -1000. */
     public void queryDailyTasks(LiveRequestCallback<DailyTaskEntity> callback) {

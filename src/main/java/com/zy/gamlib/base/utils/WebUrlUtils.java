@@ -20,6 +20,8 @@ public final class WebUrlUtils {
     public static final String ACTIVE_PRIVILEGE = "h5/activePrivilege";
     public static final String CHARGE_URL = "h5/chargeSetting";
     public static final String CUSTOMER_SERVICE = "h5/customerService";
+    public static final String DATA_CENTER = "h5/dataCenter";
+    public static final String ANCHOR_CENTER = "h5/anchorCenter";
 
     private WebUrlUtils() {
     }
