@@ -372,7 +372,7 @@ public class LiveListFragment extends BaseFragment<FragmentLiveListBinding, Live
             //落地页
             Map<String, String> map = new HashMap();
             map.put("myUid", UserInfo.getInstance().getUserId());
-            WebUrlUtils.openWithParams(getContext(), bannerBean.getRedirectUrl(), bannerBean.getTitle(), "banner", map);
+            WebUrlUtils.openWeb(getContext(), bannerBean.getRedirectUrl(), bannerBean.getTitle(), "banner", map);
         } else if (SchemeUtils.isSchemeUrl(bannerBean.getRedirectUrl())) {
             SchemeUtils.openSchemeUrl(getContext(), bannerBean.getRedirectUrl());
         }
