@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.zy.gamlib.base.BaseApplication;
@@ -75,8 +76,14 @@ public final class ImageLoader {
     public static void loadRoundImage(View host, String url, ImageView target, int radiusPx, boolean centerCrop) {
         RequestBuilder<Drawable> request = Glide.with(host).load(url);
         request = centerCrop
-                ? request.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new RoundedCorners(Math.max(1, radiusPx)))
+                ? request.transform(new CenterCrop(), new RoundedCorners(Math.max(1, radiusPx)))
                 : request.transform(new RoundedCorners(Math.max(1, radiusPx)));
         request.into(target);
+    }
+
+    /** Cropped to fill the view, with corners rounded by radiusDp. */
+    public static void load(Context context, Object model, ImageView target, int radiusDp) {
+        int radius = Math.round(radiusDp * context.getResources().getDisplayMetrics().density);
+        Glide.with(context).load(model).transform(new CenterCrop(), new RoundedCorners(Math.max(1, radius))).into(target);
     }
 }
