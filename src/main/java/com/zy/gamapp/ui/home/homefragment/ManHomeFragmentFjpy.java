@@ -22,7 +22,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.pedzzd.pnca.R;
 import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
-import com.zy.gamapp.base.ClickListener;
+import widget.DebouncedClickListener;
 import com.zy.gamapp.databinding.FragmentMenHomeFjpyBinding;
 import com.zy.gamapp.dialogs.HomeUserFilterDialog;
 import com.zy.gamapp.dialogs.MatchCardTipDialog;
@@ -300,9 +300,9 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
     }
 
     public final void __bindClicks(View view) {
-        view.findViewById(R.id.iv_filter).setOnClickListener(new ClickListener(it -> onFilterClick(it)));
-        view.findViewById(R.id.task_guide_iv).setOnClickListener(new ClickListener(it -> onTaskGuideClick(it)));
-        view.findViewById(R.id.iv_rank).setOnClickListener(new ClickListener(it -> onRankClick(it)));
+        view.findViewById(R.id.iv_filter).setOnClickListener(new DebouncedClickListener(it -> onFilterClick(it)));
+        view.findViewById(R.id.task_guide_iv).setOnClickListener(new DebouncedClickListener(it -> onTaskGuideClick(it)));
+        view.findViewById(R.id.iv_rank).setOnClickListener(new DebouncedClickListener(it -> onRankClick(it)));
     }
 
     private void onFilterClick(View view) {

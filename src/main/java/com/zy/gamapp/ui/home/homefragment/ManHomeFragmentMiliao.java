@@ -27,7 +27,7 @@ import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.component.AudioPlayer;
 import com.tencent.qcloud.tim.uikit.config.YouMengtEventProvider;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
-import com.zy.gamapp.base.ClickListener;
+import widget.DebouncedClickListener;
 import com.zy.gamapp.databinding.FragmentMenHomeMiliaoBinding;
 import com.zy.gamapp.dialogs.HomeUserFilterDialog;
 import com.zy.gamapp.dialogs.MatchCardTipDialog;
@@ -135,23 +135,23 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
 
     }
     public final void __bindViews(View rootView) {
-        tabLayout = (CustomTabLayout) rootView.findViewById(R.ResIds.tabLayout);
-        homeViewPager = (ViewPager) rootView.findViewById(R.ResIds.home_vp);
-        messageLoopView = (NewMessageLoopView) rootView.findViewById(R.ResIds.newMessageLoopView);
-        filterView = (RadiusTextView) rootView.findViewById(R.ResIds.iv_filter);
-        tvLoopView = (TVLoopView) rootView.findViewById(R.ResIds.tvLoopView);
-        topView = (View) rootView.findViewById(R.ResIds.topView);
-        taskGuideIcon = (ImageView) rootView.findViewById(R.ResIds.task_guide_iv);
-        TaskBollView taskBollView = (TaskBollView) rootView.findViewById(R.ResIds.taskBollView);
+        tabLayout = (CustomTabLayout) rootView.findViewById(R.id.tabLayout);
+        homeViewPager = (ViewPager) rootView.findViewById(R.id.home_vp);
+        messageLoopView = (NewMessageLoopView) rootView.findViewById(R.id.newMessageLoopView);
+        filterView = (RadiusTextView) rootView.findViewById(R.id.iv_filter);
+        tvLoopView = (TVLoopView) rootView.findViewById(R.id.tvLoopView);
+        topView = (View) rootView.findViewById(R.id.topView);
+        taskGuideIcon = (ImageView) rootView.findViewById(R.id.task_guide_iv);
+        TaskBollView taskBollView = (TaskBollView) rootView.findViewById(R.id.taskBollView);
         taskBollView.setCallback(this);
     }
 
     public final void __bindClicks(View rootView) {
-        rootView.findViewById(R.ResIds.iv_filter).setOnClickListener(new ClickListener(view -> onFilterClick(view)));
-        rootView.findViewById(R.ResIds.task_guide_iv).setOnClickListener(new ClickListener(view -> onTaskGuideClick(view)));
-        View ivRank = rootView.findViewById(R.ResIds.iv_rank);
+        rootView.findViewById(R.id.iv_filter).setOnClickListener(new DebouncedClickListener(view -> onFilterClick(view)));
+        rootView.findViewById(R.id.task_guide_iv).setOnClickListener(new DebouncedClickListener(view -> onTaskGuideClick(view)));
+        View ivRank = rootView.findViewById(R.id.iv_rank);
         ivRank.setVisibility(iconVisibility.getShowRank() ? View.VISIBLE : View.GONE);
-        ivRank.setOnClickListener(new ClickListener(view -> onRankClick(view)));
+        ivRank.setOnClickListener(new DebouncedClickListener(view -> onRankClick(view)));
     }
     @Override
     public int getLayoutId() {

@@ -22,7 +22,7 @@ import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.component.AudioPlayer;
 import com.tencent.qcloud.tim.uikit.config.YouMengtEventProvider;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
-import com.zy.gamapp.base.ClickListener;
+import widget.DebouncedClickListener;
 import com.zy.gamapp.databinding.FragmentMenHomeMiyueBinding;
 import com.zy.gamapp.dialogs.HomeUserFilterDialog;
 import com.zy.gamapp.dialogs.MatchCardTipDialog;
@@ -176,11 +176,11 @@ public class ManHomeFragmentMiyue extends BaseFragment<FragmentMenHomeMiyueBindi
     }
 
     public final void __bindClicks(View root) {
-        root.findViewById(R.id.tv_filter).setOnClickListener(new ClickListener(v -> this.onFilterClick(v)));
-        root.findViewById(R.id.task_guide_iv).setOnClickListener(new ClickListener(v -> this.onTaskGuideClick(v)));
+        root.findViewById(R.id.tv_filter).setOnClickListener(new DebouncedClickListener(v -> this.onFilterClick(v)));
+        root.findViewById(R.id.task_guide_iv).setOnClickListener(new DebouncedClickListener(v -> this.onTaskGuideClick(v)));
         View rankIcon = root.findViewById(R.id.iv_rank);
         rankIcon.setVisibility(homeTopIconVisibility.getShowRank() ? View.VISIBLE : View.GONE);
-        rankIcon.setOnClickListener(new ClickListener(v -> this.onRankClick(v)));
+        rankIcon.setOnClickListener(new DebouncedClickListener(v -> this.onRankClick(v)));
     }
 
     @Override

@@ -25,7 +25,7 @@ import com.pedzzd.pnca.R;
 import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.component.AudioPlayer;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
-import com.zy.gamapp.base.ClickListener;
+import widget.DebouncedClickListener;
 import com.zy.gamapp.databinding.FragmentMenHomeQingsiBinding;
 import com.zy.gamapp.dialogs.HomeUserFilterDialog;
 import com.zy.gamapp.dialogs.MatchCardTipDialog;
@@ -149,11 +149,11 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
     }
 
     public final void __bindClicks(View view) {
-        view.findViewById(R.id.iv_filter).setOnClickListener(new ClickListener(v -> onFilterIconClick(v)));
-        view.findViewById(R.id.task_guide_iv).setOnClickListener(new ClickListener(v -> onTaskGuideClick(v)));
+        view.findViewById(R.id.iv_filter).setOnClickListener(new DebouncedClickListener(v -> onFilterIconClick(v)));
+        view.findViewById(R.id.task_guide_iv).setOnClickListener(new DebouncedClickListener(v -> onTaskGuideClick(v)));
         View rankView = view.findViewById(R.id.iv_rank);
         rankView.setVisibility(topIconVisibility.getShowRank() ? View.VISIBLE : View.GONE);
-        rankView.setOnClickListener(new ClickListener(v -> onRankClick(v)));
+        rankView.setOnClickListener(new DebouncedClickListener(v -> onRankClick(v)));
     }
 
     /**
