@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tencent.liteav.login.UserInfo;
 import com.zy.gamapp.base.LiveRequestCallback;
-import com.zy.gamapp.feature.home.R;
+import com.pedzzd.pnca.R;
 import com.zy.gamapp.feature.home.databinding.FragmentVestSimpleUsersBinding;
 import com.zy.gamapp.model.responseBean.DeductionResponse;
 import com.zy.gamapp.model.responseBean.NearByResponse;
