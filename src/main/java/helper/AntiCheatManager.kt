@@ -1,6 +1,8 @@
 package helper
 
+import android.content.Context
 import com.zy.gamapp.general.business.IAppDependencyService
+import com.zy.gamapp.helper.DialogHelper
 import router.ServiceManager
 
 /** Finds the app dependency service ("/app/service/dependency") through the router. */
@@ -15,4 +17,12 @@ object AntiCheatManager {
 
     @JvmStatic
     fun appService(): IAppDependencyService? = getService()
+
+    @JvmStatic
+    fun getInstance(): AntiCheatManager = this
+
+    /** A request refused for too small a balance (result code 9): the recharge offer opens. */
+    fun handle(context: Context) {
+        DialogHelper.getInstance().showRechargeDialog(context, null, null)
+    }
 }

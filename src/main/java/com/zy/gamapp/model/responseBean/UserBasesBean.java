@@ -113,6 +113,10 @@ public class UserBasesBean {
         return firstSendMsg;
     }
 
+    public void setFirstSendMsg(int firstSendMsg) {
+        this.firstSendMsg = firstSendMsg;
+    }
+
     public boolean isLiving() {
         return living;
     }

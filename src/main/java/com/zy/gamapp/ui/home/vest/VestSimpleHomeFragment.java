@@ -107,8 +107,8 @@ public class VestSimpleHomeFragment extends BaseMvvmFragment<FragmentVestSimpleH
         int selectedIndex = 0;
         for (int i = 0; i < response.getHomeTabs().size(); i++) {
             TopicResponse.Topic topic = response.getHomeTabs().get(i);
-            topicIds.add(topic.getId());
-            fragments.add(VestSimpleUsersFragment.newInstance(topic.getId(), topic.getCode()));
+            topicIds.add(Integer.valueOf(topic.getId()));
+            fragments.add(VestSimpleUsersFragment.newInstance(Integer.parseInt(topic.getId()), topic.getCode()));
             titles.add(getTopicTitle(topic));
             // If several topics are marked selected, the last one wins. If none are, the first tab
             // is used.
@@ -149,7 +149,7 @@ public class VestSimpleHomeFragment extends BaseMvvmFragment<FragmentVestSimpleH
     public final void updateTabStyles(int selectedIndex) {
         for (int i = 0; i < tabTitles.length; i++) {
             // Tabs whose text view is not available are skipped.
-            TextView textView = getBinding().tabLayout.getTabTextView(i);
+            TextView textView = getBinding().tabLayout.getTitleView(i);
             if (textView == null) {
                 continue;
             }

@@ -29,7 +29,6 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import launcher.CallLauncher;
 
 import helper.AntiCheatManager;
 
@@ -97,7 +96,7 @@ public class VestSimpleUsersFragment extends BaseMvvmFragment<FragmentVestSimple
             BusinessFacade.instance.removeUser(String.valueOf(user.getUserId()));
             return;
         }
-        if (!LoginChecker.check(getContext())) {
+        if (!LoginChecker.checkLogin(getContext())) {
             return;
         }
         // Remembers the tapped row for the success callback. This is a single field, so a second
@@ -164,7 +163,7 @@ public class VestSimpleUsersFragment extends BaseMvvmFragment<FragmentVestSimple
         if (position < 0 || position >= adapter.getData().size()) return;
         UserBasesBean user = adapter.getItem(position);
         if (user == null) return;
-        CallLauncher.Companion.launch(getContext(), user.getUserId(), type, user);
+        BusinessFacade.instance.removeUser(String.valueOf(user.getUserId()));
     }
 
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
