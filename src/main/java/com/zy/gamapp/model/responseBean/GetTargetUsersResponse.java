@@ -26,6 +26,8 @@ public class GetTargetUsersResponse extends BaseResponse<GetTargetUsersResponse>
         private boolean living;
         private boolean parting;
         private long partyId;
+        private String declaration;
+        private Double closeNum;
 
         public long getUserId() {
             return userId;
@@ -69,6 +71,14 @@ public class GetTargetUsersResponse extends BaseResponse<GetTargetUsersResponse>
 
         public long getPartyId() {
             return partyId;
+        }
+
+        public String getDeclaration() {
+            return declaration;
+        }
+
+        public Double getCloseNum() {
+            return closeNum;
         }
     }
 }

@@ -20,7 +20,7 @@ import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
 import com.zy.gamapp.databinding.FragmentFateLianyunBinding;
 import com.zy.gamapp.model.responseBean.GetTargetUsersResponse;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
-import com.zy.gamapp.ui.home.details.NewUserDetailActivity;
+import router.ServiceManager;
 import com.zy.gamapp.ui.live.LiveRoomLauncher;
 import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamapp.utils.LoginChecker;
@@ -31,8 +31,8 @@ import eltl.BusinessFacade;
 
 import app.family.LianyunFateAdapter;
 
-import fate.FateView2;
-import fate.FatePresenter;
+import likes.FateView2;
+import likes.FateViewPresenter;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Paged list of followed users. The online-only switch filters the pages already loaded instead of
  * fetching again.
  */
-public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding, FatePresenter> implements FateView2 {
+public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding, FateViewPresenter> implements FateView2 {
 
     /**
      * Starts at 1. Refresh resets it to 1, and each load-more request raises it by one first.
@@ -73,7 +73,7 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
 
     private void onItemClick(BaseQuickAdapter baseAdapter, View view, int i) {
         GetTargetUsersResponse.UserListBean item = adapter.getData().get(i);
-        NewUserDetailActivity.start(getActivity(), item.getUserId());
+        ServiceManager.getRouter().build("/home/userDetail").withLong("userId", item.getUserId()).navigation(getActivity());
     }
 
     /**
@@ -81,21 +81,21 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
      * party branch. Everyone else opens a chat.
      */
     private void onItemChildClick(BaseQuickAdapter baseAdapter, View view, int i) {
-        if (!LoginChecker.isLogin(getContext())) return;
+        if (!LoginChecker.checkLogin(getContext())) return;
         GetTargetUsersResponse.UserListBean item = adapter.getData().get(i);
         if (item.isParting()) {
             BusinessFacade.instance.setLastVoiceId(item.getPartyId());
         } else if (item.isLiving()) {
             LiveRoomLauncher.launch(getContext(), item.getUserId() + "");
         } else {
-            ChatActivity.start(getActivity(), 1, String.valueOf(item.getUserId()), item.getNickName());
+            ChatActivity.startChat(getActivity(), 1, String.valueOf(item.getUserId()), item.getNickName());
         }
     }
 
     public final void __bindViews(View view) {
-        refreshLayout = view.findViewById(R.ResIds.smartRefreshLayout);
-        recyclerView = view.findViewById(R.ResIds.rcv_follow);
-        eachLikeSwitch = view.findViewById(R.ResIds.each_like_sw);
+        refreshLayout = view.findViewById(R.id.smartRefreshLayout);
+        recyclerView = view.findViewById(R.id.rcv_follow);
+        eachLikeSwitch = view.findViewById(R.id.each_like_sw);
     }
 
     /**
@@ -113,7 +113,7 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
      * empty later page both call aehs(true) on the load-more module.
      */
     @Override
-    public void onUserListLoaded(GetTargetUsersResponse response) {
+    public void showTargetUsers(GetTargetUsersResponse response) {
         refreshLayout.finishRefresh(100);
         List<GetTargetUsersResponse.UserListBean> list = response.getUserList();
         if (pageIndex == 1) {
@@ -124,7 +124,7 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
                 // load stay visible.
                 adapter.setList(null);
                 View emptyView = LayoutInflater.from(getContext()).inflate(R.layout.item_empty_search, null);
-                ((TextView) emptyView.findViewById(R.ResIds.tv_null)).setText("还没有您喜欢的人哟~");
+                ((TextView) emptyView.findViewById(R.id.tv_null)).setText("还没有您喜欢的人哟~");
                 adapter.setEmptyView(emptyView);
             } else {
                 refreshAdapterList();
@@ -145,7 +145,7 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
     @Override
     public void bindPresenter() {
         if (presenter == null) {
-            presenter = new FatePresenter();
+            presenter = new FateViewPresenter();
             presenter.attachView(this);
         }
     }
@@ -199,9 +199,9 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
         refreshLayout.setOnRefreshListener(this::onRefresh);
         adapter.setOnItemClickListener(this::onItemClick);
         adapter.setOnItemChildClickListener(this::onItemChildClick);
-        adapter.setOnItemLongClickListener(new blfao.abuafx_2() {
+        adapter.setOnItemLongClickListener(new com.chad.library.adapter.base.listener.OnItemLongClickListener() {
             @Override
-            public boolean aaibwjonw(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+            public boolean onItemLongClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                 BaseXpopup xpopup = new BaseXpopup(getContext());
                 xpopup.setContent("是否取消关注？");
                 xpopup.setTitle("");
@@ -217,7 +217,7 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
                         }
                         // A fast repeated tap on confirm sends no second unfollow request.
                         if (!DoubleClickUtils.isFastDoubleClick()) {
-                            presenter.unfollow(getActivity(), selectedUser.getUserId());
+                            presenter.cancelFollow(getActivity(), selectedUser.getUserId());
                         }
                     }
 
@@ -232,7 +232,7 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
             }
         });
         // The first request uses page 1.
-        presenter.getTargetUsers(this, false, pageIndex);
+        presenter.loadData(this, false, pageIndex);
     }
 
     @Override
@@ -242,7 +242,7 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
 
     private void loadNextPage() {
         pageIndex++;
-        presenter.getTargetUsers(this, false, pageIndex);
+        presenter.loadData(this, false, pageIndex);
     }
 
     /**
@@ -250,11 +250,15 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
      */
     private void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout layout) {
         pageIndex = 1;
-        presenter.getTargetUsers(this, false, pageIndex);
+        presenter.loadData(this, false, pageIndex);
     }
 
     @Override
-    public void onRefreshFinished() {
+    public void finishRefreshAndLoad() {
         refreshLayout.finishRefresh(100);
+    }
+
+    @Override
+    public void onRequestDone() {
     }
 }
