@@ -144,6 +144,8 @@ public final class BackendServer {
     public final Map<String, JsonObject> calls = new HashMap<>();
     public final List<JsonObject> orders = new ArrayList<>();
     public final List<JsonObject> evaluations = new ArrayList<>();
+    /** The call log: each ended call once for each of its two users (ownerId). */
+    public final List<JsonObject> callLog = new ArrayList<>();
     public final List<JsonObject> giftTv = new ArrayList<>();
     /** Today as this server sees it; tests may move it to check streaks. */
     public LocalDate today = LocalDate.now();

@@ -302,6 +302,8 @@ final class Handlers {
             call.addProperty("roomId", String.valueOf(100000 + s.newId() % 100000));
             call.addProperty("fromUserId", u.userId);
             call.addProperty("toUserId", to.userId);
+            call.addProperty("roomType", r.num("roomType", 0));
+            call.addProperty("startTime", System.currentTimeMillis());
             s.calls.put(u.userId, call);
             return call;
         });
@@ -324,7 +326,57 @@ final class Handlers {
             User u = need(r);
             JsonObject call = s.calls.remove(u.userId);
             if (call == null) throw new Fail(5001, "通话不存在");
+            logCall(s, call);
             return call;
+        });
+        // the call log (#63), ten a page, newest first; an empty log comes with the other-gender users
+        s.on("callRecord", 63, r -> {
+            User u = need(r);
+            int page = Math.max(1, r.num("page", 1));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (int i = s.callLog.size() - 1; i >= 0; i--) {
+                JsonObject c = s.callLog.get(i);
+                if (!u.userId.equals(c.get("ownerId").getAsString())) continue;
+                String otherId = c.get("fromUserId").getAsString().equals(u.userId) ? c.get("toUserId").getAsString() : c.get("fromUserId").getAsString();
+                User o = s.users.get(otherId);
+                if (o == null) continue;
+                Map<String, Object> row = userBase(o);
+                row.put("roomId", c.get("roomId").getAsString());
+                row.put("roomType", c.get("roomType").getAsInt());
+                row.put("callDuration", c.get("callDuration").getAsString());
+                row.put("createTime", c.get("createTime").getAsString());
+                row.put("isBlack", u.blocked.contains(otherId) ? 1 : 0);
+                rows.add(row);
+            }
+            List<Map<String, Object>> recommend = new ArrayList<>();
+            if (rows.isEmpty()) {
+                for (User o : s.users.values()) {
+                    if (o.gender != u.gender && recommend.size() < 10) recommend.add(userBase(o));
+                }
+            }
+            Map<String, Object> records = new LinkedHashMap<>();
+            records.put("callRecordList", rows.subList(Math.min(rows.size(), (page - 1) * 10), Math.min(rows.size(), page * 10)));
+            Map<String, Object> recommendPage = new LinkedHashMap<>();
+            recommendPage.put("callRecordList", recommend);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("userRtcRecordPage", records);
+            m.put("recommendPage", recommendPage);
+            return m;
+        });
+        // deleting a call from my log (#64); the other user's log keeps it
+        s.on("callRecord", 64, r -> {
+            User u = need(r);
+            String roomId = r.str("roomId", "");
+            boolean removed = s.callLog.removeIf(c -> u.userId.equals(c.get("ownerId").getAsString()) && roomId.equals(c.get("roomId").getAsString()));
+            if (!removed) throw new Fail(5003, "通话记录不存在");
+            return new LinkedHashMap<>();
+        });
+        // unblocking a user (#65)
+        s.on("userLike", 65, r -> {
+            User u = need(r);
+            User to = other(s, r);
+            u.blocked.remove(to.userId);
+            return new LinkedHashMap<>();
         });
         // evaluation of a finished call (#12) is kept with the call's room
         s.on("sendIM", 12, r -> {
@@ -470,6 +522,19 @@ final class Handlers {
 
     static String freeTips(User u) {
         return "今日剩余免费搭讪" + Math.max(0, FREE_GREETINGS - u.greeted.size()) + "次";
+    }
+
+    /** An ended call goes into both users' logs, with its length in seconds from the dial. */
+    static void logCall(BackendServer s, JsonObject call) {
+        if (!call.has("fromUserId")) return;
+        long seconds = (System.currentTimeMillis() - call.get("startTime").getAsLong()) / 1000;
+        for (String owner : new String[]{call.get("fromUserId").getAsString(), call.get("toUserId").getAsString()}) {
+            JsonObject c = call.deepCopy();
+            c.addProperty("ownerId", owner);
+            c.addProperty("callDuration", String.valueOf(seconds));
+            c.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            s.callLog.add(c);
+        }
     }
 
     static User need(Req r) {

@@ -38,6 +38,13 @@ public final class LoginChecker {
         return checkLogin(context);
     }
 
+    /** Certified; otherwise the verification page opens. */
+    public static boolean isVerified(Context context) {
+        if (!isAuthRequired()) return true;
+        beauty.VerifyLauncher.Companion.launch(context);
+        return false;
+    }
+
     /** Certification is required until the user has passed it (flag per user). */
     public static boolean isAuthRequired() {
         return !SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_auth");

@@ -76,6 +76,12 @@ public class BaseXpopup extends CenterPopupView {
         return this;
     }
 
+    /** Builds the views with their default texts before the popup is shown. */
+    public BaseXpopup setupDefaults() {
+        body();
+        return this;
+    }
+
     private void body() {
         if (title != null) return;
         LinearLayout box = new LinearLayout(getContext());

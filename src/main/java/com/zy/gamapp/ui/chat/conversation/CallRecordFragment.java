@@ -37,9 +37,9 @@ import event.MessageEvent;
 import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -313,7 +313,7 @@ public class CallRecordFragment extends BaseFragment<FragmentCallRecordBinding, 
      */
     private void onCallRecordItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Nothing happens when the user is not logged in.
-        if (!LoginChecker.isLoggedIn(getContext())){
+        if (!LoginChecker.checkLogin(getContext())){
             return;
         }
         // 点击通话条目，打开聊天页面，可以聊天
@@ -329,7 +329,7 @@ public class CallRecordFragment extends BaseFragment<FragmentCallRecordBinding, 
      */
     private void onCallRecordChildClick(BaseQuickAdapter adapter, View view, int position) {
         CallRecord item = (CallRecord) this.adapter.getData().get(position);
-        if (!LoginChecker.isLoggedIn(getContext())){
+        if (!LoginChecker.checkLogin(getContext())){
             return;
         }
         // A blocked user (getIsBlack() == 1) is unblocked right after the login check. The
