@@ -130,7 +130,7 @@ public class FamilyPresenter extends BasePresenter<ConversationView> {
                         || model.getResponseBean().getUserFates() == null) {
                     view.showMessage("匹配不到合适嘉宾，请稍后再试");
                 } else {
-                    view.showUserFates(model.getResponseBean());
+                    view.showGreetDialog(model.getResponseBean());
                 }
             }
 

@@ -343,7 +343,7 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
 
     public final void initFragments() {
         LianyunFateFragment fateFragment = new LianyunFateFragment();
-        LianyunCallRecordFragment callLogFragment = LianyunCallRecordFragment.newInstance6(
+        LianyunCallRecordFragment callLogFragment = LianyunCallRecordFragment.newInstance(
                 R.layout.fragment_call_record_lianyun,
                 R.layout.item_call_record_lianyun
         );
@@ -473,7 +473,7 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
             onVoiceGreetClicked();
         });
         dataBinding.taskBollView.attachTo(this);
-        ((FamilyPresenter) presenter).loadPage(this, 41);
+        ((FamilyPresenter) presenter).loadBanners(this, 41);
         loadPrivilegePrompt();
         loadConversationData();
 
@@ -735,7 +735,7 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
     @Override
     public void onFragmentResume() {
         super.onFragmentResume();
-        presenter.resumeView(this);
+        presenter.loadRewardConfig(this);
         dataBinding.flBanner.setVisibility(View.VISIBLE);
         if (banners != null && bannerHelper != null) {
             bannerHelper.start();
@@ -810,7 +810,7 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
             dataBinding.ivSort.clearColorFilter();
         } else if (event.getType() == 181) {
             EventBusHelper.getInstance().removeSticky(event);
-            presenter.refreshStatus(getActivity());
+            presenter.loadRecommendations(getActivity());
         }
     }
 
@@ -824,7 +824,7 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
         if (!LoginChecker.checkUserState(getContext())) return;
         // The user-state check runs before the 400 ms double-tap guard.
         if (DoubleClickUtils.isFastDoubleClickL(400)) return;
-        presenter.requestVoiceGreet(this);
+        presenter.loadMatchedUsers(this);
     }
 
     public final void resetSortType() {
