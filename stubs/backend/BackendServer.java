@@ -114,6 +114,31 @@ public final class BackendServer {
         }
     }
 
+    /** A voice party room: its owner, who sits on its mics and who listens. */
+    public static final class Party {
+        public final long id;
+        public final String roomId;
+        public final String ownerId;
+        public String title;
+        public String familyName;
+        public boolean running = true;
+        public final Set<String> mic = new LinkedHashSet<>();
+        public final Set<String> audience = new LinkedHashSet<>();
+
+        Party(long id, String ownerId, String title) {
+            this.id = id;
+            this.roomId = "VOICE_" + id;
+            this.ownerId = ownerId;
+            this.title = title;
+            mic.add(ownerId);
+        }
+
+        /** Heat: ten for each user on a mic, one for each listener. */
+        public long hotValue() {
+            return 10L * mic.size() + audience.size();
+        }
+    }
+
     public static final class Moment {
         public final long id;
         public final String userId;
@@ -145,6 +170,7 @@ public final class BackendServer {
     public final List<JsonObject> orders = new ArrayList<>();
     public final List<JsonObject> evaluations = new ArrayList<>();
     public final List<JsonObject> giftTv = new ArrayList<>();
+    public final List<Party> parties = new ArrayList<>();
     /** Today as this server sees it; tests may move it to check streaks. */
     public LocalDate today = LocalDate.now();
     private int nextUser = 10001;
@@ -171,6 +197,7 @@ public final class BackendServer {
         topics.add("推荐");
         topics.add("同城");
         topics.add("新人");
+        openParty(users.get("10001"), "小雨的深夜电台").mic.add("10002");
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */
@@ -212,6 +239,13 @@ public final class BackendServer {
         users.put(user.userId, user);
         phones.put(phone, user.userId);
         return user;
+    }
+
+    /** The user opens a voice party; the owner takes the first mic. */
+    public synchronized Party openParty(User owner, String title) {
+        Party party = new Party(newId(), owner.userId, title);
+        parties.add(party);
+        return party;
     }
 
     public synchronized String newToken(User user) {

@@ -21,6 +21,7 @@ final class Handlers {
     }
 
     static void register(BackendServer s) {
+        registerVoiceParties(s);
         // ---- sign-in: a phone number (or a one-key access token) gets a user id and token ----
         s.on("userLogin", 67, r -> {
             String phone = r.str("phone", "");
@@ -673,5 +674,53 @@ final class Handlers {
             double dy = (a.longitude - b.longitude) * 111.0 * Math.cos(Math.toRadians(a.latitude));
             return Math.sqrt(dx * dx + dy * dy);
         }
+    }
+
+    // ---- voice parties: #101 the running parties by heat, #104 my own rooms ----
+    static void registerVoiceParties(BackendServer s) {
+        s.on("voiceReqDto", 101, r -> {
+            int page = Math.max(1, r.num("currentPage", 1));
+            int size = Math.max(1, r.num("pageSize", 20));
+            List<BackendServer.Party> running = new ArrayList<>();
+            for (BackendServer.Party p : s.parties) if (p.running) running.add(p);
+            running.sort((a, b) -> Long.compare(b.hotValue(), a.hotValue()));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (BackendServer.Party p : running.subList(Math.min(running.size(), (page - 1) * size), Math.min(running.size(), page * size))) {
+                User owner = s.users.get(p.ownerId);
+                List<String> mic = new ArrayList<>();
+                for (String id : p.mic) mic.add(s.users.get(id).headImgUrl);
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("partyId", p.id);
+                row.put("roomId", p.roomId);
+                row.put("partyTitle", p.title);
+                row.put("partyAvatar", owner.headImgUrl);
+                row.put("hotValue", p.hotValue());
+                row.put("micAvatars", mic);
+                row.put("familyName", p.familyName);
+                rows.add(row);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("partyList", rows);
+            m.put("hasMore", running.size() > page * size);
+            return m;
+        });
+        s.on("voiceReqDto", 104, r -> {
+            User u = need(r);
+            List<Map<String, Object>> rooms = new ArrayList<>();
+            for (BackendServer.Party p : s.parties) {
+                if (!p.ownerId.equals(u.userId)) continue;
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("partyNo", p.id);
+                row.put("partyTitle", p.title);
+                row.put("partyAvatar", u.headImgUrl);
+                row.put("roomId", p.roomId);
+                row.put("partyStatus", p.running ? 1 : 2);
+                row.put("isProcessing", p.running);
+                rooms.add(row);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("myRoomList", rooms);
+            return m;
+        });
     }
 }

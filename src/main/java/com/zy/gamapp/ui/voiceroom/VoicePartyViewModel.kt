@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.lxj.xpopup.XPopup
 import com.tencent.liteav.login.UserInfo
 import com.tencent.qcloud.tuikit.tuibarrage.view.TUIBarrageSendView
-import com.zentetec.trtc.talk.room.R
+import com.pedzzd.pnca.R
 import com.zy.gamapp.base.LiveRequestCallback
 import com.zy.gamapp.base.LiveRequestCallbackV2
 import com.zy.gamapp.model.responseBean.BannerResponse
@@ -56,9 +56,9 @@ class VoicePartyViewModel() : BaseViewModel() {
         // A fresh dialog is built for each call so it carries the latest room list. Keeping it in
         // partyDialog lets the isShow check above block a second popup while this one is open.
         partyDialog = VoiceInPartyDialog(context)?.apply {
-            setRoomList(rooms)
-            setShowCreateButton(isShowCreateButton)
-            setCallback(callback)
+            roomList = rooms
+            showCreateButton = isShowCreateButton
+            this.callback = callback
         }
         XPopup.Builder(context)
             .shadowBgColor(Color.BLACK)

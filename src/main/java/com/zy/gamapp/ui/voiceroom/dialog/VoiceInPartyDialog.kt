@@ -51,7 +51,7 @@ class VoiceInPartyDialog constructor(context: Context) : BottomPopupView(context
                 if (item.partyStatus == 2) {
                     callback?.onRoomClick(item)
                 } else {
-                    callback?.onEnterRoom(BusinessFacade.parseVoiceId(item.roomId))
+                    callback?.onEnterRoom(with(BusinessFacade) { item.roomId.parseVoiceId() })
                 }
             } else {
                 callback?.onRoomClick(item)

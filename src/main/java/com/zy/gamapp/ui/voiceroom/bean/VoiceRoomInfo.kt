@@ -1,0 +1,11 @@
+package com.zy.gamapp.ui.voiceroom.bean
+
+/** A voice party room as the backend answers it on create, end and owner look-up. */
+data class VoiceRoomInfo(
+    val partyId: Long = 0,
+    val partyNo: Long = 0,
+    val roomId: String = "",
+    val partyTitle: String? = null,
+    val partyAvatar: String? = null,
+    val partyOwner: String? = null
+)

@@ -1,0 +1,79 @@
+package com.zy.gamapp.ui.home.homefragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pedzzd.pnca.R;
+import com.tencent.liteav.login.UserInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import config.AppConfig;
+
+/**
+ * The LIVE tab opens on its party page: the running voice parties, hottest first, as the backend
+ * stand-in ranks them. EntertainmentFragmentQing is not in the build yet, so its first page is
+ * hosted in a plain activity.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PartyListFragmentQingTest {
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start();
+        AppConfig.setBaseUrl(backend.baseUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void showsRunningPartiesHottestFirst() {
+        BackendServer.User me = backend.signUp("13900000021");
+        BackendServer.Party sing = backend.openParty(me, "周末K歌房");
+        sing.audience.add("10003");
+        sing.audience.add("10004");
+        sing.audience.add("10005");
+        backend.openParty(backend.signUp("13900000022"), "已散场").running = false;
+        AppConfig.userId = me.userId;
+        AppConfig.userToken = backend.newToken(me);
+        AppConfig.loggedIn = true;
+        UserInfo.getInstance().setUserId(me.userId);
+
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PartyListFragmentQing parties = new PartyListFragmentQing();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, parties).commitNow();
+
+        long end = System.currentTimeMillis() + 10_000;
+        while (parties.getAdapter().getData().isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        RecyclerView list = parties.binding.recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+
+        assertEquals(2, parties.getAdapter().getData().size());
+        TextView firstTitle = list.getChildAt(0).findViewById(R.id.tvName);
+        TextView firstHeat = list.getChildAt(0).findViewById(R.id.tvHotValue);
+        assertEquals("小雨的深夜电台", firstTitle.getText().toString());
+        assertEquals("20", firstHeat.getText().toString());
+        assertEquals("周末K歌房", ((TextView) list.getChildAt(1).findViewById(R.id.tvName)).getText().toString());
+        assertEquals("13", ((TextView) list.getChildAt(1).findViewById(R.id.tvHotValue)).getText().toString());
+    }
+}
