@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.zy.gamapp.base.BaseFragmentPagerAdapter;
-import com.zy.gamapp.general.business.R;
+import com.pedzzd.pnca.R;
 
 import java.util.ArrayList;
 import java.util.List;
