@@ -34,9 +34,9 @@ import com.zy.gamlib.base.utils.NumberUtil;
 import bus.EventBusHelper;
 import config.PriceUnitUtil;
 import app.dependency.AppNavigator;
-import dependency.EventTracker;
+import com.zy.gamapp.utils.PointReporter;
 import event.MessageEvent;
-import logging.LogHelper;
+import logging.AppLogger;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -312,9 +312,9 @@ public class MomentPresenter extends BasePresenter<MomentView> {
                 ArrayMap<String, Object> trackParams = new ArrayMap<>();
                 trackParams.put("source", "follow");
                 if (refresh) {
-                    EventTracker.track("moment_list_fetch", trackParams);
+                    PointReporter.INSTANCE.report("moment_list_fetch", trackParams);
                 } else {
-                    EventTracker.track("moment_list_more_fetch", trackParams);
+                    PointReporter.INSTANCE.report("moment_list_more_fetch", trackParams);
                 }
 
             }
@@ -393,9 +393,9 @@ public class MomentPresenter extends BasePresenter<MomentView> {
                 ArrayMap<String, Object> trackParams = new ArrayMap<>();
                 trackParams.put("source", "hot");
                 if (refresh) {
-                    EventTracker.track("moment_list_fetch", trackParams);
+                    PointReporter.INSTANCE.report("moment_list_fetch", trackParams);
                 } else {
-                    EventTracker.track("moment_list_more_fetch", trackParams);
+                    PointReporter.INSTANCE.report("moment_list_more_fetch", trackParams);
                 }
 
 
@@ -459,9 +459,9 @@ public class MomentPresenter extends BasePresenter<MomentView> {
                 ArrayMap<String, Object> trackParams = new ArrayMap<>();
                 trackParams.put("source", "hot");
                 if (refresh) {
-                    EventTracker.track("moment_list_fetch", trackParams);
+                    PointReporter.INSTANCE.report("moment_list_fetch", trackParams);
                 } else {
-                    EventTracker.track("moment_list_more_fetch", trackParams);
+                    PointReporter.INSTANCE.report("moment_list_more_fetch", trackParams);
                 }
             }
 
@@ -560,7 +560,7 @@ public class MomentPresenter extends BasePresenter<MomentView> {
                 trackParams.put("activityId", trackActivityId);
                 trackParams.put("source", respUserId);
                 trackParams.put("result", "success");
-                EventTracker.track("moment_heart_click", trackParams);
+                PointReporter.INSTANCE.report("moment_heart_click", trackParams);
             }
 
             @Override
@@ -590,7 +590,7 @@ public class MomentPresenter extends BasePresenter<MomentView> {
                 trackParams.put("source", respUserId);
                 trackParams.put("result", "fail");
                 trackParams.put("result_detail", errMsg);
-                EventTracker.track("moment_heart_click", trackParams);
+                PointReporter.INSTANCE.report("moment_heart_click", trackParams);
             }
 
 
@@ -605,7 +605,7 @@ public class MomentPresenter extends BasePresenter<MomentView> {
                 trackParams.put("source", respUserId);
                 trackParams.put("result", "fail");
                 trackParams.put("result_detail", msg);
-                EventTracker.track("moment_heart_click", trackParams);
+                PointReporter.INSTANCE.report("moment_heart_click", trackParams);
             }
         };
         ApiClient.requestWithTag("FindChildFragment", 3, "sendIM", params, DeductionResponse.class, callback);
@@ -643,13 +643,13 @@ public class MomentPresenter extends BasePresenter<MomentView> {
             @Override
             public void onSuccess(Object data) {
                 EventBusHelper.getInstance().post(new MessageEvent(2));
-                LogHelper.debug("data=" + data.toString());
+                AppLogger.debug("data=" + data.toString());
             }
 
             @Override
             public void onError(String module, int errCode, String errMsg) {
 
-                LogHelper.debug("errCode=" + errCode + errMsg);
+                AppLogger.debug("errCode=" + errCode + errMsg);
             }
         });
     }
