@@ -1,5 +1,6 @@
 package app.moment;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
 import com.tencent.qcloud.tim.uikit.modules.bean.TopicBean;
 import com.zy.gamapp.model.responseBean.LoveStoryResponse;
@@ -35,7 +36,10 @@ public interface MomentView {
 
     void showNoFreeDialog(String remind);
 
-    void showMessage(String message);
+    /** No feed page writes its own; the message is shown as a toast. */
+    default void showMessage(String message) {
+        ToastUtils.showShort(message);
+    }
 
     void networkError(int code, String message);
 }
