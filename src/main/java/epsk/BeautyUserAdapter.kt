@@ -7,12 +7,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.tencent.liteav.login.UserInfo
 import com.zy.gamapp.base.ViewUtils
 import com.zy.gamapp.feature.dynamic.dynamic.EmptyControlTxVideo
-import com.zy.gamapp.feature.home.R
+import com.pedzzd.pnca.R
 import com.zy.gamapp.helper.auto_play.VideoPlayerViewHolder
 import com.zy.gamapp.model.responseBean.UserBasesBean
 import com.zy.gamapp.utils.ImageLoader
 import com.zy.gamlib.widgets.RadiusTextView
-import loadmore.LoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 import logging.AppLogger
 
 /**

@@ -21,6 +21,10 @@ object ViewUtils {
         view.onSingleClick(action)
     }
 
+    /** Pixels of dp on this device. */
+    @JvmStatic
+    fun dp(dp: Int): Int = (dp * android.content.res.Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+
     @JvmStatic
     fun gone(view: View) {
         view.visibility = View.GONE

@@ -77,4 +77,13 @@ public final class ImageLoader {
         int radius = Math.round(radiusDp * context.getResources().getDisplayMetrics().density);
         Glide.with(context).load(model).transform(new CenterCrop(), new RoundedCorners(Math.max(1, radius))).into(target);
     }
+
+    /** Corners rounded by radiusPx, the picture cropped to fill the view when centerCrop is set. */
+    public static void loadRoundImage(View host, String url, ImageView target, int radiusPx, boolean centerCrop) {
+        RequestBuilder<Drawable> request = Glide.with(host).load(url);
+        request = centerCrop
+                ? request.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new RoundedCorners(Math.max(1, radiusPx)))
+                : request.transform(new RoundedCorners(Math.max(1, radiusPx)));
+        request.into(target);
+    }
 }

@@ -35,6 +35,12 @@ public class UserBasesBean {
     private int voiceDuration;
     /** Whether the voice signature is playing in the list; kept on the client only. */
     private transient boolean play;
+    private UserCoverVideo userCoverVideo;
+    /** Diamonds a minute of video call costs. */
+    private int videoCost;
+    /** Whether the call is offered at the special-offer price. */
+    private boolean gratia;
+    private boolean myLike;
     /** The banners of a banner row. */
     private List<BannerBean> appBannerList;
 
@@ -140,5 +146,25 @@ public class UserBasesBean {
 
     public List<BannerBean> getAppBannerList() {
         return appBannerList;
+    }
+
+    public UserCoverVideo getUserCoverVideo() {
+        return userCoverVideo;
+    }
+
+    public int getVideoCost() {
+        return videoCost;
+    }
+
+    public boolean isGratia() {
+        return gratia;
+    }
+
+    public void setGratia(boolean gratia) {
+        this.gratia = gratia;
+    }
+
+    public boolean isMyLike() {
+        return myLike;
     }
 }
