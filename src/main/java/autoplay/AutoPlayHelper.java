@@ -64,6 +64,29 @@ public class AutoPlayHelper {
         }
     }
 
+    /** The list came to rest: the row shown enough plays. */
+    public void onScrollIdle(RecyclerView recyclerView) {
+        startAutoPlay(recyclerView);
+    }
+
+    /** A drag started: the playing row is paused once it no longer shows enough. */
+    public void onScrollDragging(RecyclerView recyclerView, int state) {
+        onScrolled();
+    }
+
+    /** New rows were set: once they are laid out, the row shown enough plays. */
+    public void updateData(RecyclerView recyclerView, java.util.List<?> rows) {
+        recyclerView.post(() -> startAutoPlay(recyclerView));
+    }
+
+    /** The list goes away: the playing row stops and is forgotten. */
+    public void release() {
+        if (current != null) {
+            current.reset();
+            current = null;
+        }
+    }
+
     public void pause() {
         if (current != null) {
             current.pause();

@@ -18,9 +18,9 @@ import app.moment.adapter.BaseShareItem;
 import app.moment.adapter.BaseVideoProvider;
 import app.moment.adapter.MedalShareBaseProvider;
 
-import loadmore.LoadMoreAdapter;
-import loadmore.LoadMoreController;
-import loadmore.LoadMoreHelper;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import loadmore.LoadMoreModuleDefaults;
 
 import autoplay.AutoPlayHelper;
 
@@ -32,7 +32,7 @@ import java.util.List;
  * Feed adapter whose four item providers come from overridable factories. Subclasses change the
  * rows by overriding the create methods below.
  */
-public class BaseMomentAdapter extends BaseProviderMultiAdapter<MomentData> implements LoadMoreAdapter {
+public class BaseMomentAdapter extends BaseProviderMultiAdapter<MomentData> implements LoadMoreModule {
     public AutoPlayHelper playManager;
     public PlayListener listener;
 
@@ -131,8 +131,8 @@ public class BaseMomentAdapter extends BaseProviderMultiAdapter<MomentData> impl
     }
 
     @Override
-    public LoadMoreController addLoadMoreModule(BaseQuickAdapter baseQuickAdapter) {
-        return LoadMoreHelper.create(this, baseQuickAdapter);
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter baseQuickAdapter) {
+        return LoadMoreModuleDefaults.addLoadMoreModule(this, baseQuickAdapter);
     }
 
     public BaseMomentItem createPrimaryProvider(ItemActionListener listener) {

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.pedzzd.pnca.R;
 import com.tencent.qcloud.tim.uikit.modules.bean.ImageBean;
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
-import com.zy.gamapp.utils.GlideKtxUtils;
+import com.zy.gamapp.utils.ImageLoader;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 
 import java.util.HashMap;
@@ -22,7 +22,7 @@ public class BaseShareItem extends BaseMomentItem{
         final List<ImageBean> photos = item.getNewPhotos();
         if (photos != null && !photos.isEmpty()) {
             ivpmt.setVisibility(View.VISIBLE);
-            GlideKtxUtils.loadImage(baseViewHolder.itemView, photos.get(0).getUrl(), ivpmt, 10);
+            ImageLoader.loadRounded(baseViewHolder.itemView, photos.get(0).getUrl(), ivpmt, 10);
         } else {
             // Set explicitly because a recycled holder keeps the visibility left by its previous
             // row.
@@ -36,7 +36,7 @@ public class BaseShareItem extends BaseMomentItem{
     // Opens the web page behind the share card's button
     private void openTipPage(View v) {
         // Every click passes a fresh, empty parameter map.
-        WebUrlUtils.openWebPage(getItemContext(), WebUrlUtils.buildUrl(WebUrlUtils.TIP_PAGE), "", "dynamic", new HashMap<>());
+        WebUrlUtils.openWeb(getItemContext(), WebUrlUtils.buildUrl(WebUrlUtils.TIP_PAGE), "", "dynamic", new HashMap<>());
     }
 
     /**

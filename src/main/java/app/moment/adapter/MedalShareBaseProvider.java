@@ -8,8 +8,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.pedzzd.pnca.R;
 import com.tencent.qcloud.tim.uikit.modules.bean.ImageBean;
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
-import com.zy.gamapp.ui.mine.medalwall.MedalWallGalleryActivity;
-import com.zy.gamapp.utils.GlideKtxUtils;
+import com.zy.gamapp.ui.mine.medalwall.MedalWallActivity;
+import com.zy.gamapp.utils.ImageLoader;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import java.util.List;
 public class MedalShareBaseProvider extends BaseMomentItem {
 
     @Override
-    public void dispatchItemClick(BaseViewHolder helper, MomentData data) {
+    public void convert(BaseViewHolder helper, MomentData data) {
         // This binds the card image and link. Only the first photo is shown, and a null or empty
         // list hides the view. Visibility is set both ways because holders are recycled.
         ImageView imageView = helper.getView(R.id.auto_grid);
@@ -27,7 +27,7 @@ public class MedalShareBaseProvider extends BaseMomentItem {
         if (imageBeans != null && !imageBeans.isEmpty()) {
             imageView.setVisibility(View.VISIBLE);
             String imgUrl = imageBeans.get(0).getUrl();
-            GlideKtxUtils.loadRoundImage(helper.itemView, imgUrl, imageView, 10);
+            ImageLoader.loadRounded(helper.itemView, imgUrl, imageView, 10);
         } else {
             imageView.setVisibility(View.GONE);
         }
@@ -38,16 +38,16 @@ public class MedalShareBaseProvider extends BaseMomentItem {
     }
     
     private void openGallery(MomentData t, View v){
-        MedalWallGalleryActivity.launcher.open(getContext(), "galaxy_heart", t.getUserId(), t.getUserBase().getNickName());
+        MedalWallActivity.launcher.open(getContext(), "galaxy_heart", t.getUserId(), t.getUserBase().getNickName());
     }
     
     @Override
-    public int getViewType() {
+    public int getItemType() {
         return 4;
     }
     
     @Override
-    public int getContentLayoutId() {
+    public int getLayoutId() {
         return R.layout.item_dynamic_medal_share_youai;
     }
 }

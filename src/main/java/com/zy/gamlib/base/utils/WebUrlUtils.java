@@ -22,6 +22,8 @@ public final class WebUrlUtils {
     public static final String CUSTOMER_SERVICE = "h5/customerService";
     public static final String DATA_CENTER = "h5/dataCenter";
     public static final String ANCHOR_CENTER = "h5/anchorCenter";
+    /** The page behind a shared moment card's button. */
+    public static final String TIP_PAGE = "h5/tip";
 
     private WebUrlUtils() {
     }

@@ -16,6 +16,11 @@ public class MedalWallActivity extends AppCompatActivity {
         public void start(Context context, String userId) {
             context.startActivity(new Intent(context, MedalWallActivity.class).putExtra("userId", userId));
         }
+
+        /** The wall of userId, opened from a shared medal card (medal names the medal shown). */
+        public void open(Context context, String medal, String userId, String nickName) {
+            start(context, userId);
+        }
     }
 
     @Override

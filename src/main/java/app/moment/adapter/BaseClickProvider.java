@@ -1,0 +1,78 @@
+package app.moment.adapter;
+
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.pedzzd.pnca.R;
+import com.tencent.qcloud.tim.uikit.modules.bean.ImageBean;
+import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
+import com.tencent.qcloud.tim.uikit.modules.bean.UserBase;
+import com.zy.gamapp.utils.ImageLoader;
+import com.zy.gamlib.base.utils.UrlUtils;
+
+import java.util.List;
+
+import rennedex.BaseMomentAdapter;
+
+/**
+ * The picture moment row (type 1): author, text, first picture with the count, likes and
+ * comments; a tap on the picture goes to the page's action listener.
+ */
+public class BaseClickProvider extends BaseMomentItem {
+
+    public final BaseMomentAdapter.ItemActionListener listener;
+
+    public BaseClickProvider(BaseMomentAdapter.ItemActionListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, MomentData data) {
+        UserBase user = data.getUserBase();
+        if (user != null) {
+            helper.setText(R.id.tvName, user.getNickName());
+            ImageLoader.loadImage(helper.itemView, UrlUtils.resolveUrl(user.getHeadImgUrl()), helper.getView(R.id.ivHead), 0);
+        }
+        helper.setText(R.id.tvMsg, data.getDescription());
+        helper.setGone(R.id.tvMsg, TextUtils.isEmpty(data.getDescription()));
+        helper.setText(R.id.tvTime, "浏览" + data.getViewCnt());
+        helper.setText(R.id.tvCommentNum, data.getCommentCntStr());
+        helper.setGone(R.id.tvLiving, !data.isLiving());
+        helper.setGone(R.id.llWomenHi, viewType == 1 || data.getFirstSendMsg() == 1);
+        bindLike(helper, data);
+
+        List<ImageBean> photos = data.getNewPhotos();
+        boolean hasPicture = photos != null && !photos.isEmpty();
+        helper.setGone(R.id.groupPic, !hasPicture);
+        helper.setGone(R.id.tvPicNum, !hasPicture || photos.size() < 2);
+        if (hasPicture) {
+            String url = UrlUtils.resolveUrl(photos.get(0).getUrl());
+            ImageLoader.loadRounded(helper.itemView, url, helper.getView(R.id.auto_grid), 8);
+            helper.setText(R.id.tvPicNum, String.valueOf(photos.size()));
+            helper.getView(R.id.auto_grid).setOnClickListener(v -> listener.onItemAction(
+                    (ViewGroup) helper.itemView, helper.getBindingAdapterPosition(), url, photos, data));
+        }
+    }
+
+    /** A "like" or "unlike" payload rebinds only the like state and count. */
+    @Override
+    public void convert(BaseViewHolder helper, MomentData data, List<?> payloads) {
+        bindLike(helper, data);
+    }
+
+    private void bindLike(BaseViewHolder helper, MomentData data) {
+        helper.getView(R.id.ivLike).setSelected(data.getLikeFlag() == 1);
+        helper.setText(R.id.tvLikeNum, data.getLikeCntStr());
+    }
+
+    @Override
+    public int getItemType() {
+        return 1;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_dynamic_image_lxlianren;
+    }
+}
