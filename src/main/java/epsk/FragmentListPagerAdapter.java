@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.aeumdhwbe_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
  * Keeps the caller's list itself, not a copy. Pages and count follow whatever the caller later
  * does to it.
  */
-public class FragmentListPagerAdapter  extends aeumdhwbe_2 {
+public class FragmentListPagerAdapter  extends FragmentPagerAdapter {
 
     public List<Fragment> fragments;
 
@@ -25,7 +25,7 @@ public class FragmentListPagerAdapter  extends aeumdhwbe_2 {
     }
 
     @Override
-    public Fragment aaibwjonw(int position) {
+    public Fragment getItem(int position) {
         // position must be from 0 to size - 1, or get throws IndexOutOfBoundsException.
         return fragments.get(position);
     }
