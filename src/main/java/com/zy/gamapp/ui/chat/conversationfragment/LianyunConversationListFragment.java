@@ -37,8 +37,8 @@ public class LianyunConversationListFragment extends NewConversationFragment {
     public final RecyclerView.OnChildAttachStateChangeListener attachListener = new RecyclerView.OnChildAttachStateChangeListener() {
         @Override
         public void onChildViewAttachedToWindow(View view) {
-            View ivOfficial = view.findViewById(R.ResIds.iv_official);
-            View conversationIcon = view.findViewById(R.ResIds.conversation_icon);
+            View ivOfficial = view.findViewById(R.id.iv_official);
+            View conversationIcon = view.findViewById(R.id.conversation_icon);
             if (ivOfficial != null && ivOfficial.getVisibility() == View.VISIBLE && conversationIcon instanceof AvatarPanel) {
                 ((AvatarPanel) conversationIcon).getAvatar().setImageResource(R.drawable.lianyun_conversation_official);
             }
@@ -72,19 +72,19 @@ public class LianyunConversationListFragment extends NewConversationFragment {
     };
 
     private void onVisitorsClick(View view) {
-        if (LoginChecker.isLogin(getContext())) {
+        if (LoginChecker.checkLogin(getContext())) {
             startActivity(VisitorsActivity.newIntent(getContext()));
         }
     }
 
     private void onLatestFollowClick(View view) {
-        if (LoginChecker.isLogin(getContext())) {
+        if (LoginChecker.checkLogin(getContext())) {
             startActivity(MyLikeActivity.newIntent(getContext()));
         }
     }
 
     private void onWhoLikeMeClick(View view) {
-        if (LoginChecker.isLogin(getContext())) {
+        if (LoginChecker.checkLogin(getContext())) {
             startActivity(WhoLikeMeActivity.newIntent(getContext()));
         }
     }
@@ -113,9 +113,9 @@ public class LianyunConversationListFragment extends NewConversationFragment {
     }
 
     public final void bindHeaderEntries(View header) {
-        header.findViewById(R.ResIds.entry_who_looked_me).setOnClickListener(this::onVisitorsClick);
-        header.findViewById(R.ResIds.entry_latest_follow).setOnClickListener(this::onLatestFollowClick);
-        header.findViewById(R.ResIds.entry_who_like_me).setOnClickListener(this::onWhoLikeMeClick);
+        header.findViewById(R.id.entry_who_looked_me).setOnClickListener(this::onVisitorsClick);
+        header.findViewById(R.id.entry_latest_follow).setOnClickListener(this::onLatestFollowClick);
+        header.findViewById(R.id.entry_who_like_me).setOnClickListener(this::onWhoLikeMeClick);
     }
 
     public final void removeWhoSeeConversations() {
@@ -157,7 +157,7 @@ public class LianyunConversationListFragment extends NewConversationFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        conversationLayout = view.findViewById(R.ResIds.conversation_layout);
+        conversationLayout = view.findViewById(R.id.conversation_layout);
 
         conversationAdapter = conversationLayout.getConversationListAdapter();
         // With no adapter, nothing is registered and no header is added. The null checks in
