@@ -1,5 +1,6 @@
 package com.zy.gamapp.model.responseBean;
 
+import com.zy.gamapp.utils.AgeUtils;
 import com.zy.gamlib.bean.BannerBean;
 
 import java.util.List;
@@ -35,6 +36,12 @@ public class UserBasesBean {
     private int voiceDuration;
     /** Whether the voice signature is playing in the list; kept on the client only. */
     private transient boolean play;
+    private UserCoverVideo userCoverVideo;
+    /** Diamonds a minute of video call costs. */
+    private int videoCost;
+    /** Whether the call is offered at the special-offer price. */
+    private boolean gratia;
+    private boolean myLike;
     /** The banners of a banner row. */
     private List<BannerBean> appBannerList;
 
@@ -140,5 +147,32 @@ public class UserBasesBean {
 
     public List<BannerBean> getAppBannerList() {
         return appBannerList;
+    }
+
+    public UserCoverVideo getUserCoverVideo() {
+        return userCoverVideo;
+    }
+
+    public int getVideoCost() {
+        return videoCost;
+    }
+
+    public boolean isGratia() {
+        return gratia;
+    }
+
+    public void setGratia(boolean gratia) {
+        this.gratia = gratia;
+    }
+
+    public boolean isMyLike() {
+        return myLike;
+    }
+
+    /** Fills the age from the birthday, when there is one. */
+    public void buildAgeByBirthday() {
+        if (birthday != null && !birthday.isEmpty()) {
+            age = AgeUtils.getAge(birthday);
+        }
     }
 }
