@@ -22,6 +22,10 @@ public class DeleteDialog extends CenterPopupView {
     private String sureTxt = "确定";
     private String cancelTxt = "取消";
     private OnSureCallback callBack;
+    private int contentColor = 0xFF333333;
+    /** Paddings in dp (left, top, right, bottom); null keeps the default. */
+    private int[] titlePadding;
+    private int[] buttonPadding;
 
     public DeleteDialog(Context context) {
         super(context);
@@ -47,6 +51,22 @@ public class DeleteDialog extends CenterPopupView {
         this.callBack = callBack;
     }
 
+    public void setContentColor(int contentColor) {
+        this.contentColor = contentColor;
+    }
+
+    public void setTitlePadding(int left, int top, int right, int bottom) {
+        this.titlePadding = new int[]{left, top, right, bottom};
+    }
+
+    public void setButtonPadding(int left, int top, int right, int bottom) {
+        this.buttonPadding = new int[]{left, top, right, bottom};
+    }
+
+    private static void padDp(android.view.View view, int[] padding, float dp) {
+        if (padding != null) view.setPadding((int) (padding[0] * dp), (int) (padding[1] * dp), (int) (padding[2] * dp), (int) (padding[3] * dp));
+    }
+
     @Override
     protected void onCreate() {
         super.onCreate();
@@ -64,14 +84,16 @@ public class DeleteDialog extends CenterPopupView {
         titleView.setTextSize(17);
         titleView.setGravity(Gravity.CENTER);
         titleView.setText(title);
+        padDp(titleView, titlePadding, dp);
         box.addView(titleView);
         TextView contentView = new TextView(context);
-        contentView.setTextColor(0xFF333333);
+        contentView.setTextColor(contentColor);
         contentView.setGravity(Gravity.CENTER);
         contentView.setPadding(0, (int) (12 * dp), 0, (int) (12 * dp));
         contentView.setText(content);
         box.addView(contentView);
         LinearLayout buttons = new LinearLayout(context);
+        padDp(buttons, buttonPadding, dp);
         Button cancel = new Button(context);
         cancel.setText(cancelTxt);
         cancel.setOnClickListener(v -> dismiss());
