@@ -178,12 +178,12 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
         setupBanner();
 
         dataBinding.flBanner.setVisibility(View.VISIBLE);
-        dataBinding.banner.setDelayTime(3000L);
+        dataBinding.banner.setLoopTime(3000L);
         dataBinding.banner.setPageTransformer(new BannerPageTransformer(0.5f));
         dataBinding.banner.setIndicatorMargin(AutoSizeUtils.dp2px(getContext(), 5), AutoSizeUtils.dp2px(getContext(), 5));
         dataBinding.banner.setIndicator(dataBinding.indicator, false);
         dataBinding.banner.setAdapter(new BannerImageAdapter(banners));
-        dataBinding.banner.setOnBannerClickListener((data, position1, v1) -> {
+        dataBinding.banner.setOnBannerListener((data, position1, v1) -> {
             BannerBean bean = (BannerBean) data;
             if (TextUtils.isEmpty(bean.getRedirectUrl())) return;
             // The exact keywords are checked before the http prefix, which also matches https.
