@@ -72,9 +72,9 @@ import com.zy.gamapp.utils.GlideKtxUtils;
 import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamlib.base.BaseFragment;
-import com.zy.gamlib.base.ktx.KtxUtilsKt;
 import com.zy.gamlib.base.popmanager.PopManager;
 import com.zy.gamlib.base.utils.DeepLinkUtils;
+import com.zy.gamlib.base.utils.UrlUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.base.view.BaseXpopup;
 import com.zy.gamlib.bean.AnnouncementResponse;
@@ -178,12 +178,12 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
         setupBanner();
 
         dataBinding.flBanner.setVisibility(View.VISIBLE);
-        dataBinding.banner.setDelayTime(3000L);
+        dataBinding.banner.setLoopTime(3000L);
         dataBinding.banner.setPageTransformer(new BannerPageTransformer(0.5f));
         dataBinding.banner.setIndicatorMargin(AutoSizeUtils.dp2px(getContext(), 5), AutoSizeUtils.dp2px(getContext(), 5));
         dataBinding.banner.setIndicator(dataBinding.indicator, false);
         dataBinding.banner.setAdapter(new BannerImageAdapter(banners));
-        dataBinding.banner.setOnBannerClickListener((data, position1, v1) -> {
+        dataBinding.banner.setOnBannerListener((data, position1, v1) -> {
             BannerBean bean = (BannerBean) data;
             if (TextUtils.isEmpty(bean.getRedirectUrl())) return;
             // The exact keywords are checked before the http prefix, which also matches https.
@@ -277,7 +277,7 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
         dialog.setExtraContentView(itemBinding.getRoot());
         dialog.setContentMarginTop(DimenUtils.dp(110.0F));
         Family family = familyRecommendNew.getRecommendFamily().getFamily();
-        GlideKtxUtils.loadImage(this, KtxUtilsKt.getFullUrl(family.getCoverImage()), binding.avatar);
+        GlideKtxUtils.loadImage(this, UrlUtils.resolveUrl(family.getCoverImage()), binding.avatar);
         dialog.setButtonMarginTop(DimenUtils.dp(25.0F));
         dialog.setButtonHeight(DimenUtils.dp(44.0F));
         dialog.setMaxReward(familyRecommendNew.getRecommendFamily().getAvailableDiamond());
