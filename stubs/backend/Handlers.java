@@ -21,6 +21,7 @@ final class Handlers {
     }
 
     static void register(BackendServer s) {
+        registerVoiceParties(s);
         // ---- sign-in: a phone number (or a one-key access token) gets a user id and token ----
         s.on("userLogin", 67, r -> {
             String phone = r.str("phone", "");
@@ -302,6 +303,8 @@ final class Handlers {
             call.addProperty("roomId", String.valueOf(100000 + s.newId() % 100000));
             call.addProperty("fromUserId", u.userId);
             call.addProperty("toUserId", to.userId);
+            call.addProperty("roomType", r.num("roomType", 0));
+            call.addProperty("startTime", System.currentTimeMillis());
             s.calls.put(u.userId, call);
             return call;
         });
@@ -324,7 +327,57 @@ final class Handlers {
             User u = need(r);
             JsonObject call = s.calls.remove(u.userId);
             if (call == null) throw new Fail(5001, "通话不存在");
+            logCall(s, call);
             return call;
+        });
+        // the call log (#63), ten a page, newest first; an empty log comes with the other-gender users
+        s.on("callRecord", 63, r -> {
+            User u = need(r);
+            int page = Math.max(1, r.num("page", 1));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (int i = s.callLog.size() - 1; i >= 0; i--) {
+                JsonObject c = s.callLog.get(i);
+                if (!u.userId.equals(c.get("ownerId").getAsString())) continue;
+                String otherId = c.get("fromUserId").getAsString().equals(u.userId) ? c.get("toUserId").getAsString() : c.get("fromUserId").getAsString();
+                User o = s.users.get(otherId);
+                if (o == null) continue;
+                Map<String, Object> row = userBase(o);
+                row.put("roomId", c.get("roomId").getAsString());
+                row.put("roomType", c.get("roomType").getAsInt());
+                row.put("callDuration", c.get("callDuration").getAsString());
+                row.put("createTime", c.get("createTime").getAsString());
+                row.put("isBlack", u.blocked.contains(otherId) ? 1 : 0);
+                rows.add(row);
+            }
+            List<Map<String, Object>> recommend = new ArrayList<>();
+            if (rows.isEmpty()) {
+                for (User o : s.users.values()) {
+                    if (o.gender != u.gender && recommend.size() < 10) recommend.add(userBase(o));
+                }
+            }
+            Map<String, Object> records = new LinkedHashMap<>();
+            records.put("callRecordList", rows.subList(Math.min(rows.size(), (page - 1) * 10), Math.min(rows.size(), page * 10)));
+            Map<String, Object> recommendPage = new LinkedHashMap<>();
+            recommendPage.put("callRecordList", recommend);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("userRtcRecordPage", records);
+            m.put("recommendPage", recommendPage);
+            return m;
+        });
+        // deleting a call from my log (#64); the other user's log keeps it
+        s.on("callRecord", 64, r -> {
+            User u = need(r);
+            String roomId = r.str("roomId", "");
+            boolean removed = s.callLog.removeIf(c -> u.userId.equals(c.get("ownerId").getAsString()) && roomId.equals(c.get("roomId").getAsString()));
+            if (!removed) throw new Fail(5003, "通话记录不存在");
+            return new LinkedHashMap<>();
+        });
+        // unblocking a user (#65)
+        s.on("userLike", 65, r -> {
+            User u = need(r);
+            User to = other(s, r);
+            u.blocked.remove(to.userId);
+            return new LinkedHashMap<>();
         });
         // evaluation of a finished call (#12) is kept with the call's room
         s.on("sendIM", 12, r -> {
@@ -470,6 +523,19 @@ final class Handlers {
 
     static String freeTips(User u) {
         return "今日剩余免费搭讪" + Math.max(0, FREE_GREETINGS - u.greeted.size()) + "次";
+    }
+
+    /** An ended call goes into both users' logs, with its length in seconds from the dial. */
+    static void logCall(BackendServer s, JsonObject call) {
+        if (!call.has("fromUserId")) return;
+        long seconds = (System.currentTimeMillis() - call.get("startTime").getAsLong()) / 1000;
+        for (String owner : new String[]{call.get("fromUserId").getAsString(), call.get("toUserId").getAsString()}) {
+            JsonObject c = call.deepCopy();
+            c.addProperty("ownerId", owner);
+            c.addProperty("callDuration", String.valueOf(seconds));
+            c.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            s.callLog.add(c);
+        }
     }
 
     static User need(Req r) {
@@ -673,5 +739,53 @@ final class Handlers {
             double dy = (a.longitude - b.longitude) * 111.0 * Math.cos(Math.toRadians(a.latitude));
             return Math.sqrt(dx * dx + dy * dy);
         }
+    }
+
+    // ---- voice parties: #101 the running parties by heat, #104 my own rooms ----
+    static void registerVoiceParties(BackendServer s) {
+        s.on("voiceReqDto", 101, r -> {
+            int page = Math.max(1, r.num("currentPage", 1));
+            int size = Math.max(1, r.num("pageSize", 20));
+            List<BackendServer.Party> running = new ArrayList<>();
+            for (BackendServer.Party p : s.parties) if (p.running) running.add(p);
+            running.sort((a, b) -> Long.compare(b.hotValue(), a.hotValue()));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (BackendServer.Party p : running.subList(Math.min(running.size(), (page - 1) * size), Math.min(running.size(), page * size))) {
+                User owner = s.users.get(p.ownerId);
+                List<String> mic = new ArrayList<>();
+                for (String id : p.mic) mic.add(s.users.get(id).headImgUrl);
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("partyId", p.id);
+                row.put("roomId", p.roomId);
+                row.put("partyTitle", p.title);
+                row.put("partyAvatar", owner.headImgUrl);
+                row.put("hotValue", p.hotValue());
+                row.put("micAvatars", mic);
+                row.put("familyName", p.familyName);
+                rows.add(row);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("partyList", rows);
+            m.put("hasMore", running.size() > page * size);
+            return m;
+        });
+        s.on("voiceReqDto", 104, r -> {
+            User u = need(r);
+            List<Map<String, Object>> rooms = new ArrayList<>();
+            for (BackendServer.Party p : s.parties) {
+                if (!p.ownerId.equals(u.userId)) continue;
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("partyNo", p.id);
+                row.put("partyTitle", p.title);
+                row.put("partyAvatar", u.headImgUrl);
+                row.put("roomId", p.roomId);
+                row.put("partyStatus", p.running ? 1 : 2);
+                row.put("isProcessing", p.running);
+                rooms.add(row);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("myRoomList", rooms);
+            return m;
+        });
     }
 }
