@@ -654,8 +654,18 @@ final class Handlers {
         if (r.user != null) r.user.lastMomentRead = System.currentTimeMillis();
         Map<String, Object> o = new LinkedHashMap<>();
         o.put("momentList", list);
-        o.put("dataDegree", r.user == null ? 0 : r.user.follows.size());
+        o.put("dataDegree", r.user == null ? 0 : dataDegree(r.user));
         return o;
+    }
+
+    /** How complete a profile is, in percent: name, head picture, gender and city, a quarter each. */
+    static int dataDegree(User u) {
+        int filled = 0;
+        if (u.nickName != null && !u.nickName.isEmpty()) filled++;
+        if (!u.headImgUrl.isEmpty()) filled++;
+        if (u.gender != 0) filled++;
+        if (!u.city.isEmpty()) filled++;
+        return filled * 25;
     }
 
     static Map<String, Object> likeMoment(BackendServer s, Req r, boolean like) {

@@ -6,10 +6,11 @@ package com.zy.gamlib.base.constant;
 public final class ConfigProvider {
 
     /**
-     * The degree (the feed's dataDegree for the signed-in user) a woman needs before she can
-     * greet from a moment; below it she is asked to complete her profile first.
+     * How complete, in percent, a woman's profile must be (the feed's dataDegree; a completed
+     * profile sets it to 80) before she can greet from a moment; below it she is asked to complete
+     * her profile first.
      */
-    public static final double INTIMACY_LIMIT = 1;
+    public static final double INTIMACY_LIMIT = 80;
 
     private ConfigProvider() {
     }
