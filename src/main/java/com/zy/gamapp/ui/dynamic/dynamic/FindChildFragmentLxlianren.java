@@ -227,14 +227,14 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
                     return;
                 }
                 // Only non-male users are gated by the intimacy limit.
-                if (!UserInfo.getInstance().isMan() && presenter.getDataDegree2() < ConfigProvider.INTIMACY_LIMIT) {
+                if (!UserInfo.getInstance().isMan() && presenter.getDataDegree() < ConfigProvider.INTIMACY_LIMIT) {
                     DialogHelper.getInstance().showCompleteProfileDialog(getContext());
                     return;
                 }
                 // firstSendMsg == 1 marks a user already greeted, so the chat opens instead of a
                 // second greeting.
                 if (currentMoment.getFirstSendMsg() == 1) {
-                    ChatActivity.start(getActivity(), 1,
+                    ChatActivity.startChat(getActivity(), 1,
                             String.valueOf(currentMoment.getUserId()),
                             currentMoment.getUserBase().getNickName());
                 } else {
@@ -341,7 +341,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
     // ==================== 点赞/取消赞回调 ====================
 
     @Override
-    public void onLikeSuccess() {
+    public void onLiked() {
         // This relies on currentMoment and currentPosition, which onItemChildClick sets when the
         // like is tapped. Like adds 1 to the count and unlike subtracts 1, and both flip the flag
         // between 0 and 1.
@@ -351,7 +351,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
     }
 
     @Override
-    public void onUnlikeSuccess() {
+    public void onUnliked() {
         currentMoment.setLikeCnt(currentMoment.getLikeCnt() - 1);
         currentMoment.setLikeFlag(currentMoment.getLikeFlag() == 0 ? 1 : 0);
         adapter.notifyItemChanged(currentPosition + 1, "unlike");
@@ -397,7 +397,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
     }
 
     @Override
-    public void onSayHelloSuccess(int indexSayPosition) {
+    public void onGreetingSent(int indexSayPosition) {
         // -1 keeps the position stored by the last click. Any other index replaces it.
         if (indexSayPosition != -1) {
             currentPosition = indexSayPosition;
@@ -411,7 +411,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
     }
 
     @Override
-    public void onMomentsFetched(boolean isSearch, List<MomentData> list) {
+    public void showMoments(boolean isSearch, List<MomentData> list) {
         // 统计动态列表获取
         ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("source", getSource());
@@ -448,7 +448,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
     }
 
     @Override
-    public void onUnreadUpdated(String senderUserId, String avatarUrl, boolean hasUnread) {
+    public void showUnreadInfo(String senderUserId, String avatarUrl, boolean hasUnread) {
         headerView.updateUnreadTip(senderUserId, avatarUrl);
         ((DynamicFragmentVest) getParentFragment()).setRedDotVisible(hasUnread);
     }
@@ -541,8 +541,8 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
     public final void loadExtras() {
         // Java precedence groups this as (hot and logged out) or (logged in and recommend) or
         // nearby. Nearby always loads topics and love stories.
-        if (feedType == 2 && !NetworkConfig.instance.isLoggedIn()
-                || (NetworkConfig.instance.isLoggedIn() && feedType == 1)
+        if (feedType == 2 && !LoginChecker.isLoggedIn()
+                || (LoginChecker.isLoggedIn() && feedType == 1)
                 || feedType == 7) {
             presenter.loadTopics(getActivity());
             presenter.loadLoveStory(getActivity());
@@ -567,23 +567,23 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
             tabName = "推荐tab";
             // tabName is set only for types 1, 2, 3 and 7. Other feeds pass whatever value it
             // already holds, possibly null, to sendSayHello.
-            presenter.loadMoments(this, isRefresh, "", "4");
+            presenter.loadTopicMoments(this, isRefresh, "", "4");
         } else if (feedType == 2) {
             tabName = "热门tab";
             presenter.loadHotMoments(this, isRefresh, "", "0");
         } else if (feedType == 3) {
             tabName = "关注tab";
-            presenter.loadMoments(this, isRefresh, "", "3");
+            presenter.loadTopicMoments(this, isRefresh, "", "3");
         } else if (feedType == 4) {
-            presenter.loadMoments(this, isRefresh, topicId, "0");
+            presenter.loadTopicMoments(this, isRefresh, topicId, "0");
         } else if (feedType == 5) {
-            presenter.loadMoments(this, isRefresh, topicId, "1");
+            presenter.loadTopicMoments(this, isRefresh, topicId, "1");
         } else if (feedType == 6) {
             presenter.loadTopicMomentsSorted(this, isRefresh, "", false);
         } else if (feedType == 7) {
             tabName = "附近tab";
             // Nearby passes the activity instead of this fragment as the first argument.
-            presenter.loadMoments(getActivity(), isRefresh, "", "2");
+            presenter.loadTopicMoments(getActivity(), isRefresh, "", "2");
         }
     }
 
@@ -698,11 +698,11 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
                 // Every moment by the greeted user is marked. Each call also overwrites
                 // currentPosition.
                 if (data.get(i).getUserId().equals(userid)) {
-                    onSayHelloSuccess(i);
+                    onGreetingSent(i);
                 }
             }
         } else if (msg.getType() == 75) {
-            presenter.updateLocationRange(80.0);
+            presenter.setDataDegree(80.0);
         } else if (msg.getType() == 76) {
             // 同步动态点赞状态
             MomentData momentData = (MomentData) msg.getData();
@@ -717,7 +717,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
             TipCustomMessage customMessage = (TipCustomMessage) msg.getData();
             if (customMessage == null) return;
             // The sender id travels in the message's expand field.
-            onUnreadUpdated(customMessage.getExpand(), customMessage.getUrl(), true);
+            showUnreadInfo(customMessage.getExpand(), customMessage.getUrl(), true);
         }
     }
 
@@ -788,8 +788,8 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
 
         // The gift carousel is polled only for logged-in recommend and nearby feeds, the two that
         // show headerView.
-        if ((feedType == 7 && NetworkConfig.instance.isLoggedIn()) || (feedType == 1
-                && NetworkConfig.instance.isLoggedIn())) {
+        if ((feedType == 7 && LoginChecker.isLoggedIn()) || (feedType == 1
+                && LoginChecker.isLoggedIn())) {
             loadTvLoop(FindChildFragmentLxlianren.this, "");
         }
     }
@@ -836,17 +836,17 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
 
 
     @Override
-    public void onTvLoopLoaded(boolean isSearch, List<MomentData> list) {
+    public void showFollowMoments(boolean isSearch, List<MomentData> list) {
         applyMomentList(isSearch, list);
     }
 
     @Override
-    public void onTopicsLoaded(List<TopicBean> topics) {
+    public void showTopics(List<TopicBean> topics) {
         headerView.setTalkTagData(topics);
     }
 
     @Override
-    public void onLoveStoryLoaded(LoveStoryResponse response) {
+    public void showLoveStory(LoveStoryResponse response) {
         headerView.setCPData(response.getCpStoryList());
     }
 
