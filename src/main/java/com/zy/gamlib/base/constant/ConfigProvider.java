@@ -1,0 +1,17 @@
+package com.zy.gamlib.base.constant;
+
+/**
+ * Limits the app applies on its own side.
+ */
+public final class ConfigProvider {
+
+    /**
+     * How complete, in percent, a woman's profile must be (the feed's dataDegree; a completed
+     * profile sets it to 80) before she can greet from a moment; below it she is asked to complete
+     * her profile first.
+     */
+    public static final double INTIMACY_LIMIT = 80;
+
+    private ConfigProvider() {
+    }
+}
