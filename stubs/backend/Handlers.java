@@ -704,6 +704,24 @@ final class Handlers {
             m.put("hasMore", running.size() > page * size);
             return m;
         });
+        // #110 opens a party: my room partyNo again, or a new one under my name
+        s.on("voicePartyInfo", 110, r -> {
+            User u = need(r);
+            long no = r.num("partyNo", 0);
+            BackendServer.Party party = null;
+            for (BackendServer.Party p : s.parties) if (p.id == no && p.ownerId.equals(u.userId)) party = p;
+            if (no > 0 && party == null) throw new Fail(404, "派对不存在");
+            if (party == null) party = s.openParty(u, u.nickName + "的派对");
+            party.running = true;
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("partyId", party.id);
+            m.put("partyNo", party.id);
+            m.put("roomId", party.roomId);
+            m.put("partyTitle", party.title);
+            m.put("partyAvatar", u.headImgUrl);
+            m.put("partyOwner", u.userId);
+            return m;
+        });
         s.on("voiceReqDto", 104, r -> {
             User u = need(r);
             List<Map<String, Object>> rooms = new ArrayList<>();

@@ -20,6 +20,10 @@ public class UserBaseInfoBean {
     private String birthdayOrigin;
     private String familyProvince;
     private boolean hideLevel;
+    private String highly;
+    private String lastCity;
+    private String declaration;
+    private int realityAuth;
 
     public long getUserId() {
         return userId;
@@ -75,5 +79,21 @@ public class UserBaseInfoBean {
 
     public boolean isHideLevel() {
         return hideLevel;
+    }
+
+    public String getHighly() {
+        return highly;
+    }
+
+    public String getLastCity() {
+        return lastCity;
+    }
+
+    public String getDeclaration() {
+        return declaration;
+    }
+
+    public int getRealityAuth() {
+        return realityAuth;
     }
 }

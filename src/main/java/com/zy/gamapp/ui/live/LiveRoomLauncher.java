@@ -24,6 +24,15 @@ public final class LiveRoomLauncher {
         context.startActivity(intent);
     }
 
+    /** Opens the user's profile page (by its "targetUserId"), as a liked liver who isn't in a party is opened. */
+    public static void openUserProfile(Context context, String userId) {
+        if (context == null || userId == null || userId.isEmpty()) return;
+        Intent intent = new Intent().setClassName(context, "com.zy.gamapp.ui.home.details.NewUserDetailActivity")
+                .putExtra("targetUserId", Long.parseLong(userId));
+        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
     public static void enterRoom(Context context, String userId) {
         open(context, userId);
     }

@@ -31,7 +31,7 @@ class EntertainmentFragmentQing : EntertainmentFragmentPanliao() {
         cachedViews.clear()
     }
 
-    companion object
+    companion object {}
 
     /**
      * Builds the whole page for this skin and always returns true.

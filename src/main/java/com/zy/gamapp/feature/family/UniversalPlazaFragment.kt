@@ -1,0 +1,42 @@
+package com.zy.gamapp.feature.family
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.google.android.material.tabs.TabLayoutMediator
+import com.zy.gamapp.base.bindAdapter
+import com.zy.gamapp.family.HomeTab
+import com.zy.gamapp.feature.family.databinding.ActivityPlazaBinding
+import com.zy.gamlib.bean.BannerBean
+
+/**
+ * The family plaza: a tool bar, then one page per plaza tab. setTabs fills the tabs and their
+ * pages (createFragments gives one PlazaListFragment per tab); onBannerListLoaded receives the
+ * plaza's banners.
+ */
+open class UniversalPlazaFragment : Fragment() {
+
+    lateinit var binding: ActivityPlazaBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = ActivityPlazaBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    /** Shows the tabs, one page each, titled by the tab. */
+    open fun setTabs(homeTabs: MutableList<HomeTab>) {
+        binding.viewPager.bindAdapter(childFragmentManager, lifecycle, createFragments(homeTabs))
+        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+            tab.text = homeTabs[position].plazaTabTitle
+        }.attach()
+    }
+
+    open fun createFragments(homeTabs: MutableList<HomeTab>): MutableList<Fragment> =
+        homeTabs.map { tab -> PlazaListFragment().also { it.bindHomeTab(tab) } }.toMutableList<Fragment>()
+
+    /** The plaza's banners; the plain plaza has no banner strip. */
+    open fun onBannerListLoaded(appBannerList: ArrayList<BannerBean>) {
+    }
+}
