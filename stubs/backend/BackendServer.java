@@ -171,6 +171,8 @@ public final class BackendServer {
     public final List<JsonObject> evaluations = new ArrayList<>();
     public final List<JsonObject> giftTv = new ArrayList<>();
     public final List<Party> parties = new ArrayList<>();
+    /** The users on air, by user id: the title of their live. */
+    public final Map<String, String> lives = new LinkedHashMap<>();
     /** Today as this server sees it; tests may move it to check streaks. */
     public LocalDate today = LocalDate.now();
     private int nextUser = 10001;
@@ -198,6 +200,7 @@ public final class BackendServer {
         topics.add("同城");
         topics.add("新人");
         openParty(users.get("10001"), "小雨的深夜电台").mic.add("10002");
+        lives.put("10004", "米粒的唱歌时间");
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */

@@ -676,8 +676,72 @@ final class Handlers {
         }
     }
 
-    // ---- voice parties: #101 the running parties by heat, #104 my own rooms ----
+    // ---- voice parties: #101 the running parties by heat, #104 my own rooms, #110 open one;
+    // ---- lives: #141 the lives on air, newest first, #142 the livers I like, #143 those of them on air ----
     static void registerVoiceParties(BackendServer s) {
+        s.on("liveReq", 141, r -> {
+            int page = Math.max(1, r.num("page", 1));
+            int size = Math.max(1, r.num("pageSize", 20));
+            List<String> onAir = new ArrayList<>(s.lives.keySet());
+            java.util.Collections.reverse(onAir);
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (String id : onAir.subList(Math.min(onAir.size(), (page - 1) * size), Math.min(onAir.size(), page * size))) {
+                User o = s.users.get(id);
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", "LIVE_" + id);
+                row.put("userId", id);
+                row.put("nickName", o.nickName);
+                row.put("liveName", s.lives.get(id));
+                row.put("livePlayUrl", "");
+                row.put("headImgUrl", o.headImgUrl);
+                row.put("liveCoverUrl", o.headImgUrl);
+                row.put("location", o.city);
+                rows.add(row);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("liveRecordList", rows);
+            m.put("hasNext", onAir.size() > page * size);
+            return m;
+        });
+        s.on("liveReq", 142, r -> {
+            User u = need(r);
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (String id : u.follows) {
+                User o = s.users.get(id);
+                if (o == null) continue;
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("userId", Long.parseLong(id));
+                row.put("nickName", o.nickName);
+                row.put("headImgUrl", o.headImgUrl);
+                for (BackendServer.Party p : s.parties) {
+                    if (p.running && p.mic.contains(id)) {
+                        row.put("partyId", p.id);
+                        row.put("roomId", p.roomId);
+                    }
+                }
+                rows.add(row);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("likeLiverList", rows);
+            return m;
+        });
+        s.on("liveReq", 143, r -> {
+            User u = need(r);
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (String id : u.follows) {
+                if (!s.lives.containsKey(id)) continue;
+                User o = s.users.get(id);
+                Map<String, Object> b = new LinkedHashMap<>();
+                b.put("id", "LIVE_" + id);
+                b.put("title", o.nickName + " 正在直播：" + s.lives.get(id));
+                b.put("imgUrl", o.headImgUrl);
+                b.put("redirectUrl", "");
+                list.add(b);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("appBannerList", list);
+            return m;
+        });
         s.on("voiceReqDto", 101, r -> {
             int page = Math.max(1, r.num("currentPage", 1));
             int size = Math.max(1, r.num("pageSize", 20));

@@ -1,5 +1,7 @@
 package com.zy.gamlib.base
 
+import feaaed.AppService
+import router.ServiceManager
 import android.app.Application
 import android.content.Context
 import android.os.SystemClock
@@ -29,6 +31,10 @@ open class BaseApplication : Application() {
     fun userId(): String = UserInfo.getInstance().userId ?: ""
 
     fun appDatabase(): AppDatabase = database
+
+    /** The app-wide services (feaaed.AppService) as the router finds their implementation; null when none is routed. */
+    val appService: AppService?
+        get() = ServiceManager.getInstance().getService(AppService::class.java)
 
     companion object {
         /** The statics as one object, for Java callers that reach them through INSTANCE. */

@@ -21,6 +21,13 @@ public class LiveRoomResponse extends BaseResponse<LiveRoomResponse> {
     private List<LiveRooms> liveRecordList;
     private boolean hasNext;
 
+    private List<LikeLiver> likeLiverList;
+
+    /** The livers I like (each in a party or not). */
+    public List<LikeLiver> getLikeLiverList() {
+        return likeLiverList;
+    }
+
     public List<LiveRooms> getLiveRecordList() {
         return liveRecordList;
     }

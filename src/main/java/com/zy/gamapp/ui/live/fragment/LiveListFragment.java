@@ -365,9 +365,9 @@ public class LiveListFragment extends BaseFragment<FragmentLiveListBinding, Live
         if (TextUtils.isEmpty(bannerBean.getRedirectUrl())) {
             return;
         } else if (bannerBean.getRedirectUrl().equals("recharge_dialog")) {
-            BaseApplication.getAppComponent().getAppService().showToast(getContext(), RechargeConfig.instance.getRechargeTitle(), RechargeConfig.instance.getRechargeDesc());
+            BaseApplication.component().getAppService().showToast(getContext(), RechargeConfig.instance.getRechargeTitle(), RechargeConfig.instance.getRechargeDesc());
         } else if (bannerBean.getRedirectUrl().equals("buy_vip_dialog")) {
-            BaseApplication.getAppComponent().getAppService().openInBrowser(getContext(),"");
+            BaseApplication.component().getAppService().openInBrowser(getContext(),"");
         } else if (bannerBean.getRedirectUrl().startsWith("http")) {
             //落地页
             Map<String, String> map = new HashMap();

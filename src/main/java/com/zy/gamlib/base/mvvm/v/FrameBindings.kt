@@ -8,12 +8,16 @@ import java.lang.reflect.ParameterizedType
 /** Inflates the binding class a screen names as its first type argument, through its static inflate. */
 object FrameBindings {
 
+    /** The first class given as first type argument on the way up from the screen to base. */
     fun bindingClass(screen: Any, base: Class<*>): Class<*> {
         var c: Class<*>? = screen.javaClass
-        while (c != null && c.superclass != base) c = c.superclass
-        val type = (c?.genericSuperclass as? ParameterizedType)?.actualTypeArguments?.get(0)
-        val raw = if (type is ParameterizedType) type.rawType else type
-        return raw as? Class<*> ?: throw IllegalStateException("${screen.javaClass.name} names no binding class")
+        while (c != null && c != base) {
+            val type = (c.genericSuperclass as? ParameterizedType)?.actualTypeArguments?.get(0)
+            val raw = if (type is ParameterizedType) type.rawType else type
+            if (raw is Class<*>) return raw
+            c = c.superclass
+        }
+        throw IllegalStateException("${screen.javaClass.name} names no binding class")
     }
 
     @Suppress("UNCHECKED_CAST")

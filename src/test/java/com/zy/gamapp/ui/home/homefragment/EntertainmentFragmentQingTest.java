@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pedzzd.pnca.R;
@@ -24,11 +25,11 @@ import config.AppConfig;
 
 /**
  * The LIVE tab opens on its party page: the running voice parties, hottest first, as the backend
- * stand-in ranks them. EntertainmentFragmentQing is not in the build yet, so its first page is
- * hosted in a plain activity.
+ * stand-in ranks them. HomeActivity is not in the build yet, so the tab is hosted in a plain
+ * activity.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PartyListFragmentQingTest {
+public class EntertainmentFragmentQingTest {
     private BackendServer backend;
 
     @Before
@@ -43,7 +44,7 @@ public class PartyListFragmentQingTest {
     }
 
     @Test
-    public void showsRunningPartiesHottestFirst() {
+    public void opensOnRunningPartiesHottestFirst() {
         BackendServer.User me = backend.signUp("13900000021");
         BackendServer.Party sing = backend.openParty(me, "周末K歌房");
         sing.audience.add("10003");
@@ -56,9 +57,16 @@ public class PartyListFragmentQingTest {
         UserInfo.getInstance().setUserId(me.userId);
 
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        PartyListFragmentQing parties = new PartyListFragmentQing();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, parties).commitNow();
+        EntertainmentFragmentQing live = new EntertainmentFragmentQing();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, live).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
 
+        assertEquals(3, live.getBinding().tabLayout.getTabCount());
+        assertEquals(0, live.getBinding().viewPager2.getCurrentItem());
+        PartyListFragmentQing parties = null;
+        for (Fragment f : live.getChildFragmentManager().getFragments()) {
+            if (f instanceof PartyListFragmentQing) parties = (PartyListFragmentQing) f;
+        }
         long end = System.currentTimeMillis() + 10_000;
         while (parties.getAdapter().getData().isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

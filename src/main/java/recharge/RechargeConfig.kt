@@ -1,0 +1,13 @@
+package recharge
+
+import android.widget.Toast
+
+/** What the recharge prompt of a "recharge_dialog" banner says, and how long it shows. */
+object RechargeConfig {
+    @JvmField
+    val instance = this
+
+    val rechargeTitle: String = "余额不足，快去充值吧"
+
+    val rechargeDesc: Int = Toast.LENGTH_LONG
+}
