@@ -169,6 +169,8 @@ public final class BackendServer {
     public final Map<String, JsonObject> calls = new HashMap<>();
     public final List<JsonObject> orders = new ArrayList<>();
     public final List<JsonObject> evaluations = new ArrayList<>();
+    /** The call log: each ended call once for each of its two users (ownerId). */
+    public final List<JsonObject> callLog = new ArrayList<>();
     public final List<JsonObject> giftTv = new ArrayList<>();
     public final List<Party> parties = new ArrayList<>();
     /** The users on air, by user id: the title of their live. */

@@ -72,6 +72,15 @@ public final class ImageLoader {
         Glide.with(host).load(url).into(target);
     }
 
+    /** Corners rounded by radiusPx, the picture cropped to fill the view when centerCrop is set. */
+    public static void loadRoundImage(View host, String url, ImageView target, int radiusPx, boolean centerCrop) {
+        RequestBuilder<Drawable> request = Glide.with(host).load(url);
+        request = centerCrop
+                ? request.transform(new CenterCrop(), new RoundedCorners(Math.max(1, radiusPx)))
+                : request.transform(new RoundedCorners(Math.max(1, radiusPx)));
+        request.into(target);
+    }
+
     /** Cropped to fill the view, with corners rounded by radiusDp. */
     public static void load(Context context, Object model, ImageView target, int radiusDp) {
         int radius = Math.round(radiusDp * context.getResources().getDisplayMetrics().density);

@@ -20,8 +20,11 @@ public final class WebUrlUtils {
     public static final String ACTIVE_PRIVILEGE = "h5/activePrivilege";
     public static final String CHARGE_URL = "h5/chargeSetting";
     public static final String CUSTOMER_SERVICE = "h5/customerService";
+    public static final String RANK = "h5/rank";
     public static final String DATA_CENTER = "h5/dataCenter";
     public static final String ANCHOR_CENTER = "h5/anchorCenter";
+    /** The page behind a shared moment card's button. */
+    public static final String TIP_PAGE = "h5/tip";
 
     private WebUrlUtils() {
     }
