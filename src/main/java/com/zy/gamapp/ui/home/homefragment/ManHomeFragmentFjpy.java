@@ -240,8 +240,8 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
         // Must run before requestByLocation. Without a known location the request sends the field
         // defaults 0.0, 0.0.
         getLocation();
-        presenter.requestByLocation(ManHomeFragmentFjpy.this, latitude, longitude);
-        presenter.requestHomeData(ManHomeFragmentFjpy.this);
+        presenter.requestNearby(ManHomeFragmentFjpy.this, latitude, longitude);
+        presenter.requestTopics(ManHomeFragmentFjpy.this);
 
 
         dataBinding.appbarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
@@ -350,7 +350,7 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
 
 
     @Override
-    public void onFateMatch(FateMatchResponse managerList) {
+    public void setFateMatch(FateMatchResponse managerList) {
         if (managerList == null) {
             return;
         }
@@ -371,7 +371,7 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
     }
 
     @Override
-    public void onTaskResponse(TaskResponse response) {
+    public void setTaskGuide(TaskResponse response) {
         // The guide icon is shown only when the response has a non-empty opa task list. A null
         // response hides it.
         if (response != null && response.getOpaTasks() != null && !response.getOpaTasks().isEmpty()) {
@@ -387,7 +387,7 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
     }
 
     @Override
-    public void onHomeTopList(ArrayList<HomeTop> hotMsgList) {
+    public void setTopList(ArrayList<HomeTop> hotMsgList) {
         if (hotMsgList == null || hotMsgList.isEmpty()) {
             dataBinding.manTopPagerView.setVisibility(View.GONE);
         } else {
@@ -443,7 +443,7 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent messageEvent) {
         if (messageEvent.getCode() == 19) {
-            presenter.refreshHomeTop(this);
+            presenter.refreshTopList(this);
         } else if (messageEvent.getCode() == 61) {
             ArrayList unReadMessageList = ConversationManagerKit.getInstance().getUnReadMessageList();
             AppLogger.d("ManHomeFragmentFjpy", "onMessageEvent unReadMessageList size = " + unReadMessageList.size());
@@ -460,7 +460,7 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
         } else if (messageEvent.getCode() == 85) {
             showFilterDialog();
         } else if (messageEvent.getCode() == 86) {
-            presenter.refreshMatch(this);
+            presenter.requestFateMatch(this);
         } else if (messageEvent.getCode() == 88) {
             if (newMessageLoopView != null && nearbyPopup != null) {
                 newMessageLoopView.setVisibility(View.GONE);
@@ -491,16 +491,16 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
     }
 
     @Override
-    public void onTopicResponse(TopicResponse response) {
+    public void setTopics(TopicResponse response) {
         setupTabs(response);
     }
 
     @Override
-    public void onBannerList(List<BannerBean> bean) {
+    public void setBanners(List<BannerBean> bean) {
     }
 
     @Override
-    public void onTvLoopList(List<TvLoopResponse.GiftTvListBean> list, boolean isFirst) {
+    public void setGiftTvList(List<TvLoopResponse.GiftTvListBean> list, boolean isFirst) {
         // The first load replaces the data and can only make the view visible. Later loads update
         // it in place and never change visibility.
         if (isFirst) {
@@ -514,7 +514,7 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
     }
 
     @Override
-    public void onStartTvCountdown() {
+    public void startTvLoopTimer() {
         ThreadUtils.runOnUiThread(()->startCountdown());
     }
     private static final String TV_COUNTDOWN_TAG = "home_tv";
@@ -777,7 +777,7 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
     @Override
     public void onResume() {
         super.onResume();
-        presenter.refreshOnResume(this);
+        presenter.requestFateMatch(this);
     }
 
     @Override

@@ -182,11 +182,11 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
         // Must be set before the load so that showFateMatch knows this result should open the tip
         // dialog instead of only being cached.
         waitingForFateMatch = true;
-        presenter.loadFateMatch(this);
+        presenter.requestFateMatch(this);
     }
 
     @Override
-    public void showGiftTvList(List<TvLoopResponse.GiftTvListBean> data,boolean isClear) {
+    public void setGiftTvList(List<TvLoopResponse.GiftTvListBean> data,boolean isClear) {
         if(isClear) {
             tvLoopView.setData(getActivity(), data);
         }else {
@@ -361,7 +361,7 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
     }
 
     @Override
-    public void showHomeTops(ArrayList<HomeTop> list) {
+    public void setTopList(ArrayList<HomeTop> list) {
             // A null list hides the pager and returns before setData, so the old pages stay bound.
             if(list!=null && !list.isEmpty()){
                 dataBinding.manTopPagerView.setVisibility(View.VISIBLE);
@@ -397,7 +397,7 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
     }
 
     @Override
-    public void showFateMatch(FateMatchResponse data) {
+    public void setFateMatch(FateMatchResponse data) {
         if (data == null) {
             return;
         }
@@ -430,7 +430,7 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
     }
 
     @Override
-    public void showTaskGuide(TaskResponse data) {
+    public void setTaskGuide(TaskResponse data) {
         if(data!=null && data.getOpaTasks()!=null && !data.getOpaTasks().isEmpty()){
             taskGuideIcon.setVisibility(View.VISIBLE);
         }else {
@@ -473,7 +473,7 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
                         return;
                     }
                     if(dataBinding.tvLoopView!=null){
-                        presenter.loadGiftTvList(ManHomeFragmentMiliao.this,dataBinding.tvLoopView.getTimestampStr());
+                        presenter.requestTvLoop(ManHomeFragmentMiliao.this,dataBinding.tvLoopView.getTimestampStr());
                     }
                 }
             }
@@ -670,7 +670,7 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
     }
 
     @Override
-    public void showTopics(TopicResponse data) {
+    public void setTopics(TopicResponse data) {
         setupTabs(data);
     }
 
@@ -748,11 +748,11 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
         // Runs before loadHomeData so the coordinates go into that request. Without a nearby tab,
         // they keep their default of 0.0.
         getLocation();
-        presenter.loadHomeData(this, latitude, longitude);
-        presenter.loadHomeConfig(this);
+        presenter.requestNearby(this, latitude, longitude);
+        presenter.requestTopics(this);
         updateSearchVisibility();
         dataBinding.ivSearch.setOnClickListener(v -> onSearchClick(v));
-        presenter.loadGiftTvList(getActivity(), tvLoopView.getTimestampStr());
+        presenter.requestTvLoop(getActivity(), tvLoopView.getTimestampStr());
         setupMessageBanner();
         int statusBarHeight = ImmersionBar.getStatusBarHeight(this);
         ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) dataBinding.vPlaceholder.getLayoutParams();
@@ -791,7 +791,7 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
         super.onResume();
         // The match is reloaded on every resume without setting waitingForFateMatch, so the result
         // is only pushed to the pager and cached.
-        presenter.loadFateMatch(this);
+        presenter.requestFateMatch(this);
     }
 
     @Override

@@ -135,10 +135,10 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
         getLocation();
         TaskBollView bollView = view.findViewById(R.id.taskBollView);
         bollView.setListener(this);
-        presenter.loadNearby(this, latitude, longitude);
-        presenter.loadTopics(this);
+        presenter.requestNearby(this, latitude, longitude);
+        presenter.requestTopics(this);
         dataBinding.homeVp.setCurrentItem(0);
-        presenter.loadTvLoop(getActivity(), dataBinding.tvLoopView.getTimestampStr());
+        presenter.requestTvLoop(getActivity(), dataBinding.tvLoopView.getTimestampStr());
         dataBinding.ivSearch.setOnClickListener(v -> onSearchClick(v));
         dataBinding.ivSearch.setVisibility(topIconVisibility.getShowSearch() ? View.VISIBLE : View.GONE);
         initMessagePopup();
@@ -174,7 +174,7 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
         // Events are told apart by type code only. Each branch handles one code, and unknown codes
         // are ignored.
         if (event.getType() == 19) {
-            presenter.refreshTop(this);
+            presenter.refreshTopList(this);
         } else if (event.getType() == 61) {
             ArrayList list = ConversationManagerKit.getInstance().getUnReadMessageList();
             AppLogger.e("ManHomeFragment", "onMessageEvent unReadMessageList size = " + list.size());
@@ -221,7 +221,7 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
         }
     }
 
-    @Override public void startTimeRefresh() {
+    @Override public void startTvLoopTimer() {
         ThreadUtils.runOnMainThread(() -> {
             startHomeTimer();
         });
@@ -293,15 +293,15 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
 
     private void onRankClick(View v) { WebActivity.start(requireContext(), WebUrlUtils.getUrl(WebUrlUtils.urlKey), "\u59d2\u6ec3\u5d1f"); }
 
-    @Override public void onBannerLoaded(List<BannerBean> list) {  }
+    @Override public void setBanners(List<BannerBean> list) {  }
 
-    @Override public void onTopicsLoaded(TopicResponse response) { setupTabs(response); }
+    @Override public void setTopics(TopicResponse response) { setupTabs(response); }
 
     /**
      * The response takes the current isVideo flag before the top pager sees it. It is cached only
      * when valid, and shown only when onAction asked for it.
      */
-    @Override public void onFateMatchLoaded(FateMatchResponse fateMatchResponse) {
+    @Override public void setFateMatch(FateMatchResponse fateMatchResponse) {
         if (fateMatchResponse == null) return;
         fateMatchResponse.setVideo(isVideo);
 
@@ -317,7 +317,7 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
         }
     }
 
-    @Override public void onTaskLoaded(TaskResponse response) {
+    @Override public void setTaskGuide(TaskResponse response) {
         if (response != null && response.getOpaTasks() != null && !response.getOpaTasks().isEmpty()) {
             dataBinding.taskGuideIv.setVisibility(View.VISIBLE);
         } else {
@@ -344,7 +344,7 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
      * The video_match entry takes the pager's current fate data so a refresh keeps it. Items are
      * then paged four at a time: 10 items give pages of 4, 4 and 2.
      */
-    @Override public void onTopLoaded(ArrayList<HomeTop> list) {
+    @Override public void setTopList(ArrayList<HomeTop> list) {
         if (list != null && !list.isEmpty()) {
             dataBinding.manTopPagerView.setVisibility(View.VISIBLE);
         }else{
@@ -659,7 +659,7 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
         }
     }
 
-    @Override public void showTvLoop(List<TvLoopResponse.GiftTvListBean> list, boolean isFirst) {
+    @Override public void setGiftTvList(List<TvLoopResponse.GiftTvListBean> list, boolean isFirst) {
         if (isFirst) {
             dataBinding.tvLoopView.show(getActivity(), list);
         } else {
@@ -679,7 +679,7 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
                     if (dataBinding.tvLoopView == null) {
                         return;
                     }
-                    presenter.loadTvLoop(ManHomeFragmentQingsi.this, dataBinding.tvLoopView.getTimestampStr());
+                    presenter.requestTvLoop(ManHomeFragmentQingsi.this, dataBinding.tvLoopView.getTimestampStr());
                 }
             }
 
