@@ -1,11 +1,28 @@
 package analytics;
 
+import android.content.Context;
+
 import com.blankj.utilcode.util.SPUtils;
 
-/** Whether the app runs in store-review mode (a flag the start-up config stores). */
+import java.util.Arrays;
+
+import logging.AppLogger;
+
+/** Whether the app runs in store-review mode (a flag the start-up config stores); event tracking, logged. */
 public final class Analytics {
 
+    private static final Analytics INSTANCE = new Analytics();
+
     private Analytics() {
+    }
+
+    public static Analytics getInstance() {
+        return INSTANCE;
+    }
+
+    /** An analytics event with its labels; the analytics service is outside this program, so it is logged. */
+    public void trackEvent(Context context, String event, String... labels) {
+        AppLogger.d("analytics", event + " " + Arrays.toString(labels));
     }
 
     public static boolean isReviewMode() {

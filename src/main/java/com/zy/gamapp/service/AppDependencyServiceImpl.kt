@@ -496,7 +496,7 @@ class AppDependencyServiceImpl : IAppDependencyService {
     override fun runTask(response: TaskResponse?, onHideCallback: Runnable) {
         val dialog = TaskGuideDialog()
         dialog.setData(response)
-        dialog.setOnDismiss { onHideCallback.run() }
+        dialog.setOnDismissListener { onHideCallback.run() }
         taskGuideDialog = dialog
     }
 

@@ -8,6 +8,12 @@ public class FateMatchResponse extends BaseResponse<FateMatchResponse> {
     private String endMatchTips;
     private String userId;
     private String roomId;
+    /** Whether the home page may pop the match card for this answer. */
+    private boolean showPopup;
+    /** When the offer runs out, in seconds or milliseconds since the epoch. */
+    private long expireTime;
+    /** Set by the page: a video (true) or voice match. */
+    private boolean video;
 
     public String getEndMatchTips() {
         return endMatchTips;
@@ -19,5 +25,21 @@ public class FateMatchResponse extends BaseResponse<FateMatchResponse> {
 
     public String getRoomId() {
         return roomId;
+    }
+
+    public boolean isShowPopup() {
+        return showPopup;
+    }
+
+    public long getExpireTime() {
+        return expireTime;
+    }
+
+    public boolean isVideo() {
+        return video;
+    }
+
+    public void setVideo(boolean video) {
+        this.video = video;
     }
 }

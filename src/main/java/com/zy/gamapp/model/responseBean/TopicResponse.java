@@ -25,6 +25,8 @@ public class TopicResponse extends BaseResponse<TopicResponse> {
         private String name;
         private String remake;
         private boolean selected;
+        /** 1: the tab lists users as a video wall (BeautyMaleUserFragment), else as a nearby list. */
+        private int layout;
 
         public String getId() {
             return id;
@@ -44,6 +46,10 @@ public class TopicResponse extends BaseResponse<TopicResponse> {
 
         public boolean isSelected() {
             return selected;
+        }
+
+        public int getLayout() {
+            return layout;
         }
     }
 

@@ -7,7 +7,10 @@ import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-/** Small shared helpers: the IP location cache and file names of URLs. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Small shared helpers: the IP location cache, file names of URLs and paging a list. */
 public final class CommonUtils {
 
     /** How long an IP lookup stays valid, from "sp_two_hours". */
@@ -54,5 +57,19 @@ public final class CommonUtils {
         }
         String segment = Uri.parse(url).getLastPathSegment();
         return segment == null ? "" : segment;
+    }
+
+    /**
+     * Cuts a list into pages of size entries, the last one shorter: 10 entries in pages of 4 give
+     * 4, 4 and 2. Each page is an ArrayList, whatever page type the caller names.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T, P extends List<T>> ArrayList<P> splitList(List<T> list, int size) {
+        ArrayList<P> pages = new ArrayList<>();
+        if (list == null || size <= 0) return pages;
+        for (int i = 0; i < list.size(); i += size) {
+            pages.add((P) new ArrayList<>(list.subList(i, Math.min(list.size(), i + size))));
+        }
+        return pages;
     }
 }

@@ -45,6 +45,7 @@ import com.zy.gamapp.widgets.TVLoopView;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.popmanager.PopManager;
 import com.zy.gamlib.base.utils.CommonUtils;
+import com.zy.gamlib.base.utils.PopupUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.bean.AnnouncementResponse;
 import com.zy.gamlib.bean.BannerBean;
@@ -186,7 +187,7 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
             announcementDialog.setPriority(1000);
             PopManager.Companion.getInstance()
                     .addPop("HomeActivity", "1", announcementDialog);
-            CommonUtils.markAnnouncementShown(response, "1");
+            PopupUtils.reportAnnouncement(response, "1");
         }
     }
 

@@ -53,6 +53,7 @@ import com.zy.gamlib.base.constant.BrandConfig;
 import com.zy.gamlib.base.popmanager.PopManager;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.base.utils.CommonUtils;
+import com.zy.gamlib.base.utils.PopupUtils;
 import com.zy.gamlib.bean.AnnouncementResponse;
 import com.zy.gamlib.bean.BannerBean;
 import com.zy.gamlib.bean.TaskResponse;
@@ -278,7 +279,7 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
         }
         pagerAdapter = new PlaceholderPagerAdapter(getChildFragmentManager(), fragments);
         homeViewPager.setAdapter(pagerAdapter);
-        tabLayout.setupWithViewPager(homeViewPager, tabTitles);
+        tabLayout.setViewPager(homeViewPager, tabTitles);
         // Keeps every tab page alive so switching tabs never recreates them. With 2 tabs the limit
         // is 1; ViewPager raises any value below 1 to 1.
         homeViewPager.setOffscreenPageLimit(tabTitles.length - 1);
@@ -288,7 +289,7 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
 
     public final void updateTabStyles(int position) {
         for (int i = 0; i < fragments.size(); i++) {
-            TextView tab = tabLayout.getTabTextView(i);
+            TextView tab = tabLayout.getTitleView(i);
             if (position == i) {
                 tab.setTextSize(20f);
                 tab.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
@@ -549,7 +550,7 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
         List<Fragment> frgms = new ArrayList<>();
         frgms.add(MNearbyFragmentMiliao.newInstance(1, "recommend"));
         pagerAdapter.setFragments(frgms);
-        tabLayout.setupWithViewPager(homeViewPager, new String[] { "推荐" });
+        tabLayout.setViewPager(homeViewPager, new String[] { "推荐" });
         pagerAdapter.notifyDataSetChanged();
     }
 
@@ -688,7 +689,7 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
             currentTabId = tabIds.get(position);
             HomeChildHelper.setTabIndex(currentTabId);
         }
-        if (dataBinding.tabLayout.tabStrip == null) {
+        if (dataBinding.tabLayout.viewPager == null) {
             return;
         }
         updateTabStyles(position);
@@ -888,7 +889,7 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
             announcementDialog.setPriority(1000);
             PopManager.Companion.getInstance().addPopup("HomeActivity", "1", announcementDialog);
             // Position "1" is marked as shown only when at least one announcement was queued.
-            CommonUtils.markAnnouncementShown(data, "1");
+            PopupUtils.reportAnnouncement(data, "1");
 
         }
     }

@@ -45,7 +45,8 @@ import com.zy.gamapp.widgets.TVLoopView;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.constant.BrandConfig;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.PageUtils;
+import com.zy.gamlib.base.utils.CommonUtils;
+import com.zy.gamlib.base.utils.PopupUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.bean.AnnouncementResponse;
 import com.zy.gamlib.bean.BannerBean;
@@ -197,7 +198,7 @@ public class ManHomeFragmentMiyue extends BaseFragment<FragmentMenHomeMiyueBindi
     public void setFateMatch(FateMatchResponse resp) {
         if (resp == null) return;
         resp.setVideo(isVideoOrVoice);
-        dataBinding.manTopPagerView.setFateMatch(resp);
+        dataBinding.manTopPagerView.updateFateData(resp);
         // Cache before trying to show, so a response that cannot be shown now is still there for
         // the next onAction.
         cacheFateMatch(resp);
@@ -220,8 +221,8 @@ public class ManHomeFragmentMiyue extends BaseFragment<FragmentMenHomeMiyueBindi
         // The dialog is rebuilt on every response, including null or empty ones, so showTaskGuide
         // always opens the latest data.
         taskGuideDialog = new TaskGuideDialog();
-        taskGuideDialog.setTaskData(resp);
-        taskGuideDialog.setOnFinishListener(() -> this.hideTaskGuideIcon());
+        taskGuideDialog.setData(resp);
+        taskGuideDialog.setOnDismissListener(() -> this.hideTaskGuideIcon());
     }
 
     @Override
@@ -242,7 +243,7 @@ public class ManHomeFragmentMiyue extends BaseFragment<FragmentMenHomeMiyueBindi
         }
 
         // Each group returned by partition becomes one page of the top pager.
-        ArrayList<ArrayList<HomeTop>> partitioned = PageUtils.partition(topList, 3);
+        ArrayList<ArrayList<HomeTop>> partitioned = CommonUtils.splitList(topList, 3);
         ArrayList<HomeTopBean> pages = new ArrayList<>();
 
         for (int i = 0; i < partitioned.size(); i++) {
@@ -321,7 +322,7 @@ public class ManHomeFragmentMiyue extends BaseFragment<FragmentMenHomeMiyueBindi
         recommendTab.add(NearbyFragmentMiyue.newInstance(1, "recommend"));
 
         homePagerAdapter.setFragments(recommendTab);
-        dataBinding.tabLayout.setupWithViewPager(dataBinding.homeVp, new String[]{"推荐"});
+        dataBinding.tabLayout.setViewPager(dataBinding.homeVp, new String[]{"推荐"});
         homePagerAdapter.notifyDataSetChanged();
     }
 
@@ -342,15 +343,15 @@ public class ManHomeFragmentMiyue extends BaseFragment<FragmentMenHomeMiyueBindi
             List<String> titles = new ArrayList<>();
             selectedIndex = 0;
             for (int i = 0; i < resp.getHomeTabs().size(); i++) {
-                int tabId = resp.getHomeTabs().get(i).getId();
+                int tabId = Integer.parseInt(resp.getHomeTabs().get(i).getId());
                 TopicResponse.Topic topicItem = resp.getHomeTabs().get(i);
                 boolean isSelected = resp.getHomeTabs().get(i).isSelected();
 
                 if (topicItem.getLayout() == 1) {
-                    BeautyMaleUserFragment f = BeautyMaleUserFragment.factory.create(tabId, topicItem.getCode());
+                    BeautyMaleUserFragment f = BeautyMaleUserFragment.Companion.newInstance(tabId, topicItem.getCode());
                     tabFragments.add(f);
                 } else {
-                    NearbyFragmentMiyue f = NearbyFragmentMiyue.newInstance(topicItem.getId(), topicItem.getCode());
+                    NearbyFragmentMiyue f = NearbyFragmentMiyue.newInstance(tabId, topicItem.getCode());
                     tabFragments.add(f);
                 }
 
@@ -397,7 +398,7 @@ public class ManHomeFragmentMiyue extends BaseFragment<FragmentMenHomeMiyueBindi
 
         homePagerAdapter = new PlaceholderPagerAdapter(this.getChildFragmentManager(), tabFragments);
         homeViewPager.setAdapter(homePagerAdapter);
-        tabLayout.setupWithViewPager(homeViewPager, tabTitles);
+        tabLayout.setViewPager(homeViewPager, tabTitles);
         // Keeps every tab's fragment alive; for example, 4 tabs give a limit of 3. ViewPager
         // raises values below 1 to 1.
         homeViewPager.setOffscreenPageLimit(tabTitles.length - 1);
@@ -407,7 +408,7 @@ public class ManHomeFragmentMiyue extends BaseFragment<FragmentMenHomeMiyueBindi
 
     public final void updateTabStyles(int currentIndex) {
         for (int i = 0; i < tabFragments.size(); i++) {
-            TextView tv = tabLayout.getTabView(i);
+            TextView tv = tabLayout.getTitleView(i);
             if (currentIndex == i) {
                 tv.setTextSize(21);
                 tv.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
@@ -440,7 +441,7 @@ public class ManHomeFragmentMiyue extends BaseFragment<FragmentMenHomeMiyueBindi
     }
 
     private void onRankClick(View view) {
-        WebActivity.start(requireContext(), WebUrlUtils.getUrl(WebUrlUtils.RANK_PAGE), "榜单");
+        WebActivity.start(requireContext(), WebUrlUtils.getUrl(WebUrlUtils.RANK), "榜单");
     }
 
     private void hideTaskGuideIcon() {
@@ -450,7 +451,7 @@ public class ManHomeFragmentMiyue extends BaseFragment<FragmentMenHomeMiyueBindi
             @Override
             public void run() {
                 taskGuideIcon.setVisibility(View.GONE);
-                taskGuidePopup.pause();
+                taskGuidePopup.hide();
             }
         });
     }
@@ -461,10 +462,10 @@ public class ManHomeFragmentMiyue extends BaseFragment<FragmentMenHomeMiyueBindi
                 .setAnimated(false)
                 .setFocusable(true)
                 .setShadow(false)
-                .setSize(ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(getActivity(), 151f),
+                .setPosition(ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(getActivity(), 151f),
                         (int) (ScreenUtils.getScreenHeight() * 0.78) - (BarUtils.isNavBarVisible(getActivity()) ? BarUtils.getNavBarHeight() : 0))
                 .build();
-        messagePopup.start();
+        messagePopup.show();
     }
 
     public final void showTaskGuidePopup() {
@@ -473,10 +474,10 @@ public class ManHomeFragmentMiyue extends BaseFragment<FragmentMenHomeMiyueBindi
                 .setAnimated(false)
                 .setFocusable(true)
                 .setShadow(false)
-                .setSize(ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(getActivity(), 75f),
+                .setPosition(ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(getActivity(), 75f),
                         (int) (ScreenUtils.getScreenHeight() * 0.68) - (BarUtils.isNavBarVisible(getActivity()) ? BarUtils.getNavBarHeight() : 0))
                 .build();
-        taskGuidePopup.start();
+        taskGuidePopup.show();
     }
 
     public void openFilterPopup() {
@@ -521,7 +522,7 @@ public class ManHomeFragmentMiyue extends BaseFragment<FragmentMenHomeMiyueBindi
         MatchCardTipDialog dialog = new MatchCardTipDialog(requireContext());
         dialog.setData(resp);
         dialog.setPriority(700);
-        dialog.setLifecycleOwner(this);
+        dialog.setFragment(this);
         dialog.setCallback(this::onMatchCardDismissed);
         dialog.setDismissTargetView(dataBinding.manTopPagerView);
         // Queued with priority 700 in the same "HomeActivity"/"1" queue that announcements use
@@ -561,22 +562,22 @@ public class ManHomeFragmentMiyue extends BaseFragment<FragmentMenHomeMiyueBindi
         if (hidden) {
             if (messagePopup != null) {
                 messagePopup.release();
-                messagePopup.pause();
+                messagePopup.hide();
             }
             if (taskGuidePopup != null) {
                 taskGuidePopup.release();
-                taskGuidePopup.pause();
+                taskGuidePopup.hide();
             }
         } else {
             // The message popup restarts only if event 104 has not paused tab refreshing. Event
             // 105 turns refreshing back on.
             if (messagePopup != null && isTabRefreshing) {
                 messagePopup.attach(messageLoopView);
-                messagePopup.start();
+                messagePopup.show();
             }
             if (taskGuidePopup != null) {
                 taskGuidePopup.attach(taskGuideIcon);
-                taskGuidePopup.start();
+                taskGuidePopup.show();
             }
         }
         AppLogger.debug("ManHomeFragment", "onHiddenChanged " + messageLoopView.getVisibility());
@@ -592,7 +593,7 @@ public class ManHomeFragmentMiyue extends BaseFragment<FragmentMenHomeMiyueBindi
             ArrayList messages = ConversationManagerKit.getInstance().getUnReadMessageList();
             AppLogger.debug("ManHomeFragment", "onMessageEvent unReadMessageList size = " + messages.size());
             if (messages.size() > 0) {
-                messageLoopView.createBackground(getActivity(), messages);
+                messageLoopView.setConversations(getActivity(), messages);
                 messageLoopView.setVisibility(View.VISIBLE);
                 messagePopup.show();
             } else {
@@ -621,7 +622,7 @@ public class ManHomeFragmentMiyue extends BaseFragment<FragmentMenHomeMiyueBindi
         }
         if (event.getType() == 104) {
             if (messageLoopView != null && messagePopup != null) {
-                messagePopup.pause();
+                messagePopup.hide();
                 isTabRefreshing = false;
             }
             return;
@@ -633,7 +634,7 @@ public class ManHomeFragmentMiyue extends BaseFragment<FragmentMenHomeMiyueBindi
         if (event.getType() == 169) {
             // Arg 1 switches to non-video and also updates the fate data already on the pager. Any
             // other arg only sets the flag, which the next setFateMatch applies.
-            if (event.getArg() == 1) {
+            if (Objects.equals(event.getArg(), 1)) {
                 isVideoOrVoice = false;
                 FateMatchResponse data = dataBinding.manTopPagerView.getFateData();
                 data.setVideo(isVideoOrVoice);
@@ -705,7 +706,7 @@ public class ManHomeFragmentMiyue extends BaseFragment<FragmentMenHomeMiyueBindi
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        PointReporter.instance.reportPage("homepage");
+        PointReporter.instance.reportPageView("homepage");
         if (getActivity() != null) {
             // Density is converted to the 375 dp design width before inflation, matching
             // getSizeInDp and isBaseOnWidth.
@@ -780,12 +781,12 @@ public class ManHomeFragmentMiyue extends BaseFragment<FragmentMenHomeMiyueBindi
         if (!pageAnnouncements.isEmpty()) {
             AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
             dialog.setList(pageAnnouncements);
-            dialog.setLifecycleOwner(this);
+            dialog.setFragment(this);
             dialog.setPagePosition("1");
             dialog.setPriority(1000);
             PopManager.instance.getPopManager().add("HomeActivity", "1", dialog);
             // Announcements are marked read only when a dialog was actually queued.
-            PageUtils.markAnnouncementRead(response, "1");
+            PopupUtils.reportAnnouncement(response, "1");
         }
     }
 }

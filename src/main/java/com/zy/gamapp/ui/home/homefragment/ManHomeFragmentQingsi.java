@@ -48,7 +48,8 @@ import com.zy.gamapp.widgets.NewMessageLoopView;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.constant.BrandConfig;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.ListUtils;
+import com.zy.gamlib.base.utils.CommonUtils;
+import com.zy.gamlib.base.utils.PopupUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.bean.AnnouncementResponse;
 import com.zy.gamlib.bean.BannerBean;
@@ -359,7 +360,7 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
             }
         }
 
-        ArrayList<ArrayList<HomeTop>> modules = ListUtils.split(list, 4);
+        ArrayList<ArrayList<HomeTop>> modules = CommonUtils.splitList(list, 4);
 
         ArrayList modelList = new ArrayList();
 
@@ -413,7 +414,7 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
                 .add("HomeActivity", "1", dialog);
         // Marks the response as shown for position "1" once a dialog has been queued. Nothing is
         // marked when no announcement matched.
-        ListUtils.markAnnouncementShown(response, "1");
+        PopupUtils.reportAnnouncement(response, "1");
     }
 
     public final void initMessagePopup() {
@@ -437,7 +438,7 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
         List<Fragment> sources = new ArrayList<>();
         sources.add(QNearbyFragmentQingsi.newInstance(1, "recommend"));
         pagerAdapter.setFragments(sources);
-        dataBinding.tabLayout.setupWithPager(dataBinding.homeVp, new String[]{"\u93ba\u3128\u5d18"});
+        dataBinding.tabLayout.setViewPager(dataBinding.homeVp, new String[]{"\u93ba\u3128\u5d18"});
         pagerAdapter.notifyDataSetChanged();
     }
 
@@ -529,7 +530,7 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
         HomeChildHelper.setTabIndex(currentTabId);
         pagerAdapter = new PlaceholderPagerAdapter(getChildFragmentManager(), fragments);
         dataBinding.homeVp.setAdapter(pagerAdapter);
-        dataBinding.tabLayout.setupWithPager(dataBinding.homeVp, tabNames);
+        dataBinding.tabLayout.setViewPager(dataBinding.homeVp, tabNames);
         // Keeps every tab's page alive. With 4 tabs the limit is 3; with one tab, 0 falls back to
         // ViewPager's minimum of 1.
         dataBinding.homeVp.setOffscreenPageLimit(tabNames.length - 1);

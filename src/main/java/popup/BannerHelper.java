@@ -1,0 +1,176 @@
+package popup;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+/**
+ * Floats a page's view over its activity at a given position: the home pages' message banner and
+ * task guide icon. The view leaves its own layout and sits in the activity's content frame until
+ * released.
+ */
+public class BannerHelper {
+
+    private final Context context;
+    private View view;
+    private final int x;
+    private final int y;
+    private final boolean animated;
+    private final boolean focusable;
+    private final boolean shadow;
+    private final boolean draggable;
+    private final boolean snapToEdge;
+
+    private BannerHelper(BannerHelperBuilder b) {
+        context = b.context;
+        view = b.view;
+        x = b.x;
+        y = b.y;
+        animated = b.animated;
+        focusable = b.focusable;
+        shadow = b.shadow;
+        draggable = b.draggable;
+        snapToEdge = b.snapToEdge;
+    }
+
+    /** Puts the view on the activity at its position, or shows it again. */
+    public void show() {
+        if (view == null) return;
+        ViewGroup content = content();
+        if (content == null) return;
+        if (view.getParent() != content) {
+            if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            content.addView(view, lp);
+            view.setX(x);
+            view.setY(y);
+            view.setFocusable(focusable);
+            if (shadow) view.setElevation(8f);
+            if (draggable) view.setOnTouchListener(new Drag(content));
+        }
+        view.setVisibility(View.VISIBLE);
+        if (animated) {
+            view.setAlpha(0f);
+            view.animate().alpha(1f).setDuration(200).start();
+        }
+    }
+
+    public void hide() {
+        if (view != null) view.setVisibility(View.GONE);
+    }
+
+    /** Takes the view off the activity. */
+    public void release() {
+        if (view != null && view.getParent() == content() && view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+
+    /** Floats another view (the page's new one after it was rebuilt) in place of the old one. */
+    public void attach(View newView) {
+        release();
+        view = newView;
+    }
+
+    private ViewGroup content() {
+        Context c = context;
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+        return c instanceof Activity ? ((Activity) c).findViewById(android.R.id.content) : null;
+    }
+
+    /** Moves the view with the finger, kept inside the frame; with snapToEdge it ends on the nearer side. */
+    private class Drag implements View.OnTouchListener {
+        private final ViewGroup frame;
+        private float dx;
+        private float dy;
+        private boolean moved;
+
+        Drag(ViewGroup frame) {
+            this.frame = frame;
+        }
+
+        @Override
+        public boolean onTouch(View v, MotionEvent e) {
+            switch (e.getActionMasked()) {
+                case MotionEvent.ACTION_DOWN:
+                    dx = v.getX() - e.getRawX();
+                    dy = v.getY() - e.getRawY();
+                    moved = false;
+                    return false;
+                case MotionEvent.ACTION_MOVE:
+                    v.setX(Math.max(0, Math.min(frame.getWidth() - v.getWidth(), e.getRawX() + dx)));
+                    v.setY(Math.max(0, Math.min(frame.getHeight() - v.getHeight(), e.getRawY() + dy)));
+                    moved = true;
+                    return true;
+                case MotionEvent.ACTION_UP:
+                    if (moved && snapToEdge) {
+                        boolean left = v.getX() + v.getWidth() / 2f < frame.getWidth() / 2f;
+                        v.setX(left ? 0 : frame.getWidth() - v.getWidth());
+                    }
+                    return moved;
+                default:
+                    return false;
+            }
+        }
+    }
+
+    public static class BannerHelperBuilder {
+        private final Context context;
+        private final View view;
+        private int x;
+        private int y;
+        private boolean animated = true;
+        private boolean focusable;
+        private boolean shadow = true;
+        private boolean draggable = true;
+        private boolean snapToEdge;
+
+        public BannerHelperBuilder(Context context, View view) {
+            this.context = context;
+            this.view = view;
+        }
+
+        /** Where the view's top left corner sits on the activity, in pixels. */
+        public BannerHelperBuilder setPosition(int x, int y) {
+            this.x = x;
+            this.y = y;
+            return this;
+        }
+
+        /** Fades the view in when shown. */
+        public BannerHelperBuilder setAnimated(boolean animated) {
+            this.animated = animated;
+            return this;
+        }
+
+        public BannerHelperBuilder setFocusable(boolean focusable) {
+            this.focusable = focusable;
+            return this;
+        }
+
+        /** Lifts the view with a shadow. */
+        public BannerHelperBuilder setShadow(boolean shadow) {
+            this.shadow = shadow;
+            return this;
+        }
+
+        public BannerHelperBuilder setDraggable(boolean draggable) {
+            this.draggable = draggable;
+            return this;
+        }
+
+        public BannerHelperBuilder setSnapToEdge(boolean snapToEdge) {
+            this.snapToEdge = snapToEdge;
+            return this;
+        }
+
+        public BannerHelper build() {
+            return new BannerHelper(this);
+        }
+    }
+}
