@@ -4,13 +4,14 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
 import com.tencent.qcloud.tim.uikit.modules.bean.TopicBean;
 import com.zy.gamapp.model.responseBean.LoveStoryResponse;
+import com.zy.gamlib.base.PagedListHost;
 
 import java.util.List;
 
 /**
  * What MomentPresenter tells the moment feed pages.
  */
-public interface MomentView {
+public interface MomentView extends PagedListHost {
 
     /** One page of moments; first is true for the first page of a feed. */
     void showMoments(boolean first, List<MomentData> list);
@@ -40,6 +41,4 @@ public interface MomentView {
     default void showMessage(String message) {
         ToastUtils.showShort(message);
     }
-
-    void networkError(int code, String message);
 }

@@ -14,6 +14,11 @@ public final class ThreadUtils {
         com.blankj.utilcode.util.ThreadUtils.executeByCached(task);
     }
 
+    /** Work done off the main thread, on the library's cached pool. */
+    public static void runOnBackground(Runnable runnable) {
+        com.blankj.utilcode.util.ThreadUtils.getCachedPool().execute(runnable);
+    }
+
     public static void runOnUiThread(Runnable runnable) {
         com.blankj.utilcode.util.ThreadUtils.runOnUiThread(runnable);
     }

@@ -25,7 +25,7 @@ public abstract class BaseFragment<VB, P extends BasePresenter> extends Fragment
     public VB dataBinding;
     public P presenter;
     public View rootView;
-    public final Handler handler = new Handler(Looper.getMainLooper());
+    public Handler handler = new Handler(Looper.getMainLooper());
     private LoadingDialog loadingDialog;
 
     public int getLayoutId() {

@@ -31,6 +31,9 @@ public class MomentData implements Serializable {
     private int black;
     private int firstSendMsg;
     private boolean living;
+    /** The author is in a voice party, the one partyId names. */
+    private boolean parting;
+    private long partyId;
     private boolean openState;
 
     public String getMomentId() {
@@ -231,6 +234,14 @@ public class MomentData implements Serializable {
 
     public void setFirstSendMsg(int firstSendMsg) {
         this.firstSendMsg = firstSendMsg;
+    }
+
+    public boolean isParting() {
+        return parting;
+    }
+
+    public long getPartyId() {
+        return partyId;
     }
 
     public boolean isLiving() {

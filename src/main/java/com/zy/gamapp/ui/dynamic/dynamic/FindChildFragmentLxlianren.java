@@ -56,7 +56,7 @@ import com.zy.gamapp.widgets.MyImageViewerPopupView;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.constant.ConfigProvider;
 
-import refresh.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.moment.MomentView;
 import app.moment.MomentPresenter;
@@ -156,7 +156,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
     /**
      * 刷新回调
      */
-    private void onRefresh(RefreshContainer refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadExtras();
         loadMomentsByType(true);
     }
@@ -631,7 +631,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
     @Override
     public void networkError(int errorCode, String message) {
         dataBinding.smartRefreshLayout.finishRefresh(100);
-        super.networkError(errorCode, message);
+        MomentView.super.networkError(errorCode, message);
         // With data already shown, only the load-more footer reports the error. With an empty
         // list, a full error state is shown, and its retry reloads page one.
         if (!adapter.getData().isEmpty()) {
