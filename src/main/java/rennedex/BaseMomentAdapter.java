@@ -172,6 +172,17 @@ public class BaseMomentAdapter extends BaseProviderMultiAdapter<MomentData> impl
     }
 
 
+    /** Told which moment's video was tapped. */
+    public interface OnVideoClickListener {
+        void onVideoClick(Object moment);
+    }
+
+    public OnVideoClickListener videoClickListener;
+
+    public void setOnVideoClickListener(OnVideoClickListener listener) {
+        this.videoClickListener = listener;
+    }
+
     public interface ItemActionListener {
         void onItemAction(ViewGroup group, int position, String actionId, List<ImageBean> images, MomentData momentData);
     }

@@ -15,6 +15,8 @@ import com.zy.gamlib.base.utils.UrlUtils;
 
 import java.util.List;
 
+import rennedex.BaseMomentAdapter;
+
 /**
  * The video moment row (type 2): author, text, the video under its cover (the feed's auto-play
  * starts it), likes and comments.
@@ -50,6 +52,12 @@ public class BaseVideoProvider extends BaseMomentItem {
             player.loadCover(UrlUtils.resolveUrl(data.getVideoCoverUrl()), 0);
         }
         player.setLooping(true);
+        player.setVideoClickListener(() -> {
+            BaseMomentAdapter adapter = (BaseMomentAdapter) getAdapter();
+            if (adapter != null && adapter.videoClickListener != null) {
+                adapter.videoClickListener.onVideoClick(data);
+            }
+        });
     }
 
     /** A "like" or "unlike" payload rebinds only the like state and count. */
