@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tencent.liteav.login.UserInfo;
 import com.zy.gamapp.base.LiveRequestCallback;
-import com.zy.gamapp.feature.home.R;
+import com.pedzzd.pnca.R;
 import com.zy.gamapp.feature.home.databinding.FragmentVestSimpleUsersBinding;
 import com.zy.gamapp.model.responseBean.DeductionResponse;
 import com.zy.gamapp.model.responseBean.NearByResponse;
@@ -29,7 +29,6 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import launcher.CallLauncher;
 
 import helper.AntiCheatManager;
 
@@ -97,7 +96,7 @@ public class VestSimpleUsersFragment extends BaseMvvmFragment<FragmentVestSimple
             BusinessFacade.instance.removeUser(String.valueOf(user.getUserId()));
             return;
         }
-        if (!LoginChecker.check(getContext())) {
+        if (!LoginChecker.checkLogin(getContext())) {
             return;
         }
         // Remembers the tapped row for the success callback. This is a single field, so a second
@@ -164,7 +163,7 @@ public class VestSimpleUsersFragment extends BaseMvvmFragment<FragmentVestSimple
         if (position < 0 || position >= adapter.getData().size()) return;
         UserBasesBean user = adapter.getItem(position);
         if (user == null) return;
-        CallLauncher.Companion.launch(getContext(), user.getUserId(), type, user);
+        BusinessFacade.instance.removeUser(String.valueOf(user.getUserId()));
     }
 
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
