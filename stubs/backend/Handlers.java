@@ -197,10 +197,11 @@ final class Handlers {
             return m;
         });
         // ---- moments: list (#13/#39/#61/#128), like (#40) / unlike (#41), unread count (#134) ----
-        s.on("*", 13, r -> momentPage(s, r, null));
-        s.on("*", 39, r -> momentPage(s, r, null));
-        s.on("*", 61, r -> momentPage(s, r, null));
-        s.on("*", 128, r -> momentPage(s, r, r.str("topic", null)));
+        s.on("*", 13, r -> momentPage(s, r, null, false));
+        s.on("*", 39, r -> momentPage(s, r, null, false));
+        // #61 is the follow feed; #128 gives it too when ordered by "3" (the feed pages' follow tab)
+        s.on("*", 61, r -> momentPage(s, r, null, true));
+        s.on("*", 128, r -> momentPage(s, r, r.str("topic", null), "3".equals(r.str("orderBy", ""))));
         s.on("userMoment", 40, r -> likeMoment(s, r, true));
         s.on("userMoment", 41, r -> likeMoment(s, r, false));
         s.on("*", 134, r -> {
@@ -636,12 +637,15 @@ final class Handlers {
     }
 
     /** A page of moments, newest first: after the moment searchId when given, else page pageNum. */
-    static Map<String, Object> momentPage(BackendServer s, Req r, String topic) {
+    static Map<String, Object> momentPage(BackendServer s, Req r, String topic, boolean followsOnly) {
         int page = Math.max(1, r.num("pageNum", r.num("value", r.num("page", 1))));
         int size = Math.max(1, r.num("pageSize", 10));
         List<Map<String, Object>> list = new ArrayList<>();
         List<Moment> all = new ArrayList<>();
-        for (Moment m : s.moments) if (topic == null || m.content.contains("#" + topic)) all.add(m);
+        for (Moment m : s.moments) {
+            if (followsOnly && (r.user == null || !r.user.follows.contains(m.userId))) continue;
+            if (topic == null || m.content.contains("#" + topic)) all.add(m);
+        }
         int from = (page - 1) * size;
         String after = r.str("searchId", "");
         if (!after.isEmpty()) {
