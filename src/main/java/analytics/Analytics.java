@@ -28,4 +28,9 @@ public final class Analytics {
     public static boolean isReviewMode() {
         return SPUtils.getInstance().getBoolean("sp_review_mode");
     }
+
+    /** Whether the nearby lists may show the location permission panel: not while in review mode. */
+    public static boolean isPermissionGuideEnabled() {
+        return !isReviewMode();
+    }
 }

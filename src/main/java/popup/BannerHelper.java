@@ -159,6 +159,22 @@ public class BannerHelper {
             return this;
         }
 
+        /**
+         * Whether touches outside the float reach the page. A view floated in the activity's frame
+         * covers only its own bounds, so they always do; the setting is accepted for the callers.
+         */
+        public BannerHelperBuilder setOutsideTouchable(boolean outsideTouchable) {
+            return this;
+        }
+
+        /**
+         * Whether the float also shows over other apps. A view floated in the activity shows only
+         * with it; the setting is accepted for the callers, which all ask for false.
+         */
+        public BannerHelperBuilder setDesktopShow(boolean desktopShow) {
+            return this;
+        }
+
         public BannerHelperBuilder setDraggable(boolean draggable) {
             this.draggable = draggable;
             return this;

@@ -12,6 +12,10 @@ fun View.hide() {
     visibility = View.GONE
 }
 
+fun View.show() {
+    visibility = View.VISIBLE
+}
+
 /** A click that is ignored when it comes within 500 ms of the last one on this view. */
 fun View.onSingleClick(action: (View) -> Unit) {
     var last = 0L

@@ -2,8 +2,11 @@ package com.zy.gamapp.business;
 
 import android.util.ArrayMap;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.tencent.liteav.login.UserInfo;
 import com.zy.gamapp.base.LiveRequestCallback;
+import com.zy.gamapp.model.responseBean.BannerResponse;
 import com.zy.gamapp.model.responseBean.SignInResponse;
 import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
@@ -12,6 +15,28 @@ import com.zy.gamlib.base.mvvm.vm.BaseViewModel;
 
 /** Queries shared by the business pages. */
 public class BusinessViewModel extends BaseViewModel {
+
+    /** The home banners (#93, type 1) each time they arrive. */
+    public final MutableLiveData<BannerResponse> bannerLiveData = new MutableLiveData<>();
+    private BannerResponse homeBanner;
+
+    /** Asks for the home banners; the answer is kept and posted to bannerLiveData. */
+    public void getHomeBanner() {
+        ArrayMap<String, Object> params = new ArrayMap<>();
+        params.put("type", 1);
+        ApiClient.post(this, 93, params, BannerResponse.class, new ResponseCallback<BannerResponse>() {
+            @Override
+            public void onSuccess(BannerResponse response) {
+                homeBanner = response.getResponseBean();
+                bannerLiveData.postValue(homeBanner);
+            }
+        });
+    }
+
+    /** The last home banners that arrived, or null before the first answer. */
+    public BannerResponse getHomeBannerFromCache() {
+        return homeBanner;
+    }
 
     /** Today's tasks with the sign-in state (activity 78) merged in; failures report -1000. */
     public void queryDailyTasks(LiveRequestCallback<DailyTaskEntity> callback) {

@@ -153,6 +153,10 @@ public class UserBasesBean {
         return appBannerList;
     }
 
+    public void setAppBannerList(List<BannerBean> appBannerList) {
+        this.appBannerList = appBannerList;
+    }
+
     public UserCoverVideo getUserCoverVideo() {
         return userCoverVideo;
     }

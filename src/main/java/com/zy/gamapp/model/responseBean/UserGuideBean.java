@@ -13,6 +13,16 @@ public class UserGuideBean {
     private FamilyInfo family;
     private LiveInfo live;
 
+    public UserGuideBean() {
+    }
+
+    /** A guide row of the nearby list: its scene and the family or live room it offers. */
+    public UserGuideBean(String scene, FamilyInfo family, LiveInfo live) {
+        this.scene = scene;
+        this.family = family;
+        this.live = live;
+    }
+
     public String getTitle() {
         return title;
     }

@@ -478,7 +478,7 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
         } else if (messageEvent.getCode() == 105) {
             nearbyPopupEnabled = true;
         } else if (messageEvent.getCode() == 169) {
-            if (messageEvent.getArg() == 1) {
+            if (Objects.equals(messageEvent.getArg(), 1)) {
                 isVideo = false;
                 // The pager must already hold fate data here; requireNonNull throws if none has
                 // arrived yet.

@@ -144,7 +144,7 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
         topView = (View) rootView.findViewById(R.id.topView);
         taskGuideIcon = (ImageView) rootView.findViewById(R.id.task_guide_iv);
         TaskBollView taskBollView = (TaskBollView) rootView.findViewById(R.id.taskBollView);
-        taskBollView.setCallback(this);
+        taskBollView.attachListener(this);
     }
 
     public final void __bindClicks(View rootView) {
@@ -222,7 +222,7 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
         } else {
             List<String> titles = new ArrayList<>();
             for (int i = 0; i < data.getHomeTabs().size(); i++) {
-                int tabId = data.getHomeTabs().get(i).getId();
+                int tabId = Integer.parseInt(data.getHomeTabs().get(i).getId());
                 boolean isSelected = data.getHomeTabs().get(i).isSelected();
                 TopicResponse.Topic topic = data.getHomeTabs().get(i);
                 // 用户美女tab,只有男用户才显示
@@ -234,7 +234,7 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
                         continue;
                     }
                 } else {
-                    MNearbyFragmentMiliao fragment = MNearbyFragmentMiliao.newInstance(topic.getId(), topic.getCode());
+                    MNearbyFragmentMiliao fragment = MNearbyFragmentMiliao.newInstance(tabId, topic.getCode());
                     fragments.add(fragment);
                 }
                 titles.add(data.getHomeTabs().get(i).getRemake());
@@ -299,7 +299,7 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
             }
         }
         // The tab name is looked up by position and may be null for positions with no mapped name.
-        Analytics.getInstance().onEvent(getContext(), YouMengtEventProvider.HOMEPAGE_TAB, "", "", "show", tabNames.get(position));
+        Analytics.getInstance().trackEvent(getContext(), YouMengtEventProvider.HOMEPAGE_TAB, "", "", "show", tabNames.get(position));
     }
     private void onFilterClick(View view) {
         openFilter();
@@ -441,7 +441,7 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
         // hidden.
         taskGuideDialog = new TaskGuideDialog();
         taskGuideDialog.setData(data);
-        taskGuideDialog.setOnCompleteListener(() -> hideTaskGuideIcon());
+        taskGuideDialog.setOnDismissListener(() -> hideTaskGuideIcon());
 
     }
 
@@ -531,7 +531,7 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
         dialog.setData(data);
         // Queued on the same "HomeActivity" popup queue as announcements, which use priority 1000.
         dialog.setPriority(700);
-        dialog.bindLifecycle(this);
+        dialog.setFragment(this);
         dialog.setCallback(() -> onMatchCardDismissed());
         dialog.setDismissTargetView(dataBinding.manTopPagerView);
         PopManager.Companion.getInstance().addPopup("HomeActivity", "1", dialog);
@@ -615,10 +615,10 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
             if (unReadMessageList.size() > 0) {
                 messageLoopView.setData(getActivity(),unReadMessageList);
                 messageLoopView.setVisibility(View.VISIBLE);
-                messageBanner.showContent();
+                messageBanner.show();
             }else{
                 messageLoopView.setVisibility(View.GONE);
-                messageBanner.hideContent();
+                messageBanner.hide();
 
             }
 
@@ -635,7 +635,7 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
                 return;
             }
             messageLoopView.setVisibility(View.GONE);
-            messageBanner.hideContent();
+            messageBanner.hide();
             // Only this event is removed from the sticky store, so it is not delivered again on
             // the next registration. The other types stay sticky.
             EventBusHelper.getDefault().removeStickyEvent(event);
@@ -653,7 +653,7 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
         }else if (event.getType() == 169) {
             // A value of 1 turns video mode off and also clears it on the fate data the pager
             // already holds. Any other value only affects later showFateMatch calls.
-            if(event.getValue() == 1) {
+            if(java.util.Objects.equals(event.getValue(), 1)) {
                 videoMode = false;
                 FateMatchResponse data = dataBinding.manTopPagerView.getFateData();
                 data.setVideo(false);
@@ -724,7 +724,7 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        PointReporter.INSTANCE.reportPageShow("homepage");
+        PointReporter.INSTANCE.reportPageView("homepage");
         if (getActivity() != null) {
             // Density is converted to a 375 dp design width before inflation, matching getSizeInDp
             // and isBaseOnWidth.
@@ -800,11 +800,11 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
         // Banners are detached both here and in onDestroyView. They are nulled so that whichever
         // runs second skips them.
         if (messageBanner != null) {
-            messageBanner.detach();
+            messageBanner.release();
             messageBanner = null;
         }
         if (taskBanner != null) {
-            taskBanner.detach();
+            taskBanner.release();
             taskBanner = null;
         }
         // Cancelled so the 60 second callback cannot fire into a destroyed fragment.
@@ -821,11 +821,11 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
     @Override
     public void onDestroyView() {
         if (messageBanner != null) {
-            messageBanner.detach();
+            messageBanner.release();
             messageBanner = null;
         }
         if (taskBanner != null) {
-            taskBanner.detach();
+            taskBanner.release();
             taskBanner = null;
         }
         super.onDestroyView();
@@ -836,11 +836,11 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
         super.onHiddenChanged(hidden);
         if (hidden) {
             if (messageBanner != null) {
-                messageBanner.detach();
+                messageBanner.release();
                 messageBanner.hide();
             }
             if (taskBanner != null) {
-                taskBanner.detach();
+                taskBanner.release();
                 taskBanner.hide();
             }
 
@@ -884,7 +884,7 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
         if (!list.isEmpty()) {
             AnnouncementDialog announcementDialog = new AnnouncementDialog(requireContext());
             announcementDialog.setList(list);
-            announcementDialog.bindLifecycle(this);
+            announcementDialog.setFragment(this);
             announcementDialog.setPagePosition("1");
             announcementDialog.setPriority(1000);
             PopManager.Companion.getInstance().addPopup("HomeActivity", "1", announcementDialog);

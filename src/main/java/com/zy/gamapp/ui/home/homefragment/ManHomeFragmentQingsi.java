@@ -135,7 +135,7 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
         // off or no location is known.
         getLocation();
         TaskBollView bollView = view.findViewById(R.id.taskBollView);
-        bollView.setListener(this);
+        bollView.attachListener(this);
         presenter.requestNearby(this, latitude, longitude);
         presenter.requestTopics(this);
         dataBinding.homeVp.setCurrentItem(0);
@@ -162,7 +162,7 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
      * getSizeInDp.
      */
     @Nullable @Override public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        PointReporter.INSTANCE.reportPage("homepage");
+        PointReporter.INSTANCE.reportPageView("homepage");
 
         if (getActivity() != null) {
             AutoSize.autoConvertDensity(getActivity(), 375, true);
@@ -180,7 +180,7 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
             ArrayList list = ConversationManagerKit.getInstance().getUnReadMessageList();
             AppLogger.e("ManHomeFragment", "onMessageEvent unReadMessageList size = " + list.size());
             if (list.size() > 0) {
-                this.messageLoopView.show(getActivity(), list);
+                this.messageLoopView.setConversations(getActivity(), list);
                 this.messageLoopView.setVisibility(View.VISIBLE);
                 messagePopup.show();
             } else {
@@ -205,13 +205,13 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
                 return;
             }
             // Pauses the popup and blocks onHiddenChanged from resuming it until type 105 arrives.
-            messagePopup.pause();
+            messagePopup.hide();
             messagePopupEnabled = false;
         } else if (event.getType() == 105) {
             // Only re-enables; the popup resumes the next time the fragment is shown again.
             messagePopupEnabled = true;
         } else if (event.getType() == 169) {
-            if (event.getData() == 1) {
+            if (Objects.equals(event.getData(), 1)) {
                 isVideo = false;
                 FateMatchResponse dataResult = dataBinding.manTopPagerView.getFateData();
                 // Throws if the top pager holds no fate data yet.
@@ -223,7 +223,7 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
     }
 
     @Override public void startTvLoopTimer() {
-        ThreadUtils.runOnMainThread(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             startHomeTimer();
         });
     }
@@ -258,10 +258,10 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
         // Stops audio so playback does not carry over to another tab.
         AudioPlayer.getInstance().stopPlay();
         if (currentTabId == 5) {
-            PointReporter.INSTANCE.reportEvent("pretty_tag_click");
+            PointReporter.INSTANCE.reportClick("pretty_tag_click");
         }
         if (currentTabId == 6) {
-            PointReporter.INSTANCE.reportEvent("special_offer_click");
+            PointReporter.INSTANCE.reportClick("special_offer_click");
         }
     }
 
@@ -292,7 +292,7 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
 
     private void onTaskGuideClick(View v) { showTaskGuide(); }
 
-    private void onRankClick(View v) { WebActivity.start(requireContext(), WebUrlUtils.getUrl(WebUrlUtils.urlKey), "\u59d2\u6ec3\u5d1f"); }
+    private void onRankClick(View v) { WebActivity.start(requireContext(), WebUrlUtils.getUrl(WebUrlUtils.RANK), "\u59d2\u6ec3\u5d1f"); }
 
     @Override public void setBanners(List<BannerBean> list) {  }
 
@@ -306,7 +306,7 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
         if (fateMatchResponse == null) return;
         fateMatchResponse.setVideo(isVideo);
 
-        dataBinding.manTopPagerView.setFateMatch(fateMatchResponse);
+        dataBinding.manTopPagerView.updateFateData(fateMatchResponse);
         cacheFateMatch(fateMatchResponse);
         if (fateRequestPending) {
             fateRequestPending = false;
@@ -328,15 +328,15 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
         // A new dialog replaces the previous one on every task load. Dismissing it hides the guide
         // icon.
         taskGuideDialog = new TaskGuideDialog();
-        taskGuideDialog.setTask(response);
+        taskGuideDialog.setData(response);
         taskGuideDialog.setOnDismissListener(() ->hideTaskGuideAndRefresh());
     }
 
     private void hideTaskGuideAndRefresh() {
-        ThreadUtils.runOnMainThread(new Runnable() {
+        ThreadUtils.runOnUiThread(new Runnable() {
             @Override public void run() {
                 dataBinding.taskGuideIv.setVisibility(View.GONE);
-                taskGuidePopup.pause();
+                taskGuidePopup.hide();
             }
         });
     }
@@ -407,7 +407,7 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
 
         AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
         dialog.setList(filteredAnnouncements);
-        dialog.setOwner(this);
+        dialog.setFragment(this);
         dialog.setPagePosition("1");
         dialog.setPriority(1000);
         PopManager.Companion.getInstance()
@@ -427,16 +427,16 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
         messagePopup = new BannerHelper.BannerHelperBuilder(getContext(), messageLoopView).setAnimated(false)
                 .setOutsideTouchable(true)
                 .setFocusable(false)
-                .setSize(ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(getActivity(), 151),
+                .setPosition(ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(getActivity(), 151),
                         (int) (ScreenUtils.getScreenHeight() * 0.78) - (BarUtils.isNavBarVisible(getActivity()) ? BarUtils.getNavBarHeight() : 0)).build();
-        messagePopup.resume();
+        messagePopup.show();
     }
 
     public final void initRecommendPager() {
         pagerAdapter = new PlaceholderPagerAdapter(getChildFragmentManager());
         dataBinding.homeVp.setAdapter(pagerAdapter);
         List<Fragment> sources = new ArrayList<>();
-        sources.add(QNearbyFragmentQingsi.newInstance(1, "recommend"));
+        sources.add(QNearbyFragmentQingsi.create(1, "recommend"));
         pagerAdapter.setFragments(sources);
         dataBinding.tabLayout.setViewPager(dataBinding.homeVp, new String[]{"\u93ba\u3128\u5d18"});
         pagerAdapter.notifyDataSetChanged();
@@ -466,8 +466,8 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
         int selectedIndex = 0;
         if (response == null || response.getHomeTabs() == null || response.getHomeTabs().isEmpty()) {
             tabNames = new String[]{"\u93ba\u3128\u5d18", "\u93c2\u9881\u6c49"};
-            QNearbyFragmentQingsi fragmentQingsi1 = QNearbyFragmentQingsi.newInstance(1, "recommend");
-            QNearbyFragmentQingsi fragmentQingsi2 = QNearbyFragmentQingsi.newInstance(4, "newcomer");
+            QNearbyFragmentQingsi fragmentQingsi1 = QNearbyFragmentQingsi.create(1, "recommend");
+            QNearbyFragmentQingsi fragmentQingsi2 = QNearbyFragmentQingsi.create(4, "newcomer");
             fragments.add(fragmentQingsi1);
             fragments.add(fragmentQingsi2);
 
@@ -481,7 +481,7 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
         } else {
             List<String> titleArray = new ArrayList<>();
             for (int i = 0; i < response.getHomeTabs().size(); i++) {
-                int id = response.getHomeTabs().get(i).getId();
+                int id = Integer.parseInt(response.getHomeTabs().get(i).getId());
                 TopicResponse.Topic bean = response.getHomeTabs().get(i);
                 boolean select = response.getHomeTabs().get(i).isSelected();
                 // Layout 1 gets the BeautyMaleUserFragment page; every other layout gets a list
@@ -490,7 +490,7 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
                     BeautyMaleUserFragment beautyMaleUserFragment = BeautyMaleUserFragment.Companion.newInstance( id, bean.getCode());
                     fragments.add(beautyMaleUserFragment);
                 } else {
-                    QNearbyFragmentQingsi fragment = QNearbyFragmentQingsi.newInstance(bean.getId(), bean.getCode());
+                    QNearbyFragmentQingsi fragment = QNearbyFragmentQingsi.create(id, bean.getCode());
                     fragments.add(fragment);
                 }
                 titleArray.add(response.getHomeTabs().get(i).getRemake());
@@ -576,7 +576,7 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
         // Announcements are queued with priority 1000; this card uses 700 in the same
         // "HomeActivity" queue.
         tipDialog.setPriority(700);
-        tipDialog.setOwner(this);
+        tipDialog.setFragment(this);
         tipDialog.setCallback(() -> onMatchDialogDismissed());
         tipDialog.setDismissTargetView(dataBinding.manTopPagerView);
         PopManager.Companion.getInstance()
@@ -641,30 +641,30 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
         if (hidden) {
             if (messagePopup != null) {
                 messagePopup.release();
-                messagePopup.pause();
+                messagePopup.hide();
             }
             if (taskGuidePopup != null) {
                 taskGuidePopup.release();
-                taskGuidePopup.pause();
+                taskGuidePopup.hide();
             }
         } else {
             // The message popup comes back only if type 104 has not disabled it.
             if (messagePopup != null && messagePopupEnabled) {
-                messagePopup.attachTo(messageLoopView);
-                messagePopup.resume();
+                messagePopup.attach(messageLoopView);
+                messagePopup.show();
             }
             if (taskGuidePopup != null) {
-                taskGuidePopup.attachTo(dataBinding.taskGuideIv);
-                taskGuidePopup.resume();
+                taskGuidePopup.attach(dataBinding.taskGuideIv);
+                taskGuidePopup.show();
             }
         }
     }
 
     @Override public void setGiftTvList(List<TvLoopResponse.GiftTvListBean> list, boolean isFirst) {
         if (isFirst) {
-            dataBinding.tvLoopView.show(getActivity(), list);
+            dataBinding.tvLoopView.setData(getActivity(), list);
         } else {
-            dataBinding.tvLoopView.setData(list);
+            dataBinding.tvLoopView.appendData(list);
         }
     }
 
@@ -708,7 +708,7 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
                 .show();
     }
     public void showTaskGuide() {
-        if (!LoginChecker.check(getContext())) return;
+        if (!LoginChecker.checkLogin(getContext())) return;
         // Opens only after onTaskLoaded has built the dialog, and never stacks a second copy while
         // one is visible.
         if (taskGuideDialog != null && !taskGuideDialog.isVisible()) {

@@ -6,13 +6,13 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.blankj.utilcode.util.SPUtils
 import com.tencent.liteav.login.UserInfo
-import com.zy.gamapp.base.click
+import com.zy.gamapp.base.onSingleClick
 import com.zy.gamapp.base.show
 import com.zy.gamapp.business.BusinessViewModel
 import com.zy.gamapp.model.responseBean.BannerResponse
 import com.zy.gamapp.model.responseBean.UserBasesBean
 import com.zy.gamapp.model.responseBean.UserGuideBean
-import com.zy.gamlib.base.ktx.hide
+import com.zy.gamapp.base.hide
 import com.zy.gamlib.base.utils.PermissionUtils
 
 class QNearbyFragmentQingsi : NearByFragment() {
@@ -93,15 +93,15 @@ class QNearbyFragmentQingsi : NearByFragment() {
         }
 
         // Watch permission button click
-        dataBinding.permissionBtn0.click {
+        dataBinding.permissionBtn0.onSingleClick {
             dataBinding.permissionBtn.performClick()
         }
 
         // Initialize permission panel visibility
-        if (!PermissionUtils.hasPermission(
+        if (!PermissionUtils.hasPermissions(
                 requireActivity(),
-                PermissionUtils.LOCATION
-            ) && showType == 2 && Analytics.shouldShowPermissionGuide()
+                *PermissionUtils.LOCATION_PERMISSIONS
+            ) && showType == 2 && Analytics.isPermissionGuideEnabled()
         ) {
             // The counter is stored per user id and only ever goes from 0 to 1, the first time the
             // panel is shown.
