@@ -5,12 +5,12 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.blankj.utilcode.util.SPUtils
 import com.tencent.liteav.login.UserInfo
-import com.zy.gamapp.base.setOnThrottleClick
-import com.zy.gamapp.base.visible
+import com.zy.gamapp.base.onSingleClick
+import com.zy.gamapp.base.show
 import com.zy.gamapp.business.BusinessViewModel
 import com.zy.gamapp.model.responseBean.UserBasesBean
 import com.zy.gamapp.model.responseBean.UserGuideBean
-import com.zy.gamlib.base.ktx.adjustForStatusBar
+import com.zy.gamapp.base.hide
 import com.zy.gamlib.base.utils.PermissionUtils
 import logging.AppLogger
 import analytics.Analytics
@@ -58,9 +58,9 @@ class MNearbyFragmentMiliao : NearByFragment() {
 
     override fun locationPermissionSuccess() {
         super.locationPermissionSuccess()
-        dataBinding.permissionPanel.adjustForStatusBar()
-        dataBinding.homeRefresh.visible()
-        dataBinding.homeRv.visible()
+        dataBinding.permissionPanel.hide()
+        dataBinding.homeRefresh.show()
+        dataBinding.homeRv.show()
     }
     override fun onDestroyView() {
         super.onDestroyView()
@@ -88,11 +88,11 @@ class MNearbyFragmentMiliao : NearByFragment() {
             viewModel.getHomeBanner()
         }
 
-        dataBinding.permissionBtn0.setOnThrottleClick {
+        dataBinding.permissionBtn0.onSingleClick {
             // Reuses permissionBtn's click handler.
             dataBinding.permissionBtn.performClick()
         }
-        if (!PermissionUtils.hasPermission(requireActivity(), PermissionUtils.PERMISSION_LOCATION)
+        if (!PermissionUtils.hasPermissions(requireActivity(), *PermissionUtils.LOCATION_PERMISSIONS)
             && showType == 2
             && Analytics.isPermissionGuideEnabled()
         ) {
@@ -110,7 +110,7 @@ class MNearbyFragmentMiliao : NearByFragment() {
             dataBinding.permissionPanel.visibility = View.GONE
             dataBinding.homeRefresh.visibility = View.VISIBLE
         }
-        dataBinding.permissionLl.adjustForStatusBar()
+        dataBinding.permissionLl.hide()
     }
 
     companion object {

@@ -70,7 +70,7 @@ import epsk.PlaceholderPagerAdapter;
 
 import event.MessageEvent;
 
-import floating.BannerHelper;
+import popup.BannerHelper;
 
 import analytics.Analytics;
 
@@ -613,7 +613,7 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
             ArrayList unReadMessageList = ConversationManagerKit.getInstance().getUnReadMessageList();
             LogUtils.v(TAG, "onMessageEvent unReadMessageList size = " + unReadMessageList.size());
             if (unReadMessageList.size() > 0) {
-                messageLoopView.setData(getActivity(),unReadMessageList);
+                messageLoopView.setConversations(getActivity(),unReadMessageList);
                 messageLoopView.setVisibility(View.VISIBLE);
                 messageBanner.show();
             }else{
