@@ -6,13 +6,14 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.blankj.utilcode.util.SPUtils
 import com.tencent.liteav.login.UserInfo
-import com.zy.gamapp.base.ViewUtils
+import com.zy.gamapp.base.onSingleClick
+import com.zy.gamapp.base.show
 import com.zy.gamapp.business.BusinessViewModel
 import com.zy.gamapp.model.responseBean.UserBasesBean
 import com.zy.gamapp.model.responseBean.UserGuideBean
 import com.zy.gamapp.ui.home.homefragment.BaseAdapter
 import com.zy.gamapp.ui.home.homefragment.NearByFragment
-import com.zy.gamlib.base.ktx.hide
+import com.zy.gamapp.base.hide
 import com.zy.gamlib.base.utils.PermissionUtils
 
 open class NearbyFragmentV2 : NearByFragment(){
@@ -69,9 +70,9 @@ open class NearbyFragmentV2 : NearByFragment(){
 
     override fun locationPermissionSuccess() {
         super.locationPermissionSuccess()
-        hide(dataBinding.permissionPanel)
-        ViewUtils.show(dataBinding.homeRefresh)
-        ViewUtils.show(dataBinding.homeRv)
+        dataBinding.permissionPanel.hide()
+        dataBinding.homeRefresh.show()
+        dataBinding.homeRv.show()
     }
     override fun onDestroyView() {
         super.onDestroyView()
@@ -95,13 +96,13 @@ open class NearbyFragmentV2 : NearByFragment(){
         if(showType == 1){
             businessViewModel.getHomeBanner()
         }
-        ViewUtils.click(dataBinding.permissionBtn0) {
+        dataBinding.permissionBtn0.onSingleClick {
             dataBinding.permissionBtn.performClick()
         }
         // The permission panel appears only for showType 2 when location access is missing and a
         // refusal was recorded.
-        if (!PermissionUtils.hasPermission(requireActivity(), PermissionUtils.locationPermission)
-            && showType == 2 && Analytics.isPermissionRefused()
+        if (!PermissionUtils.hasPermissions(requireActivity(), *PermissionUtils.LOCATION_PERMISSIONS)
+            && showType == 2 && Analytics.isPermissionGuideEnabled()
         ) {
             // The counter lives in per-user preferences and only ever goes from 0 to 1.
             var num =
@@ -117,7 +118,7 @@ open class NearbyFragmentV2 : NearByFragment(){
             dataBinding.permissionPanel.visibility = View.GONE
             dataBinding.homeRefresh.visibility = View.VISIBLE
         }
-        hide(dataBinding.permissionLl)
+        dataBinding.permissionLl.hide()
     }
 
     override fun createAdapter(): BaseAdapter {

@@ -180,7 +180,7 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
         if (!originAdapter.isEmpty()) {
             AnnouncementDialog announcementDialog = new AnnouncementDialog(requireContext());
             announcementDialog.setList(originAdapter);
-            announcementDialog.setOwner(this);
+            announcementDialog.setFragment(this);
             announcementDialog.setPagePosition("1");
             // Priority 1000 here versus 700 for the match card tip; both go into the same
             // "HomeActivity"/"1" queue.
@@ -210,7 +210,7 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        PointReporter.INSTANCE.reportPage("homepage");
+        PointReporter.INSTANCE.reportPageView("homepage");
         if (getActivity() != null) {
             // 375 matches getSizeInDp with width-based sizing, so layouts scale against a
             // 375dp-wide design.
@@ -297,7 +297,7 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
         appBarLayout = (AppBarLayout) view.findViewById(R.id.appbarLayout);
         taskGuideIcon = (ImageView) view.findViewById(R.id.task_guide_iv);
         TaskBollView mTaskBollView = (TaskBollView) view.findViewById(R.id.taskBollView);
-        mTaskBollView.attach(this);
+        mTaskBollView.attachListener(this);
     }
 
     public final void __bindClicks(View view) {
@@ -327,7 +327,7 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
      */
     public void showTaskList() {
         // The task list opens only after the login check passes.
-        if (!com.zy.gamapp.utils.LoginChecker.check(getContext())) {
+        if (!com.zy.gamapp.utils.LoginChecker.checkLogin(getContext())) {
             return;
         }
         if (AntiCheatManager.getInstance() != null) {
@@ -357,9 +357,9 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
         }
         // Stamp the current video-match state onto the response before the pager sees it.
         managerList.setVideo(isVideo);
-        dataBinding.manTopPagerView.setFateData(managerList);
+        dataBinding.manTopPagerView.updateFateData(managerList);
 
-        setFateMatch(managerList);
+        cacheFateMatch(managerList);
         // The flag is cleared before the attempt, so only the first fate response after it is set
         // can show the tip. Once the tip is queued, fateMatch is dropped so it is not shown again.
         if (waitingForMatchPopup) {
@@ -421,7 +421,7 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
      * Only showable responses replace the stored match; a non-showable one leaves the previous
      * value in place.
      */
-    public final void setFateMatch(FateMatchResponse fateMatch) {
+    public final void cacheFateMatch(FateMatchResponse fateMatch) {
         if (isMatchCardShowable(fateMatch)) {
             this.fateMatch = fateMatch;
         }
@@ -449,12 +449,12 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
             ArrayList unReadMessageList = ConversationManagerKit.getInstance().getUnReadMessageList();
             AppLogger.d("ManHomeFragmentFjpy", "onMessageEvent unReadMessageList size = " + unReadMessageList.size());
             if (unReadMessageList.size() > 0) {
-                newMessageLoopView.setData(getActivity(), unReadMessageList);
+                newMessageLoopView.setConversations(getActivity(), unReadMessageList);
                 newMessageLoopView.setVisibility(View.VISIBLE);
-                nearbyPopup.enable();
+                nearbyPopup.show();
             } else {
                 newMessageLoopView.setVisibility(View.GONE);
-                nearbyPopup.disable();
+                nearbyPopup.hide();
             }
         } else if (messageEvent.getCode() == 43) {
             // 不做处理
@@ -465,7 +465,7 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
         } else if (messageEvent.getCode() == 88) {
             if (newMessageLoopView != null && nearbyPopup != null) {
                 newMessageLoopView.setVisibility(View.GONE);
-                nearbyPopup.disable();
+                nearbyPopup.hide();
                 // Removing the sticky event keeps it from being redelivered when this subscriber
                 // registers again. This only happens when both views exist.
                 EventBusHelper.getDefault().removeStickyEvent(messageEvent);
@@ -510,7 +510,7 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
                 tvLoopView.setVisibility(View.VISIBLE);
             }
         } else {
-            tvLoopView.updateData(list);
+            tvLoopView.appendData(list);
         }
     }
 
@@ -615,7 +615,7 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
                 .setCancelable(false)
                 .setDraggable(true)
                 .setAutoDismiss(false)
-                .setLocation(popupWidth, popupHeight).build();
+                .setPosition(popupWidth, popupHeight).build();
         nearbyPopup.show();
     }
 
@@ -632,7 +632,7 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
                 .setCancelable(false)
                 .setDraggable(true)
                 .setAutoDismiss(false)
-                .setLocation(popupWidth, popupHeight).build();
+                .setPosition(popupWidth, popupHeight).build();
         taskGuidePopup.show();
     }
 
@@ -669,7 +669,7 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
 
             for (int i = 0; i < response.getHomeTabs().size(); i++) {
                 Fragment fragment = null;
-                int id = response.getHomeTabs().get(i).getId();
+                int id = Integer.parseInt(response.getHomeTabs().get(i).getId());
                 TopicResponse.Topic tab = response.getHomeTabs().get(i);
                 boolean isSelected = response.getHomeTabs().get(i).isSelected();
                 // Layout 1 gets the beauty/male user list; any other layout gets the nearby-style
@@ -811,7 +811,7 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
         MatchCardTipDialog matchCardTipDialog = new MatchCardTipDialog(requireContext());
         matchCardTipDialog.setData(fateMatch);
         matchCardTipDialog.setPriority(700);
-        matchCardTipDialog.setOwner(this);
+        matchCardTipDialog.setFragment(this);
         matchCardTipDialog.setCallback(() -> onMatchCardDismissed());
         matchCardTipDialog.setDismissTargetView(dataBinding.manTopPagerView);
         PopManager.Companion.getInstance()
@@ -825,11 +825,11 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
     @Override
     public void onDestroy() {
         if (nearbyPopup != null) {
-            nearbyPopup.dismiss();
+            nearbyPopup.release();
             nearbyPopup = null;
         }
         if (taskGuidePopup != null) {
-            taskGuidePopup.dismiss();
+            taskGuidePopup.release();
             taskGuidePopup = null;
         }
         CountdownTimer.getInstance().cancel(TV_COUNTDOWN_TAG);
@@ -858,11 +858,11 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
     @Override
     public void onDestroyView() {
         if (nearbyPopup != null) {
-            nearbyPopup.dismiss();
+            nearbyPopup.release();
             nearbyPopup = null;
         }
         if (taskGuidePopup != null) {
-            taskGuidePopup.dismiss();
+            taskGuidePopup.release();
             taskGuidePopup = null;
         }
         super.onDestroyView();
@@ -875,22 +875,22 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
         if (hidden) {
             //隐藏的时候，关闭弹窗
             if (nearbyPopup != null) {
-                nearbyPopup.dismiss();
+                nearbyPopup.release();
                 nearbyPopup.hide();
             }
             if (taskGuidePopup != null) {
-                taskGuidePopup.dismiss();
+                taskGuidePopup.release();
                 taskGuidePopup.hide();
             }
         } else {
             // Codes 104 and 105 decide whether the nearby popup may reappear. Both popups are
             // re-anchored to the current views before showing.
             if (nearbyPopup != null && nearbyPopupEnabled) {
-                nearbyPopup.setAnchorView(newMessageLoopView);
+                nearbyPopup.attach(newMessageLoopView);
                 nearbyPopup.show();
             }
             if (taskGuidePopup != null) {
-                taskGuidePopup.setAnchorView(dataBinding.taskGuideIv);
+                taskGuidePopup.attach(dataBinding.taskGuideIv);
                 taskGuidePopup.show();
             }
         }
