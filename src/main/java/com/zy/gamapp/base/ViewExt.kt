@@ -1,8 +1,10 @@
 package com.zy.gamapp.base
 
 import android.content.res.Resources
+import android.graphics.Color
 import android.os.SystemClock
 import android.view.View
+import android.widget.ImageView
 
 /** dp to px on the current display. */
 val Int.dp: Int
@@ -26,4 +28,14 @@ fun View.onSingleClick(action: (View) -> Unit) {
             action(it)
         }
     }
+}
+
+/** The icon drawn white, for a dark background. */
+fun ImageView.setLightIcon() {
+    setColorFilter(Color.WHITE)
+}
+
+/** The icon in its own (dark) colours, for a light background. */
+fun ImageView.setDarkIcon() {
+    clearColorFilter()
 }

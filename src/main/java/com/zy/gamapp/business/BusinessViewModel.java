@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.liteav.login.UserInfo;
 import com.zy.gamapp.base.LiveRequestCallback;
 import com.zy.gamapp.model.responseBean.BannerResponse;
+import com.zy.gamapp.model.responseBean.FateMatch;
 import com.zy.gamapp.model.responseBean.SignInResponse;
 import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
@@ -36,6 +37,21 @@ public class BusinessViewModel extends BaseViewModel {
     /** The last home banners that arrived, or null before the first answer. */
     public BannerResponse getHomeBannerFromCache() {
         return homeBanner;
+    }
+
+    /** The fate match offer (#57); failures go to the callback's onFailure with their code. */
+    public void getFateMatch(LiveRequestCallback<FateMatch> callback) {
+        ApiClient.get(this, 57, FateMatch.class, new ResponseCallback<FateMatch>() {
+            @Override
+            public void onSuccess(FateMatch response) {
+                callback.postValue(new GamResponse.Success<>(response.getResponseBean()));
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                callback.postValue(code, msg);
+            }
+        });
     }
 
     /** Today's tasks with the sign-in state (activity 78) merged in; failures report -1000. */

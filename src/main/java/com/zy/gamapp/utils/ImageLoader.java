@@ -42,7 +42,7 @@ public final class ImageLoader {
     }
 
     /** Glide tied to the host's lifecycle: a Fragment, a View or a Context. */
-    private static RequestManager with(Object host) {
+    public static RequestManager with(Object host) {
         if (host instanceof Fragment) {
             return Glide.with((Fragment) host);
         }

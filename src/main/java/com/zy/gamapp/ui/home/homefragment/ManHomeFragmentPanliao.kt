@@ -21,9 +21,9 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.gyf.immersionbar.ImmersionBar
 import com.tencent.qcloud.tim.uikit.utils.findFragmentAtPosition
-import com.zy.gamapp.base.FamilyLevelBinder
+import com.zy.gamapp.base.bindAdapter
 import com.zy.gamapp.base.LiveRequestCallback
-import com.zy.gamapp.base.onClick
+import com.zy.gamapp.base.onSingleClick
 import com.zy.gamapp.base.setDarkIcon
 import com.zy.gamapp.base.setLightIcon
 import com.zy.gamapp.business.BusinessViewModel
@@ -31,14 +31,16 @@ import com.zy.gamapp.databinding.FragmentHomePanliaoBinding
 import com.zy.gamapp.model.responseBean.FateMatch
 import com.zy.gamapp.network.model.GamResponse
 import com.zy.gamlib.base.BaseMvvmFragment
-import image.ImageLoader
+import com.zy.gamapp.utils.ImageLoader
 
 class ManHomeFragmentPanliao : BaseMvvmFragment<FragmentHomePanliaoBinding, BusinessViewModel>() {
     var videoCouponNum = 0
     private var badgeView: View? = null
     private var matchLoaded = false
 
-    override val viewModel: BusinessViewModel by viewModels()
+    private val businessViewModel: BusinessViewModel by viewModels()
+
+    override fun getViewModel(): BusinessViewModel? = businessViewModel
 
     /**
      * List order fixes the tab positions: 0, 1 and 2 must match the titles in createTabView and
@@ -57,10 +59,10 @@ class ManHomeFragmentPanliao : BaseMvvmFragment<FragmentHomePanliaoBinding, Busi
         // Only a successful response with data sets matchLoaded, so a failed or empty fetch is
         // retried on every later resume.
         if (matchLoaded) { return }
-        viewModel.getFateMatch(object : LiveRequestCallback<FateMatch>(this) {
+        businessViewModel.getFateMatch(object : LiveRequestCallback<FateMatch>(this) {
             override fun onSuccessful(response: GamResponse<FateMatch>) {
-                if (response.isSuccessful() && response.getData() != null) {
-                    videoCouponNum = response.getData()!!.videoCouponNum
+                if (response.isSuccessful() && response.data != null) {
+                    videoCouponNum = response.data!!.videoCouponNum
 
                     // 更新Tab2的小红点
                     val tab2 = binding.tabLayout.getTabAt(2)
@@ -88,8 +90,7 @@ class ManHomeFragmentPanliao : BaseMvvmFragment<FragmentHomePanliaoBinding, Busi
         // The spacer is sized to the status bar height so the content starts below it.
         layoutParams.height = ImmersionBar.getStatusBarHeight(this)
         binding.statusBarView.setLayoutParams(layoutParams)
-        FamilyLevelBinder.bindPager(
-            binding.viewPager2,
+        binding.viewPager2.bindAdapter(
             childFragmentManager,
             lifecycle,
             getFragments()
@@ -113,7 +114,7 @@ class ManHomeFragmentPanliao : BaseMvvmFragment<FragmentHomePanliaoBinding, Busi
         TabLayoutMediator(binding.tabLayout, binding.viewPager2) { tab, position ->
             createTabView(this, tab, position)
         }.attach()
-        binding.rightIcon.onClick {
+        binding.rightIcon.onSingleClick {
             val currentItem = binding.viewPager2.currentItem
             // The right icon acts only on page 1. The fragment there is looked up through the
             // child fragment manager by position.
@@ -255,7 +256,7 @@ class ManHomeFragmentPanliao : BaseMvvmFragment<FragmentHomePanliaoBinding, Busi
                 LinearLayout.LayoutParams.WRAP_CONTENT
             ).apply {
                 // 设置文字与顶部的上边距（3dp）
-                topMargin = self.resources.dp(3)
+                topMargin = self.resources.dipToPx(3)
             }
             // 将TextView添加到水平LinearLayout中，并应用对应的布局参数（与小红点在同一行横向排列）
             linearLayout.addView(textView, textParams)
@@ -273,20 +274,20 @@ class ManHomeFragmentPanliao : BaseMvvmFragment<FragmentHomePanliaoBinding, Busi
                     gravity = Gravity.CENTER  // 让小红点里的文字在小红点视图内部水平垂直居中
                     setSingleLine(true)  // 设置TextView为单行显示，避免内容换行导致布局变化
                     setPadding(
-                        resources.dp(4),
-                        resources.dp(2),
-                        resources.dp(4),
-                        resources.dp(2)
+                        resources.dipToPx(4),
+                        resources.dipToPx(2),
+                        resources.dipToPx(4),
+                        resources.dipToPx(2)
                     )  // 设置TextView的内边距：左4dp、上2dp、右4dp、下2dp
                     // 创建一个圆角背景Drawable，用于实现小红点的形状和颜色
                     val drawable = GradientDrawable().apply {
                         // 设置背景的圆角半径（8dp）
-                        cornerRadius = resources.dp(8f)
+                        cornerRadius = resources.dipToPx(8f)
                         // 设置背景填充色，使用预定义的红色
                         val redColor = ColorResolver.getColor(self.requireActivity(), R.color.red_74)
                         setColor(redColor)
                         // 添加白色边框
-                        setStroke(resources.dp(1), Color.WHITE)
+                        setStroke(resources.dipToPx(1), Color.WHITE)
                     }
                     background = drawable
                     // 设置小红点的初始可见性，默认显示
@@ -303,8 +304,8 @@ class ManHomeFragmentPanliao : BaseMvvmFragment<FragmentHomePanliaoBinding, Busi
                     // 让小红点在水平LinearLayout中居右上
                     gravity = Gravity.TOP or Gravity.RIGHT
                     // 将小红点向左上偏移（-5dp向左、-1dp向上），让其更贴合文字右上角位置
-                    marginStart = self.resources.dp(-5)      // 水平方向向左偏移5dp
-                    topMargin = self.resources.dp(-1)        // 垂直方向向上偏移1dp
+                    marginStart = self.resources.dipToPx(-5)      // 水平方向向左偏移5dp
+                    topMargin = self.resources.dipToPx(-1)        // 垂直方向向上偏移1dp
                 }
 
                 linearLayout.addView(redDotView, badgeParams)
