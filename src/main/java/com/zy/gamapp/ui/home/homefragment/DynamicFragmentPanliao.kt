@@ -27,7 +27,7 @@ class DynamicFragmentPanliao : Fragment(), MomentView {
         super.onViewCreated(view, savedInstanceState)
         presenter.attachView(this)
         val list = view as RecyclerView
-        adapter = QingMomentAdapter({ _, _, _, _, _ -> }, 1, 0).also { list.adapter = it }
+        adapter = QingMomentAdapter({ _, _, _, _, _ -> }, 2, -1).also { list.adapter = it }
         adapter!!.loadMoreModule.setOnLoadMoreListener { presenter.loadHotMoments(this, false, "", "") }
         presenter.loadHotMoments(this, true, "", "")
     }
