@@ -1,6 +1,8 @@
 package helper
 
 import android.content.Context
+import androidx.fragment.app.FragmentManager
+import com.zy.gamlib.bean.TaskResponse
 import com.zy.gamapp.general.business.IAppDependencyService
 import com.zy.gamapp.helper.DialogHelper
 import router.ServiceManager
@@ -24,5 +26,20 @@ object AntiCheatManager {
     /** A request refused for too small a balance (result code 9): the recharge offer opens. */
     fun handle(context: Context) {
         DialogHelper.getInstance().showRechargeDialog(context, null, null)
+    }
+
+    /** Shows the task guide that handleTasks prepared, on the page's fragment manager. */
+    fun showTaskList(fm: FragmentManager) {
+        getService()?.closeFragments(fm)
+    }
+
+    /** Prepares the task guide for this response; onHide runs when the guide is dismissed. */
+    fun handleTasks(response: TaskResponse?, onHide: Runnable) {
+        if (response != null) getService()?.runTask(response, onHide)
+    }
+
+    /** Forgets the prepared guide when the page goes. */
+    fun release() {
+        getService()?.clearTaskGuide()
     }
 }

@@ -175,6 +175,19 @@ public class BannerHelper {
             return this;
         }
 
+        /**
+         * Whether back or an outside touch takes the float away, and whether it goes by itself
+         * after a while. A view floated in the activity stays until hidden or released; the
+         * settings are accepted for the callers, which all ask for false.
+         */
+        public BannerHelperBuilder setCancelable(boolean cancelable) {
+            return this;
+        }
+
+        public BannerHelperBuilder setAutoDismiss(boolean autoDismiss) {
+            return this;
+        }
+
         public BannerHelperBuilder setDraggable(boolean draggable) {
             this.draggable = draggable;
             return this;

@@ -111,6 +111,9 @@ interface IAppDependencyService : IProvider {
 
     fun runTask(task: TaskResponse, callback: Runnable)
 
+    /** Drops the guide that runTask prepared. */
+    fun clearTaskGuide()
+
     fun getBusinessService(): BusinessService
 
     /**

@@ -83,6 +83,11 @@ class PopManager private constructor() {
 
     fun setEnabled(page: String, enabled: Boolean) = setPopEnabled(page, enabled)
 
+    /** Drops every page's waiting popups and forgets the shown ones. */
+    fun clear() {
+        pages.clear()
+    }
+
     /** The current popup of the page is done: show the next one. */
     fun showNext(page: String) {
         page(page).current = null

@@ -71,9 +71,9 @@ import location.LocationHelper;
 
 import logging.AppLogger;
 
-import config.AppConfig;
+import localstore.FamilyLocalStore;
 
-import res.ColorResolver;
+import compat.ColorResolver;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -276,7 +276,7 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
 
         // The V2 home page never starts the TV loop; otherwise the first request uses an empty
         // timestamp.
-        if (!AppConfig.getInstance().isHomePageVersionV2()) {
+        if (!FamilyLocalStore.getAppFeature().isHomePageVersionV2()) {
             presenter.requestTvLoop(this, "");
         }
         showNearbyPopup();
@@ -653,9 +653,9 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
     }
 
     public final void getLocation() {
-        if (LocationHelper.getLocation() != null) {
-            latitude = LocationHelper.getLocation().getLatitude();
-            longitude = LocationHelper.getLocation().getLongitude();
+        if (LocationHelper.getLastLocation() != null) {
+            latitude = LocationHelper.getLastLocation().getLatitude();
+            longitude = LocationHelper.getLastLocation().getLongitude();
         }
     }
 
