@@ -5,10 +5,10 @@ import android.text.TextUtils
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import multitype.ItemTypeResolver
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tencent.liteav.login.UserInfo
-import com.zy.gamapp.feature.home.R
+import com.pedzzd.pnca.R
 import com.zy.gamapp.model.responseBean.UserBasesBean
 import com.zy.gamapp.model.responseBean.UserGuideBean
 import com.zy.gamapp.newui.NearbyUserAdapter.Companion.BANNER_ITEM
@@ -20,7 +20,7 @@ import com.zy.gamapp.ui.home.homefragment.BaseAdapter
 import com.zy.gamapp.utils.ImageLoader
 import com.zy.gamapp.widgets.BannerView
 import com.zy.gamapp.widgets.NearbyImageView
-import com.zy.gamlib.base.ktx.UrlUtils
+import com.zy.gamlib.base.utils.UrlUtils
 import com.zy.gamlib.base.utils.SvgaLoader
 
 /**
@@ -40,7 +40,7 @@ internal open class NearbyUserListAdapter(
      */
     init {
         setMultiTypeDelegate(NearbyUserListAdapterItemTypeDelegate())
-        multiTypeDelegate?.apply {
+        getMultiTypeDelegate()?.apply {
             addItemType(NEARBY_VIEW, userItemLayout)
                 ?.addItemType(ITEM_TEXT, R.layout.item_text_header)
                 ?.addItemType(FAMILY_ITEM, R.layout.item_nearby_recommend)
@@ -63,14 +63,14 @@ internal open class NearbyUserListAdapter(
                 if (UserInfo.getInstance().isMan) {
                     ImageLoader.loadImage(
                         fragment,
-                        UrlUtils.fullUrl(bean.headImgUrl),
+                        UrlUtils.resolveUrl(bean.headImgUrl),
                         baseViewHolder.getView(R.id.iv_head),
                         R.mipmap.zentetec_ic_loading_women
                     )
                 } else {
                     ImageLoader.loadImage(
                         fragment,
-                        UrlUtils.fullUrl(bean.headImgUrl),
+                        UrlUtils.resolveUrl(bean.headImgUrl),
                         baseViewHolder.getView(R.id.iv_head),
                         R.mipmap.zentetec_ic_loading_man
                     )
@@ -119,7 +119,7 @@ internal open class NearbyUserListAdapter(
                 // are.
                 var age = bean.age ?: ""
                 if (appendAgeSuffix && age.isNotBlank() && !age.endsWith("岁")) {
-                    age = "$age岁"
+                    age = "${age}岁"
                 }
                 baseViewHolder.setText(R.id.ageTv, age)
 
@@ -212,13 +212,13 @@ internal open class NearbyUserListAdapter(
                         baseViewHolder.setGone(R.id.tvLiving, false)
                         baseViewHolder.setGone(R.id.liveSvga, false)
                         baseViewHolder.setText(R.id.tvLiving, "派对中")
-                        ImageLoader.loadImageRes(
+                        ImageLoader.loadRounded(
                             recyclerView,
                             R.mipmap.zentetec_ic_near_parting,
                             baseViewHolder.getView(R.id.ivLiving),
                             12
                         )
-                        SvgaLoader.playAsset(
+                        SvgaLoader.loadSvga(
                             "party.svga",
                             baseViewHolder.getView(R.id.liveSvga)
                         )
@@ -233,7 +233,7 @@ internal open class NearbyUserListAdapter(
                             R.id.ivLiving,
                             R.mipmap.zentetec_ic_near_living
                         )
-                        SvgaLoader.playAsset(
+                        SvgaLoader.loadSvga(
                             "live.svga",
                             baseViewHolder.getView(R.id.liveSvga)
                         )
@@ -251,7 +251,7 @@ internal open class NearbyUserListAdapter(
             // getViewOrNull skips binding instead of throwing when the inflated layout has no
             // ivBanner.
             BANNER_ITEM -> baseViewHolder.getViewOrNull<BannerView>(R.id.ivBanner)
-                ?.setData(bean.appBannerList)
+                ?.setDatas(bean.appBannerList)
         }
     }
 
@@ -259,7 +259,7 @@ internal open class NearbyUserListAdapter(
      * A null entry is the text header. Without a userGuide, or with an unrecognised scene, the
      * entry is a normal user row.
      */
-    class NearbyUserListAdapterItemTypeDelegate : ItemTypeResolver<UserBasesBean?>() {
+    class NearbyUserListAdapterItemTypeDelegate : BaseMultiTypeDelegate<UserBasesBean?>() {
         override fun getItemType(list: List<UserBasesBean?>, position: Int): Int {
             return if (list[position] == null)
                 ITEM_TEXT
@@ -282,7 +282,7 @@ internal open class NearbyUserListAdapter(
 
     }
 
-    override fun bindNearbyImage(
+    override fun onConvertNearby(
         baseViewHolder: BaseViewHolder,
         bean: UserBasesBean,
         nearbyImageView: NearbyImageView

@@ -6,7 +6,7 @@ import com.pedzzd.pnca.R
 import com.tencent.liteav.login.UserInfo
 import com.zy.gamapp.model.responseBean.UserBasesBean
 
-class SayHiAdapter(
+internal class SayHiAdapter(
     fragment: Fragment
 ):NearbyUserListAdapter(fragment, R.layout.item_nearby_fjpy, "打招呼", true, true){
 

@@ -1,6 +1,9 @@
 package com.zy.gamlib.widgets;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.SlidingTabLayout;
@@ -25,5 +28,17 @@ public class CustomTabLayout extends SlidingTabLayout {
     public void setViewPager(ViewPager viewPager, String[] titles) {
         super.setViewPager(viewPager, titles);
         this.viewPager = viewPager;
+    }
+
+    /**
+     * Takes the indicator from a drawable. The tab bar paints its indicator in one colour, so the
+     * fill colour of a shape or colour drawable is used.
+     */
+    public void setIndicatorDrawable(Drawable drawable) {
+        if (drawable instanceof GradientDrawable && ((GradientDrawable) drawable).getColor() != null) {
+            setIndicatorColor(((GradientDrawable) drawable).getColor().getDefaultColor());
+        } else if (drawable instanceof ColorDrawable) {
+            setIndicatorColor(((ColorDrawable) drawable).getColor());
+        }
     }
 }

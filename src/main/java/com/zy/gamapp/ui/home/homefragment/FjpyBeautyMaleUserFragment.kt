@@ -11,7 +11,7 @@ class FjpyBeautyMaleUserFragment : BeautyMaleUserFragment() {
      * Supplies BeautyUserVariantAdapter as the presenter. Everything else is inherited from
      * BeautyMaleUserFragment.
      */
-    override fun createPresenter(): BeautyUserAdapter {
+    override fun createAdapter(): BeautyUserAdapter {
         return BeautyUserVariantAdapter()
     }
 

@@ -644,7 +644,7 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
         // This is a local list, so the tabFragments field stays empty here, and updateTabStyles
         // styles nothing until setupTabs runs.
         List<Fragment> tabFragments = new ArrayList<>();
-        FjpyNearbyFragmentV2 fragment = FjpyNearbyFragmentV2.newInstance2(1, "recommend");
+        FjpyNearbyFragmentV2 fragment = FjpyNearbyFragmentV2.newInstance(1, "recommend");
         tabFragments.add(fragment);
 
         pagerAdapter.setFragments(tabFragments);
@@ -678,7 +678,7 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
                     fragment = FjpyBeautyMaleUserFragment.Companion.newInstance(id, tab.getCode());
                     tabFragments.add(fragment);
                 } else {
-                    FjpyNearbyFragmentV2 fragment2 = FjpyNearbyFragmentV2.newInstance2(tab.getId(), tab.getCode());
+                    FjpyNearbyFragmentV2 fragment2 = FjpyNearbyFragmentV2.newInstance(id, tab.getCode());
                     tabFragments.add(fragment2);
                 }
                 tabTitleList.add(response.getHomeTabs().get(i).getRemake());
@@ -714,8 +714,8 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
         } else {
             // 默认标签为 推荐 新人
             tabTitles = new String[]{"推荐", "新人"};
-            FjpyNearbyFragmentV2 fragmentRecommend = FjpyNearbyFragmentV2.newInstance2(1, "recommend");
-            FjpyNearbyFragmentV2 fragmentNew = FjpyNearbyFragmentV2.newInstance2(4, "newcomer");
+            FjpyNearbyFragmentV2 fragmentRecommend = FjpyNearbyFragmentV2.newInstance(1, "recommend");
+            FjpyNearbyFragmentV2 fragmentNew = FjpyNearbyFragmentV2.newInstance(4, "newcomer");
             tabFragments.add(fragmentRecommend);
             tabFragments.add(fragmentNew);
             tabIds.add(1);
