@@ -1,141 +1,15 @@
 // Stand-in for the kit's CloudCustomDataBean: the JSON a message carries in its cloud custom data (the sender's details, and for msgFromType 23 a topic question with answers and an expiry).
 package com.tencent.qcloud.tim.uikit.modules.bean;
 
-import com.tencent.qcloud.tuicore.model.DecorateResourceSimple;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.PropBean;
 import java.io.Serializable;
 import java.util.List;
 
-public class CloudCustomDataBean implements Serializable {
-    private int age;
-    private int gender;
-    private int richLevel;
-    private int positionLevel;
-    private int crystalLevel;
-    private int hideLevel;
-    private int charmLevel;
-    private int fullCardLevel;
-    private List<DecorateResourceSimple> decorateResources;
-    private boolean hideMyself;
-    private int newFamilyMemberMark;
-    private String city;
-    private String familyId;
-    private String familyName;
+public class CloudCustomDataBean extends PropBean {
     private int msgFromType;
     private String question;
     private long expireTime;
     private List<Answer> answers;
-
-    public int getAge() {
-        return age;
-    }
-
-    public void setAge(int age) {
-        this.age = age;
-    }
-
-    public int getGender() {
-        return gender;
-    }
-
-    public void setGender(int gender) {
-        this.gender = gender;
-    }
-
-    public int getRichLevel() {
-        return richLevel;
-    }
-
-    public void setRichLevel(int richLevel) {
-        this.richLevel = richLevel;
-    }
-
-    public int getPositionLevel() {
-        return positionLevel;
-    }
-
-    public void setPositionLevel(int positionLevel) {
-        this.positionLevel = positionLevel;
-    }
-
-    public int getCrystalLevel() {
-        return crystalLevel;
-    }
-
-    public void setCrystalLevel(int crystalLevel) {
-        this.crystalLevel = crystalLevel;
-    }
-
-    public int getHideLevel() {
-        return hideLevel;
-    }
-
-    public void setHideLevel(int hideLevel) {
-        this.hideLevel = hideLevel;
-    }
-
-    public int getCharmLevel() {
-        return charmLevel;
-    }
-
-    public void setCharmLevel(int charmLevel) {
-        this.charmLevel = charmLevel;
-    }
-
-    public int getFullCardLevel() {
-        return fullCardLevel;
-    }
-
-    public void setFullCardLevel(int fullCardLevel) {
-        this.fullCardLevel = fullCardLevel;
-    }
-
-    public List<DecorateResourceSimple> getDecorateResources() {
-        return decorateResources;
-    }
-
-    public void setDecorateResources(List<DecorateResourceSimple> decorateResources) {
-        this.decorateResources = decorateResources;
-    }
-
-    public boolean isHideMyself() {
-        return hideMyself;
-    }
-
-    public void setHideMyself(boolean hideMyself) {
-        this.hideMyself = hideMyself;
-    }
-
-    public int getNewFamilyMemberMark() {
-        return newFamilyMemberMark;
-    }
-
-    public void setNewFamilyMemberMark(int newFamilyMemberMark) {
-        this.newFamilyMemberMark = newFamilyMemberMark;
-    }
-
-    public String getCity() {
-        return city;
-    }
-
-    public void setCity(String city) {
-        this.city = city;
-    }
-
-    public String getFamilyId() {
-        return familyId;
-    }
-
-    public void setFamilyId(String familyId) {
-        this.familyId = familyId;
-    }
-
-    public String getFamilyName() {
-        return familyName;
-    }
-
-    public void setFamilyName(String familyName) {
-        this.familyName = familyName;
-    }
 
     public int getMsgFromType() {
         return msgFromType;
