@@ -171,6 +171,7 @@ public final class BackendServer {
     public final List<JsonObject> evaluations = new ArrayList<>();
     /** The call log: each ended call once for each of its two users (ownerId). */
     public final List<JsonObject> callLog = new ArrayList<>();
+    /** The big gifts sent, newest first, each with the "time" (ms) it was sent. */
     public final List<JsonObject> giftTv = new ArrayList<>();
     public final List<Party> parties = new ArrayList<>();
     /** The users on air, by user id: the title of their live. */

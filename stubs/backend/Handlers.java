@@ -499,10 +499,17 @@ final class Handlers {
             m.put("cpStoryList", list);
             return m;
         });
-        // gift TV loop (#85): the big gifts sent, newest first
+        // gift TV loop (#85): the big gifts sent, newest first; a timestamp (ms) asks only for
+        // those sent after it
         s.on("*", 85, r -> {
+            String since = r.str("timestamp", "");
+            long after = since.isEmpty() ? Long.MIN_VALUE : Long.parseLong(since);
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject g : s.giftTv) {
+                if (!g.has("time") || g.get("time").getAsLong() > after) list.add(g);
+            }
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("giftTvList", new ArrayList<>(s.giftTv));
+            m.put("giftTvList", list);
             return m;
         });
         // ---- payment: every order answers unpaid ----

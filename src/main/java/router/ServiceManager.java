@@ -75,6 +75,11 @@ public final class ServiceManager {
         return build(path);
     }
 
+    /** Makes service the one instance of type, for a service that no route names. */
+    public synchronized <T> void register(Class<T> type, T service) {
+        services.put(type, service);
+    }
+
     /** The one instance of the service class that implements type, or null when none is routed. */
     @SuppressWarnings("unchecked")
     public synchronized <T> T getService(Class<T> type) {

@@ -9,12 +9,16 @@ import com.zy.gamapp.helper.TuiConfigHelper;
 import com.zy.gamlib.base.BaseApplication;
 
 import config.AppConfig;
+import router.ServiceManager;
 import feaaed.ActivityLifecycleLogger;
+import feaaed.AppService;
+import feaaed.AppServiceImpl;
 import feaaed.ApplicationLifecycleLoader;
 
 /**
- * The Application named in the manifest: starts the utility library, runs the modules' start-up
- * hooks, logs activity lifecycles and starts the IM kit with the app's SDK id.
+ * The Application named in the manifest: starts the utility library, registers the AppService,
+ * runs the modules' start-up hooks, logs activity lifecycles and starts the IM kit with the app's
+ * SDK id.
  */
 public class App extends BaseApplication {
 
@@ -36,6 +40,7 @@ public class App extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         Utils.init(this);
+        ServiceManager.getInstance().register(AppService.class, new AppServiceImpl());
         registerActivityLifecycleCallbacks(new ActivityLifecycleLogger());
         registerActivityLifecycleCallbacks(AppState.tracker());
         moduleLifecycle.onCreate(this);

@@ -10,16 +10,21 @@ import android.widget.Toast;
 import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
+import com.zy.gamapp.ui.home.announcement.AnnouncementDialog;
 import com.zy.gamlib.base.popmanager.PopupManager;
 import com.zy.gamlib.base.view.BaseXpopup;
+import com.zy.gamlib.bean.AnnouncementResponse;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import pay.PayBean;
 
 /**
  * The app's common dialogs (recharge, buy VIP, permission, certification, complete profile, tips,
- * update). Each is a MessagePopup; recharge and VIP purchase place an order with the backend,
- * which answers unpaid, so the purchase is never completed.
+ * update, announcements, account notices). Each is a MessagePopup; recharge and VIP purchase place
+ * an order with the backend, which answers unpaid, so the purchase is never completed.
  */
 public final class DialogHelper {
 
@@ -132,6 +137,65 @@ public final class DialogHelper {
         });
         popup.onDismiss(callback::dialogDismiss);
         popup.show();
+        return popup;
+    }
+
+    /** The announcements of a page position, as one dialog. */
+    public BaseXpopup showAnnouncementDialog(Context context, List<AnnouncementResponse.Announcement> list, String position) {
+        AnnouncementDialog dialog = new AnnouncementDialog(context);
+        dialog.setList(list);
+        dialog.setPagePosition(position);
+        return dialog.show();
+    }
+
+    /** The account is being cancelled until closedDate; confirming runs onConfirm. */
+    public BaseXpopup showLoggingOutDialog(Activity activity, String closedDate, Runnable onConfirm) {
+        return confirmPopup(activity, "账号注销中", "账号将于" + closedDate + "注销，是否继续使用？", "继续", onConfirm);
+    }
+
+    /** Asks before hanging up; confirming runs onConfirm. */
+    public BaseXpopup showHangupTip(Context context, String tip, Runnable onConfirm) {
+        return confirmPopup(context, "提示", tip, "挂断", onConfirm);
+    }
+
+    public BaseXpopup showToastShortDialog(Context context, String message) {
+        return popup(context, "提示", message, "我知道了", null);
+    }
+
+    /** Asks before sending giftName (money) as a reward; confirming runs onConfirm. */
+    public BaseXpopup showSendRewardGiftDialog(Context context, String money, String staticUrl, String giftName, Runnable onConfirm) {
+        return confirmPopup(context, "打赏", "确定花费" + money + "打赏" + giftName + "吗？", "打赏", onConfirm);
+    }
+
+    public BaseXpopup showAuthDialog(Activity activity) {
+        return popup(activity, "认证", "请先完成真人认证", "我知道了", null);
+    }
+
+    public BaseXpopup showBuyVipSuccessDialog(Context context, PayBean.PayBaseInfo info) {
+        return popup(context, "开通成功", "恭喜开通" + (info == null || info.getProductType() == null ? "会员" : info.getProductType()), "确定", null);
+    }
+
+    public BaseXpopup showRealNameDialog(Context context) {
+        return popup(context, "实名认证", "根据相关规定，请先完成实名认证", "我知道了", null);
+    }
+
+    /** The account was signed in elsewhere. */
+    public BaseXpopup showLoginOutTip(Activity activity) {
+        return popup(activity, "下线通知", "您的账号已在其他设备登录", "确定", null);
+    }
+
+    public BaseXpopup showSignOutDialog(Activity activity) {
+        return popup(activity, "提示", "您的账号已被封禁", "确定", null);
+    }
+
+    private static BaseXpopup confirmPopup(Context context, String title, String message, String confirm, Runnable onConfirm) {
+        MessagePopup popup = popup(context, title, message, confirm, "取消");
+        popup.setOnBtnClickListener(new BaseXpopup.OnBtnClickListener() {
+            @Override
+            public void onConfirm() {
+                onConfirm.run();
+            }
+        });
         return popup;
     }
 }

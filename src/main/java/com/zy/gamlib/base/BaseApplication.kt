@@ -5,8 +5,10 @@ import router.ServiceManager
 import android.app.Application
 import android.content.Context
 import android.os.SystemClock
+import android.widget.Toast
 import com.tencent.liteav.login.UserInfo
 import com.zy.gamlib.base.db.AppDatabase
+import java.util.function.Supplier
 
 /**
  * Base of the app's Application: keeps the running instance for the statics that code without a
@@ -32,9 +34,24 @@ open class BaseApplication : Application() {
 
     fun appDatabase(): AppDatabase = database
 
-    /** The app-wide services (feaaed.AppService) as the router finds their implementation; null when none is routed. */
-    val appService: AppService?
+    /** The app-wide services (feaaed.AppService) that the App registers with the router. */
+    val appService: AppService
         get() = ServiceManager.getInstance().getService(AppService::class.java)
+
+    fun appService(): AppService = appService
+
+    /** The running application, as the room screens reach its helpers. */
+    fun appComponent(): BaseApplication = this
+
+    fun toastHelper(): ToastHelper = ToastHelper
+
+    /** The app's short notices. */
+    object ToastHelper {
+        /** Tells that the named permissions were refused. */
+        fun showPermissionTip(context: Context, tips: String) {
+            Toast.makeText(context, "请在设置中开启${tips.trim()}权限", Toast.LENGTH_SHORT).show()
+        }
+    }
 
     companion object {
         /** The statics as one object, for Java callers that reach them through INSTANCE. */
@@ -57,6 +74,10 @@ open class BaseApplication : Application() {
 
         @JvmStatic
         fun instance(): BaseApplication = instance
+
+        /** The running application behind get(). */
+        @JvmStatic
+        val holder: Supplier<BaseApplication> = Supplier { instance }
 
         @JvmStatic
         fun appContext(): Context = context

@@ -14,6 +14,7 @@ import com.zy.gamapp.network.model.Empty
 import com.zy.gamapp.network.model.GamResponse
 import com.zy.gamapp.network.model.responseBean.BaseResponse
 import com.zy.gamapp.ui.voiceroom.bean.VoiceRoomInfo
+import com.zy.gamlib.base.mvvm.vm.BaseViewModel
 import com.zy.gamlib.base.view.BaseXpopup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -23,7 +24,7 @@ import kotlinx.coroutines.launch
 /**
  * 聊天室ViewModel
  */
-class RoomViewModel: BaseVmViewModel() {
+class RoomViewModel: BaseViewModel() {
 
     /**
      * Success shows the server's resultInfo and failure shows the error text, both as short
