@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
@@ -116,6 +118,11 @@ public final class DialogHelper {
 
     public BaseXpopup showCommonCenterDialog(Context context, String message) {
         return popup(context, "提示", message, "确定", null);
+    }
+
+    /** The update dialog's confirm: hands the URL on to callback.define. */
+    public static void handleConfirm(DialogHelper helper, AppCompatActivity activity, String url, PopupManager<String> callback) {
+        callback.define(url);
     }
 
     /**

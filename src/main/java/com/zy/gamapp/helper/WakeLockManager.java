@@ -54,7 +54,7 @@ public class WakeLockManager {
     @SuppressLint("InvalidWakeLockTag")
     public final void initWakeLock(String type) {
 
-        PowerManager powerManager = (PowerManager) BaseApplication.abgj()
+        PowerManager powerManager = (PowerManager) BaseApplication.getContext()
                 .getSystemService(Context.POWER_SERVICE);
         if (powerManager == null) return;
         // Unknown types, or a missing PowerManager, leave wakeLock null, making acquire and pulse

@@ -11,7 +11,7 @@ import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.zy.gamapp.general.business.R;
+import com.pedzzd.pnca.R;
 
 /**
  * Draws a rounded horizontal bar: background, then progress fill, then outline, all using the same

@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.zy.gamapp.general.business.R;
+import com.pedzzd.pnca.R;
 
 public class LimitedScrollBehavior extends AppBarLayout.ScrollingViewBehavior {
     /**
