@@ -6,6 +6,7 @@ import android.app.Application
 import android.content.Context
 import android.os.SystemClock
 import android.widget.Toast
+import com.blankj.utilcode.util.AppUtils
 import com.tencent.liteav.login.UserInfo
 import com.zy.gamlib.base.db.AppDatabase
 import java.util.function.Supplier
@@ -33,6 +34,11 @@ open class BaseApplication : Application() {
     fun userId(): String = UserInfo.getInstance().userId ?: ""
 
     fun appDatabase(): AppDatabase = database
+
+    /** The installed version, as the update check joins them. */
+    fun versionName(): String = AppUtils.getAppVersionName()
+
+    fun versionCode(): Int = AppUtils.getAppVersionCode()
 
     /** The app-wide services (feaaed.AppService) that the App registers with the router. */
     val appService: AppService
