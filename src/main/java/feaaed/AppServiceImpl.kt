@@ -57,6 +57,7 @@ class AppServiceImpl : AppService {
     }
 
     override fun logout() {
+        AppConfig.loggedIn = false
         AppConfig.userToken = ""
         AppConfig.setLoginStatus(false)
     }
