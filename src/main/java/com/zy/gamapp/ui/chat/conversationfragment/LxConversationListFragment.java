@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import clihwih.adhsny_2;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import com.blankj.utilcode.util.ConvertUtils;
 import com.pedzzd.pnca.R;
@@ -37,9 +37,9 @@ public class LxConversationListFragment extends NewConversationFragment {
      * Built once and shared by all rows. The 8dp value is converted to pixels when the fragment is
      * created.
      */
-    public final adhsny_2 itemDecoration = adhsny_2.aaibwjonw()
-            .adupxkd(0, ConvertUtils.dp2px(8))
-            .adhsny();
+    public final ShapeAppearanceModel itemDecoration = ShapeAppearanceModel.builder()
+            .setAllCorners(0, ConvertUtils.dp2px(8))
+            .build();
 
     /**
      * Runs on every attach, so rows the RecyclerView reuses get the shape set again. Only

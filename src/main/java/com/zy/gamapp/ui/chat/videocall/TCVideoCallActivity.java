@@ -1128,12 +1128,12 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
             binding.banner.setVisibility(View.GONE);
             binding.videoPlayer.setVisibility(View.VISIBLE);
             binding.videoPlayer.setCanClickStop(false);
-            binding.videoPlayer.afvbcqkzmf(userCoverVideo.getVideoUrl(), true, "");
-            binding.videoPlayer.aeskuuiu(userCoverVideo.getCoverUrl(), R.mipmap.zentetec_ic_loading);
+            binding.videoPlayer.setVideoUrl(userCoverVideo.getVideoUrl());
+            binding.videoPlayer.loadCover(userCoverVideo.getCoverUrl(), R.mipmap.zentetec_ic_loading);
             binding.videoPlayer.setIfCurrentIsFullscreen(false);
             binding.videoPlayer.setLooping(true);
             binding.videoPlayer.setIsRadius(false);
-            binding.videoPlayer.agsqoy();
+            binding.videoPlayer.startPlay();
         } else if ((UserInfo.getInstance().isMan() && callType != 3) || (!UserInfo.getInstance().isMan() && !hasPermission)) {
             binding.banner.setVisibility(View.VISIBLE);
             binding.videoPlayer.setVisibility(View.GONE);
@@ -1475,7 +1475,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
         if (beautyHelper != null) {
             beautyHelper.release();
         }
-        binding.videoPlayer.afqnqdcpx();
+        binding.videoPlayer.reset();
         // These CallConfig flags must be read before CallConfig.reSet() below. A call that was
         // never answered leaves the room directly through TRTCCloud; a connected call goes through
         // hangup() so the peer is signalled.
@@ -1815,7 +1815,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
         binding.llMoney.setVisibility(View.GONE);
         //隐藏视频播放器-通话界面
         binding.videoPlayer.setVisibility(View.GONE);
-        binding.videoPlayer.afqnqdcpx();
+        binding.videoPlayer.reset();
         binding.banner.stop();
         binding.clCallFree.setVisibility(View.VISIBLE);
         //动态设置margin
@@ -2471,7 +2471,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
         //男生-视频封面
         if (userCoverVideo != null && UserInfo.getInstance().isMan()) {
             if (binding.videoPlayer != null) {
-                binding.videoPlayer.aetut();
+                binding.videoPlayer.pause();
             }
         }
         // Teardown starts as soon as the activity is finishing rather than waiting for onDestroy;
@@ -2479,7 +2479,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
         if (isFinishing()) {
             presenter.cancelPending();
             if (binding.videoPlayer != null) {
-                binding.videoPlayer.afqnqdcpx();
+                binding.videoPlayer.reset();
             }
             releaseCallResources(true);
         }
@@ -2496,7 +2496,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
         //男生-视频封面
         if (userCoverVideo != null && UserInfo.getInstance().isMan()) {
             if (binding.videoPlayer != null) {
-                binding.videoPlayer.aeumdhwbe();
+                binding.videoPlayer.resume();
             }
         }
 
