@@ -3,7 +3,16 @@ package com.tencent.qcloud.tuikit.tuibarrage.presenter;
 
 import com.tencent.qcloud.tuikit.tuibarrage.model.TUIBarrageModel;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 public class TUIBarragePresenter {
+    /** A message list of the room (the barrage display view). */
+    public interface OnReceiveListener {
+        void onReceive(TUIBarrageModel model);
+    }
+
+    private final List<OnReceiveListener> receiveListeners = new CopyOnWriteArrayList<>();
     private static final TUIBarragePresenter INSTANCE = new TUIBarragePresenter();
     private TUIBarrageCallBack.BarrageSendCallBack sendListener;
     private Object lastLevelUp;
@@ -20,8 +29,19 @@ public class TUIBarragePresenter {
         sendListener = null;
     }
 
-    /** Reports a send result to the room's listener. */
+    public void addReceiveListener(OnReceiveListener listener) {
+        receiveListeners.add(listener);
+    }
+
+    public void removeReceiveListener(OnReceiveListener listener) {
+        receiveListeners.remove(listener);
+    }
+
+    /** Reports a send result to the room's listener; a message that was sent shows in the room's message lists. */
     public void notifySendResult(int code, String msg, TUIBarrageModel model) {
+        if (code == 0 && model != null) {
+            for (OnReceiveListener r : receiveListeners) r.onReceive(model);
+        }
         TUIBarrageCallBack.BarrageSendCallBack l = sendListener;
         if (l == null) {
             return;

@@ -2,13 +2,28 @@
 package com.tencent.qcloud.tuikit.tuibarrage.view;
 
 import android.content.Context;
+import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 
-/** The barrage send bar: the text box and the switch that turns paid barrage on. */
+import com.tencent.qcloud.tuikit.tuibarrage.model.TUIBarrageModel;
+import com.tencent.qcloud.tuikit.tuibarrage.presenter.TUIBarrageCallBack;
+
+/**
+ * The barrage send bar: the text box and the switch that turns paid barrage on. In a live room it opens from the
+ * barrage button; its send button hands the typed message to the room's send callback.
+ */
 public class TUIBarrageSendView extends LinearLayout {
+
+    public interface SendClickCallBack {
+        void sendMsgClick(TUIBarrageModel barrageModel, TUIBarrageCallBack.ActionCallback callback);
+    }
+
+    public interface OnKeyboardListener {
+        void onKeyboardChange(boolean shown, int keyboardHeight);
+    }
 
     /** The barrage switch; setChecked(checked, notify) changes it with or without telling its listener. */
     public static class DanSwitch extends Switch {
@@ -44,5 +59,63 @@ public class TUIBarrageSendView extends LinearLayout {
         switchDanButton = new DanSwitch(context);
         addView(switchDanButton);
         addView(mEditText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        Button send = new Button(context);
+        send.setText("发送");
+        send.setOnClickListener(v -> send());
+        addView(send);
+    }
+
+    private SendClickCallBack sendClickCallBack;
+    private OnKeyboardListener keyboardListener;
+
+    public void setSendClickCallBack(SendClickCallBack callBack) {
+        sendClickCallBack = callBack;
+    }
+
+    public void removeSendClickCallBack() {
+        sendClickCallBack = null;
+    }
+
+    public void setKeyboardListener(OnKeyboardListener listener) {
+        keyboardListener = listener;
+    }
+
+    /** Puts "@name " in front of the text, to address that user. */
+    public void aiteTa(String userId, String userName) {
+        mEditText.setText("@" + userName + " " + mEditText.getText());
+        mEditText.setSelection(mEditText.length());
+    }
+
+    public void show() {
+        setVisibility(VISIBLE);
+        mEditText.requestFocus();
+        if (keyboardListener != null) keyboardListener.onKeyboardChange(true, 0);
+    }
+
+    public boolean isShow() {
+        return getVisibility() == VISIBLE;
+    }
+
+    public void dismiss() {
+        if (!isShow()) return;
+        setVisibility(GONE);
+        if (keyboardListener != null) keyboardListener.onKeyboardChange(false, 0);
+    }
+
+    public void dismissWith(Runnable then) {
+        dismiss();
+        if (then != null) then.run();
+    }
+
+    /** Sends the typed text (as a danmu when the switch is on); the text box clears once the send succeeds. */
+    private void send() {
+        String text = mEditText.getText().toString().trim();
+        if (text.isEmpty() || sendClickCallBack == null) return;
+        TUIBarrageModel model = new TUIBarrageModel();
+        model.message = text;
+        model.isDanmu = switchDanButton.isChecked();
+        sendClickCallBack.sendMsgClick(model, (code, data) -> {
+            if (code == 0) mEditText.setText("");
+        });
     }
 }

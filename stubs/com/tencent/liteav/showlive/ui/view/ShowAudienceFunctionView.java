@@ -1,0 +1,289 @@
+// Stand-in for the live-show module's ShowAudienceFunctionView: the viewer's layer over a live room (anchor name,
+// hot value, likes and viewers, follow, level, PK texts, gift and close buttons) as plain text views; its buttons
+// reach the OnFunctionListener.
+package com.tencent.liteav.showlive.ui.view;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.tencent.liteav.showlive.ui.bean.PkGroupAttributeBean;
+import com.tencent.liteav.showlive.ui.bean.VerticallyScrollBean;
+import com.tencent.qcloud.tuikit.tuigift.listener.OnFunctionListener;
+
+import java.util.List;
+
+public class ShowAudienceFunctionView extends FrameLayout {
+    private final TextView tvName;
+    private final TextView tvHot;
+    private final TextView tvCounts;
+    private final TextView tvFollow;
+    private final TextView tvLevel;
+    private final TextView tvFans;
+    private final TextView tvPkTime;
+    private final TextView tvPkPlay;
+    private final TextView tvLinkTime;
+    private final TextView tvGift;
+    private final TextView tvHeart;
+    private final LinearLayout banners;
+    private final View linkView;
+    private OnFunctionListener listener;
+    private String roomId;
+    private String anchorId;
+    private boolean liked;
+    private boolean dataSet;
+    private int hearts;
+
+    public ShowAudienceFunctionView(Context context) {
+        this(context, null);
+    }
+
+    public ShowAudienceFunctionView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        LinearLayout top = new LinearLayout(context);
+        top.setOrientation(LinearLayout.VERTICAL);
+        tvName = text(top, 16);
+        tvHot = text(top, 12);
+        tvCounts = text(top, 12);
+        tvLevel = text(top, 12);
+        tvFans = text(top, 12);
+        tvFollow = text(top, 14);
+        tvFollow.setText("关注");
+        tvFollow.setBackgroundColor(Color.parseColor("#F64383"));
+        tvFollow.setOnClickListener(v -> {
+            if (listener == null) return;
+            if (liked) listener.unFollowTheAnchor();
+            else listener.followTheAnchor();
+        });
+        tvPkTime = text(top, 12);
+        tvPkPlay = text(top, 12);
+        tvLinkTime = text(top, 12);
+        banners = new LinearLayout(context);
+        banners.setOrientation(LinearLayout.VERTICAL);
+        top.addView(banners);
+        addView(top, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.TOP));
+
+        LinearLayout bottom = new LinearLayout(context);
+        tvGift = text(bottom, 14);
+        tvGift.setText("礼物");
+        tvGift.setOnClickListener(v -> {
+            if (listener != null) listener.showGiftDialog();
+        });
+        tvHeart = text(bottom, 14);
+        tvHeart.setText("♥");
+        tvHeart.setOnClickListener(v -> {
+            if (listener != null) listener.sendFreeGift();
+        });
+        TextView share = text(bottom, 14);
+        share.setText("分享");
+        share.setOnClickListener(v -> {
+            if (listener != null) listener.onShare(roomId);
+        });
+        TextView close = text(bottom, 14);
+        close.setText("关闭");
+        close.setOnClickListener(v -> {
+            if (listener != null) listener.onClose();
+        });
+        addView(bottom, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END));
+        linkView = new View(context);
+        linkView.setBackgroundColor(Color.DKGRAY);
+        linkView.setVisibility(GONE);
+        addView(linkView, new LayoutParams(200, 300, Gravity.END | Gravity.CENTER_VERTICAL));
+        for (TextView t : new TextView[]{tvPkTime, tvPkPlay, tvLinkTime}) t.setVisibility(GONE);
+    }
+
+    private TextView text(LinearLayout parent, int sp) {
+        TextView t = new TextView(getContext());
+        t.setTextColor(Color.WHITE);
+        t.setTextSize(sp);
+        parent.addView(t);
+        return t;
+    }
+
+    public void setListener(OnFunctionListener listener) {
+        this.listener = listener;
+    }
+
+    /** The room shown: its cover, the anchor's name, the room number and the anchor's id. */
+    public void setAnchorInfo(String coverUrl, String name, int roomId, String ownerId) {
+        this.roomId = String.valueOf(roomId);
+        this.anchorId = ownerId;
+        tvName.setText(name);
+        dataSet = true;
+    }
+
+    public boolean isSetDataed() {
+        return dataSet;
+    }
+
+    public void setLiveName(String name) {
+        tvName.setText(name);
+    }
+
+    public void setLiveCoverUrl(String url) {
+    }
+
+    public void setHotValue(String hot) {
+        tvHot.setText("热度 " + hot);
+    }
+
+    public void setLoopValue(String likeNum, String viewerNum) {
+        tvCounts.setText("点赞 " + likeNum + "  观看 " + viewerNum);
+    }
+
+    public void setLevel(int level) {
+        tvLevel.setText("Lv." + level);
+    }
+
+    public void setExpDistance(int distance, String exp) {
+        tvLevel.setTag(exp + "/" + distance);
+    }
+
+    public void setLlExpClick(OnClickListener l) {
+        tvLevel.setOnClickListener(l);
+    }
+
+    public void setFansLevel(String level) {
+        tvFans.setText("粉丝 " + level);
+    }
+
+    /** Followed or not; fansStatus is the viewer's fans-club state. */
+    public void setIsLike(boolean like, int fansStatus) {
+        liked = like;
+        tvFollow.setText(like ? "已关注" : "关注");
+    }
+
+    public void setRichUser(String topRichUsersJson) {
+    }
+
+    public void setPopularityRankList(List<VerticallyScrollBean> list) {
+    }
+
+    public void setPlaybillVisible(boolean hideProgram) {
+    }
+
+    public void setViewMicOpen(boolean open) {
+    }
+
+    public void setToolsNum(int num, String jumpUrl) {
+    }
+
+    public void actionBannerVisible(int visibility) {
+        banners.setVisibility(visibility);
+    }
+
+    public void addActionBanner(View banner) {
+        if (banner.getParent() == null) banners.addView(banner);
+    }
+
+    public void addWishBanner(View banner) {
+        if (banner.getParent() == null) banners.addView(banner);
+    }
+
+    public void hasNewGift(int visibility) {
+        tvGift.setText(visibility == VISIBLE ? "礼物•" : "礼物");
+    }
+
+    public void loadFreeGiftIcon(String url) {
+    }
+
+    public void showFreeGiftNumberView(boolean firstRechargeShown) {
+        tvHeart.setText("♥ 免费");
+    }
+
+    public void clickFreeLoveGift() {
+        if (listener != null) listener.sendFreeGift();
+    }
+
+    public void addHeartView() {
+        hearts++;
+        tvHeart.setText("♥ " + hearts);
+    }
+
+    public void showCountdownHeartBeat() {
+        tvHeart.setAlpha(0.6f);
+    }
+
+    public void hideCountdownHeartBeat() {
+        tvHeart.setAlpha(1f);
+    }
+
+    public void startLightAnima(float alpha) {
+        setAlpha(alpha);
+    }
+
+    public View getLinkView() {
+        return linkView;
+    }
+
+    public void showAnchorLinkTime(String time) {
+        tvLinkTime.setText(time);
+        tvLinkTime.setVisibility(VISIBLE);
+    }
+
+    public void hideAnchorLinkTime() {
+        tvLinkTime.setVisibility(GONE);
+    }
+
+    public void changePkViewState(boolean pk) {
+        tvPkTime.setVisibility(pk ? VISIBLE : GONE);
+    }
+
+    public void restartPKView() {
+        tvPkTime.setText("");
+        tvPkPlay.setText("");
+        tvPkPlay.setVisibility(GONE);
+    }
+
+    public void showPkTime() {
+        tvPkTime.setVisibility(VISIBLE);
+    }
+
+    public void setPkTime(String time) {
+        tvPkTime.setText(time);
+    }
+
+    public TextView getTvPkPlay() {
+        return tvPkPlay;
+    }
+
+    public String getTvPkPlayText() {
+        return tvPkPlay.getText().toString();
+    }
+
+    public void setPkPlayText(String text) {
+        tvPkPlay.setText(text);
+        tvPkPlay.setVisibility(VISIBLE);
+    }
+
+    public void setPkPlayBackground(int resId) {
+        tvPkPlay.setBackgroundResource(resId);
+    }
+
+    public void updatePkView(PkGroupAttributeBean pk, boolean ended) {
+        changePkViewState(!ended);
+    }
+
+    public void updatePkViewToThank(PkGroupAttributeBean pk) {
+        tvPkTime.setText("答谢时间");
+    }
+
+    public void updatePKAudio(PkGroupAttributeBean pk) {
+    }
+
+    public void updatePkFollow(boolean followed) {
+    }
+
+    public void updatePkUserFollow(boolean pkFollow, boolean fansLevelChanged, String myUserId) {
+    }
+
+    public void destroy() {
+        listener = null;
+        banners.removeAllViews();
+    }
+}

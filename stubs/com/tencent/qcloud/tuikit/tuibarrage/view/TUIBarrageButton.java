@@ -1,0 +1,48 @@
+// Stand-in for TUIBarrage's TUIBarrageButton: the barrage button of a live room; a tap opens its send bar.
+package com.tencent.qcloud.tuikit.tuibarrage.view;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class TUIBarrageButton extends LinearLayout {
+    private final TextView button;
+    private final TUIBarrageSendView sendView;
+
+    public TUIBarrageButton(Context context) {
+        this(context, null);
+    }
+
+    public TUIBarrageButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        sendView = new TUIBarrageSendView(context);
+        sendView.setVisibility(GONE);
+        sendView.setBackgroundColor(Color.WHITE);
+        addView(sendView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        button = new TextView(context);
+        button.setText("弹幕");
+        button.setTextColor(Color.WHITE);
+        button.setOnClickListener(v -> click());
+        addView(button);
+    }
+
+    public TUIBarrageSendView getSendView() {
+        return sendView;
+    }
+
+    /** Opens the send bar, unless sending is switched off. */
+    public void click() {
+        if (!button.isEnabled()) return;
+        sendView.show();
+    }
+
+    /** Switches sending on or off. */
+    public void setEnableView(boolean enable) {
+        button.setEnabled(enable);
+        button.setAlpha(enable ? 1f : 0.4f);
+        if (!enable) sendView.dismiss();
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for TUIBarrage's TUIBarrageDisplayView: the live room's message list; each room message the barrage
+// presenter receives is shown as a line of text.
+package com.tencent.qcloud.tuikit.tuibarrage.view;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.tencent.qcloud.tuikit.tuibarrage.model.TUIBarrageModel;
+import com.tencent.qcloud.tuikit.tuibarrage.presenter.TUIBarragePresenter;
+
+public class TUIBarrageDisplayView extends ScrollView {
+    private final LinearLayout list;
+    private final TUIBarragePresenter.OnReceiveListener receiver = this::show;
+
+    public TUIBarrageDisplayView(Context context) {
+        this(context, null);
+    }
+
+    public TUIBarrageDisplayView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        list = new LinearLayout(context);
+        list.setOrientation(LinearLayout.VERTICAL);
+        addView(list);
+        TUIBarragePresenter.getInstance().addReceiveListener(receiver);
+    }
+
+    private void show(TUIBarrageModel model) {
+        Object name = model.extInfo.get("userName");
+        TextView line = new TextView(getContext());
+        line.setTextColor(Color.WHITE);
+        line.setText(name == null ? model.message : name + "：" + model.message);
+        list.addView(line);
+        scrollBottom();
+    }
+
+    public void scrollBottom() {
+        post(() -> fullScroll(FOCUS_DOWN));
+    }
+
+    public void destroy() {
+        TUIBarragePresenter.getInstance().removeReceiveListener(receiver);
+        list.removeAllViews();
+    }
+}
