@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.NearbyHelper;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.core.BasePopupView;
 import com.zy.gamapp.feature.live.R;
 import com.zy.gamapp.model.responseBean.LiveRoomResponse;
 
-import adapter.LiveRoomAdapter;
+import com.zy.gamapp.ui.home.homefragment.LiveRoomAdapter;
 
 import widget.DebouncedClickListener;
 
@@ -113,7 +113,7 @@ public class LiveAudienceMoreDialog extends BasePopupView {
         roomRecycler.setAdapter(roomAdapter);
         // A null item or a missing listener makes the tap do nothing, and the dialog stays open. A
         // selected room closes the dialog.
-        roomAdapter.setOnItemClickListener(new NearbyHelper() {
+        roomAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 LiveRoomResponse.LiveRooms room = roomAdapter.getItem(position);
