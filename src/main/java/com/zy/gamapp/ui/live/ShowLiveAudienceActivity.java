@@ -2951,7 +2951,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
     public final int mLiveTagId;
     public List<LiveWishGiftResponse.LiveWishGiftRecordDto> mLiveWishGiftRecordDtoList;
  // 直播间 心愿礼物记录
-    public ViewPager2.actbwdf_2 mPageCallback;
+    public ViewPager2.OnPageChangeCallback mPageCallback;
 
     /**
      * Binds the page at position to playback. It takes the player and function views from the

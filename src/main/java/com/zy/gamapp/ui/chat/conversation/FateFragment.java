@@ -93,7 +93,7 @@ public class FateFragment extends BaseFragment<FragmentFateBinding, BasePresente
         tabLayout.setViewPager(viewPager, tabTitles);
 
         // Listen for page changes to highlight the active tab
-        viewPager.addOnPageChangeListener(new ViewPager.actbwdf_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) { }
             @Override

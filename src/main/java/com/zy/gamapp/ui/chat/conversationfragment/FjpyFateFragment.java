@@ -112,9 +112,9 @@ public class FjpyFateFragment extends BaseFragment<FragmentFateFjpyBinding, Fate
 		adapter.setOnItemChildClickListener((baseQuickAdapter, view1, position) -> onUserItemChildClick(baseQuickAdapter, view1, position));
 		// Long press asks whether to unfollow. selectedUser is stored before cancelFollow, and
 		// removeSelectedUser reads it when the presenter calls back.
-		adapter.setOnItemLongClickListener(new blfao.abuafx_2() {
+		adapter.setOnItemLongClickListener(new com.chad.library.adapter.base.listener.OnItemLongClickListener() {
 			@Override
-			public boolean aaibwjonw(BaseQuickAdapter adapter, View view, int position) {
+			public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
 				BaseXpopup baseXpopup = new BaseXpopup(getContext());
 				baseXpopup.setContent("是否取消关注？");
 				baseXpopup.setTitle("");

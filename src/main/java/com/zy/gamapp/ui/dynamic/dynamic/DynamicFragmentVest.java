@@ -602,7 +602,7 @@ public class DynamicFragmentVest extends BaseFragment implements CustomAdapt{
         // With 4 tabs the limit is 3, so no child fragment is destroyed while paging.
         viewPager.setOffscreenPageLimit(tabTitles.length - 1);
 
-        viewPager.addOnPageChangeListener(new ViewPager.actbwdf_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
