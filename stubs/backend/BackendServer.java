@@ -176,6 +176,11 @@ public final class BackendServer {
     public final List<Party> parties = new ArrayList<>();
     /** The users on air, by user id: the title of their live. */
     public final Map<String, String> lives = new LinkedHashMap<>();
+    /** Who watches each live (anchor id to viewer ids) and the diamonds each anchor received there. */
+    public final Map<String, Set<String>> liveViewers = new HashMap<>();
+    public final Map<String, Integer> liveIncome = new HashMap<>();
+    /** The gifts of the live gift panel: id, title and price in diamonds. */
+    public final List<JsonObject> gifts = new ArrayList<>();
     /** Today as this server sees it; tests may move it to check streaks. */
     public LocalDate today = LocalDate.now();
     private int nextUser = 10001;
@@ -204,6 +209,16 @@ public final class BackendServer {
         topics.add("新人");
         openParty(users.get("10001"), "小雨的深夜电台").mic.add("10002");
         lives.put("10004", "米粒的唱歌时间");
+        String[][] giftSeed = {{"1", "小心心", "1"}, {"2", "玫瑰", "10"}, {"3", "跑车", "520"}};
+        for (String[] g : giftSeed) {
+            JsonObject gift = new JsonObject();
+            gift.addProperty("id", Integer.parseInt(g[0]));
+            gift.addProperty("title", g[1]);
+            gift.addProperty("diamond", Integer.parseInt(g[2]));
+            gift.addProperty("staticImgUrl", "");
+            gift.addProperty("effectImgUrl", "");
+            gifts.add(gift);
+        }
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */

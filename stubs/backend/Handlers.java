@@ -6,8 +6,10 @@ import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import backend.BackendServer.Fail;
 import backend.BackendServer.Moment;
@@ -22,6 +24,7 @@ final class Handlers {
 
     static void register(BackendServer s) {
         registerVoiceParties(s);
+        registerLiveRoom(s);
         // ---- sign-in: a phone number (or a one-key access token) gets a user id and token ----
         s.on("userLogin", 67, r -> {
             String phone = r.str("phone", "");
@@ -525,6 +528,97 @@ final class Handlers {
         };
         s.on("userRechargeRecord", 26, unpaid);
         s.on("*", 26, unpaid);
+    }
+
+    // ---- a live room: #144 enter / read a live, #145 heartbeat, #146 leave, #147 the gift panel,
+    // ---- #148 send a gift (paid in diamonds), #149 which of some anchors I follow, #150 claim a free gift ----
+    static void registerLiveRoom(BackendServer s) {
+        s.on("liveReq", 144, r -> {
+            User u = need(r);
+            String anchorId = r.str("userId", "");
+            User a = s.users.get(anchorId);
+            if (a == null || !s.lives.containsKey(anchorId)) throw new Fail(4004, "主播已下播");
+            Set<String> viewers = s.liveViewers.computeIfAbsent(anchorId, k -> new LinkedHashSet<>());
+            viewers.add(u.userId);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", "LIVE_" + anchorId);
+            m.put("userId", anchorId);
+            m.put("nickName", a.nickName);
+            m.put("headImgUrl", a.headImgUrl);
+            m.put("liveName", s.lives.get(anchorId));
+            m.put("liveCoverUrl", a.headImgUrl);
+            m.put("livePlayUrl", "");
+            m.put("age", a.age);
+            m.put("userGender", a.gender);
+            m.put("state", 1);
+            m.put("isLike", u.follows.contains(anchorId));
+            m.put("viewerNum", viewers.size());
+            m.put("likeNum", followers(s, a).size());
+            m.put("hot", String.valueOf(s.liveIncome.getOrDefault(anchorId, 0) + viewers.size()));
+            m.put("neverRecharge", u.spent == 0 && u.diamonds == 0);
+            return m;
+        });
+        s.on("liveReq", 145, r -> {
+            User u = need(r);
+            String anchorId = r.str("userId", "");
+            if (!s.lives.containsKey(anchorId)) throw new Fail(4004, "主播已下播");
+            Set<String> viewers = s.liveViewers.computeIfAbsent(anchorId, k -> new LinkedHashSet<>());
+            viewers.add(u.userId);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("viewerNum", viewers.size());
+            return m;
+        });
+        s.on("liveReq", 146, r -> {
+            User u = need(r);
+            Set<String> viewers = s.liveViewers.get(r.str("userId", ""));
+            if (viewers != null) viewers.remove(u.userId);
+            return new LinkedHashMap<String, Object>();
+        });
+        s.on("liveReq", 147, r -> {
+            User u = need(r);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("giftList", s.gifts);
+            m.put("diamond", u.diamonds);
+            return m;
+        });
+        s.on("liveReq", 148, r -> {
+            User u = need(r);
+            User to = other(s, r);
+            JsonObject gift = null;
+            for (JsonObject g : s.gifts) {
+                if (g.get("id").getAsInt() == r.num("giftId", -1)) gift = g;
+            }
+            if (gift == null) throw new Fail(4005, "礼物不存在");
+            int cost = gift.get("diamond").getAsInt() * Math.max(1, r.num("giftNum", 1));
+            if (u.diamonds < cost) throw new Fail(10101, "钻石不足，请充值");
+            u.diamonds -= cost;
+            u.spent += cost;
+            to.diamonds += cost;
+            s.liveIncome.merge(to.userId, cost, Integer::sum);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("giftList", s.gifts);
+            m.put("diamond", u.diamonds);
+            return m;
+        });
+        s.on("liveReq", 149, r -> {
+            User u = need(r);
+            List<String> ids = new ArrayList<>();
+            if (r.params.has("userIds") && r.params.get("userIds").isJsonArray()) {
+                for (com.google.gson.JsonElement e : r.params.getAsJsonArray("userIds")) {
+                    if (u.follows.contains(e.getAsString())) ids.add(e.getAsString());
+                }
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("followIds", ids);
+            return m;
+        });
+        s.on("liveReq", 150, r -> {
+            need(r);
+            boolean known = false;
+            for (JsonObject g : s.gifts) known |= g.get("id").getAsInt() == r.num("giftId", -1);
+            if (!known) throw new Fail(4005, "礼物不存在");
+            return new LinkedHashMap<String, Object>();
+        });
     }
 
     static final int FREE_GREETINGS = 3;

@@ -57,10 +57,10 @@ import com.zy.gamlib.bean.BannerBean;
 import com.zy.gamlib.web.TranslucentWebActivity;
 import adapter.BannerPagerAdapter;
 import adapter.GiftRecordAdapter;
-import binding.AudienceBinding;
+import androidx.viewbinding.ViewBinding;
 import callback.GiftCallback;
 import contract.LiveAudienceView;
-import floatwindow.BannerHelper;
+import popup.BannerHelper;
 import gift.GiftAnimationManager;
 import app.log.BusinessLog;
 import presenter.AudiencePresenter;
@@ -82,7 +82,7 @@ import com.zy.gamapp.model.responseBean.BannerResponse;
 import com.zy.gamapp.ui.live.bean.LiveLinkResponse;
 import com.zy.gamlib.base.utils.DecorateUtils;
 import com.zy.gamlib.bean.RechargeResponse;
-import helper.LiveFragmentFactory;
+import video.LiveFragmentFactory;
 import api.GiftApi;
 import bannerlistener.BannerPageListener;
 import listener.GiftSelectListener;
@@ -138,7 +138,7 @@ import com.zy.gamapp.dialogs.LinkInviteDialog;
 import com.zy.gamapp.ui.live.dialog.LivePlaybillDialog;
 import com.zy.gamapp.utils.ThreadUtils;
 import com.zy.gamlib.base.popmanager.PopupManager;
-import com.zy.gamlib.base.popmanager.PopupUtils;
+import com.zy.gamlib.base.utils.PopupUtils;
 import kotlin.Unit;
 import com.tencent.qcloud.tuicore.util.AnchorGroupGiftRankUi;
 import android.app.Activity;
@@ -157,14 +157,14 @@ import com.tencent.qcloud.tuikit.tuiplayer.view.ITUIPlayerView;
 import com.zy.gamapp.feature.api.IMiniGameService;
 import com.zy.gamlib.base.utils.AnnouncementUtils;
 import com.zy.gamlib.bean.AnnouncementResponse;
-import account.LogoutHelper;
+import session.LogoutHelper;
 import event.MessageEvent;
 import java.util.Arrays;
 import me.jessyan.autosize.AutoSizeCompat;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import router.ServiceManager;
-import state.LiveStateManager;
+import live.LiveStateManager;
 import com.tencent.qcloud.tuicore.model.DecorateResourceSimple;
 import com.tencent.qcloud.tuikit.tuibarrage.model.HtmlModel;
 import com.zy.gamlib.base.constant.AppRuntimeKt;
@@ -182,7 +182,7 @@ import com.zy.gamapp.ui.live.bean.LivePkSettingResponse;
 import com.zy.gamapp.ui.live.bean.UserLiveRoomInfo;
 import callback.CallbackHelper;
 
-public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, AudiencePresenter> implements LiveAudienceView, GiftSelectListener {
+public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, AudiencePresenter> implements LiveAudienceView, GiftSelectListener {
 
     public static final String TAG = "ShowLiveAudienceActivity";
 
@@ -331,8 +331,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 if (index >= 0 && index < ShowLiveAudienceActivity.getTopBanners(ShowLiveAudienceActivity.this).size()) {
                     BannerBean bannerBean = (BannerBean) ShowLiveAudienceActivity.getTopBanners(ShowLiveAudienceActivity.this)
                             .get(index % ShowLiveAudienceActivity.getTopBanners(ShowLiveAudienceActivity.this).size());
-                    if (!ShowLiveAudienceActivity.getPendingGiftIds(ShowLiveAudienceActivity.this).contains(bannerBean.getId())) {
-                        ShowLiveAudienceActivity.getPendingGiftIds(ShowLiveAudienceActivity.this).add(bannerBean.getId());
+                    if (!ShowLiveAudienceActivity.this.reportedKeys.contains(bannerBean.getId())) {
+                        ShowLiveAudienceActivity.this.reportedKeys.add(bannerBean.getId());
                         ArrayMap params = new ArrayMap<>();
                         params.put("activityId", bannerBean.getId());
                         params.put("activityName", bannerBean.getTitle());
@@ -344,7 +344,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         loginListener = new TUILoginListener() {
             @Override
             public void onKickedOffline() {
-                BusinessLog.info(ShowLiveAudienceActivity.getLogTag(), "onKickedOffline");
+                BusinessLog.info(ShowLiveAudienceActivity.TAG, "onKickedOffline");
                 // isShowing is cleared before finishing so the room is no longer marked as open
                 // after a forced logout.
                 LiveConstants.isShowing = false;
@@ -356,7 +356,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             public void onReceived(TUIGiftModel model, String groupId) {
                 // Only gifts for the room currently shown are played. Gifts for other groups are
                 // dropped.
-                if (groupId.equals(ShowLiveAudienceActivity.getRoomId(ShowLiveAudienceActivity.this))) {
+                if (groupId.equals(ShowLiveAudienceActivity.getGroupId(ShowLiveAudienceActivity.this))) {
                     ShowLiveAudienceActivity.getGiftPlayView(ShowLiveAudienceActivity.this).addVideo(model);
                 }
             }
@@ -373,8 +373,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 // current liveId instead.
                 if (ActivityUtils.getTopActivity() instanceof ShowLiveAudienceActivity
                         && StatusHolder.instance.isActive()) {
-                    ((AudiencePresenter) ShowLiveAudienceActivity.getPresenter(ShowLiveAudienceActivity.this))
-                            .sendHeartbeat(ShowLiveAudienceActivity.getAnchorUid(ShowLiveAudienceActivity.this),
+                    ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter)
+                            .sendHeartbeat(ShowLiveAudienceActivity.getAnchorId(ShowLiveAudienceActivity.this),
                             ShowLiveAudienceActivity.getLiveId(ShowLiveAudienceActivity.this));
                 } else {
                     ShowLiveAudienceActivity activity = ShowLiveAudienceActivity.this;
@@ -734,7 +734,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         functionView.setFansLevel((fansLevel == 0 ? "1" : fansLevel + ""));
         functionView.setIsLike(anchorFollowed, fansStatus);
         // 显示成功弹窗
-        mPresenter.showFansJoinDialog(this, fansStatus, anchorId, liveId, formattedMessage, null, anchorAvatarUrl);
+        presenter.showFansJoinDialog(this, fansStatus, anchorId, liveId, formattedMessage, null, anchorAvatarUrl);
 
     }
 
@@ -805,7 +805,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         if (!StringUtils.isEmpty(groupId) && !groupId.equals(bean.userId)) {
             return;
         }
-        mPresenter.setEnterTime(System.currentTimeMillis());
+        presenter.setEnterTime(System.currentTimeMillis());
         liveState = bean.state;
         // Throws NumberFormatException if the user id is not a plain decimal integer, before any
         // later field is assigned.
@@ -896,7 +896,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 functionView.setPkPlayText("已完成");
                 // The tag includes the group id, so each room binds its own PK play view.
                 pkPlayViewTag = "pk_play_view_" + groupId;
-                mPresenter.bindPkPlayView(functionView.getTvPkPlay(), pkPlayViewTag);
+                presenter.bindPkPlayView(functionView.getTvPkPlay(), pkPlayViewTag);
             }
             updatePopularityRank(bean.rankInfo);
             functionView.setViewMicOpen(bean.viewMicOpen == 1);
@@ -1010,9 +1010,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
     @Override
     public void initLiveService() {
         // The presenter is created and attached only once; later calls keep the existing one.
-        if(mPresenter == null) {
-            mPresenter = new AudiencePresenter();
-            mPresenter.attachView(this);
+        if(presenter == null) {
+            presenter = new AudiencePresenter();
+            presenter.attachView(this);
         }
     }
 
@@ -1078,14 +1078,14 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 giftListBean.setTitle("粉丝灯牌");
                 giftListBean.setDiamond(1);
                 giftListBean.setEffectType(5);
-                mPresenter.sendGift(this, giftListBean, anchorId, groupId, liveId, 1, comboCount, false);
+                presenter.sendGift(this, giftListBean, anchorId, groupId, liveId, 1, comboCount, false);
                 break;
             case "send_gift":
                 showGiftPanel(true);
                 break;
             case "share":
                 String shareUrl = WebUrlUtils.buildUrl(WebUrlUtils.LIVE_SHARE, UserInfo.getInstance().getUserId(), anchorId, liveId);
-                mPresenter.share(this, shareUrl, anchorName2, anchorAvatarUrl, false);
+                presenter.share(this, shareUrl, anchorName2, anchorAvatarUrl, false);
                 break;
             case "chat_cnt":
                 if (barrageButton != null) {
@@ -1100,8 +1100,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
     public final void requestLinkMic(String mixedPlayUrl, TUIPlayerViewListener.ResponseCallback callback) {
         // Any pending link-mic request is cancelled before applying again, so only one request is
         // active.
-        mPresenter.cancelLinkMic();
-        mPresenter.applyLinkMic(this, anchorId, mixedPlayUrl, 1, callback);
+        presenter.cancelLinkMic();
+        presenter.applyLinkMic(this, anchorId, mixedPlayUrl, 1, callback);
     }
     public final void initActionBanner() {
         banner = new Banner<>(this);
@@ -1421,7 +1421,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         RoomService.getInstance().exitRoom(groupId, new CommonCallback() {
             @Override
             public void onCallback(int code, String msg) {
-                BusinessLog.info(getLogTag(), "RoomService exitRoom code:" + code + " msg:" + msg + " roomId:" + getRoomId(ShowLiveAudienceActivity.this) + " position:" + pagerPosition);
+                BusinessLog.info(TAG, "RoomService exitRoom code:" + code + " msg:" + msg + " roomId:" + getGroupId(ShowLiveAudienceActivity.this) + " position:" + pagerPosition);
                 if (code == 0) {
                     setPkEnded(ShowLiveAudienceActivity.this, false);
                 }
@@ -1431,7 +1431,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                     setRoomId(ShowLiveAudienceActivity.this, roomInfo.roomId);
                     stopPlayback(ShowLiveAudienceActivity.this);
                     updateLikeState(ShowLiveAudienceActivity.this, true);
-                    ((AudiencePresenter) getRoomPresenter(ShowLiveAudienceActivity.this)).enterRoom(isFollowed(ShowLiveAudienceActivity.this) ? 3 : 2, getRoomId(ShowLiveAudienceActivity.this), getFollowerCount(ShowLiveAudienceActivity.this));
+                    ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).enterRoom(isFollowed(ShowLiveAudienceActivity.this) ? 3 : 2, getGroupId(ShowLiveAudienceActivity.this), getFollowerCount(ShowLiveAudienceActivity.this));
                 }
             }
         });
@@ -1674,7 +1674,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         barrageSendView.setSendClickCallBack(new TUIBarrageSendView.SendClickCallBack() {
             @Override
             public void sendMsgClick(TUIBarrageModel barrageModel, TUIBarrageCallBack.ActionCallback callback) {
-                ((AudiencePresenter) getBarragePresenter(ShowLiveAudienceActivity.this)).sendBarrage(barrageModel, getRoomId(ShowLiveAudienceActivity.this), getLiveId(ShowLiveAudienceActivity.this), false, callback);
+                ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).sendBarrage(barrageModel, getGroupId(ShowLiveAudienceActivity.this), getLiveId(ShowLiveAudienceActivity.this), false, callback);
             }
         });
     }
@@ -1710,8 +1710,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             public void onConnected(NetworkUtils.NetworkType networkType) {
                 getNetErrorView(ShowLiveAudienceActivity.this).setVisibility(View.GONE);
                 if (isPkEnded(ShowLiveAudienceActivity.this)) {
-                    ((AudiencePresenter) getNetworkPresenter(ShowLiveAudienceActivity.this))
-                            .requestLiveStatus(3, getRoomId(ShowLiveAudienceActivity.this),
+                    ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter)
+                            .requestLiveStatus(3, getGroupId(ShowLiveAudienceActivity.this),
                             getFollowerCount(ShowLiveAudienceActivity.this));
                 }
 
@@ -1758,7 +1758,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 // A position outside the room list is logged and ignored, leaving the current room
                 // state untouched.
                 if (!isValidPosition(ShowLiveAudienceActivity.this, position)) {
-                    BusinessLog.info(getLogTag(), "onPageSelected skip invalid position = " + position + ", roomSize = " + getRoomCount(ShowLiveAudienceActivity.this));
+                    BusinessLog.info(TAG, "onPageSelected skip invalid position = " + position + ", roomSize = " + getRoomCount(ShowLiveAudienceActivity.this));
                     return;
                 }
                 setCurrentRoomIndex(ShowLiveAudienceActivity.this, position);
@@ -1945,8 +1945,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                     setBlocked(ShowLiveAudienceActivity.this, true);
                     Map<String, String> params = new HashMap<>();
                     params.put("myUid", UserInfo.getInstance().getUserId());
-                    params.put("anchorUid", getAnchorUid(ShowLiveAudienceActivity.this));
-                    params.put("roomId", getRoomId(ShowLiveAudienceActivity.this));
+                    params.put("anchorUid", getAnchorId(ShowLiveAudienceActivity.this));
+                    params.put("roomId", getGroupId(ShowLiveAudienceActivity.this));
                     params.put("liveId", getLiveId(ShowLiveAudienceActivity.this));
                     String finalUrl = WebUrlUtils.normalizeUrl(banner.getRedirectUrl());
                     String fullUrl = WebUrlUtils.appendParams(finalUrl, params);
@@ -2047,7 +2047,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                     } else {
                         groupGift.setCountdownEnd(0);
                     }
-                    ((AudiencePresenter) getGiftPresenter(ShowLiveAudienceActivity.this))
+                    ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter)
                             .updateGiftCount(groupGift.getId(), getLiveId(ShowLiveAudienceActivity.this));
                     updateGiftFreeNum(groupGift,0);
                 }
@@ -2279,8 +2279,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             @Override
             public void onExitClicked() {
                 setLeaveStatus(ShowLiveAudienceActivity.this, 0, false);
-                ((AudiencePresenter) getPresenterForExit(ShowLiveAudienceActivity.this))
-                        .leaveRoom(getLiveId(ShowLiveAudienceActivity.this), getRoomId(ShowLiveAudienceActivity.this), 3, false);
+                ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter)
+                        .leaveRoom(getLiveId(ShowLiveAudienceActivity.this), getGroupId(ShowLiveAudienceActivity.this), 3, false);
                 // The leave status and the leave request are issued before the activity finishes.
                 finish();
             }
@@ -2311,7 +2311,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 if (TextUtils.isEmpty(clickedRoom.getUserId())) return;
                 // Picking the room already playing, with the same user and the same live id,
                 // changes nothing.
-                if (TextUtils.equals(clickedRoom.getUserId(), getRoomId(activity)) && TextUtils.equals(clickedRoom.getId(), getLiveId(activity))) {
+                if (TextUtils.equals(clickedRoom.getUserId(), getGroupId(activity)) && TextUtils.equals(clickedRoom.getId(), getLiveId(activity))) {
                     return;
                 }
                 // Pending push requests and PK timers of the old room are cancelled before its
@@ -2364,8 +2364,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
 
             @Override
             public void onFollowChanged(boolean newFollowed) {
-                ((AudiencePresenter) getPresenterForFollow(ShowLiveAudienceActivity.this))
-                        .followAnchor(getAnchorUid(ShowLiveAudienceActivity.this), getLiveId(ShowLiveAudienceActivity.this),  newFollowed ? 1 : 2);
+                ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter)
+                        .followAnchor(getAnchorId(ShowLiveAudienceActivity.this), getLiveId(ShowLiveAudienceActivity.this),  newFollowed ? 1 : 2);
             }
         });
         new XPopup.Builder(this)
@@ -2541,14 +2541,14 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                     bean.setEffectType(0);
                 }
                 //加入送礼
-                sendGift(ShowLiveAudienceActivity.this, bean, id, getRoomId(ShowLiveAudienceActivity.this), totalNum, true);
+                sendGift(ShowLiveAudienceActivity.this, bean, id, getGroupId(ShowLiveAudienceActivity.this), totalNum, true);
             }
 
             @Override
             public void onGiftInfo(GiftListBean bean, int totalNum) {
                 if (isFinishing() || isDestroyed()) return;
-                ((AudiencePresenter) getGiftInfoPresenter(ShowLiveAudienceActivity.this)).showGiftInfo(ShowLiveAudienceActivity.this, bean,
-                        getAnchorUid(ShowLiveAudienceActivity.this), getLiveId(ShowLiveAudienceActivity.this), 1);
+                ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).showGiftInfo(ShowLiveAudienceActivity.this, bean,
+                        getAnchorId(ShowLiveAudienceActivity.this), getLiveId(ShowLiveAudienceActivity.this), 1);
             }
 
             @Override
@@ -2565,7 +2565,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                     bean.setEffectType(0);
                 }
                 //加入送礼
-                sendGift(ShowLiveAudienceActivity.this, bean, id, getRoomId(ShowLiveAudienceActivity.this), totalNum, false);
+                sendGift(ShowLiveAudienceActivity.this, bean, id, getGroupId(ShowLiveAudienceActivity.this), totalNum, false);
             }
         });
         giftDialog.setOnDialogListener(new GiftAndBackpackDialog.OnDialogListener() {
@@ -2573,9 +2573,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             @Override
             public void onRecharge(String rechargeAmount) {
                 if (isFinishing() || isDestroyed()) return;
-                ((AudiencePresenter) getRechargePresenter(ShowLiveAudienceActivity.this)).recharge(ShowLiveAudienceActivity.this, rechargeAmount,
+                ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).recharge(ShowLiveAudienceActivity.this, rechargeAmount,
                         getPlayUrl(ShowLiveAudienceActivity.this), getLiveId(ShowLiveAudienceActivity.this),
-                        getAnchorUid(ShowLiveAudienceActivity.this));
+                        getAnchorId(ShowLiveAudienceActivity.this));
             }
 
             @Override
@@ -2593,8 +2593,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                     // Only fans-club states 0, 1 and 2 are handled; any other value leaves a
                     // disabled gift with no response.
                     if (getFansClubState(ShowLiveAudienceActivity.this) == 0) {
-                        ((AudiencePresenter) getLockedGiftPresenter(ShowLiveAudienceActivity.this)).showFansClubTip(ShowLiveAudienceActivity.this,
-                                getFansClubState(ShowLiveAudienceActivity.this), getAnchorUid(ShowLiveAudienceActivity.this),
+                        ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).showFansClubTip(ShowLiveAudienceActivity.this,
+                                getFansClubState(ShowLiveAudienceActivity.this), getAnchorId(ShowLiveAudienceActivity.this),
                                 getLiveId(ShowLiveAudienceActivity.this), String.format("粉丝团升至%s级才能解锁该礼物哦~", bean.getUnlockLevel()), null,
                                 getRoomCover(ShowLiveAudienceActivity.this));
                     } else if (getFansClubState(ShowLiveAudienceActivity.this) == 1) {
@@ -2606,8 +2606,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                         SpannableStringBuilder spannableString = ColorTextUtils.setSignalSpanClick(String.format("粉丝等级 Lv.%s  陪伴天数 %s天",
                                 getRankPosition(ShowLiveAudienceActivity.this), getWalletBalance(ShowLiveAudienceActivity.this)), "#F64383", 14, null,
                                 new String[]{"Lv." + getRankPosition(ShowLiveAudienceActivity.this), getWalletBalance(ShowLiveAudienceActivity.this) + "天"});
-                        ((AudiencePresenter) getFansLevelPresenter(ShowLiveAudienceActivity.this)).showFansClubTip(ShowLiveAudienceActivity.this,
-                                getFansClubState(ShowLiveAudienceActivity.this), getAnchorUid(ShowLiveAudienceActivity.this),
+                        ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).showFansClubTip(ShowLiveAudienceActivity.this,
+                                getFansClubState(ShowLiveAudienceActivity.this), getAnchorId(ShowLiveAudienceActivity.this),
                                 getLiveId(ShowLiveAudienceActivity.this), null, spannableString, getRoomCover(ShowLiveAudienceActivity.this));
                     }
                 } else {
@@ -2622,8 +2622,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                     }
                     // Here the recipient is the anchor uid, not the id passed into
                     // showGiftDialog2.
-                    sendGift(ShowLiveAudienceActivity.this, bean, getAnchorUid(ShowLiveAudienceActivity.this),
-                            getRoomId(ShowLiveAudienceActivity.this), giftId, false);
+                    sendGift(ShowLiveAudienceActivity.this, bean, getAnchorId(ShowLiveAudienceActivity.this),
+                            getGroupId(ShowLiveAudienceActivity.this), giftId, false);
                 }
             }
 
@@ -2633,19 +2633,19 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 // State 0 and state 1 open the same fans-club dialog, differing only in the final
                 // flag. State 2 shows the level tip instead.
                 if (getFansClubState(ShowLiveAudienceActivity.this) == 0) {
-                    ((AudiencePresenter) getJoinFansPresenter(ShowLiveAudienceActivity.this)).showFansClubDialog(ShowLiveAudienceActivity.this,
-                            getSupportFragmentManager(), getLiveId(ShowLiveAudienceActivity.this), getAnchorUid(ShowLiveAudienceActivity.this),
+                    ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).showFansClubDialog(ShowLiveAudienceActivity.this,
+                            getSupportFragmentManager(), getLiveId(ShowLiveAudienceActivity.this), getAnchorId(ShowLiveAudienceActivity.this),
                             getRoomCover(ShowLiveAudienceActivity.this), getPlayUrl(ShowLiveAudienceActivity.this), false);
                 } else if (getFansClubState(ShowLiveAudienceActivity.this) == 1) {
-                    ((AudiencePresenter) getFansClubPresenter(ShowLiveAudienceActivity.this)).showFansClubDialog(ShowLiveAudienceActivity.this,
-                            getSupportFragmentManager(), getLiveId(ShowLiveAudienceActivity.this), getAnchorUid(ShowLiveAudienceActivity.this),
+                    ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).showFansClubDialog(ShowLiveAudienceActivity.this,
+                            getSupportFragmentManager(), getLiveId(ShowLiveAudienceActivity.this), getAnchorId(ShowLiveAudienceActivity.this),
                             getRoomCover(ShowLiveAudienceActivity.this), getPlayUrl(ShowLiveAudienceActivity.this), true);
                 } else if (getFansClubState(ShowLiveAudienceActivity.this) == 2) {
                     SpannableStringBuilder spannableString = ColorTextUtils.setSignalSpanClick(String.format("粉丝等级 Lv.%s  陪伴天数 %s天",
                             getRankPosition(ShowLiveAudienceActivity.this), getWalletBalance(ShowLiveAudienceActivity.this)), "#F64383", 14, null,
                             new String[]{"Lv." + getRankPosition(ShowLiveAudienceActivity.this), getWalletBalance(ShowLiveAudienceActivity.this) + "天"});
-                    ((AudiencePresenter) getFansInfoPresenter(ShowLiveAudienceActivity.this)).showFansClubTip(ShowLiveAudienceActivity.this,
-                            getFansClubState(ShowLiveAudienceActivity.this), getAnchorUid(ShowLiveAudienceActivity.this),
+                    ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).showFansClubTip(ShowLiveAudienceActivity.this,
+                            getFansClubState(ShowLiveAudienceActivity.this), getAnchorId(ShowLiveAudienceActivity.this),
                             getLiveId(ShowLiveAudienceActivity.this), null, spannableString, getRoomCover(ShowLiveAudienceActivity.this));
                 }
             }
@@ -2868,8 +2868,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                     getBarrageSendView(ShowLiveAudienceActivity.this).dismissWith(this::joinLiveRoom);
                 } else {
                     ShowLiveAudienceActivity activity = ShowLiveAudienceActivity.this;
-                    ((AudiencePresenter) getJoinPresenter(activity)).enterLiveRoom(activity,
-                            getAnchorUid(activity), getLiveId(activity), getRoomCover(activity),
+                    ((AudiencePresenter) activity.presenter).enterLiveRoom(activity,
+                            getAnchorId(activity), getLiveId(activity), getRoomCover(activity),
                             getAnchorAvatar(activity), getPlayUrl(activity));
                 }
             }
@@ -2881,8 +2881,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
 
             private void joinLiveRoom() {
                 ShowLiveAudienceActivity activity = ShowLiveAudienceActivity.this;
-                ((AudiencePresenter) getLivePresenter(activity)).enterLiveRoom(activity,
-                        getAnchorUid(activity), getLiveId(activity), getRoomCover(activity),
+                ((AudiencePresenter) activity.presenter).enterLiveRoom(activity,
+                        getAnchorId(activity), getLiveId(activity), getRoomCover(activity),
                         getAnchorAvatar(activity), getPlayUrl(activity));
             }
         });
@@ -3020,9 +3020,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                         // onReceiveJoinUserRequest. Otherwise a new invite is sent for the current
                         // room.
                         if (isPkOngoing()) {
-                            mPresenter.acceptLink(ShowLiveAudienceActivity.this, ShowLiveAudienceActivity.this, mLiveId, mAnchorUid, getSessionId());
+                            presenter.acceptLink(ShowLiveAudienceActivity.this, ShowLiveAudienceActivity.this, liveId, anchorId, getSessionId());
                         } else {
-                            mPresenter.inviteLink(ShowLiveAudienceActivity.this, ShowLiveAudienceActivity.this, mRoomId, mLiveId);
+                            presenter.inviteLink(ShowLiveAudienceActivity.this, ShowLiveAudienceActivity.this, mRoomId, liveId);
                         }
                     }
 
@@ -3038,8 +3038,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
 
             @Override
             public void showRankAudienceDialog() {
-                mPresenter.showRankAudience(getSupportFragmentManager(), mLiveId, mAnchorUid, (avatarUrl, userId) -> {
-                    mPresenter.showUserInfoOnRank(ShowLiveAudienceActivity.this, avatarUrl, userId, mLiveId, mAnchorUid);
+                presenter.showRankAudience(getSupportFragmentManager(), liveId, anchorId, (avatarUrl, userId) -> {
+                    presenter.showUserInfoOnRank(ShowLiveAudienceActivity.this, avatarUrl, userId, liveId, anchorId);
                 });
             }
 
@@ -3054,24 +3054,24 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
 
             @Override
             public void showAnchor(String userId, boolean fromPk) {
-                mPresenter.showAnchorCard(ShowLiveAudienceActivity.this, userId, getPlayUrl(), mLiveId, mAnchorUid, fromPk, fromPk);
+                presenter.showAnchorCard(ShowLiveAudienceActivity.this, userId, getPlayUrl(), liveId, anchorId, fromPk, fromPk);
             }
 
             @Override
             public void followPkUser(boolean pkOnGoing, String uid) {
                 // 关注PK主播
-                mPresenter.followUser(uid, "", 1);
+                presenter.followUser(uid, "", 1);
             }
 
             @Override
             public void showUserCard(String avatarUrl, String userId, boolean showInteractBtn) {
-                mPresenter.showUser(ShowLiveAudienceActivity.this, avatarUrl, userId, mLiveId, mAnchorUid, showInteractBtn);
+                presenter.showUser(ShowLiveAudienceActivity.this, avatarUrl, userId, liveId, anchorId, showInteractBtn);
             }
 
             @Override
             public void followTheAnchor() {
                 // 关注直播间
-                mPresenter.followUser(mRoomId, mLiveId, 1);
+                presenter.followUser(mRoomId, liveId, 1);
             }
 
             @Override
@@ -3079,14 +3079,14 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 // States 0 and 1 both toggle the follow and differ only in the final flag. State 2
                 // shows the fan badge, and any other state does nothing.
                 if (getFollowState() == 0) {
-                    mPresenter.toggleFollow(ShowLiveAudienceActivity.this, getSupportFragmentManager(), mLiveId, mAnchorUid, getAnchorCover(), getPlayUrl(), false);
+                    presenter.toggleFollow(ShowLiveAudienceActivity.this, getSupportFragmentManager(), liveId, anchorId, getAnchorCover(), getPlayUrl(), false);
                 } else if (getFollowState() == 1) {
-                    mPresenter.toggleFollow(ShowLiveAudienceActivity.this, getSupportFragmentManager(), mLiveId, mAnchorUid, getAnchorCover(), getPlayUrl(), true);
+                    presenter.toggleFollow(ShowLiveAudienceActivity.this, getSupportFragmentManager(), liveId, anchorId, getAnchorCover(), getPlayUrl(), true);
                 } else if (getFollowState() == 2) {
                     // With rank 3 and value 12 the text reads "粉丝等级 Lv.3  陪伴天数 12天". "Lv.3" and
                     // "12天" are the parts given the colour span.
                     SpannableStringBuilder spannableString = ColorTextUtils.setSignalSpanClick(String.format("粉丝等级 Lv.%s  陪伴天数 %s天", getRankPosition(), getWalletBalance()), "#F64383", 14, null, "Lv." + getRankPosition(), getWalletBalance() + "天");
-                    mPresenter.showFansBadge(ShowLiveAudienceActivity.this, getFollowState(), mAnchorUid, mLiveId, null, spannableString,getAnchorCover());
+                    presenter.showFansBadge(ShowLiveAudienceActivity.this, getFollowState(), anchorId, liveId, null, spannableString,getAnchorCover());
                 }
             }
 
@@ -3101,14 +3101,14 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 // Shares only when the callback's room is the room this activity currently holds.
                 // Callbacks for any other room are ignored.
                 if (roomId.equals(mRoomId)) {
-                    String shareLink = WebUrlUtils.buildShareUrl(WebUrlUtils.pendingName, UserInfo.getInstance().getUserId(), mAnchorUid, mLiveId);
-                    mPresenter.shareRoom(ShowLiveAudienceActivity.this, shareLink, getPlayUrl(), getAnchorCover(), false);
+                    String shareLink = WebUrlUtils.buildShareUrl(WebUrlUtils.pendingName, UserInfo.getInstance().getUserId(), anchorId, liveId);
+                    presenter.shareRoom(ShowLiveAudienceActivity.this, shareLink, getPlayUrl(), getAnchorCover(), false);
                 }
             }
 
             @Override
             public void sendFreeGift() {
-                if (StringUtils.isEmpty(mLiveId)) {
+                if (StringUtils.isEmpty(liveId)) {
                     return;
                 }
                 SPUtils spUtils = SPUtils.getInstance();
@@ -3136,7 +3136,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                         if (getLikeCount() > 1) {
                             mTUIGiftPlayView.comboClick();
                         } else {
-                            sendGiftTo(giftListBean, mAnchorUid, mRoomId, 1, false);
+                            sendGiftTo(giftListBean, anchorId, mRoomId, 1, false);
                         }
                     }
                 } else if (isGiftBannerShown()) {
@@ -3146,9 +3146,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                     giftListBean.setTitle("小心心");
                     giftListBean.setDiamond(1);
                     giftListBean.setEffectType(3);
-                    sendGiftTo(giftListBean, mAnchorUid, mRoomId, 1, false);
+                    sendGiftTo(giftListBean, anchorId, mRoomId, 1, false);
                 } else {
-                    mPresenter.checkGiftBalance(ShowLiveAudienceActivity.this, 7);
+                    presenter.checkGiftBalance(ShowLiveAudienceActivity.this, 7);
                 }
             }
 
@@ -3169,9 +3169,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             public void showPlayBillDialog() {
                 if (DoubleClickUtils.isFastDoubleClick()) return;
                 LivePlaybillDialog livePlaybillDialog = new LivePlaybillDialog();
-                livePlaybillDialog.setLiveId(mLiveId);
+                livePlaybillDialog.setLiveId(liveId);
                 livePlaybillDialog.setShowBottom(false);
-                livePlaybillDialog.setAnchorUid(mAnchorUid);
+                livePlaybillDialog.setAnchorUid(anchorId);
                 livePlaybillDialog.setOnGiftSelectListener(this::onGiftSelected);
                 livePlaybillDialog.show(getSupportFragmentManager(), "playbill");
 
@@ -3187,7 +3187,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             @Override
             public void showPopularityListPanel(int uv) {
 
-                mPresenter.showPopularityList(getSupportFragmentManager(), mLiveId, mAnchorUid);
+                presenter.showPopularityList(getSupportFragmentManager(), liveId, anchorId);
             }
 
             @Override
@@ -3203,7 +3203,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 // only for the current room.
                 CountdownTimer.getInstance().clear(getNickname());
                 if (roomId.equals(mRoomId)) {
-                    mPresenter.onRemoveTimerKey(mAnchorUid, mLiveId);
+                    presenter.onRemoveTimerKey(anchorId, liveId);
                 }
             }
 
@@ -3212,9 +3212,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 setBlocked(true);
                 Map<String, String> headerMap = new HashMap<>();
                 headerMap.put("myUid", UserInfo.getInstance().getUserId());
-                headerMap.put("anchorUid", mAnchorUid);
+                headerMap.put("anchorUid", anchorId);
                 headerMap.put("roomId", mRoomId);
-                headerMap.put("liveId", mLiveId);
+                headerMap.put("liveId", liveId);
                 WebUrlUtils.openUrl(ShowLiveAudienceActivity.this, webUrl, "", "", headerMap);
             }
         });
@@ -3275,7 +3275,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                     @Override
                     public void cancel() {
                         // The reject uses the link id held by the dialog, with code 2.
-                        mPresenter.rejectLinkInvite(ShowLiveAudienceActivity.this, mAnchorUid, linkInviteDialog.getLinkData().getLinkId(), 2, responseCallback);
+                        presenter.rejectLinkInvite(ShowLiveAudienceActivity.this, anchorId, linkInviteDialog.getLinkData().getLinkId(), 2, responseCallback);
                     }
 
                     @Override
@@ -3304,7 +3304,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                     ToastUtil.toastShortMessage("error -> reason:" + reason);
                 }
                 setPkOngoing(false);
-                mPagerLayoutManager.setCanScroll(true);
+                layoutManager.setCanScroll(true);
             }
 
             @Override
@@ -3322,13 +3322,13 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             @Override
             public void clickAnchorGroupFollow(String anchorId) {
                 // 观众端点击follow，关注PK主播
-                mPresenter.followUser(anchorId, "", 1);
+                presenter.followUser(anchorId, "", 1);
 
             }
 
             @Override
             public void clickLinkUser(String avatarUrl, String userId) {
-                mPresenter.showUser(ShowLiveAudienceActivity.this, avatarUrl, userId, mLiveId, mAnchorUid, false);
+                presenter.showUser(ShowLiveAudienceActivity.this, avatarUrl, userId, liveId, anchorId, false);
             }
 
             @Override
@@ -3339,11 +3339,11 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 if (event == TUIPlayerEvent.TUIPLAYER_EVENT_LINKMIC_START) {
                     setPkOngoing(true);
                     handleLinkMicStart();
-                    mPresenter.onLinkMicStart();
+                    presenter.onLinkMicStart();
                 } else if (event == TUIPlayerEvent.TUIPLAYER_EVENT_LINKMIC_STOP) {
                     setPkOngoing(false);
-                    mPresenter.setLinkMicEnabled(false);
-                    mPagerLayoutManager.setCanScroll(true);
+                    presenter.setLinkMicEnabled(false);
+                    layoutManager.setCanScroll(true);
                 }
             }
         });
@@ -3365,14 +3365,14 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
 
             @Override
             public void onComboUpdate(TUIGiftModel giftModel) {
-                BusinessLog.debug(getLogTag(), "onComboUpdate: ");
+                BusinessLog.debug(TAG, "onComboUpdate: ");
                 setNetworkState(0);
                 setCachedTotal(null);
             }
 
             @Override
             public void onComboFinish(TUIGiftModel giftModel) {
-                BusinessLog.debug(getLogTag(), "onComboFinish: ");
+                BusinessLog.debug(TAG, "onComboFinish: ");
                 setNetworkState(0);
                 // resetCombo uses mTUIGiftPlayView, so nothing is queued when it is null, but the
                 // network state has already been reset.
@@ -3387,12 +3387,12 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
 
 
             private void sendCombo(TUIGiftModel giftModel, int count) {
-                if (StringUtils.isEmpty(mLiveId)) {
+                if (StringUtils.isEmpty(liveId)) {
                     return;
                 }
 
                 giftModel.effectType = 6;
-                mPresenter.sendComboGift(ShowLiveAudienceActivity.this, giftModel, mRoomId, mLiveId, count, getNetworkState(), true);
+                presenter.sendComboGift(ShowLiveAudienceActivity.this, giftModel, mRoomId, liveId, count, getNetworkState(), true);
             }
 
             private void resetCombo() {
@@ -4100,7 +4100,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             public void onRefresh(RefreshLayout layout) {
                 // A refresh always restarts from page 1.
                 ShowLiveAudienceActivity.setCurrentPage(ShowLiveAudienceActivity.this, 1);
-                ((AudiencePresenter) ShowLiveAudienceActivity.getPresenter(ShowLiveAudienceActivity.this))
+                ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter)
                         .loadPage(ShowLiveAudienceActivity.getCurrentPage(ShowLiveAudienceActivity.this), null, null);
                 ShowLiveAudienceActivity.getRefreshLayout(ShowLiveAudienceActivity.this).finishRefresh(1500);
             }
@@ -4908,7 +4908,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             @Override
             public void onCallback(int code, String msg) {
                 BusinessLog.info(TAG, "RoomService enterRoom code:" + code + "msg:" + msg + " roomId:"
-                        + getRoomId(ShowLiveAudienceActivity.this));
+                        + getGroupId(ShowLiveAudienceActivity.this));
                 if (code == 0) {
                     // Room state is reset before initData and the loaders run, so a fresh entry
                     // starts with no PK in progress.
@@ -4926,7 +4926,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                     // Room info and group attributes load only after a successful entry, since
                     // both need the joined room id.
                     loadRoomInfo(ShowLiveAudienceActivity.this);
-                    loadGroupAttributes(getRoomId(ShowLiveAudienceActivity.this));
+                    loadGroupAttributes(getGroupId(ShowLiveAudienceActivity.this));
                 } else if (code == 10007) {
                     // the anchor has blocked this user
                     Toast.makeText(BaseApplication.getInstance(), "你已被主播拉黑，拉黑期间无法进入直播间", Toast.LENGTH_SHORT).show();
@@ -4994,15 +4994,15 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             @Override
             public void onGroupAttributeChanged(String groupID, Map<String, String> groupAttributeMap) {
                 BusinessLog.debug("groupID===" + groupID + "====mCurrentRoomId==="
-                        + getRoomId(ShowLiveAudienceActivity.this));
-                if (groupID.equals(getRoomId(ShowLiveAudienceActivity.this))) {
+                        + getGroupId(ShowLiveAudienceActivity.this));
+                if (groupID.equals(getGroupId(ShowLiveAudienceActivity.this))) {
                     handleGroupAttributes(groupAttributeMap, groupID, true);
                 }
             }
 
             @Override
             public void onMemberInfoChanged(String groupID, boolean enableSendMessage) {
-                if (groupID.equals(getRoomId(ShowLiveAudienceActivity.this))) {
+                if (groupID.equals(getGroupId(ShowLiveAudienceActivity.this))) {
                     if (getBarrageButton(ShowLiveAudienceActivity.this) != null) {
                         getBarrageButton(ShowLiveAudienceActivity.this).setEnableView(enableSendMessage);
                     }
@@ -5011,7 +5011,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
 
             @Override
             public void onMemberKicked(String groupID) {
-                if (groupID.equals(getRoomId(ShowLiveAudienceActivity.this))) {
+                if (groupID.equals(getGroupId(ShowLiveAudienceActivity.this))) {
                     // Being removed from the group shows the same blocked message used on entry
                     // code 10007, then closes the screen.
                     Toast.makeText(BaseApplication.getInstance(), "你已被主播拉黑，拉黑期间无法进入直播间", Toast.LENGTH_SHORT).show();
@@ -5021,7 +5021,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
 
             @Override
             public void onGroupDismissed(String groupID) {
-                if (groupID.equals(getRoomId(ShowLiveAudienceActivity.this))) {
+                if (groupID.equals(getGroupId(ShowLiveAudienceActivity.this))) {
                     bindPlayerView(ShowLiveAudienceActivity.this, getPlayerView(ShowLiveAudienceActivity.this));
                 }
             }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lxj.xpopup.core.BottomPopupView;
-import com.zy.gamapp.feature.live.R;
+import com.pedzzd.pnca.R;
 import com.zy.gamlib.base.view.AvatarPanel;
 import com.zy.gamlib.widgets.RadiusTextView;
 
