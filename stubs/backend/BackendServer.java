@@ -179,6 +179,9 @@ public final class BackendServer {
     /** Who watches each live (anchor id to viewer ids) and the diamonds each anchor received there. */
     public final Map<String, Set<String>> liveViewers = new HashMap<>();
     public final Map<String, Integer> liveIncome = new HashMap<>();
+    /** Link-mic sessions by mic id ("anchor:viewer") and the lives shared to users. */
+    public final Map<String, String> links = new HashMap<>();
+    public final List<JsonObject> liveShares = new ArrayList<>();
     /** The gifts of the live gift panel: id, title and price in diamonds. */
     public final List<JsonObject> gifts = new ArrayList<>();
     /** Today as this server sees it; tests may move it to check streaks. */

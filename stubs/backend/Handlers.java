@@ -537,7 +537,7 @@ final class Handlers {
             User u = need(r);
             String anchorId = r.str("userId", "");
             User a = s.users.get(anchorId);
-            if (a == null || !s.lives.containsKey(anchorId)) throw new Fail(4004, "主播已下播");
+            if (a == null || !s.lives.containsKey(anchorId)) throw new Fail(1008, "主播已下播");
             Set<String> viewers = s.liveViewers.computeIfAbsent(anchorId, k -> new LinkedHashSet<>());
             viewers.add(u.userId);
             Map<String, Object> m = new LinkedHashMap<>();
@@ -561,7 +561,7 @@ final class Handlers {
         s.on("liveReq", 145, r -> {
             User u = need(r);
             String anchorId = r.str("userId", "");
-            if (!s.lives.containsKey(anchorId)) throw new Fail(4004, "主播已下播");
+            if (!s.lives.containsKey(anchorId)) throw new Fail(1008, "主播已下播");
             Set<String> viewers = s.liveViewers.computeIfAbsent(anchorId, k -> new LinkedHashSet<>());
             viewers.add(u.userId);
             Map<String, Object> m = new LinkedHashMap<>();
@@ -612,6 +612,54 @@ final class Handlers {
             m.put("followIds", ids);
             return m;
         });
+        // link-mic: a granted session has an id; the viewer pushes its own stream, the two RTC streams are the anchor's and its own
+        s.on("liveReq", 151, r -> linkSession(s, r));
+        s.on("liveReq", 153, r -> linkSession(s, r));
+        s.on("liveReq", 152, r -> {
+            need(r);
+            if (s.links.remove(r.str("micId", "")) == null) throw new Fail(4006, "连麦已结束");
+            return new LinkedHashMap<String, Object>();
+        });
+        s.on("liveReq", 154, r -> {
+            need(r);
+            return new LinkedHashMap<String, Object>();
+        });
+        // the recharge offer of a type (7: the gift bag), made to a viewer who can't afford the cheapest gift
+        s.on("liveReq", 155, r -> {
+            User u = need(r);
+            int cheapest = Integer.MAX_VALUE;
+            for (JsonObject g : s.gifts) cheapest = Math.min(cheapest, g.get("diamond").getAsInt());
+            Map<String, Object> m = new LinkedHashMap<>();
+            if (u.diamonds < cheapest) {
+                Map<String, Object> offer = new LinkedHashMap<>();
+                offer.put("type", r.num("type", 0));
+                m.put("rechargeConfig", offer);
+            }
+            return m;
+        });
+        // share a live to users: each of them gets a message naming the live
+        s.on("liveReq", 156, r -> {
+            User u = need(r);
+            String anchorId = r.str("userId", "");
+            if (!s.lives.containsKey(anchorId)) throw new Fail(1008, "主播已下播");
+            int sent = 0;
+            if (r.params.has("toUserIdList") && r.params.get("toUserIdList").isJsonArray()) {
+                for (com.google.gson.JsonElement e : r.params.getAsJsonArray("toUserIdList")) {
+                    if (!s.users.containsKey(e.getAsString())) continue;
+                    JsonObject share = new JsonObject();
+                    share.addProperty("from", u.userId);
+                    share.addProperty("to", e.getAsString());
+                    share.addProperty("liveId", "LIVE_" + anchorId);
+                    share.addProperty("text", s.lives.get(anchorId));
+                    s.liveShares.add(share);
+                    sent++;
+                }
+            }
+            if (sent == 0) throw new Fail(4007, "请选择分享对象");
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("sent", sent);
+            return m;
+        });
         s.on("liveReq", 150, r -> {
             need(r);
             boolean known = false;
@@ -619,6 +667,20 @@ final class Handlers {
             if (!known) throw new Fail(4005, "礼物不存在");
             return new LinkedHashMap<String, Object>();
         });
+    }
+
+    static Map<String, Object> linkSession(BackendServer s, Req r) {
+        User u = need(r);
+        String anchorId = r.str("userId", "");
+        if (!s.lives.containsKey(anchorId)) throw new Fail(1008, "主播已下播");
+        String micId = "MIC_" + s.newId();
+        s.links.put(micId, anchorId + ":" + u.userId);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("micId", micId);
+        m.put("livePushUrl", "trtc://" + micId + "/" + u.userId);
+        m.put("rtcPlayUrl", "trtc://" + micId + "/" + anchorId);
+        m.put("toRtcPlayUrl", "trtc://" + micId + "/" + u.userId);
+        return m;
     }
 
     static final int FREE_GREETINGS = 3;

@@ -23,6 +23,7 @@ public final class CountdownTimer {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<String, Runnable> running = new HashMap<>();
+    private final Map<String, Object[]> started = new HashMap<>();
 
     private CountdownTimer() {
     }
@@ -33,6 +34,7 @@ public final class CountdownTimer {
 
     public synchronized void start(String key, int seconds, CountdownCallback callback) {
         cancel(key);
+        started.put(key, new Object[]{seconds, callback});
         Runnable tick = new Runnable() {
             int remaining = seconds;
 
@@ -64,5 +66,34 @@ public final class CountdownTimer {
         if (tick != null) {
             handler.removeCallbacks(tick);
         }
+    }
+
+    /** Stops the countdown and forgets it, so it can't be restarted. */
+    public synchronized void remove(String key) {
+        cancel(key);
+        started.remove(key);
+    }
+
+    public synchronized void clear(String key) {
+        remove(key);
+    }
+
+    /** Stops every countdown whose key begins with the tag. */
+    public synchronized void cancelByTag(String tag) {
+        if (tag == null) return;
+        for (String key : new java.util.ArrayList<>(running.keySet())) {
+            if (key.startsWith(tag)) cancel(key);
+        }
+    }
+
+    /** The running countdown of the key, or null. */
+    public synchronized Runnable get(String key) {
+        return running.get(key);
+    }
+
+    /** Starts the key's last countdown again from its full length; a key never started does nothing. */
+    public synchronized void restart(String key) {
+        Object[] last = started.get(key);
+        if (last != null) start(key, (Integer) last[0], (CountdownCallback) last[1]);
     }
 }

@@ -38,7 +38,7 @@ import com.tencent.qcloud.tuikit.tuigift.view.TUIGiftPlayView;
 import com.tencent.qcloud.tuikit.tuiplayer.view.TUIPlayerView;
 import com.zy.banner.Banner;
 import com.zy.gamapp.feature.gift.GiftAndBackpackDialog;
-import com.zy.gamapp.feature.live.R;
+import com.pedzzd.pnca.R;
 import com.zy.gamapp.model.responseBean.GiftListBean;
 import com.zy.gamapp.model.responseBean.GiftResourceResponse;
 import com.zy.gamapp.model.responseBean.LiveRoomResponse;
@@ -113,7 +113,7 @@ import com.zy.gamlib.base.utils.PermissionUtils;
 import com.zy.gamlib.base.utils.UrlRouter;
 import affinity.AffinityRelationDialog;
 import listener.OnBannerItemClickListener;
-import loadmore.OnLoadMoreListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import recharge.RechargeConfig;
 import transformer.BannerPageTransformer;
 import widget.LiveLoadMoreView;
@@ -170,7 +170,7 @@ import com.tencent.qcloud.tuikit.tuibarrage.model.HtmlModel;
 import com.zy.gamlib.base.constant.AppRuntimeKt;
 import com.zy.gamlib.base.utils.ConvertUtils;
 import bus.EventBusHelper;
-import bus.EventHandler;
+import org.greenrobot.eventbus.Subscribe;
 import kotlin.jvm.functions.Function2;
 import span.UrlSpanHelper;
 import com.zy.gamapp.model.responseBean.BGMResponse;
@@ -1160,12 +1160,12 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         bannerExtra.addPageListener(new BannerPageListener() {
             @Override
             public void onPageSelected(int selectPosition) {
-                int itemViewType = getWishAdapter(ShowLiveAudienceActivity.this).getItemViewType(selectPosition);
+                int itemViewType = ShowLiveAudienceActivity.this.liveStateListener.getItemViewType(selectPosition);
                 // Pages of view type 5 turn after 3 s and all others after 9 s.
                 if(itemViewType != 5){
-                    getBannerView(ShowLiveAudienceActivity.this).setLoopTime(9000);
+                    ShowLiveAudienceActivity.this.bannerExtra.setLoopTime(9000);
                 }else{
-                    getBannerView(ShowLiveAudienceActivity.this).setLoopTime(3000);
+                    ShowLiveAudienceActivity.this.bannerExtra.setLoopTime(3000);
                 }
             }
 
@@ -1178,7 +1178,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             }
         });
 
-        bannerExtra.setOnItemClickListener((data, position, view) -> {
+        bannerExtra.setOnBannerListener((data, position, view) -> {
             onWishGiftClick(data, position, view);
         });
         adapterMap.put(groupId,liveStateListener);
@@ -1423,15 +1423,15 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             public void onCallback(int code, String msg) {
                 BusinessLog.info(TAG, "RoomService exitRoom code:" + code + " msg:" + msg + " roomId:" + getGroupId(ShowLiveAudienceActivity.this) + " position:" + pagerPosition);
                 if (code == 0) {
-                    setPkEnded(ShowLiveAudienceActivity.this, false);
+                    ShowLiveAudienceActivity.this.pkEnded = false;
                 }
                 // Re-entering happens only after a successful normal exit into a room with a
                 // non-empty id; a failed exit leaves pkEnded unchanged.
                 if (isNormal && code == 0 && roomInfo != null && !TextUtils.isEmpty(roomInfo.roomId)) {
-                    setRoomId(ShowLiveAudienceActivity.this, roomInfo.roomId);
-                    stopPlayback(ShowLiveAudienceActivity.this);
-                    updateLikeState(ShowLiveAudienceActivity.this, true);
-                    ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).enterRoom(isFollowed(ShowLiveAudienceActivity.this) ? 3 : 2, getGroupId(ShowLiveAudienceActivity.this), getFollowerCount(ShowLiveAudienceActivity.this));
+                    setGroupId(ShowLiveAudienceActivity.this, roomInfo.roomId);
+                    callStopPlayer(ShowLiveAudienceActivity.this);
+                    callApplyLikeState(ShowLiveAudienceActivity.this, true);
+                    ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).enterRoom(isAnchorFollowed(ShowLiveAudienceActivity.this) ? 3 : 2, getGroupId(ShowLiveAudienceActivity.this), getFollowerCount(ShowLiveAudienceActivity.this));
                 }
             }
         });
@@ -1703,13 +1703,13 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         netListener = new NetworkUtils.OnNetworkStatusChangedListener() {
             @Override
             public void onDisconnected() {
-                getNetErrorView(ShowLiveAudienceActivity.this).setVisibility(View.VISIBLE);
+                ShowLiveAudienceActivity.this.tvError.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onConnected(NetworkUtils.NetworkType networkType) {
-                getNetErrorView(ShowLiveAudienceActivity.this).setVisibility(View.GONE);
-                if (isPkEnded(ShowLiveAudienceActivity.this)) {
+                ShowLiveAudienceActivity.this.tvError.setVisibility(View.GONE);
+                if (ShowLiveAudienceActivity.this.pkEnded) {
                     ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter)
                             .requestLiveStatus(3, getGroupId(ShowLiveAudienceActivity.this),
                             getFollowerCount(ShowLiveAudienceActivity.this));
@@ -1747,8 +1747,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 NetLogger.log("startPushLive");
                 // The released page's index is stored before the live is released and combo state
                 // is reset for the next page.
-                setCurPosition(ShowLiveAudienceActivity.this, i);
-                releaseLive(ShowLiveAudienceActivity.this);
+                setCurrentPos(ShowLiveAudienceActivity.this, i);
+                ShowLiveAudienceActivity.this.releaseViews();
                 setComboCount(ShowLiveAudienceActivity.this, 0);
                 if (null != getGiftDialog(ShowLiveAudienceActivity.this)) getGiftDialog(ShowLiveAudienceActivity.this).setVisible(false);
             }
@@ -1757,30 +1757,30 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             public void onPageSelected(int position, boolean isNext) {
                 // A position outside the room list is logged and ignored, leaving the current room
                 // state untouched.
-                if (!isValidPosition(ShowLiveAudienceActivity.this, position)) {
-                    BusinessLog.info(TAG, "onPageSelected skip invalid position = " + position + ", roomSize = " + getRoomCount(ShowLiveAudienceActivity.this));
+                if (!ShowLiveAudienceActivity.this.isValidRoomIndex(position)) {
+                    BusinessLog.info(TAG, "onPageSelected skip invalid position = " + position + ", roomSize = " + ShowLiveAudienceActivity.this.getRoomCount());
                     return;
                 }
-                setCurrentRoomIndex(ShowLiveAudienceActivity.this, position);
+                setCurrentPos(ShowLiveAudienceActivity.this, position);
                 // Timers, counters and PK data of the previous room are cleared before
                 // applyRoomPosition, so the new room starts from a clean state.
                 CountdownTimer.getInstance().cancel("pk_time");
                 CountdownTimer.getInstance().cancel("pk_time_thank");
                 setQosSessionId(ShowLiveAudienceActivity.this, 0);
                 setComboCount(ShowLiveAudienceActivity.this, 0);
-                setRetryCount(ShowLiveAudienceActivity.this, 0);
-                setPkPlays(ShowLiveAudienceActivity.this, null);
+                ShowLiveAudienceActivity.this.lastThankDuration = 0;
+                setPkPlayConfigs(ShowLiveAudienceActivity.this, null);
                 setPkPlayConfig(ShowLiveAudienceActivity.this, null);
                 setShowGiftPlayView(ShowLiveAudienceActivity.this, false);
-                applyRoomPosition(ShowLiveAudienceActivity.this, position);
+                ShowLiveAudienceActivity.this.startPlayAt(position);
 
-                if (null != getLivePageAdapter(ShowLiveAudienceActivity.this)) getLivePageAdapter(ShowLiveAudienceActivity.this).setCurrentPos(position);
-                CountdownTimer.getInstance().remove(getRoomTimerKey(ShowLiveAudienceActivity.this));
+                if (null != getAdapter(ShowLiveAudienceActivity.this)) getAdapter(ShowLiveAudienceActivity.this).setCurrentPos(position);
+                CountdownTimer.getInstance().remove(getFollowTargetId(ShowLiveAudienceActivity.this));
             }});
         viewAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                loadMoreRooms(ShowLiveAudienceActivity.this);
+                ShowLiveAudienceActivity.this.refreshCurrentPage();
             }
 
         });
@@ -2043,7 +2043,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                     freeNum = groupGift.getDefaultFreeNum() - groupGift.getFreeNum();
                     groupGift.setCountdownEnd(System.currentTimeMillis());
                     if (freeNum > 0) {
-                        startGiftCountdown(ShowLiveAudienceActivity.this, groupGift);
+                        ShowLiveAudienceActivity.this.startFreeGiftCountdown(groupGift);
                     } else {
                         groupGift.setCountdownEnd(0);
                     }
@@ -2069,7 +2069,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 @Override
                 public void onGranted(List<String> granted) {
                     setGrantedPermissions(ShowLiveAudienceActivity.this, granted);
-                    enterRoomGuarded(ShowLiveAudienceActivity.this, roomId, cb, enteredFlag);
+                    ShowLiveAudienceActivity.this.enterRoomOnce(roomId, cb, enteredFlag);
                 }
 
                 @Override
@@ -2077,7 +2077,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                     if (enteredFlag[0]) {
                         return;
                     }
-                    sendRequest(ShowLiveAudienceActivity.this, roomId, cb);
+                    ShowLiveAudienceActivity.this.requestLinkMic(roomId, cb);
                 }
 
                 @Override
@@ -2086,7 +2086,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
                 @Override
                 public void onRationale() {
-                    enterRoomGuarded(ShowLiveAudienceActivity.this, roomId, cb, enteredFlag);
+                    ShowLiveAudienceActivity.this.enterRoomOnce(roomId, cb, enteredFlag);
                 }
             }, permissions);
         }
@@ -2289,11 +2289,11 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             public void onMinimizeClicked() {
                 // The float window state is set before the attempt and reverted if the window
                 // cannot open. That way it never stays set while the activity keeps running.
-                setFloatWindowState(ShowLiveAudienceActivity.this, true);
-                if (tryOpenFloatWindow(ShowLiveAudienceActivity.this)) {
+                setFloatVisible(ShowLiveAudienceActivity.this, true);
+                if (ShowLiveAudienceActivity.this.enterFloatWindow()) {
                     finish();
                 } else {
-                    setFloatWindowState(ShowLiveAudienceActivity.this, false);
+                    setFloatVisible(ShowLiveAudienceActivity.this, false);
                     ToastUtil.toastShortMessage("小窗打开失败，请重试");
                 }
             }
@@ -2304,9 +2304,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 if (clickedRoom == null || getRoomList(activity) == null) return;
                 // getRoomMode is used as the index of the room being watched. It has to be in
                 // range before the list is read or written at it.
-                if (getRoomMode(activity) < 0 || getRoomMode(activity) >= getRoomList(activity).size()) return;
+                if (getCurrentPos(activity) < 0 || getCurrentPos(activity) >= getRoomList(activity).size()) return;
                 // 拿不到当前itemView时不允许切换
-                View dragView = getRecyclerView(activity) == null || getRecyclerView(activity).getLayoutManager() == null ? null : getRecyclerView(activity).getLayoutManager().findViewByPosition(getRoomMode(activity));
+                View dragView = getRecyclerView(activity) == null || getRecyclerView(activity).getLayoutManager() == null ? null : getRecyclerView(activity).getLayoutManager().findViewByPosition(getCurrentPos(activity));
                 if (dragView == null) return;
                 if (TextUtils.isEmpty(clickedRoom.getUserId())) return;
                 // Picking the room already playing, with the same user and the same live id,
@@ -2319,15 +2319,15 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 ApiClient.cancelTag("startPushLive");
                 CountdownTimer.getInstance().cancel("pk_time");
                 CountdownTimer.getInstance().cancel("pk_time_thank");
-                CountdownTimer.getInstance().cancelByTag(getRoomName(activity));
-                refreshGiftList(activity);
-                resetRoomState(activity);
-                setLastMessage(activity, "");
-                setSessionIndex(activity, 0);
-                setRetryCount(activity, 0);
+                CountdownTimer.getInstance().cancelByTag(activity.roomName);
+                callReloadGiftList(activity);
+                callResetPlaybackState(activity);
+                activity.lastMessage = "";
+                setPkCountdown(activity, 0);
+                activity.lastThankDuration = 0;
                 setPkPlayConfigs(activity, null);
                 setPkPlayConfig(activity, null);
-                setGiftBannerShown(activity, false);
+                setFreeGiftShown(activity, false);
                 RoomInfo roomInfo = new RoomInfo();
                 roomInfo.roomName = clickedRoom.getNickName();
                 roomInfo.roomId = clickedRoom.getUserId();
@@ -2342,24 +2342,24 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 // into that slot. The clicked room then takes the current slot, so the list keeps
                 // its size and the clicked room is not listed twice.
                 int existingPos = getRoomList(activity).indexOf(roomInfo);
-                if (existingPos >= 0 && existingPos != getRoomMode(activity)) {
+                if (existingPos >= 0 && existingPos != getCurrentPos(activity)) {
                     //切换初始房间跟当前房间都在列表中，切换当前房间跟切换初始房间位置
-                    RoomInfo currentRoomInfo = (RoomInfo) getRoomList(activity).get(getRoomMode(activity));
+                    RoomInfo currentRoomInfo = (RoomInfo) getRoomList(activity).get(getCurrentPos(activity));
                     getRoomList(activity).set(existingPos, currentRoomInfo);
                 }
                 // This must come after the read above. That read takes the current room before
                 // this slot is overwritten.
-                getRoomList(activity).set(getRoomMode(activity), roomInfo);
+                getRoomList(activity).set(getCurrentPos(activity), roomInfo);
                 // 同步Adapter的数据变化
-                if (getPagerAdapter(activity) != null) {
+                if (getAdapter(activity) != null) {
                     // Only the swapped slot needs a notify. The current slot is refreshed through
                     // setCurrentPos and playRoomAt below.
-                    if (existingPos >= 0 && existingPos != getRoomMode(activity)) {
-                        getPagerAdapter(activity).notifyItemChanged(existingPos);
+                    if (existingPos >= 0 && existingPos != getCurrentPos(activity)) {
+                        getAdapter(activity).notifyItemChanged(existingPos);
                     }
-                    getPagerAdapter(activity).setCurrentPos(getRoomMode(activity));
+                    getAdapter(activity).setCurrentPos(getCurrentPos(activity));
                 }
-                playRoomAt(activity, getRoomMode(activity));
+                activity.startPlayAt(getCurrentPos(activity));
             }
 
             @Override
@@ -2528,7 +2528,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 // The dialog can call back after the activity has begun finishing; every listener
                 // bails out in that case.
                 if (isFinishing() || isDestroyed()) return;
-                setAnchorLive(ShowLiveAudienceActivity.this, true);
+                ShowLiveAudienceActivity.this.anchorLive = true;
                 // A zero-diamond gift always gets type 4, even if its URL ends in .mp4. Otherwise
                 // .mp4 maps to 1, .svga to 2, and anything else to 0.
                 if (bean.getDiamond() == 0) {
@@ -2554,7 +2554,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             @Override
             public void onSendBackpackGift(GiftListBean bean, int totalNum) {
                 if (isFinishing() || isDestroyed()) return;
-                setAnchorLive(ShowLiveAudienceActivity.this, true);
+                ShowLiveAudienceActivity.this.anchorLive = true;
                 if (bean.getDiamond() == 0) {
                     bean.setEffectType(4);
                 } else if (com.zy.gamlib.base.utils.StringHelper.endsWith(bean.getEffectImgUrl(), ".mp4")) {
@@ -2574,7 +2574,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             public void onRecharge(String rechargeAmount) {
                 if (isFinishing() || isDestroyed()) return;
                 ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).recharge(ShowLiveAudienceActivity.this, rechargeAmount,
-                        getPlayUrl(ShowLiveAudienceActivity.this), getLiveId(ShowLiveAudienceActivity.this),
+                        ShowLiveAudienceActivity.this.streamId, getLiveId(ShowLiveAudienceActivity.this),
                         getAnchorId(ShowLiveAudienceActivity.this));
             }
 
@@ -2592,23 +2592,23 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 if (bean.getDisable()) {
                     // Only fans-club states 0, 1 and 2 are handled; any other value leaves a
                     // disabled gift with no response.
-                    if (getFansClubState(ShowLiveAudienceActivity.this) == 0) {
+                    if (ShowLiveAudienceActivity.this.fansStatus == 0) {
                         ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).showFansClubTip(ShowLiveAudienceActivity.this,
-                                getFansClubState(ShowLiveAudienceActivity.this), getAnchorId(ShowLiveAudienceActivity.this),
+                                ShowLiveAudienceActivity.this.fansStatus, getAnchorId(ShowLiveAudienceActivity.this),
                                 getLiveId(ShowLiveAudienceActivity.this), String.format("粉丝团升至%s级才能解锁该礼物哦~", bean.getUnlockLevel()), null,
-                                getRoomCover(ShowLiveAudienceActivity.this));
-                    } else if (getFansClubState(ShowLiveAudienceActivity.this) == 1) {
+                                ShowLiveAudienceActivity.this.anchorAvatarUrl);
+                    } else if (ShowLiveAudienceActivity.this.fansStatus == 1) {
                         ToastUtil.toastShortMessage(String.format("粉丝团升至%s级才能解锁该礼物哦~", bean.getUnlockLevel()));
-                    } else if (getFansClubState(ShowLiveAudienceActivity.this) == 2) {
+                    } else if (ShowLiveAudienceActivity.this.fansStatus == 2) {
                         // The highlighted pieces are built from the same getters and the same
                         // "Lv." and "天" text as the format string, so they match substrings of it.
                         // Change both together.
                         SpannableStringBuilder spannableString = ColorTextUtils.setSignalSpanClick(String.format("粉丝等级 Lv.%s  陪伴天数 %s天",
-                                getRankPosition(ShowLiveAudienceActivity.this), getWalletBalance(ShowLiveAudienceActivity.this)), "#F64383", 14, null,
-                                new String[]{"Lv." + getRankPosition(ShowLiveAudienceActivity.this), getWalletBalance(ShowLiveAudienceActivity.this) + "天"});
+                                getFansLevel(ShowLiveAudienceActivity.this), getCompanionDays(ShowLiveAudienceActivity.this)), "#F64383", 14, null,
+                                new String[]{"Lv." + getFansLevel(ShowLiveAudienceActivity.this), getCompanionDays(ShowLiveAudienceActivity.this) + "天"});
                         ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).showFansClubTip(ShowLiveAudienceActivity.this,
-                                getFansClubState(ShowLiveAudienceActivity.this), getAnchorId(ShowLiveAudienceActivity.this),
-                                getLiveId(ShowLiveAudienceActivity.this), null, spannableString, getRoomCover(ShowLiveAudienceActivity.this));
+                                ShowLiveAudienceActivity.this.fansStatus, getAnchorId(ShowLiveAudienceActivity.this),
+                                getLiveId(ShowLiveAudienceActivity.this), null, spannableString, ShowLiveAudienceActivity.this.anchorAvatarUrl);
                     }
                 } else {
                     if (bean.getDiamond() == 0) {
@@ -2632,21 +2632,21 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 if (isFinishing() || isDestroyed()) return;
                 // State 0 and state 1 open the same fans-club dialog, differing only in the final
                 // flag. State 2 shows the level tip instead.
-                if (getFansClubState(ShowLiveAudienceActivity.this) == 0) {
+                if (ShowLiveAudienceActivity.this.fansStatus == 0) {
                     ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).showFansClubDialog(ShowLiveAudienceActivity.this,
                             getSupportFragmentManager(), getLiveId(ShowLiveAudienceActivity.this), getAnchorId(ShowLiveAudienceActivity.this),
-                            getRoomCover(ShowLiveAudienceActivity.this), getPlayUrl(ShowLiveAudienceActivity.this), false);
-                } else if (getFansClubState(ShowLiveAudienceActivity.this) == 1) {
+                            ShowLiveAudienceActivity.this.anchorAvatarUrl, ShowLiveAudienceActivity.this.streamId, false);
+                } else if (ShowLiveAudienceActivity.this.fansStatus == 1) {
                     ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).showFansClubDialog(ShowLiveAudienceActivity.this,
                             getSupportFragmentManager(), getLiveId(ShowLiveAudienceActivity.this), getAnchorId(ShowLiveAudienceActivity.this),
-                            getRoomCover(ShowLiveAudienceActivity.this), getPlayUrl(ShowLiveAudienceActivity.this), true);
-                } else if (getFansClubState(ShowLiveAudienceActivity.this) == 2) {
+                            ShowLiveAudienceActivity.this.anchorAvatarUrl, ShowLiveAudienceActivity.this.streamId, true);
+                } else if (ShowLiveAudienceActivity.this.fansStatus == 2) {
                     SpannableStringBuilder spannableString = ColorTextUtils.setSignalSpanClick(String.format("粉丝等级 Lv.%s  陪伴天数 %s天",
-                            getRankPosition(ShowLiveAudienceActivity.this), getWalletBalance(ShowLiveAudienceActivity.this)), "#F64383", 14, null,
-                            new String[]{"Lv." + getRankPosition(ShowLiveAudienceActivity.this), getWalletBalance(ShowLiveAudienceActivity.this) + "天"});
+                            getFansLevel(ShowLiveAudienceActivity.this), getCompanionDays(ShowLiveAudienceActivity.this)), "#F64383", 14, null,
+                            new String[]{"Lv." + getFansLevel(ShowLiveAudienceActivity.this), getCompanionDays(ShowLiveAudienceActivity.this) + "天"});
                     ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).showFansClubTip(ShowLiveAudienceActivity.this,
-                            getFansClubState(ShowLiveAudienceActivity.this), getAnchorId(ShowLiveAudienceActivity.this),
-                            getLiveId(ShowLiveAudienceActivity.this), null, spannableString, getRoomCover(ShowLiveAudienceActivity.this));
+                            ShowLiveAudienceActivity.this.fansStatus, getAnchorId(ShowLiveAudienceActivity.this),
+                            getLiveId(ShowLiveAudienceActivity.this), null, spannableString, ShowLiveAudienceActivity.this.anchorAvatarUrl);
                 }
             }
         });
@@ -2724,10 +2724,10 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             public void onTimeEnd(String id) {
                 if (getFunctionView(ShowLiveAudienceActivity.this) != null) {
                     getFunctionView(ShowLiveAudienceActivity.this).hideCountdownHeartBeat();
-                    hidePkCountdown(ShowLiveAudienceActivity.this);
+                    ShowLiveAudienceActivity.this.hidePkPlayText();
                 }
                 // When the countdown ends, the session index and both PK play configs are reset.
-                setSessionIndex(ShowLiveAudienceActivity.this, 0);
+                setPkCountdown(ShowLiveAudienceActivity.this, 0);
                 setPkPlayConfig(ShowLiveAudienceActivity.this, null);
                 setPkPlayConfigs(ShowLiveAudienceActivity.this, null);
             }
@@ -2736,7 +2736,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             public void onExecution(String id, int time) {
                 if ("pk_time".equals(id)) {
                     if (getFunctionView(ShowLiveAudienceActivity.this) != null) {
-                        setSessionIndex(ShowLiveAudienceActivity.this, duration - time);
+                        setPkCountdown(ShowLiveAudienceActivity.this, duration - time);
                         // Worked example: duration 300 and time 10 give 290, shown as "04:50".
                         int mill = duration - time;
                         int sec = mill % 60;
@@ -2746,7 +2746,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                             getFunctionView(ShowLiveAudienceActivity.this).showCountdownHeartBeat();
                         }
                         getFunctionView(ShowLiveAudienceActivity.this).setPkTime(String.format("%02d:%02d", min, sec));
-                        setMicSeatCount(ShowLiveAudienceActivity.this,
+                        ShowLiveAudienceActivity.this.micSeatCount = (
                                 getMicSeatCount(ShowLiveAudienceActivity.this) - duration + time);
                     }
                 }
@@ -2832,7 +2832,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         anchorLinkTime = linkTime;
         // linkSeconds is the starting offset; each tick shows linkSeconds + time.
         int linkSeconds = calculateLinkSeconds(linkTime);
-        functionView.showAnchorLinkTime(formatLinkTime(linkSeconds));
+        functionView.showAnchorLinkTime(formatDuration(linkSeconds));
         // Integer.MAX_VALUE keeps this timer counting with no practical end.
         CountdownTimer.getInstance().start("audience_anchor_link_time", Integer.MAX_VALUE, new CountdownTimer.CountdownCallback() {
             @Override
@@ -2843,7 +2843,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             public void onExecution(String id, int time) {
                 if ("audience_anchor_link_time".equals(id) && getFunctionView(ShowLiveAudienceActivity.this) != null) {
                     getFunctionView(ShowLiveAudienceActivity.this)
-                            .showAnchorLinkTime(formatElapsedLinkTime(ShowLiveAudienceActivity.this, linkSeconds + time));
+                            .showAnchorLinkTime(ShowLiveAudienceActivity.this.formatDuration(linkSeconds + time));
                 }
             }
         });
@@ -2859,7 +2859,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             @Override
             public void onTimeEnd(String id) {
                 // Skip entering the room once the link has ended or the activity is closing.
-                if (isLinkEnded(ShowLiveAudienceActivity.this)) return;
+                if (isPendingExit(ShowLiveAudienceActivity.this)) return;
                 if (isFinishing() || isDestroyed()) return;
                 if (getBarrageSendView(ShowLiveAudienceActivity.this) != null
                         && getBarrageSendView(ShowLiveAudienceActivity.this).isShow()) {
@@ -2869,8 +2869,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 } else {
                     ShowLiveAudienceActivity activity = ShowLiveAudienceActivity.this;
                     ((AudiencePresenter) activity.presenter).enterLiveRoom(activity,
-                            getAnchorId(activity), getLiveId(activity), getRoomCover(activity),
-                            getAnchorAvatar(activity), getPlayUrl(activity));
+                            getAnchorId(activity), getLiveId(activity), activity.anchorAvatarUrl,
+                            activity.cachedKey, activity.streamId);
                 }
             }
 
@@ -2882,8 +2882,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             private void joinLiveRoom() {
                 ShowLiveAudienceActivity activity = ShowLiveAudienceActivity.this;
                 ((AudiencePresenter) activity.presenter).enterLiveRoom(activity,
-                        getAnchorId(activity), getLiveId(activity), getRoomCover(activity),
-                        getAnchorAvatar(activity), getPlayUrl(activity));
+                        getAnchorId(activity), getLiveId(activity), activity.anchorAvatarUrl,
+                        activity.cachedKey, activity.streamId);
             }
         });
     }
@@ -2912,7 +2912,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         CountdownTimer.getInstance().start("pk_time_thank", thankDuration, new CountdownTimer.CountdownCallback() {
             @Override
             public void onTimeEnd(String id) {
-                onThankTimeEnd(ShowLiveAudienceActivity.this);
+                ShowLiveAudienceActivity.this.resetPkState();
             }
 
             @Override
@@ -2920,7 +2920,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 if ("pk_time_thank".equals(id)) {
                     if (getFunctionView(ShowLiveAudienceActivity.this) != null) {
                         // Worked example: thankDuration 30 and time 5 show "答谢时间(25)".
-                        setRetryCount(ShowLiveAudienceActivity.this, thankDuration - time);
+                        ShowLiveAudienceActivity.this.lastThankDuration = thankDuration - time;
                         getFunctionView(ShowLiveAudienceActivity.this).setPkTime("答谢时间(" + (thankDuration - time) + ")");
                     }
                 }
@@ -2960,9 +2960,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
      * item is not laid out.
      */
     public final void startPlayAt(int position) {
-        if (!isValidPosition(position)) {
+        if (!isValidRoomIndex(position)) {
             BusinessLog.info(TAG, "startPlay skip invalid position = "
-                    + position + ", roomSize = " + getRoomSize());
+                    + position + ", roomSize = " + getRoomCount());
             return;
         }
 
@@ -3019,8 +3019,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                         // During a PK, the link is accepted using the session id stored by
                         // onReceiveJoinUserRequest. Otherwise a new invite is sent for the current
                         // room.
-                        if (isPkOngoing()) {
-                            presenter.acceptLink(ShowLiveAudienceActivity.this, ShowLiveAudienceActivity.this, liveId, anchorId, getSessionId());
+                        if (isPkActive) {
+                            presenter.acceptLink(ShowLiveAudienceActivity.this, ShowLiveAudienceActivity.this, liveId, anchorId, anchorLinkSessionId);
                         } else {
                             presenter.inviteLink(ShowLiveAudienceActivity.this, ShowLiveAudienceActivity.this, mRoomId, liveId);
                         }
@@ -3054,7 +3054,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
             @Override
             public void showAnchor(String userId, boolean fromPk) {
-                presenter.showAnchorCard(ShowLiveAudienceActivity.this, userId, getPlayUrl(), liveId, anchorId, fromPk, fromPk);
+                presenter.showAnchorCard(ShowLiveAudienceActivity.this, userId, streamId, liveId, anchorId, fromPk, fromPk);
             }
 
             @Override
@@ -3078,22 +3078,22 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             public void unFollowTheAnchor() {
                 // States 0 and 1 both toggle the follow and differ only in the final flag. State 2
                 // shows the fan badge, and any other state does nothing.
-                if (getFollowState() == 0) {
-                    presenter.toggleFollow(ShowLiveAudienceActivity.this, getSupportFragmentManager(), liveId, anchorId, getAnchorCover(), getPlayUrl(), false);
-                } else if (getFollowState() == 1) {
-                    presenter.toggleFollow(ShowLiveAudienceActivity.this, getSupportFragmentManager(), liveId, anchorId, getAnchorCover(), getPlayUrl(), true);
-                } else if (getFollowState() == 2) {
+                if (fansStatus == 0) {
+                    presenter.toggleFollow(ShowLiveAudienceActivity.this, getSupportFragmentManager(), liveId, anchorId, anchorAvatarUrl, streamId, false);
+                } else if (fansStatus == 1) {
+                    presenter.toggleFollow(ShowLiveAudienceActivity.this, getSupportFragmentManager(), liveId, anchorId, anchorAvatarUrl, streamId, true);
+                } else if (fansStatus == 2) {
                     // With rank 3 and value 12 the text reads "粉丝等级 Lv.3  陪伴天数 12天". "Lv.3" and
                     // "12天" are the parts given the colour span.
-                    SpannableStringBuilder spannableString = ColorTextUtils.setSignalSpanClick(String.format("粉丝等级 Lv.%s  陪伴天数 %s天", getRankPosition(), getWalletBalance()), "#F64383", 14, null, "Lv." + getRankPosition(), getWalletBalance() + "天");
-                    presenter.showFansBadge(ShowLiveAudienceActivity.this, getFollowState(), anchorId, liveId, null, spannableString,getAnchorCover());
+                    SpannableStringBuilder spannableString = ColorTextUtils.setSignalSpanClick(String.format("粉丝等级 Lv.%s  陪伴天数 %s天", fansLevel, companionDays), "#F64383", 14, null, "Lv." + fansLevel, companionDays + "天");
+                    presenter.showFansBadge(ShowLiveAudienceActivity.this, fansStatus, anchorId, liveId, null, spannableString,anchorAvatarUrl);
                 }
             }
 
             @Override
             public void getOneFreeGift() {
                 // 已收免费礼物
-                setGiftBannerShown(true);
+                freeGiftShown = true;
             }
 
             @Override
@@ -3102,7 +3102,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 // Callbacks for any other room are ignored.
                 if (roomId.equals(mRoomId)) {
                     String shareLink = WebUrlUtils.buildShareUrl(WebUrlUtils.pendingName, UserInfo.getInstance().getUserId(), anchorId, liveId);
-                    presenter.shareRoom(ShowLiveAudienceActivity.this, shareLink, getPlayUrl(), getAnchorCover(), false);
+                    presenter.shareRoom(ShowLiveAudienceActivity.this, shareLink, streamId, anchorAvatarUrl, false);
                 }
             }
 
@@ -3118,7 +3118,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 // banner shown, the like gift is used, and the guide is shown first if the
                 // preference is unset. With the banner shown, gift 718 is sent once. Otherwise a
                 // balance check with 7 runs.
-                if (!isFirstRechargeShown() && !isGiftBannerShown()) {
+                if (!firstRechargeShown && !freeGiftShown) {
                     if (!isLikeGift) {
                         setGuideShown(false);
                     } else {
@@ -3126,27 +3126,27 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                         // 1) sends the gift once through sendGiftTo; later taps (count 2 and up)
                         // extend the running combo instead. showPlayBillDialog and resetCombo set
                         // the count back to 0.
-                        setLikeCount(getLikeCount() + 1);
+                        likeCount = likeCount + 1;
                         GiftListBean giftListBean = new GiftListBean();
                         giftListBean.setId(231);
                         giftListBean.setStaticImgUrl("https://cdn.example/gift/png/lv047.png");
                         giftListBean.setTitle("小心心");
                         giftListBean.setDiamond(1);
                         giftListBean.setEffectType(3);
-                        if (getLikeCount() > 1) {
+                        if (likeCount > 1) {
                             mTUIGiftPlayView.comboClick();
                         } else {
-                            sendGiftTo(giftListBean, anchorId, mRoomId, 1, false);
+                            sendGift(giftListBean, anchorId, mRoomId, 1, false);
                         }
                     }
-                } else if (isGiftBannerShown()) {
+                } else if (freeGiftShown) {
                     GiftListBean giftListBean = new GiftListBean();
                     giftListBean.setId(718);
                     giftListBean.setStaticImgUrl("https://cdn.example/gift/png/lv047.png");
                     giftListBean.setTitle("小心心");
                     giftListBean.setDiamond(1);
                     giftListBean.setEffectType(3);
-                    sendGiftTo(giftListBean, anchorId, mRoomId, 1, false);
+                    sendGift(giftListBean, anchorId, mRoomId, 1, false);
                 } else {
                     presenter.checkGiftBalance(ShowLiveAudienceActivity.this, 7);
                 }
@@ -3179,7 +3179,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 // network state, so the next like tap starts again from the single-send path.
                 if (mTUIGiftPlayView != null) {
                     mTUIGiftPlayView.removeComboLoop();
-                    setLikeCount(0);
+                    likeCount = 0;
                     setNetworkState(0);
                 }
             }
@@ -3201,7 +3201,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             public void removeTimerKey(String roomId) {
                 // The timer keyed by the nickname is always cleared, but the presenter is told
                 // only for the current room.
-                CountdownTimer.getInstance().clear(getNickname());
+                CountdownTimer.getInstance().clear(anchorNickname);
                 if (roomId.equals(mRoomId)) {
                     presenter.onRemoveTimerKey(anchorId, liveId);
                 }
@@ -3262,14 +3262,14 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             @Override
             public void onReceiveJoinUserRequest(TUIPlayerView tuiPlayerView, ExtInfo extInfoData, ResponseCallback responseCallback) {
                 // The session id saved here is the one acceptLink uses when a PK is ongoing.
-                setSessionId(extInfoData.getLinkId());
+                anchorLinkSessionId = extInfoData.getLinkId();
 
                 LinkInviteDialog linkInviteDialog = new LinkInviteDialog(ShowLiveAudienceActivity.this);
                 linkInviteDialog.setLinkData(extInfoData);
                 linkInviteDialog.setClickCallBack(new PopupManager<String>() {
                     @Override
                     public void define(String comparison) {
-                        onLinkAccepted(comparison, responseCallback);
+                        checkPermissionsThenRun(comparison, responseCallback);
                     }
 
                     @Override
@@ -3303,7 +3303,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 } else {
                     ToastUtil.toastShortMessage("error -> reason:" + reason);
                 }
-                setPkOngoing(false);
+                isPkActive = false;
                 layoutManager.setCanScroll(true);
             }
 
@@ -3337,11 +3337,11 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 // notifying the presenter; stop clears it, disables link mic and re-enables
                 // paging.
                 if (event == TUIPlayerEvent.TUIPLAYER_EVENT_LINKMIC_START) {
-                    setPkOngoing(true);
+                    isPkActive = true;
                     handleLinkMicStart();
                     presenter.onLinkMicStart();
                 } else if (event == TUIPlayerEvent.TUIPLAYER_EVENT_LINKMIC_STOP) {
-                    setPkOngoing(false);
+                    isPkActive = false;
                     presenter.setLinkMicEnabled(false);
                     layoutManager.setCanScroll(true);
                 }
@@ -3396,7 +3396,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             }
 
             private void resetCombo() {
-                setLikeCount(0);
+                likeCount = 0;
                 mTUIGiftPlayView.removeComboLoop();
             }
         });
@@ -4092,7 +4092,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout layout) {
-                ShowLiveAudienceActivity.loadNextPage(ShowLiveAudienceActivity.this);
+                ShowLiveAudienceActivity.this.refreshCurrentPage();
                 ShowLiveAudienceActivity.getRefreshLayout(ShowLiveAudienceActivity.this).finishLoadMore(1500);
             }
 
@@ -4397,7 +4397,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
      * Dispatches on the numeric event type. Types not listed here, and type 99, are ignored. The
      * ThreadMode.MAIN setting means UI calls below may touch views directly.
      */
-    @EventHandler(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         if (event.getType() == 98) {
             if (barrageButton != null) {
@@ -4500,7 +4500,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         }
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(String event) {
         // Calling equals on the literal keeps this safe for a null event.
         if ("scrollToBottom".equals(event)) {
@@ -4510,7 +4510,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         }
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TUIBarrageModel barrageModel) {
         // Nothing plays without a model or its decoration list.
         if (barrageModel == null || barrageModel.dress == null) {
@@ -4539,7 +4539,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         }
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(HtmlModel htmlModel) {
         // Messages without a URL span are ignored.
         if (htmlModel == null || htmlModel.getUrlSpan() == null) {
@@ -4912,7 +4912,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 if (code == 0) {
                     // Room state is reset before initData and the loaders run, so a fresh entry
                     // starts with no PK in progress.
-                    setPkEnded(ShowLiveAudienceActivity.this, true);
+                    ShowLiveAudienceActivity.this.pkEnded = true;
                     ShowLiveAudienceActivity.this.initData();
                     if (enableBarrage) {
                         presenter.initBarrage(TUIBarragePresenter.getInstance(),
@@ -4925,7 +4925,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                     }
                     // Room info and group attributes load only after a successful entry, since
                     // both need the joined room id.
-                    loadRoomInfo(ShowLiveAudienceActivity.this);
+                    callFetchRoomInfo(ShowLiveAudienceActivity.this);
                     loadGroupAttributes(getGroupId(ShowLiveAudienceActivity.this));
                 } else if (code == 10007) {
                     // the anchor has blocked this user
@@ -4976,7 +4976,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                     return;
                 }
                 Map<String, String> attributes = (Map<String, String>) data;
-                handleGroupAttributes(attributes, targetRoomId, true);
+                onGroupAttributeChanged(attributes, targetRoomId, true);
             }
 
             // A failed attribute load is ignored, so the previous attributes stay in effect.
@@ -4996,7 +4996,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 BusinessLog.debug("groupID===" + groupID + "====mCurrentRoomId==="
                         + getGroupId(ShowLiveAudienceActivity.this));
                 if (groupID.equals(getGroupId(ShowLiveAudienceActivity.this))) {
-                    handleGroupAttributes(groupAttributeMap, groupID, true);
+                    onGroupAttributeChanged(groupAttributeMap, groupID, true);
                 }
             }
 
@@ -5022,7 +5022,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             @Override
             public void onGroupDismissed(String groupID) {
                 if (groupID.equals(getGroupId(ShowLiveAudienceActivity.this))) {
-                    bindPlayerView(ShowLiveAudienceActivity.this, getPlayerView(ShowLiveAudienceActivity.this));
+                    callAttachPlayerView(ShowLiveAudienceActivity.this, getPlayerView(ShowLiveAudienceActivity.this));
                 }
             }
         });
