@@ -2,7 +2,7 @@
 package com.tencent.qcloud.tim.uikit.utils;
 
 import android.graphics.Color;
-import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.AbsoluteSizeSpan;
@@ -20,31 +20,31 @@ public class ColorTextUtils {
     }
 
     /** Colours each part with a colour resource. */
-    public static SpannableString setSignalSpanClick(String text, int colorRes, OnSpanClickListener listener, String... parts) {
+    public static SpannableStringBuilder setSignalSpanClick(String text, int colorRes, OnSpanClickListener listener, String... parts) {
         return span(text, ContextCompat.getColor(Utils.getApp(), colorRes), 0, listener, parts);
     }
 
     /** Colours one part with a colour resource. */
-    public static SpannableString setSignalSpanClick(String text, String part, int colorRes, OnSpanClickListener listener) {
+    public static SpannableStringBuilder setSignalSpanClick(String text, String part, int colorRes, OnSpanClickListener listener) {
         return span(text, ContextCompat.getColor(Utils.getApp(), colorRes), 0, listener, part);
     }
 
     /** Colours each part with a colour like "#F64383" and sets its size in sp. */
-    public static SpannableString setSignalSpanClick(String text, String color, int sizeSp, OnSpanClickListener listener, String[] parts) {
+    public static SpannableStringBuilder setSignalSpanClick(String text, String color, int sizeSp, OnSpanClickListener listener, String[] parts) {
         return span(text, Color.parseColor(color), sizeSp, listener, parts);
     }
 
-    public static SpannableString setSignalSpanClick(String text, String color, int sizeSp, OnSpanClickListener listener, String part1, String part2) {
+    public static SpannableStringBuilder setSignalSpanClick(String text, String color, int sizeSp, OnSpanClickListener listener, String part1, String part2) {
         return span(text, Color.parseColor(color), sizeSp, listener, part1, part2);
     }
 
     /** Colours one part with a colour like "#FF8820" and sets its size in sp. */
-    public static SpannableString setSignalSpanClick(String text, String part, String color, int sizeSp, OnSpanClickListener listener) {
+    public static SpannableStringBuilder setSignalSpanClick(String text, String part, String color, int sizeSp, OnSpanClickListener listener) {
         return span(text, Color.parseColor(color), sizeSp, listener, part);
     }
 
-    private static SpannableString span(String text, int color, int sizeSp, OnSpanClickListener listener, String... parts) {
-        SpannableString result = new SpannableString(text == null ? "" : text);
+    private static SpannableStringBuilder span(String text, int color, int sizeSp, OnSpanClickListener listener, String... parts) {
+        SpannableStringBuilder result = new SpannableStringBuilder(text == null ? "" : text);
         if (parts == null) {
             return result;
         }

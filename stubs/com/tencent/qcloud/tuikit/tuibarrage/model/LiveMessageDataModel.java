@@ -2,13 +2,33 @@
 package com.tencent.qcloud.tuikit.tuibarrage.model;
 
 public class LiveMessageDataModel {
+    /** The kinds of tapped room messages, as the kit's companion object gives them. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public int getTYPE_LIGHT_FANS_GROUP() {
+            return 1;
+        }
+
+        public int getTYPE_POPULARITY() {
+            return 2;
+        }
+
+        public int getTYPE_FANS_GROUP_LEVEL_UPGRADE() {
+            return 3;
+        }
+    }
+
     public int type;
     public String userId;
     public String name;
     public String atUserId;
     public String atUserValue;
     public String liveId;
-    public int fansLevel;
+    public String fansLevel = "0";
     public boolean click;
     public boolean clickAt;
 
@@ -36,7 +56,7 @@ public class LiveMessageDataModel {
         return liveId;
     }
 
-    public int getFansLevel() {
+    public String getFansLevel() {
         return fansLevel;
     }
 

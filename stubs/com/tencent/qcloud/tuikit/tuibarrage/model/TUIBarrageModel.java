@@ -11,6 +11,6 @@ public class TUIBarrageModel implements Serializable {
     public String message;
     public String htmlContent;
     public boolean isDanmu;
-    public HashMap<String, Object> extInfo = new HashMap<>();
+    public HashMap<String, String> extInfo = new HashMap<>();
     public List<DecorateResourceSimple> dress;
 }

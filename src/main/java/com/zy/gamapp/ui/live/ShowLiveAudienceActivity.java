@@ -110,7 +110,7 @@ import com.tencent.qcloud.tuicore.util.AnchorGroupMemberInfoUi;
 import com.zy.banner.indicator.CircleIndicator;
 import com.zy.gamapp.network.NetLogger;
 import com.zy.gamlib.base.utils.PermissionUtils;
-import com.zy.gamlib.base.utils.UrlRouter;
+import com.zy.gamlib.base.utils.SchemeUtils;
 import affinity.AffinityRelationDialog;
 import listener.OnBannerItemClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
@@ -155,7 +155,7 @@ import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuikit.tuibarrage.model.LiveMessageDataModel;
 import com.tencent.qcloud.tuikit.tuiplayer.view.ITUIPlayerView;
 import com.zy.gamapp.feature.api.IMiniGameService;
-import com.zy.gamlib.base.utils.AnnouncementUtils;
+import com.zy.gamlib.base.utils.PopupUtils;
 import com.zy.gamlib.bean.AnnouncementResponse;
 import session.LogoutHelper;
 import event.MessageEvent;
@@ -406,7 +406,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
             // The page receives the viewer uid, anchor uid, room id and live id as query
             // parameters.
-            String urlWithCommonParams = WebUrlUtils.appendParams(WebUrlUtils.normalizeUrl(bannerBean.getRedirectUrl()), linkParams);
+            String urlWithCommonParams = WebUrlUtils.appendParams(WebUrlUtils.buildUrl(bannerBean.getRedirectUrl()), linkParams);
             BusinessLog.debug("h5AddId", "live url:" + urlWithCommonParams);
             TranslucentWebActivity.startWithSource(
                     this,
@@ -631,7 +631,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         // The dialog always receives anchorFollowed, which only changes when the current room's
         // anchor changed.
         if (moreDialog != null) {
-            moreDialog.cnsaofbbyu(anchorFollowed);
+            moreDialog.setFollowed(anchorFollowed);
         }
         // The countdown restarts for followTargetId on every follow change, whichever anchor it
         // was for.
@@ -984,8 +984,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 // 上报首次上屏点位
                 if(topBanners.size() == 1) {
                     BannerBean bannerBean = topBanners.get(0);
-                    if(!loadedPositions.contains(bannerBean.getId())) {
-                        loadedPositions.add(bannerBean.getId());
+                    if(!reportedKeys.contains(bannerBean.getId())) {
+                        reportedKeys.add(bannerBean.getId());
                         ArrayMap<String, Object> map = new ArrayMap<>();
                         map.put("activityId", bannerBean.getId());
                         map.put("activityName", bannerBean.getTitle());
@@ -1105,7 +1105,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     }
     public final void initActionBanner() {
         banner = new Banner<>(this);
-        banner.addLifecycleObserver(this);
+        banner.addBannerLifecycleObserver(this);
         banner.setAutoLoop(true);
         actionBannerAdapter = new BannerPagerAdapter(bannerBeans);
         banner.setAdapter(actionBannerAdapter);
@@ -1149,7 +1149,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
      */
     public final void initWishBanner() {
         bannerExtra = new Banner(this);
-        bannerExtra.addLifecycleOwner(this);
+        bannerExtra.addBannerLifecycleObserver(this);
         bannerExtra.setOrientation(0);
         bannerExtra.setAutoLoop(true);
         wishGiftRecords.clear();
@@ -1948,12 +1948,12 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                     params.put("anchorUid", getAnchorId(ShowLiveAudienceActivity.this));
                     params.put("roomId", getGroupId(ShowLiveAudienceActivity.this));
                     params.put("liveId", getLiveId(ShowLiveAudienceActivity.this));
-                    String finalUrl = WebUrlUtils.normalizeUrl(banner.getRedirectUrl());
+                    String finalUrl = WebUrlUtils.buildUrl(banner.getRedirectUrl());
                     String fullUrl = WebUrlUtils.appendParams(finalUrl, params);
 
                     TranslucentWebActivity.start(ShowLiveAudienceActivity.this,fullUrl ,banner.getTitle(),"banner");
-                } else if (UrlRouter.isSchemeSupported(banner.getRedirectUrl())) {
-                    UrlRouter.open(ShowLiveAudienceActivity.this, banner.getRedirectUrl());
+                } else if (SchemeUtils.isSchemeUrl(banner.getRedirectUrl())) {
+                    SchemeUtils.openSchemeUrl(ShowLiveAudienceActivity.this, banner.getRedirectUrl());
                 } else if (banner.getRedirectUrl().equals("live_recharge_bag_dialog")) {
                     onRechargeResult(banner.getRechargeActConfig());
                 } else if (banner.getRedirectUrl().equals("affinity_relation_dialog")){
@@ -3101,7 +3101,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 // Shares only when the callback's room is the room this activity currently holds.
                 // Callbacks for any other room are ignored.
                 if (roomId.equals(mRoomId)) {
-                    String shareLink = WebUrlUtils.buildShareUrl(WebUrlUtils.pendingName, UserInfo.getInstance().getUserId(), anchorId, liveId);
+                    String shareLink = WebUrlUtils.buildUrl(WebUrlUtils.LIVE_SHARE, UserInfo.getInstance().getUserId(), anchorId, liveId);
                     presenter.shareRoom(ShowLiveAudienceActivity.this, shareLink, streamId, anchorAvatarUrl, false);
                 }
             }
@@ -3215,7 +3215,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 headerMap.put("anchorUid", anchorId);
                 headerMap.put("roomId", mRoomId);
                 headerMap.put("liveId", liveId);
-                WebUrlUtils.openUrl(ShowLiveAudienceActivity.this, webUrl, "", "", headerMap);
+                WebUrlUtils.openWeb(ShowLiveAudienceActivity.this, webUrl, "", "", headerMap);
             }
         });
 
@@ -3240,7 +3240,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         // Without a container view there is no gift play view, so listener wiring, room switching
         // and the position update are all skipped.
         if (mTUIPlayerView.getContainerView() == null) {
-            BusinessLog.print("getContainerView是null");
+            BusinessLog.info("getContainerView是null");
             return;
         }
         mTUIGiftPlayView = (TUIGiftPlayView) mTUIPlayerView.getContainerView().getTuiGiftPlayView();
@@ -4167,7 +4167,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         if (!notices.isEmpty()) {
             LiveFragmentFactory.showAnnouncements(this, notices, "7");
             // Notices are marked shown only when at least one matched.
-            AnnouncementUtils.markShown(response, "7");
+            PopupUtils.reportAnnouncement(response, "7");
         }
     }
 
@@ -4562,7 +4562,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                     params.put("anchorUid", anchorId);
                     params.put("roomId", groupId);
                     params.put("liveId", liveId);
-                    WebUrlUtils.openUrl(ShowLiveAudienceActivity.this, url, "", "", params);
+                    WebUrlUtils.openWeb(ShowLiveAudienceActivity.this, url, "", "", params);
                 }
                 // The Kotlin function type expects a Unit result; null is returned in its place.
                 return null;

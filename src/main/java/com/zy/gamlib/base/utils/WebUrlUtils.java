@@ -25,6 +25,8 @@ public final class WebUrlUtils {
     public static final String ANCHOR_CENTER = "h5/anchorCenter";
     /** The page behind a shared moment card's button. */
     public static final String TIP_PAGE = "h5/tip";
+    /** The page a shared live room opens. */
+    public static final String LIVE_SHARE = "h5/liveShare";
 
     private WebUrlUtils() {
     }
@@ -35,6 +37,24 @@ public final class WebUrlUtils {
         if (path.startsWith("http")) return path;
         String base = AppConfig.baseUrl.endsWith("/") ? AppConfig.baseUrl : AppConfig.baseUrl + "/";
         return base + (path.startsWith("/") ? path.substring(1) : path);
+    }
+
+    /** A live room's share page, for the sharing user, the anchor and the live. */
+    public static String buildUrl(String path, String userId, String anchorId, String liveId) {
+        Map<String, String> params = new java.util.LinkedHashMap<>();
+        params.put("userId", userId);
+        params.put("anchorId", anchorId);
+        params.put("liveId", liveId);
+        return appendParams(buildUrl(path), params);
+    }
+
+    /** The URL with the values added as query parameters. */
+    public static String appendParams(String url, Map<String, String> params) {
+        Uri.Builder builder = Uri.parse(url).buildUpon();
+        if (params != null) {
+            for (Map.Entry<String, String> e : params.entrySet()) builder.appendQueryParameter(e.getKey(), e.getValue());
+        }
+        return builder.build().toString();
     }
 
     public static String buildH5Url(String path) {

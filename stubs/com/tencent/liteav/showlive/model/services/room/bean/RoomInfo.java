@@ -16,4 +16,25 @@ public class RoomInfo implements Serializable {
     public String channel;
     /** When the user started watching, in milliseconds. */
     public long startWatchTime;
+
+    public RoomInfo() {
+    }
+
+    public RoomInfo(String roomId, String roomName, String ownerId, String coverUrl) {
+        this.roomId = roomId;
+        this.roomName = roomName;
+        this.ownerId = ownerId;
+        this.coverUrl = coverUrl;
+    }
+
+    /** Two entries are the same room when their room ids are equal. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoomInfo && java.util.Objects.equals(roomId, ((RoomInfo) o).roomId);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(roomId);
+    }
 }

@@ -1,0 +1,18 @@
+package com.zy.gamlib.base.utils;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.tencent.qcloud.tuicore.model.DecorateResourceSimple;
+
+import java.util.List;
+
+/** A user's dress-up resources (frames, rides, bubbles). */
+public final class DecorateUtils {
+
+    private DecorateUtils() {
+    }
+
+    /** The resources as the JSON text that messages carry; "" when there are none. */
+    public static String getResourceString(List<DecorateResourceSimple> resources) {
+        return resources == null || resources.isEmpty() ? "" : GsonUtils.toJson(resources);
+    }
+}
