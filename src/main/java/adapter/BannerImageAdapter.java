@@ -35,6 +35,12 @@ public class BannerImageAdapter extends BaseBannerAdapter<BannerBean, BannerImag
         Glide.with(holder.imageView).load(data.getImgUrl()).into(holder.imageView);
     }
 
+    /** Lets the pages go: the banner shows nothing more. */
+    public void release() {
+        setDatas(new java.util.ArrayList<>());
+        notifyDataSetChanged();
+    }
+
     public static class ImageHolder extends RecyclerView.ViewHolder {
         public final ImageView imageView;
 

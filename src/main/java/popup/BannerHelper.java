@@ -71,6 +71,17 @@ public class BannerHelper {
         }
     }
 
+    /** Moves the floating view to the given place on the activity. */
+    public void moveTo(int x, int y) {
+        if (view == null) return;
+        if (animated) {
+            view.animate().x(x).y(y).setDuration(200).start();
+        } else {
+            view.setX(x);
+            view.setY(y);
+        }
+    }
+
     /** Floats another view (the page's new one after it was rebuilt) in place of the old one. */
     public void attach(View newView) {
         release();

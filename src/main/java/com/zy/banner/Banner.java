@@ -230,6 +230,46 @@ public class Banner<T, BA extends BaseBannerAdapter<T, ? extends RecyclerView.Vi
         return this;
     }
 
+    /** Tells the listener of page changes, with positions in the data rather than the pager. */
+    public Banner<T, BA> addPageListener(bannerlistener.BannerPageListener pageListener) {
+        viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                pageListener.onPageScrolled(adapter == null ? position : adapter.getRealPosition(position),
+                        positionOffset, positionOffsetPixels);
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                pageListener.onPageSelected(adapter == null ? position : adapter.getRealPosition(position));
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+                pageListener.onPageScrollStateChanged(state);
+            }
+        });
+        return this;
+    }
+
+    /** Rounds the banner's corners by the radius (px). */
+    public Banner<T, BA> setRadius(int radius) {
+        setOutlineProvider(new android.view.ViewOutlineProvider() {
+            @Override
+            public void getOutline(android.view.View view, android.graphics.Outline outline) {
+                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), radius);
+            }
+        });
+        setClipToOutline(radius > 0);
+        return this;
+    }
+
+    /** Space (px) around the pages inside the banner. */
+    public Banner<T, BA> setBannerPadding(int padding) {
+        viewPager2.setPadding(padding, padding, padding, padding);
+        return this;
+    }
+
     public Banner<T, BA> start() {
         stop();
         if (autoLoop && getRealCount() > 1) {

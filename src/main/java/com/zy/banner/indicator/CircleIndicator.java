@@ -13,7 +13,7 @@ import android.view.View;
 public class CircleIndicator extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final float radius;
+    private float radius;
     private final float space;
     private int count;
     private int current;
@@ -33,6 +33,38 @@ public class CircleIndicator extends View {
         float density = context.getResources().getDisplayMetrics().density;
         radius = 3 * density;
         space = 6 * density;
+    }
+
+    private final IndicatorConfig config = new IndicatorConfig();
+
+    /** The dots' size, set in px. */
+    public IndicatorConfig getIndicatorConfig() {
+        return config;
+    }
+
+    /** Sizes of the indicator's dots (a dot is round, so the smaller of width and height wins). */
+    public class IndicatorConfig {
+        private int width = -1;
+        private int height = -1;
+
+        public IndicatorConfig setIndicatorWidth(int px) {
+            width = px;
+            apply();
+            return this;
+        }
+
+        public IndicatorConfig setIndicatorHeight(int px) {
+            height = px;
+            apply();
+            return this;
+        }
+
+        private void apply() {
+            int size = width < 0 ? height : height < 0 ? width : Math.min(width, height);
+            if (size > 0) radius = size / 2f;
+            requestLayout();
+            invalidate();
+        }
     }
 
     public void setCount(int count) {

@@ -34,6 +34,18 @@ public class LiveWishGiftResponse {
             return giftId;
         }
 
+        public int getInitNum() {
+            return initNum;
+        }
+
+        public int getUsedNum() {
+            return usedNum;
+        }
+
+        public String getGiftTitle() {
+            return giftTitle;
+        }
+
         public void setInitNum(int initNum) {
             this.initNum = initNum;
         }

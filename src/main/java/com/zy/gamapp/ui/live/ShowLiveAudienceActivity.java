@@ -55,7 +55,7 @@ import com.zy.gamlib.base.BaseApplication;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.bean.BannerBean;
 import com.zy.gamlib.web.TranslucentWebActivity;
-import adapter.BannerPagerAdapter;
+import adapter.BannerImageAdapter;
 import adapter.GiftRecordAdapter;
 import androidx.viewbinding.ViewBinding;
 import callback.GiftCallback;
@@ -294,10 +294,10 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     public Map<String, Boolean> loadedFlags = new HashMap<>();
     public List<BannerBean> topBanners = new ArrayList<>();
     public List<BannerBean> bannerBeans = new ArrayList<>();
-    public Map<String, BannerPagerAdapter> bannerAdapterMap = new HashMap<>();
+    public Map<String, BannerImageAdapter> bannerAdapterMap = new HashMap<>();
 
-    public BannerPagerAdapter bannerPagerAdapter;
-    public BannerPagerAdapter actionBannerAdapter;
+    public BannerImageAdapter bannerPagerAdapter;
+    public BannerImageAdapter actionBannerAdapter;
 
     public BannerHelper bannerHelper;
     private static final String SCHEME_HTTP = "http";
@@ -705,7 +705,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     public boolean hideProgram;
     public int fansGiftId;
     public boolean pendingPlay;
-    public BannerPagerAdapter topBannerAdapter;
+    public BannerImageAdapter topBannerAdapter;
     public int fansStatus;
     public GiftRecordAdapter liveStateListener;
     public final Set<String> followedAnchors = new HashSet<>();
@@ -1107,7 +1107,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         banner = new Banner<>(this);
         banner.addBannerLifecycleObserver(this);
         banner.setAutoLoop(true);
-        actionBannerAdapter = new BannerPagerAdapter(bannerBeans);
+        actionBannerAdapter = new BannerImageAdapter(bannerBeans);
         banner.setAdapter(actionBannerAdapter);
         banner.setOnBannerListener(this::onBannerClick);
         if(functionView != null) {
@@ -1626,7 +1626,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         // The helper is built once; later calls only show it again.
         if (bannerHelper == null) {
             bannerHelper = new BannerHelper.BannerHelperBuilder(this, bannerLayout)
-                    .setSideSnap(false)
+                    .setSnapToEdge(false)
                     .setVerticalSnap(true)
                     .setDraggable(false)
                     .setAutoSnap(true)
@@ -1691,7 +1691,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     public TextView tvError;
     public boolean updatePage;
     public NetworkUtils.OnNetworkStatusChangedListener netListener;
-    public BannerPagerAdapter bannerAdapter;
+    public BannerImageAdapter bannerAdapter;
     public String anchorNick = "";
     public List<RoomInfo> mRooms = new ArrayList<>();
     public Set<Integer> loadedPagePositions = new HashSet<>();
@@ -1902,7 +1902,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         banner = new Banner(this);
         banner.setLoopTime(3000);
         banner.setIndicator(indicator,false);
-        banner.setAutoPlay(true) ;
+        banner.setAutoLoop(true) ;
         banner.setPageTransformer(new BannerPageTransformer(0.5f));
         banner.setRadius(AutoSizeUtils.dp2px(BaseApplication.getContext(), 5));
         banner.setBannerPadding(AutoSizeUtils.dp2px(BaseApplication.getContext(), 5));
@@ -1910,7 +1910,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT);
         banner.setLayoutParams(bannerLp);
-        bannerAdapter = new BannerPagerAdapter(topBanners);
+        bannerAdapter = new BannerImageAdapter(topBanners);
         banner.setAdapter(bannerAdapter);
         banner.getViewPager2().registerOnPageChangeCallback(pageChangeCallback);
         // With a single banner the pager never changes page, so the callback is fired once by hand
@@ -4231,7 +4231,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         // Cleared so reports made after destruction do not carry this room's live id.
         liveId = "";
         if (bannerHelper != null) {
-            bannerHelper.destroy();
+            bannerHelper.release();
             bannerHelper = null;
         }
     }
