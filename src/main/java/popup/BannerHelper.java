@@ -24,6 +24,13 @@ public class BannerHelper {
     private final boolean shadow;
     private final boolean draggable;
     private final boolean snapToEdge;
+    private final boolean verticalSnap;
+    private final OnPositionChangedListener positionListener;
+
+    /** Told where the floating view was moved to. */
+    public interface OnPositionChangedListener {
+        void onPositionChanged(float x, float y);
+    }
 
     private BannerHelper(BannerHelperBuilder b) {
         context = b.context;
@@ -35,6 +42,8 @@ public class BannerHelper {
         shadow = b.shadow;
         draggable = b.draggable;
         snapToEdge = b.snapToEdge;
+        verticalSnap = b.autoSnap && b.verticalSnap;
+        positionListener = b.positionListener;
     }
 
     /** Puts the view on the activity at its position, or shows it again. */
@@ -80,6 +89,7 @@ public class BannerHelper {
             view.setX(x);
             view.setY(y);
         }
+        if (positionListener != null) positionListener.onPositionChanged(x, y);
     }
 
     /** Floats another view (the page's new one after it was rebuilt) in place of the old one. */
@@ -123,6 +133,11 @@ public class BannerHelper {
                         boolean left = v.getX() + v.getWidth() / 2f < frame.getWidth() / 2f;
                         v.setX(left ? 0 : frame.getWidth() - v.getWidth());
                     }
+                    if (moved && verticalSnap) {
+                        boolean top = v.getY() + v.getHeight() / 2f < frame.getHeight() / 2f;
+                        v.setY(top ? 0 : frame.getHeight() - v.getHeight());
+                    }
+                    if (moved && positionListener != null) positionListener.onPositionChanged(v.getX(), v.getY());
                     return moved;
                 default:
                     return false;
@@ -140,6 +155,9 @@ public class BannerHelper {
         private boolean shadow = true;
         private boolean draggable = true;
         private boolean snapToEdge;
+        private boolean verticalSnap;
+        private boolean autoSnap;
+        private OnPositionChangedListener positionListener;
 
         public BannerHelperBuilder(Context context, View view) {
             this.context = context;
@@ -206,6 +224,22 @@ public class BannerHelper {
 
         public BannerHelperBuilder setSnapToEdge(boolean snapToEdge) {
             this.snapToEdge = snapToEdge;
+            return this;
+        }
+
+        /** After a drag, the view settles at the nearer of top and bottom (with auto snap on). */
+        public BannerHelperBuilder setVerticalSnap(boolean verticalSnap) {
+            this.verticalSnap = verticalSnap;
+            return this;
+        }
+
+        public BannerHelperBuilder setAutoSnap(boolean autoSnap) {
+            this.autoSnap = autoSnap;
+            return this;
+        }
+
+        public BannerHelperBuilder setOnPositionChangedListener(OnPositionChangedListener listener) {
+            this.positionListener = listener;
             return this;
         }
 

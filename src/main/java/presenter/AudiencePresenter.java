@@ -1,9 +1,17 @@
 package presenter;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.util.ArrayMap;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentManager;
+
+import com.blankj.utilcode.util.JsonUtils;
 import com.lxj.xpopup.XPopup;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.qcloud.tuikit.tuibarrage.view.TUIBarrageSendView;
+import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 import com.tencent.qcloud.tuikit.tuibarrage.model.TUIBarrageModel;
 import com.tencent.qcloud.tuikit.tuibarrage.presenter.TUIBarrageCallBack;
@@ -37,7 +45,9 @@ import contract.LiveAudienceView;
  * (#144), the heartbeat (#145), leaving (#146), the gift panel (#147), sending a gift (#148, paid
  * with diamonds; 10101 when they don't suffice), a free gift's claim (#150), which anchors the
  * viewer follows (#149), link-mic with the anchor (apply #151, cancel #152, accept #153, reject
- * #154), recharge offers (#155), sharing to users (#156) and following (userLike #18 / #19). Answers go to the {@link LiveAudienceView}.
+ * #154), recharge offers (#155), sharing to users (#156), the live's viewers (#157), the anchor's fans
+ * club (#158) and following (userLike #18 / #19). The room's reports (enter, leave, clicks) go to the
+ * PointReporter. Answers go to the {@link LiveAudienceView}.
  */
 public class AudiencePresenter extends BasePresenter<LiveAudienceView> {
 
@@ -49,6 +59,10 @@ public class AudiencePresenter extends BasePresenter<LiveAudienceView> {
     private TUIBarragePresenter barragePresenter;
     private boolean linkMicEnabled;
     private String micId = "";
+    private String groupId = "";
+    private int enterSource;
+    private TUIBarrageSendView sendView;
+    private long trackingSince;
 
     /** Requests are tied to the screen, so their answers are dropped once it is gone. */
     private Object owner() {
@@ -483,5 +497,257 @@ public class AudiencePresenter extends BasePresenter<LiveAudienceView> {
     public void showAnchorCard(Activity activity, String userId, String playUrl, String liveId, String anchorId,
                                boolean fromPk, boolean showPk) {
         LiveRoomLauncher.openUserProfile(activity, userId);
+    }
+
+    /** A user picked on a list of the room's viewers. */
+    public interface OnUserClickListener {
+        void onUserClick(String avatarUrl, String userId);
+    }
+
+    /** Link mic once the microphone may be used (the room's id as the stream to mix). */
+    public void enterRoom(Activity activity, String anchorId, String roomId, int type,
+                          TUIPlayerViewListener.ResponseCallback callback) {
+        applyLinkMic(activity, anchorId, roomId, type, callback);
+    }
+
+    /** Leaving with a link-mic session open ends it first. */
+    public void onExitRoom(Activity activity, String currentMicId) {
+        if (currentMicId != null && !currentMicId.isEmpty()) {
+            micId = currentMicId;
+            cancelLinkMic();
+        }
+    }
+
+    /** The link-mic session ended on the player's side. */
+    public void onStopLink() {
+        linkMicEnabled = false;
+        micId = "";
+    }
+
+    /** Forgets the room's link-mic and group state, as when another room is entered. */
+    public void reset() {
+        onStopLink();
+        groupId = "";
+    }
+
+    public void setGroupId(String groupId) {
+        this.groupId = groupId == null ? "" : groupId;
+    }
+
+    public void setEnterSource(int enterSource) {
+        this.enterSource = enterSource;
+    }
+
+    /** Requests of the room end with the screen. */
+    public void bindLifecycle(androidx.lifecycle.LifecycleOwner owner) {
+        owner.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) ApiClient.cancelRequest(owner);
+        });
+    }
+
+    public void startTracking() {
+        trackingSince = System.currentTimeMillis();
+    }
+
+    /** Reports how long the room was watched since tracking started. */
+    public void stopTracking() {
+        if (trackingSince == 0) return;
+        ArrayMap<String, String> params = new ArrayMap<>();
+        params.put("groupId", groupId);
+        params.put("source", String.valueOf(enterSource));
+        params.put("stayMs", String.valueOf(System.currentTimeMillis() - trackingSince));
+        PointReporter.instance.report("live_watch_time", params);
+        trackingSince = 0;
+    }
+
+    public void reportLeave(String anchorId, String liveId) {
+        ArrayMap<String, String> params = new ArrayMap<>();
+        params.put("anchorId", anchorId);
+        params.put("liveId", liveId);
+        params.put("stayMs", String.valueOf(enterTime == 0 ? 0 : System.currentTimeMillis() - enterTime));
+        PointReporter.instance.report("live_leave", params);
+    }
+
+    public void reportMoreClick(int type, String source, String anchorId) {
+        ArrayMap<String, String> params = new ArrayMap<>();
+        params.put("type", String.valueOf(type));
+        params.put("source", source);
+        params.put("anchorId", anchorId);
+        PointReporter.instance.report("live_more_click", params);
+    }
+
+    public void onWishGiftItemClick(Activity activity, String anchorId, String liveId, boolean fromAnchor, int giftId) {
+        ArrayMap<String, String> params = new ArrayMap<>();
+        params.put("anchorId", anchorId);
+        params.put("liveId", liveId);
+        params.put("giftId", String.valueOf(giftId));
+        PointReporter.instance.report("live_wish_click", params);
+    }
+
+    public void onRemoveTimerKey(String anchorId, String liveId) {
+        ArrayMap<String, String> params = new ArrayMap<>();
+        params.put("anchorId", anchorId);
+        params.put("liveId", liveId);
+        PointReporter.instance.report("live_follow_tip_end", params);
+    }
+
+    public void onAiteTa() {
+        PointReporter.instance.report("live_aite");
+    }
+
+    public void onBarrageOpen() {
+        PointReporter.instance.report("live_barrage_open");
+    }
+
+    /** The room's barrage input, which @-mentions fill. */
+    public void registerSendView(TUIBarrageSendView view) {
+        sendView = view;
+    }
+
+    public void unregisterSendView(TUIBarrageSendView view) {
+        if (sendView == view) sendView = null;
+    }
+
+    public void releaseSendView(TUIBarrageSendView view) {
+        unregisterSendView(view);
+    }
+
+    /** Marks the PK play text view with the room's tag, so the tag's countdown finds it. */
+    public void bindPkPlayView(android.widget.TextView view, String tag) {
+        if (view != null) view.setTag(tag);
+    }
+
+    public void showUserCard(Activity activity, String userId, String name, String liveId, String anchorId) {
+        LiveRoomLauncher.openUserProfile(activity, userId);
+    }
+
+    /** Opens the chat with the user a message link names. */
+    public void openChat(Activity activity, String userId, String userName, String liveId, String anchorId) {
+        if (activity == null || userId == null || userId.isEmpty()) return;
+        ChatActivity.startChat(activity, V2TIMConversation.V2TIM_C2C, userId, userName);
+    }
+
+    /** Shares the live out of the app (the share sheet with the live's page). */
+    public void share(Activity activity, String url, String title, String cover, boolean toFriends) {
+        if (activity == null) return;
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, (title == null ? "" : title + " ") + url);
+        activity.startActivity(Intent.createChooser(send, "分享直播间"));
+    }
+
+    public void shareRoom(Activity activity, String url, String title, String cover, boolean toFriends) {
+        share(activity, url, title, cover, toFriends);
+    }
+
+    /** Shares the live with no one picked yet: the share sheet with the live's page. */
+    public void share(String anchorId, List<String> toUserIds, int familyId, int shareType) {
+        if (activity == null) return;
+        share(activity, com.zy.gamlib.base.utils.WebUrlUtils.buildUrl(com.zy.gamlib.base.utils.WebUrlUtils.LIVE_SHARE,
+                ApiClient.userId(), anchorId, ""), "", "", false);
+    }
+
+    /** The live's viewers, most recent last; a tap tells the listener. */
+    public void showRankAudience(FragmentManager fm, String liveId, String anchorId, OnUserClickListener listener) {
+        ArrayMap<String, Object> params = new ArrayMap<>();
+        params.put("userId", anchorId);
+        params.put("liveId", liveId);
+        ApiClient.post(owner(), 157, SERVICE, params, new ResponseCallback<BaseResponse<Map<String, Object>>>() {
+            @Override
+            public void onSuccess(BaseResponse<Map<String, Object>> response) {
+                if (activity == null || activity.isFinishing() || response.getResponseBean() == null) return;
+                Object rows = response.getResponseBean().get("viewerList");
+                List<Map<String, Object>> viewers = new java.util.ArrayList<>();
+                if (rows instanceof List) {
+                    for (Object row : (List<?>) rows) if (row instanceof Map) viewers.add((Map<String, Object>) row);
+                }
+                String[] names = new String[viewers.size()];
+                for (int i = 0; i < names.length; i++) names[i] = String.valueOf(viewers.get(i).get("nickName"));
+                new AlertDialog.Builder(activity).setTitle("在线观众 " + names.length)
+                        .setItems(names, (d, which) -> listener.onUserClick(String.valueOf(viewers.get(which).get("headImgUrl")),
+                                String.valueOf(viewers.get(which).get("userId"))))
+                        .show();
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                ToastUtil.toastShortMessage(msg);
+            }
+        });
+    }
+
+    public void showPopularityList(FragmentManager fm, String liveId, String anchorId) {
+        showRankAudience(fm, liveId, anchorId, (avatarUrl, userId) -> LiveRoomLauncher.openUserProfile(activity, userId));
+    }
+
+    public void showPopularityDialog(Activity activity, String userId, String name, String liveId, String anchorId,
+                                     boolean fromAnchor, boolean showRank, boolean showList) {
+        showPopularityList(null, liveId, anchorId);
+    }
+
+    /**
+     * Offers the anchor's fans club and joins it on confirm; the viewer's standing comes as text in
+     * one of the two middle arguments (callers put it in either place).
+     */
+    public void showFansClubTip(Activity activity, int fansStatus, String anchorId, String liveId, Object first,
+                                Object second, String cover) {
+        if (activity == null || activity.isFinishing()) return;
+        CharSequence text = first instanceof CharSequence ? (CharSequence) first
+                : second instanceof CharSequence ? (CharSequence) second : null;
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle("粉丝团")
+                .setMessage(text == null || text.length() == 0 ? "加入主播的粉丝团，专属铭牌与礼物" : text);
+        if (fansStatus == 1) {
+            builder.setPositiveButton("知道了", null);
+        } else {
+            builder.setPositiveButton(fansStatus == 2 ? "重新点亮" : "加入粉丝团", (d, w) -> joinFansClub(anchorId, liveId))
+                    .setNegativeButton("取消", null);
+        }
+        builder.show();
+    }
+
+    public void showFansBadge(Activity activity, int fansStatus, String anchorId, String liveId, Object first,
+                              Object second, String cover) {
+        showFansClubTip(activity, fansStatus, anchorId, liveId, first, second, cover);
+    }
+
+    public void showFansGroupDialog(Activity activity, int fansStatus, String anchorId, String liveId, Object first,
+                                    Object second, String cover) {
+        showFansClubTip(activity, fansStatus, anchorId, liveId, first, second, cover);
+    }
+
+    public void showFansJoinDialog(Activity activity, int fansStatus, String anchorId, String liveId, Object first,
+                                   Object second, String cover) {
+        showFansClubTip(activity, fansStatus, anchorId, liveId, first, second, cover);
+    }
+
+    public void showFansClubDialog(Activity activity, FragmentManager fm, String liveId, String anchorId, String cover,
+                                   String playUrl, boolean fromGift) {
+        showFansClubTip(activity, 0, anchorId, liveId, null, null, cover);
+    }
+
+    /** Joins the anchor's fans club; the answer (how many joined today) goes to the view. */
+    public void joinFansClub(String anchorId, String liveId) {
+        ArrayMap<String, Object> params = new ArrayMap<>();
+        params.put("userId", anchorId);
+        params.put("liveId", liveId);
+        ApiClient.post(owner(), 158, SERVICE, params, new ResponseCallback<BaseResponse<Map<String, Object>>>() {
+            @Override
+            public void onSuccess(BaseResponse<Map<String, Object>> response) {
+                if (!isViewAttached() || response.getResponseBean() == null) return;
+                Object again = response.getResponseBean().get("contFansJoin");
+                view.onFansJoinResult(response.getData(), again instanceof Number ? ((Number) again).intValue() : 0);
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                ToastUtil.toastShortMessage(msg);
+            }
+        });
+    }
+
+    /** The gift's name and price. */
+    public void showGiftInfo(Activity activity, GiftListBean gift, String anchorId, String liveId, int type) {
+        if (activity == null || activity.isFinishing() || gift == null) return;
+        new AlertDialog.Builder(activity).setTitle(gift.getTitle())
+                .setMessage(gift.getDiamond() + " 钻石").setPositiveButton("知道了", null).show();
     }
 }

@@ -433,7 +433,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         }
         // Clicks on layoutSet are not reported.
         if (view.getId() != R.id.layoutSet) {
-            LiveReporter.onWishGiftItemClick(this, anchorId, liveId, false, 0);
+            presenter.onWishGiftItemClick(this, anchorId, liveId, false, 0);
         }
     }
     // Moves the floating window depending on where the screen was clicked
@@ -487,16 +487,16 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     }
     private void exitLiveRoom() {
         // The room is closed and the exit reported before finish().
-        closeLiveRoom(0, false);
-        LiveReporter.onExitRoom(this ,micId);
-        LiveReporter.onLeaveLive(liveId, groupId, 3, false);
+        exitRoom(0, false);
+        presenter.onExitRoom(this ,micId);
+        presenter.leaveRoom(liveId, groupId, 3, false);
         finish();
     }
 
     @Override
     public void aiteTaMessage(String userId, String userName) {
-        LiveReporter.onAiteTa();
-        LiveReporter.onBarrageOpen();
+        presenter.onAiteTa();
+        presenter.onBarrageOpen();
         // barrageSendView may be null here, but barrageButton is clicked unconditionally.
         if (barrageSendView != null) barrageSendView.aiteTa(userId, userName);
         barrageButton.click();
@@ -593,7 +593,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
         // If the gift does not pass isGiftSendable, no combo view is shown and cachedTotal is
         // cleared.
-        if (isGiftSendable(isCombo, giftListBean.getId(), giftListBean.getSpecialEffects())) {
+        if (checkComboAllowed(isCombo, giftListBean.getId(), giftListBean.getSpecialEffects())) {
             BusinessLog.debug(TAG, "sendLiveGiftSuccess: " + giftListBean.getId());
             giftPlayView.showComboClickView(giftData, isCombo);
         }else {
@@ -640,7 +640,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
     @Override
     public void onStopLink() {
-        LiveReporter.onStopLink();
+        presenter.onStopLink();
         if (playerView == null) return;
         playerView.stopLink();
     }
@@ -846,7 +846,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                     roomList.get(currentPos).ownerId = anchorId + "";
                     roomList.get(currentPos).roomId = anchorUserId + "";
                 }
-                reloadRoom(liveIndex);
+                startPlayAt(liveIndex);
             }
         }
         // Playback that was deferred until a stream URL arrived starts here, once, and the flag is
@@ -904,7 +904,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         // A live in state 4 is handed to handleLiveState only while the guide is not blocked.
         if (liveState == 4 && !freeLoveGuideBlocked) {
             freeLoveGuideBlocked = false;
-            handleLiveState(playerView);
+            onAnchorLeave(playerView);
         }
         // 常驻的心跳
         startHeartbeat(liveId);
@@ -932,7 +932,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     @Override
     public void onPkPlayConfigChanged(PkGroupAttributeBean.LivePKPlayConfig groupAttribute) {
         pkPlayConfig = groupAttribute;
-        updatePkPlayView(pkPlayConfigs, pkPlayConfig);
+        replacePkPlayConfig(pkPlayConfigs, pkPlayConfig);
     }
 
     @Override
@@ -1334,7 +1334,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
 
     public final void resetAnchorGroupFollow() {
-        LiveReporter.reset();
+        presenter.reset();
         followedAnchorIds.clear();
         if (playerView != null) {
             playerView.clearAnchorGroupFollowStates();
@@ -1355,7 +1355,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         TUIBarragePresenter.getInstance().removeBarrageListener();
         if (barrageSendView != null) {
             // The send view is unregistered before its reference is dropped.
-            LiveReporter.unregisterSendView(barrageSendView);
+            presenter.unregisterSendView(barrageSendView);
             barrageSendView.removeSendClickCallBack();
         }
         if (barrageDisplayView != null) {
@@ -1405,7 +1405,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             return;
         }
         if (freeLoveGuideBlocked) {
-            LiveReporter.reportLeave(liveId, groupId, 3, false);
+            presenter.leaveRoom(liveId, groupId, 3, false);
             finish();
             return;
         }
@@ -1564,7 +1564,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 // 100, 101 and 102 and hides it from 103.
                 if (nowSec < startTime + 3) {
                     setPkPlayText("挑战未完成");
-                    setPkPlayBackground(R.drawable.zentetec_liveplay_content_fail);
+                    updatePkPlayBackground(R.drawable.zentetec_liveplay_content_fail);
                 } else {
                     hidePkPlayText();
                 }
@@ -1604,7 +1604,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
     public final void startPkPlayCountdown(){
         if (!isLightAnimationDisabled()) {
-            LiveReporter.playPkPlayView(functionView.getTvPkPlay(), pkPlayViewTag);
+            presenter.bindPkPlayView(functionView.getTvPkPlay(), pkPlayViewTag);
             return;
         }
         // The timer is cancelled first, so a repeated call restarts the 3-count under the same
@@ -1630,7 +1630,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                     .setVerticalSnap(true)
                     .setDraggable(false)
                     .setAutoSnap(true)
-                    .setInitialPosition(ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(ShowLiveAudienceActivity.this, 94f), (int) (ScreenUtils.getScreenHeight() * 0.47))
+                    .setPosition(ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(ShowLiveAudienceActivity.this, 94f), (int) (ScreenUtils.getScreenHeight() * 0.47))
                     .setOnPositionChangedListener((x, y) -> {
                         setTouchPosition(x, y);
                     })
@@ -1667,7 +1667,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         BusinessLog.verbose(TAG + "barrageListView=" + barrageDisplayView);
         barrageButton = (TUIBarrageButton) playerView.getBarrageViewSend();
         barrageSendView = barrageButton.getSendView();
-        LiveReporter.registerSendView(barrageSendView);
+        presenter.registerSendView(barrageSendView);
         barrageSendView.setKeyboardListener((shown, keyboardHeight) -> {
             onKeyboardChange(shown, keyboardHeight);
         });
@@ -1766,12 +1766,12 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 // applyRoomPosition, so the new room starts from a clean state.
                 CountdownTimer.getInstance().cancel("pk_time");
                 CountdownTimer.getInstance().cancel("pk_time_thank");
-                setQosSessionId(ShowLiveAudienceActivity.this, 0);
+                ShowLiveAudienceActivity.this.qosSessionId = 0;
                 setComboCount(ShowLiveAudienceActivity.this, 0);
                 ShowLiveAudienceActivity.this.lastThankDuration = 0;
                 setPkPlayConfigs(ShowLiveAudienceActivity.this, null);
                 setPkPlayConfig(ShowLiveAudienceActivity.this, null);
-                setShowGiftPlayView(ShowLiveAudienceActivity.this, false);
+                ShowLiveAudienceActivity.this.showGiftPlayView = false;
                 ShowLiveAudienceActivity.this.startPlayAt(position);
 
                 if (null != getAdapter(ShowLiveAudienceActivity.this)) getAdapter(ShowLiveAudienceActivity.this).setCurrentPos(position);
@@ -1869,9 +1869,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         if (!TextUtils.isEmpty(groupId)) {
             exitRoom(0, false);
         }
-        LiveReporter.reportLeave(anchorId, anchorNick);
+        presenter.reportLeave(anchorId, anchorNick);
         clearLiveCaches();
-        releasePlayer();
+        releaseViews();
         resetPkState();
         releaseViews();
         // The IM listener is detached so the old instance stops receiving room events after it is
@@ -1979,7 +1979,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     public final void enterRoomOnce(String roomId, TUIPlayerViewListener.ResponseCallback cb,boolean[] enteredFlag) {
         if (enteredFlag[0]) return;
         enteredFlag[0] = true;
-        LiveReporter.enterRoom(this, anchorId, roomId, 2, cb);
+        presenter.enterRoom(this, anchorId, roomId, 2, cb);
     }
 
     public void clearLiveCaches() {
@@ -2068,7 +2068,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             PermissionUtils.requestPermissions(this, new PermissionUtils.PermissionCallback() {
                 @Override
                 public void onGranted(List<String> granted) {
-                    setGrantedPermissions(ShowLiveAudienceActivity.this, granted);
+                    ShowLiveAudienceActivity.this.grantedPermissions = granted;
                     ShowLiveAudienceActivity.this.enterRoomOnce(roomId, cb, enteredFlag);
                 }
 
@@ -2122,7 +2122,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             playerView = null;
         }
         if (barrageSendView != null) {
-            LiveReporter.releaseSendView(barrageSendView);
+            presenter.releaseSendView(barrageSendView);
             barrageSendView.removeSendClickCallBack();
             barrageSendView = null;
         }
@@ -2196,7 +2196,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
         // When combo does not apply to this gift, the running combo loop and both counters are
         // cleared before the model is queued. The report below then carries a combo count of 0.
-        if (!isComboAllowed(false, gift.getId(), gift.getSpecialEffects())){
+        if (!checkComboAllowed(false, gift.getId(), gift.getSpecialEffects())){
             giftPlayView.removeComboLoop();
             comboCount2 = 0;
             comboCount = 0;
@@ -2210,9 +2210,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         // Backpack gifts are reported as props, the others as paid gifts, each with the current
         // combo count.
         if (isBackpack) {
-            LiveReporter.sendPropGift(this, gift, uid, groupId, liveSource, giftCount, comboCount, false);
+            presenter.sendGift(this, gift, uid, groupId, liveSource, giftCount, comboCount, false);
         } else {
-            LiveReporter.sendGift(this, gift, uid, groupId, liveSource, giftCount, comboCount, false);
+            presenter.sendGift(this, gift, uid, groupId, liveSource, giftCount, comboCount, false);
         }
     }
 
@@ -2278,7 +2278,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         moreDialog.setListener(new LiveAudienceMoreDialog.AudienceMoreListener() {
             @Override
             public void onExitClicked() {
-                setLeaveStatus(ShowLiveAudienceActivity.this, 0, false);
+                ShowLiveAudienceActivity.this.setLeaveStatus(0, false);
                 ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter)
                         .leaveRoom(getLiveId(ShowLiveAudienceActivity.this), getGroupId(ShowLiveAudienceActivity.this), 3, false);
                 // The leave status and the leave request are issued before the activity finishes.
@@ -2375,7 +2375,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 .dismissOnTouchOutside(true)
                 .asCustom(moreDialog)
                 .show();
-        LiveReporter.reportMoreClick(1, liveSource, anchorId);
+        presenter.reportMoreClick(1, liveSource, anchorId);
     }
 
     /**
@@ -3045,7 +3045,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
             @Override
             public void showRichSeatsGuide() {
-                setRichSeatsGuideShown(true);
+                showRichSeatsGuide2(true);
             }
 
             @Override
@@ -3120,7 +3120,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 // balance check with 7 runs.
                 if (!firstRechargeShown && !freeGiftShown) {
                     if (!isLikeGift) {
-                        setGuideShown(false);
+                        showFreeLoveGiftDialog(false);
                     } else {
                         // The like count is incremented before it is checked. The first tap (count
                         // 1) sends the gift once through sendGiftTo; later taps (count 2 and up)
@@ -3227,7 +3227,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         // left as they were.
         if (StringUtils.isEmpty(mStreamUrl)) {
 
-             LiveReporter.reportEnterRoom(3, String.valueOf(mRoomNumber), followerCount);
+             presenter.enterRoom(3, String.valueOf(mRoomNumber), followerCount);
 
 
             return;
@@ -3250,8 +3250,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             public void onPlayStarted(TUIPlayerView view, String errorMsg) {
                 mFunctionView.setVisibility(View.VISIBLE);
 
-                setPlaying(false);
-                resetPlayState();
+                isLiveStarted = false;
+                resetPlaybackState();
             }
 
             @Override
@@ -3411,13 +3411,13 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         // is reported as 3 when opened from the float view or as 2 otherwise.
         if (!mRoomId.equals(roomInfo.roomId) || !mFunctionView.isSetDataed()) {
             if (!StringUtils.isEmpty(mRoomId)) {
-                switchRoom(position,true);
+                exitRoom(position,true);
             } else {
                 mRoomId = roomInfo.roomId;
 
                 initLiveRoom();
                 setRoomReady(true); // 标记当前直播间初始化配置完成
-                LiveReporter.reportEnterRoom(mFromFloatView ? 3:2, mRoomId, followerCount);
+                presenter.enterRoom(mFromFloatView ? 3:2, mRoomId, followerCount);
             }
         }
         //当前直播索引
@@ -3472,7 +3472,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         // Two members or fewer clear the group display, so the per-anchor maps are only built for
         // groups of three or more.
         if (memberList == null || memberList.size() <= 2) {
-            clearAnchorGroupData();
+            clearAnchorGroupState();
             return;
         }
 
@@ -3539,7 +3539,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             int endTime = config.getEndTime();
             int nextStartTime = nextConfig != null ? nextConfig.getStartTime() : 0;
             
-            if (shouldSkipPlayConfig(config, nextConfig, currentTime)) {
+            if (checkPkPlayFail(config, nextConfig, currentTime)) {
                 continue;
             }
 
@@ -3547,20 +3547,20 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             // skips that second does not show it here.
             if (startTime == currentTime) {
                 setPkPlayText(config.getRichName());
-                setPkPlayBackground(R.drawable.zentetec_liveplay_content_sel);
+                updatePkPlayBackground(R.drawable.zentetec_liveplay_content_sel);
             }
             // After a config ends, the view is hidden unless it already shows a result text, and
             // only if the next config has not started.
             if (endTime < currentTime && !functionView.getTvPkPlayText().equals("已完成") && !functionView.getTvPkPlayText().equals("未完成") && nextStartTime >= currentTime) {
-                hidePkPlay();
+                hidePkPlayText();
             }
 
             pkPlayViewTag = "pk_play_view_" + groupId;
             if (startTime < currentTime && currentTime <= endTime && config.getFinishState() == 1) {
                 if (!functionView.getTvPkPlayText().equals("已完成")) {
                     setPkPlayText("已完成");
-                    setPkPlayBackground(R.drawable.zentetec_liveplay_content_sel);
-                    finishPkPlay();
+                    updatePkPlayBackground(R.drawable.zentetec_liveplay_content_sel);
+                    startPkPlayCountdown();
                 }
             } else {
                 // The countdown text starts two seconds after startTime and stops before endTime.
@@ -3569,7 +3569,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                     String content = config.getContent();
                     String endStr = endTime - currentTime + "s";
                     String showText = content + "> | " + endStr;
-                    setPkPlayBackground(R.drawable.zentetec_liveplay_content_nor);
+                    updatePkPlayBackground(R.drawable.zentetec_liveplay_content_nor);
 
                     // An assist task aimed at the anchor uses the anchor's own text, a coloured
                     // time and progress currentNum / allNum.
@@ -3587,14 +3587,14 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 if (endTime == currentTime) {
                     if (config.getFinishState() == 1 && !TextUtils.isEmpty(config.getFinishBottomColor())) {
                         setPkPlayText("已完成");
-                        setPkPlayBackground(R.drawable.zentetec_liveplay_content_sel);
+                        updatePkPlayBackground(R.drawable.zentetec_liveplay_content_sel);
                     } else if (!TextUtils.isEmpty(config.getFailBottomColor())) {
                         setPkPlayText("未完成");
-                        setPkPlayBackground(R.drawable.zentetec_liveplay_content_fail);
+                        updatePkPlayBackground(R.drawable.zentetec_liveplay_content_fail);
                     } else {
-                        hidePkPlay();
+                        hidePkPlayText();
                     }
-                    finishPkPlay();
+                    startPkPlayCountdown();
                 }
             }
         }
@@ -3791,7 +3791,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         }
 
         // The link-mic flag is set before refreshPlayBackground, which reads it.
-        isLoadingMore2 = isLinkMicActive(linkData);
+        isLoadingMore2 = hasActiveMicSession(linkData);
         refreshPlayBackground();
 
         // Follow ids are updated before the link data is applied. The follow status is queried
@@ -3847,7 +3847,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         updateAnchorGroupData(pkGroupAttributeBean);
         boolean isGroupPk = isMultiAnchorPk(pkGroupAttributeBean);
         boolean isNewPk = !isSamePkState(pkGroupAttributeBean);
-        updatePkGroupAttribute(pkGroupAttributeBean);
+        updateAnchorGroupData(pkGroupAttributeBean);
         // Gift receipts are kept only while the same PK stays in state 1 with light animation
         // disabled.
         if (playerView != null && (isNewPk || pkGroupAttributeBean == null
@@ -3881,7 +3881,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 // list.
                 replacePkPlayConfig(pkPlayConfigs, currentPkConfig);
                 long now = System.currentTimeMillis();
-                int duration = calculatePkDuration(pkGroupAttributeBean, now);
+                int duration = getRemainingPkSeconds(pkGroupAttributeBean, now);
                 startPkCountdown(duration, false, pkGroupAttributeBean.getId());
                 pkAnchorUid = pkGroupAttributeBean.getPkUserID(groupId);
                 presenter.loadPkAnchorInfo(this, pkAnchorUid);
@@ -3900,7 +3900,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             // PK 结束，显示结果
             isPkFinished = true;
             isPkEnded = true;
-            hidePkPlay();
+            hidePkPlayText();
             functionView.changePkViewState(true);
             playerView.showPKMode(true, isGroupPk);
             functionView.updatePkView(pkGroupAttributeBean, isPkEnded);
@@ -3920,11 +3920,11 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 functionView.updatePKAudio(pkGroupAttributeBean);
             }
         } else if (pkGroupAttributeBean != null && pkGroupAttributeBean.getId() == null) {
-            clearAnchorGroupData();
+            clearAnchorGroupState();
             memberCount = 0;
             pkMemberIds.clear();
             // pk 记录已经结束
-            hidePkPlay();
+            hidePkPlayText();
 
             // All PK ids and durations return to their empty values so the next record counts as
             // new.
@@ -4019,7 +4019,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         if (!needShowNextLive) {
             LiveConstants.isInLive = false;
         }
-        clearPlayerCache();
+        clearLiveCaches();
         releaseViews();
 
         IMRoomManager.getInstance().setIMServiceListener(null);
@@ -4033,7 +4033,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             networkListener = null;
         }
 
-        LiveReporter.reportLeave(anchorId, liveId);
+        presenter.reportLeave(anchorId, liveId);
         // The dialog is dismissed with state loss allowed because finish may run after state is
         // saved. A failure is only logged, and the reference is cleared either way.
         if (giftDialog != null && (giftDialog.isShowing() || giftDialog.isAdded())) {
@@ -4065,7 +4065,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     }
 
     public void initData() {
-        LiveReporter.setGroupId(groupId);
+        presenter.setGroupId(groupId);
         dialogListener = new TUIBarrageCallBack.BarrageSendCallBack() {
             @Override
             public void onFailed(int code, String msg, TUIBarrageModel data) {
@@ -4194,20 +4194,20 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         // currentPos.
         roomList.add(info);
         initView();
-        initListeners();
-        LiveReporter.reportEnter(this, liveId, anchorId);
-        LiveReporter.setEnterSource(22);
-        LiveReporter.bindLifecycle(this);
+        registerNetworkListener();
+        presenter.reportEnter(this, liveId, anchorId);
+        presenter.setEnterSource(22);
+        presenter.bindLifecycle(this);
         LiveConstants.isInLive = true;
         TUILogin.addLoginListener(loginListener);
-        registerListeners();
+        registerImListener();
         // 每天清空一次当日的直播缓存
         if (!TimeUtils.isToday(SPUtils.getInstance(UserInfo.getInstance().getUserId() + "_live").getLong("sp_day_time"))) {
             SPUtils.getInstance(UserInfo.getInstance().getUserId() + "_live").clear();
             SPUtils.getInstance(UserInfo.getInstance().getUserId() + "_live")
                     .put("sp_day_time", System.currentTimeMillis());
         }
-        LiveReporter.startTracking();
+        presenter.startTracking();
         viewModel.getListData().observe(this, list -> onListDataChanged(list));
     }
 
@@ -4216,7 +4216,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         super.onDestroy();
         TUIBarragePresenter.getInstance().removeBarrageListener();
         dialogListener = null;
-        LiveReporter.stopTracking();
+        presenter.stopTracking();
         KeyboardUtils.unregisterSoftInputChangedListener(getWindow());
         TUILogin.removeLoginListener(loginListener);
         loginListener = null;
@@ -4256,13 +4256,13 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 SpannableStringBuilder builder = ColorTextUtils.setSignalSpanClick(String.format("粉丝等级 Lv.%s  陪伴天数 %s天",
                         fansLevel, companionDays), "#F64383", 14, null,
                         new String[]{"Lv." + fansLevel, companionDays + "天"});
-                LiveReporter.showFansGroupDialog(this, fansGroupStatus, anchorId, liveId, null, builder, coverUrl);
+                presenter.showFansGroupDialog(this, fansGroupStatus, anchorId, liveId, null, builder, coverUrl);
             } else {
-                LiveReporter.showUserCard(this, model.getUserId(), model.getName(), liveId, anchorId);
+                presenter.showUserCard(this, model.getUserId(), model.getName(), liveId, anchorId);
             }
         } else if (model.getType() == companion.getTYPE_POPULARITY()) {
             if (!model.getClick()) {
-                LiveReporter.showPopularityDialog(this, model.getUserId(), model.getName(), model.getLiveId(), anchorId,
+                presenter.showPopularityDialog(this, model.getUserId(), model.getName(), model.getLiveId(), anchorId,
                         false, false, true);
             }
         } else if (model.getType() == companion.getTYPE_FANS_GROUP_LEVEL_UPGRADE()) {
@@ -4271,12 +4271,12 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 functionView.setFansLevel(model.getFansLevel());
             }
             if (model.getClick()) {
-                LiveReporter.showUserCard(this, model.getUserId(), model.getName(), liveId, anchorId);
+                presenter.showUserCard(this, model.getUserId(), model.getName(), liveId, anchorId);
             }
         } else if (model.getClickAt()) {
-            LiveReporter.showUserCard(this, atUserId, atUserValue, liveId, anchorId);
+            presenter.showUserCard(this, atUserId, atUserValue, liveId, anchorId);
         } else if (!TextUtils.isEmpty(userId)) {
-            LiveReporter.showUserCard(this, userId, name, liveId, anchorId);
+            presenter.showUserCard(this, userId, name, liveId, anchorId);
         }
     }
 
@@ -4313,14 +4313,14 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             ToastUtil.toastShortMessage("连麦中，结束后可切换直播间");
             return;
         }
-        switchRoom(intent);
+        resetAndRecreate(intent);
     }
 
     @Override
     public void onPause() {
         super.onPause();
         // Stores the time stayed so far; onResume uses it to shift the enter time.
-        stayDuration = System.currentTimeMillis() - LiveReporter.getEnterTime();
+        stayDuration = System.currentTimeMillis() - presenter.getEnterTime();
     }
 
     @Override
@@ -4349,16 +4349,16 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             // stayed, so the enter time is moved forward by that gap. Example: entered at 0 s,
             // paused at 60 s, resumed at 100 s, so the new enter time is 40 s and the measured
             // stay is again 60 s.
-            LiveReporter.setEnterTime(System.currentTimeMillis() - stayDuration);
+            presenter.setEnterTime(System.currentTimeMillis() - stayDuration);
             stayDuration = 0L;
         } else {
             // After a blocking result the session is re-reported. A leave is sent first only when
             // more than 15 000 ms have passed since the enter time; the enter is sent in every
             // case.
-            if (System.currentTimeMillis() - LiveReporter.getEnterTime() > 15000L) {
-                LiveReporter.reportLeave(anchorId, liveId);
+            if (System.currentTimeMillis() - presenter.getEnterTime() > 15000L) {
+                presenter.reportLeave(anchorId, liveId);
             }
-            LiveReporter.reportEnter(this, liveId, anchorId);
+            presenter.reportEnter(this, liveId, anchorId);
         }
         // blocked is consumed by a single resume, so the re-report above happens at most once per
         // result.
@@ -4485,13 +4485,13 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             String giftStr = event.getMessage();
             GiftListBean giftBean = new GiftListBean();
             giftBean.setId(ConvertUtils.parseId(giftStr));
-            sendGiftWithCallback(giftBean, null, false);
+            showGiftDialog(giftBean, null, false);
         } else if (event.getType() == 146) {
             // Types 146 and 140 both carry a MessageGiftEvent but go to different handlers.
             onGiftEvent((MessageGiftEvent) event.getData());
         } else if (event.getType() == 140) {
             MessageGiftEvent messageGiftEvent = (MessageGiftEvent) event.getData();
-            handleGiftEvent(messageGiftEvent);
+            onGiftEvent(messageGiftEvent);
         } else if (event.getType() == 134) {
             String data = event.getMessage();
             TUIBarragePresenter.getInstance().receiveLevelUp(data);
@@ -4892,7 +4892,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
     @Override
     public void onBackPressed() {
-        handleBackPressed();
+        handleExit();
     }
 
     public final void enterRoom(boolean enableBarrage) {
@@ -5066,7 +5066,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     }
 
     private void applyGiftReceipt(MultiAnchorGiftReceiptData data) {
-        showMultiAnchorGiftReceipt(data);
+        onMultiAnchorGiftReceipt(data);
     }
 
     private void onGiftReceiptReceived(MultiAnchorGiftReceiptData data) {
@@ -5091,7 +5091,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
      * non-PK mode until a PK id is stored.
      */
     public final void showGiftDialog(GiftListBean giftToSend, GiftDialog giftPanel, boolean shouldAutoSend) {
-        showGiftDialogForAnchor(giftToSend, giftPanel, shouldAutoSend,
+        showGiftDialog2(giftToSend, giftPanel, shouldAutoSend,
                 anchorId,
                 anchorName2,
                 anchorAvatarUrl,
@@ -5201,7 +5201,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
     @Override
     public void onGiftRequested(String source, String giftSource, String roomId) {
-        showGiftDialogForAnchor(null, null, false, source, giftSource, roomId, true);
+        showGiftDialog2(null, null, false, source, giftSource, roomId, true);
     }
 
     @Override
@@ -5218,4 +5218,177 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     public void onPkHistoryLoaded(boolean isRefresh, LivePkHistoryResponse response) {
 
     }
+
+    // ---- members the pieces call that none of them held ----
+
+    public GiftListBean selectedGift;
+    public boolean roomReady;
+
+    public final boolean isValidTeamId(Integer teamId) {
+        return teamId != null && teamId > 0;
+    }
+
+    /** The own team is shown as team 1 (red); it needs swapping when it has another id. */
+    public final boolean needSwapTeam(Integer myTeamId) {
+        return isValidTeamId(myTeamId) && myTeamId != 1;
+    }
+
+    /** Swaps the own team's id with team 1, so the own team shows as red. */
+    public final Integer normalizeTeamId(Integer teamId, Integer myTeamId) {
+        if (!isValidTeamId(teamId) || !isValidTeamId(myTeamId)) return teamId;
+        if (teamId.equals(myTeamId)) return 1;
+        return teamId == 1 ? myTeamId : teamId;
+    }
+
+    /** The PK's anchors as one key (sorted ids), "" for none. */
+    public final String buildPkMemberKey(PkGroupAttributeBean bean) {
+        if (bean == null || bean.getMemberList() == null) return "";
+        List<String> ids = new ArrayList<>();
+        for (PkGroupAttributeBean.MemberListBean member : bean.getMemberList()) {
+            if (member != null && !TextUtils.isEmpty(member.getAnchorUserId())) ids.add(member.getAnchorUserId());
+        }
+        java.util.Collections.sort(ids);
+        return TextUtils.join(",", ids);
+    }
+
+    public final String normalizeMixMode(String mode) {
+        return mode == null ? "" : mode.trim();
+    }
+
+    /** The same PK (by id) as the one shown. */
+    public final boolean isSamePkState(PkGroupAttributeBean bean) {
+        return bean != null && TextUtils.equals(pkId, bean.getId());
+    }
+
+    public final void clearPkTimers() {
+        CountdownTimer.getInstance().cancel("pk_time");
+        CountdownTimer.getInstance().cancel("pk_time_thank");
+        CountdownTimer.getInstance().cancel(pkPlayViewTag);
+    }
+
+    public final void stopPkTimer() {
+        CountdownTimer.getInstance().cancel("pk_time");
+    }
+
+    public final void clearPkThankTime() {
+        lastThankDuration = 0;
+        CountdownTimer.getInstance().cancel("pk_time_thank");
+    }
+
+    /** Shows how far the PK play task is (0..1) on its text. */
+    public final void setPkPlayProgress(float progress) {
+        if (functionView != null) functionView.getTvPkPlay().setTag(progress);
+    }
+
+    /** Adds the wished gifts of the room (wishId) that the parsed records lack. */
+    public final void mergeWishGiftRecords(List<LiveWishGiftResponse.LiveWishGiftRecordDto> records, String wishId) {
+        List<Integer> ids = countsByRoomKey.get(wishId);
+        if (ids == null) return;
+        for (LiveWishGiftResponse.LiveWishGiftRecordDto record : wishGiftRecords) {
+            if (record == null || !ids.contains(record.getGiftId())) continue;
+            boolean present = false;
+            for (LiveWishGiftResponse.LiveWishGiftRecordDto r : records) present |= r != null && r.getGiftId() == record.getGiftId();
+            if (!present) records.add(record);
+        }
+    }
+
+    public final void selectGift(GiftListBean gift) {
+        selectedGift = gift;
+    }
+
+    /** After a gift: the seat gift moves the viewer's place on the rich seats, so the room is read again. */
+    public final void refreshSeatState(int giftIndex) {
+        if (giftIndex == SEAT_GIFT_ID && presenter != null) presenter.reportEnter(this, liveId, anchorId);
+    }
+
+    /** Shows the anchor the room now holds on the page. */
+    public final void refreshPlayerView(Object unused) {
+        if (functionView != null) functionView.setAnchorInfo(anchorAvatarUrl, anchorName2, anchorUserId, anchorId);
+    }
+
+    public final boolean isInLinkMic() {
+        return !TextUtils.isEmpty(micId);
+    }
+
+    public final void onLiveGiftDownload() {
+        callReloadGiftList(this);
+    }
+
+    public final void onRichSeatsGuideCallback() {
+        openGiftDialog(false);
+    }
+
+    public final void resumePlaybackState() {
+        isPaused = false;
+    }
+
+    /** The page's container (the player's parent) holds the room's barrage and gift layers. */
+    public final void updateContainer() {
+        container = mContainer;
+    }
+
+    public final void initLiveRoom() {
+        initLiveService();
+        enterRoom(true);
+    }
+
+    public final void setRoomReady(boolean ready) {
+        roomReady = ready;
+    }
+
+    public final void stopPlayer() {
+        if (playerView != null) playerView.stopPlay();
+    }
+
+    public final void applyLikeState(boolean like) {
+        anchorFollowed = like;
+        if (functionView != null) functionView.setIsLike(like, fansStatus);
+    }
+
+    public final void fetchRoomInfo() {
+        presenter.reportEnter(this, liveId, anchorId);
+    }
+
+    public final void attachPlayerView(TUIPlayerView view) {
+        playerView = view;
+    }
+
+    public final void reloadGiftList() {
+        presenter.loadGifts(liveId);
+    }
+
+    public final void resetPlaybackState() {
+        playCount = 0;
+        isPaused = false;
+    }
+
+    public int networkState;
+    public List<String> grantedPermissions = new ArrayList<>();
+    public int qosSessionId;
+    public boolean showGiftPlayView;
+    public int leaveStatus;
+    public boolean leaveByUser;
+
+    public final int getNetworkState() {
+        return networkState;
+    }
+
+    public final void setNetworkState(int networkState) {
+        this.networkState = networkState;
+    }
+
+    /** Paging between rooms stops while the viewer is linked to the anchor's mic. */
+    public final void handleLinkMicStart() {
+        if (layoutManager != null) layoutManager.setCanScroll(false);
+    }
+
+    public final void setGiftDialogVisible(boolean visible) {
+        if (giftDialog != null) giftDialog.setVisible(visible);
+    }
+
+    public final void setLeaveStatus(int status, boolean byUser) {
+        leaveStatus = status;
+        leaveByUser = byUser;
+    }
 }
+

@@ -10,4 +10,9 @@ public final class StringHelper {
     public static boolean endsWith(String text, String suffix) {
         return text != null && suffix != null && text.endsWith(suffix);
     }
+
+    /** The number in the text, or 0 when it is empty or not a number. */
+    public static int toInt(String text) {
+        return (int) NumberUtil.toLong(text);
+    }
 }
