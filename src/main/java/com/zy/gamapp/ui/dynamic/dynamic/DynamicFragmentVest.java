@@ -27,7 +27,7 @@ import com.lxj.xpopup.XPopup;
 import com.pedzzd.pnca.R;
 import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.ext.KtxBridge;
-import com.zy.gamapp.base.ConversationInfoFormatter;
+import com.zy.gamapp.base.ViewPager2ExtKt;
 import com.zy.gamapp.dialogs.DynamicGuideDialog;
 import com.zy.gamapp.dialogs.TeenModeDialog;
 import com.zy.gamapp.feature.dynamic.dynamic.ComplianceFragment;
@@ -42,7 +42,7 @@ import com.zy.gamapp.ui.photo.NewDynamicPublishActivity;
 import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.AnnouncementUtils;
+import com.zy.gamlib.base.utils.PopupUtils;
 import com.zy.gamlib.base.utils.PermissionUtils;
 import com.zy.gamlib.bean.AnnouncementResponse;
 import com.zy.gamlib.widgets.CustomTabLayout;
@@ -443,22 +443,22 @@ public class DynamicFragmentVest extends BaseFragment implements CustomAdapt{
                 ((FindChildFragmentYuyuan) fragment).setPageIndex(position);
                 break;
             case "xunhuan":
-                ((FindChildFragmentXunhuan) fragment).setPageIndex(position);
+                ((FindChildFragmentXunhuan) fragment).setPagePosition(position);
                 break;
             case "qiuliao":
                 ((FindChildFragmentQiuliao) fragment).setPageIndex(position);
                 break;
             case "weiyi":
-                ((FindChildFragmentWeiyi) fragment).setPageIndex(position);
+                ((FindChildFragmentWeiyi) fragment).setPagePosition(position);
                 break;
             case "lxlianren":
-                ((FindChildFragmentLxlianren) fragment).setPageIndex(position);
+                ((FindChildFragmentLxlianren) fragment).setPagerPosition(position);
                 break;
             case "fjpy":
-                ((FindChildFragmentFjpy) fragment).setPageIndex(position);
+                ((FindChildFragmentFjpy) fragment).setPagerPosition(position);
                 break;
             case "qing":
-                ((FindChildFragmentQing) fragment).setPageIndex(position);
+                ((FindChildFragmentQing) fragment).setPagerPosition(position);
                 break;
             case "panliao":
                 ((FindChildFragmentPanliao) fragment).setPagerIndex(position);
@@ -586,7 +586,7 @@ public class DynamicFragmentVest extends BaseFragment implements CustomAdapt{
 
         if ("panliao".equals(getStyle())) {
             viewPager2.setNestedScrollingEnabled(false);
-            ConversationInfoFormatter.attachFragments(viewPager2, getChildFragmentManager(), getLifecycle(), fragments);
+            ViewPager2ExtKt.bindAdapter(viewPager2, getChildFragmentManager(), getLifecycle(), fragments);
             // Keeps every other page alive, e.g. 3 fragments give a limit of 2. The floor of 1
             // covers a list with one fragment or none.
             viewPager2.setOffscreenPageLimit(Math.max(1, fragments.size() - 1));
@@ -602,7 +602,7 @@ public class DynamicFragmentVest extends BaseFragment implements CustomAdapt{
         // With 4 tabs the limit is 3, so no child fragment is destroyed while paging.
         viewPager.setOffscreenPageLimit(tabTitles.length - 1);
 
-        viewPager.addOnPageChangeListener(new ViewPager.actbwdf_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -745,12 +745,12 @@ public void onPageSelected(int position) {
         if (!noticeList.isEmpty()) {
             AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
             dialog.setList(noticeList);
-            dialog.attachOwner(this);
+            dialog.setFragment(this);
             dialog.setPagePosition("2");
             dialog.setPriority(1000);
             PopManager.Companion.getInstance().addPop("HomeActivity", "2", dialog);
             // Recorded only when something was queued for position "2".
-            AnnouncementUtils.record(announcementResponse,"2");
+            PopupUtils.reportAnnouncement(announcementResponse,"2");
         }
 
     }
