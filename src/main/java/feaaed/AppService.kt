@@ -203,10 +203,10 @@ interface AppService {
      * carries, so caller and implementation must agree on it.
      */
     interface Callback {
-        fun onFire(result: Any, i: Int)
+        fun onCancel(result: Any?, i: Int)
 
-        fun onSuccess(result: Any, i: Int)
+        fun onSuccess(result: Any?, i: Int)
 
-        fun onError(result: Any, i: Int)
+        fun onFailure(result: Any?, i: Int)
     }
 }

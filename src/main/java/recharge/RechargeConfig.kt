@@ -10,4 +10,7 @@ object RechargeConfig {
     val rechargeTitle: String = "余额不足，快去充值吧"
 
     val rechargeDesc: Int = Toast.LENGTH_LONG
+
+    /** Where a recharge offered from a moment feed comes from, sent with its order. */
+    val rechargeSource: String = "moment"
 }

@@ -2,8 +2,14 @@ package app.dependency;
 
 import android.app.Activity;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
+
+import feaaed.AppService;
 
 /**
  * Opens the app's screens for the moment pages.
@@ -16,5 +22,14 @@ public final class AppNavigator {
     /** Opens the one-to-one chat with userId and sends message there. */
     public static void navigateWithParams(Activity activity, String userId, MessageInfo message) {
         ChatActivity.startChatWithMessage(activity, 1, userId, message);
+    }
+
+    /**
+     * The gift panel for a moment (momentId), sending to the chat partner of chatInfo. The gift
+     * panel is not in this part of the program, so the callback is told the gift was cancelled.
+     */
+    public static void showDialogFragment(FragmentActivity activity, FragmentManager fragmentManager, String momentId,
+                                          ChatInfo chatInfo, AppService.Callback callback) {
+        if (callback != null) callback.onCancel(null, 0);
     }
 }

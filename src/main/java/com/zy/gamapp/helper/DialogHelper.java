@@ -38,6 +38,11 @@ public final class DialogHelper {
         return popup;
     }
 
+    /** Offers a recharge with no scene or amount. */
+    public BaseXpopup showRechargeDialog(Context context) {
+        return showRechargeDialog(context, null, null);
+    }
+
     /** Offers a recharge of the given scene and amount; confirming places an order (unpaid). */
     public BaseXpopup showRechargeDialog(Context context, Object scene, Object amount) {
         MessagePopup popup = popup(context, "充值", "余额不足，是否前往充值？", "去充值", "取消");

@@ -298,13 +298,13 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
         photoPopup.setImageUrls(imageUrls);
         // The tapped child of the image grid is the transition source. This assumes the grid's
         // children line up with the image indices.
-        photoPopup.setSourceImageView((ImageView) view.getChildAt(position), position);
-        photoPopup.setLongClickListener(new ImageLongClickListener());
-        photoPopup.setShowIndicator(false);
-        photoPopup.setShowSaveButton(false);
-        photoPopup.setShowMoreButton(false);
-        photoPopup.setShowCount(true);
-        photoPopup.setOnImageClickListener((v, position1) -> {
+        photoPopup.setSrcView((ImageView) view.getChildAt(position), position);
+        photoPopup.setLongPressListener(new ImageLongClickListener());
+        photoPopup.isShowIndicator(false);
+        photoPopup.isShowSaveButton(false);
+        photoPopup.isShowPlaceholder(false);
+        photoPopup.isInfinite(true);
+        photoPopup.setSrcViewUpdateListener((v, position1) -> {
             onPreviewPageClick(view, v, position1);
         });
         photoPopup.setPagerScrollCallback(new MyImageViewerPopupView.PagerScrollCallback() {
@@ -482,7 +482,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
         // this fire at most once per fragment instance.
         if (lastVisible < 5) return;
         pushTriggered = true;
-        VideoMatchPushManager.getInstance().tryShowPush(this, requireActivity(), VideoMatchPushManager.Trigger.DYNAMIC_ITEM_5);
+        VideoMatchPushManager.getInstance().trigger(this, requireActivity(), VideoMatchPushManager.Trigger.DYNAMIC_ITEM_5);
     }
 
     // ========== 初始化 ==========
@@ -796,7 +796,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
 
     @Override
     public void moneyNotEnough() {
-        DialogHelper.getInstance().showRechargeDialog(getContext(), "CHAT", RechargeConfig.instance.getRechargeId());
+        DialogHelper.getInstance().showRechargeDialog(getContext(), "CHAT", RechargeConfig.instance.getRechargeSource());
     }
 
     @Override
@@ -896,7 +896,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
 
     public static void onPreviewPageClick(ViewGroup view, BasePopupView popupView, int position) {
         if (view != null) {
-            ((MyImageViewerPopupView) popupView).setSourceView((ImageView) view.getChildAt(position));
+            ((MyImageViewerPopupView) popupView).updateSrcView((ImageView) view.getChildAt(position));
         }
     }
 

@@ -196,12 +196,12 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
             // is marked, not just the first.
             for (int i=0;i<list.size();i++){
                 if (list.get(i).getUserId().equals(targetId)){
-                    markFirstMessageSent(i);
+                    onGreetingSent(i);
                 }
 
             }
         } else if (event.getType() == 75){
-            presenter.updateLocation(80.0);
+            presenter.setDataDegree(80.0);
         } else if (event.getType() == 76){
             // 同步点赞数据
             MomentData momentData = (MomentData) event.getData();
@@ -220,7 +220,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
         }else if (event.getType() == 79){
             TipCustomMessage bean = (TipCustomMessage) event.getData();
             if (bean!=null){
-                onBannerFetched(bean.getExpand(),bean.getUrl(),true);
+                showUnreadInfo(bean.getExpand(),bean.getUrl(),true);
             }
         }
     }
@@ -292,7 +292,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
         // set before triggering, so this fires at most once per fragment instance.
         if (lastVisibleItem >= 5) {
             pushTriggered = true;
-            VideoMatchPushManager.getInstance().triggerPush(this, requireActivity(), VideoMatchPushManager.Trigger.DYNAMIC_ITEM_5);
+            VideoMatchPushManager.getInstance().trigger(this, requireActivity(), VideoMatchPushManager.Trigger.DYNAMIC_ITEM_5);
         }
     }
 
@@ -307,22 +307,22 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
         photoPopup.setImageUrls(imageUrls);
         // The preview's source view is the child at itemIdx of the image container, so children
         // must be ImageViews in the same order as imageList.
-        photoPopup.setSourceView((ImageView) rvContainer.getChildAt(itemIdx), itemIdx);
-        photoPopup.setImageLoader(new ImageLoadCallback());
-        photoPopup.setShowIndicator(false);
-        photoPopup.setShowSave(false);
-        photoPopup.setShowTitle(false);
-        photoPopup.setLongPressEnabled(true);
+        photoPopup.setSrcView((ImageView) rvContainer.getChildAt(itemIdx), itemIdx);
+        photoPopup.setXPopupImageLoader(new ImageLoadCallback());
+        photoPopup.isShowIndicator(false);
+        photoPopup.isShowSaveButton(false);
+        photoPopup.isShowPlaceholder(false);
+        photoPopup.isInfinite(true);
 
-        photoPopup.setOnImageClick((pager, idx) -> syncSourceView(rvContainer, pager, idx));
+        photoPopup.setSrcViewUpdateListener((pager, idx) -> syncSourceView(rvContainer, pager, idx));
         photoPopup.setPagerScrollCallback(new MyImageViewerPopupView.PagerScrollCallback() {
             @Override
-            public void onPagerReset() {
+            public void onPageIn() {
                 photoPopup.setCanJumpPage(true);
             }
 
             @Override
-            public void onPagerClick() {
+            public void onPageOut() {
                 if(null!=momentData&&momentData.getUserBase()!=null){
                     DynamicImagePreviewActivity.start(getContext(), momentData);
                     getActivity().overridePendingTransition(R.anim.image_pager_in_right,R.anim.image_pager_in_left);
@@ -338,7 +338,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
     public static void syncSourceView(ViewGroup rvContainer, BasePopupView pager, int idx) {
         if (null != rvContainer) {
             // 重设被监听的 ImageView，与当前预览图对应
-            ((MyImageViewerPopupView) pager).updateSourceView((ImageView) rvContainer.getChildAt(idx));
+            ((MyImageViewerPopupView) pager).updateSrcView((ImageView) rvContainer.getChildAt(idx));
         }
     }
 
@@ -368,7 +368,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
         if (data.getMomentType().equals("2")) {
             DynamicVideoDetailsActivity.start(getActivity(), data, type, topicId);
         } else {
-            startActivity(DynamicDetailActivity.getIntent(getContext(), data));
+            startActivity(DynamicDetailActivity.createIntent(getContext(), data));
         }
         reportDetailClick(data);
     }
@@ -391,7 +391,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
         params.put("activityId", data.getMomentId());
         params.put("source", getSource());
         params.put("extra1", data.getMomentType());
-        PointReporter.reporter.report("moment_godetail_click", params);
+        PointReporter.instance.report("moment_godetail_click", params);
     }
 
     /**
@@ -467,7 +467,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
                     params.put("toUserId", currentMoment.getUserId());
                     params.put("activityId", currentMoment.getMomentId());
                     params.put("source", getSource());
-                    PointReporter.reporter.report("moment_seeprofile_click", params);
+                    PointReporter.instance.report("moment_seeprofile_click", params);
                 }
                 break;
             case R.id.tvName:
@@ -480,7 +480,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
                 params.put("toUserId", currentMoment.getUserId());
                 params.put("activityId", currentMoment.getMomentId());
                 params.put("source", getSource());
-                PointReporter.reporter.report("moment_seeprofile_click", params);
+                PointReporter.instance.report("moment_seeprofile_click", params);
                 break;
             case R.id.llWomenHi:
                 // A non-zero black flag stops the greeting. Users who are not male also need an
@@ -491,7 +491,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
                     return;
                 }else {
                     if (!UserInfo.getInstance().isMan()) {
-                        if (presenter.getDataDegree2() < ConfigProvider.INTIMACY_LIMIT) {
+                        if (presenter.getDataDegree() < ConfigProvider.INTIMACY_LIMIT) {
                             DialogHelper.getInstance().showCompleteProfileDialog(getContext());
                             return;
                         }
@@ -500,7 +500,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
                 // If a first message was already sent, open the chat directly; otherwise send a
                 // greeting.
                 if (currentMoment.getFirstSendMsg()==1){
-                    ChatActivity.start(getActivity(),1,currentMoment.getUserId()+"",currentMoment.getUserBase().getNickName());
+                    ChatActivity.startChat(getActivity(),1,currentMoment.getUserId()+"",currentMoment.getUserBase().getNickName());
                 }else {
                     // 1 when the current user is not male and the target is male, 2 in every other
                     // case.
@@ -559,7 +559,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
         // and 6 loads sorted topic moments. Only 1, 2, 3 and 7 set tabName.
         if (type == 1) {
             tabName = "推荐tab";
-            presenter.loadMoments(this, refresh, "","4");
+            presenter.loadTopicMoments(this, refresh, "","4");
 
         } else if (type == 2) {
             tabName = "热门tab";
@@ -567,16 +567,16 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
         }  else if (type == 3) {
             //关注tab
             tabName = "关注tab";
-            presenter.loadMoments(this, refresh, "", "3");
+            presenter.loadTopicMoments(this, refresh, "", "3");
         } else if (type == 4) {
-            presenter.loadMoments(this, refresh, topicId,"0");
+            presenter.loadTopicMoments(this, refresh, topicId,"0");
         } else if (type == 5) {
-            presenter.loadMoments(this, refresh, topicId, "1");
+            presenter.loadTopicMoments(this, refresh, topicId, "1");
         } else if (type == 6) {
             presenter.loadTopicMomentsSorted(this, refresh, "", false);
         } else if (type == 7) {
             tabName = "附近tab";
-            presenter.loadMoments(getActivity(), refresh, "", "2");
+            presenter.loadTopicMoments(getActivity(), refresh, "", "2");
         }
     }
 
@@ -597,7 +597,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
     }
 
     @Override
-    public void onMomentsLoaded(List<MomentData> list) {
+    public void onLoadFinished(List<MomentData> list) {
         // The presenter calls back asynchronously, so this returns when the fragment is detached
         // or its view binding is gone.
         if (isDetached()) {
@@ -616,18 +616,18 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
     }
 
     @Override
-    public void onTopicsLoaded(List<TopicBean> topics) {
+    public void showTopics(List<TopicBean> topics) {
         headerView.setTalkTagData(topics);
     }
 
     @Override
-    public void onLoveStoryLoaded(LoveStoryResponse loveStory) {
+    public void showLoveStory(LoveStoryResponse loveStory) {
         headerView.setCPData(loveStory.getCpStoryList());
     }
 
     @Override
     public void moneyNotEnough() {
-        DialogHelper.getInstance().showRechargeDialog(getContext(), "CHAT", RechargeConfig.instance.getChatRechargeAmount());
+        DialogHelper.getInstance().showRechargeDialog(getContext(), "CHAT", RechargeConfig.instance.getRechargeSource());
     }
 
     @Override
@@ -636,7 +636,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
     }
 
     @Override
-    public void onLikeSuccess() {
+    public void onLiked() {
         // This acts on whichever moment was clicked last (currentMoment/clickedPosition), not on a
         // moment carried by the callback. Like adds 1 to the count and flips the flag.
         currentMoment.setLikeCnt( currentMoment.getLikeCnt() + 1);
@@ -646,7 +646,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
     }
 
     @Override
-    public void onUnlikeSuccess() {
+    public void onUnliked() {
         // Unlike subtracts 1 and flips the flag back. Item clicked is clickedPosition in
         // getData(), so clickedPosition+1 in the adapter.
         currentMoment.setLikeCnt( currentMoment.getLikeCnt() - 1);
@@ -656,25 +656,25 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
     }
 
     @Override
-    public void onMomentsUpdated(boolean isRefresh, List<MomentData> momentDataList) {
+    public void showFollowMoments(boolean isRefresh, List<MomentData> momentDataList) {
         handleMomentList(isRefresh, momentDataList);
     }
 
     @Override
-    public void onMomentsFetched(boolean isRefresh, List<MomentData> momentDataList) {
+    public void showMoments(boolean isRefresh, List<MomentData> momentDataList) {
         Map<String, Object> params = new ArrayMap<>();
         params.put("source", getSource());
         if (isRefresh) {
-            PointReporter.reporter.report("moment_list_fetch", params);
+            PointReporter.instance.report("moment_list_fetch", params);
         } else {
-            PointReporter.reporter.report("moment_list_more_fetch", params);
+            PointReporter.instance.report("moment_list_more_fetch", params);
         }
         handleMomentList(isRefresh, momentDataList);
     }
 
     @Override
-    public void onBannerFetched(String avatar, String name, boolean isShow) {
-        headerView.setBannerData(avatar, name);
+    public void showUnreadInfo(String avatar, String name, boolean isShow) {
+        headerView.updateUnreadTip(avatar, name);
         ((DynamicFragmentVest) getParentFragment()).setRedDotVisible(isShow);
     }
 
@@ -717,8 +717,8 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
 
         // Unread count is loaded for the hot tab when not offline, for the recommend tab when
         // offline, and for the nearby tab in every mode.
-        if ((type == 2 && !NetworkConfig.instance.isOfflineMode()) ||
-                (NetworkConfig.instance.isOfflineMode() && type == 1) || type == 7) {
+        if ((type == 2 && !LoginChecker.isLoggedIn()) ||
+                (LoginChecker.isLoggedIn() && type == 1) || type == 7) {
             if (presenter != null) {
                 presenter.loadUnreadCount(this);
             }
@@ -752,7 +752,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
      * @param position 要更新的位置，-1表示使用当前点击位置
      */
     @Override
-    public void markFirstMessageSent(int position) {
+    public void onGreetingSent(int position) {
         // -1 keeps the position recorded by the last child click; any other value replaces it.
         // Only the upper bound is checked before indexing.
         if (position != -1) {

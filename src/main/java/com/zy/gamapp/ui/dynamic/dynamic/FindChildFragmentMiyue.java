@@ -157,7 +157,7 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
     public void onDestroyView() {
         super.onDestroyView();
         // Removes the ticker timer together with the view whose header it refreshes.
-        CountdownTimer.getInstance().remove("home_tv");
+        CountdownTimer.getInstance().cancel("home_tv");
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -189,11 +189,11 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
             List<MomentData> datas = momentAdapter.getData();
             for (int i = 0; i < datas.size(); i++) {
                 if (datas.get(i).getUserId().equals(targetId)) {
-                    updateFirstSendMsg(i);
+                    onGreetingSent(i);
                 }
             }
         } else if (event.getCode() == 75) {
-            presenter.updateLocation(80.0);
+            presenter.setDataDegree(80.0);
         } else if (event.getCode() == 76) {
             //点赞同步
             MomentData data = (MomentData) event.getData();
@@ -209,7 +209,7 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
         } else if (event.getCode() == 79) {
             TipCustomMessage tipMessage = (TipCustomMessage) event.getData();
             if (tipMessage != null) {
-                onTvTipUpdate(tipMessage.getExpand(), tipMessage.getUrl(), true);
+                showUnreadInfo(tipMessage.getExpand(), tipMessage.getUrl(), true);
             }
         }
     }
@@ -334,17 +334,17 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
         }
         imagePopup = new PhotoDetailsPopup(getContext(), momentData);
         imagePopup.setImageUrls(imageUrls);
-        imagePopup.setSourceView((ImageView) layout.getChildAt(position), position);
+        imagePopup.setSrcView((ImageView) layout.getChildAt(position), position);
         ImageLongClickListener longClickListener = new ImageLongClickListener();
-        imagePopup.setLongClickListener(longClickListener);
-        imagePopup.setShowSaveButton(false);
-        imagePopup.setShowIndicator(false);
-        imagePopup.setShowCloseButton(false);
-        imagePopup.setShowBottomBar(true);
-        imagePopup.setOnItemClickListener((view, index) -> setImageViewerSource(layout, view, index));
+        imagePopup.setLongPressListener(longClickListener);
+        imagePopup.isShowSaveButton(false);
+        imagePopup.isShowIndicator(false);
+        imagePopup.isShowPlaceholder(false);
+        imagePopup.isInfinite(true);
+        imagePopup.setSrcViewUpdateListener((view, index) -> setImageViewerSource(layout, view, index));
         imagePopup.setPagerScrollCallback(new MyImageViewerPopupView.PagerScrollCallback() {
             @Override
-            public void onPageEnd() {
+            public void onPageOut() {
                 //查看图片详情
                 if (momentData != null && momentData.getUserBase() != null) {
                     // Swiping past the last image opens the full preview page, and only when the
@@ -355,7 +355,7 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
             }
 
             @Override
-            public void onPageStart() {
+            public void onPageIn() {
                 imagePopup.setCanJumpPage(true);
             }
         });
@@ -398,23 +398,23 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
         // Types 4 to 6 leave tabName unset, so greetings sent from those tabs pass null.
         if (type == 1) {
             tabName = "推荐tab";
-            presenter.loadMoments(this, isRefresh, "", "4");
+            presenter.loadTopicMoments(this, isRefresh, "", "4");
         } else if (type == 2) {
             tabName = "热门tab";
             presenter.loadHotMoments(this, isRefresh, "", "0");
         } else if (type == 3) {
             tabName = "关注tab";
-            presenter.loadMoments(this, isRefresh, "", "3");
+            presenter.loadTopicMoments(this, isRefresh, "", "3");
         } else if (type == 4) {
             //话题
-            presenter.loadMoments(this, isRefresh, topicId, "0");
+            presenter.loadTopicMoments(this, isRefresh, topicId, "0");
         } else if (type == 5) {
-            presenter.loadMoments(this, isRefresh, topicId, "1");
+            presenter.loadTopicMoments(this, isRefresh, topicId, "1");
         } else if (type == 6) {
             presenter.loadTopicMomentsSorted(this, isRefresh, "", false);
         } else if (type == 7) {
             tabName = "附近tab";
-            presenter.loadMoments(getActivity(), isRefresh, "", "2");
+            presenter.loadTopicMoments(getActivity(), isRefresh, "", "2");
         }
     }
 
@@ -460,7 +460,7 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
     }
 
     @Override
-    public void onLikeSuccess() {
+    public void onLiked() {
         // Both like callbacks rely on moment and clickedPosition from the last child click. If
         // another item is clicked before the response, that item is updated. Like adds one, unlike
         // subtracts one, and both flip the flag between 0 and 1.
@@ -470,7 +470,7 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
     }
 
     @Override
-    public void onUnlikeSuccess() {
+    public void onUnliked() {
         moment.setLikeCnt(moment.getLikeCnt() - 1);
         moment.setLikeFlag(moment.getLikeFlag() == 0 ? 1 : 0);
         momentAdapter.notifyItemChanged(clickedPosition + 1, "unlike");
@@ -480,7 +480,7 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
      * 更新列表中的打招呼状态。
      */
     @Override
-    public void updateFirstSendMsg(int position) {
+    public void onGreetingSent(int position) {
         // -1 keeps the last clicked position. Only the upper bound is checked.
         if (position != -1) {
             clickedPosition = position;
@@ -504,7 +504,7 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
     }
 
     @Override
-    public void onMomentListFetched(boolean isRefresh, List<MomentData> momentDatas) {
+    public void showMoments(boolean isRefresh, List<MomentData> momentDatas) {
         // Only this callback reports the fetch event. onMomentsFetched goes straight to
         // handleMomentList.
         ArrayMap<String, Object> map = new ArrayMap<>();
@@ -518,7 +518,7 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
     }
 
     @Override
-    public void onMomentsFetched(boolean isRefresh, List<MomentData> momentDatas) {
+    public void showFollowMoments(boolean isRefresh, List<MomentData> momentDatas) {
         handleMomentList(isRefresh, momentDatas);
     }
 
@@ -549,8 +549,8 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
     }
 
     @Override
-    public void onTvTipUpdate(String avatar, String content, boolean redDot) {
-        headerView.setTipData(avatar, content);
+    public void showUnreadInfo(String avatar, String content, boolean redDot) {
+        headerView.updateUnreadTip(avatar, content);
         // Requires the parent fragment to be a DynamicFragmentVest. Any other parent fails the
         // cast.
         DynamicFragmentVest parentFragment = (DynamicFragmentVest) getParentFragment();
@@ -558,12 +558,12 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
     }
 
     @Override
-    public void onTopicTagsLoaded(List<TopicBean> list) {
+    public void showTopics(List<TopicBean> list) {
         headerView.setTalkTagData(list);
     }
 
     @Override
-    public void onCpStoryLoaded(LoveStoryResponse response) {
+    public void showLoveStory(LoveStoryResponse response) {
         headerView.setCPData(response.getCpStoryList());
     }
 
@@ -589,7 +589,7 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
         if (lastVisible < 5) return;
 
         videoMatchTriggered = true;
-        VideoMatchPushManager.getInstance().start(this, requireActivity(), VideoMatchPushManager.Trigger.DYNAMIC_ITEM_5);
+        VideoMatchPushManager.getInstance().trigger(this, requireActivity(), VideoMatchPushManager.Trigger.DYNAMIC_ITEM_5);
     }
 
     /**
@@ -641,7 +641,7 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
         if (data.getMomentType().equals("2")) {
             DynamicVideoDetailsActivity.start(getActivity(), data, type, topicId);
         } else {
-            Intent intent = DynamicDetailActivity.start(getContext(), data);
+            Intent intent = DynamicDetailActivity.createIntent(getContext(), data);
             startActivity(intent);
         }
         reportGoDetail(data);
@@ -658,7 +658,7 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
         // the click is refused. The like callbacks read them later.
         clickedPosition = position;
         moment = (MomentData) adapter.getData().get(position);
-        if (!LoginChecker.check(getContext())) {
+        if (!LoginChecker.checkLogin(getContext())) {
             return;
         }
         switch (view.getId()) {
@@ -695,14 +695,14 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
                     ToastUtils.showShort("您已被对方拉黑");
                     return;
                 }
-                if (!UserInfo.getInstance().isMan() && presenter.getDataDegree2() < ConfigProvider.INTIMACY_LIMIT) {
+                if (!UserInfo.getInstance().isMan() && presenter.getDataDegree() < ConfigProvider.INTIMACY_LIMIT) {
                     DialogHelper.getInstance().showCompleteProfileDialog(getContext());
                     return;
                 }
                 // After a first message, the button opens the chat. Otherwise a greeting is sent,
                 // with 1 when a non-male user greets a male user and 2 in every other case.
                 if (moment.getFirstSendMsg() == 1) {
-                    ChatActivity.start(getActivity(), 1, String.valueOf(moment.getUserId()), moment.getUserBase().getNickName());
+                    ChatActivity.startChat(getActivity(), 1, String.valueOf(moment.getUserId()), moment.getUserBase().getNickName());
                 } else {
                     presenter.sendSayHello(getContext(), moment.getUserId(), !UserInfo.getInstance().isMan() && moment.getUserBase().isMan() ? 1 : 2, tabName, moment.getMomentId(), getSource());
                 }
@@ -819,6 +819,6 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
     }
 
     public void scheduleTvLoop() {
-        ThreadUtils.execute(this::startTvLoopTimer);
+        ThreadUtils.runOnBackground(this::startTvLoopTimer);
     }
 }

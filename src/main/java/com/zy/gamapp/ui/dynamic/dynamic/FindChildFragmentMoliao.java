@@ -132,7 +132,7 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
         // The flag is set before startMatch, so the push fires at most once per fragment instance,
         // even if startMatch calls back into scrolling.
         matchTriggered = true;
-        VideoMatchPushManager.getInstance().startMatch(this, requireActivity(),
+        VideoMatchPushManager.getInstance().trigger(this, requireActivity(),
                 VideoMatchPushManager.Trigger.DYNAMIC_ITEM_5);
     }
 
@@ -235,13 +235,13 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
             // Every row by the same author is marked, not only the first match.
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).getUserId().equals(targetId)) {
-                    markFirstMessageSent(i);
+                    onGreetingSent(i);
                 }
             }
 
         } else if (event.getCode() == 75) {
 
-            presenter.updateLocation(80.0);
+            presenter.setDataDegree(80.0);
 
 
         } else if (event.getCode() == 76) {
@@ -264,7 +264,7 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
 
             if (tipMessage != null) {
 
-                onHeaderInfo(tipMessage.getExpand(), tipMessage.getUrl(), true);
+                showUnreadInfo(tipMessage.getExpand(), tipMessage.getUrl(), true);
             }
         }
     }
@@ -287,7 +287,7 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
             DynamicVideoDetailsActivity.start(getActivity(), moment, fragmentType, topicId);
         } else {
 
-            startActivity(DynamicDetailActivity.newIntent(getContext(),moment));
+            startActivity(DynamicDetailActivity.createIntent(getContext(),moment));
         }
         reportMomentClick(moment);
 
@@ -355,7 +355,7 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
                 }
                 //检测资料是否完善
 
-                if (!UserInfo.getInstance().isMan() && presenter.getDataDegree2() < ConfigProvider.INTIMACY_LIMIT) {
+                if (!UserInfo.getInstance().isMan() && presenter.getDataDegree() < ConfigProvider.INTIMACY_LIMIT) {
                     DialogHelper.getInstance().showCompleteProfileDialog(getContext());
                     return;
                 }
@@ -363,7 +363,7 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
 
                 // A first message already sent opens the chat directly instead of greeting again.
                 if (currentMoment.getFirstSendMsg() == 1) {
-                    ChatActivity.start(getActivity(), 1, String.valueOf(currentMoment.getUserId()), currentMoment.getUserBase().getNickName());
+                    ChatActivity.startChat(getActivity(), 1, String.valueOf(currentMoment.getUserId()), currentMoment.getUserBase().getNickName());
 
                 } else {
                     // Greeting type 1 is sent only from a non-male sender to a male author. Every
@@ -421,19 +421,19 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
         photoPopup.setImageUrls(imageUrls);
         // Assumes each image's index matches its child index in rv, as updateSourceView does when
         // the pager moves.
-        photoPopup.setSourceView((ImageView) rv.getChildAt(srcViewPos), srcViewPos);
-        photoPopup.setImageLongClickListener(new ImageLongClickListener());
-        photoPopup.setShowIndicator(false);
-        photoPopup.setShowSaveButton(false);
-        photoPopup.setShowMenu(false);
-        photoPopup.setEnableFullScreen(true);
+        photoPopup.setSrcView((ImageView) rv.getChildAt(srcViewPos), srcViewPos);
+        photoPopup.setLongPressListener(new ImageLongClickListener());
+        photoPopup.isShowIndicator(false);
+        photoPopup.isShowSaveButton(false);
+        photoPopup.isShowPlaceholder(false);
+        photoPopup.isInfinite(true);
         photoPopup.setSrcViewUpdateListener((popupView, position) -> {
             updateSourceView(rv, popupView, position);
         });
 
         photoPopup.setPagerScrollCallback(new MyImageViewerPopupView.PagerScrollCallback() {
             @Override
-            public void onPreviewClick() {
+            public void onPageOut() {
                 if (moment != null && moment.getUserBase() != null) {
                     DynamicImagePreviewActivity.start(FindChildFragmentMoliao.this.getContext(), moment);
                     FindChildFragmentMoliao.this.getActivity().overridePendingTransition(R.anim.image_pager_in_right, R.anim.image_pager_in_left);
@@ -441,7 +441,7 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
             }
 
             @Override
-            public void onPagerReset() {
+            public void onPageIn() {
                 photoPopup.setCanJumpPage(true);
             }
         });
@@ -459,13 +459,13 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
         }
     }
     @Override
-    public void onMomentsReceived(boolean isRefresh, List<MomentData> data) {
+    public void showFollowMoments(boolean isRefresh, List<MomentData> data) {
         updateList(isRefresh, data);
     }
 
     //首页列表获取
     @Override
-    public void onMomentsLoaded(List<MomentData> momentData) {
+    public void onLoadFinished(List<MomentData> momentData) {
 
 
         if (isDetached()) {
@@ -489,7 +489,7 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
     }
 
     @Override
-    public void onLikeSuccess() {
+    public void onLiked() {
         // Relies on currentMoment and currentPosition still pointing at the row tapped in
         // onItemChildClick.
         currentMoment.setLikeCnt(currentMoment.getLikeCnt() + 1);
@@ -498,14 +498,14 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
     }
 
     @Override
-    public void onUnlikeSuccess() {
+    public void onUnliked() {
         currentMoment.setLikeCnt(currentMoment.getLikeCnt() - 1);
         currentMoment.setLikeFlag(currentMoment.getLikeFlag() == 0 ? 1 : 0);
         momentAdapter.notifyItemChanged(currentPosition + 1, "unlike");
     }
 
     @Override
-    public void markFirstMessageSent(int position) {
+    public void onGreetingSent(int position) {
         // -1 keeps currentPosition from the last child click. The size check stops writes past the
         // end after the list was replaced.
         if (position != -1) {
@@ -521,7 +521,7 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
     }
 
     @Override
-    public void onMomentListFetched(boolean isRefresh, List<MomentData> data) {
+    public void showMoments(boolean isRefresh, List<MomentData> data) {
 
         ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("source", getSource());
@@ -535,21 +535,21 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
     }
 
     @Override
-    public void onTopicTagsLoaded(List<TopicBean> topicData) {
+    public void showTopics(List<TopicBean> topicData) {
         headerView.setTalkTagData(topicData);
     }
 
     @Override
-    public void onHeaderInfo(String tip, String imgUrl, boolean isShowTipIcon) {
+    public void showUnreadInfo(String tip, String imgUrl, boolean isShowTipIcon) {
         // The parent must be a DynamicFragmentVest. Any other parent throws ClassCastException,
         // and no parent throws NullPointerException.
-        headerView.showUnreadTip(tip, imgUrl);
+        headerView.updateUnreadTip(tip, imgUrl);
         ((DynamicFragmentVest) getParentFragment()).setRedDotVisible(isShowTipIcon);
 
     }
 
     @Override
-    public void onCpStoryLoaded(LoveStoryResponse loveStoryResponse) {
+    public void showLoveStory(LoveStoryResponse loveStoryResponse) {
         headerView.setCPData(loveStoryResponse.getCpStoryList());
     }
 
@@ -602,7 +602,7 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
         // && binds tighter than ||. Topics and love stories load for type 2 when logged out, type
         // 1 when logged in, and type 7 always. The same condition gates the unread count in
         // onResume.
-        if (fragmentType == 2 && !NetworkConfig.instance.isLoggedIn() || NetworkConfig.instance.isLoggedIn() && fragmentType == 1 || fragmentType == 7) {
+        if (fragmentType == 2 && !LoginChecker.isLoggedIn() || LoginChecker.isLoggedIn() && fragmentType == 1 || fragmentType == 7) {
            presenter.loadTopics(getActivity());
            presenter.loadLoveStory(getActivity());
         }
@@ -625,7 +625,7 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
 
 
         }
-        if (fragmentType == 2 && !NetworkConfig.instance.isLoggedIn() || NetworkConfig.instance.isLoggedIn() && fragmentType == 1 || fragmentType == 7) {
+        if (fragmentType == 2 && !LoginChecker.isLoggedIn() || LoginChecker.isLoggedIn() && fragmentType == 1 || fragmentType == 7) {
             if (presenter != null) {
                 presenter.loadUnreadCount(this);
 
@@ -687,7 +687,7 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
         }
         if (fragmentType == 1) {
             tabName = "推荐tab";
-            presenter.loadMoments(this, isRefresh, "", "4");
+            presenter.loadTopicMoments(this, isRefresh, "", "4");
         } else if (fragmentType == 2) {
             tabName = "热门tab";
             presenter.loadHotMoments(this, isRefresh, "", "0");
@@ -696,16 +696,16 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
 
         } else if (fragmentType == 3) {
             tabName = "关注tab";
-            presenter.loadMoments(this, isRefresh, "", "3");
+            presenter.loadTopicMoments(this, isRefresh, "", "3");
         } else if (fragmentType == 4) {
-            presenter.loadMoments(this, isRefresh, topicId, "0");
+            presenter.loadTopicMoments(this, isRefresh, topicId, "0");
         } else if (fragmentType == 5) {
-            presenter.loadMoments(this, isRefresh, topicId, "1");
+            presenter.loadTopicMoments(this, isRefresh, topicId, "1");
         } else if (fragmentType == 6) {
             presenter.loadTopicMomentsSorted(this, isRefresh, "", false);
         } else if (fragmentType == 7) {
             tabName = "附近tab";
-            presenter.loadMoments(getActivity(), isRefresh, "", "2");
+            presenter.loadTopicMoments(getActivity(), isRefresh, "", "2");
 
         }
 
@@ -751,7 +751,7 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
     }
     @Override
     public void moneyNotEnough() {
-        DialogHelper.getInstance().showRechargeDialog(getContext(),"CHAT", RechargeConfig.instance.getRechargeId());
+        DialogHelper.getInstance().showRechargeDialog(getContext(),"CHAT", RechargeConfig.instance.getRechargeSource());
     }
 
 

@@ -187,7 +187,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
             // selectedPosition ends on the last match.
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).getUserId().equals(targetId)) {
-                    updateFirstSendState(i);
+                    onGreetingSent(i);
                 }
             }
         } else if (messageEvent.getType() == 75) {
@@ -208,7 +208,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
         } else if (messageEvent.getType() == 79) {
             TipCustomMessage msg = (TipCustomMessage) messageEvent.getData();
             if (msg != null) {
-                onHeaderDataUpdated(msg.getExpand(), msg.getUrl(), true);
+                showUnreadInfo(msg.getExpand(), msg.getUrl(), true);
             }
         }
     }
@@ -237,7 +237,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
         }
         // && binds tighter than ||. This reads as (type 2 with config off) or (type 1 with config
         // on) or type 7, in any config state.
-        if (type == 2 && !NetworkConfig.INSTANCE.isEnabled() || NetworkConfig.INSTANCE.isEnabled() && type == 1 || type == 7) {
+        if (type == 2 && !LoginChecker.isLoggedIn() || LoginChecker.isLoggedIn() && type == 1 || type == 7) {
             if (presenter != null) {
                 presenter.loadUnreadCount(this);
             }
@@ -304,13 +304,13 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
             // 设置 margin
-            params.leftMargin = DimenUtils.dp2px(15);
-            params.rightMargin = DimenUtils.dp2px(15);
-            params.topMargin = DimenUtils.dp2px(5);
+            params.leftMargin = DimenUtils.dp(15);
+            params.rightMargin = DimenUtils.dp(15);
+            params.topMargin = DimenUtils.dp(5);
             // With the fixed-height config the strip is 52 dp tall; otherwise it wraps its
             // content. Sides are inset 15 dp and the top 5 dp.
             if (LayoutConfig.INSTANCE.useFixedHeight()) {
-                params.height = DimenUtils.dp2px(52);
+                params.height = DimenUtils.dp(52);
             }
             headerContainer.addView(tvLoopView, params);
             momentAdapter.addHeaderView(headerContainer);
@@ -360,7 +360,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
         // This is set before tryShow and never cleared in this class, so the push is attempted at
         // most once per fragment instance.
         pushTriggered = true;
-        VideoMatchPushManager.getInstance().tryShow(
+        VideoMatchPushManager.getInstance().trigger(
                 this,
                 requireActivity(),
                 VideoMatchPushManager.Trigger.DYNAMIC_ITEM_5
@@ -374,8 +374,8 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
     public final void loadHeaderData() {
         // Only type 2 has the topic and story header, so only type 2 loads its data.
         if (type == 2) {
-            presenter.loadTopicTags(getActivity());
-            presenter.loadCpStories(getActivity());
+            presenter.loadTopics(getActivity());
+            presenter.loadLoveStory(getActivity());
         }
     }
 
@@ -388,24 +388,24 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
         // value, which is null until set, and that value is sent with greetings.
         if (type == 1) {     // 推荐
             tabName = "推荐tab";
-            presenter.loadMoments(this, refresh, "", "4");
+            presenter.loadTopicMoments(this, refresh, "", "4");
         } else if (type == 2) {   // 热门
             tabName = "热门tab";
             presenter.loadHotMoments(this, refresh, "", "0");
         } else if (type == 3) {   // 关注
             tabName = "关注tab";
-            presenter.loadMoments(this, refresh, "", "3");
+            presenter.loadTopicMoments(this, refresh, "", "3");
         } else if (type == 4) {
             // Types 4 and 5 need the "extra_topic_id" argument; newInstance does not set it.
-            presenter.loadMoments(this, refresh, topicId, "0");
+            presenter.loadTopicMoments(this, refresh, topicId, "0");
         } else if (type == 5) {
-            presenter.loadMoments(this, refresh, topicId, "1");
+            presenter.loadTopicMoments(this, refresh, topicId, "1");
         } else if (type == 6) {
             presenter.loadTopicMomentsSorted(this, refresh, "", false);
         } else if (type == 7) {
             // 附近
             tabName = "附近tab";
-            presenter.loadMoments(getActivity(), refresh, "", "2");
+            presenter.loadTopicMoments(getActivity(), refresh, "", "2");
         }
     }
 
@@ -514,7 +514,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
                 }
                 // For non-male users, this check blocks greeting until their intimacy value
                 // reaches ConfigProvider.INTIMACY_LIMIT.
-                if (!UserInfo.getInstance().isMan() && presenter.getDataDegree2() < ConfigProvider.INTIMACY_LIMIT) {
+                if (!UserInfo.getInstance().isMan() && presenter.getDataDegree() < ConfigProvider.INTIMACY_LIMIT) {
                     DialogHelper.getInstance().showCompleteProfileDialog(getContext());
                     return;
                 } else if (currentMoment.getFirstSendMsg() == 1) {
@@ -562,7 +562,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
     }
 
     @Override
-    public void onLikeSuccess() {
+    public void onLiked() {
         currentMoment.setLikeCnt(currentMoment.getLikeCnt() + 1);
         // The flag is toggled rather than set to 1, so it stays in step with onUnlikeSuccess,
         // which toggles back.
@@ -572,7 +572,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
     }
 
     @Override
-    public void onUnlikeSuccess() {
+    public void onUnliked() {
         currentMoment.setLikeCnt(currentMoment.getLikeCnt() - 1);
         currentMoment.setLikeFlag(currentMoment.getLikeFlag() == 0 ? 1 : 0);
         momentAdapter.notifyItemChanged(selectedPosition + 1, "unlike");
@@ -584,7 +584,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
     }
 
     @Override
-    public void onLoadComplete(List<MomentData> list) {
+    public void onLoadFinished(List<MomentData> list) {
         if (isDetached()) return;
         if (dataBinding == null) return;
         // A null or empty page ends load-more. Any other result re-arms it for the next page.
@@ -598,7 +598,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
     }
 
     @Override
-    public void updateFirstSendState(int position) {
+    public void onGreetingSent(int position) {
         // Passing -1 reuses the last clicked row. The bounds check skips the update when the list
         // has shrunk since that click.
         if (position != -1) {
@@ -612,17 +612,17 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
     }
 
     @Override
-    public void onTopicTagsLoaded(List<TopicBean> list) {
+    public void showTopics(List<TopicBean> list) {
         headerView.setTalkTagData(list);
     }
 
     @Override
-    public void onCpStoryLoaded(LoveStoryResponse data) {
+    public void showLoveStory(LoveStoryResponse data) {
         headerView.setCPData(data.getCpStoryList());
     }
 
     @Override
-    public void onMomentListFetched(boolean refresh, List<MomentData> list) {
+    public void showMoments(boolean refresh, List<MomentData> list) {
         ArrayMap arrayMap = new ArrayMap();
         arrayMap.put("source", getSource());
         if (refresh) {
@@ -634,7 +634,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
     }
 
     @Override
-    public void onMomentListLoaded(boolean refresh, List<MomentData> list) {
+    public void showFollowMoments(boolean refresh, List<MomentData> list) {
         handleListResult(refresh, list);
     }
 
@@ -674,8 +674,8 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
     }
 
     @Override
-    public void onHeaderDataUpdated(String title, String subtitle, boolean visible) {
-        headerView.showUnreadTip(title, subtitle);
+    public void showUnreadInfo(String title, String subtitle, boolean visible) {
+        headerView.updateUnreadTip(title, subtitle);
         ((DynamicFragmentVest) getParentFragment()).setRedDotVisible(visible);
     }
 
@@ -782,20 +782,20 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
         photoPopup = new PhotoDetailsPopup(getContext(), moment);
         photoPopup.setImageUrls(imageUrls);
         photoPopup.setSrcView((ImageView) parent.getChildAt(pos), pos);
-        photoPopup.setImageLongClickListener(new ImageLongClickListener());
-        photoPopup.setShowSaveButton(false);
-        photoPopup.setShowIndicator(false);
-        photoPopup.setShowPlaceholder(false);
-        photoPopup.setInfinite(true);
+        photoPopup.setLongPressListener(new ImageLongClickListener());
+        photoPopup.isShowSaveButton(false);
+        photoPopup.isShowIndicator(false);
+        photoPopup.isShowPlaceholder(false);
+        photoPopup.isInfinite(true);
         photoPopup.setSrcViewUpdateListener((pp, position) -> setPreviewSourceView(parent, pp, position));
         photoPopup.setPagerScrollCallback(new MyImageViewerPopupView.PagerScrollCallback() {
             @Override
-            public void onPageReset() {
+            public void onPageIn() {
                 photoPopup.setCanJumpPage(true);
             }
 
             @Override
-            public void onPageDetailOpen() {
+            public void onPageOut() {
                 if (moment != null) {
                     // The detail page opens only when the moment has user data.
                     if (moment.getUserBase() == null) {
@@ -887,7 +887,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
 
     @Override
     public void moneyNotEnough() {
-        DialogHelper.getInstance().showRechargeDialog(getContext(), "CHAT", RechargeConfig.INSTANCE.getRecommendId());
+        DialogHelper.getInstance().showRechargeDialog(getContext(), "CHAT", RechargeConfig.INSTANCE.getRechargeSource());
     }
 
     /**

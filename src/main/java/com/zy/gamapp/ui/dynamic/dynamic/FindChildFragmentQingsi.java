@@ -234,11 +234,11 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
             // Every moment by targetId is marked, not only the first one.
             for (int i = 0; i < data.size(); i++) {
                 if (data.get(i).getUserId().equals(targetId)) {
-                    markMessageSent(i);
+                    onGreetingSent(i);
                 }
             }
         } else if (event.getType() == 75) {
-            presenter.updateThreshold(80.0);
+            presenter.setDataDegree(80.0);
         } else if (event.getType() == 76) { // 点赞状态改变
             MomentData momentData = (MomentData) event.getData();
             // The item is found by equals on MomentData. A moment not in the list is ignored.
@@ -253,15 +253,15 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
             //更新横幅
             TipCustomMessage customMessage = (TipCustomMessage) event.getData();
             if (customMessage != null) {
-                showHeaderBanner(customMessage.getExpand(), customMessage.getUrl(), true);
+                showUnreadInfo(customMessage.getExpand(), customMessage.getUrl(), true);
             }
         }
     }
 
     @Override
-    public void showHeaderBanner(String url, String nick, boolean showRedDot) {
+    public void showUnreadInfo(String url, String nick, boolean showRedDot) {
         // The parent fragment must be a DynamicFragmentVest, or the cast below fails.
-        headerView.showUnreadTip(url, nick);
+        headerView.updateUnreadTip(url, nick);
         ((DynamicFragmentVest) getParentFragment()).setRedDotVisible(showRedDot);
     }
 
@@ -274,7 +274,7 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
     }
 
     @Override
-    public void markMessageSent(int index) {
+    public void onGreetingSent(int index) {
         // -1 means reuse the position from the latest child click. Only the upper bound is
         // checked, so any other index must not be negative.
         if (index != -1) {
@@ -314,7 +314,7 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
     }
 
     @Override
-    public void onMomentsFetched(boolean isRefresh, List<MomentData> moments) {
+    public void showMoments(boolean isRefresh, List<MomentData> moments) {
         ArrayMap<String, Object> map = new ArrayMap<>();
         map.put("source", getSource());
         if (isRefresh) {
@@ -326,17 +326,17 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
     }
 
     @Override
-    public void onMomentsLoaded(boolean isRefresh, List<MomentData> moments) {
+    public void showFollowMoments(boolean isRefresh, List<MomentData> moments) {
         applyMoments(isRefresh, moments);
     }
 
     @Override
-    public void onTopicTagsLoaded(List<TopicBean> topics) {
+    public void showTopics(List<TopicBean> topics) {
         headerView.setTalkTagData(topics);
     }
 
     @Override
-    public void onLikeSuccess() {
+    public void onLiked() {
         // This relies on currentMoment and clickedPosition from the most recent child click. The
         // flag is toggled rather than set, and the count moves by one.
         currentMoment.setLikeCnt(currentMoment.getLikeCnt() + 1);
@@ -345,7 +345,7 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
     }
 
     @Override
-    public void onUnlikeSuccess() {
+    public void onUnliked() {
         currentMoment.setLikeCnt(currentMoment.getLikeCnt() - 1);
         currentMoment.setLikeFlag(currentMoment.getLikeFlag() == 0 ? 1 : 0);
         adapter.notifyItemChanged(clickedPosition + 1, "unlike");
@@ -358,7 +358,7 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
 
     @Override
     public void moneyNotEnough() {
-        DialogHelper.getInstance().showRechargeDialog(getContext(), "CHAT", RechargeConfig.INSTANCE.getDefault());
+        DialogHelper.getInstance().showRechargeDialog(getContext(), "CHAT", RechargeConfig.INSTANCE.getRechargeSource());
     }
 
     @Override
@@ -377,7 +377,7 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
     }
 
     @Override
-    public void onCpStoryLoaded(LoveStoryResponse loveStoryResponse) {
+    public void showLoveStory(LoveStoryResponse loveStoryResponse) {
         headerView.setCPData(loveStoryResponse.getCpStoryList());
     }
 
@@ -390,22 +390,22 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
         // starts as null. Type 7 passes the activity instead of the fragment.
         if (feedType == 1) {
             tabName = "推荐tab";
-            presenter.loadMoments(this, isRefresh, "", "4");
+            presenter.loadTopicMoments(this, isRefresh, "", "4");
         } else if (feedType == 2) {
             tabName = "热门tab";
             presenter.loadHotMoments(this, isRefresh, "", "0");
         } else if (feedType == 3) {
             tabName = "关注tab";
-            presenter.loadMoments(this, isRefresh, "", "3");
+            presenter.loadTopicMoments(this, isRefresh, "", "3");
         } else if (feedType == 4) {
-            presenter.loadMoments(this, isRefresh, topicId, "0");
+            presenter.loadTopicMoments(this, isRefresh, topicId, "0");
         } else if (feedType == 5) {
-            presenter.loadMoments(this, isRefresh, topicId, "1");
+            presenter.loadTopicMoments(this, isRefresh, topicId, "1");
         } else if (feedType == 6) {
             presenter.loadTopicMomentsSorted(this, isRefresh, "", false);
         } else if (feedType == 7) {
             tabName = "附近tab";
-            presenter.loadMoments(getActivity(), isRefresh, "", "2");
+            presenter.loadTopicMoments(getActivity(), isRefresh, "", "2");
         }
     }
 
@@ -460,8 +460,8 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
         // && binds tighter than ||, so this reads: type 2 with the network config disabled, or
         // type 1 with it enabled, or type 7 in any case. onResume uses the same condition for the
         // unread count.
-        if (feedType == 2 && !NetworkConfig.INSTANCE.isEnabled()
-                || NetworkConfig.INSTANCE.isEnabled() && feedType == 1
+        if (feedType == 2 && !LoginChecker.isLoggedIn()
+                || LoginChecker.isLoggedIn() && feedType == 1
                 || feedType == 7) {
             presenter.loadTopics(getActivity());
             presenter.loadLoveStory(getActivity());
@@ -481,7 +481,7 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
         if (item.getMomentType().equals("2")) {
             DynamicVideoDetailsActivity.start(getActivity(), item, feedType, topicId);
         } else {
-            startActivity(DynamicDetailActivity.buildIntent(getContext(), item));
+            startActivity(DynamicDetailActivity.createIntent(getContext(), item));
         }
         reportGoDetail(item);
     }
@@ -528,7 +528,7 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
         }
 
         pushTriggered = true;
-        VideoMatchPushManager.getInstance().tryTrigger(this, requireActivity(),
+        VideoMatchPushManager.getInstance().trigger(this, requireActivity(),
                 VideoMatchPushManager.Trigger.DYNAMIC_ITEM_5);
     }
 
@@ -548,7 +548,7 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
                 }
                 // 完善资料
                 if (!UserInfo.getInstance().isMan()) {
-                    if (presenter.getIntimacyValue() < ConfigProvider.INTIMACY_LIMIT) {
+                    if (presenter.getDataDegree() < ConfigProvider.INTIMACY_LIMIT) {
                         DialogHelper.getInstance().showCompleteProfileDialog(getContext());
                         return;
                     }
@@ -556,7 +556,7 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
                 // Once a first message has been sent, the chat opens directly instead of sending
                 // another greeting.
                 if (currentMoment.getFirstSendMsg() == 1) {
-                    ChatActivity.start(getActivity(), 1, String.valueOf(currentMoment.getUserId()), currentMoment.getUserBase().getNickName());
+                    ChatActivity.startChat(getActivity(), 1, String.valueOf(currentMoment.getUserId()), currentMoment.getUserBase().getNickName());
                 } else {
                     int gender = 2;
                     // Gender is 1 only when the current user is not a man and the author is. Every
@@ -643,24 +643,24 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
             imageUrls.add(url);
         }
         photoPopup = new PhotoDetailsPopup(getContext(), moment);
-        photoPopup.cxai(imageUrls);
+        photoPopup.setImageUrls(imageUrls);
         // The container child at position must be an ImageView whose index matches the image
         // index. syncImageViewerPosition follows the same rule.
-        photoPopup.cxipjfgv((ImageView) (container.getChildAt(position)), position);
-        photoPopup.cyfmriwm(new ImageLongClickListener());
-        photoPopup.cwnlsr(false);
-        photoPopup.cwgcfrxun(false);
-        photoPopup.cvnzvwmu(false);
-        photoPopup.cvvmrkaav(true);
-        photoPopup.cxqtwryz((popupView, pos) -> syncImageViewerPosition(container, popupView, pos));
+        photoPopup.setSrcView((ImageView) (container.getChildAt(position)), position);
+        photoPopup.setLongPressListener(new ImageLongClickListener());
+        photoPopup.isShowIndicator(false);
+        photoPopup.isShowSaveButton(false);
+        photoPopup.isShowPlaceholder(false);
+        photoPopup.isInfinite(true);
+        photoPopup.setSrcViewUpdateListener((popupView, pos) -> syncImageViewerPosition(container, popupView, pos));
         photoPopup.setPagerScrollCallback(new MyImageViewerPopupView.PagerScrollCallback() {
             @Override
-            public void onPagerScroll() {
+            public void onPageIn() {
                 photoPopup.setCanJumpPage(true);
             }
 
             @Override
-            public void onOpenDetail() {
+            public void onPageOut() {
                 if (moment != null && moment.getUserBase() != null) {
                     DynamicImagePreviewActivity.start(FindChildFragmentQingsi.this.getContext(), moment);
                     FindChildFragmentQingsi.this.getActivity()
@@ -705,8 +705,8 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
             adapter.resumeVideo();
         }
 
-        if (feedType == 2 && !NetworkConfig.INSTANCE.isEnabled()
-                || NetworkConfig.INSTANCE.isEnabled() && feedType == 1
+        if (feedType == 2 && !LoginChecker.isLoggedIn()
+                || LoginChecker.isLoggedIn() && feedType == 1
                 || feedType == 7) {
             if (presenter != null) {
                 presenter.loadUnreadCount(this);
@@ -718,7 +718,7 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
         if (container != null) {
             // basePopupView must be a MyImageViewerPopupView. A null container skips the sync.
             MyImageViewerPopupView myImageViewerPopupView = (MyImageViewerPopupView) basePopupView;
-            myImageViewerPopupView.cyyzc((ImageView) (container.getChildAt(pos)));
+            myImageViewerPopupView.updateSrcView((ImageView) (container.getChildAt(pos)));
         }
     }
 

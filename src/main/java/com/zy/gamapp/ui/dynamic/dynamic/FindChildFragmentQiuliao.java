@@ -257,24 +257,24 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
         // 根据页面类型调用不同的加载方法
         if (type == 1) { // 推荐
             tabName = "推荐tab";
-            presenter.loadMoments(this, isRefresh, "", "4"); // type=4
+            presenter.loadTopicMoments(this, isRefresh, "", "4"); // type=4
         } else if (type == 2) { // 热门
             tabName = "热门tab";
             presenter.loadHotMoments(this, isRefresh, "", "0"); // type=0
         } else if (type == 3) { // 关注
             tabName = "关注tab";
-            presenter.loadMoments(this, isRefresh, "", "3"); // type=3
+            presenter.loadTopicMoments(this, isRefresh, "", "3"); // type=3
         } else if (type == 4) { // 话题内
-            presenter.loadMoments(this, isRefresh, topicId, "0");
+            presenter.loadTopicMoments(this, isRefresh, topicId, "0");
         } else if (type == 5) { // 话题内
-            presenter.loadMoments(this, isRefresh, topicId, "1");
+            presenter.loadTopicMoments(this, isRefresh, topicId, "1");
         }else if (type == 6) { // 话题排序
             presenter.loadTopicMomentsSorted(this, isRefresh, "", false);
         }
         else if (type == 7) { // 附近
             tabName = "附近tab";
             // Nearby passes the activity instead of this fragment as the first argument.
-            presenter.loadMoments(getActivity(), isRefresh, "", "2"); // type=2
+            presenter.loadTopicMoments(getActivity(), isRefresh, "", "2"); // type=2
         }
     }
 
@@ -297,7 +297,7 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
         if (data.getMomentType().equals("2")) {
             DynamicVideoDetailsActivity.start(getActivity(), data, type, topicId);
         } else {
-            startActivity(DynamicDetailActivity.newIntent(getContext(), data));
+            startActivity(DynamicDetailActivity.createIntent(getContext(), data));
         }
         reportDetailClick(data);
     }
@@ -373,12 +373,12 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
                 }
                 // Men may always greet. Other users need getDataDegree2() of at least
                 // INTIMACY_LIMIT, otherwise the complete-profile dialog is shown.
-                if (UserInfo.getInstance().isMan() || presenter.getDataDegree2() >= ConfigProvider.INTIMACY_LIMIT) {
+                if (UserInfo.getInstance().isMan() || presenter.getDataDegree() >= ConfigProvider.INTIMACY_LIMIT) {
                     // A firstSendMsg of 1 means a greeting was already sent, so the chat opens
                     // instead of a second greeting.
                     if (mMomentData.getFirstSendMsg() == 1) {
                         // 已打招呼，直接跳聊天
-                        ChatActivity.start(getActivity(),
+                        ChatActivity.startChat(getActivity(),
                                 1,
                                 String.valueOf(mMomentData.getUserId()),
                                 mMomentData.getUserBase().getNickName());
@@ -447,18 +447,18 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
         // The grid's child at index is taken as the thumbnail for image index, so children must
         // line up with image order.
         ImageView imageView = (ImageView) view.getChildAt(index);
-        imagePopup.setSourceImage(imageView, index);
-        imagePopup.setLongClickListener(new ImageLongClickListener());
-        imagePopup.setIndicatorEnabled(false);
-        imagePopup.setShowSaveButton(false);
-        imagePopup.setShowCloseButton(false);
-        imagePopup.setShowPageNumber(true);
+        imagePopup.setSrcView(imageView, index);
+        imagePopup.setLongPressListener(new ImageLongClickListener());
+        imagePopup.isShowIndicator(false);
+        imagePopup.isShowSaveButton(false);
+        imagePopup.isShowPlaceholder(false);
+        imagePopup.isInfinite(true);
 
-        imagePopup.setPreviewItemChildListener((sourceView, position) -> onPreviewItemChild(view, sourceView, position));
+        imagePopup.setSrcViewUpdateListener((sourceView, position) -> onPreviewItemChild(view, sourceView, position));
 
         imagePopup.setPagerScrollCallback(new MyImageViewerPopupView.PagerScrollCallback() {
             @Override
-            public void onPreviewRequested() {
+            public void onPageOut() {
                 if (momentData != null && momentData.getUserBase() != null) {
                     DynamicImagePreviewActivity.start(getContext(), momentData);
                     getActivity().overridePendingTransition(R.anim.image_pager_in_right_lxlianren, R.anim.image_pager_in_left_lxlianren);
@@ -466,7 +466,7 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
             }
 
             @Override
-            public void onPagerIdle() {
+            public void onPageIn() {
                 // Jumping is re-enabled once the pager settles; onResume also re-enables it.
                 imagePopup.setCanJumpPage(true);
             }
@@ -479,7 +479,7 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
         if (view != null) {
             // Swaps the popup's source image to the thumbnail matching the current page.
             ImageView imageView = (ImageView) view.getChildAt(position);
-            ((MyImageViewerPopupView) sourceView).updateSourceImage(imageView);
+            ((MyImageViewerPopupView) sourceView).updateSrcView(imageView);
         }
     }
 
@@ -510,12 +510,12 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
                 // Marks every moment posted by the greeted user, not only the one that was
                 // clicked.
                 if (momentData.getUserId().equals(toUserId)) {
-                    onFirstMessageSent(i);
+                    onGreetingSent(i);
                 }
             }
 
         }else  if (event.getCode()==75){
-            presenter.loadNearby(80.0);
+            presenter.setDataDegree(80.0);
         }
         else if (event.getCode() == 76) {// 详情点赞状态同步
             MomentData momentData = (MomentData) event.getData();
@@ -530,14 +530,14 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
         } else if (event.getCode() == 79) {
             TipCustomMessage tipCustomMessage = (TipCustomMessage) event.getData();
             if (tipCustomMessage != null) {
-                onTipMessage(tipCustomMessage.getExpand(),tipCustomMessage.getUrl(),true);
+                showUnreadInfo(tipCustomMessage.getExpand(),tipCustomMessage.getUrl(),true);
             }
         }
     }
 
     // 打招呼成功动画
     @Override
-    public void onFirstMessageSent(int position) {
+    public void onGreetingSent(int position) {
         // A position of -1 reuses itemPosition from the last child click. Only the upper bound is
         // checked before indexing.
         if (position != -1) {
@@ -606,21 +606,21 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
     }
 
     @Override
-    public void onMomentsLoaded(boolean refresh, List<MomentData> dataList) {
+    public void showFollowMoments(boolean refresh, List<MomentData> dataList) {
         handleListResult(refresh, dataList);
     }
 
     @Override
-    public void onTopicTagsLoaded(List<TopicBean> topicList) {
+    public void showTopics(List<TopicBean> topicList) {
         headerView.setTalkTagData(topicList);
     }
 
     @Override
-    public void onLoveStoryLoaded(LoveStoryResponse data) {
+    public void showLoveStory(LoveStoryResponse data) {
        headerView.setCPData( data.getCpStoryList());
     }
     @Override
-    public void onMomentListFetched(boolean refresh,List<MomentData> dataList) {
+    public void showMoments(boolean refresh,List<MomentData> dataList) {
         ArrayMap<String, Object> point = new ArrayMap<>();
         point.put("source", getSource());
         if (refresh){
@@ -674,7 +674,7 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
     }
 
     @Override
-    public void onLikeSuccess() {
+    public void onLiked() {
         // The like is applied to mMomentData and itemPosition from the latest child click. For
         // example, count 5 with flag 0 becomes 6 with flag 1; the +1 skips the header.
         mMomentData.setLikeCnt(mMomentData.getLikeCnt() + 1);
@@ -683,7 +683,7 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
     }
 
     @Override
-    public void onUnlikeSuccess() {
+    public void onUnliked() {
         // Mirror of onLikeSuccess: count 6 with flag 1 becomes 5 with flag 0.
         mMomentData.setLikeCnt(mMomentData.getLikeCnt() - 1);
         mMomentData.setLikeFlag(mMomentData.getLikeFlag() == 0 ? 1 : 0);
@@ -705,9 +705,9 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
     }
 
     @Override
-    public void onTipMessage(String nickName, String tipMessage, boolean show) {
+    public void showUnreadInfo(String nickName, String tipMessage, boolean show) {
         // getParentFragment() must be a DynamicFragmentVest, or the cast throws.
-        headerView.showTip(nickName, tipMessage);
+        headerView.updateUnreadTip(nickName, tipMessage);
         ((DynamicFragmentVest) getParentFragment()).setRedDotVisible(show);
     }
 }

@@ -161,8 +161,8 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
     public final void fetchHeaderData() {
         // Only the hot feed shows headerView, so only it loads topic and CP story header data.
         if (feedType == 2) {
-            presenter.loadTopicList(getActivity());
-            presenter.loadCpStory(getActivity());
+            presenter.loadTopics(getActivity());
+            presenter.loadLoveStory(getActivity());
         }
     }
 
@@ -174,22 +174,22 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
         // into sendSayHello.
         if (feedType == 1) {
             tabName = "推荐tab";
-            presenter.loadMoments(this, refresh, "", "4");
+            presenter.loadTopicMoments(this, refresh, "", "4");
         } else if (feedType == 2) {
             tabName = "热门tab";
             presenter.loadHotMoments(this, refresh, "", "0");
         } else if (feedType == 3) {
             tabName = "关注tab";
-            presenter.loadMoments(this, refresh, "", "3");
+            presenter.loadTopicMoments(this, refresh, "", "3");
         } else if (feedType == 4) {
-            presenter.loadMoments(this, refresh, topicId, "0");
+            presenter.loadTopicMoments(this, refresh, topicId, "0");
         } else if (feedType == 5) {
-            presenter.loadMoments(this, refresh, topicId, "1");
+            presenter.loadTopicMoments(this, refresh, topicId, "1");
         } else if (feedType == 6) {
             presenter.loadTopicMomentsSorted(this, refresh, "", false);
         } else if (feedType == 7) {
             tabName = "附近tab";
-            presenter.loadMoments(getActivity(), refresh, "", "2");
+            presenter.loadTopicMoments(getActivity(), refresh, "", "2");
         }
     }
 
@@ -199,7 +199,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
      */
     public static void updatePopupSourceView(ViewGroup parentView, BasePopupView view, int position) {
         if (parentView != null) {
-            ((MyImageViewerPopupView) view).cyyzc((ImageView) parentView.getChildAt(position));
+            ((MyImageViewerPopupView) view).updateSrcView((ImageView) parentView.getChildAt(position));
         }
     }
 
@@ -223,17 +223,17 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
         }
 
         photoPopup = new PhotoDetailsPopup(getContext(), momentData);
-        photoPopup.cxai(imageUrls);
-        photoPopup.cxipjfgv((ImageView) parentView.getChildAt(position), position);
-        photoPopup.cyfmriwm(new ImageLongClickListener());
-        photoPopup.cwnlsr(false);
-        photoPopup.cwgcfrxun(false);
-        photoPopup.cvnzvwmu(false);
-        photoPopup.cvvmrkaav(true);
-        photoPopup.cxqtwryz((view, i) -> updatePopupSourceView(parentView, view, i));
+        photoPopup.setImageUrls(imageUrls);
+        photoPopup.setSrcView((ImageView) parentView.getChildAt(position), position);
+        photoPopup.setLongPressListener(new ImageLongClickListener());
+        photoPopup.isShowIndicator(false);
+        photoPopup.isShowSaveButton(false);
+        photoPopup.isShowPlaceholder(false);
+        photoPopup.isInfinite(true);
+        photoPopup.setSrcViewUpdateListener((view, i) -> updatePopupSourceView(parentView, view, i));
         photoPopup.setPagerScrollCallback(new MyImageViewerPopupView.PagerScrollCallback() {
             @Override
-            public void onJumpToPreview() {
+            public void onPageOut() {
                 // The preview page needs the author data, so a moment without a user base stays in
                 // the popup.
                 if (momentData == null || momentData.getUserBase() == null) {
@@ -246,7 +246,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
             }
 
             @Override
-            public void onJumpCancel() {
+            public void onPageIn() {
                 // Jumping is re-enabled on cancel here and in onResume after returning from the
                 // preview.
                 photoPopup.setCanJumpPage(true);
@@ -274,7 +274,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
         }
         // Unread count is fetched by the hot feed when NetworkConfig is disabled, by recommend
         // when enabled, and by nearby always.
-        if ((feedType == 2 && !NetworkConfig.INSTANCE.isEnabled()) || (NetworkConfig.INSTANCE.isEnabled() && feedType == 1) || feedType == 7) {
+        if ((feedType == 2 && !LoginChecker.isLoggedIn()) || (LoginChecker.isLoggedIn() && feedType == 1) || feedType == 7) {
             if (null != presenter) {
                 presenter.loadUnreadCount(this);
             }
@@ -282,7 +282,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
     }
 
     @Override
-    public void onLikeSuccess() {
+    public void onLiked() {
         // Both success callbacks flip likeFlag instead of setting it, and move the count by one.
         // They act on currentMoment and position from the last child click, so another tap before
         // the response arrives redirects the update.
@@ -292,14 +292,14 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
     }
 
     @Override
-    public void onUnlikeSuccess() {
+    public void onUnliked() {
         currentMoment.setLikeCnt(currentMoment.getLikeCnt() - 1);
         currentMoment.setLikeFlag(currentMoment.getLikeFlag() == 0 ? 1 : 0);
         momentAdapter.notifyItemChanged(position + 1, "unlike");
     }
 
     @Override
-    public void markFirstMessageSent(int position) {  // 标记第一条消息
+    public void onGreetingSent(int position) {  // 标记第一条消息
         // -1 keeps the last clicked position. Any other value overwrites this.position, which the
         // like and gift callbacks read later.
         if (position != -1) {
@@ -346,20 +346,20 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
     }
 
     @Override
-    public void onHeaderInfoUpdated(String personCount, String onlineCount, boolean showRedDot) {
+    public void showUnreadInfo(String personCount, String onlineCount, boolean showRedDot) {
         // Requires the parent fragment to be a DynamicFragmentVest; another parent, or none,
         // throws.
-        headerView.setMsgTip(personCount, onlineCount);
+        headerView.updateUnreadTip(personCount, onlineCount);
         ((DynamicFragmentVest) getParentFragment()).setRedDotVisible(showRedDot);
     }
 
     @Override
-    public void onTalkTagsLoaded(List<TopicBean> list) {
+    public void showTopics(List<TopicBean> list) {
         headerView.setTalkTagData(list);
     }
 
     @Override
-    public void onCpStoryLoaded(LoveStoryResponse response) {
+    public void showLoveStory(LoveStoryResponse response) {
         headerView.setCPData(response.getCpStoryList());
     }
 
@@ -386,7 +386,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
     }
 
     @Override
-    public void onMomentListFetched(boolean isRedMoment, List<MomentData> momentList) {
+    public void showMoments(boolean isRedMoment, List<MomentData> momentList) {
         ArrayMap<String, Object> map = new ArrayMap<>();
         map.put("source", getSource());
         if (isRedMoment) {
@@ -446,7 +446,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
 
     @Override
     public void moneyNotEnough() {
-        DialogHelper.getInstance().showRechargeDialog(getContext(), "CHAT", RechargeConfig.INSTANCE.getConfig());
+        DialogHelper.getInstance().showRechargeDialog(getContext(), "CHAT", RechargeConfig.INSTANCE.getRechargeSource());
     }
 
     @Override
@@ -467,7 +467,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
     }
 
     @Override
-    public void onMomentsFetched(boolean isRefresh, List<MomentData> momentDataList) {
+    public void showFollowMoments(boolean isRefresh, List<MomentData> momentDataList) {
         applyMomentList(isRefresh, momentDataList);
     }
 
@@ -478,7 +478,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
         if (data.getMomentType().equals("2")) {
             DynamicVideoDetailsActivity.start(getActivity(), data, feedType, topicId);
         } else {
-            startActivity(DynamicDetailActivity.newIntent(getContext(), data));
+            startActivity(DynamicDetailActivity.createIntent(getContext(), data));
         }
         trackMomentClick(data);
     }
@@ -504,7 +504,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
         // rejected.
         this.position = position;
         currentMoment = (MomentData) adapter.getData().get(position);
-        if (!LoginChecker.check(getContext())) {
+        if (!LoginChecker.checkLogin(getContext())) {
             return;
         }
 
@@ -547,13 +547,13 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
                 return;
             }
             // 说Hi
-            if (!UserInfo.getInstance().isMan() && presenter.getDataDegree2() < ConfigProvider.INTIMACY_LIMIT) {  // 亲密度不足
+            if (!UserInfo.getInstance().isMan() && presenter.getDataDegree() < ConfigProvider.INTIMACY_LIMIT) {  // 亲密度不足
                 DialogHelper.getInstance().showCompleteProfileDialog(getContext());
                 return;
             }
             // Once a hi was sent, a second tap opens the chat instead of sending again.
             if (currentMoment.getFirstSendMsg() == 1) { // 已经说过一次hi
-                ChatActivity.start(getActivity(), 1, String.valueOf(currentMoment.getUserId()), currentMoment.getUserBase().getNickName());
+                ChatActivity.startChat(getActivity(), 1, String.valueOf(currentMoment.getUserId()), currentMoment.getUserBase().getNickName());
                 return;
             }
             presenter.sendSayHello(getContext(),  // 发送hi
@@ -659,11 +659,11 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
             // the feed; each call also moves this.position.
             for (int i = 0; i < data.size(); i++) {
                 if (data.get(i).getUserId().equals(receiveId)) {
-                    markFirstMessageSent(i);
+                    onGreetingSent(i);
                 }
             }
         } else if (event.getCode() == 75) {
-            presenter.updateScore(80.0);
+            presenter.setDataDegree(80.0);
         } else if (event.getCode() == 76) {
             // 点赞状态更新
             MomentData moment = (MomentData) event.getData();
@@ -678,7 +678,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
             if (message != null) {
                 // The message's expand and url fields fill the person and online counts, and the
                 // red dot is always shown.
-                onHeaderInfoUpdated(message.getExpand(), message.getUrl(), true);
+                showUnreadInfo(message.getExpand(), message.getUrl(), true);
             }
         }
     }
@@ -701,7 +701,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
         // Position 0 is the header, so 5 means the fifth moment has come into view.
         if (lastVisible >= 5) {
             pushTriggered = true;
-            VideoMatchPushManager.getInstance().tryPush(
+            VideoMatchPushManager.getInstance().trigger(
                     this,
                     requireActivity(),
                     VideoMatchPushManager.Trigger.DYNAMIC_ITEM_5

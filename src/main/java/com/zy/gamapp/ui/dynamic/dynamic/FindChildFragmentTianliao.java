@@ -223,24 +223,24 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
         }
         if (type == 1) {
             tabName = "推荐tab";
-            presenter.loadMomentList(this, isRefresh, "", "4");
+            presenter.loadTopicMoments(this, isRefresh, "", "4");
         } else if (type == 2) {
             tabName = "热门tab";
             presenter.loadHotMoments(this, isRefresh, "", "0");
         } else if (type == 3) {
             tabName = "关注tab";
-            presenter.loadMomentList(this, isRefresh, "", "3");
+            presenter.loadTopicMoments(this, isRefresh, "", "3");
         } else if (type == 4) {
             // Types 4 and 5 load by topicId and set no tabName, so tabName stays null unless a
             // different branch set it earlier.
-            presenter.loadMomentList(this, isRefresh, topicId, "0");
+            presenter.loadTopicMoments(this, isRefresh, topicId, "0");
         } else if (type == 5) {
-            presenter.loadMomentList(this, isRefresh, topicId, "1");
+            presenter.loadTopicMoments(this, isRefresh, topicId, "1");
         } else if (type == 6) {
             presenter.loadTopicMomentsSorted(this, isRefresh, "", false);
         }else if(type==7){
             tabName = "附近tab";
-            presenter.loadMomentList(getActivity(), isRefresh, "", "2");
+            presenter.loadTopicMoments(getActivity(), isRefresh, "", "2");
         }
     }
 
@@ -268,7 +268,7 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
         if (data.getMomentType().equals("2")) {
             DynamicVideoDetailsActivity.start(getActivity(), data, type, topicId);
         } else {
-            startActivity(DynamicDetailActivity.start(getContext(), data));
+            startActivity(DynamicDetailActivity.createIntent(getContext(), data));
         }
         reportDetailClick(data);
     }
@@ -352,9 +352,9 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
                 }
                 // Men can always greet; everyone else needs getDataDegree2() to be at least
                 // ConfigProvider.INTIMACY_LIMIT, or they get the complete-profile dialog.
-                if (UserInfo.getInstance().isMan() || presenter.getDataDegree2() >= ConfigProvider.INTIMACY_LIMIT) {
+                if (UserInfo.getInstance().isMan() || presenter.getDataDegree() >= ConfigProvider.INTIMACY_LIMIT) {
                     if (currentMoment.getFirstSendMsg() == 1) {
-                        ChatActivity.start(getActivity(), 1, String.valueOf(currentMoment.getUserId()), currentMoment.getUserBase().getNickName());
+                        ChatActivity.startChat(getActivity(), 1, String.valueOf(currentMoment.getUserId()), currentMoment.getUserBase().getNickName());
                     } else {
                         // 2 when the current user is a man or the author is not a man; 1 only when
                         // a non-man greets a man.
@@ -384,17 +384,17 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
         // The tapped child must be an ImageView at that index in parentView, or the cast throws
         // ClassCastException.
         ImageView item1 = (ImageView) parentView.getChildAt(position);
-        photoPopup.setSourceView((ImageView) item1, position);
-        photoPopup.setImageLongClickListener(new ImageLongClickListener());
-        photoPopup.setShowIndicator(false);
-        photoPopup.setShowSaveButton(false);
-        photoPopup.setIsShowStatus(false);
-        photoPopup.setFullScreen(true);
+        photoPopup.setSrcView((ImageView) item1, position);
+        photoPopup.setLongPressListener(new ImageLongClickListener());
+        photoPopup.isShowIndicator(false);
+        photoPopup.isShowSaveButton(false);
+        photoPopup.isShowPlaceholder(false);
+        photoPopup.isInfinite(true);
         photoPopup.setSrcViewUpdateListener((popupView, i) -> updatePopupSource(parentView, popupView, i));
         photoPopup.setPagerScrollCallback(new MyImageViewerPopupView.PagerScrollCallback() {
 
             @Override
-            public void onScrollToNextPage() {
+            public void onPageOut() {
                 // 打开动态图片预览页
                 if (item != null && item.getUserBase() != null) {
                     DynamicImagePreviewActivity.start(FindChildFragmentTianliao.this.getContext(), item);
@@ -403,7 +403,7 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
             }
 
             @Override
-            public void onScrollBack() {
+            public void onPageIn() {
                 // 恢复允许跳转状态
                 photoPopup.setCanJumpPage(true);
             }
@@ -416,7 +416,7 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
 
 
     @Override
-    public void onLikeSuccess() {
+    public void onLiked() {
         currentMoment.setLikeCnt(currentMoment.getLikeCnt() + 1);
         // The flag is toggled rather than set to 1, so it depends on the local flag still matching
         // the server state.
@@ -425,31 +425,31 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
     }
 
     @Override
-    public void onUnlikeSuccess() {
+    public void onUnliked() {
         currentMoment.setLikeCnt(currentMoment.getLikeCnt() - 1);
         currentMoment.setLikeFlag(currentMoment.getLikeFlag() == 0 ? 1 : 0);
         momentAdapter.notifyItemChanged(currentPosition + 1, "unlike");
     }
 
     @Override
-    public void onMomentsLoaded(boolean isRefresh, List<MomentData> list) {
+    public void showFollowMoments(boolean isRefresh, List<MomentData> list) {
         handleMomentList(isRefresh, list);
     }
 
 
     @Override
-    public void onTopicTagsLoaded(List<TopicBean> topicList) {
+    public void showTopics(List<TopicBean> topicList) {
         headerView.setTalkTagData(topicList);
     }
 
     @Override
-    public void onCpStoryLoaded(LoveStoryResponse response) {
+    public void showLoveStory(LoveStoryResponse response) {
         headerView.setCPData(response.getCpStoryList());
     }
 
     @Override
-    public void onTipMessage(String targetId, String first1, boolean isFirst1) {
-        headerView.setMsgTip(targetId, first1);
+    public void showUnreadInfo(String targetId, String first1, boolean isFirst1) {
+        headerView.updateUnreadTip(targetId, first1);
         ((DynamicFragmentVest) getParentFragment()).setRedDotVisible(isFirst1);
     }
 
@@ -530,11 +530,11 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
             for (int i = 0; i < data.size(); i++) {
                 // Every row by that user is marked, not only the first match.
                 if (data.get(i).getUserId().equals(first)) {
-                    markFirstSendMsg(i);
+                    onGreetingSent(i);
                 }
             }
         } else if (event.getType() == 75) {
-            presenter.setDistanceFilter(80.0);
+            presenter.setDataDegree(80.0);
         } else if (event.getType() == 76) {
             // 点赞数据变更事件
             MomentData updatedMoment = (MomentData) event.getData();
@@ -547,13 +547,13 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
         } else if (event.getType() == 79) {
             TipCustomMessage tipMessage = (TipCustomMessage) event.getData();
             if (tipMessage != null) {
-                onTipMessage(tipMessage.getExpand(), tipMessage.getUrl(), true);
+                showUnreadInfo(tipMessage.getExpand(), tipMessage.getUrl(), true);
             }
         }
     }
 
     @Override
-    public void onMomentListLoaded(List<MomentData> list) {
+    public void onLoadFinished(List<MomentData> list) {
         // Late responses after the fragment is detached or its binding is gone are dropped.
         if (isDetached()) return;
         if (dataBinding == null) return;
@@ -583,7 +583,7 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
 
 
     @Override
-    public void markFirstSendMsg(int position){
+    public void onGreetingSent(int position){
         // -1 keeps the current position; only the upper bound is checked before indexing.
         if(position !=-1) {
             currentPosition = position;
@@ -597,7 +597,7 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
 
 
     @Override
-    public void onMomentListFetched(boolean reset, List<MomentData> dataList) {
+    public void showMoments(boolean reset, List<MomentData> dataList) {
         ArrayMap<String, Object> arrayMap = new ArrayMap<>();
         arrayMap.put("source", getSource());
         if (reset) {
@@ -624,8 +624,8 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
         }
         // && binds tighter than ||: type 2 with cache off, type 1 with cache on, or type 7 in any
         // case.
-        if (type == 2 && !NetworkConfig.instance.isCacheEnabled()
-                || (NetworkConfig.instance.isCacheEnabled() && type == 1)
+        if (type == 2 && !LoginChecker.isLoggedIn()
+                || (LoginChecker.isLoggedIn() && type == 1)
                 || type == 7) {
             if (this.presenter != null) {
                 this.presenter.loadUnreadCount(this);
@@ -719,7 +719,7 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
 
     @Override
     public void moneyNotEnough() {
-        DialogHelper.getInstance().showRechargeDialog(getContext(), "CHAT", RechargeConfig.instance.getChargeType());
+        DialogHelper.getInstance().showRechargeDialog(getContext(), "CHAT", RechargeConfig.instance.getRechargeSource());
     }
     
     /**
@@ -757,7 +757,7 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
         videoMatchTriggered = true;
         
         // 触发视频匹配推送
-        VideoMatchPushManager.getInstance().triggerVideoMatch(
+        VideoMatchPushManager.getInstance().trigger(
                 this,
                 requireActivity(),
                 VideoMatchPushManager.Trigger.DYNAMIC_ITEM_5

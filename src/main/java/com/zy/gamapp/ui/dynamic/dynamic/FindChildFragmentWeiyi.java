@@ -138,12 +138,12 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
             for (int i = 0; i < data.size(); i++) {
                 MomentData moment = data.get(i);
                 if (moment.getUserId().equals(userId)) {
-                    markMessageSent(i);
+                    onGreetingSent(i);
                 }
             }
         } else if (event.getType() == 75) {
             // Event 75 sets the presenter radius to 80.0.
-            presenter.updateRadius(80.0);
+            presenter.setDataDegree(80.0);
         } else if (event.getType() == 76) {
             MomentData data = (MomentData) event.getData();
             // indexOf relies on MomentData equality, because the event carries its own object. -1
@@ -163,7 +163,7 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
         } else if (event.getType() == 79) {
             TipCustomMessage tipCustomMessage = (TipCustomMessage) event.getData();
             if (tipCustomMessage != null) {
-                onMsgTip(tipCustomMessage.getExpand(), tipCustomMessage.getUrl(), true);
+                showUnreadInfo(tipCustomMessage.getExpand(), tipCustomMessage.getUrl(), true);
             }
         }
     }
@@ -400,9 +400,9 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
             case R.id.llWomenHi:
                 if (currentMoment.getBlack() != 0) {
                     ToastUtils.showShort("您已被对方拉黑");
-                } else if (UserInfo.getInstance().isMan() || presenter.getDataDegree2() >= ConfigProvider.INTIMACY_LIMIT) {
+                } else if (UserInfo.getInstance().isMan() || presenter.getDataDegree() >= ConfigProvider.INTIMACY_LIMIT) {
                     if (currentMoment.getFirstSendMsg() == 1) {
-                        ChatActivity.start(getActivity(), 1,
+                        ChatActivity.startChat(getActivity(), 1,
                                 String.valueOf(currentMoment.getUserId()), currentMoment.getUserBase().getNickName());
                     } else {
                         // The greeting kind is 2 when the viewer is a man or the target is not a
@@ -455,7 +455,7 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
             DynamicVideoDetailsActivity.start(getActivity(), item, type, topicId);
         } else {
             // 文章类型
-            startActivity(DynamicDetailActivity.getIntent(getContext(), item));
+            startActivity(DynamicDetailActivity.createIntent(getContext(), item));
         }
     }
 
@@ -473,20 +473,20 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
 
         photoPopup = new PhotoDetailsPopup(getContext(), item);
         // 设置数据
-        photoPopup.setData(imageUrls);
+        photoPopup.setImageUrls(imageUrls);
         // 设置当前位置
         photoPopup.setSrcView((ImageView) parent.getChildAt(position), position);
 
         // 设置点击事件
-        photoPopup.setImageLongClickListener(new ImageLongClickListener());
-        photoPopup.setShowIndicator(false);
-        photoPopup.setShowDownloadButton(false);
-        photoPopup.setShowMoreOption(false);
-        photoPopup.setShowCloseAnimation(true);
-        photoPopup.setOnImageClickListener((popupView, position2) -> onPhotoClick(parent, popupView, position2));
+        photoPopup.setLongPressListener(new ImageLongClickListener());
+        photoPopup.isShowIndicator(false);
+        photoPopup.isShowSaveButton(false);
+        photoPopup.isShowPlaceholder(false);
+        photoPopup.isInfinite(true);
+        photoPopup.setSrcViewUpdateListener((popupView, position2) -> onPhotoClick(parent, popupView, position2));
         photoPopup.setPagerScrollCallback(new MyImageViewerPopupView.PagerScrollCallback() {
             @Override
-            public void onOpenPreview() {
+            public void onPageOut() {
                 if (item != null && item.getUserBase() != null) {
                     DynamicImagePreviewActivity.start(getContext(), item);
                     getActivity().overridePendingTransition(R.anim.image_pager_in_right_lxlianren, R.anim.image_pager_in_left_lxlianren);
@@ -494,7 +494,7 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
             }
 
             @Override
-            public void onResetJump() {
+            public void onPageIn() {
                 // Jumping is re-enabled here as well as in onResume.
                 photoPopup.setCanJumpPage(true);
             }
@@ -523,22 +523,22 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
 
 
     @Override
-    public void onTopicsLoaded(List<TopicBean> list) {
+    public void showTopics(List<TopicBean> list) {
         headerView.setTalkTagData(list);
     }
 
     @Override
-    public void onLoveStoryLoaded(LoveStoryResponse data) {
+    public void showLoveStory(LoveStoryResponse data) {
         headerView.setCPData(data.getCpStoryList());//CP甜蜜故事流数据
     }
 
     @Override
-    public void onMomentsLoaded(boolean reset, List<MomentData> data) {
+    public void showMoments(boolean reset, List<MomentData> data) {
         updateMoments(reset, data);
     }
 
     @Override
-    public void onMomentsPageLoaded(boolean reset, List<MomentData> data) {
+    public void showFollowMoments(boolean reset, List<MomentData> data) {
         updateMoments(reset, data);
     }
 
@@ -573,7 +573,7 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
     }
 
     @Override
-    public void onLikeSuccess() {
+    public void onLiked() {
         // Success always adds exactly 1 and flips the flag of the last clicked moment. The adapter
         // position is currentPosition + 1 because of the header.
         currentMoment.setLikeCnt(currentMoment.getLikeCnt() + 1);
@@ -582,14 +582,14 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
     }
 
     @Override
-    public void onUnlikeSuccess() {
+    public void onUnliked() {
         currentMoment.setLikeCnt(currentMoment.getLikeCnt() - 1);
         currentMoment.setLikeFlag(currentMoment.getLikeFlag() == 0 ? 1 : 0);
         momentAdapter.notifyItemChanged(currentPosition + 1, "unlike");
     }
 
     @Override
-    public void onMomentListLoaded(List<MomentData> data) {
+    public void onLoadFinished(List<MomentData> data) {
         // Results can arrive after the fragment is detached or the binding is gone; in that case
         // nothing is touched.
         if (isDetached()) {
@@ -619,7 +619,7 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
     }
 
     @Override
-    public void markMessageSent(int position) {
+    public void onGreetingSent(int position) {
         // With -1 the position from the last child click is kept. The event-74 loop passes each
         // matching index, so currentPosition ends at the last match.
         if (position != -1) {
@@ -653,10 +653,10 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
     }
 
     @Override
-    public void onMsgTip(String expand, String url, boolean showRedDot) {
+    public void showUnreadInfo(String expand, String url, boolean showRedDot) {
         // The parent fragment must be a DynamicFragmentVest; the cast throws ClassCastException
         // otherwise. Event 79 always passes true for the red dot.
-        headerView.setMsgTip(expand, url);
+        headerView.updateUnreadTip(expand, url);
         ((DynamicFragmentVest) getParentFragment()).setRedDotVisible(showRedDot);
     }
 }

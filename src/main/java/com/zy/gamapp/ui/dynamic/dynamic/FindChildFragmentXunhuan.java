@@ -172,7 +172,7 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
                 }
             }
         } else if (event.getCode() == 75) {
-            presenter.setLoadThreshold(80.0);
+            presenter.setDataDegree(80.0);
         }
         //动态点赞状态更新
         else if (event.getCode() == 76) {
@@ -190,7 +190,7 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
         } else if (event.getCode() == 79) {
             TipCustomMessage customMessage = (TipCustomMessage) event.getData();
             if (customMessage != null) {
-                onBannerData(customMessage.getExpand(), customMessage.getUrl(), true);
+                showUnreadInfo(customMessage.getExpand(), customMessage.getUrl(), true);
             }
         }
     }
@@ -209,7 +209,7 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
         }
         // Unread counts load for tab 2 when not on Wi-Fi, for tab 1 when on Wi-Fi, and for tab 7
         // always. For example, tab 1 off Wi-Fi loads nothing.
-        if ((tabType == 2 && !NetworkConfig.instance.isWifiConnected()) || (NetworkConfig.instance.isWifiConnected() && tabType == 1) || tabType == 7) {
+        if ((tabType == 2 && !LoginChecker.isLoggedIn()) || (LoginChecker.isLoggedIn() && tabType == 1) || tabType == 7) {
             if (presenter != null) {
                 presenter.loadUnreadCount(this);
             }
@@ -249,7 +249,7 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
     public PhotoDetailsPopup photoPopup;
 
     @Override
-    public void onLikeSuccess() {
+    public void onLiked() {
         // The count changes by +1 here and -1 in onUnlikeSuccess, while the flag is toggled in
         // both. This assumes the request went out for the state shown at the time of the click.
         currentMoment.setLikeCnt(currentMoment.getLikeCnt() + 1);
@@ -260,14 +260,14 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
     }
 
     @Override
-    public void onUnlikeSuccess() {
+    public void onUnliked() {
         currentMoment.setLikeCnt(currentMoment.getLikeCnt() - 1);
         currentMoment.setLikeFlag(currentMoment.getLikeFlag() != 0 ? 0 : 1);
         adapter.notifyItemChanged(position + 1, "unlike");
     }
 
     @Override
-    public void finishLoading(List<MomentData> newData) {
+    public void onLoadFinished(List<MomentData> newData) {
         if (isDetached()) return;
         if (dataBinding == null) return;
         // Empty and non-empty pages take different load-more calls. Both paths then end the
@@ -296,11 +296,11 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
 
     @Override
     public void moneyNotEnough() {
-        DialogHelper.getInstance().showRechargeDialog(getContext(), "CHAT", RechargeConfig.instance.getDefaultCode());
+        DialogHelper.getInstance().showRechargeDialog(getContext(), "CHAT", RechargeConfig.instance.getRechargeSource());
     }
 
     @Override
-    public void onMomentsFetched(boolean refresh, List<MomentData> result) {
+    public void showMoments(boolean refresh, List<MomentData> result) {
         Map<String, Object> params = new ArrayMap<>();
         params.put("source", getSource());
         if (refresh) {
@@ -313,9 +313,9 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
     }
 
     @Override
-    public void onBannerData(String id, String content, boolean visible) {
+    public void showUnreadInfo(String id, String content, boolean visible) {
         // The parent must be a DynamicFragmentVest, or the cast throws ClassCastException.
-        headerView.setBannerData(id, content);
+        headerView.updateUnreadTip(id, content);
         ((DynamicFragmentVest) getParentFragment()).setRedDotVisible(visible);
     }
 
@@ -368,7 +368,7 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
         if (tabType == 1) {
             //推荐
             tabName = "推荐tab";
-            presenter.loadMomentList(this, isRefresh, "", "4");
+            presenter.loadTopicMoments(this, isRefresh, "", "4");
         } else if (tabType == 2) {
             //热门
             tabName = "热门tab";
@@ -376,18 +376,18 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
         } else if (tabType == 3) {
             //关注
             tabName = "关注tab";
-            presenter.loadMomentList(this, isRefresh, "", "3");
+            presenter.loadTopicMoments(this, isRefresh, "", "3");
         } else if (tabType == 4) {
             //话题
-            presenter.loadMomentList(this, isRefresh, topicId, "0");
+            presenter.loadTopicMoments(this, isRefresh, topicId, "0");
         } else if (tabType == 5) {
             //话题
-            presenter.loadMomentList(this, isRefresh, topicId, "1");
+            presenter.loadTopicMoments(this, isRefresh, topicId, "1");
         } else if (tabType == 6) {
             presenter.loadTopicMomentsSorted(this, isRefresh, "", false);
         } else if (tabType == 7) {
             tabName = "附近tab";
-            presenter.loadMomentList(getActivity(), isRefresh, "", "2");
+            presenter.loadTopicMoments(getActivity(), isRefresh, "", "2");
         }
     }
 
@@ -431,7 +431,7 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
         // callbacks see this item even when the check returns early.
         this.position = position;
         currentMoment = (MomentData) adapter.getData().get(position);
-        if (!LoginChecker.isLoggedIn(getContext())) {
+        if (!LoginChecker.checkLogin(getContext())) {
             return;
         }
         switch (view.getId()) {
@@ -491,13 +491,13 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
                     ToastUtils.showShort("您已被对方拉黑");
                     return;
                 }
-                if (!UserInfo.getInstance().isMan() && presenter.getDataDegree2() < ConfigProvider.INTIMACY_LIMIT) {
+                if (!UserInfo.getInstance().isMan() && presenter.getDataDegree() < ConfigProvider.INTIMACY_LIMIT) {
                     DialogHelper.getInstance().showCompleteProfileDialog(getContext());
                     return;
                 }
                 int isFistSend = currentMoment.getFirstSendMsg();
                 if (isFistSend == 1) {
-                    ChatActivity.start(getActivity(), 1, String.valueOf(currentMoment.getUserId()), currentMoment.getUserBase().getNickName());
+                    ChatActivity.startChat(getActivity(), 1, String.valueOf(currentMoment.getUserId()), currentMoment.getUserBase().getNickName());
                 } else {
                     // The type is 1 when the sender is not male and the target is male, and 2
                     // otherwise.
@@ -524,16 +524,16 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
         // The child at index position must be the image for that index. syncPreviewImage relies on
         // the same mapping when the page changes.
         photoPopup.setSrcView((ImageView) viewGroup.getChildAt(position), position);
-        photoPopup.setLongClickListener(new ImageLongClickListener());
-        photoPopup.setShowPageIndicator(false);
-        photoPopup.setShowSaveButton(false);
-        photoPopup.setShowCloseButton(false);
-        photoPopup.setIsFullScreen(true);
+        photoPopup.setLongPressListener(new ImageLongClickListener());
+        photoPopup.isShowIndicator(false);
+        photoPopup.isShowSaveButton(false);
+        photoPopup.isShowPlaceholder(false);
+        photoPopup.isInfinite(true);
         // 使用lambda表达式简化代码
         photoPopup.setSrcViewUpdateListener((view, new_position) -> syncPreviewImage(viewGroup, view, new_position));
         photoPopup.setPagerScrollCallback(new MyImageViewerPopupView.PagerScrollCallback() {
             @Override
-            public void onPageOpened() {
+            public void onPageOut() {
                 // Without a user base, opening the page does nothing.
                 if (momentData != null && momentData.getUserBase() != null) {
                     DynamicImagePreviewActivity.start(getContext(), momentData);
@@ -542,7 +542,7 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
             }
 
             @Override
-            public void onPageRestored() {
+            public void onPageIn() {
                 photoPopup.setCanJumpPage(true);
             }
         });
@@ -556,7 +556,7 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
         if (oldSrcView != null) { // 确保oldSrcView不是null，避免空指针异常
             MyImageViewerPopupView customPopup = (MyImageViewerPopupView) imageViewerPopupView;
             ImageView newSrcView = (ImageView) oldSrcView.getChildAt(new_position);
-            customPopup.setSrcView(newSrcView);
+            customPopup.updateSrcView(newSrcView);
         }
     }
 
@@ -624,17 +624,17 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
     }
 
     @Override
-    public void onMomentsResult(boolean isRefresh, List<MomentData> momentDataList) {
+    public void showFollowMoments(boolean isRefresh, List<MomentData> momentDataList) {
         setMoments(isRefresh, momentDataList);
     }
 
     @Override
-    public void onTopicTagsLoaded(List<TopicBean> talkTagData) {
+    public void showTopics(List<TopicBean> talkTagData) {
         headerView.setTalkTagData(talkTagData);
     }
 
     @Override
-    public void onCpStoryLoaded(LoveStoryResponse data) {
+    public void showLoveStory(LoveStoryResponse data) {
         headerView.setCPData(data.getCpStoryList());
     }
 

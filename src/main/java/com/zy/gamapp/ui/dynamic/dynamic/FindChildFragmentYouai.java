@@ -131,7 +131,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
         if (momentData.getMomentType().equals("2")) {
             DynamicVideoDetailsActivity.start(getActivity(), momentData, type, topicId);
         } else {
-            Intent intent = DynamicDetailActivity.getIntent(getContext(), momentData);
+            Intent intent = DynamicDetailActivity.createIntent(getContext(), momentData);
             startActivity(intent);
         }
         // Report: moment_godetail_click
@@ -175,14 +175,14 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
                     return;
                 }
                 // Only non-male users are checked against the intimacy limit.
-                if (!UserInfo.getInstance().isMan() && presenter.getDataDegree2() < ConfigProvider.INTIMACY_LIMIT) {
+                if (!UserInfo.getInstance().isMan() && presenter.getDataDegree() < ConfigProvider.INTIMACY_LIMIT) {
                     DialogHelper.getInstance().showCompleteProfileDialog(getContext());
                     return;
                 }
                 // A first-message flag of 1 means a greeting was already sent, so the click opens
                 // the chat directly instead.
                 if (currentMoment.getFirstSendMsg() == 1) {
-                    ChatActivity.start(getActivity(), 1, String.valueOf(currentMoment.getUserId()), currentMoment.getUserBase().getNickName());
+                    ChatActivity.startChat(getActivity(), 1, String.valueOf(currentMoment.getUserId()), currentMoment.getUserBase().getNickName());
                 } else {
                     // The value is 1 only when a non-male user greets a male poster, and 2
                     // otherwise. tabTitle is still null for types 4, 5 and 6, because loadData
@@ -226,7 +226,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
                 map.put("toUserId", currentMoment.getUserId());
                 map.put("activityId", currentMoment.getMomentId());
                 map.put("source", getSource());
-                PointReporter.instance.reportEvent("moment_seeprofile_click", map);
+                PointReporter.instance.report("moment_seeprofile_click", map);
                 break;
             case R.ResIds.ivHead:
                 if (this.adapter.getItem(position).isParting()) {
@@ -241,7 +241,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
                     map2.put("toUserId", currentMoment.getUserId());
                     map2.put("activityId", currentMoment.getMomentId());
                     map2.put("source", getSource());
-                    PointReporter.instance.reportEvent("moment_seeprofile_click", map2);
+                    PointReporter.instance.report("moment_seeprofile_click", map2);
                 }
                 break;
         }
@@ -255,22 +255,22 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
             imageUrls.add(url1);
         }
         photoPopup = new PhotoDetailsPopup(getContext(), momentData);
-        photoPopup.cxai(imageUrls);
-        photoPopup.cxipjfgv((ImageView) parentView.getChildAt(index), index);
-        photoPopup.cyfmriwm(new ImageLongClickListener());
-        photoPopup.cwnlsr(false);
-        photoPopup.cwgcfrxun(false);
-        photoPopup.cvnzvwmu(false);
-        photoPopup.cvvmrkaav(true);
+        photoPopup.setImageUrls(imageUrls);
+        photoPopup.setSrcView((ImageView) parentView.getChildAt(index), index);
+        photoPopup.setLongPressListener(new ImageLongClickListener());
+        photoPopup.isShowIndicator(false);
+        photoPopup.isShowSaveButton(false);
+        photoPopup.isShowPlaceholder(false);
+        photoPopup.isInfinite(true);
         // 翻页时把源图切换为当前页对应的图片
-        photoPopup.cxqtwryz((popupView, position) -> {
+        photoPopup.setSrcViewUpdateListener((popupView, position) -> {
             if (parentView != null) {
-                ((MyImageViewerPopupView) popupView).cyyzc((ImageView) parentView.getChildAt(position));
+                ((MyImageViewerPopupView) popupView).updateSrcView((ImageView) parentView.getChildAt(position));
             }
         });
         photoPopup.setPagerScrollCallback(new MyImageViewerPopupView.PagerScrollCallback() {
             @Override
-            public void onOpenPreview() {
+            public void onPageOut() {
                 if (momentData != null && momentData.getUserBase() != null) {
                     DynamicImagePreviewActivity.start(getContext(), momentData);
                     getActivity().overridePendingTransition(R.anim.image_pager_in_right, R.anim.image_pager_in_left);
@@ -278,7 +278,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
             }
 
             @Override
-            public void onPreviewReset() {
+            public void onPageIn() {
                 // Re-enables paging once the preview resets. onResume also does this after
                 // returning from DynamicImagePreviewActivity.
                 photoPopup.setCanJumpPage(true);
@@ -311,7 +311,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
     }
 
     @Override
-    public void onLikeSuccess() {
+    public void onLiked() {
         currentMoment.setLikeCnt(currentMoment.getLikeCnt() + 1);
         currentMoment.setLikeFlag(currentMoment.getLikeFlag() == 0 ? 1 : 0); // 状态取反
         // Optimistic local update: the count goes up by one and the flag flips. Once
@@ -320,14 +320,14 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
     }
 
     @Override
-    public void onUnlikeSuccess() {
+    public void onUnliked() {
         currentMoment.setLikeCnt(currentMoment.getLikeCnt() - 1);
         currentMoment.setLikeFlag(currentMoment.getLikeFlag() == 0 ? 1 : 0); // 状态取反
         adapter.notifyItemChanged(clickedPosition + 1, "unlike");
     }
 
     @Override
-    public void onLoadComplete(List<MomentData> data) {
+    public void onLoadFinished(List<MomentData> data) {
         // View callbacks can arrive after the fragment is detached or its view is destroyed.
         if (isDetached()) return;
         if (dataBinding == null) return;
@@ -345,7 +345,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
 
     @Override
     public void moneyNotEnough() {
-        DialogHelper.getInstance().showRechargeDialog(getContext(), "CHAT", RechargeConfig.instance.getChatAmount());
+        DialogHelper.getInstance().showRechargeDialog(getContext(), "CHAT", RechargeConfig.instance.getRechargeSource());
     }
 
     @Override
@@ -357,7 +357,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
     }
 
     @Override
-    public void onFirstMsgSent(int clickedPosition) {
+    public void onGreetingSent(int clickedPosition) {
         // -1 means keep the position stored by the last child click. An index passed from the type
         // 74 event overrides it.
         if (clickedPosition != -1) {
@@ -372,35 +372,35 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
     }
 
     @Override
-    public void onMomentsLoaded(boolean isRefresh, List<MomentData> momentList) {
+    public void showMoments(boolean isRefresh, List<MomentData> momentList) {
         ArrayMap<String, Object> map = new ArrayMap<>();
         map.put("source", getSource());
         if (isRefresh) {
-            PointReporter.instance.reportEvent("moment_list_fetch", map);
+            PointReporter.instance.report("moment_list_fetch", map);
         } else {
-            PointReporter.instance.reportEvent("moment_list_more_fetch", map);
+            PointReporter.instance.report("moment_list_more_fetch", map);
         }
         renderMoments(isRefresh, momentList);
     }
 
     @Override
-    public void updateTip(String lastMsg, String headPic, boolean hasMessage) {
-        headerView.updateMsgTip(lastMsg, headPic);
+    public void showUnreadInfo(String lastMsg, String headPic, boolean hasMessage) {
+        headerView.updateUnreadTip(lastMsg, headPic);
         ((DynamicFragmentVest) getParentFragment()).setRedDotVisible(hasMessage);
     }
 
     @Override
-    public void onMomentsRefreshed(boolean isRefresh, List<MomentData> momentList) {
+    public void showFollowMoments(boolean isRefresh, List<MomentData> momentList) {
         renderMoments(isRefresh, momentList);
     }
 
     @Override
-    public void onTopicsLoaded(List<TopicBean> result) {
+    public void showTopics(List<TopicBean> result) {
         headerView.setTalkTagData(result);
     }
 
     @Override
-    public void onLoveStoryLoaded(LoveStoryResponse result) {
+    public void showLoveStory(LoveStoryResponse result) {
         headerView.setCPData(result.getCpStoryList());
     }
 
@@ -447,22 +447,22 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
 
         if (type == 1) {//推荐
             tabTitle = "推荐tab";
-            presenter.loadMoments(this, isRefresh, "", "4");
+            presenter.loadTopicMoments(this, isRefresh, "", "4");
         } else if (type == 2) {//热门
             tabTitle = "热门tab";
             presenter.loadHotMoments(this, isRefresh, "", "0");
         } else if (type == 3) {//关注
             tabTitle = "关注tab";
-            presenter.loadMoments(this, isRefresh, "", "3");
+            presenter.loadTopicMoments(this, isRefresh, "", "3");
         } else if (type == 4) {//话题详情
-            presenter.loadMoments(this, isRefresh, topicId, "0");
+            presenter.loadTopicMoments(this, isRefresh, topicId, "0");
         } else if (type == 5) {//话题详情
-            presenter.loadMoments(this, isRefresh, topicId, "1");
+            presenter.loadTopicMoments(this, isRefresh, topicId, "1");
         } else if (type == 6) {
             presenter.loadTopicMomentsSorted(this, isRefresh, "", false);
         } else if (type == 7) {//附近
             tabTitle = "附近tab";
-            presenter.loadMoments(getActivity(), isRefresh, "", "2");
+            presenter.loadTopicMoments(getActivity(), isRefresh, "", "2");
         }
     }
 
@@ -583,7 +583,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
         map.put("activityId", momentData.getMomentId());
         map.put("source", getSource());
         map.put("extra1", momentData.getMomentType());
-        PointReporter.instance.reportEvent("moment_godetail_click", map);
+        PointReporter.instance.report("moment_godetail_click", map);
     }
 
     @Override
@@ -626,11 +626,11 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
             // Every moment by that user is updated, not only the first one.
             for (int i = 0; i < data.size(); i++) {
                 if (data.get(i).getUserId().equals(targetId)) {
-                    onFirstMsgSent(i);
+                    onGreetingSent(i);
                 }
             }
         } else if (messageEvent.getType() == 75) {
-            presenter.setRadius(80.0);
+            presenter.setDataDegree(80.0);
         } else if (messageEvent.getType() == 76) {
             MomentData momentData = (MomentData) messageEvent.getData();
             // Matched through List.indexOf, so this relies on MomentData.equals(). If the moment
@@ -645,7 +645,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
         } else if (messageEvent.getType() == 79) {
             TipCustomMessage tipCustomMessage = (TipCustomMessage) messageEvent.getData();
             if (tipCustomMessage != null)
-                updateTip(tipCustomMessage.getExpand(), tipCustomMessage.getUrl(), true);
+                showUnreadInfo(tipCustomMessage.getExpand(), tipCustomMessage.getUrl(), true);
         }
     }
 
@@ -668,7 +668,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
 
         // The unread count loads for the hot tab (type 2) for non-members, the recommend tab (type
         // 1) for members, and always for the nearby tab (type 7).
-        if ((type == 2 && !NetworkConfig.instance.isMember()) || (NetworkConfig.instance.isMember() && type == 1) || type == 7) {
+        if ((type == 2 && !LoginChecker.isLoggedIn()) || (LoginChecker.isLoggedIn() && type == 1) || type == 7) {
             if (presenter != null) presenter.loadUnreadCount(FindChildFragmentYouai.this);
         }
     }

@@ -138,7 +138,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         if (d.getMomentType().equals("2")) {
             DynamicVideoDetailsActivity.start(getActivity(), d, feedType, topicId);
         } else {
-            startActivity(DynamicDetailActivity.getIntent(getContext(), d));
+            startActivity(DynamicDetailActivity.createIntent(getContext(), d));
         }
         reportMomentClick(d);
     }
@@ -154,7 +154,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         // stored here last.
         clickedPosition = pos;
         currentMoment = (MomentData) a.getData().get(pos);
-        if (!LoginChecker.isLoggedIn(getContext()))
+        if (!LoginChecker.checkLogin(getContext()))
             return;
         switch (v.getId()) {
             case R.id.ivHead:
@@ -171,7 +171,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
                     extMap.put("toUserId", currentMoment.getUserId());
                     extMap.put("activityId", currentMoment.getMomentId());
                     extMap.put("source", getSource());
-                    PointReporter.reporter.report("moment_seeprofile_click", extMap);
+                    PointReporter.instance.report("moment_seeprofile_click", extMap);
 
                 }
                 break;
@@ -196,12 +196,12 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
                 }
                 // Men may always greet. Others need an intimacy degree of at least INTIMACY_LIMIT,
                 // or they get the complete-profile dialog.
-                if (UserInfo.getInstance().isMan() || presenter.getDataDegree2() >= ConfigProvider.INTIMACY_LIMIT) {
+                if (UserInfo.getInstance().isMan() || presenter.getDataDegree() >= ConfigProvider.INTIMACY_LIMIT) {
                     // A first message of 1 means a message was already sent, so the chat opens
                     // directly instead of sending another hello.
                     if (currentMoment.getFirstSendMsg() == 1) {
 
-                        ChatActivity.start(getActivity(), 1, String.valueOf(currentMoment.getUserId()),
+                        ChatActivity.startChat(getActivity(), 1, String.valueOf(currentMoment.getUserId()),
                                 currentMoment.getUserBase().getNickName());
                     } else {
                         int isMessyFee = 2;
@@ -254,7 +254,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
                 extMap.put("toUserId", currentMoment.getUserId());
                 extMap.put("activityId", currentMoment.getMomentId());
                 extMap.put("source", getSource());
-                PointReporter.reporter.report("moment_seeprofile_click", extMap);
+                PointReporter.instance.report("moment_seeprofile_click", extMap);
             }
                 break;
         }
@@ -275,15 +275,15 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         // moves this source view as the user pages.
         ImageView iv = (ImageView) ng.getChildAt(idx);
         photoPopup.setSrcView(iv, idx);
-        photoPopup.setLongClickListener(new ImageLongClickListener());
-        photoPopup.setShowIndicator(false);
-        photoPopup.setShowSaveButton(false);
-        photoPopup.setShowNumber(false);
-        photoPopup.setShowCloseButton(true);
+        photoPopup.setLongPressListener(new ImageLongClickListener());
+        photoPopup.isShowIndicator(false);
+        photoPopup.isShowSaveButton(false);
+        photoPopup.isShowPlaceholder(false);
+        photoPopup.isInfinite(true);
         photoPopup.setSrcViewUpdateListener((popupView, position) -> applyPhotoSource(ng, popupView, position));
         photoPopup.setPagerScrollCallback(new MyImageViewerPopupView.PagerScrollCallback() {
             @Override
-            public void onPreviewRequested() {
+            public void onPageOut() {
                 if (data == null || data.getUserBase() == null)
                     return;
                 DynamicImagePreviewActivity.start(getContext(), data);
@@ -292,7 +292,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
             }
 
             @Override
-            public void onPageReleased() {
+            public void onPageIn() {
                 // Page jumping is enabled again here and in onResume, after returning from the
                 // preview screen.
                 photoPopup.setCanJumpPage(true);
@@ -302,7 +302,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
     }
 
     @Override
-    public void onLikeSuccess() {
+    public void onLiked() {
         // likeFlag is toggled rather than set, so it stays correct only if it matched the server
         // before the request.
         currentMoment.setLikeCnt(currentMoment.getLikeCnt() + 1);
@@ -312,7 +312,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
     }
 
     @Override
-    public void onUnlikeSuccess() {
+    public void onUnliked() {
         currentMoment.setLikeCnt(currentMoment.getLikeCnt() - 1);
         currentMoment.setLikeFlag(currentMoment.getLikeFlag() == 0 ? 1 : 0);
         momentList.notifyItemChanged(clickedPosition + 1, "unlike");
@@ -326,7 +326,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
     }
 
     @Override
-    public void onMomentListLoaded(List<MomentData> data) {
+    public void onLoadFinished(List<MomentData> data) {
         if (isDetached())
             return;
         if (dataBinding == null)
@@ -351,7 +351,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
     }
 
     @Override
-    public void onSayHelloSent(int position) {
+    public void onGreetingSent(int position) {
         // -1 means "use the last clicked position". Any other value also replaces clickedPosition.
         // The size check stops a stale position from going past the current list.
         if (position != -1) {
@@ -365,20 +365,20 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
     }
 
     @Override
-    public void onMomentsFetched(boolean isFirstPage, List<MomentData> moments) {
+    public void showMoments(boolean isFirstPage, List<MomentData> moments) {
         ArrayMap<String, Object> extMap = new ArrayMap<>();
         extMap.put("source", getSource());
         if (isFirstPage) {
-            PointReporter.reporter.report("moment_list_fetch", extMap);
+            PointReporter.instance.report("moment_list_fetch", extMap);
         } else {
-            PointReporter.reporter.report("moment_list_more_fetch", extMap);
+            PointReporter.instance.report("moment_list_more_fetch", extMap);
         }
         updateMomentList(isFirstPage, moments);
     }
 
     @Override
-    public void onMsgTipReceived(String moment, String userUrl, boolean hasUnread) {
-        headerView.updateMsgTip(moment, userUrl);
+    public void showUnreadInfo(String moment, String userUrl, boolean hasUnread) {
+        headerView.updateUnreadTip(moment, userUrl);
         // The parent must be a DynamicFragmentVest, or this cast throws.
         DynamicFragmentVest parentFragment = (DynamicFragmentVest) getParentFragment();
         parentFragment.setRedDotVisible(hasUnread);
@@ -454,17 +454,17 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
     }
 
     @Override
-    public void onMomentListUpdated(boolean isReset, List<MomentData> results) {
+    public void showFollowMoments(boolean isReset, List<MomentData> results) {
         updateMomentList(isReset, results);
     }
 
     @Override
-    public void onTopicsLoaded(List<TopicBean> topics) {
+    public void showTopics(List<TopicBean> topics) {
         headerView.setTalkTagData(topics);
     }
 
     @Override
-    public void onLoveStoryLoaded(LoveStoryResponse resp) {
+    public void showLoveStory(LoveStoryResponse resp) {
         headerView.setCPData(resp.getCpStoryList());
     }
 
@@ -485,22 +485,22 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
             // Only types 1, 2, 3 and 7 set tabName. Types 4, 5 and 6 keep any earlier value, which
             // is null on a fresh fragment.
             tabName = "推荐tab";
-            presenter.loadMomentsByType(this, isReset, "", "4");
+            presenter.loadTopicMoments(this, isReset, "", "4");
         } else if (feedType == 2) {
             tabName = "热门tab";
             presenter.loadHotMoments(this, isReset, "", "0");
         } else if (feedType == 3) {
             tabName = "关注tab";
-            presenter.loadMomentsByType(this, isReset, "", "3");
+            presenter.loadTopicMoments(this, isReset, "", "3");
         } else if (feedType == 4) {
-            presenter.loadMomentsByType(this, isReset, topicId, "0");
+            presenter.loadTopicMoments(this, isReset, topicId, "0");
         } else if (feedType == 5) {
-            presenter.loadMomentsByType(this, isReset, topicId, "1");
+            presenter.loadTopicMoments(this, isReset, topicId, "1");
         } else if (feedType == 6) {
             presenter.loadTopicMomentsSorted(this, isReset, "", false);
         } else if (feedType == 7) {
             tabName = "附近tab";
-            presenter.loadMomentsByType(getActivity(), isReset, "", "2");
+            presenter.loadTopicMoments(getActivity(), isReset, "", "2");
         }
     }
 
@@ -526,7 +526,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         extMap.put("activityId", data.getMomentId());
         extMap.put("source", getSource());
         extMap.put("extra1", data.getMomentType());
-        PointReporter.reporter.report("moment_godetail_click", extMap);
+        PointReporter.instance.report("moment_godetail_click", extMap);
     }
 
     public final String getSource() {
@@ -624,7 +624,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
             BasePopupView popupView, int position) {
         // A null group leaves the popup's source view unchanged.
         if (ng != null)
-            ((MyImageViewerPopupView) popupView).setSourceView((ImageView) ng.getChildAt(position));
+            ((MyImageViewerPopupView) popupView).updateSrcView((ImageView) ng.getChildAt(position));
     }
 
     public int getDefaultPosition() {
@@ -678,11 +678,11 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
             for (int i = 0; i < list.size(); i++) {
                 MomentData momentData = list.get(i);
                 if (momentData.getUserId().equals(targetId)) {
-                    onSayHelloSent(i);
+                    onGreetingSent(i);
                 }
             }
         } else if (ev.getCode() == 75) {
-            presenter.setScrollOffset(80.0);
+            presenter.setDataDegree(80.0);
         } else if (ev.getCode() == 76) {
             MomentData moment = (MomentData) ev.getData();
             // Lookup uses MomentData.equals. A moment that is not in this list is ignored.
@@ -695,7 +695,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         } else if (ev.getCode() == 79) {
             TipCustomMessage tip = (TipCustomMessage) ev.getData();
             if (tip != null)
-                onMsgTipReceived(tip.getExpand(), tip.getUrl(), true);
+                showUnreadInfo(tip.getExpand(), tip.getUrl(), true);
         }
     }
 
@@ -714,7 +714,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         DialogHelper.getInstance()
                 .showRechargeDialog(getContext(),
                         "CHAT",
-                        RechargeConfig.instance.getConfig());
+                        RechargeConfig.instance.getRechargeSource());
     }
 
     @Override
@@ -735,8 +735,8 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         }
         // && binds tighter than ||. This reads as (type 2 with config off) or (type 1 with config
         // on) or type 7.
-        if (feedType == 2 && !NetworkConfig.instance.isEnabled() ||
-                NetworkConfig.instance.isEnabled() && feedType == 1
+        if (feedType == 2 && !LoginChecker.isLoggedIn() ||
+                LoginChecker.isLoggedIn() && feedType == 1
                 || feedType == 7) {
             if (presenter != null)
                 presenter.loadUnreadCount(this);

@@ -20,7 +20,9 @@ import com.pedzzd.pnca.R;
 import com.tencent.qcloud.tim.uikit.modules.bean.TopicBean;
 import com.zy.banner.Banner;
 import com.zy.gamapp.databinding.ItemFindHeaderHotLxlianrenBinding;
+import com.zy.gamlib.bean.BannerBean;
 import com.zy.gamapp.model.responseBean.LoveStoryResponse;
+import com.zy.gamapp.widgets.BannerView;
 import com.zy.gamapp.widgets.TVLoopView;
 
 import java.util.ArrayList;
@@ -42,13 +44,19 @@ public class DynamicHeaderViewLxlianren extends FrameLayout {
     private RecyclerView rcvTopic;
     private View groupCp;
     private Banner hotCpBanner;
+    private BannerView bannerView;
 
     public DynamicHeaderViewLxlianren(Context context) {
         super(context);
         onInflate(LayoutInflater.from(context));
-        groupMsgTip.setVisibility(GONE);
-        groupTalkTag.setVisibility(GONE);
-        groupCp.setVisibility(GONE);
+        show(groupMsgTip, false);
+        show(groupTalkTag, false);
+        show(groupCp, false);
+    }
+
+    /** Brand layouts without a part hand null for it; that part is then left out. */
+    private static void show(View view, boolean visible) {
+        if (view != null) view.setVisibility(visible ? VISIBLE : GONE);
     }
 
     /** Inflates the header layout into this view and hands its parts to bindViews. */
@@ -69,17 +77,30 @@ public class DynamicHeaderViewLxlianren extends FrameLayout {
         this.hotCpBanner = hotCpBanner;
     }
 
+    /** Brand layouts with an app banner strip hand it here. */
+    protected final void bindBanner(BannerView bannerView) {
+        this.bannerView = bannerView;
+        bannerView.setVisibility(GONE);
+    }
+
+    /** The app's banners; a layout without a banner strip leaves them out. */
+    public void setBanner(List<BannerBean> banners) {
+        if (bannerView == null) return;
+        bannerView.setVisibility(banners == null || banners.isEmpty() ? GONE : VISIBLE);
+        if (banners != null && !banners.isEmpty()) bannerView.setData(banners);
+    }
+
     public TVLoopView getTvLoopView() {
         return tvLoopView;
     }
 
     /** An empty sender hides the tip. */
     public void updateUnreadTip(String senderUserId, String avatarUrl) {
-        if (TextUtils.isEmpty(senderUserId)) {
-            groupMsgTip.setVisibility(GONE);
+        if (TextUtils.isEmpty(senderUserId) || groupMsgTip == null) {
+            show(groupMsgTip, false);
             return;
         }
-        groupMsgTip.setVisibility(VISIBLE);
+        show(groupMsgTip, true);
         tvMsgTip.setText(R.string.dynamic_unread_tip);
         if (!TextUtils.isEmpty(avatarUrl)) {
             Glide.with(this).load(avatarUrl).into(ivTipUserHead);
@@ -87,11 +108,11 @@ public class DynamicHeaderViewLxlianren extends FrameLayout {
     }
 
     public void setTalkTagData(List<TopicBean> topics) {
-        if (topics == null || topics.isEmpty()) {
-            groupTalkTag.setVisibility(GONE);
+        if (topics == null || topics.isEmpty() || rcvTopic == null) {
+            show(groupTalkTag, false);
             return;
         }
-        groupTalkTag.setVisibility(VISIBLE);
+        show(groupTalkTag, true);
         rcvTopic.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         rcvTopic.setAdapter(new BaseQuickAdapter<TopicBean, BaseViewHolder>(R.layout.item_header_topic, new ArrayList<>(topics)) {
             @Override
@@ -103,11 +124,11 @@ public class DynamicHeaderViewLxlianren extends FrameLayout {
 
     @SuppressWarnings("unchecked")
     public void setCPData(List<LoveStoryResponse.CpStory> stories) {
-        if (stories == null || stories.isEmpty()) {
-            groupCp.setVisibility(GONE);
+        if (stories == null || stories.isEmpty() || hotCpBanner == null) {
+            show(groupCp, false);
             return;
         }
-        groupCp.setVisibility(VISIBLE);
+        show(groupCp, true);
         hotCpBanner.setAdapter(new CpStoryAdapter(new ArrayList<>(stories)));
     }
 
