@@ -201,7 +201,7 @@ final class Handlers {
         s.on("*", 39, r -> momentPage(s, r, null, false));
         // #61 is the follow feed; #128 gives it too when ordered by "3" (the feed pages' follow tab)
         s.on("*", 61, r -> momentPage(s, r, null, true));
-        s.on("*", 128, r -> momentPage(s, r, r.str("topic", null), "3".equals(r.str("orderBy", ""))));
+        s.on("*", 128, r -> momentPage(s, r, topicName(s, r.str("topicId", null)), "3".equals(r.str("orderBy", ""))));
         s.on("userMoment", 40, r -> likeMoment(s, r, true));
         s.on("userMoment", 41, r -> likeMoment(s, r, false));
         s.on("*", 134, r -> {
@@ -634,6 +634,18 @@ final class Handlers {
         o.put("userBase", author == null ? null : userBase(author));
         o.put("newPhotos", new ArrayList<>());
         return o;
+    }
+
+    /** The topic's name for its id (#117 numbers the topics from 1); an unknown id is taken as the name. */
+    static String topicName(BackendServer s, String topicId) {
+        if (topicId == null || topicId.isEmpty()) return null;
+        try {
+            int i = Integer.parseInt(topicId) - 1;
+            if (i >= 0 && i < s.topics.size()) return s.topics.get(i);
+        } catch (NumberFormatException e) {
+            // not a number: a topic name
+        }
+        return topicId;
     }
 
     /** A page of moments, newest first: after the moment searchId when given, else page pageNum. */

@@ -1,10 +1,10 @@
 package rennedex;
 
 import app.moment.adapter.BaseMomentItem;
-import app.moment.adapter.DefaultClickProvider;
-import app.moment.adapter.DefaultVideoProvider;
+import app.moment.adapter.BaseClickProvider;
+import app.moment.adapter.BaseVideoProvider;
 import app.moment.adapter.MedalShareBindProvider;
-import provider.TertiaryShareProvider;
+import app.moment.adapter.BaseShareItem;
 
 /**
  * The base constructor calls these factories before this class's constructor body runs, so they
@@ -18,7 +18,7 @@ public class DefaultMomentAdapter extends BaseMomentAdapter {
 
     @Override
     public BaseMomentItem createPrimaryProvider(ItemActionListener listener) {
-        return new DefaultClickProvider(listener);
+        return new BaseClickProvider(listener);
     }
 
     @Override
@@ -28,12 +28,12 @@ public class DefaultMomentAdapter extends BaseMomentAdapter {
 
     @Override
     public BaseMomentItem createTertiaryProvider() {
-        return new TertiaryShareProvider();
+        return new BaseShareItem();
     }
 
     @Override
     public BaseMomentItem createQuaternaryProvider() {
-        return new DefaultVideoProvider();
+        return new BaseVideoProvider();
     }
 
 }

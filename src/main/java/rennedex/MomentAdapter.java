@@ -11,15 +11,15 @@ import com.tencent.qcloud.tim.uikit.modules.bean.ImageBean;
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
 import com.zy.gamapp.feature.dynamic.R;
 
-import app.moment.adapter.ClickItemProvider;
-import app.moment.adapter.DynamicMedalShareProvider;
-import app.moment.adapter.DynamicShareProvider;
-import provider.MomentItemProvider;
-import app.moment.adapter.TextItemProvider;
+import app.moment.adapter.BaseClickProvider;
+import app.moment.adapter.BaseMomentItem;
+import app.moment.adapter.BaseShareItem;
+import app.moment.adapter.BaseVideoProvider;
+import app.moment.adapter.MedalShareBaseProvider;
 
-import loadmore.LoadMoreAdapter;
-import loadmore.LoadMoreController;
-import loadmore.LoadMoreHelper;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import loadmore.LoadMoreModuleDefaults;
 
 import logging.AppLogger;
 
@@ -33,7 +33,7 @@ import java.util.List;
  * Feed adapter with several row types. getItemType picks each row's type, and video playback runs
  * through the helper that attachScrollListener creates.
  */
-public class MomentAdapter extends BaseProviderMultiAdapter<MomentData> implements LoadMoreAdapter {
+public class MomentAdapter extends BaseProviderMultiAdapter<MomentData> implements LoadMoreModule {
     public AutoPlayHelper playManager;
     public PlayListener listener;
 
@@ -42,10 +42,10 @@ public class MomentAdapter extends BaseProviderMultiAdapter<MomentData> implemen
      * and stays null until setListener is called.
      */
     public MomentAdapter(ItemActionListener listener, int projectType, int primaryType) {
-        MomentItemProvider clickProvider = new ClickItemProvider(listener);
-        MomentItemProvider textProvider = new TextItemProvider();
-        MomentItemProvider shareProvider = new DynamicShareProvider();
-        MomentItemProvider videoProvider = new DynamicMedalShareProvider();
+        BaseMomentItem clickProvider = new BaseClickProvider(listener::onItemAction);
+        BaseMomentItem textProvider = new BaseVideoProvider();
+        BaseMomentItem shareProvider = new BaseShareItem();
+        BaseMomentItem videoProvider = new MedalShareBaseProvider();
         textProvider.setSpanSize(projectType);
         clickProvider.setSpanSize(projectType);
         shareProvider.setSpanSize(projectType);
@@ -131,8 +131,8 @@ public class MomentAdapter extends BaseProviderMultiAdapter<MomentData> implemen
     }
 
     @Override
-    public LoadMoreController addLoadMoreModule(BaseQuickAdapter baseQuickAdapter) {
-        return LoadMoreHelper.create(this, baseQuickAdapter);
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter baseQuickAdapter) {
+        return LoadMoreModuleDefaults.addLoadMoreModule(this, baseQuickAdapter);
     }
 
     public PlayListener getListener() {

@@ -11,17 +11,17 @@ import com.pedzzd.pnca.R;
 import com.tencent.qcloud.tim.uikit.modules.bean.ImageBean;
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
 
-import provider.AltClickProvider;
-import provider.AltMedalShareProvider;
-import app.moment.adapter.AltProviderBase;
-import provider.AltShareItem;
-import app.moment.adapter.AltTextProvider;
+import app.moment.adapter.BaseClickProvider;
+import app.moment.adapter.BaseMomentItem;
+import app.moment.adapter.BaseShareItem;
+import app.moment.adapter.BaseVideoProvider;
+import app.moment.adapter.MedalShareBaseProvider;
 
-import loadmore.LoadMoreAdapter;
-import loadmore.LoadMoreController;
-import loadmore.LoadMoreHelper;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import loadmore.LoadMoreModuleDefaults;
 
-import logutil.DebugLogger;
+import com.blankj.utilcode.util.LogUtils;
 
 import autoplay.AutoPlayHelper;
 
@@ -29,17 +29,17 @@ import playback.PlayListener;
 
 import java.util.List;
 
-public class MomentAdapterVariantB extends BaseProviderMultiAdapter<MomentData> implements LoadMoreAdapter {
+public class MomentAdapterVariantB extends BaseProviderMultiAdapter<MomentData> implements LoadMoreModule {
     public AutoPlayHelper playManager;
     public PlayListener listener;
 
     public MomentAdapterVariantB(ItemActionListener listener, int projectType, int primaryType) {
         // The action listener goes only to the click provider. The PlayListener field is not set
         // here and stays null until setListener is called.
-        AltProviderBase clickProvider = new AltClickProvider(listener);
-        AltProviderBase textProvider = new AltTextProvider();
-        AltProviderBase shareProvider = new AltShareItem();
-        AltProviderBase videoProvider = new AltMedalShareProvider();
+        BaseMomentItem clickProvider = new BaseClickProvider(listener::onItemAction);
+        BaseMomentItem textProvider = new BaseVideoProvider();
+        BaseMomentItem shareProvider = new BaseShareItem();
+        BaseMomentItem videoProvider = new MedalShareBaseProvider();
         textProvider.setSpanSize(projectType);
         clickProvider.setSpanSize(projectType);
         shareProvider.setSpanSize(projectType);
@@ -97,12 +97,12 @@ public class MomentAdapterVariantB extends BaseProviderMultiAdapter<MomentData> 
 
                 // 闲置
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    DebugLogger.logDebug("滑动停止播放===============");
+                    LogUtils.e("滑动停止播放===============");
                     // Settling after a fling hits neither branch, so the helper learns only of
                     // idle and of a drag starting.
                     playManager.onScrollIdle(recyclerView);
                 } else if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-                    DebugLogger.logDebug("onScrollStateChanged SCROLL_STATE_DRAGGING");
+                    LogUtils.e("onScrollStateChanged SCROLL_STATE_DRAGGING");
                     playManager.onScrollDragging(recyclerView, newState);
                 }
             }
@@ -125,8 +125,8 @@ public class MomentAdapterVariantB extends BaseProviderMultiAdapter<MomentData> 
     }
 
     @Override
-    public LoadMoreController addLoadMoreModule(BaseQuickAdapter baseQuickAdapter) {
-        return LoadMoreHelper.create(this, baseQuickAdapter);
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter baseQuickAdapter) {
+        return LoadMoreModuleDefaults.addLoadMoreModule(this, baseQuickAdapter);
     }
 
     public PlayListener getListener() {

@@ -11,17 +11,17 @@ import com.pedzzd.pnca.R;
 import com.tencent.qcloud.tim.uikit.modules.bean.ImageBean;
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
 
-import app.moment.adapter.MomentShareBaseA;
-import app.moment.adapter.VariantClickProvider;
-import provider.VariantMedalShareProvider;
-import provider.VariantShareItem;
-import app.moment.adapter.VariantTextProvider;
+import app.moment.adapter.BaseClickProvider;
+import app.moment.adapter.BaseMomentItem;
+import app.moment.adapter.BaseShareItem;
+import app.moment.adapter.BaseVideoProvider;
+import app.moment.adapter.MedalShareBaseProvider;
 
-import loadmore.LoadMoreAdapter;
-import loadmore.LoadMoreController;
-import loadmore.LoadMoreHelper;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import loadmore.LoadMoreModuleDefaults;
 
-import logutil.DebugLogger;
+import com.blankj.utilcode.util.LogUtils;
 
 import autoplay.AutoPlayHelper;
 
@@ -29,17 +29,17 @@ import playback.PlayListener;
 
 import java.util.List;
 
-public class MomentAdapterVariantC extends BaseProviderMultiAdapter<MomentData> implements LoadMoreAdapter {
+public class MomentAdapterVariantC extends BaseProviderMultiAdapter<MomentData> implements LoadMoreModule {
     public AutoPlayHelper playManager;
     public PlayListener listener;
 
     public MomentAdapterVariantC(ItemActionListener listener, int projectType, int primaryType) {
         // The action listener reaches only the click provider. The PlayListener field is untouched
         // here and stays null until setListener is called.
-        MomentShareBaseA clickProvider = new VariantClickProvider(listener);
-        MomentShareBaseA textProvider = new VariantTextProvider();
-        MomentShareBaseA shareProvider = new VariantShareItem();
-        MomentShareBaseA videoProvider = new VariantMedalShareProvider();
+        BaseMomentItem clickProvider = new BaseClickProvider(listener::onItemAction);
+        BaseMomentItem textProvider = new BaseVideoProvider();
+        BaseMomentItem shareProvider = new BaseShareItem();
+        BaseMomentItem videoProvider = new MedalShareBaseProvider();
         textProvider.setSpanSize(projectType);
         clickProvider.setSpanSize(projectType);
         shareProvider.setSpanSize(projectType);
@@ -97,12 +97,12 @@ public class MomentAdapterVariantC extends BaseProviderMultiAdapter<MomentData> 
 
                 // 闲置
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    DebugLogger.logDebug("滑动停止播放===============");
+                    LogUtils.e("滑动停止播放===============");
                     // The settling state after a fling matches neither branch. The helper hears
                     // only about idle and about the start of a drag.
                     playManager.onScrollIdle(recyclerView);
                 } else if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-                    DebugLogger.logDebug("onScrollStateChanged SCROLL_STATE_DRAGGING");
+                    LogUtils.e("onScrollStateChanged SCROLL_STATE_DRAGGING");
                     playManager.onScrollDragging(recyclerView, newState);
                 }
             }
@@ -125,8 +125,8 @@ public class MomentAdapterVariantC extends BaseProviderMultiAdapter<MomentData> 
     }
 
     @Override
-    public LoadMoreController addLoadMoreModule(BaseQuickAdapter baseQuickAdapter) {
-        return LoadMoreHelper.create(this, baseQuickAdapter);
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter baseQuickAdapter) {
+        return LoadMoreModuleDefaults.addLoadMoreModule(this, baseQuickAdapter);
     }
 
     public PlayListener getListener() {

@@ -12,18 +12,17 @@ import com.pedzzd.pnca.R;
 import com.tencent.qcloud.tim.uikit.modules.bean.ImageBean;
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
 
-import provider.MomentShareBaseI;
-import provider.MomentShareBaseJ;
-import provider.MomentImageItemAdapter;
-import provider.MomentShareMedalItem;
-import app.moment.adapter.DynamicShareProvider;
-import app.moment.adapter.DynamicMedalShareProvider;
+import app.moment.adapter.BaseClickProvider;
+import app.moment.adapter.BaseMomentItem;
+import app.moment.adapter.BaseShareItem;
+import app.moment.adapter.BaseVideoProvider;
+import app.moment.adapter.MedalShareBaseProvider;
 
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import autoplay.AutoPlayHelper;
-import player.PlayerCallback;
+import playback.PlayListener;
 import logging.AppLogger;
 
 import java.util.List;
@@ -34,7 +33,7 @@ import java.util.List;
  */
 public class MomentImageAdapter extends BaseProviderMultiAdapter<MomentData> implements LoadMoreModule {
     public AutoPlayHelper videoManager;
-    public PlayerCallback callback;
+    public PlayListener callback;
 
     /**
      * ProviderDelegate Support
@@ -43,19 +42,19 @@ public class MomentImageAdapter extends BaseProviderMultiAdapter<MomentData> imp
 
         super();
         // Only this provider receives the ProviderCallback; the other three get none.
-        MomentShareBaseI fivei=new MomentImageItemAdapter(callback);
-        MomentShareBaseI sharemedali=new MomentShareMedalItem();
-    MomentShareBaseJ sharedynamicj=new DynamicShareProvider();
-        MomentShareBaseJ sharemedaly =new DynamicMedalShareProvider();
+        BaseMomentItem fivei = new BaseClickProvider(callback::onItemEvent);
+        BaseMomentItem sharemedali = new MedalShareBaseProvider();
+    BaseMomentItem sharedynamicj = new BaseShareItem();
+        BaseMomentItem sharemedaly = new BaseVideoProvider();
         // Both base types expose setType and style, so all four get the same values.
-        sharemedali.setType(type);
-        fivei.setType(type);
-        sharedynamicj.setType(type);
-        sharemedaly.setType(type);
-        sharemedali.style=style;
-        fivei.style=style;
-        sharedynamicj.style=style;
-        sharemedaly.style=style;
+        sharemedali.setSpanSize(type);
+        fivei.setSpanSize(type);
+        sharedynamicj.setSpanSize(type);
+        sharemedaly.setSpanSize(type);
+        sharemedali.viewType = style;
+        fivei.viewType = style;
+        sharedynamicj.viewType = style;
+        sharemedaly.viewType = style;
     // Registration is keyed by item type, so a duplicate type would replace the earlier provider.
     addItemProvider(fivei);
         addItemProvider(sharemedali);
@@ -130,15 +129,15 @@ public class MomentImageAdapter extends BaseProviderMultiAdapter<MomentData> imp
         return LoadMoreModule.super.addLoadMoreModule(baseQuickAdapter);
     }
 
-    public PlayerCallback getCallback() {
+    public PlayListener getCallback() {
         return callback;
     }
 
     public void startPlayback(RecyclerView recyclerView, List<MomentData> list) {
-        videoManager.play(recyclerView, list);
+        videoManager.updateData(recyclerView, list);
     }
 
-    public void setCallback(PlayerCallback callback) {
+    public void setCallback(PlayListener callback) {
         this.callback = callback;
     }
 

@@ -17,18 +17,18 @@ import com.pedzzd.pnca.R;
 import com.tencent.qcloud.tim.uikit.modules.bean.ImageBean;
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
 
-import momentitem.MedalShareListProvider;
-import app.moment.adapter.MomentItemProvider;
-import momentitem.ListImageMomentProvider;
-import momentitem.ListTextItem;
-import momentitem.ListShareItem;
+import app.moment.adapter.BaseClickProvider;
+import app.moment.adapter.BaseMomentItem;
+import app.moment.adapter.BaseShareItem;
+import app.moment.adapter.BaseVideoProvider;
+import app.moment.adapter.MedalShareBaseProvider;
 
-import loadmore.BaseLoadMoreModule;
-import loadmore.LoadMoreHelper;
-import loadmore.LoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import loadmore.LoadMoreModuleDefaults;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import autoplay.AutoPlayHelper;
-import player.PlayerCallback;
+import playback.PlayListener;
 import logging.AppLogger;
 
 import java.util.List;
@@ -47,25 +47,25 @@ public class MomentListAdapter extends BaseProviderMultiAdapter<MomentData>  imp
     /**
      * This field is stored and returned only; the adapter never calls it.
      */
-    public PlayerCallback callback;
+    public PlayListener callback;
 
     public MomentListAdapter(PlainActionListener plainActionListener, int displayMode, int widthW) {
-        MomentItemProvider momentFriendProvider = new ListImageMomentProvider(plainActionListener);
-        MomentItemProvider textItem = new ListTextItem();
-        MomentItemProvider momentShareProvider = new ListShareItem();
-        MomentItemProvider momentMaekProvider = new MedalShareListProvider();
+        BaseMomentItem momentFriendProvider = new BaseClickProvider(plainActionListener::onAction);
+        BaseMomentItem textItem = new BaseVideoProvider();
+        BaseMomentItem momentShareProvider = new BaseShareItem();
+        BaseMomentItem momentMaekProvider = new MedalShareBaseProvider();
 
         // The four providers share one displayMode and one widthW, so rows of every type use the
         // same settings.
-        textItem.setDisplayMode( displayMode);
-        momentFriendProvider.setDisplayMode( displayMode);
-        momentShareProvider.setDisplayMode( displayMode);
-        momentMaekProvider.setDisplayMode( displayMode);
+        textItem.setSpanSize(displayMode);
+        momentFriendProvider.setSpanSize(displayMode);
+        momentShareProvider.setSpanSize(displayMode);
+        momentMaekProvider.setSpanSize(displayMode);
 
-        textItem.width = widthW;
-        momentFriendProvider.width = widthW;
-        momentShareProvider.width = widthW;
-        momentMaekProvider.width = widthW;
+        textItem.viewType = widthW;
+        momentFriendProvider.viewType = widthW;
+        momentShareProvider.viewType = widthW;
+        momentMaekProvider.viewType = widthW;
 
         // The types these providers declare have to cover the 0 to 4 range that getItemType can
         // produce.
@@ -139,25 +139,25 @@ public class MomentListAdapter extends BaseProviderMultiAdapter<MomentData>  imp
 
     @Override
     public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
-        return LoadMoreHelper.addLoadMoreModule(this, baseQuickAdapter);
+        return LoadMoreModuleDefaults.addLoadMoreModule(this, baseQuickAdapter);
     }
 
-    public PlayerCallback getCallback() {
+    public PlayListener getCallback() {
         return callback;
     }
 
     public void bindData(RecyclerView rvMomentList, List<MomentData> momentList){
         // The list is handed to the player unchanged; this throws if initScrollPlayer has not run.
-        player.bindData(rvMomentList,momentList);
+        player.updateData(rvMomentList,momentList);
     }
 
-    public void setCallback(PlayerCallback callback) {
+    public void setCallback(PlayListener callback) {
         this.callback = callback;
     }
 
     /**
      * Both methods dereference player, so they need initScrollPlayer to have run first.
      */
-    public void stopPlayer(){player.setPause();}
-    public void startPlayer(){player.setResume();}
+    public void stopPlayer(){player.pause();}
+    public void startPlayer(){player.resume();}
 }

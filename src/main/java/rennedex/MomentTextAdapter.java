@@ -12,15 +12,15 @@ import com.pedzzd.pnca.R;
 import com.tencent.qcloud.tim.uikit.modules.bean.ImageBean;
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
 
-import provider.MomentShareBaseH;
-import provider.MomentTextItemAdapter;
-import provider.MomentShareDynamicItem;
+import app.moment.adapter.BaseClickProvider;
+import app.moment.adapter.BaseMomentItem;
+import app.moment.adapter.BaseShareItem;
 
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import autoplay.AutoPlayHelper;
-import player.PlayerCallback;
+import playback.PlayListener;
 import logging.AppLogger;
 
 import java.util.List;
@@ -31,7 +31,7 @@ import java.util.List;
  */
 public class MomentTextAdapter extends BaseProviderMultiAdapter<MomentData> implements LoadMoreModule {
     public AutoPlayHelper videoManager;
-    public PlayerCallback callback;
+    public PlayListener callback;
 
     /**
      * ProviderDelegate Support
@@ -39,12 +39,12 @@ public class MomentTextAdapter extends BaseProviderMultiAdapter<MomentData> impl
     public MomentTextAdapter(ProviderCallback callback,int type,int style) {
     super();
         // Only this provider is given the ProviderCallback.
-        MomentShareBaseH sharedynamich=new MomentTextItemAdapter(callback);
-    MomentShareBaseH shareitemh=new MomentShareDynamicItem();
-    sharedynamich.setType(type);
-        shareitemh.setType(type);
-        sharedynamich.style=style;
-        shareitemh.style=style;
+        BaseMomentItem sharedynamich = new BaseClickProvider(callback::onItemEvent);
+    BaseMomentItem shareitemh = new BaseShareItem();
+    sharedynamich.setSpanSize(type);
+        shareitemh.setSpanSize(type);
+        sharedynamich.viewType = style;
+        shareitemh.viewType = style;
     // Providers are keyed by item type; a shared type keeps only the last added.
     addItemProvider(sharedynamich);
     addItemProvider(shareitemh);
@@ -113,15 +113,15 @@ public class MomentTextAdapter extends BaseProviderMultiAdapter<MomentData> impl
         return LoadMoreModule.super.addLoadMoreModule(baseQuickAdapter);
     }
 
-    public PlayerCallback getCallback() {
+    public PlayListener getCallback() {
         return callback;
     }
 
     public void startPlayback(RecyclerView recyclerView, List<MomentData> list) {
-        videoManager.play(recyclerView, list);
+        videoManager.updateData(recyclerView, list);
     }
 
-    public void setCallback(PlayerCallback callback) {
+    public void setCallback(PlayListener callback) {
         this.callback = callback;
     }
 

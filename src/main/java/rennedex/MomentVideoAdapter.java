@@ -12,17 +12,17 @@ import com.pedzzd.pnca.R;
 import com.tencent.qcloud.tim.uikit.modules.bean.ImageBean;
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
 
-import app.moment.adapter.MomentShareBaseG;
-import provider.MomentVideoImageAdapter;
-import provider.MomentVideoShareItem;
-import provider.VideoShareItem;
-import provider.MomentShareExtraItem;
+import app.moment.adapter.BaseClickProvider;
+import app.moment.adapter.BaseMomentItem;
+import app.moment.adapter.BaseShareItem;
+import app.moment.adapter.BaseVideoProvider;
+import app.moment.adapter.MedalShareBaseProvider;
 
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import autoplay.AutoPlayHelper;
-import player.PlayerCallback;
+import playback.PlayListener;
 import logging.AppLogger;
 
 import java.util.List;
@@ -33,7 +33,7 @@ import java.util.List;
  */
 public class MomentVideoAdapter extends BaseProviderMultiAdapter<MomentData> implements LoadMoreModule {
     public AutoPlayHelper videoManager;
-    public PlayerCallback callback;
+    public PlayListener callback;
 
     /**
      * ProviderDelegate Support
@@ -41,19 +41,19 @@ public class MomentVideoAdapter extends BaseProviderMultiAdapter<MomentData> imp
     public MomentVideoAdapter(ProviderCallback callback, int type,int style) {
     super();
         // The ProviderCallback goes only to this provider; the others get none.
-        MomentShareBaseG fivegp=new MomentVideoImageAdapter(callback);
-        MomentShareBaseG sharedynamicg=new MomentVideoShareItem();
-        MomentShareBaseG tcamg=new VideoShareItem();
-    MomentShareBaseG tcdyg=new MomentShareExtraItem();
+        BaseMomentItem fivegp = new BaseClickProvider(callback::onItemEvent);
+        BaseMomentItem sharedynamicg = new BaseShareItem();
+        BaseMomentItem tcamg = new BaseVideoProvider();
+    BaseMomentItem tcdyg = new MedalShareBaseProvider();
     // All four providers share the constructor's type and style.
-    sharedynamicg.setType(type);
-        fivegp.setType(type);
-        tcamg.setType(type);
-        tcdyg.setType(type);
-        sharedynamicg.style=style;
-        fivegp.style=style;
-        tcamg.style=style;
-        tcdyg.style=style;
+    sharedynamicg.setSpanSize(type);
+        fivegp.setSpanSize(type);
+        tcamg.setSpanSize(type);
+        tcdyg.setSpanSize(type);
+        sharedynamicg.viewType = style;
+        fivegp.viewType = style;
+        tcamg.viewType = style;
+        tcdyg.viewType = style;
     // Providers are kept by item type, so a duplicate type leaves only the last one added.
     addItemProvider(fivegp);
     addItemProvider(sharedynamicg);
@@ -128,15 +128,15 @@ public class MomentVideoAdapter extends BaseProviderMultiAdapter<MomentData> imp
         return LoadMoreModule.super.addLoadMoreModule(baseQuickAdapter);
     }
 
-    public PlayerCallback getCallback() {
+    public PlayListener getCallback() {
         return callback;
     }
 
     public void startPlayback(RecyclerView recyclerView, List<MomentData> list) {
-        videoManager.play(recyclerView, list);
+        videoManager.updateData(recyclerView, list);
     }
 
-    public void setCallback(PlayerCallback callback) {
+    public void setCallback(PlayListener callback) {
         this.callback = callback;
     }
 

@@ -53,7 +53,7 @@ public class BaseVideoProvider extends BaseMomentItem {
         }
         player.setLooping(true);
         player.setVideoClickListener(() -> {
-            BaseMomentAdapter adapter = (BaseMomentAdapter) getAdapter();
+            BaseMomentAdapter adapter = getAdapter() instanceof BaseMomentAdapter ? (BaseMomentAdapter) getAdapter() : null;
             if (adapter != null && adapter.videoClickListener != null) {
                 adapter.videoClickListener.onVideoClick(data);
             }

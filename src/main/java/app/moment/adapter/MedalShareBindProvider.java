@@ -15,8 +15,8 @@ public class MedalShareBindProvider extends MedalShareBaseProvider {
     }
     
     @Override
-    public void convertPayloads(BaseViewHolder helper, MomentData item, List<?> payloads) {
-        super.convertPayloads(helper, item, payloads);
+    public void convert(BaseViewHolder helper, MomentData item, List<?> payloads) {
+        super.convert(helper, item, payloads);
         MomentLayoutHelper.bindMoment(helper, item);
     }
 }

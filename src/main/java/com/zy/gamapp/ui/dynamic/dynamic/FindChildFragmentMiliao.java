@@ -259,7 +259,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
 
 
         dataBinding.smartRefreshLayout.setEnableLoadMore(false);
-        adapter.aetut(dataBinding.dynamicRv);
+        adapter.attachScrollListener(dataBinding.dynamicRv);
     }
 
     /**
@@ -678,7 +678,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
         ((DynamicFragmentVest) getParentFragment()).setRedDotVisible(isShow);
     }
 
-    private void bindDataList(List<?> dataList) {
+    private void bindDataList(List<MomentData> dataList) {
         if (dataBinding != null) {
             adapter.updateData(dataBinding.dynamicRv, dataList);
         }
@@ -687,7 +687,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
     @Override
     public void networkError(int type, String errorMsg) {
         dataBinding.smartRefreshLayout.finishRefresh(100);
-        super.networkError(type, errorMsg);
+        MomentView.super.networkError(type, errorMsg);
         // With items already shown, only the load-more footer gets the error. With an empty list,
         // the whole list shows the error state, and its retry runs a full refresh.
         if (!adapter.getData().isEmpty()) {

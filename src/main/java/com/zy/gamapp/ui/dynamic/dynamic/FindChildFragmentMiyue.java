@@ -311,14 +311,14 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
             }
         });
         dataBinding.smartRefreshLayout.setEnableLoadMore(false);
-        momentAdapter.attachRecyclerView(dataBinding.dynamicRv);
+        momentAdapter.attachScrollListener(dataBinding.dynamicRv);
     }
 
     public final void bindListeners() {
         dataBinding.smartRefreshLayout.setOnRefreshListener(this::onPullRefresh);
         momentAdapter.getLoadMoreModule().setOnLoadMoreListener(this::onLoadMore);
         momentAdapter.setOnItemClickListener(this::onMomentItemClick);
-        momentAdapter.setOnOpenVideoListener(this::openVideoDetail);
+        momentAdapter.setListener(this::openVideoDetail);
         momentAdapter.setOnItemChildClickListener(this::onItemChildClick);
     }
 
@@ -372,7 +372,7 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
         if (layout != null) {
             MyImageViewerPopupView imageViewerPopup = (MyImageViewerPopupView) view;
             sourceView = (ImageView) layout.getChildAt(index);
-            imageViewerPopup.setSourceView(sourceView);
+            imageViewerPopup.updateSrcView(sourceView);
         }
     }
 
@@ -425,7 +425,7 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
     @Override
     public void networkError(int code, String msg) {
         dataBinding.smartRefreshLayout.finishRefresh(100);
-        super.networkError(code, msg);
+        MomentView.super.networkError(code, msg);
         // With data already shown, a failure only marks load-more as failed and keeps the list. On
         // an empty list, the error state's retry reloads from the first page.
         if (!momentAdapter.getData().isEmpty()) {

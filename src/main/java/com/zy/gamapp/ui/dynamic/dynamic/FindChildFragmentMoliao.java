@@ -57,11 +57,11 @@ import eltl.BusinessFacade;
 
 import recharge.RechargeConfig;
 
-import adapter.MomentAdapter;
+import rennedex.MomentAdapter;
 
 import feaaed.AppService;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
@@ -97,7 +97,7 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
         momentAdapter.getLoadMoreModule().setOnLoadMoreListener(this::onLoadMore);
 
         momentAdapter.setOnItemClickListener(this::onItemClick);
-        momentAdapter.setOnItemLongClickListener(this::onItemLongClick);
+        momentAdapter.setListener(this::onItemLongClick);
         momentAdapter.setOnItemChildClickListener(this::onItemChildClick);
 
 
@@ -170,7 +170,7 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
         // Paging is driven by the adapter's load-more module, so the refresh layout handles
         // pull-to-refresh only.
         dataBinding.smartRefreshLayout.setEnableLoadMore(false);
-        momentAdapter.bindToRecyclerView(dataBinding.dynamicRv);
+        momentAdapter.attachScrollListener(dataBinding.dynamicRv);
 
 
     }
@@ -619,7 +619,7 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
             // when this fragment is the page selected in the parent.
             if (pageIndex + 1 == fragmentType) {
                 if (HomeActivity.selectedTabPosition == 1) {
-                    momentAdapter.onResume();
+                    momentAdapter.releasePlayback();
                 }
             }
 
@@ -638,7 +638,7 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
         super.onPause();
         if (momentAdapter != null) {
             if (pageIndex + 1 == fragmentType) {
-                momentAdapter.onPause();
+                momentAdapter.pausePlayback();
             }
         }
 
@@ -673,7 +673,7 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
     }
     private void submitList(List data) {
         if (dataBinding != null) {
-            momentAdapter.setItems(dataBinding.dynamicRv, data);
+            momentAdapter.updateData(dataBinding.dynamicRv, data);
         }
 
     }
@@ -735,7 +735,7 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
         // load-more footer fails and the list stays. An empty list shows the error state, and its
         // retry reloads from the first page.
         dataBinding.smartRefreshLayout.finishLoadMore(100);
-        super.networkError(code, msg);
+        MomentView.super.networkError(code, msg);
         if (!momentAdapter.getData().isEmpty()) {
             momentAdapter.getLoadMoreModule().loadMoreFail();
             return;

@@ -22,7 +22,7 @@ import app.moment.MomentView;
 import app.dependency.AppNavigator;
 
 import bus.EventBusHelper;
-import bus.SubscribeEvent;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -70,13 +70,13 @@ import com.zy.gamapp.widgets.TVLoopView;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.constant.ConfigProvider;
 import com.zy.gamlib.base.utils.LayoutConfig;
-import com.zy.gamlib.base.utils.NumberUtils;
+import com.zy.gamlib.base.utils.NumberUtil;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import eltl.BusinessFacade;
 
-import feed.MomentAdapter;
+import rennedex.MomentAdapter;
 
 import recharge.RechargeConfig;
 
@@ -124,7 +124,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
     @Override
     public void networkError(int code, String error) {
         dataBinding.smartRefreshLayout.finishRefresh(100);
-        super.networkError(code, error);
+        MomentView.super.networkError(code, error);
         if (!momentAdapter.getData().isEmpty()) {
             // When items are already shown, the failure is reported through the load-more footer.
             // The full-page error state is used only when the list is empty.
@@ -158,7 +158,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
         CountdownTimer.getInstance().cancel("home_tv");
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent messageEvent) {
         // Type 20 refreshes only an empty list. Type 28 scrolls to the top and then refreshes.
         // Type 31 refreshes unconditionally.
@@ -233,7 +233,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
         }
         // Playback resumes only for the matching page, and only while the home screen is on tab 1.
         if (momentAdapter != null && pagerIndex + 1 == type && HomeActivity.selectedTabPosition == 1) {
-            momentAdapter.resumePlayback();
+            momentAdapter.releasePlayback();
         }
         // && binds tighter than ||. This reads as (type 2 with config off) or (type 1 with config
         // on) or type 7, in any config state.
@@ -335,7 +335,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
             }
         });
         dataBinding.smartRefreshLayout.setEnableLoadMore(false);
-        momentAdapter.bindRecyclerView(dataBinding.dynamicRv);
+        momentAdapter.attachScrollListener(dataBinding.dynamicRv);
     }
 
     public final void checkMatchPushTrigger() {
@@ -417,7 +417,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
         momentAdapter.setOnItemClickListener((adapter, view, position) -> {
             onItemClick(adapter, view, position);
         });
-        momentAdapter.setOnVideoClickListener(data -> {
+        momentAdapter.setListener(data -> {
             openVideoDetail(data);
         });
         momentAdapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -493,7 +493,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
                 PointReporter.INSTANCE.report("moment_seeprofile_click", arr);
                 break;
             case R.id.tvFollow:
-                followUser(getContext(), NumberUtils.toLong(currentMoment.getUserId()));
+                followUser(getContext(), NumberUtil.toLong(currentMoment.getUserId()));
                 break;
             case R.id.ivLike:
             case R.id.tvLikeNum:
@@ -681,7 +681,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
 
     private void bindListToRecycler(List<MomentData> list) {
         if (dataBinding != null) {
-            momentAdapter.startAutoPlay(dataBinding.dynamicRv, list);
+            momentAdapter.updateData(dataBinding.dynamicRv, list);
         }
     }
 
@@ -859,10 +859,10 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
         if (list != null && list.size() != 0) {
             if (isInit) {
                 tvLoopView.setVisibility(View.VISIBLE);
-                tvLoopView.initData(requireActivity(), list);
+                tvLoopView.setData(requireActivity(), list);
             } else {
                 tvLoopView.setVisibility(View.VISIBLE);
-                tvLoopView.addData(list);
+                tvLoopView.appendData(list);
             }
         } else {
             // An empty or null result hides the TV strip, including on a later poll.

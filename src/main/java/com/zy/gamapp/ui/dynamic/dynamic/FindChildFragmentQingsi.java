@@ -53,7 +53,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.moment.MomentView;
 import app.moment.MomentPresenter;
 
-import feed.MomentAdapter;
+import rennedex.MomentAdapter;
 
 import recharge.RechargeConfig;
 
@@ -140,14 +140,14 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
             }
         });
         dataBinding.smartRefreshLayout.setEnableLoadMore(false);
-        adapter.attachToRecyclerView(dataBinding.dynamicRv);
+        adapter.attachScrollListener(dataBinding.dynamicRv);
     }
 
     public final void bindListeners() {
         dataBinding.smartRefreshLayout.setOnRefreshListener(this::onPullRefresh);
         adapter.getLoadMoreModule().setOnLoadMoreListener(this::onLoadMore);
         adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
-        adapter.setOnVideoClickListener(this::onVideoItemClick);
+        adapter.setListener(this::onVideoItemClick);
         adapter.setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(adapter, view, position));
     }
 
@@ -159,7 +159,7 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
     @Override
     public void networkError(int code, String message) {
         dataBinding.smartRefreshLayout.finishRefresh(100);
-        super.networkError(code, message);
+        MomentView.super.networkError(code, message);
 
         // With data already shown, the failure goes to the load-more module. With an empty list,
         // the error state shows and its retry reloads from the first page.
@@ -444,7 +444,7 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
 
     private void refreshList(List moments) {
         if (dataBinding != null) {
-            adapter.refreshVisibleItems(dataBinding.dynamicRv, moments);
+            adapter.updateData(dataBinding.dynamicRv, moments);
         }
     }
 
@@ -686,7 +686,7 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
         super.onPause();
         //暂停当前tab的视频播放
         if (adapter != null && pageIndex + 1 == feedType) {
-            adapter.pauseVideo();
+            adapter.pausePlayback();
         }
     }
 
@@ -702,7 +702,7 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
 
         //当前tab可见时恢复视频播放
         if (adapter != null && pageIndex + 1 == feedType && HomeActivity.selectedTabPosition == 1) {
-            adapter.resumeVideo();
+            adapter.releasePlayback();
         }
 
         if (feedType == 2 && !LoginChecker.isLoggedIn()

@@ -45,7 +45,7 @@ import com.zy.gamapp.widgets.MyImageViewerPopupView;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.constant.ConfigProvider;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.moment.MomentView;
 import app.moment.MomentPresenter;
@@ -169,7 +169,7 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
         // Only the page whose pageIndex + 1 equals type resumes video, e.g. pageIndex 0 with type
         // 1. It also requires HomeActivity.selectedTabPosition to be 1.
         if (adapter != null && pageIndex + 1 == type && HomeActivity.selectedTabPosition == 1) {
-            adapter.resumeVideo();
+            adapter.startPlayer();
         }
         // The unread count is loaded only for the hot tab (type 2).
         if (presenter != null && this.type == 2) {
@@ -183,7 +183,7 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
         // Pauses on the same pageIndex + 1 == type match as onResume, but without the home-tab
         // check.
         if (adapter != null && pageIndex + 1 == type) {
-            adapter.pauseVideo();
+            adapter.stopPlayer();
         }
     }
 
@@ -225,14 +225,14 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
 
         dataBinding.dynamicRv.setAdapter(adapter);
         dataBinding.smartRefreshLayout.setEnableLoadMore(false);
-        adapter.attachRecyclerView(dataBinding.dynamicRv);
+        adapter.initScrollPlayer(dataBinding.dynamicRv);
     }
 
     public final void bindListeners() {
         dataBinding.smartRefreshLayout.setOnRefreshListener(this::onRefresh);
         adapter.getLoadMoreModule().setOnLoadMoreListener(this::onLoadMore);
         adapter.setOnItemClickListener(this::onFeedItemClick);
-        adapter.setOnVideoItemClickListener(this::onVideoItemClick);
+        adapter.setCallback(this::onVideoItemClick);
         adapter.setOnItemChildClickListener(this::onItemChildClick);
     }
 
@@ -589,7 +589,7 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
     @Override
     public void networkError(int errorCode, String errorMsg) {
         dataBinding.smartRefreshLayout.finishRefresh(100);
-        super.networkError(errorCode, errorMsg);
+        MomentView.super.networkError(errorCode, errorMsg);
         // With items already shown, only load-more is marked failed and the list is kept. With an
         // empty list, the error state offers a retry that does a full refresh.
         if (!adapter.getData().isEmpty()) {
@@ -696,7 +696,7 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
     }
 
     private void refreshListDelayed(List<MomentData> dataList) {
-      if (dataBinding!=null)  adapter.refreshWithList(dataBinding.dynamicRv, dataList);
+      if (dataBinding!=null)  adapter.bindData(dataBinding.dynamicRv, dataList);
     }
 
     @Override

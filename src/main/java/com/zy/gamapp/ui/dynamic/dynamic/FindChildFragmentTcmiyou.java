@@ -48,9 +48,9 @@ import com.zy.gamapp.widgets.MyImageViewerPopupView;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.constant.ConfigProvider;
 
-import refresh.PullRefreshView;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import adapter.MomentAdapter;
+import rennedex.MomentAdapter;
 
 import app.moment.MomentView;
 import app.moment.MomentPresenter;
@@ -122,7 +122,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
     }
 
     // 下拉刷新
-    private void onRefresh(PullRefreshView it) {
+    private void onRefresh(RefreshLayout it) {
         fetchHeaderData();
         loadData(true);
     }
@@ -268,7 +268,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
             // page 0 matches feed 1, page 1 matches feed 2.
             if (pageIndex + 1 == feedType) {
                 if (HomeActivity.selectedTabPosition == 1) {
-                    momentAdapter.releasePlayer();
+                    momentAdapter.releasePlayback();
                 }
             }
         }
@@ -342,7 +342,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
         });
 
         dataBinding.smartRefreshLayout.setEnableLoadMore(false);
-        momentAdapter.bindRecyclerView(dataBinding.dynamicRv);
+        momentAdapter.attachScrollListener(dataBinding.dynamicRv);
     }
 
     @Override
@@ -370,7 +370,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
     @Override
     public void networkError(int code, String message) {
         dataBinding.smartRefreshLayout.finishRefresh(100);
-        super.networkError(code, message);
+        MomentView.super.networkError(code, message);
         // With items already shown only the load-more module is told; the full error layout
         // appears only for an empty list, and its retry reloads from the first page.
         if (!momentAdapter.getData().isEmpty()) {
@@ -425,7 +425,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
 
     private void bindListToView(List<MomentData> momentDataList) {
         if (dataBinding != null) {
-            momentAdapter.startPlayback(dataBinding.dynamicRv, momentDataList);
+            momentAdapter.updateData(dataBinding.dynamicRv, momentDataList);
         }
     }
 
@@ -462,7 +462,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
         dataBinding.smartRefreshLayout.setOnRefreshListener(it -> onRefresh(it));
         momentAdapter.getLoadMoreModule().setOnLoadMoreListener(this::onLoadMore);
         momentAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
-        momentAdapter.setOnVideoClickListener(this::openVideoDetail);
+        momentAdapter.setListener(this::openVideoDetail);
         momentAdapter.setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(adapter, view, position));
     }
 
@@ -514,7 +514,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
             // 个人资料查看
             if (momentAdapter.getItem(position).isParting()) {  // 是组队
                 // 跳转到组队
-                BusinessFacade.INSTANCE.enterParty(momentAdapter.getItem(position).getPartyId());
+                BusinessFacade.INSTANCE.setLastVoiceId(momentAdapter.getItem(position).getPartyId());
                 return;
             }
             if (momentAdapter.getItem(position).isLiving()) {  // 是直播
@@ -608,7 +608,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
     public void onPause() {
         super.onPause();
         if (null != momentAdapter && pageIndex + 1 == feedType) {
-            momentAdapter.pausePlayer();
+            momentAdapter.pausePlayback();
         }
     }
 

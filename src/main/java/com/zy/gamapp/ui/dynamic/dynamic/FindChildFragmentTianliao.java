@@ -205,7 +205,7 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
         });
         dataBinding.dynamicRv.setAdapter(momentAdapter);
         dataBinding.smartRefreshLayout.setEnableRefresh(false);
-        momentAdapter.bindToRecyclerView(dataBinding.dynamicRv);
+        momentAdapter.initAutoPlay(dataBinding.dynamicRv);
     }
 
     public final void loadHeaderInfo() {
@@ -248,7 +248,7 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
         dataBinding.smartRefreshLayout.setOnRefreshListener(this::onRefresh);
         momentAdapter.getLoadMoreModule().setOnLoadMoreListener(this::loadMoreMoments);
         momentAdapter.setOnItemClickListener(this::onItemClick);
-        momentAdapter.setOnMomentClickListener(this::onMomentClick);
+        momentAdapter.setCallback(this::onMomentClick);
         momentAdapter.setOnItemChildClickListener(this::onItemChildClick);
     }
 
@@ -492,7 +492,7 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
 
     private void applyList(List<MomentData> list) {
         if (dataBinding != null) {
-            momentAdapter.bindToRecyclerView(dataBinding.dynamicRv, list);
+            momentAdapter.startPlayback(dataBinding.dynamicRv, list);
         }
     }
 
@@ -696,7 +696,7 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
     public void networkError(int errCode, String errMsg) {
         // 停止刷新状态
         dataBinding.smartRefreshLayout.finishRefresh(100);
-        super.networkError(errCode, errMsg);
+        MomentView.super.networkError(errCode, errMsg);
         // When rows are already shown, only the load-more footer shows the failure; the full error
         // state is used only for an empty list.
         if (!momentAdapter.getData().isEmpty()) {

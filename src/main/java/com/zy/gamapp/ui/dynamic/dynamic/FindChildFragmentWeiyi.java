@@ -39,9 +39,9 @@ import com.zy.gamlib.base.constant.ConfigProvider;
 
 import app.dependency.AppNavigator;
 
-import launcher.CallLauncher;
+import call.CallLauncher;
 
-import live.LiveRoomNavigator;
+import com.zy.gamapp.ui.live.LiveRoomLauncher;
 
 import app.moment.MomentView;
 import app.moment.MomentPresenter;
@@ -258,7 +258,7 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
         }
         dataBinding.dynamicRv.setAdapter(momentAdapter);
         dataBinding.smartRefreshLayout.setEnableLoadMore(false);
-        momentAdapter.attachToRecyclerView(dataBinding.dynamicRv);
+        momentAdapter.initAutoPlay(dataBinding.dynamicRv);
     }
 
     /**
@@ -381,10 +381,10 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
         switch (view.getId()) {
             case R.id.ivHead:
                 if (momentAdapter.getItem(position).isLiving()) {
-                    LiveRoomNavigator.openLiveRoom(getActivity(), momentAdapter.getItem(position).getUserId());
+                    LiveRoomLauncher.open(getActivity(), momentAdapter.getItem(position).getUserId());
                 }else {
                     // Long.parseLong throws NumberFormatException when the user id is not numeric.
-                    CallLauncher.INSTANCE.startCall(getContext(), Long.parseLong(momentAdapter.getItem(position).getUserId()));
+                    CallLauncher.Direct.call(getContext(), momentAdapter.getItem(position).getUserId(), 0);
                 }
                 break;
             case R.id.ivLike:
@@ -437,7 +437,7 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
                 break;
             case R.id.tvName:
                 String userId = momentAdapter.getData().get(position).getUserId();
-                CallLauncher.INSTANCE.startCall(getContext(), Long.parseLong(userId));
+                CallLauncher.Direct.call(getContext(), userId, 0);
                 break;
         }
     }

@@ -395,7 +395,7 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
         dataBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
         adapter.getLoadMoreModule().setOnLoadMoreListener(() -> onLoadMore());
         adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
-        adapter.setOnVideoClickListener((video -> onVideoItemClick(video)));
+        adapter.setCallback((video -> onVideoItemClick(video)));
         adapter.setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(adapter, view, position));
     }
 
@@ -435,7 +435,7 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
             return;
         }
         switch (view.getId()) {
-            case R.ResIds.tvName: {
+            case R.id.tvName: {
                 String[] strS = new String[]{this.adapter.getData().get(position).getUserId()};
                 long userId;
                 // The user id must be a decimal string, or parseLong throws NumberFormatException.
@@ -449,8 +449,8 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
                 PointReporter.instance.report("moment_seeprofile_click", params);
             }
             break;
-            case R.ResIds.ivLike:
-            case R.ResIds.tvLikeNum: {
+            case R.id.ivLike:
+            case R.id.tvLikeNum: {
                 if (currentMoment != null) {
                     if (currentMoment.getLikeFlag() == 1) {
                         presenter.unlikeMoment(currentMoment.getMomentId() + "", currentMoment.getUserId());
@@ -460,7 +460,7 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
                 }
                 break;
             }
-            case R.ResIds.tvGift: {
+            case R.id.tvGift: {
                 AppNavigator.showDialogFragment(getActivity(), getChildFragmentManager(),
                         currentMoment.getMomentId(), presenter.buildChatInfo(currentMoment.getUserId()),
                         new AppService.Callback() {
@@ -483,7 +483,7 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
                         });
                 break;
             }
-            case R.ResIds.llWomenHi: {
+            case R.id.llWomenHi: {
                 // The order matters. A block stops here first, then a non-male user below
                 // ConfigProvider.INTIMACY_LIMIT gets the profile dialog. Only after both checks
                 // does the code choose between chat and greeting.
@@ -588,13 +588,13 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
         }
         dataBinding.dynamicRv.setAdapter(adapter);
         dataBinding.smartRefreshLayout.setEnableLoadMore(false);
-        adapter.attachRecyclerView(dataBinding.dynamicRv);
+        adapter.initAutoPlay(dataBinding.dynamicRv);
     }
 
     @Override
     public void networkError(int type, String msg) {
         dataBinding.smartRefreshLayout.finishRefresh(100);
-        super.networkError(type, msg);
+        MomentView.super.networkError(type, msg);
         // With nothing shown, the error state offers a retry that reloads from the start.
         // Otherwise the list stays and only the load-more module reacts.
         if (adapter.getData().isEmpty()) {

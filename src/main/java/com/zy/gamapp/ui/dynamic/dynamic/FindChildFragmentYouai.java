@@ -57,7 +57,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.moment.MomentPresenter;
 import app.moment.MomentView;
 
-import adapters.MomentAdapter;
+import rennedex.MomentAdapter;
 
 import recharge.RechargeConfig;
 
@@ -110,7 +110,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
      * dataBinding is checked first.
      */
     private void refreshAdapterList(List<MomentData> momentDataList) {
-        if (dataBinding != null) adapter.onListLoaded(dataBinding.dynamicRv, momentDataList);
+        if (dataBinding != null) adapter.updateData(dataBinding.dynamicRv, momentDataList);
     }
 
     private void onRefresh(RefreshLayout refreshLayout) {
@@ -156,8 +156,8 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
             return;
         }
         switch (view.getId()) {
-            case R.ResIds.ivLike:
-            case R.ResIds.tvLikeNum:
+            case R.id.ivLike:
+            case R.id.tvLikeNum:
                 if (currentMoment != null) {
                     // A like flag of 1 means already liked, so the click sends an unlike.
                     if (currentMoment.getLikeFlag() == 1) {
@@ -168,7 +168,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
                 }
                 break;
 
-            case R.ResIds.llWomenHi:
+            case R.id.llWomenHi:
                 // Any non-zero black value blocks the greeting.
                 if (currentMoment.getBlack() != 0) {
                     ToastUtils.showShort("您已被对方拉黑");
@@ -191,7 +191,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
                 }
                 break;
 
-            case R.ResIds.tvGift:
+            case R.id.tvGift:
                 AppNavigator.showDialogFragment(
                         getActivity(),
                         getChildFragmentManager(),
@@ -217,7 +217,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
                 );
                 break;
 
-            case R.ResIds.tvName:
+            case R.id.tvName:
                 String userId = this.adapter.getData().get(position).getUserId();
                 // Long.parseLong throws if the user id is not numeric.
                 NewUserDetailActivity.start(getContext(), Long.parseLong(userId));
@@ -228,7 +228,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
                 map.put("source", getSource());
                 PointReporter.instance.report("moment_seeprofile_click", map);
                 break;
-            case R.ResIds.ivHead:
+            case R.id.ivHead:
                 if (this.adapter.getItem(position).isParting()) {
                     BusinessFacade.instance.setLastVoiceId(this.adapter.getItem(position).getPartyId());
                 } else if (this.adapter.getItem(position).isLiving()) {
@@ -497,7 +497,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
             }
         });
         dataBinding.smartRefreshLayout.setEnableLoadMore(false);
-        adapter.attachRecyclerView(dataBinding.dynamicRv);
+        adapter.attachScrollListener(dataBinding.dynamicRv);
     }
 
     /**
@@ -527,14 +527,14 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
         dataBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
         adapter.getLoadMoreModule().setOnLoadMoreListener(() -> loadMoreData());
         adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
-        adapter.setOnVideoClickListener(data -> onVideoClick(data));
+        adapter.setListener(data -> onVideoClick(data));
         adapter.setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(adapter, view, position));
     }
 
     @Override
     public void networkError(int code, String msg) {
         dataBinding.smartRefreshLayout.finishRefresh(100);
-        super.networkError(code, msg);
+        MomentView.super.networkError(code, msg);
 
         // When items are already shown, they are kept and only the load-more footer changes. An
         // empty list shows the error state, whose retry runs a full refresh.
@@ -654,7 +654,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
         super.onPause();
         // Pages are indexed from 0 and types from 1, so only the fragment whose type matches the
         // current page pauses. For example, pageIndex 0 pairs with type 1.
-        if (adapter != null && pageIndex + 1 == type) adapter.onPagePause();
+        if (adapter != null && pageIndex + 1 == type) adapter.pausePlayback();
     }
 
     @Override
@@ -663,7 +663,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
         if (photoPopup != null) photoPopup.setCanJumpPage(true);
         // Resumes only on the matching page, and only while the home tab at position 1 is shown.
         if (adapter != null && pageIndex + 1 == type && HomeActivity.selectedTabPosition == 1) {
-            adapter.onPageResume();
+            adapter.releasePlayback();
         }
 
         // The unread count loads for the hot tab (type 2) for non-members, the recommend tab (type

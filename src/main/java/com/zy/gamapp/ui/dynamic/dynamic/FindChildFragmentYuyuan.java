@@ -52,7 +52,7 @@ import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamapp.widgets.MyImageViewerPopupView;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.constant.ConfigProvider;
-import com.zy.gamlib.base.utils.StringUtils;
+import com.zy.gamlib.base.utils.NumberUtil;
 import com.zy.gamapp.ui.live.LiveRoomLauncher;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -60,7 +60,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.moment.MomentView;
 import app.moment.MomentPresenter;
 
-import rennedex.MomentListHost;
+import rennedex.MomentAdapter;
 
 import recharge.RechargeConfig;
 
@@ -89,7 +89,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecommendBinding, MomentPresenter>
         implements MomentView {
     public DynamicHeaderViewYuyuan headerView;
-    public MomentListHost momentList;
+    public MomentAdapter momentList;
     public int pageIndex;
     public MomentData currentMoment;
     public int clickedPosition;
@@ -116,7 +116,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
     private void refreshAdapterList(List list) {
         if (dataBinding == null)
             return;
-        momentList.refreshList(dataBinding.dynamicRv, list);
+        momentList.updateData(dataBinding.dynamicRv, list);
     }
 
     public void setPageIndex(int p) {
@@ -186,7 +186,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
                 }
                 break;
             case R.id.tvFollow:
-                sendLike(getContext(), StringUtils.toLong(currentMoment.getUserId()));
+                sendLike(getContext(), NumberUtil.toLong(currentMoment.getUserId()));
                 break;
             case R.id.llWomenHi:
                 // A non-zero black flag stops the greeting before any chat or fee logic runs.
@@ -512,7 +512,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         dataBinding.smartRefreshLayout.setOnRefreshListener(this::onRefreshRequested);
         momentList.getLoadMoreModule().setOnLoadMoreListener(this::loadMore);
         momentList.setOnItemClickListener(this::onMomentItemClick);
-        momentList.setOnSpecialClickListener(this::onMomentItemClicked);
+        momentList.setListener(this::onMomentItemClicked);
         momentList.setOnItemChildClickListener(this::onMomentChildClick);
     }
 
@@ -572,7 +572,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         // With no item animator, the payload updates from notifyItemChanged refresh a row in place
         // with no change animation.
         dataBinding.dynamicRv.setItemAnimator(null);
-        momentList = new MomentListHost(
+        momentList = new MomentAdapter(
                 (views, idx, url, imgs, data) -> showImagePreview(views, idx, url, imgs, data), feedType,
                 getDefaultPosition());
         // Each branch adds exactly one header, which keeps the +1 offset used by every
@@ -598,13 +598,13 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
             }
         });
         dataBinding.smartRefreshLayout.setEnableLoadMore(false);
-        momentList.bindToRecyclerView(dataBinding.dynamicRv);
+        momentList.attachScrollListener(dataBinding.dynamicRv);
     }
 
     @Override
     public void networkError(int code, String msg) {
         dataBinding.smartRefreshLayout.finishRefresh(100);
-        super.networkError(code, msg);
+        MomentView.super.networkError(code, msg);
         // When rows are already shown they stay, and only load-more reports the failure. An empty
         // list instead gets the full error state, whose retry reloads the first page.
         if (!momentList.getData().isEmpty()) {
@@ -705,7 +705,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         // pageIndex is 0-based and feedType is 1-based, so this matches only the currently
         // selected page: pageIndex 0 goes with feedType 1.
         if (momentList != null && pageIndex + 1 == feedType) {
-            momentList.onPause();
+            momentList.pausePlayback();
         }
     }
 
@@ -730,7 +730,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         }
         if (momentList != null && pageIndex + 1 == feedType) {
             if (HomeActivity.selectedTabPosition == 1) {
-                momentList.onResume();
+                momentList.releasePlayback();
             }
         }
         // && binds tighter than ||. This reads as (type 2 with config off) or (type 1 with config
