@@ -626,6 +626,7 @@ final class Handlers {
         o.put("userId", m.userId);
         o.put("momentType", "1");
         o.put("content", m.content);
+        o.put("description", m.content);
         o.put("createTime", m.time);
         o.put("likeCnt", m.likes.size());
         o.put("likeFlag", viewer != null && m.likes.contains(viewer.userId) ? 1 : 0);

@@ -18,7 +18,7 @@ import com.zy.gamlib.base.BaseActivity;
 
 import moment.NotifyCenterPresenter;
 
-import dependency.PageTracker;
+import com.zy.gamapp.utils.PointReporter;
 
 import event.MessageEvent;
 
@@ -60,7 +60,7 @@ public class DynamicNotifyCenterActivity extends BaseActivity<ActivityDynamicNot
         org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent(79, new TipCustomMessage()));
         addFragments();
         initView();
-        PageTracker.trackPage("moment_msgcenter_page");
+        PointReporter.INSTANCE.reportPageView("moment_msgcenter_page");
     }
 
     /**
