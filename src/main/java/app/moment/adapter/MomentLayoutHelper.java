@@ -43,7 +43,7 @@ public final class MomentLayoutHelper {
         hideAgeAndProfile(card);
         relayoutMessageViews(holder, card);
         layoutMessageButtons(holder);
-        TextView name = holder.getViewOrNull(R.ResIds.tvName);
+        TextView name = holder.getViewOrNull(R.id.tvName);
         if (name != null) {
             name.setTextColor(textColorName);
             name.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
@@ -51,8 +51,8 @@ public final class MomentLayoutHelper {
     }
 
     public static void layoutMessageButtons(BaseViewHolder holder) {
-        TextView tvMsg = holder.getViewOrNull(R.ResIds.tvMsg);
-        TextView tvMsgGo = holder.getViewOrNull(R.ResIds.tvMsgGo);
+        TextView tvMsg = holder.getViewOrNull(R.id.tvMsg);
+        TextView tvMsgGo = holder.getViewOrNull(R.id.tvMsgGo);
         if (tvMsg == null || tvMsgGo == null
                 || !(tvMsg.getLayoutParams() instanceof ConstraintLayout.LayoutParams)
                 || !(tvMsgGo.getLayoutParams() instanceof ConstraintLayout.LayoutParams)) {
@@ -61,10 +61,10 @@ public final class MomentLayoutHelper {
         // tvMsg is constrained to tvMsgGo and ellipsized on one line, so long text is cut before
         // the button instead of running under it.
         ConstraintLayout.LayoutParams msgLp = (ConstraintLayout.LayoutParams) tvMsg.getLayoutParams();
-        msgLp.aehs = 0;
-        msgLp.aebutwylx = -1;
-        msgLp.aeovh = -1;
-        msgLp.aemrv = R.ResIds.tvMsgGo;
+        msgLp.startToStart = 0;
+        msgLp.startToEnd = -1;
+        msgLp.endToEnd = -1;
+        msgLp.endToStart = R.id.tvMsgGo;
         msgLp.setMarginEnd(dpToPx(8));
         tvMsg.setLayoutParams(msgLp);
         tvMsg.setSingleLine(true);
@@ -72,16 +72,16 @@ public final class MomentLayoutHelper {
 
         ConstraintLayout.LayoutParams goLp = (ConstraintLayout.LayoutParams) tvMsgGo.getLayoutParams();
         goLp.width = ConstraintLayout.LayoutParams.WRAP_CONTENT;
-        goLp.aehs = -1;
-        goLp.aebutwylx = -1;
-        goLp.aeovh = 0;
+        goLp.startToStart = -1;
+        goLp.startToEnd = -1;
+        goLp.endToEnd = 0;
         tvMsgGo.setLayoutParams(goLp);
         tvMsgGo.setSingleLine(true);
     }
 
     public static void relayoutMessageViews(BaseViewHolder holder, ConstraintLayout card) {
-        alignViewToHead(card, holder.getViewOrNull(R.ResIds.tvMsg));
-        alignViewToHead(card, holder.getViewOrNull(R.ResIds.auto_grid));
+        alignViewToHead(card, holder.getViewOrNull(R.id.tvMsg));
+        alignViewToHead(card, holder.getViewOrNull(R.id.auto_grid));
     }
 
     public static void alignViewToHead(ConstraintLayout card, View view) {
@@ -91,27 +91,27 @@ public final class MomentLayoutHelper {
             return;
         }
         ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) view.getLayoutParams();
-        lp.aebutwylx = -1;
-        lp.aehs = R.ResIds.ivHead;
+        lp.startToEnd = -1;
+        lp.startToStart = R.id.ivHead;
         view.setLayoutParams(lp);
     }
 
     public static void reorderActionButtons(ConstraintLayout card) {
-        View row = card.findViewById(R.ResIds.lxlianren_dynamic_action_bar);
+        View row = card.findViewById(R.id.lxlianren_dynamic_action_bar);
         if (!(row instanceof ViewGroup)) {
             return;
         }
         ViewGroup group = (ViewGroup) row;
-        View like = group.findViewById(R.ResIds.lxlianren_dynamic_like_action);
-        View comment = group.findViewById(R.ResIds.lxlianren_dynamic_comment_action);
-        View gift = group.findViewById(R.ResIds.lxlianren_dynamic_gift_action);
+        View like = group.findViewById(R.id.lxlianren_dynamic_like_action);
+        View comment = group.findViewById(R.id.lxlianren_dynamic_comment_action);
+        View gift = group.findViewById(R.id.lxlianren_dynamic_gift_action);
         if (like == null || comment == null || gift == null) {
             return;
         }
         if (group.getLayoutParams() instanceof ConstraintLayout.LayoutParams) {
             ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) group.getLayoutParams();
-            if (lp.aehs != R.ResIds.ivHead) {
-                lp.aehs = R.ResIds.ivHead;
+            if (lp.startToStart != R.id.ivHead) {
+                lp.startToStart = R.id.ivHead;
                 group.setLayoutParams(lp);
             }
         }
@@ -133,11 +133,11 @@ public final class MomentLayoutHelper {
     }
 
     public static void hideAgeAndProfile(ConstraintLayout card) {
-        View age = card.findViewById(R.ResIds.tvDynamicAge);
+        View age = card.findViewById(R.id.tvDynamicAge);
         if (age != null) {
             age.setVisibility(View.GONE);
         }
-        View profile = card.findViewById(R.ResIds.tvProfileInfo);
+        View profile = card.findViewById(R.id.tvProfileInfo);
         if (profile != null) {
             profile.setVisibility(View.GONE);
         }
@@ -160,25 +160,25 @@ public final class MomentLayoutHelper {
     }
 
     public static void updateTimeLabel(BaseViewHolder holder, ConstraintLayout card, MomentData item) {
-        TextView oldInfo = holder.getViewOrNull(R.ResIds.tvAgeAndOnline);
+        TextView oldInfo = holder.getViewOrNull(R.id.tvAgeAndOnline);
         if (oldInfo != null) {
             oldInfo.setVisibility(View.GONE);
         }
-        View oldView = card.findViewById(R.ResIds.lxlianren_dynamic_view_count);
+        View oldView = card.findViewById(R.id.lxlianren_dynamic_view_count);
         if (oldView != null) {
             oldView.setVisibility(View.GONE);
         }
-        TextView oldTime = holder.getViewOrNull(R.ResIds.tvTime);
+        TextView oldTime = holder.getViewOrNull(R.id.tvTime);
         if (oldTime != null) {
             oldTime.setText("");
         }
 
         // The time label is created once per card under a fixed id and found again on rebind, so
         // recycling never stacks duplicates.
-        TextView time = card.findViewById(R.ResIds.fjpyDynamicTime);
+        TextView time = card.findViewById(R.id.fjpyDynamicTime);
         if (time == null) {
             time = new TextView(card.getContext());
-            time.setId(R.ResIds.fjpyDynamicTime);
+            time.setId(R.id.fjpyDynamicTime);
             time.setIncludeFontPadding(false);
             time.setSingleLine(true);
             time.setTextColor(textColorTime);
@@ -186,8 +186,8 @@ public final class MomentLayoutHelper {
             ConstraintLayout.LayoutParams lp = new ConstraintLayout.LayoutParams(
                     ConstraintLayout.LayoutParams.WRAP_CONTENT,
                     ConstraintLayout.LayoutParams.WRAP_CONTENT);
-            lp.aehs = R.ResIds.tvName;
-            lp.adbvqed = R.ResIds.tvName;
+            lp.startToStart = R.id.tvName;
+            lp.topToBottom = R.id.tvName;
             lp.topMargin = dpToPx(6);
             card.addView(time, lp);
         }
@@ -200,17 +200,17 @@ public final class MomentLayoutHelper {
 
     public static void updateOnlineDot(BaseViewHolder holder, ConstraintLayout card, MomentData item) {
         // The dot is constrained to ivHead, so it is not added when the head view is absent.
-        if (holder.getViewOrNull(R.ResIds.ivHead) == null) {
+        if (holder.getViewOrNull(R.id.ivHead) == null) {
             return;
         }
-        View dot = card.findViewById(R.ResIds.fjpyDynamicOnlineDot);
+        View dot = card.findViewById(R.id.fjpyDynamicOnlineDot);
         if (dot == null) {
             dot = new View(card.getContext());
-            dot.setId(R.ResIds.fjpyDynamicOnlineDot);
+            dot.setId(R.id.fjpyDynamicOnlineDot);
             dot.setBackgroundResource(R.drawable.fjpy_ic_online_dot);
             ConstraintLayout.LayoutParams lp = new ConstraintLayout.LayoutParams(dpToPx(8), dpToPx(8));
-            lp.aeovh = R.ResIds.ivHead;
-            lp.adfhvoqrvn = R.ResIds.ivHead;
+            lp.endToEnd = R.id.ivHead;
+            lp.bottomToBottom = R.id.ivHead;
 
             lp.setMarginEnd(dpToPx(2));
             lp.bottomMargin = dpToPx(2);
@@ -221,7 +221,7 @@ public final class MomentLayoutHelper {
     }
 
     public static void updateGenderIcon(BaseViewHolder holder, ConstraintLayout card, MomentData item) {
-        ImageView realPerson = holder.getViewOrNull(R.ResIds.iv_real_person);
+        ImageView realPerson = holder.getViewOrNull(R.id.iv_real_person);
         if (realPerson == null) {
             return;
         }
@@ -235,33 +235,33 @@ public final class MomentLayoutHelper {
 
         // The gender view is created once and reused. It sits after iv_real_person and lines up
         // with tvName.
-        ImageView gender = card.findViewById(R.ResIds.fjpyDynamicGender);
+        ImageView gender = card.findViewById(R.id.fjpyDynamicGender);
         if (gender == null) {
             gender = new ImageView(card.getContext());
-            gender.setId(R.ResIds.fjpyDynamicGender);
+            gender.setId(R.id.fjpyDynamicGender);
             gender.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
             ConstraintLayout.LayoutParams genderLp = new ConstraintLayout.LayoutParams(dpToPx(11), dpToPx(11));
-            genderLp.aebutwylx = R.ResIds.iv_real_person;
-            genderLp.actbwdf = R.ResIds.tvName;
-            genderLp.adfhvoqrvn = R.ResIds.tvName;
+            genderLp.startToEnd = R.id.iv_real_person;
+            genderLp.topToTop = R.id.tvName;
+            genderLp.bottomToBottom = R.id.tvName;
             genderLp.setMarginStart(dpToPx(4));
             card.addView(gender, genderLp);
         }
         gender.setImageResource(item.getUserBase().isMan() ? R.drawable.fjpy_ic_gender_male : R.drawable.fjpy_ic_gender_female);
 
-        ImageView vip = holder.getViewOrNull(R.ResIds.iv_vip);
+        ImageView vip = holder.getViewOrNull(R.id.iv_vip);
         if (vip != null && vip.getLayoutParams() instanceof ConstraintLayout.LayoutParams) {
             ConstraintLayout.LayoutParams vipLp = (ConstraintLayout.LayoutParams) vip.getLayoutParams();
-            vipLp.aebutwylx = R.ResIds.fjpyDynamicGender;
+            vipLp.startToEnd = R.id.fjpyDynamicGender;
             vipLp.setMarginStart(dpToPx(4));
             vip.setLayoutParams(vipLp);
         }
     }
 
     public static void updateSayHiButton(BaseViewHolder holder, MomentData item) {
-        View greet = holder.getViewOrNull(R.ResIds.llWomenHi);
-        TextView heart = holder.getViewOrNull(R.ResIds.tv_lke);
-        ImageView heartIcon = holder.getViewOrNull(R.ResIds.iv_like);
+        View greet = holder.getViewOrNull(R.id.llWomenHi);
+        TextView heart = holder.getViewOrNull(R.id.tv_lke);
+        ImageView heartIcon = holder.getViewOrNull(R.id.iv_like);
         if (greet == null) {
             return;
         }
@@ -281,7 +281,7 @@ public final class MomentLayoutHelper {
     }
 
     public static void styleTopicLabels(BaseViewHolder holder) {
-        LabelsView labelsView = holder.getViewOrNull(R.ResIds.talkLabelsView);
+        LabelsView labelsView = holder.getViewOrNull(R.id.talkLabelsView);
         if (labelsView == null) {
             return;
         }
@@ -301,19 +301,19 @@ public final class MomentLayoutHelper {
     }
 
     public static void setActionIcons(BaseViewHolder holder) {
-        ImageView like = holder.getViewOrNull(R.ResIds.ivLike);
+        ImageView like = holder.getViewOrNull(R.id.ivLike);
         if (like != null) {
             like.setImageResource(R.drawable.fjpy_ic_dynamic_like);
             setIconSize(like);
         }
 
-        ImageView comment = holder.getViewOrNull(R.ResIds.ivComment);
+        ImageView comment = holder.getViewOrNull(R.id.ivComment);
         if (comment != null) {
             comment.setImageResource(R.drawable.fjpy_ic_dynamic_comment);
             setIconSize(comment);
         }
 
-        TextView gift = holder.getViewOrNull(R.ResIds.tvGift);
+        TextView gift = holder.getViewOrNull(R.id.tvGift);
         if (gift != null) {
             gift.setCompoundDrawablesWithIntrinsicBounds(R.drawable.fjpy_ic_dynamic_gift, 0, 0, 0);
             gift.setCompoundDrawablePadding(dpToPx(6));

@@ -63,6 +63,8 @@ public abstract class BaseFragment<VB, P extends BasePresenter> extends Fragment
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Pages that inflate in their own onCreateView get their presenter here.
+        if (isPresenterEmpty()) bindPresenter();
         if (openEventBus()) EventBusHelper.getInstance().register(this);
     }
 
