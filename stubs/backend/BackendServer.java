@@ -105,12 +105,17 @@ public final class BackendServer {
         public final Set<String> greeted = new LinkedHashSet<>();
         public long lastMomentRead;
         public final String regDate = LocalDate.now().toString();
+        /** Privacy switches by name, each as the user last saved it. */
+        public final Map<String, Boolean> privacy = new LinkedHashMap<>();
 
         User(String userId, String phone, String nickName, int gender) {
             this.userId = userId;
             this.phone = phone;
             this.nickName = nickName;
             this.gender = gender;
+            privacy.put("noDisturb", false);
+            privacy.put("coverVideo", true);
+            privacy.put("fateTodayPush", false);
         }
     }
 

@@ -22,6 +22,7 @@ final class Handlers {
 
     static void register(BackendServer s) {
         registerVoiceParties(s);
+        registerMineSettings(s);
         // ---- sign-in: a phone number (or a one-key access token) gets a user id and token ----
         s.on("userLogin", 67, r -> {
             String phone = r.str("phone", "");
@@ -544,6 +545,53 @@ final class Handlers {
             c.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
             s.callLog.add(c);
         }
+    }
+
+    /** The mine tab's settings: privacy switches (#31 load, #32 save), account deletion (#33 check, #34 delete). */
+    static void registerMineSettings(BackendServer s) {
+        s.on("*", 31, r -> {
+            User u = need(r);
+            Map<String, Object> m = new LinkedHashMap<>();
+            List<Map<String, Object>> menus = new ArrayList<>();
+            synchronized (u.privacy) {
+                for (String code : u.privacy.keySet()) {
+                    Map<String, Object> menu = new LinkedHashMap<>();
+                    menu.put("menuCode", code);
+                    menus.add(menu);
+                }
+                m.put("privacyConf", new LinkedHashMap<>(u.privacy));
+            }
+            m.put("menuList", menus);
+            return m;
+        });
+        s.on("privacyConf", 32, r -> {
+            User u = need(r);
+            synchronized (u.privacy) {
+                for (String key : new ArrayList<>(u.privacy.keySet())) {
+                    if (r.params.has(key)) u.privacy.put(key, r.params.get(key).getAsBoolean());
+                }
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("privacyConf", new LinkedHashMap<>(u.privacy));
+                return m;
+            }
+        });
+        s.on("checkDeleteAccount", 33, r -> {
+            User u = need(r);
+            if (u.diamonds > 0) throw new Fail(2, "账户内还有" + u.diamonds + "钻石，请联系客服处理后再注销");
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("content", "账号" + u.userId + "注销后，资料、消息和关注将被清除，且不可恢复");
+            return m;
+        });
+        s.on("deleteAccount", 34, r -> {
+            User u = need(r);
+            if (u.diamonds > 0) throw new Fail(2, "账户内还有" + u.diamonds + "钻石，请联系客服处理后再注销");
+            synchronized (s) {
+                s.users.remove(u.userId);
+                s.phones.remove(u.phone);
+                s.tokens.values().removeIf(u.userId::equals);
+            }
+            return new LinkedHashMap<String, Object>();
+        });
     }
 
     static User need(Req r) {

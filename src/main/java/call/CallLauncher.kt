@@ -15,4 +15,10 @@ class CallLauncher {
             AntiCheatManager.appService()?.openCameraForResult(activity, userId, mode)
         }
     }
+
+    /** Face verification, before a user may use the pages that need it. */
+    object VerifyLauncher {
+        @JvmStatic
+        fun startVerify(context: Context) = beauty.VerifyLauncher.launch(context)
+    }
 }

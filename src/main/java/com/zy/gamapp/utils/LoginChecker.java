@@ -50,6 +50,15 @@ public final class LoginChecker {
         return !SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_auth");
     }
 
+    /** Real-name check passed, as the start-up token check recorded it. */
+    public static boolean isNameVerified() {
+        return SPUtils.getInstance().getBoolean("sp_is_real_name");
+    }
+
+    public static boolean isFaceVerified() {
+        return !isAuthRequired();
+    }
+
     /** Whether the avatar check applies: the user has no avatar on record yet, so is asked for one. */
     public static boolean isAvatarVerified() {
         return TextUtils.isEmpty(UserInfo.getInstance().getAvatar());

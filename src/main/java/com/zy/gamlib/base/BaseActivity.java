@@ -89,6 +89,17 @@ public abstract class BaseActivity<VB, P extends BasePresenter> extends AppCompa
         hideLoading();
     }
 
+    /** Clicks of the views given to setOnClickListeners. */
+    public void onClick(View v) {
+    }
+
+    public void setOnClickListeners(int... ids) {
+        for (int id : ids) {
+            View view = findViewById(id);
+            if (view != null) view.setOnClickListener(this::onClick);
+        }
+    }
+
     public void toast(String msg) {
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }

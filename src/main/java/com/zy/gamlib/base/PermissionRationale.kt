@@ -17,4 +17,13 @@ class PermissionRationale private constructor() {
         if (context == null || PermissionUtils.hasPermissions(context, *permissions)) return
         Toast.makeText(context, "$title\n$message", Toast.LENGTH_LONG).show()
     }
+
+    fun showRationale(context: Context?, title: String, message: String, permissions: Array<String>) =
+        show(context, title, message, permissions)
+
+    /** After a refusal: where the user can still grant the named permission. */
+    fun showDeniedTip(context: Context?, name: String) {
+        if (context == null) return
+        Toast.makeText(context, "${name}权限已被拒绝，请在系统设置中开启", Toast.LENGTH_LONG).show()
+    }
 }

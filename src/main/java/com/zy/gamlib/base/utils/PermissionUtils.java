@@ -24,9 +24,15 @@ public final class PermissionUtils {
     public static final String[] MICROPHONE_PERMISSIONS = {Manifest.permission.RECORD_AUDIO};
     public static final String[] CAMERA_MICROPHONE_PERMISSIONS = {
             Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
+    public static final String[] STORAGE_PERMISSIONS = {
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     /** Callers override the forms they use; a refusal is reported to each form. */
     public interface PermissionCallback {
+        /** Told before anything is checked or asked. */
+        default void onStart() {
+        }
+
         void onGranted();
 
         /** Names of the permission groups that were refused. */
@@ -42,6 +48,10 @@ public final class PermissionUtils {
 
         default void onShowRationale(List<String> shouldRequest) {
             onShowRationale();
+        }
+
+        default void onRationale(List<String> shouldShowRationale) {
+            onShowRationale(shouldShowRationale);
         }
 
         /** Groups refused with "don't ask again". */
@@ -68,6 +78,7 @@ public final class PermissionUtils {
 
     public static void request(Activity activity, PermissionCallback callback, String... permissions) {
         if (activity == null) return;
+        callback.onStart();
         if (hasPermissions(activity, permissions)) {
             callback.onGranted();
             return;

@@ -15,7 +15,7 @@ import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 import com.zy.gamapp.dialogs.DeleteAccountDialog;
 import com.zy.gamapp.dialogs.DeleteDialog;
-import com.zy.gamapp.feature.mine.R;
+import com.pedzzd.pnca.R;
 import com.zy.gamapp.feature.mine.databinding.ActivityDeleteAccountBinding;
 import com.zy.gamapp.general.business.IMineHostService;
 import com.zy.gamapp.utils.SoftKeyboardHelper;
@@ -137,7 +137,7 @@ public class DeleteAccountActivity extends BaseActivity<ActivityDeleteAccountBin
         dialog.setOnBtnClickListener(new BaseXpopup.OnBtnClickListener() {
             @Override
             public void onConfirm() {
-                WebActivity.start(DeleteAccountActivity.this, WebUrlUtils.getServiceUrl(), "客服");
+                WebActivity.start(DeleteAccountActivity.this, WebUrlUtils.getCustomerServiceUrl(), "客服");
             }
 
             @Override

@@ -13,7 +13,7 @@ import com.lxj.xpopup.XPopup;
 import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 import com.zy.gamapp.dialogs.DeleteDialog;
-import com.zy.gamapp.feature.mine.R;
+import com.pedzzd.pnca.R;
 import com.zy.gamapp.feature.mine.databinding.ActivityGeneralSettingBinding;
 import com.zy.gamapp.model.responseBean.PrivacySettingResponse;
 import com.zy.gamapp.utils.LoginChecker;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import launcher.CallLauncher;
+import call.CallLauncher;
 
 public class GeneralSettingsActivity extends BaseActivity<ActivityGeneralSettingBinding,GeneralSettingsPresenter>
         implements GeneralSettingsView, CompoundButton.OnCheckedChangeListener {

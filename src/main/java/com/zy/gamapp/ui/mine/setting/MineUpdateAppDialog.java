@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.zy.gamapp.feature.mine.R;
 import com.zy.gamlib.base.PermissionRationale;
-import com.zy.gamlib.base.utils.PermissionHelper;
+import com.zy.gamlib.base.utils.PermissionUtils;
 
 import java.io.File;
 import java.util.List;
@@ -54,8 +54,8 @@ class MineUpdateAppDialog extends CenterPopupView {
 
         confirmButton.setOnClickListener(v -> {
             // The rationale is shown on every confirm tap, before the permission request.
-            PermissionRationale.getInstance().showRationale(getContext(), "存储权限说明", "用于下载新的app文件保存至手机，以保证app能正常更新。", PermissionHelper.STORAGE_PERMISSIONS);
-            PermissionHelper.request(activity, new PermissionHelper.PermissionCallback() {
+            PermissionRationale.getInstance().showRationale(getContext(), "存储权限说明", "用于下载新的app文件保存至手机，以保证app能正常更新。", PermissionUtils.STORAGE_PERMISSIONS);
+            PermissionUtils.request(activity, new PermissionUtils.PermissionCallback() {
                     @Override
                     public void onStart() {
 
@@ -79,7 +79,7 @@ class MineUpdateAppDialog extends CenterPopupView {
                     public void onRationale(List<String> shouldShowRationale) {
 
                     }
-                }, PermissionHelper.STORAGE_PERMISSIONS);
+                }, PermissionUtils.STORAGE_PERMISSIONS);
         });
 
         // Restores progress set before the views existed. A progress of 0 counts as none and

@@ -3,11 +3,12 @@ package com.zy.gamapp.ui.mine.setting;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-/** The "设置" screen, opened from the mine tab: a plain page with its title. */
+/** The "设置" screen, opened from the mine tab: its title and the setting pages it leads to. */
 public class SettingActivity extends AppCompatActivity {
 
     public static Intent newIntent(Context context) {
@@ -17,8 +18,19 @@ public class SettingActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LinearLayout page = new LinearLayout(this);
+        page.setOrientation(LinearLayout.VERTICAL);
         TextView title = new TextView(this);
         title.setText("设置");
-        setContentView(title);
+        page.addView(title);
+        TextView general = new TextView(this);
+        general.setText("通用设置");
+        general.setOnClickListener(v -> GeneralSettingsActivity.start(this));
+        page.addView(general);
+        TextView deleteAccount = new TextView(this);
+        deleteAccount.setText("注销账号");
+        deleteAccount.setOnClickListener(v -> startActivity(new Intent(this, DeleteAccountActivity.class)));
+        page.addView(deleteAccount);
+        setContentView(page);
     }
 }

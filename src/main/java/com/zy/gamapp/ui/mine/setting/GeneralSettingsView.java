@@ -1,0 +1,15 @@
+package com.zy.gamapp.ui.mine.setting;
+
+import com.zy.gamapp.model.responseBean.PrivacySettingResponse;
+
+import org.json.JSONObject;
+
+import java.util.List;
+
+/** The screens that show the privacy switches (general settings, exposure settings). */
+public interface GeneralSettingsView {
+
+    void onPrivacySettingLoaded(PrivacySettingResponse data);
+
+    void onRequestResult(JSONObject obj, boolean isAll, List<JSONObject> dataList, int totalPages);
+}
