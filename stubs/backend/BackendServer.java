@@ -107,6 +107,8 @@ public final class BackendServer {
         public final String regDate = LocalDate.now().toString();
         /** Privacy switches by name, each as the user last saved it. */
         public final Map<String, Boolean> privacy = new LinkedHashMap<>();
+        /** What the user spent coins on, newest last: sourceDesc, sourceUserId, amount, createTime. */
+        public final List<Map<String, Object>> spendings = new ArrayList<>();
 
         User(String userId, String phone, String nickName, int gender) {
             this.userId = userId;

@@ -22,7 +22,7 @@ final class Handlers {
 
     static void register(BackendServer s) {
         registerVoiceParties(s);
-        registerMineSettings(s);
+        registerMine(s);
         // ---- sign-in: a phone number (or a one-key access token) gets a user id and token ----
         s.on("userLogin", 67, r -> {
             String phone = r.str("phone", "");
@@ -547,8 +547,11 @@ final class Handlers {
         }
     }
 
-    /** The mine tab's settings: privacy switches (#31 load, #32 save), account deletion (#33 check, #34 delete). */
-    static void registerMineSettings(BackendServer s) {
+    /**
+     * The mine pages: privacy switches (#31 load, #32 save), account deletion (#33 check, #34
+     * delete), spending history (#35, ten a page, newest first).
+     */
+    static void registerMine(BackendServer s) {
         s.on("*", 31, r -> {
             User u = need(r);
             Map<String, Object> m = new LinkedHashMap<>();
@@ -591,6 +594,15 @@ final class Handlers {
                 s.tokens.values().removeIf(u.userId::equals);
             }
             return new LinkedHashMap<String, Object>();
+        });
+        s.on("detailRecord", 35, r -> {
+            User u = need(r);
+            int page = Math.max(1, (int) r.num("pageNo", 1));
+            List<Map<String, Object>> newest = new ArrayList<>(u.spendings);
+            java.util.Collections.reverse(newest);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("detailList", new ArrayList<>(newest.subList(Math.min(newest.size(), (page - 1) * 10), Math.min(newest.size(), page * 10))));
+            return m;
         });
     }
 

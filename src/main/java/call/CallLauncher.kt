@@ -21,4 +21,10 @@ class CallLauncher {
         @JvmStatic
         fun startVerify(context: Context) = beauty.VerifyLauncher.launch(context)
     }
+
+    /** A call to the user of a record, of the default kind. */
+    object Dialer {
+        @JvmStatic
+        fun call(context: Context, userId: Long) = Direct.call(context, userId.toString(), 0)
+    }
 }

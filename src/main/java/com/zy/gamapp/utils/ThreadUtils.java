@@ -27,4 +27,8 @@ public final class ThreadUtils {
     public static boolean shouldAdaptDensity() {
         return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
     }
+
+    public static boolean isTablet() {
+        return com.blankj.utilcode.util.DeviceUtils.isTablet();
+    }
 }

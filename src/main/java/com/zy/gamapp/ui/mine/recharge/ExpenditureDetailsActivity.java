@@ -21,9 +21,9 @@ import com.zy.gamlib.base.BaseActivity;
 
 import config.PriceUnitUtil;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import launcher.CallLauncher;
+import call.CallLauncher;
 
 import adapters.ExpenditureAdapter;
 
@@ -94,7 +94,7 @@ public class ExpenditureDetailsActivity extends BaseActivity<ActivityExpenditure
     }
 
     private void loadNextPage() {
-        presenter.loadPage(this, pageNo++);
+        presenter.loadPage(this, ++pageNo);
     }
 
     private void initToolbar() {
