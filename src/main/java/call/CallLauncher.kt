@@ -2,10 +2,17 @@ package call
 
 import android.app.Activity
 import android.content.Context
+import com.zy.gamapp.ui.daily.DailyTaskActivity
 import helper.AntiCheatManager
 
 /** Starts calls to a user. */
 class CallLauncher {
+
+    companion object {
+        /** The daily tasks page, without a sign-in state handed in. */
+        @JvmStatic
+        fun start(context: Context) = DailyTaskActivity.start(context, null)
+    }
 
     /** A call started at once, through the app's call service; mode is the call kind it passes on. */
     object Direct {

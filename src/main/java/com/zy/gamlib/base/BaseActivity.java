@@ -89,6 +89,10 @@ public abstract class BaseActivity<VB, P extends BasePresenter> extends AppCompa
         hideLoading();
     }
 
+    /** Asks the page to load its data again. */
+    public void onRefresh() {
+    }
+
     /** Clicks of the views given to setOnClickListeners. */
     public void onClick(View v) {
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.zy.gamlib.base.BaseActivity;
 
-import launcher.CallLauncher;
+import call.CallLauncher;
 
 /**
  * Shows no layout of its own. It only starts CallLauncher and closes itself at once.
