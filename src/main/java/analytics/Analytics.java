@@ -25,6 +25,18 @@ public final class Analytics {
         AppLogger.d("analytics", event + " " + Arrays.toString(labels));
     }
 
+    /** The channel the app was shipped through: the manifest's "CHANNEL" meta-data, "" without one. */
+    public static String getChannel(Context context) {
+        try {
+            android.os.Bundle meta = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), android.content.pm.PackageManager.GET_META_DATA).metaData;
+            Object channel = meta == null ? null : meta.get("CHANNEL");
+            return channel == null ? "" : String.valueOf(channel);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
     public static boolean isReviewMode() {
         return SPUtils.getInstance().getBoolean("sp_review_mode");
     }

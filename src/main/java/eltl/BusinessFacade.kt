@@ -154,6 +154,14 @@ object BusinessFacade {
         getService()?.showDialog(fm)
     }
 
+    /** Whether the activity is the home screen. */
+    fun isMainPage(activity: Activity): Boolean =
+        getService()?.isMainPage(activity) ?: false
+
+    /** The home screen's current tab, -1 when no service is available. */
+    fun getCurrentTab(): Int =
+        getService()?.getCurrentTab() ?: -1
+
     fun openTab(context: Context,index: Int) {
         getService()?.openTab(context,index)
     }

@@ -38,6 +38,8 @@ interface BusinessService {
     fun startVoiceRoom(roomId: String, isJoin: Boolean, micIndex: Long, mode: Int, audioUrl: String)
     fun showDialog(fm: FragmentManager)
     fun openTab(context: Context, index: Int)
+    fun isMainPage(activity: Activity): Boolean
+    fun getCurrentTab(): Int
     fun post(item: Any)
     fun init()
     fun getToken(): String

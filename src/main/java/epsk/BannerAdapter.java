@@ -46,8 +46,27 @@ public class BannerAdapter extends BaseBannerAdapter<BannerBean, BannerAdapter.B
         super(data);
     }
 
+    public BannerAdapter(android.content.Context context, List<BannerBean> data) {
+        super(data);
+    }
+
+    /** A tap on a task of a task banner: the banner, and the index of the task in its list. */
+    public interface OnTaskClickListener {
+        void onTaskClick(Object view, BannerBean data, int position);
+    }
+
+    private OnTaskClickListener onTaskClickListener;
+
+    public void setOnTaskClickListener(OnTaskClickListener listener) {
+        onTaskClickListener = listener;
+    }
+
     @Override
     public void onBindView(BannerViewHolder holder, BannerBean data, int position, int pageSize) {
+        // A task banner's picture stands for its first task.
+        if (onTaskClickListener != null && data.getTaskList() != null && !data.getTaskList().isEmpty()) {
+            holder.imageView.setOnClickListener(v -> onTaskClickListener.onTaskClick(v, data, 0));
+        }
         if (cornerRadius > 0) {
             holder.strokeView.setVisibility(View.VISIBLE);
             // The cast needs the image's parent in banner_image to be a ConstraintLayout, or it
@@ -63,7 +82,7 @@ public class BannerAdapter extends BaseBannerAdapter<BannerBean, BannerAdapter.B
             // The cover URL wins, and imageRes is used only when it is null or empty. Loads are
             // bound to the application context, not to the page showing the banner.
             Glide.with(BaseApplication.INSTANCE.getAppContext())
-                    .load(ImageLoader.resolveUrl(StringUtils.isEmpty(data.getCoverImageUrl()) ? data.imageRes : data.getCoverImageUrl()))
+                    .load(ImageLoader.resolveUrl(StringUtils.isEmpty(data.getImgUrl()) ? data.imageRes : data.getImgUrl()))
                     .placeholder(R.mipmap.zentetec_ic_loading)
                     .apply(RequestOptions.bitmapTransform(new RoundedCorners(cornerRadius)))
                     .into(holder.imageView);
@@ -71,7 +90,7 @@ public class BannerAdapter extends BaseBannerAdapter<BannerBean, BannerAdapter.B
             // No placeholder here, and the corner radius is a fixed 30 px whatever the screen
             // density.
             Glide.with(BaseApplication.INSTANCE.getAppContext())
-                    .load(ImageLoader.resolveUrl(StringUtils.isEmpty(data.getCoverImageUrl()) ? data.imageRes : data.getCoverImageUrl()))
+                    .load(ImageLoader.resolveUrl(StringUtils.isEmpty(data.getImgUrl()) ? data.imageRes : data.getImgUrl()))
                     .apply(RequestOptions.bitmapTransform(new RoundedCorners(30)))
                     .into(holder.imageView);
         }
@@ -94,8 +113,8 @@ public class BannerAdapter extends BaseBannerAdapter<BannerBean, BannerAdapter.B
 
         public BannerViewHolder(View itemView) {
             super(itemView);
-            imageView = itemView.findViewById(R.id.image);
-            strokeView = itemView.findViewById(R.id.ivStroke);
+            imageView = itemView.findViewById(com.pedzzd.pnca.R.id.image);
+            strokeView = itemView.findViewById(com.pedzzd.pnca.R.id.ivStroke);
         }
     }
 }

@@ -10,4 +10,7 @@ object RechargeConfig {
     val rechargeTitle: String = "余额不足，快去充值吧"
 
     val rechargeDesc: Int = Toast.LENGTH_LONG
+
+    /** The scene a banner's recharge dialog reports its order under. */
+    val scene: String = "banner"
 }

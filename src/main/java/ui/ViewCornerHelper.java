@@ -12,6 +12,17 @@ public final class ViewCornerHelper {
     private ViewCornerHelper() {
     }
 
+    /** Clips the view to a rectangle with corners of radius px. */
+    public static void setCornerRadius(View view, float radius) {
+        view.setOutlineProvider(new android.view.ViewOutlineProvider() {
+            @Override
+            public void getOutline(View v, android.graphics.Outline outline) {
+                outline.setRoundRect(0, 0, v.getWidth(), v.getHeight(), radius);
+            }
+        });
+        view.setClipToOutline(true);
+    }
+
     public static View inflate(ViewGroup parent, int layoutRes) {
         View view = LayoutInflater.from(parent.getContext()).inflate(layoutRes, parent, false);
         ViewGroup.LayoutParams params = view.getLayoutParams();

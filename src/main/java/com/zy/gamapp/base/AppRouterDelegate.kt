@@ -474,6 +474,10 @@ object AppRouterDelegate : BusinessService {
         provider.requestVoiceParty(context,VoicePartyListener(context,tab))
     }
 
+    override fun isMainPage(activity: Activity): Boolean = activity is HomeActivity
+
+    override fun getCurrentTab(): Int = HomeActivity.selectedTabPosition
+
     override fun setStatus(partyId: Long, from: Int) {
         // Same as openVoiceRoomByPartyId except that from is kept.
         openVoiceRoom(

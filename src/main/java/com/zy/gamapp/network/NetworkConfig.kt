@@ -5,4 +5,7 @@ object NetworkConfig {
     /** The currency a paid barrage costs (the price text reads "2" followed by it). */
     @JvmStatic
     fun getDanmuPrice(): String = "水晶"
+
+    /** Whether the service conversations (system, who saw me) may be pinned. */
+    var isTopEnabled: Boolean = true
 }

@@ -474,6 +474,14 @@ class MineHostServiceImpl : IMineHostService {
     /**
      * Parse or display failures are swallowed and no dialog is shown.
      */
+    override fun showRechargeDialog(context: Context, from: String, scene: Any?) {
+        DialogHelper.getInstance().showRechargeDialog(context, from, scene)
+    }
+
+    override fun showBuyVipDialog(context: Context, targetUserId: String) {
+        DialogHelper.getInstance().showBuyVipDialog(context, targetUserId)
+    }
+
     override fun showFirstChargeBag(context: Context, rechargeResponseJson: String) {
         try {
             val response = GsonUtils.fromJson(rechargeResponseJson, RechargeResponse::class.java)

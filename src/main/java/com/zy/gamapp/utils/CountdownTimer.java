@@ -3,8 +3,10 @@ package com.zy.gamapp.utils;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.HashMap;
+import android.util.ArrayMap;
+
 import java.util.Map;
+import java.util.TimerTask;
 
 /**
  * Named one-second countdowns on the main thread. Starting a key that is running restarts it.
@@ -22,7 +24,7 @@ public final class CountdownTimer {
     private static final CountdownTimer INSTANCE = new CountdownTimer();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Map<String, Runnable> running = new HashMap<>();
+    private final Map<String, TimerTask> running = new ArrayMap<>();
 
     private CountdownTimer() {
     }
@@ -33,7 +35,7 @@ public final class CountdownTimer {
 
     public synchronized void start(String key, int seconds, CountdownCallback callback) {
         cancel(key);
-        Runnable tick = new Runnable() {
+        TimerTask tick = new TimerTask() {
             int remaining = seconds;
 
             @Override
@@ -59,8 +61,51 @@ public final class CountdownTimer {
         handler.post(tick);
     }
 
+    /** Runs callback once, delayMs from now, under key; a running key is restarted. */
+    public synchronized void schedule(String key, long delayMs, CountdownCallback callback) {
+        cancel(key);
+        TimerTask task = new TimerTask() {
+            @Override
+            public void run() {
+                synchronized (CountdownTimer.this) {
+                    if (running.get(key) != this) {
+                        return;
+                    }
+                    running.remove(key);
+                }
+                callback.onTimeEnd(key);
+            }
+        };
+        running.put(key, task);
+        handler.postDelayed(task, delayMs);
+    }
+
+    public synchronized TimerTask getTask(String key) {
+        return running.get(key);
+    }
+
+    /** The running countdowns by key, as a copy. */
+    public synchronized ArrayMap<String, TimerTask> getTasks() {
+        ArrayMap<String, TimerTask> copy = new ArrayMap<>();
+        copy.putAll(running);
+        return copy;
+    }
+
+    public void removeTask(String key) {
+        cancel(key);
+    }
+
+    /** Cancels every countdown whose key starts with prefix. */
+    public synchronized void cancelByPrefix(String prefix) {
+        for (String key : new java.util.ArrayList<>(running.keySet())) {
+            if (key.startsWith(prefix)) {
+                cancel(key);
+            }
+        }
+    }
+
     public synchronized void cancel(String key) {
-        Runnable tick = running.remove(key);
+        TimerTask tick = running.remove(key);
         if (tick != null) {
             handler.removeCallbacks(tick);
         }

@@ -86,4 +86,9 @@ public final class ImageLoader {
         int radius = Math.round(radiusDp * context.getResources().getDisplayMetrics().density);
         Glide.with(context).load(model).transform(new CenterCrop(), new RoundedCorners(Math.max(1, radius))).into(target);
     }
+
+    /** A path becomes a URL on the server; any other model (a resource id, a full URL) is kept. */
+    public static Object resolveUrl(Object model) {
+        return model instanceof String ? com.zy.gamlib.base.utils.UrlUtils.resolveUrl((String) model) : model;
+    }
 }

@@ -14,6 +14,10 @@ object PointReporter {
 
     fun reportShow(event: String) = report(event)
 
+    fun reportShowWithParams(event: String, params: Map<String, Any?>) = report(event, params)
+
+    fun reportClick(event: String, params: Map<String, Any?>) = report(event, params)
+
     fun reportClick(event: String) = report(event)
 
     fun reportPageView(event: String) = report(event)

@@ -23,6 +23,21 @@ public final class ThreadUtils {
         com.blankj.utilcode.util.ThreadUtils.runOnUiThread(runnable);
     }
 
+    public static boolean isMainThread() {
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+    }
+
+    private static final android.os.Handler MAIN_HANDLER = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    public static android.os.Handler getMainHandler() {
+        return MAIN_HANDLER;
+    }
+
+    /** Work done off the main thread after the delay, on the library's cached pool. */
+    public static <T> void executeDelayed(Task<T> task, long delay, java.util.concurrent.TimeUnit unit) {
+        com.blankj.utilcode.util.ThreadUtils.executeByCachedWithDelay(task, delay, unit);
+    }
+
     /** Screen density is adapted only on the main thread, where the views are measured. */
     public static boolean shouldAdaptDensity() {
         return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();

@@ -3,13 +3,18 @@ package com.zy.gamlib.bean;
 /** One banner: its picture, title and where a tap leads (redirectUrl). */
 public class BannerBean {
 
-    private String id;
+    private Integer id;
     private String title;
     private String imgUrl;
     private String redirectUrl;
     private int type;
 
-    public String getId() {
+    private RechargeResponse rechargeActConfig;
+    private java.util.List<TaskResponse.OpadTasks> taskList;
+    /** A picture shipped with the app, shown when the banner has no image URL. */
+    public Integer imageRes;
+
+    public Integer getId() {
         return id;
     }
 
@@ -27,5 +32,15 @@ public class BannerBean {
 
     public int getType() {
         return type;
+    }
+
+    /** The recharge offer behind a returning-user or first-charge banner (types 20 and 25). */
+    public RechargeResponse getRechargeActConfig() {
+        return rechargeActConfig;
+    }
+
+    /** The tasks a task banner (type 13) lists. */
+    public java.util.List<TaskResponse.OpadTasks> getTaskList() {
+        return taskList;
     }
 }

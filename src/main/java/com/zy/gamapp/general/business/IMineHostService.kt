@@ -238,5 +238,17 @@ interface IMineHostService : IProvider {
     /**
      * The callback is nullable, and title and extra are both required Strings.
      */
+    /** 回归用户充值弹窗，rechargeResponseJson 为 RechargeResponse 的 JSON */
+    fun showBackUserCharge(context: Context, rechargeResponseJson: String)
+
+    /** 首充礼包弹窗 */
+    fun showFirstChargeBag(context: Context, rechargeResponseJson: String)
+
+    /** 充值弹窗 */
+    fun showRechargeDialog(context: Context, from: String, scene: Any?)
+
+    /** 开通会员弹窗 */
+    fun showBuyVipDialog(context: Context, targetUserId: String)
+
     fun openPageWithCallback(context: Context, page: String, title: String, extra: String, callback: Runnable?)
 }

@@ -15,6 +15,8 @@ class UserExt(val context: Context, val userId: String) {
     var hideMyself = false
     var vip = false
     var newUser = false
+    /** How many times the app has been opened by this user. */
+    var openAppTimes = 0
     var city = ""
     var familyProvince = ""
     var familyId = 0L

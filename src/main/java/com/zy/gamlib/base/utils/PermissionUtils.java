@@ -56,6 +56,14 @@ public final class PermissionUtils {
     private PermissionUtils() {
     }
 
+    /** Opens the system page of this app's notification settings. */
+    public static void openNotificationSettings() {
+        Context app = com.blankj.utilcode.util.Utils.getApp();
+        app.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, app.getPackageName())
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
     public static boolean hasPermissions(Context context, String... permissions) {
         if (context == null) return false;
         for (String permission : permissions) {

@@ -25,6 +25,10 @@ public final class WebUrlUtils {
     public static final String ANCHOR_CENTER = "h5/anchorCenter";
     /** The page behind a shared moment card's button. */
     public static final String TIP_PAGE = "h5/tip";
+    /** The page of the call fees, behind the message page's fees tip. */
+    public static final String FEES_TIP_PATH = "h5/feesTip";
+    /** The matchmaker service page; the user id is appended. */
+    public static final String MATCHMAKER_SERVICE_URL = "h5/matchmaker?userId=";
 
     private WebUrlUtils() {
     }

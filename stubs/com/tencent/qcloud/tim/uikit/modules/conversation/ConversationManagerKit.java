@@ -6,6 +6,7 @@ import com.tencent.imsdk.v2.V2TIMConversationResult;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
+import com.tencent.qcloud.tim.uikit.modules.bean.ConversationTopMsgBean;
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
@@ -299,6 +300,31 @@ public class ConversationManagerKit {
 
     public boolean isGroupAssistantEnabled() {
         return groupAssistant;
+    }
+
+    /** The pinned one-to-one chats of the shown list as top-row entries, newest first. */
+    public void getFilterTopMsg(TopMsgCallback callback) {
+        List<ConversationInfo> sorted = new ArrayList<>(uiShowConversationList);
+        Collections.sort(sorted, (a, b) -> Long.compare(b.getLastMessageTime(), a.getLastMessageTime()));
+        List<ConversationTopMsgBean> result = new ArrayList<>();
+        for (ConversationInfo info : sorted) {
+            if (!info.isTop() || info.isGroup() || isService(info)) {
+                continue;
+            }
+            ConversationTopMsgBean bean = new ConversationTopMsgBean();
+            bean.setConversationId(info.getConversationId());
+            bean.setMsgUserId(info.getId());
+            bean.setMsgUserName(info.getTitle());
+            List<Object> icons = info.getIconUrlList();
+            bean.setUserAvatar(icons != null && !icons.isEmpty() && icons.get(0) != null ? String.valueOf(icons.get(0)) : "");
+            bean.setOnline(info.getStatusType() == 1);
+            result.add(bean);
+        }
+        callback.onTopMsg(result);
+    }
+
+    public interface TopMsgCallback {
+        void onTopMsg(List<ConversationTopMsgBean> list);
     }
 
     /** Presence comes from the app's server, not from the IM; the rows keep their status and the callback gets them. */

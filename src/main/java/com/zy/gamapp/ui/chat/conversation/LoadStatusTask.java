@@ -18,7 +18,7 @@ import java.util.TimerTask;
  * Background task. It marks listed users' conversations with status 1, schedules one batched
  * status query, and drops per-user timers for users no longer listed.
  */
-public class LoadStatusTask extends ThreadUtils.abgj_2<Object> {
+public class LoadStatusTask extends ThreadUtils.Task<Object> {
     public final NewConversationFragment fragment; // 持有所属Fragment，用于访问其成员变量和方法
     public final List userIds; // 需要加载状态的用户ID列表
     public LoadStatusTask(NewConversationFragment fragment, List userIds) {
@@ -27,7 +27,7 @@ public class LoadStatusTask extends ThreadUtils.abgj_2<Object> {
     }
 
     @Override
-    public Object abuafx() throws Throwable {
+    public Object doInBackground() throws Throwable {
         // 获取Fragment的绑定对象
         ConversationFragmentBinding safeBinding = NewConversationFragment.getSafeBindingOf(fragment);
         // 检查绑定对象和适配器是否有效，无效则直接返回null
@@ -135,7 +135,7 @@ public class LoadStatusTask extends ThreadUtils.abgj_2<Object> {
     }
 
     @Override
-    public void adhsny(Object o) {
+    public void onSuccess(Object o) {
 
     }
 

@@ -46,7 +46,7 @@ import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
 import com.tencent.qcloud.tim.uikit.utils.TUIKitLog;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 import com.zy.banner.indicator.CircleIndicator;
-import com.zy.gamapp.base.ClickListener;
+import widget.DebouncedClickListener;
 import com.zy.gamapp.base.LiveRequestCallback;
 import com.zy.gamapp.family.FamilyWrap;
 import com.zy.gamapp.family.MyFamilyWrap;
@@ -59,7 +59,7 @@ import com.zy.gamapp.model.responseBean.ChatDetailResponse;
 import com.zy.gamapp.model.responseBean.CupidNoReplyUser;
 import com.zy.gamapp.model.responseBean.CupidNoReplyUserResponse;
 import com.zy.gamapp.network.NetworkConfig;
-import com.zy.gamapp.network.NetworkUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.zy.gamapp.network.model.GamResponse;
 import com.zy.gamapp.pvp.ChatViewModel;
 import com.zy.gamapp.redpackage.ResourceManager;
@@ -73,7 +73,7 @@ import com.zy.gamlib.base.BaseApplication;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.constant.AppRuntimeKt;
 import com.zy.gamlib.base.utils.PermissionUtils;
-import com.zy.gamlib.base.utils.UrlJumpUtils;
+import com.zy.gamlib.base.utils.SchemeUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.bean.BannerBean;
 import com.zy.gamlib.bean.RechargeResponse;
@@ -84,8 +84,6 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import transformer.BannerPageTransformer;
 
-import edifmammb.CallLauncher;
-
 import logging.AppLogger;
 
 import helper.HostServiceProvider;
@@ -95,7 +93,7 @@ import ekluw.FamilySquareHelper;
 import eltl.BusinessFacade;
 
 import emsrxsu.FamilyGroupSettings;
-import emsrxsu.FamilyLocalStore;
+import localstore.FamilyLocalStore;
 
 import epsk.BannerAdapter;
 
@@ -104,11 +102,11 @@ import erbcja.ConversationView;
 
 import com.zy.gamapp.ui.chat.conversation.ConversationTopMsgAdapter;
 
-import eyxure.RechargeConfig;
+import recharge.RechargeConfig;
 
 import event.MessageEvent;
 
-import fgvayezs.Analytics;
+import analytics.Analytics;
 
 import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
@@ -166,10 +164,10 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
     }
 
     private void __bindClicks(View view) {
-        view.findViewById(R.id.open_btn).setOnClickListener(new ClickListener(v -> onclick(v)));
-        dataBinding.notifyInclude.rlNotify.setOnClickListener(new ClickListener(v -> onclick(v)));
-        view.findViewById(R.id.close_btn).setOnClickListener(new ClickListener(v -> onclick(v)));
-        view.findViewById(R.id.fees_tip_rl).setOnClickListener(new ClickListener(v -> onclick(v)));
+        view.findViewById(R.id.open_btn).setOnClickListener(new DebouncedClickListener(v -> onclick(v)));
+        dataBinding.notifyInclude.rlNotify.setOnClickListener(new DebouncedClickListener(v -> onclick(v)));
+        view.findViewById(R.id.close_btn).setOnClickListener(new DebouncedClickListener(v -> onclick(v)));
+        view.findViewById(R.id.fees_tip_rl).setOnClickListener(new DebouncedClickListener(v -> onclick(v)));
     }
 
     @Override
@@ -327,10 +325,10 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
             }
 
             if (ChatConfigProvider.isWhoSeeMessage(conversationInfo.getId())) {
-                if (!com.zy.gamapp.utils.LoginChecker.check(getContext())) {
+                if (!com.zy.gamapp.utils.LoginChecker.checkLogin(getContext())) {
                     return;
                 }
-                CallLauncher.VerifyLauncher.start(getContext());
+                beauty.VerifyLauncher.Companion.launch(getContext());
                 return;
             }
 
@@ -344,7 +342,7 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
                 return;
             }
 
-            if (!com.zy.gamapp.utils.LoginChecker.check(getContext())) {
+            if (!com.zy.gamapp.utils.LoginChecker.checkLogin(getContext())) {
                 return;
             }
             String toChatUserIcon = "";
@@ -390,7 +388,7 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
                 PointReporter.INSTANCE.reportClick("msg_family_chat_click", map);
             }
 
-            ChatActivity.start(getActivity(), chatType, conversationInfo.getId(), conversationInfo.getTitle(), toChatUserIcon);
+            ChatActivity.startChat(getActivity(), chatType, conversationInfo.getId(), conversationInfo.getTitle(), toChatUserIcon);
 
             dataBinding.conversationLayout.getConversationList().getAdapter().notifyItemChanged(position);
         });
@@ -459,7 +457,7 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
         ResourceManager.getInstance().preload();
         initTopMsg();
         initCupidNoReplyUser();
-        if (!NetworkUtils.isConnected(requireContext())) {
+        if (!NetworkUtils.isConnected()) {
             dataBinding.netError.setVisibility(View.VISIBLE);
         }
         dataBinding.netError.setOnClickListener(new View.OnClickListener() {
@@ -596,7 +594,7 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
                         if (TUIKitConfigs.getConfigs().getGeneralConfig().isSupportAVCall()) {
                             IMineHostService service = HostServiceProvider.getService();
                             if (service != null) {
-                                service.initAvCall();
+                                service.refreshProfile();
                             }
                             AppLogger.log(TAG + "拉消息重新登录成功========通话成功");
                         }
@@ -826,7 +824,7 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
                     if (response.getData() != null) {
                         IMineHostService service = HostServiceProvider.getService();
                         if (service != null) {
-                            service.showFateMeetingDialog(requireActivity(),
+                            service.openBrowser(requireActivity(),
                                             new Gson().toJson(response.getData()));
                         }
                     }
@@ -944,9 +942,9 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
         }
         String json = GsonUtils.toJson(response);
         if (response.getRechargeConfig().getType() == 5) {
-            service.showFirstChargeBagDialog(getContext(), json);
+            service.showFirstChargeBag(getContext(), json);
         } else if (response.getRechargeConfig().getType() == 6) {
-            service.showBackUserChargeDialog(getContext(), json);
+            service.showBackUserCharge(getContext(), json);
         }
     }
 
@@ -1158,14 +1156,14 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
                     ArrayMap<String, Object> params = new ArrayMap<>();
                     params.put("toUserId", userId);
                     PointReporter.INSTANCE.reportClick("msg_quickchat_click", params);
-                    ChatActivity.start(getContext(), 1, userId, bean.getMsgUserName(),
+                    ChatActivity.startChat(getContext(), 1, userId, bean.getMsgUserName(),
                             bean.getUserAvatar());
                 }
             } else {
                 ArrayMap<String, Object> params = new ArrayMap<>();
                 params.put("toUserId", bean.getMsgUserId());
                 PointReporter.INSTANCE.reportClick("msg_quickchat_click", params);
-                ChatActivity.start(getContext(), 1, bean.getMsgUserId(), bean.getMsgUserName(),
+                ChatActivity.startChat(getContext(), 1, bean.getMsgUserId(), bean.getMsgUserName(),
                         bean.getUserAvatar());
             }
         });
@@ -1417,8 +1415,8 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
                 }
             } else if (buttonText.startsWith("http")) {
                 WebUrlUtils.openWeb(getContext(), buttonText, title, "banner", new HashMap<>());
-            } else if (UrlJumpUtils.isAppRoute(buttonText)) {
-                UrlJumpUtils.jump(getContext(), buttonText);
+            } else if (SchemeUtils.isSchemeUrl(buttonText)) {
+                SchemeUtils.openSchemeUrl(getContext(), buttonText);
             }
         } else if (type == 20 || type == 25) {
             showBackUserDialog(data);
@@ -1608,4 +1606,27 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
         updateItem(eventData, false);
     }
 
+    static ConversationFragmentBinding getSafeBindingOf(NewConversationFragment fragment) {
+        return fragment.getSafeBinding();
+    }
+
+    static Set<String> getQueryUserIds(NewConversationFragment fragment) {
+        return fragment.queryUserIds;
+    }
+
+    static int getDelayOnlineTime(NewConversationFragment fragment) {
+        return fragment.DELAY_ONLINE_TIME;
+    }
+
+    static void updateUserOnlineStatus(NewConversationFragment fragment, String userId, boolean isComeOnline) {
+        fragment.updateItem(userId, isComeOnline);
+    }
+
+    static void refreshConversationItem(NewConversationFragment fragment, int position) {
+        fragment.notifyConversationItemChangedSafely(position);
+    }
+
+    static String getDeleteConversationId(NewConversationFragment fragment) {
+        return fragment.deleteConversationId;
+    }
 }

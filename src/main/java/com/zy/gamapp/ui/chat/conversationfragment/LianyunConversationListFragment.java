@@ -17,7 +17,7 @@ import com.zy.gamapp.ui.mine.myLike.MyLikeActivity;
 import com.zy.gamapp.ui.mine.wholikeme.WhoLikeMeActivity;
 import com.zy.gamapp.ui.mine.wholookme.VisitorsActivity;
 import com.zy.gamapp.utils.LoginChecker;
-import com.zy.gamlib.base.view.AvatarPanel;
+import com.tencent.qcloud.tim.uikit.component.svga.AvatarPanel;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class LianyunConversationListFragment extends NewConversationFragment {
             View ivOfficial = view.findViewById(R.id.iv_official);
             View conversationIcon = view.findViewById(R.id.conversation_icon);
             if (ivOfficial != null && ivOfficial.getVisibility() == View.VISIBLE && conversationIcon instanceof AvatarPanel) {
-                ((AvatarPanel) conversationIcon).getAvatar().setImageResource(R.drawable.lianyun_conversation_official);
+                ((AvatarPanel) conversationIcon).getAvatarView().setImageResource(R.drawable.lianyun_conversation_official);
             }
         }
 
@@ -61,12 +61,12 @@ public class LianyunConversationListFragment extends NewConversationFragment {
         }
 
         @Override
-        public void aajog(int positionStart, int itemCount) {
+        public void onItemRangeInserted(int positionStart, int itemCount) {
             refreshConversationList(LianyunConversationListFragment.this);
         }
 
         @Override
-        public void abgj(int positionStart, int itemCount) {
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
             refreshConversationList(LianyunConversationListFragment.this);
         }
     };
@@ -79,7 +79,7 @@ public class LianyunConversationListFragment extends NewConversationFragment {
 
     private void onLatestFollowClick(View view) {
         if (LoginChecker.checkLogin(getContext())) {
-            startActivity(MyLikeActivity.newIntent(getContext()));
+            startActivity(MyLikeActivity.createIntent(getContext()));
         }
     }
 
