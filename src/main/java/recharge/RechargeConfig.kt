@@ -13,4 +13,8 @@ object RechargeConfig {
 
     /** The scene a banner's recharge dialog reports its order under. */
     val scene: String = "banner"
+
+    /** The recharge kind a "recharge_dialog" banner offers, and its preset amount (0: the user picks). */
+    val rechargeType: String = "OTHER"
+    val rechargeAmount: Int = 0
 }

@@ -72,4 +72,22 @@ public final class CommonUtils {
         }
         return pages;
     }
+
+    /**
+     * Records that the announcements meant for popup position were shown, by id, under
+     * "sp_announcement_shown_" + position.
+     */
+    public static void markAnnouncementShown(com.zy.gamlib.bean.AnnouncementResponse response, String position) {
+        if (response == null || response.getSystemNotices() == null) return;
+        java.util.Set<String> shown = new java.util.HashSet<>(SPUtils.getInstance().getStringSet("sp_announcement_shown_" + position));
+        for (com.zy.gamlib.bean.AnnouncementResponse.Announcement a : response.getSystemNotices()) {
+            if (a.getId() != null) shown.add(a.getId());
+        }
+        SPUtils.getInstance().put("sp_announcement_shown_" + position, shown);
+    }
+
+    /** Beginner guides stay hidden while the app runs in store-review mode. */
+    public static boolean isGuideDisabled() {
+        return analytics.Analytics.isReviewMode();
+    }
 }

@@ -10,5 +10,6 @@ object HallOfFameHolder {
      * Set independently: enabled may be true while hallOfFame is still null.
      */
     var hallOfFame: HallOfFameData? = null
+    @get:JvmName("isEnabled")
     var enabled: Boolean = false
 }

@@ -34,7 +34,6 @@ import com.opensource.svgaplayer.SVGADynamicEntity;
 import com.pedzzd.pnca.R;
 import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
-import com.zy.gamapp.base.ChatObserver;
 import com.zy.gamapp.base.FamilyLevelBinder;
 import com.zy.gamapp.base.LiveRequestCallback;
 import com.zy.gamapp.business.PriviegeJump;
@@ -73,7 +72,8 @@ import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.DeepLinkUtils;
+import com.zy.gamlib.base.utils.CommonUtils;
+import com.zy.gamlib.base.utils.SchemeUtils;
 import com.zy.gamlib.base.utils.UrlUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.base.view.BaseXpopup;
@@ -196,8 +196,8 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
                 Map<String, String> map = new HashMap<>();
                 map.put("myUid", UserInfo.getInstance().getUserId());
                 WebUrlUtils.openWeb(getContext(), bean.getRedirectUrl(), bean.getTitle(), "banner", map);
-            } else if (DeepLinkUtils.isDeepLink(bean.getRedirectUrl())) {
-                DeepLinkUtils.openDeepLink(getContext(), bean.getRedirectUrl());
+            } else if (SchemeUtils.isSchemeUrl(bean.getRedirectUrl())) {
+                SchemeUtils.openSchemeUrl(getContext(), bean.getRedirectUrl());
             }
         });
     }
@@ -253,7 +253,7 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
             // Queued under the same page key and position as the family recommendation, with
             // priority 1000 against that dialog's 100.
             PopManager.Companion.getManager().addPopup("HomeActivity", "3", announcementDialog);
-            DeepLinkUtils.markAnnouncementShown(announcementResponse, "3");
+            CommonUtils.markAnnouncementShown(announcementResponse, "3");
         }
     }
 
@@ -355,7 +355,7 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
     public final void loadConversationData() {
         ChatViewModel vm = getChatViewModel();
         if (vm == null) return;
-        vm.observeConversation(new ChatObserver<>(getViewLifecycleOwner()));
+        vm.observeConversation(new LiveRequestCallback<>(getViewLifecycleOwner()));
     }
 
     public final ChatViewModel getChatViewModel() {
@@ -658,7 +658,7 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
         } else if (position == 3) {
             startActivity(NotificationSettingActivity.createIntent(getActivity()));
         } else if (position == 4) {
-            SearchActivity.launch(getActivity());
+            SearchActivity.start(getActivity());
         } else if (position == 5) {
             // Positions 5 and 6 require login. Any position outside 1–6 does nothing.
             if (!LoginChecker.checkLogin(getActivity())) return;
@@ -764,7 +764,7 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
             // one stops the warning from reappearing on the next registration. Types 10, 92, 94
             // and 172 are left stored.
             EventBusHelper.getInstance().removeSticky(event);
-            showWarningPopup(event.getContent());
+            showWarningPopup(event.getStringValue());
         } else if (event.getType() == 10) {
             dataBinding.conversationVp.setCurrentItem(0);
         } else if (event.getType() == 63) {
@@ -789,7 +789,7 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
             // countdown of 30. When it finishes, the sort goes back to 1 and event 90 goes out,
             // the same as choosing the default by hand. Any other value, or the default sort,
             // cancels a running countdown.
-            if (event.getValue() == 1 && sortType != 1) {
+            if (event.getIntValue() == 1 && sortType != 1) {
                 // 计时结束后恢复默认排序
                 CountdownTimer.getInstance().start("conversation_time", 30, s -> {
                     resetSortType();
@@ -862,7 +862,7 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
     }
 
     public void showClearGuide() {
-        if (SPUtils.getInstance().getBoolean("sp_first_clear_conversation_guide") || DeepLinkUtils.isGuideBlocked()) {
+        if (SPUtils.getInstance().getBoolean("sp_first_clear_conversation_guide") || CommonUtils.isGuideDisabled()) {
             return;
         }
         GuideHelper.getInstance().showGuide(this, R.mipmap.zentetec_ic_beginner_guide6, "clear");
