@@ -24,6 +24,10 @@ public final class KvStore {
         prefs.edit().putString(key, value).apply();
     }
 
+    public void remove(String key) {
+        prefs.edit().remove(key).apply();
+    }
+
     public String getString(String key, String def) {
         return prefs.getString(key, def);
     }

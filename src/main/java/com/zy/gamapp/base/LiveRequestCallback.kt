@@ -12,7 +12,11 @@ import com.zy.gamapp.network.model.GamResponse
  * that is destroyed, the answer is dropped. An answer with resultCode 0 goes to onSuccessful,
  * any other to onFailure.
  */
-open class LiveRequestCallback<T>(private val owner: Any? = null) {
+open class LiveRequestCallback<T>(private val host: Any? = null) {
+
+    /** The lifecycle the answer is bound to, when the host is one. */
+    val owner: LifecycleOwner? get() = host as? LifecycleOwner
+
 
     open fun onStart() {}
 
@@ -28,6 +32,9 @@ open class LiveRequestCallback<T>(private val owner: Any? = null) {
 
     open fun onFailed(msg: String) {}
 
+    /** A request that ended with an exception, as code -1000. */
+    fun onFailure(e: Throwable) = onError(e)
+
     open fun onLoading(isLoading: Boolean) {}
 
     fun postValue(response: GamResponse<T>) = runOnMain {
@@ -39,6 +46,9 @@ open class LiveRequestCallback<T>(private val owner: Any? = null) {
     }
 
     fun postValue(code: Int, msg: String) = runOnMain { onFailure(code, msg) }
+
+    /** A plain value, delivered as a successful answer carrying it. */
+    fun postValue(data: T) = onSuccessResponse(0, null, data)
 
     fun onResult(response: GamResponse<T>) = postValue(response)
 
@@ -55,7 +65,7 @@ open class LiveRequestCallback<T>(private val owner: Any? = null) {
 
     private fun runOnMain(block: () -> Unit) {
         val task = Runnable {
-            val lifecycleOwner = owner as? LifecycleOwner
+            val lifecycleOwner = owner
             if (lifecycleOwner == null || lifecycleOwner.lifecycle.currentState != Lifecycle.State.DESTROYED) {
                 block()
             }

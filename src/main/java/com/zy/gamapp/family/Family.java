@@ -8,6 +8,12 @@ public class Family {
     private String coverImage;
     private String declaration;
     private int memberNum;
+    /** The family's IM group. */
+    private String groupId;
+
+    public String getGroupId() {
+        return groupId;
+    }
 
     public long getId() {
         return id;

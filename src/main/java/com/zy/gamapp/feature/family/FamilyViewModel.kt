@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import cache.GiftSelectListener
 import com.tencent.liteav.login.UserInfo
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo
 import com.zy.gamapp.base.LiveRequestCallback
@@ -20,9 +19,10 @@ import com.zy.gamlib.base.mvvm.vm.BaseViewModel
 import kotlin.collections.emptyList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import store.FamilyLocalStore
+import localstore.FamilyLocalStore
 import android.os.SystemClock
 import com.tencent.qcloud.tim.uikit.modules.message.AirdropDetails
 import com.tencent.qcloud.tim.uikit.modules.message.AirdropList
@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.onStart
 import com.zy.gamapp.family.Count
 import com.zy.gamapp.family.FamilyHeartBeatRank
 import com.zy.gamapp.family.FamilyManagerGuideTasks
-import com.zy.gamapp.network.Network
+import com.zy.gamapp.network.ApiClient
 import com.zy.gamapp.family.DataWrap
 import com.zy.gamapp.family.FamilyOperationRecords
 import com.zy.gamapp.family.FamilySettingWrap
@@ -60,7 +60,6 @@ import com.tencent.qcloud.tim.uikit.modules.family.FamilyTasks
 import com.tencent.qcloud.tim.uikit.modules.group.member.GroupMemberInfo
 import com.zy.gamapp.family.PlazaTab
 import kotlinx.coroutines.flow.flatMapConcat
-import log.EzLog
 import com.zy.gamapp.family.Families
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.merge
@@ -73,6 +72,22 @@ import logging.AppLogger
 class FamilyViewModel : BaseViewModel() {
 
     private val repository = FamilyRepository()
+
+    /** The family id of the plaza's family tab, 0 when the plaza has none. */
+    var familyId = 0
+
+    private fun getRepository() = repository
+
+    private fun getRepository(model: FamilyViewModel) = model.repository
+
+    /** Loads the family feature settings into FamilyLocalStore. */
+    fun loadFamilyConfig() {
+        viewModelScope.launch {
+            repository.getFamilyConfig().collect { response ->
+                if (response.isSuccessful()) FamilyLocalStore.setFamilyConfig(response.data)
+            }
+        }
+    }
 
     val fishPkTopInfo = MutableLiveData<FamilyFishPkTopInfo>()
 
@@ -103,7 +118,7 @@ class FamilyViewModel : BaseViewModel() {
                             currentUserExt.familyName = family.name.orEmpty()
                             // The cache key is per account, e.g. user "u1" maps to "family_my_u1".
                             // That is the same key clearLocalFamily removes.
-                            GiftSelectListener.getInstance().write(cacheKey, response.data!!)
+                            FamilyCacheStore.write(cacheKey, response.data!!)
 
                             // 同步本地入口数据
                             FamilyLocalStore.setFamily(family)
@@ -120,7 +135,7 @@ class FamilyViewModel : BaseViewModel() {
             }
 
             if (shouldClearLocal) {
-                GiftSelectListener.getInstance().remove(cacheKey)
+                FamilyCacheStore.remove(cacheKey)
                 FamilyLocalStore.setFamily(null)
                 FamilyLocalStore.setFamilyStats(null)
                 currentUserExt.serverData?.familyId = 0
@@ -155,7 +170,7 @@ class FamilyViewModel : BaseViewModel() {
                 if (family != null && family.id > 0) {
                     currentUserExt.familyId = family.id
                     currentUserExt.familyName = family.name.orEmpty()
-                    GiftSelectListener.getInstance().write(cacheKey, response.data!!)
+                    FamilyCacheStore.write(cacheKey, response.data!!)
 
                     // 同步本地入口数据
                     FamilyLocalStore.setFamily(family)
@@ -178,7 +193,7 @@ class FamilyViewModel : BaseViewModel() {
 
         owner.lifecycleScope.launch(Dispatchers.IO) {
             // 先尝试直接返回缓存数据
-            val cachedFamily = GiftSelectListener.getInstance().read(cacheKey, FamilyWrap::class.java)
+            val cachedFamily = FamilyCacheStore.read(cacheKey, FamilyWrap::class.java)
             if (cachedFamily != null) {
                 // Once cached data has been posted, the server result below only refreshes the
                 // cache; the caller receives the server response only when nothing was cached for
@@ -199,12 +214,12 @@ class FamilyViewModel : BaseViewModel() {
                     0 -> {
                         // Result code 0 is expected to carry data; the non-null assertion throws
                         // if it does not.
-                        GiftSelectListener.getInstance().write(cacheKey, response.data!!)
+                        FamilyCacheStore.write(cacheKey, response.data!!)
                     }
                     -1 -> {
                         // Only -1 drops the cached entry. Any other failure code keeps the old
                         // cache.
-                        GiftSelectListener.getInstance().remove(cacheKey)
+                        FamilyCacheStore.remove(cacheKey)
                     }
                 }
                 if (!cacheAlreadyCalled) {
@@ -223,9 +238,9 @@ class FamilyViewModel : BaseViewModel() {
         owner.lifecycleScope.launch(Dispatchers.IO) {
             val response = FamilyRepository().getFamilyById(familyId).await()
             if (response.resultCode == 0) {
-                GiftSelectListener.getInstance().write(cacheKey, response.data!!)
+                FamilyCacheStore.write(cacheKey, response.data!!)
             } else if (response.resultCode == -1) {
-                GiftSelectListener.getInstance().remove(cacheKey)
+                FamilyCacheStore.remove(cacheKey)
             }
             liveRequestCallback.postValue(response)
         }
@@ -243,10 +258,10 @@ class FamilyViewModel : BaseViewModel() {
                 val response = repository.fetchFamilyChatMenus(familyId).await()
                 when (response.resultCode) {
                     0 -> {
-                        GiftSelectListener.getInstance().write(cacheKey, response.data!!)
+                        FamilyCacheStore.write(cacheKey, response.data!!)
                     }
                     -1, null -> {
-                        GiftSelectListener.getInstance().remove(cacheKey)
+                        FamilyCacheStore.remove(cacheKey)
                     }
                 }
                 liveRequestCallback.postValue(response)
@@ -260,7 +275,7 @@ class FamilyViewModel : BaseViewModel() {
     fun clearLocalFamily() {
         val accountId = UserInfo.getInstance().userId
         val cacheKey = "family_my_$accountId"
-        GiftSelectListener.getInstance().remove(cacheKey)
+        FamilyCacheStore.remove(cacheKey)
 
         // 清除 FamilyLocalStore 的本地入口数据
         FamilyLocalStore.setFamilyStats(null)
@@ -475,7 +490,7 @@ class FamilyViewModel : BaseViewModel() {
         // Family data that is already loaded is never overwritten by the older cached copy.
         if (FamilyLocalStore.hasCache()) return
         // A missing or blank cache entry returns before any parsing.
-        val raw = FamilyCacheStore.preferences().getString(key, "")?.takeIf { it.isNotBlank() } ?: return
+        val raw = FamilyCacheStore.storage().getString(key, "")?.takeIf { it.isNotBlank() } ?: return
         // Generic type arguments are erased at runtime, so the TypeToken keeps MyFamilyWrap
         // available for Gson.
         val type = object : TypeToken<GamResponse<MyFamilyWrap>>() {}.type
@@ -487,8 +502,8 @@ class FamilyViewModel : BaseViewModel() {
             // Save failures are caught separately and logged, and the data already parsed is kept.
             // If saveMyFamily throws, saveFamilyWrap is skipped.
             runCatching {
-                FamilyLocalStore.saveMyFamily(data.myFamily)
-                FamilyLocalStore.saveFamilyWrap(data.toFamilyWrap())
+                FamilyLocalStore.setMyFamily(data.myFamily)
+                FamilyLocalStore.setFamily(data.toFamilyWrap())
             }.onFailure {
                 it.printStackTrace()
             }
@@ -557,7 +572,7 @@ class FamilyViewModel : BaseViewModel() {
     fun queryCloseFriends(page: Int, liveRequestCallback: LiveRequestCallback<CloseFriendsResponse>) {
         // Without an owner on the callback the request runs on the process lifecycle
         (liveRequestCallback.owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch {
-            val response = getRepository().getAirdropRecord(page)
+            val response = getRepository().getCloseFriends(page)
             response.onStart { liveRequestCallback.onStart() }
                 .collect {
                     // Every emitted value goes to onResult in arrival order; nothing here filters,
@@ -606,7 +621,7 @@ class FamilyViewModel : BaseViewModel() {
         params["familyId"] = familyId
         // The response body is parsed as FamilyFishPkTopInfo, the same type that fishPkTopInfo
         // holds.
-        Network.request(this, 196, "requestParam", params, FamilyFishPkTopInfo::class.java, FishPkTopInfoCallback(type, this))
+        ApiClient.request(this, 196, "requestParam", params, FamilyFishPkTopInfo::class.java, FishPkTopInfoCallback(type, this))
     }
 
 
@@ -1121,12 +1136,12 @@ class FamilyViewModel : BaseViewModel() {
             // the first entry is retitled with the family id. Otherwise familyId is reset to 0. If
             // data1 is null, the replacement is skipped and null is emitted.
             val plazaTabFlow = flow4.map { (data1, data2) ->
-                if (data2?.plazaList.isNullOrEmpty().not()) {
-                    data2?.plazaList?.let {
+                if (data2?.data?.plazaList.isNullOrEmpty().not()) {
+                    data2?.data?.plazaList?.let {
                         //家族id获取后，再获取服务器的tab数据之后，其官方的tab数据将被替换为家族tab
                         familyId = it[0].lableType
                         it[0].plazaTabTitle = "家族(${familyId})"
-                        data1?.plazaList = it
+                        data1?.data?.plazaList = it
                     }
                 } else {
                     familyId = 0
@@ -1136,10 +1151,10 @@ class FamilyViewModel : BaseViewModel() {
             // Tabs are emitted only after familyInfo emits, and each family emission runs the
             // handler before switching to the combined tab flow.
             familyFlow.flatMapConcat {
-                PlazaTabFamilyHandler(this@FamilyViewModel, it)
+                PlazaTabResponseMapper(this@FamilyViewModel, plazaTabFlow)(it)
                 plazaTabFlow
             }.catch {
-                PlazaTabErrorHandler(liveRequestCallback, it)
+                PlazaTabErrorCallback(liveRequestCallback)(this, it)
             }.collect(object : LiveDataResponseCollector<PlazaTab>(liveRequestCallback) {
 
             })
@@ -1155,9 +1170,9 @@ class FamilyViewModel : BaseViewModel() {
         liveRequestCallback: LiveRequestCallback<Empty>,
     ) {
         viewModelScope.launch(Dispatchers.Main) {
-            EzLog.i("viewModelScope launch thread name:" + Thread.currentThread().name)
+            AppLogger.log("viewModelScope launch thread name:" + Thread.currentThread().name)
             repository.changePosition(userId, positionLevel)
-                .catch { PositionChangeHandler(liveRequestCallback, it) }
+                .catch { PositionChangeErrorHandler(liveRequestCallback)(this, it) }
                 .collect(object : LiveDataResponseCollector<Empty>(liveRequestCallback) {
                     override fun onSuccess(data: Empty?) {
                         PositionChangeResultCollector(liveRequestCallback)
@@ -1177,7 +1192,7 @@ class FamilyViewModel : BaseViewModel() {
         // Launched on IO, so this collector runs off the main thread.
         viewModelScope.launch(Dispatchers.IO) {
             repository.c2cBottomTasks(toUserId)
-                .catch { C2CBottomTasksHandler(liveRequestCallback, it) }
+                .catch { QueryC2CBottomTasksErrorHandler(liveRequestCallback)(this, it) }
                 .collect(object : LiveDataResponseCollector<FamilyTasks>(liveRequestCallback) {
 
                 })
@@ -1194,7 +1209,7 @@ class FamilyViewModel : BaseViewModel() {
         // Launched on IO, so this collector runs off the main thread.
         viewModelScope.launch(Dispatchers.IO) {
             repository.familyBottomTasks(familyId)
-                .catch { FamilyBottomTasksHandler(liveRequestCallback, it) }
+                .catch { reportFamilyBottomTasksError(liveRequestCallback, it) }
                 .collect(object : LiveDataResponseCollector<FamilyTasks>(liveRequestCallback) {
 
                 })
@@ -1211,7 +1226,7 @@ class FamilyViewModel : BaseViewModel() {
             delay(50)
             repository.familyMembers(page, 20)
                 .catch {
-                    FamilyMembersHandler(liveRequestCallback, it)
+                    QueryFamilyMembersError(liveRequestCallback)(this, it)
                 }
                 .collect(object : LiveDataResponseCollector<FamilyMembers>(liveRequestCallback) {
 
@@ -1230,16 +1245,13 @@ class FamilyViewModel : BaseViewModel() {
         viewModelScope.launch(Dispatchers.Main) {
             repository.onlineMembers(familyId)
                 .catch {
-                    OnlineMembersHandler(it)
+                    QueryFamilyOnlineMembersError()(this, it)
                 }
-                .map {
-                    // Each emission is mapped to the member list type the callback expects.
-                    OnlineMembersMapper(it)
-                }
-                .collect(object :
+                // Each emission is mapped to the member list type the callback expects.
+                .collect(QueryFamilyOnlineMembersMapper(object :
                     LiveDataResponseCollector<MutableList<GroupMemberInfo>>(liveRequestCallback) {
 
-                })
+                }))
         }
     }
 

@@ -2,7 +2,7 @@ package com.zy.gamapp.feature.family
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import cache.FamilyCacheStore
+import storage.FamilyCacheStore
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
 import com.zy.gamapp.base.ConversationInfoFormatter

@@ -26,7 +26,7 @@ class FetchFamilyByIdMapCollector(
         if (response.resultCode == 0 && response.data != null) {
             // Cache the successful response under the given key
             owner.lifecycleScope.launch(Dispatchers.Main) {
-                FamilyCacheStore.editor().putString(key, ConversationInfoFormatter.format(response))
+                FamilyCacheStore.storage().putString(key, ConversationInfoFormatter.format(response))
             }
         } else if (response.resultCode == 2017) {
             EventBusHelper.getInstance().post(MessageEvent(112, code))

@@ -2,7 +2,7 @@ package com.zy.gamapp.feature.family
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import cache.FamilyCacheStore
+import storage.FamilyCacheStore
 import com.zy.gamapp.base.ConversationInfoFormatter
 import com.zy.gamapp.base.LiveRequestCallback
 import com.zy.gamapp.family.FamilyWrap

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import kvcache.FamilyCacheStore
+import storage.FamilyCacheStore
 import localstore.FamilyLocalStore
 
 /**
@@ -45,7 +45,7 @@ suspend fun fetchMyFamilyCoroutine(
             //转换失败时不回调
         }
     } else {//获取不到家族，那么从家族缓存中获取，然后回调
-        val cache = FamilyCacheStore.getStore().getString(key, "")
+        val cache = FamilyCacheStore.storage().getString(key, "")
         if (!cache.isNullOrBlank()) {
             try {
                 val type = object : TypeToken<GamResponse<MyFamilyWrap>>() {}.type

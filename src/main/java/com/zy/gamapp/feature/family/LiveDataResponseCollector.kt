@@ -1,20 +1,24 @@
 package com.zy.gamapp.feature.family
 
 import com.zy.gamapp.base.LiveRequestCallback
-import com.zy.gamapp.family.PlazaTab
 import com.zy.gamapp.network.model.GamResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * 将结果发送给 liveRequestCallback
  */
-private  class LiveDataResponseCollector(
-    private val  liveRequestCallback: LiveRequestCallback<PlazaTab>,
-) : FlowCollector<GamResponse<PlazaTab>> {
+open class LiveDataResponseCollector<T>(
+    private val  liveRequestCallback: LiveRequestCallback<T>,
+) : FlowCollector<GamResponse<T>> {
     /**
-     * Every value is posted, including responses with a non-zero resultCode.
+     * Every value is posted, including responses with a non-zero resultCode; a successful one is
+     * also handed to onSuccess.
      */
-    override suspend fun emit(value: GamResponse<PlazaTab>) {
+    override suspend fun emit(value: GamResponse<T>) {
         liveRequestCallback.postValue(value)
+        if (value.isSuccessful()) onSuccess(value.data)
     }
+
+    /** What a collector does beside posting, with the payload of a successful answer. */
+    open fun onSuccess(data: T?) {}
 }

@@ -6,7 +6,7 @@ import com.zy.gamapp.network.HttpManager
 import com.zy.gamapp.network.model.GamResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-private class PlazaTabErrorCallback(
+internal class PlazaTabErrorCallback(
     private val  liveRequestCallback: LiveRequestCallback<PlazaTab>,
 ) {
     suspend operator fun invoke(

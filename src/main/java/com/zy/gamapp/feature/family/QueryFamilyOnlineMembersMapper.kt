@@ -6,7 +6,7 @@ import com.zy.gamapp.network.model.GamResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 class QueryFamilyOnlineMembersMapper(
-    private val collector: FlowCollector<GamResponse<List<GroupMemberInfo>>>
+    private val collector: FlowCollector<GamResponse<MutableList<GroupMemberInfo>>>
 ) : FlowCollector<GamResponse<OnLineMembers>> {
 
     /**
@@ -26,10 +26,10 @@ class QueryFamilyOnlineMembersMapper(
                 }
             }
         }
-        val resp = GamResponse<List<GroupMemberInfo>>().apply {
+        val resp = GamResponse<MutableList<GroupMemberInfo>>().apply {
             resultCode = value.resultCode
             resultInfo = value.resultInfo
-            this.data = data
+            this.data = data?.toMutableList()
         }
         collector.emit(resp)
     }

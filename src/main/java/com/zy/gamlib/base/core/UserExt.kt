@@ -24,4 +24,12 @@ class UserExt(val context: Context, val userId: String) {
     var charmLevel = ""
     var hideLevel = false
     var richLevel = ""
+    /** The user's data as the server last sent it, when it has been loaded. */
+    var serverData: ServerData? = null
+
+    /** The server's copy of the user's family fields. */
+    class ServerData {
+        var familyId = 0L
+        var familyName = ""
+    }
 }

@@ -1098,7 +1098,7 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
 
     private void refreshMyFamily() {
         FamilyViewModel vm = new ViewModelProvider(this).get(FamilyViewModel.class);
-        vm.loadMyFamily(new LiveRequestCallback<MyFamilyWrap>(getViewLifecycleOwner()) {
+        vm.fetchMyFamily(new LiveRequestCallback<MyFamilyWrap>(getViewLifecycleOwner()) {
             @Override
             public void onSuccessful(GamResponse<MyFamilyWrap> response) {
             }

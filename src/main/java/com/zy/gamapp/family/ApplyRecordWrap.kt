@@ -1,0 +1,4 @@
+package com.zy.gamapp.family
+
+/** Join requests waiting for review, one page. */
+class ApplyRecordWrap

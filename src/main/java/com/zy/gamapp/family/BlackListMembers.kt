@@ -1,0 +1,4 @@
+package com.zy.gamapp.family
+
+/** The family black list, one page. */
+class BlackListMembers

@@ -1,0 +1,4 @@
+package com.zy.gamapp.family
+
+/** Family members, one page. */
+class FamilyMembers

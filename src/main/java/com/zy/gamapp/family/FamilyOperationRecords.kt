@@ -1,0 +1,4 @@
+package com.zy.gamapp.family
+
+/** The family operation records, one page. */
+class FamilyOperationRecords

@@ -1,0 +1,4 @@
+package com.zy.gamapp.family
+
+/** Family recruitment posts (a page of them, or one). */
+class FamilyRecruit

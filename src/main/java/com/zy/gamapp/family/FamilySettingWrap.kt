@@ -1,0 +1,4 @@
+package com.zy.gamapp.family
+
+/** The family settings. */
+class FamilySettingWrap

@@ -1,0 +1,8 @@
+package com.zy.gamapp.family
+
+/** A family as the family requests answer it: its id and name, and the family itself. */
+class FamilyWrap {
+    var id: Long = 0
+    var name: String? = null
+    var family: Family? = null
+}
