@@ -12,14 +12,15 @@ import com.zy.gamapp.feature.chat.R;
 import com.zy.gamapp.model.responseBean.OnlineNotification;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
 
-import loadmore.LoadMoreAdapter;
-import loadmore.LoadMoreController;
-import loadmore.LoadMoreHelper;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+
+import loadmore.LoadMoreModuleDefaults;
 
 /**
  * 在线通知适配器
  */
-public class OnlineNotificationAdapter extends BaseQuickAdapter<OnlineNotification.OnlineUserBean, BaseViewHolder> implements LoadMoreAdapter {
+public class OnlineNotificationAdapter extends BaseQuickAdapter<OnlineNotification.OnlineUserBean, BaseViewHolder> implements LoadMoreModule {
 
     public OnlineNotificationAdapter() {
         super(R.layout.item_online_notification);
@@ -69,7 +70,7 @@ public class OnlineNotificationAdapter extends BaseQuickAdapter<OnlineNotificati
         }
         detailSet.setRead(1);
         adapter.notifyItemChanged(position);
-        ChatActivity.daktu((Activity) getContext(), 1, detailSet.getUserId(), detailSet.getNickName());
+        ChatActivity.startChat((Activity) getContext(), 1, detailSet.getUserId(), detailSet.getNickName());
     }
 
     /**
@@ -89,9 +90,9 @@ public class OnlineNotificationAdapter extends BaseQuickAdapter<OnlineNotificati
      * 初始化加载更多模块
      */
     @Override
-    public LoadMoreController addLoadMoreModule(BaseQuickAdapter baseQuickAdapter) {
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
         // Load-more wiring is delegated to LoadMoreHelper.
-        return LoadMoreHelper.attach(this, baseQuickAdapter);
+        return LoadMoreModuleDefaults.addLoadMoreModule(this, baseQuickAdapter);
     }
 
     //------------------ 初始化加载更多模块 ---------------- end

@@ -18,7 +18,7 @@ import com.zy.gamapp.model.responseBean.OnlineNotification;
 import com.zy.gamapp.utils.ToolbarHelper;
 import com.zy.gamlib.base.BaseActivity;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import epsk.OnlineNotificationAdapter;
 
@@ -68,7 +68,7 @@ public class OnlineNotificationActivity extends BaseActivity<ActivityOnlineNotif
         // 设置SmartRefreshLayout的刷新监听器
         binding.smartRefreshLayout.setOnRefreshListener(this::onRefresh);
         // 为适配器设置标记已读的监听器
-        adapter.setOnReadListener(this::markRead);
+        adapter.setReadListener(this::markRead);
         // 调用presenter获取在线通知列表
         presenter.loadOnlineList();
         // 设置当前聊天信息并加载其消息
