@@ -1,16 +1,7 @@
-// Stand-in for the kit's FateMeeting: the "fate meeting" users the server offers a man, handed on to the dialog as JSON.
+// Stand-in for the kit's FateMeeting: the "fate meeting" notice parsed from JSON and handed to its dialog.
 package com.tencent.qcloud.tim.uikit.modules.bean;
 
-import java.util.List;
+import java.io.Serializable;
 
-public class FateMeeting {
-    private List<UserBase> users;
-
-    public List<UserBase> getUsers() {
-        return users;
-    }
-
-    public void setUsers(List<UserBase> users) {
-        this.users = users;
-    }
+public class FateMeeting implements Serializable {
 }

@@ -1,10 +1,7 @@
-// Stand-in for the kit's AirdropDetails: a family airdrop (a bag of rewards dropped into the group chat) as the server describes it.
+// Stand-in for the kit's AirdropDetails: a family airdrop answer, read by the family requests as a whole.
 package com.tencent.qcloud.tim.uikit.modules.message;
 
-public class AirdropDetails {
-    private String bagId;
+import java.io.Serializable;
 
-    public String getBagId() {
-        return bagId;
-    }
+public class AirdropDetails implements Serializable {
 }

@@ -1,12 +1,7 @@
-// Stand-in for the kit's AirdropList: a page of a family's airdrops.
+// Stand-in for the kit's AirdropList: one page of family airdrop records, read by the family requests as a whole.
 package com.tencent.qcloud.tim.uikit.modules.message;
 
-import java.util.List;
+import java.io.Serializable;
 
-public class AirdropList {
-    private List<AirdropDetails> list;
-
-    public List<AirdropDetails> getList() {
-        return list;
-    }
+public class AirdropList implements Serializable {
 }
