@@ -15,6 +15,8 @@ class UserExt(val context: Context, val userId: String) {
     var hideMyself = false
     var vip = false
     var newUser = false
+    /** How many times the app has been opened by this user. */
+    var openAppTimes = 0
     var city = ""
     var familyProvince = ""
     var familyId = 0L
@@ -22,4 +24,12 @@ class UserExt(val context: Context, val userId: String) {
     var charmLevel = ""
     var hideLevel = false
     var richLevel = ""
+    /** The user's data as the server last sent it, when it has been loaded. */
+    var serverData: ServerData? = null
+
+    /** The server's copy of the user's family fields. */
+    class ServerData {
+        var familyId = 0L
+        var familyName = ""
+    }
 }
