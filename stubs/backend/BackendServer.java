@@ -105,12 +105,19 @@ public final class BackendServer {
         public final Set<String> greeted = new LinkedHashSet<>();
         public long lastMomentRead;
         public final String regDate = LocalDate.now().toString();
+        /** Privacy switches by name, each as the user last saved it. */
+        public final Map<String, Boolean> privacy = new LinkedHashMap<>();
+        /** What the user spent coins on, newest last: sourceDesc, sourceUserId, amount, createTime. */
+        public final List<Map<String, Object>> spendings = new ArrayList<>();
 
         User(String userId, String phone, String nickName, int gender) {
             this.userId = userId;
             this.phone = phone;
             this.nickName = nickName;
             this.gender = gender;
+            privacy.put("noDisturb", false);
+            privacy.put("coverVideo", true);
+            privacy.put("fateTodayPush", false);
         }
     }
 
@@ -181,6 +188,8 @@ public final class BackendServer {
     public final Map<String, Integer> liveIncome = new HashMap<>();
     /** Link-mic sessions by mic id ("anchor:viewer") and the lives shared to users. */
     public final Map<String, String> links = new HashMap<>();
+    /** Each anchor's fans club members. */
+    public final Map<String, Set<String>> liveFans = new HashMap<>();
     public final List<JsonObject> liveShares = new ArrayList<>();
     /** The gifts of the live gift panel: id, title and price in diamonds. */
     public final List<JsonObject> gifts = new ArrayList<>();

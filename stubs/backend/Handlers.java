@@ -25,6 +25,7 @@ final class Handlers {
     static void register(BackendServer s) {
         registerVoiceParties(s);
         registerLiveRoom(s);
+        registerMine(s);
         // ---- sign-in: a phone number (or a one-key access token) gets a user id and token ----
         s.on("userLogin", 67, r -> {
             String phone = r.str("phone", "");
@@ -204,7 +205,7 @@ final class Handlers {
         s.on("*", 39, r -> momentPage(s, r, null, false));
         // #61 is the follow feed; #128 gives it too when ordered by "3" (the feed pages' follow tab)
         s.on("*", 61, r -> momentPage(s, r, null, true));
-        s.on("*", 128, r -> momentPage(s, r, r.str("topic", null), "3".equals(r.str("orderBy", ""))));
+        s.on("*", 128, r -> momentPage(s, r, topicName(s, r.str("topicId", null)), "3".equals(r.str("orderBy", ""))));
         s.on("userMoment", 40, r -> likeMoment(s, r, true));
         s.on("userMoment", 41, r -> likeMoment(s, r, false));
         s.on("*", 134, r -> {
@@ -660,6 +661,31 @@ final class Handlers {
             m.put("sent", sent);
             return m;
         });
+        // the live's viewers, in the order they came in
+        s.on("liveReq", 157, r -> {
+            need(r);
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (String id : s.liveViewers.getOrDefault(r.str("userId", ""), new LinkedHashSet<>())) {
+                User v = s.users.get(id);
+                if (v != null) rows.add(userBase(v));
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("viewerList", rows);
+            return m;
+        });
+        // join an anchor's fans club: joinNum is the member count, contFansJoin 2 when already a member
+        s.on("liveReq", 159, r -> {
+            User u = need(r);
+            String anchorId = r.str("userId", "");
+            if (!s.users.containsKey(anchorId)) throw new Fail(404, "用户不存在");
+            Set<String> fans = s.liveFans.computeIfAbsent(anchorId, k -> new LinkedHashSet<>());
+            boolean again = !fans.add(u.userId);
+            u.follows.add(anchorId);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("joinNum", String.valueOf(fans.size()));
+            m.put("contFansJoin", again ? 2 : 0);
+            return m;
+        });
         s.on("liveReq", 150, r -> {
             need(r);
             boolean known = false;
@@ -700,6 +726,65 @@ final class Handlers {
             c.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
             s.callLog.add(c);
         }
+    }
+
+    /**
+     * The mine pages: privacy switches (#31 load, #32 save), account deletion (#33 check, #34
+     * delete), spending history (#35, ten a page, newest first).
+     */
+    static void registerMine(BackendServer s) {
+        s.on("*", 31, r -> {
+            User u = need(r);
+            Map<String, Object> m = new LinkedHashMap<>();
+            List<Map<String, Object>> menus = new ArrayList<>();
+            synchronized (u.privacy) {
+                for (String code : u.privacy.keySet()) {
+                    Map<String, Object> menu = new LinkedHashMap<>();
+                    menu.put("menuCode", code);
+                    menus.add(menu);
+                }
+                m.put("privacyConf", new LinkedHashMap<>(u.privacy));
+            }
+            m.put("menuList", menus);
+            return m;
+        });
+        s.on("privacyConf", 32, r -> {
+            User u = need(r);
+            synchronized (u.privacy) {
+                for (String key : new ArrayList<>(u.privacy.keySet())) {
+                    if (r.params.has(key)) u.privacy.put(key, r.params.get(key).getAsBoolean());
+                }
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("privacyConf", new LinkedHashMap<>(u.privacy));
+                return m;
+            }
+        });
+        s.on("checkDeleteAccount", 33, r -> {
+            User u = need(r);
+            if (u.diamonds > 0) throw new Fail(2, "账户内还有" + u.diamonds + "钻石，请联系客服处理后再注销");
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("content", "账号" + u.userId + "注销后，资料、消息和关注将被清除，且不可恢复");
+            return m;
+        });
+        s.on("deleteAccount", 34, r -> {
+            User u = need(r);
+            if (u.diamonds > 0) throw new Fail(2, "账户内还有" + u.diamonds + "钻石，请联系客服处理后再注销");
+            synchronized (s) {
+                s.users.remove(u.userId);
+                s.phones.remove(u.phone);
+                s.tokens.values().removeIf(u.userId::equals);
+            }
+            return new LinkedHashMap<String, Object>();
+        });
+        s.on("detailRecord", 35, r -> {
+            User u = need(r);
+            int page = Math.max(1, (int) r.num("pageNo", 1));
+            List<Map<String, Object>> newest = new ArrayList<>(u.spendings);
+            java.util.Collections.reverse(newest);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("detailList", new ArrayList<>(newest.subList(Math.min(newest.size(), (page - 1) * 10), Math.min(newest.size(), page * 10))));
+            return m;
+        });
     }
 
     static User need(Req r) {
@@ -789,6 +874,7 @@ final class Handlers {
         o.put("userId", m.userId);
         o.put("momentType", "1");
         o.put("content", m.content);
+        o.put("description", m.content);
         o.put("createTime", m.time);
         o.put("likeCnt", m.likes.size());
         o.put("likeFlag", viewer != null && m.likes.contains(viewer.userId) ? 1 : 0);
@@ -797,6 +883,18 @@ final class Handlers {
         o.put("userBase", author == null ? null : userBase(author));
         o.put("newPhotos", new ArrayList<>());
         return o;
+    }
+
+    /** The topic's name for its id (#117 numbers the topics from 1); an unknown id is taken as the name. */
+    static String topicName(BackendServer s, String topicId) {
+        if (topicId == null || topicId.isEmpty()) return null;
+        try {
+            int i = Integer.parseInt(topicId) - 1;
+            if (i >= 0 && i < s.topics.size()) return s.topics.get(i);
+        } catch (NumberFormatException e) {
+            // not a number: a topic name
+        }
+        return topicId;
     }
 
     /** A page of moments, newest first: after the moment searchId when given, else page pageNum. */

@@ -46,7 +46,7 @@ import contract.LiveAudienceView;
  * with diamonds; 10101 when they don't suffice), a free gift's claim (#150), which anchors the
  * viewer follows (#149), link-mic with the anchor (apply #151, cancel #152, accept #153, reject
  * #154), recharge offers (#155), sharing to users (#156), the live's viewers (#157), the anchor's fans
- * club (#158) and following (userLike #18 / #19). The room's reports (enter, leave, clicks) go to the
+ * club (#159) and following (userLike #18 / #19). The room's reports (enter, leave, clicks) go to the
  * PointReporter. Answers go to the {@link LiveAudienceView}.
  */
 public class AudiencePresenter extends BasePresenter<LiveAudienceView> {
@@ -729,7 +729,7 @@ public class AudiencePresenter extends BasePresenter<LiveAudienceView> {
         ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("userId", anchorId);
         params.put("liveId", liveId);
-        ApiClient.post(owner(), 158, SERVICE, params, new ResponseCallback<BaseResponse<Map<String, Object>>>() {
+        ApiClient.post(owner(), 159, SERVICE, params, new ResponseCallback<BaseResponse<Map<String, Object>>>() {
             @Override
             public void onSuccess(BaseResponse<Map<String, Object>> response) {
                 if (!isViewAttached() || response.getResponseBean() == null) return;

@@ -3,8 +3,10 @@ package com.zy.gamapp.utils;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.HashMap;
+import android.util.ArrayMap;
+
 import java.util.Map;
+import java.util.TimerTask;
 
 /**
  * Named one-second countdowns on the main thread. Starting a key that is running restarts it.
@@ -22,8 +24,8 @@ public final class CountdownTimer {
     private static final CountdownTimer INSTANCE = new CountdownTimer();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Map<String, Runnable> running = new HashMap<>();
-    private final Map<String, Object[]> started = new HashMap<>();
+    private final Map<String, TimerTask> running = new ArrayMap<>();
+    private final Map<String, Object[]> started = new ArrayMap<>();
 
     private CountdownTimer() {
     }
@@ -35,7 +37,7 @@ public final class CountdownTimer {
     public synchronized void start(String key, int seconds, CountdownCallback callback) {
         cancel(key);
         started.put(key, new Object[]{seconds, callback});
-        Runnable tick = new Runnable() {
+        TimerTask tick = new TimerTask() {
             int remaining = seconds;
 
             @Override
@@ -61,39 +63,59 @@ public final class CountdownTimer {
         handler.post(tick);
     }
 
-    public synchronized void cancel(String key) {
-        Runnable tick = running.remove(key);
-        if (tick != null) {
-            handler.removeCallbacks(tick);
-        }
-    }
-
-    /** Stops the countdown and forgets it, so it can't be restarted. */
-    public synchronized void remove(String key) {
+    /** Runs callback once, delayMs from now, under key; a running key is restarted. */
+    public synchronized void schedule(String key, long delayMs, CountdownCallback callback) {
         cancel(key);
-        started.remove(key);
+        TimerTask task = new TimerTask() {
+            @Override
+            public void run() {
+                synchronized (CountdownTimer.this) {
+                    if (running.get(key) != this) {
+                        return;
+                    }
+                    running.remove(key);
+                }
+                callback.onTimeEnd(key);
+            }
+        };
+        running.put(key, task);
+        handler.postDelayed(task, delayMs);
     }
 
-    public synchronized void clear(String key) {
-        remove(key);
-    }
-
-    /** Stops every countdown whose key begins with the tag. */
-    public synchronized void cancelByTag(String tag) {
-        if (tag == null) return;
-        for (String key : new java.util.ArrayList<>(running.keySet())) {
-            if (key.startsWith(tag)) cancel(key);
-        }
-    }
-
-    /** The running countdown of the key, or null. */
-    public synchronized Runnable get(String key) {
+    public synchronized TimerTask getTask(String key) {
         return running.get(key);
+    }
+
+    /** The running countdowns by key, as a copy. */
+    public synchronized ArrayMap<String, TimerTask> getTasks() {
+        ArrayMap<String, TimerTask> copy = new ArrayMap<>();
+        copy.putAll(running);
+        return copy;
+    }
+
+    public void removeTask(String key) {
+        cancel(key);
+    }
+
+    /** Cancels every countdown whose key starts with prefix. */
+    public synchronized void cancelByPrefix(String prefix) {
+        for (String key : new java.util.ArrayList<>(running.keySet())) {
+            if (key.startsWith(prefix)) {
+                cancel(key);
+            }
+        }
     }
 
     /** Starts the key's last countdown again from its full length; a key never started does nothing. */
     public synchronized void restart(String key) {
         Object[] last = started.get(key);
         if (last != null) start(key, (Integer) last[0], (CountdownCallback) last[1]);
+    }
+
+    public synchronized void cancel(String key) {
+        TimerTask tick = running.remove(key);
+        if (tick != null) {
+            handler.removeCallbacks(tick);
+        }
     }
 }

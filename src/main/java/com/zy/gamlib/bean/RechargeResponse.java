@@ -2,11 +2,18 @@ package com.zy.gamlib.bean;
 
 import java.util.List;
 
-/** Recharge offers for the user: one offer (its type tells which dialog shows it) or a list of them. */
+/**
+ * A recharge offer: its gift bag and the offer's settings (type 5 first-charge bag, 6 returning-user
+ * charge, 7 the live room's gift bag), or a list of offers.
+ */
 public class RechargeResponse {
-
+    private Object giftBag;
     private RechargeConfig rechargeConfig;
     private List<RechargeConfig> rechargeConfigs;
+
+    public Object getGiftBag() {
+        return giftBag;
+    }
 
     public RechargeConfig getRechargeConfig() {
         return rechargeConfig;
@@ -16,7 +23,6 @@ public class RechargeResponse {
         return rechargeConfigs;
     }
 
-    /** One offer. */
     public static class RechargeConfig {
         private int type;
 

@@ -1498,7 +1498,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         pkPlayConfigs = null;
         pkPlayConfig = null;
         clearPkTimers();
-        CountdownTimer.getInstance().cancelByTag(pkPlayViewTag);
+        CountdownTimer.getInstance().cancelByPrefix(pkPlayViewTag);
         CountdownTimer.getInstance().cancel("pk_time_thank");
         CountdownTimer.getInstance().cancel("pk_time");
         if (playerView != null) {
@@ -1775,7 +1775,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 ShowLiveAudienceActivity.this.startPlayAt(position);
 
                 if (null != getAdapter(ShowLiveAudienceActivity.this)) getAdapter(ShowLiveAudienceActivity.this).setCurrentPos(position);
-                CountdownTimer.getInstance().remove(getFollowTargetId(ShowLiveAudienceActivity.this));
+                CountdownTimer.getInstance().removeTask(getFollowTargetId(ShowLiveAudienceActivity.this));
             }});
         viewAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
@@ -1989,12 +1989,12 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             comboCount2 = 0;
             comboCount = 0;
         }
-        CountdownTimer.getInstance().remove(followTargetId);
-        CountdownTimer.getInstance().remove(pkPlayViewTag);
-        CountdownTimer.getInstance().remove("freeLove");
-        CountdownTimer.getInstance().remove("sp_watch_live_slide_guide");
-        CountdownTimer.getInstance().remove("sp_watch_live_like_guide");
-        CountdownTimer.getInstance().remove("update_flower_gift_time");
+        CountdownTimer.getInstance().removeTask(followTargetId);
+        CountdownTimer.getInstance().removeTask(pkPlayViewTag);
+        CountdownTimer.getInstance().removeTask("freeLove");
+        CountdownTimer.getInstance().removeTask("sp_watch_live_slide_guide");
+        CountdownTimer.getInstance().removeTask("sp_watch_live_like_guide");
+        CountdownTimer.getInstance().removeTask("update_flower_gift_time");
         // The PK timers are cancelled, unlike the other ids above, which are removed.
         CountdownTimer.getInstance().cancel("pk_time");
         CountdownTimer.getInstance().cancel("pk_time_thank");
@@ -2022,7 +2022,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         if (remainingSeconds > 0) {
             // Removing the id first makes a repeated call replace the running countdown rather
             // than run a second one under the same id.
-            CountdownTimer.getInstance().remove("update_flower_gift_time");
+            CountdownTimer.getInstance().removeTask("update_flower_gift_time");
             CountdownTimer.getInstance().start("update_flower_gift_time", remainingSeconds, new CountdownTimer.CountdownCallback() {
                 @Override
                 public void onExecution(String countdownId, int currentTime) {
@@ -2319,7 +2319,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 ApiClient.cancelTag("startPushLive");
                 CountdownTimer.getInstance().cancel("pk_time");
                 CountdownTimer.getInstance().cancel("pk_time_thank");
-                CountdownTimer.getInstance().cancelByTag(activity.roomName);
+                CountdownTimer.getInstance().cancelByPrefix(activity.roomName);
                 callReloadGiftList(activity);
                 callResetPlaybackState(activity);
                 activity.lastMessage = "";
@@ -3201,7 +3201,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             public void removeTimerKey(String roomId) {
                 // The timer keyed by the nickname is always cleared, but the presenter is told
                 // only for the current room.
-                CountdownTimer.getInstance().clear(anchorNickname);
+                CountdownTimer.getInstance().removeTask(anchorNickname);
                 if (roomId.equals(mRoomId)) {
                     presenter.onRemoveTimerKey(anchorId, liveId);
                 }
@@ -3621,7 +3621,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             clearPkThankTime();
             return false;
         }
-        boolean timerAlive = CountdownTimer.getInstance().get("pk_time_thank") != null;
+        boolean timerAlive = CountdownTimer.getInstance().getTask("pk_time_thank") != null;
         // The thank timer restarts when forced, when none is running, or when the new duration
         // differs from lastThankDuration by more than 2. For example, 30 to 31 keeps the timer and
         // 30 to 27 restarts it. lastThankDuration is not written in this method.

@@ -24,9 +24,15 @@ public final class PermissionUtils {
     public static final String[] MICROPHONE_PERMISSIONS = {Manifest.permission.RECORD_AUDIO};
     public static final String[] CAMERA_MICROPHONE_PERMISSIONS = {
             Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
+    public static final String[] STORAGE_PERMISSIONS = {
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     /** Callers override the forms they use; a refusal is reported to each form. */
     public interface PermissionCallback {
+        /** Told before anything is checked or asked. */
+        default void onStart() {
+        }
+
         void onGranted();
 
         /** Names of the permission groups that were refused. */
@@ -44,6 +50,10 @@ public final class PermissionUtils {
             onShowRationale();
         }
 
+        default void onRationale(List<String> shouldShowRationale) {
+            onShowRationale(shouldShowRationale);
+        }
+
         /** Groups refused with "don't ask again". */
         default void onNeverAskAgain(List<String> deniedList) {
             onDeniedForever(deniedList);
@@ -54,6 +64,14 @@ public final class PermissionUtils {
     }
 
     private PermissionUtils() {
+    }
+
+    /** Opens the system page of this app's notification settings. */
+    public static void openNotificationSettings() {
+        Context app = com.blankj.utilcode.util.Utils.getApp();
+        app.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, app.getPackageName())
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public static boolean hasPermissions(Context context, String... permissions) {
@@ -68,6 +86,7 @@ public final class PermissionUtils {
 
     public static void request(Activity activity, PermissionCallback callback, String... permissions) {
         if (activity == null) return;
+        callback.onStart();
         if (hasPermissions(activity, permissions)) {
             callback.onGranted();
             return;

@@ -27,6 +27,10 @@ public final class WebUrlUtils {
     public static final String TIP_PAGE = "h5/tip";
     /** The page a shared live room opens. */
     public static final String LIVE_SHARE = "h5/liveShare";
+    /** The page of the call fees, behind the message page's fees tip. */
+    public static final String FEES_TIP_PATH = "h5/feesTip";
+    /** The matchmaker service page; the user id is appended. */
+    public static final String MATCHMAKER_SERVICE_URL = "h5/matchmaker?userId=";
 
     private WebUrlUtils() {
     }
