@@ -686,6 +686,18 @@ final class Handlers {
             m.put("contFansJoin", again ? 2 : 0);
             return m;
         });
+        // one gift of the panel by its id
+        s.on("liveReq", 160, r -> {
+            need(r);
+            for (JsonObject g : s.gifts) {
+                if (g.get("id").getAsInt() == r.num("giftId", -1)) {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("gift", g);
+                    return m;
+                }
+            }
+            throw new Fail(4005, "礼物不存在");
+        });
         s.on("liveReq", 150, r -> {
             need(r);
             boolean known = false;

@@ -20,4 +20,18 @@ object RechargeConfig {
     /** The recharge kind a "recharge_dialog" banner offers, and its preset amount (0: the user picks). */
     val rechargeType: String = "OTHER"
     val rechargeAmount: Int = 0
+
+    /** What the next recharge prompt says (e.g. the backend's "not enough coins" message). */
+    var message: String = rechargeTitle
+
+    /** The values a recharge prompt reports: its title, kind, amount and where it comes from. */
+    fun buildParams(): Map<String, Any> = mapOf(
+        "title" to message, "rechargeType" to rechargeType, "amount" to rechargeAmount, "source" to rechargeSource
+    )
+
+    /** Where a live room's recharge comes from. */
+    object Source {
+        @JvmStatic
+        fun get(): String = "live"
+    }
 }

@@ -9,4 +9,10 @@ object LogoutHelper {
     fun reset(activity: Activity?) {
         LiveStateManager.instance.reset()
     }
+
+    /** A screen that needs a signed-in user closes once the user is signed out. */
+    @JvmStatic
+    fun check(activity: Activity?) {
+        if (activity != null && !com.zy.gamapp.utils.LoginChecker.checkLogin(activity)) activity.finish()
+    }
 }

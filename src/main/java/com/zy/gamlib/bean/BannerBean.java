@@ -13,6 +13,26 @@ public class BannerBean {
     private java.util.List<TaskResponse.OpadTasks> taskList;
     /** A picture shipped with the app, shown when the banner has no image URL. */
     public Integer imageRes;
+    /** The picture is an animated GIF. */
+    private boolean gif;
+
+    public BannerBean() {
+    }
+
+    /** A banner made by the app itself (a live room's action entry): picture, link and title. */
+    public BannerBean(String imgUrl, String redirectUrl, String title) {
+        this.imgUrl = imgUrl;
+        this.redirectUrl = redirectUrl;
+        this.title = title;
+    }
+
+    public boolean isGif() {
+        return gif;
+    }
+
+    public void setGif(boolean gif) {
+        this.gif = gif;
+    }
 
     public Integer getId() {
         return id;

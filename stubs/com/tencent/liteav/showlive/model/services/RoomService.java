@@ -35,14 +35,14 @@ public class RoomService {
             public void onSuccess() {
                 onSuccess.run();
                 if (callback != null) {
-                    callback.onCallback(0, null);
+                    callback.onCallback(0, (Object) null);
                 }
             }
 
             @Override
             public void onError(int code, String desc) {
                 if (callback != null) {
-                    callback.onCallback(code, desc);
+                    callback.onCallback(code, (Object) desc);
                 }
             }
         };

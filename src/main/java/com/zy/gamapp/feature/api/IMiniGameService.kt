@@ -9,6 +9,9 @@ import com.alibaba.android.arouter.facade.template.IProvider
 import minigame.GiftSelectListener
 
 interface IMiniGameService : IProvider {
+    /** Binds the service to a screen that may open mini games (a live room); nothing is kept by default. */
+    fun attach(activity: FragmentActivity) {}
+
     /**
      * 打开游戏
      */

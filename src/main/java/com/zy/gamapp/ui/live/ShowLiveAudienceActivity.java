@@ -64,7 +64,7 @@ import popup.BannerHelper;
 import gift.GiftAnimationManager;
 import app.log.BusinessLog;
 import presenter.AudiencePresenter;
-import status.StatusHolder;
+import com.blankj.utilcode.util.AppUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -277,7 +277,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
     public List<VerticallyScrollBean> popularityRankList;
 
-    public PendingTask pendingTask;
+    public PointReporter pendingTask = PointReporter.instance;
     public int pendingCount;
 
     public boolean blocked;
@@ -331,8 +331,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 if (index >= 0 && index < ShowLiveAudienceActivity.getTopBanners(ShowLiveAudienceActivity.this).size()) {
                     BannerBean bannerBean = (BannerBean) ShowLiveAudienceActivity.getTopBanners(ShowLiveAudienceActivity.this)
                             .get(index % ShowLiveAudienceActivity.getTopBanners(ShowLiveAudienceActivity.this).size());
-                    if (!ShowLiveAudienceActivity.this.reportedKeys.contains(bannerBean.getId())) {
-                        ShowLiveAudienceActivity.this.reportedKeys.add(bannerBean.getId());
+                    if (!ShowLiveAudienceActivity.this.loadedPositions.contains(bannerBean.getId())) {
+                        ShowLiveAudienceActivity.this.loadedPositions.add(bannerBean.getId());
                         ArrayMap params = new ArrayMap<>();
                         params.put("activityId", bannerBean.getId());
                         params.put("activityName", bannerBean.getTitle());
@@ -372,7 +372,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 // reports active. In any other state it goes through startHeartbeat with the
                 // current liveId instead.
                 if (ActivityUtils.getTopActivity() instanceof ShowLiveAudienceActivity
-                        && StatusHolder.instance.isActive()) {
+                        && AppUtils.isAppForeground()) {
                     ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter)
                             .sendHeartbeat(ShowLiveAudienceActivity.getAnchorId(ShowLiveAudienceActivity.this),
                             ShowLiveAudienceActivity.getLiveId(ShowLiveAudienceActivity.this));
@@ -984,8 +984,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 // 上报首次上屏点位
                 if(topBanners.size() == 1) {
                     BannerBean bannerBean = topBanners.get(0);
-                    if(!reportedKeys.contains(bannerBean.getId())) {
-                        reportedKeys.add(bannerBean.getId());
+                    if(!loadedPositions.contains(bannerBean.getId())) {
+                        loadedPositions.add(bannerBean.getId());
                         ArrayMap<String, Object> map = new ArrayMap<>();
                         map.put("activityId", bannerBean.getId());
                         map.put("activityName", bannerBean.getTitle());
@@ -1081,7 +1081,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 presenter.sendGift(this, giftListBean, anchorId, groupId, liveId, 1, comboCount, false);
                 break;
             case "send_gift":
-                showGiftPanel(true);
+                openGiftDialog(true);
                 break;
             case "share":
                 String shareUrl = WebUrlUtils.buildUrl(WebUrlUtils.LIVE_SHARE, UserInfo.getInstance().getUserId(), anchorId, liveId);
@@ -1525,7 +1525,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             public void onSuccessful(GamResponse<GiftWrapper> response) {
                 super.onSuccessful(response);
                 if (response.getData() != null) {
-                    playGiftEffect(ShowLiveAudienceActivity.this, giftEvent, response.getData().getGift());
+                    onGiftEvent(giftEvent, response.getData().getGift());
                 }
             }
         });
@@ -2056,7 +2056,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     }
 
     public final void checkPermissionsThenRun(String roomId, TUIPlayerViewListener.ResponseCallback cb) {
-        String[] permissions = PermissionUtils.LIVE_STREAMING_PERMISSIONS;
+        String[] permissions = PermissionUtils.CAMERA_MICROPHONE_PERMISSIONS;
         // With all permissions already granted, the link mic request is made directly and no entry
         // guard is needed.
         if (PermissionUtils.hasPermissions(this, permissions)) {
@@ -2065,7 +2065,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             // Shared across the permission callbacks so a denial after the room was already
             // entered does not send a second request.
             boolean[] enteredFlag = {false};
-            PermissionUtils.requestPermissions(this, new PermissionUtils.PermissionCallback() {
+            PermissionUtils.requestPermissions(this, new PermissionUtils.PermissionRequestCallback() {
                 @Override
                 public void onGranted(List<String> granted) {
                     ShowLiveAudienceActivity.this.grantedPermissions = granted;
@@ -2541,7 +2541,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                     bean.setEffectType(0);
                 }
                 //加入送礼
-                sendGift(ShowLiveAudienceActivity.this, bean, id, getGroupId(ShowLiveAudienceActivity.this), totalNum, true);
+                sendGift(bean, id, getGroupId(ShowLiveAudienceActivity.this), totalNum, true);
             }
 
             @Override
@@ -2565,7 +2565,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                     bean.setEffectType(0);
                 }
                 //加入送礼
-                sendGift(ShowLiveAudienceActivity.this, bean, id, getGroupId(ShowLiveAudienceActivity.this), totalNum, false);
+                sendGift(bean, id, getGroupId(ShowLiveAudienceActivity.this), totalNum, false);
             }
         });
         giftDialog.setOnDialogListener(new GiftAndBackpackDialog.OnDialogListener() {
@@ -2622,7 +2622,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                     }
                     // Here the recipient is the anchor uid, not the id passed into
                     // showGiftDialog2.
-                    sendGift(ShowLiveAudienceActivity.this, bean, getAnchorId(ShowLiveAudienceActivity.this),
+                    sendGift(bean, getAnchorId(ShowLiveAudienceActivity.this),
                             getGroupId(ShowLiveAudienceActivity.this), giftId, false);
                 }
             }
@@ -2943,12 +2943,12 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     public ViewGroup mContainer;
     public ShowAudienceFunctionView mFunctionView;
     public boolean mReceiveUserRequest;
-    public LiveTracker mLiveTracker;
+    public PointReporter mLiveTracker = PointReporter.instance;
     public String mLiveTitle;
     public String mRoomId = "";
     public String mStreamUrl = "";
     public List<RoomInfo> mRoomList = new ArrayList<>();
-    public final int mLiveTagId;
+    public int mLiveTagId;
     public List<LiveWishGiftResponse.LiveWishGiftRecordDto> mLiveWishGiftRecordDtoList;
  // 直播间 心愿礼物记录
     public ViewPager2.OnPageChangeCallback mPageCallback;
@@ -3001,7 +3001,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
              @Override
             public void onLink() {
-                PermissionUtils.requestPermissions(ShowLiveAudienceActivity.this, new PermissionUtils.PermissionCallback() {
+                PermissionUtils.requestPermissions(ShowLiveAudienceActivity.this, new PermissionUtils.PermissionRequestCallback() {
 
                     @Override
                     public void onPermissionDenied(List<String> deniedList) {
@@ -3033,7 +3033,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                     @Override
                     public void onNeverAskAgain(List<String> deniedList) {
                     }
-                }, PermissionUtils.PERMISSIONS_AUDIO);
+                }, PermissionUtils.MICROPHONE_PERMISSIONS);
             }
 
             @Override
@@ -3154,7 +3154,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
             // 选中礼物后记录所选礼物
             private Unit onGiftSelected(GiftDialog giftDialog) {
-                setCachedTotal(giftDialog.getCount());
+                setCachedTotal(ShowLiveAudienceActivity.this, giftDialog.getCount());
                 setSelectedGift(giftDialog);
                 return null;
             }
@@ -3209,7 +3209,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
             @Override
             public void goWeb(String webUrl) {
-                setBlocked(true);
+                setBlocked(ShowLiveAudienceActivity.this, true);
                 Map<String, String> headerMap = new HashMap<>();
                 headerMap.put("myUid", UserInfo.getInstance().getUserId());
                 headerMap.put("anchorUid", anchorId);
@@ -3256,7 +3256,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
             @Override
             public void onPlayStopped(TUIPlayerView view, String errorMsg) {
-                setRecording(true);
+                setRecording(ShowLiveAudienceActivity.this, true);
             }
 
             @Override
@@ -3280,7 +3280,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
                     @Override
                     public void dialogDismiss() {
-                        PopupUtils.dismiss(this);
+                        com.zy.gamlib.base.popmanager.PopupQueue.dismiss(this);
                     }
                 });
 
@@ -3356,7 +3356,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
                 // A null model is dropped. The send runs through ThreadUtils.runAsync, and
                 // sendCombo sets effectType 6 on the passed model itself before sending.
-                ThreadUtils.runAsync(() -> sendCombo(giftModel, count));
+                ThreadUtils.runOnUiThread(() -> sendCombo(giftModel, count));
             }
 
             @Override
@@ -3367,7 +3367,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             public void onComboUpdate(TUIGiftModel giftModel) {
                 BusinessLog.debug(TAG, "onComboUpdate: ");
                 setNetworkState(0);
-                setCachedTotal(null);
+                setCachedTotal(ShowLiveAudienceActivity.this, null);
             }
 
             @Override
@@ -3380,9 +3380,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                     return;
                 }
 
-                ThreadUtils.runAsync(this::resetCombo);
+                ThreadUtils.runOnUiThread(this::resetCombo);
 
-                setCachedTotal(null);
+                setCachedTotal(ShowLiveAudienceActivity.this, null);
             }
 
 
@@ -3955,7 +3955,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     public int fansGroupStatus;
     public TUIBarrageCallBack.BarrageSendCallBack dialogListener;
     public LiveAudienceViewModel viewModel;
-    public final int pageSize;
+    public int pageSize;
     public Runnable pendingRunnable;
 
     /**
@@ -4996,7 +4996,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 BusinessLog.debug("groupID===" + groupID + "====mCurrentRoomId==="
                         + getGroupId(ShowLiveAudienceActivity.this));
                 if (groupID.equals(getGroupId(ShowLiveAudienceActivity.this))) {
-                    onGroupAttributeChanged(groupAttributeMap, groupID, true);
+                    ShowLiveAudienceActivity.this.onGroupAttributeChanged(groupAttributeMap, groupID, true);
                 }
             }
 
@@ -5389,6 +5389,18 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     public final void setLeaveStatus(int status, boolean byUser) {
         leaveStatus = status;
         leaveByUser = byUser;
+    }
+
+    /** The gift picked on the playbill becomes the one the like button sends. */
+    public final void setSelectedGift(GiftDialog picked) {
+        selectedGift = picked == null ? null : picked.getGift();
+    }
+
+    /** Rooms handed in through the view model replace the ones swiped through. */
+    public final void onListDataChanged(List<RoomInfo> list) {
+        if (list == null || list.isEmpty() || adapter == null) return;
+        adapter.setList(list);
+        roomList = adapter.getData();
     }
 }
 

@@ -63,7 +63,66 @@ public final class PermissionUtils {
         }
     }
 
+    /**
+     * The answer to {@link #requestPermissions}, in the forms its callers override: granted (with
+     * the permissions), refused, refused for good, and a reason to be shown first.
+     */
+    public abstract static class PermissionRequestCallback {
+        public void onGranted(List<String> granted) {
+            onPermissionGranted();
+        }
+
+        public void onPermissionGranted() {
+        }
+
+        public void onPermissionDenied(List<String> deniedList) {
+            onDenied();
+        }
+
+        public void onDenied() {
+        }
+
+        public void onPermanentlyDenied(List<String> denied) {
+            onNeverAskAgain(denied);
+        }
+
+        public void onNeverAskAgain(List<String> deniedList) {
+        }
+
+        public void onRationale() {
+            onShowRationale();
+        }
+
+        public void onShowRationale() {
+        }
+    }
+
     private PermissionUtils() {
+    }
+
+    /** Asks for the permissions and answers in the request callback's forms. */
+    public static void requestPermissions(Activity activity, PermissionRequestCallback callback, String... permissions) {
+        request(activity, new PermissionCallback() {
+            @Override
+            public void onGranted() {
+                callback.onGranted(java.util.Arrays.asList(permissions));
+            }
+
+            @Override
+            public void onDenied(List<String> deniedList) {
+                callback.onPermissionDenied(deniedList);
+            }
+
+            @Override
+            public void onShowRationale() {
+                callback.onRationale();
+            }
+
+            @Override
+            public void onNeverAskAgain(List<String> deniedList) {
+                callback.onPermanentlyDenied(deniedList);
+            }
+        }, permissions);
     }
 
     /** Opens the system page of this app's notification settings. */

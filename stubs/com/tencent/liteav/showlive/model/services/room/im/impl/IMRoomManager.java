@@ -12,6 +12,16 @@ import java.util.concurrent.ConcurrentHashMap;
 public class IMRoomManager {
     public interface IMServiceListener {
         void onGroupAttributeChanged(String groupID, Map<String, String> groupAttributeMap);
+
+        /** Whether the user may still send messages in the group. */
+        default void onMemberInfoChanged(String groupID, boolean enableSendMessage) {
+        }
+
+        default void onMemberKicked(String groupID) {
+        }
+
+        default void onGroupDismissed(String groupID) {
+        }
     }
 
     private static final IMRoomManager INSTANCE = new IMRoomManager();
@@ -31,14 +41,14 @@ public class IMRoomManager {
             @Override
             public void onSuccess() {
                 if (callback != null) {
-                    callback.onCallback(0, groupId);
+                    callback.onCallback(0, (Object) groupId);
                 }
             }
 
             @Override
             public void onError(int code, String desc) {
                 if (callback != null) {
-                    callback.onCallback(code, desc);
+                    callback.onCallback(code, (Object) desc);
                 }
             }
         });

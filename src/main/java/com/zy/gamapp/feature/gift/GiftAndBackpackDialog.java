@@ -1,0 +1,262 @@
+package com.zy.gamapp.feature.gift;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+import com.zy.gamapp.dialogs.GiftDialog;
+import com.zy.gamapp.model.responseBean.GiftListBean;
+import com.zy.gamapp.model.responseBean.GiftResourceResponse;
+import com.zy.gamapp.ui.live.fragment.FansGiftFragment;
+import com.zy.gamapp.ui.live.fragment.LiveGiftFragment;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The gift panel: tabs (hot gifts, backpack, privileges, fans gifts), each listing the gifts of its
+ * resource, the viewer's diamonds and a recharge button. A picked gift goes to the send listener (a
+ * backpack gift to its own form, a fans gift to the fans listener).
+ */
+public class GiftAndBackpackDialog extends DialogFragment {
+
+    /** Where the panel is opened. */
+    public enum SceneType {
+        LIVE, CHAT, CALL, PARTY
+    }
+
+    public interface OnSendGiftListener {
+        void onSendGift(GiftListBean bean, int totalNum);
+
+        void onGiftInfo(GiftListBean bean, int totalNum);
+
+        void onSendBackpackGift(GiftListBean bean, int totalNum);
+    }
+
+    public interface OnDialogListener {
+        void onRecharge(String rechargeAmount);
+
+        void dismiss();
+    }
+
+    public interface OnFansGiftListener {
+        void onFansGiftClick(GiftListBean bean, int giftId);
+
+        void onJoinFansClub();
+    }
+
+    static final String BACKPACK = "BackpackFragment";
+
+    private final Map<String, String> tabs = new LinkedHashMap<>();
+    private final Map<String, GiftResourceResponse> resources = new LinkedHashMap<>();
+    private ChatInfo chatInfo;
+    private boolean fromLive;
+    private GiftDialog sourceDialog;
+    private String sceneCode;
+    private SceneType sceneType;
+    private int liveScene;
+    private GiftListBean selectedGift;
+    private List<Integer> giftCounts = new ArrayList<>();
+    private String luckyPackId;
+    private boolean luckyPack;
+    private String luckyPackInfo;
+    private boolean autoSelect;
+    private boolean canShow = true;
+    private boolean visible = true;
+    private String currentTab;
+    private OnSendGiftListener onSendGiftListener;
+    private OnDialogListener onDialogListener;
+    private OnFansGiftListener onFansGiftListener;
+
+    public GiftAndBackpackDialog() {
+    }
+
+    public GiftAndBackpackDialog(Context context) {
+    }
+
+    public void addTab(String key, String title) {
+        tabs.put(key, title);
+    }
+
+    public void setGiftResource(String key, GiftResourceResponse resource) {
+        resources.put(key, resource);
+    }
+
+    public void setChatInfo(ChatInfo chatInfo) {
+        this.chatInfo = chatInfo;
+    }
+
+    public ChatInfo getChatInfo() {
+        return chatInfo;
+    }
+
+    public void setFromLive(boolean fromLive) {
+        this.fromLive = fromLive;
+    }
+
+    public void setSourceDialog(GiftDialog sourceDialog) {
+        this.sourceDialog = sourceDialog;
+    }
+
+    public void setSceneCode(String sceneCode) {
+        this.sceneCode = sceneCode;
+    }
+
+    public void setSceneType(SceneType sceneType) {
+        this.sceneType = sceneType;
+    }
+
+    public void setLiveScene(int liveScene) {
+        this.liveScene = liveScene;
+    }
+
+    public void setSelectedGift(GiftListBean selectedGift) {
+        this.selectedGift = selectedGift;
+    }
+
+    /** The gifts the anchor wishes for (their ids), marked on the panel. */
+    public void setGiftCounts(List<Integer> giftCounts) {
+        this.giftCounts = giftCounts == null ? new ArrayList<>() : giftCounts;
+    }
+
+    public void setLuckyPackId(String luckyPackId) {
+        this.luckyPackId = luckyPackId;
+    }
+
+    public void setLuckyPack(boolean luckyPack) {
+        this.luckyPack = luckyPack;
+    }
+
+    public void setLuckyPackInfo(String luckyPackInfo) {
+        this.luckyPackInfo = luckyPackInfo;
+    }
+
+    /** Sends the selected gift as soon as the panel opens. */
+    public void setAutoSelect(boolean autoSelect) {
+        this.autoSelect = autoSelect;
+    }
+
+    public void setOnSendGiftListener(OnSendGiftListener listener) {
+        onSendGiftListener = listener;
+    }
+
+    public void setOnDialogListener(OnDialogListener listener) {
+        onDialogListener = listener;
+    }
+
+    public void setOnFansGiftListener(OnFansGiftListener listener) {
+        onFansGiftListener = listener;
+    }
+
+    /** Whether the panel may still show (false once its room is closing). */
+    public void setCanShow(boolean canShow) {
+        this.canShow = canShow;
+        if (!canShow && getDialog() != null && getDialog().isShowing()) dismissAllowingStateLoss();
+    }
+
+    public boolean isShowing() {
+        return getDialog() != null && getDialog().isShowing();
+    }
+
+    /** Hides the panel without closing it, or shows it again. */
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+        if (getDialog() != null && getDialog().getWindow() != null) {
+            getDialog().getWindow().getDecorView().setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        Context context = inflater.getContext();
+        LinearLayout root = new LinearLayout(context);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setBackgroundColor(Color.parseColor("#E6202028"));
+        LinearLayout tabRow = new LinearLayout(context);
+        root.addView(tabRow);
+        FrameLayout page = new FrameLayout(context);
+        page.setId(View.generateViewId());
+        root.addView(page, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        for (Map.Entry<String, String> tab : tabs.entrySet()) {
+            Button button = new Button(context);
+            button.setText(tab.getValue());
+            button.setOnClickListener(v -> showTab(tab.getKey(), page.getId()));
+            tabRow.addView(button);
+        }
+        LinearLayout bottom = new LinearLayout(context);
+        TextView diamonds = new TextView(context);
+        diamonds.setTextColor(Color.WHITE);
+        GiftResourceResponse any = resources.isEmpty() ? null : resources.values().iterator().next();
+        int balance = any == null || any.getResponseBean() == null ? 0 : any.getResponseBean().getDiamond();
+        diamonds.setText("钻石 " + balance);
+        bottom.addView(diamonds);
+        Button recharge = new Button(context);
+        recharge.setText("充值");
+        recharge.setOnClickListener(v -> {
+            if (onDialogListener != null) onDialogListener.onRecharge("");
+        });
+        bottom.addView(recharge);
+        root.addView(bottom);
+        if (!tabs.isEmpty()) showTab(tabs.keySet().iterator().next(), page.getId());
+        return root;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        setVisible(visible);
+        if (autoSelect && selectedGift != null && onSendGiftListener != null) {
+            autoSelect = false;
+            onSendGiftListener.onSendGift(selectedGift, 1);
+        }
+    }
+
+    private void showTab(String key, int pageId) {
+        currentTab = key;
+        LiveGiftFragment tab = FansGiftFragment.class.getSimpleName().equals(key) ? new FansGiftFragment() : new LiveGiftFragment();
+        tab.setGiftResource(resources.get(key));
+        tab.setWishGiftIds(giftCounts);
+        tab.setOnGiftClickListener(new LiveGiftFragment.OnGiftClickListener() {
+            @Override
+            public void onGiftClick(GiftListBean gift) {
+                if (FansGiftFragment.class.getSimpleName().equals(key)) {
+                    if (onFansGiftListener != null) onFansGiftListener.onFansGiftClick(gift, 1);
+                } else if (onSendGiftListener != null) {
+                    if (BACKPACK.equals(key)) {
+                        onSendGiftListener.onSendBackpackGift(gift, 1);
+                    } else {
+                        onSendGiftListener.onSendGift(gift, 1);
+                    }
+                }
+            }
+
+            @Override
+            public void onGiftInfo(GiftListBean gift) {
+                if (onSendGiftListener != null) onSendGiftListener.onGiftInfo(gift, 1);
+            }
+        });
+        getChildFragmentManager().beginTransaction().replace(pageId, tab).commitAllowingStateLoss();
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (onDialogListener != null) onDialogListener.dismiss();
+    }
+}
