@@ -548,7 +548,7 @@ final class Handlers {
             m.put("headImgUrl", a.headImgUrl);
             m.put("liveName", s.lives.get(anchorId));
             m.put("liveCoverUrl", a.headImgUrl);
-            m.put("livePlayUrl", "");
+            m.put("livePlayUrl", "trtc://live/" + anchorId);
             m.put("age", a.age);
             m.put("userGender", a.gender);
             m.put("state", 1);
@@ -1044,7 +1044,7 @@ final class Handlers {
                 row.put("userId", id);
                 row.put("nickName", o.nickName);
                 row.put("liveName", s.lives.get(id));
-                row.put("livePlayUrl", "");
+                row.put("livePlayUrl", "trtc://live/" + id);
                 row.put("headImgUrl", o.headImgUrl);
                 row.put("liveCoverUrl", o.headImgUrl);
                 row.put("location", o.city);

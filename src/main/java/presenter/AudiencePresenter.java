@@ -103,9 +103,12 @@ public class AudiencePresenter extends BasePresenter<LiveAudienceView> {
         loadRoomList(page, owner, extra);
     }
 
-    /** Enters (or re-reads) the anchor's live: the answer fills the room, then the gift panel is loaded. */
+    /** Reports the viewer entering the live, and loads the gift panel (with the viewer's diamonds). */
     public void reportEnter(Activity activity, String liveId, String anchorId) {
-        requestLiveInfo(liveId, anchorId, 1);
+        ArrayMap<String, String> report = new ArrayMap<>();
+        report.put("liveId", liveId);
+        report.put("anchorId", anchorId);
+        PointReporter.instance.report("live_enter", report);
         loadGifts(liveId);
     }
 

@@ -19,7 +19,8 @@ public final class LiveRoomLauncher {
 
     public static void open(Context context, String userId) {
         if (context == null || userId == null || userId.isEmpty()) return;
-        Intent intent = new Intent().setClassName(context, AUDIENCE).putExtra("pusher_id", userId);
+        Intent intent = new Intent().setClassName(context, AUDIENCE).putExtra("pusher_id", userId)
+                .putExtra("group_id", groupNumber(userId));
         if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
@@ -61,11 +62,20 @@ public final class LiveRoomLauncher {
      * Opens a room the caller already knows, passing what it has (title, room, avatar, stream, live
      * id) so the screen can show the room before it loads; isFloat opens it as the floating player.
      */
+    /** The room's group id as the screen reads it (a number: the anchor's user id); 0 when it isn't one. */
+    static int groupNumber(String roomId) {
+        try {
+            return Integer.parseInt(roomId);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     public static void launch(Context context, RoomInfo room, boolean isFloat) {
         if (context == null || room == null || room.ownerId == null || room.ownerId.isEmpty()) return;
         Intent intent = new Intent().setClassName(context, AUDIENCE)
                 .putExtra("pusher_id", room.ownerId)
-                .putExtra("group_id", room.roomId)
+                .putExtra("group_id", groupNumber(room.roomId))
                 .putExtra("room_title", room.roomName)
                 .putExtra("pusher_avatar", room.ownerAvatar)
                 .putExtra("play_url", room.streamUrl)

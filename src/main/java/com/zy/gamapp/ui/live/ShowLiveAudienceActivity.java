@@ -1125,14 +1125,14 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     // 重新放置两个容器中的视图
     public final void swapContainerViews(View container1, View container2) {
         // 清空容器
-        mainContainer.removeAllViews();
+        viewBanner.removeAllViews();
         // Both containers are cleared first. addView throws if the child still has a parent, so
         // views that were in either container are detached before being placed again.
-        indicatorView.removeAllViews();
+        cpIndicator.removeAllViews();
 
-        indicatorView.addView(container2);
+        cpIndicator.addView(container2);
 
-        mainContainer.addView(container1);
+        viewBanner.addView(container1);
     }
     public int intentGroupId;
  // 播放器视图
@@ -1726,21 +1726,21 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         viewBanner = (FrameLayout) findViewById(R.id.bannerView);
         bannerLayout= findViewById(R.id.bannerLayout);
         cpIndicator=(FrameLayout) findViewById(R.id.indicatorView);
-        viewRecy = (ParentRecyclerView) findViewById(R.id.recycler_live_room);
+        recyclerView = (ParentRecyclerView) findViewById(R.id.recycler_live_room);
         // Switched off so the list does not restore its old state when recreate() rebuilds the
         // activity.
-        viewRecy.setSaveEnabled(false);
+        recyclerView.setSaveEnabled(false);
         tvError = (TextView) findViewById(R.id.tvNetError);
-        viewAdapter = new ShowLiveAdapter();
-        viewAdapter.getLoadMoreModule().setLoadMoreView(new LiveLoadMoreView());
+        adapter = new ShowLiveAdapter();
+        adapter.getLoadMoreModule().setLoadMoreView(new LiveLoadMoreView());
         layoutManager = new ShowLiveLayoutManager(this, OrientationHelper.VERTICAL, false);
         layoutManager.setOrientation(OrientationHelper.VERTICAL);
         // Prefetch off and a view cache of 0 keep the list from preparing or holding pages beyond
         // those laid out, so only pages in layout get a player view.
         layoutManager.setItemPrefetchEnabled(false);
-        viewRecy.setItemViewCacheSize(0);
-        viewRecy.setLayoutManager(layoutManager);
-        viewRecy.setAdapter(viewAdapter);
+        recyclerView.setItemViewCacheSize(0);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(adapter);
         layoutManager.setOnViewPagerListener(new ShowLiveLayoutManager.OnViewPagerListener() {
             @Override
             public void onPageRelease(boolean b, int i) {
@@ -1777,16 +1777,16 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 if (null != getAdapter(ShowLiveAudienceActivity.this)) getAdapter(ShowLiveAudienceActivity.this).setCurrentPos(position);
                 CountdownTimer.getInstance().removeTask(getFollowTargetId(ShowLiveAudienceActivity.this));
             }});
-        viewAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
+        adapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 ShowLiveAudienceActivity.this.refreshCurrentPage();
             }
 
         });
-        viewAdapter.setList(mRooms);
+        adapter.setList(roomList);
         // Load more is requested three items before the end of the room list.
-        viewAdapter.getLoadMoreModule().setPreLoadNumber(3);
+        adapter.getLoadMoreModule().setPreLoadNumber(3);
     }
 
     // A PK counts as a team PK when more than two members take part and either the play type is 2
@@ -2099,7 +2099,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     public final void resetPageState(int position) {
         isPendingRefresh = false;
         isLoadingMore2 = false;
-        if (viewAdapter != null) viewAdapter.setCurrentPos(position);
+        if (adapter != null) adapter.setCurrentPos(position);
     }
     public boolean isOpeningFloatWindow;
     public Banner pkBanner;
@@ -2966,10 +2966,10 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             return;
         }
 
-        if (mRecyclerView.getLayoutManager() == null) {
+        if (recyclerView.getLayoutManager() == null) {
             return;
         }
-        View itemView = mRecyclerView.getLayoutManager().findViewByPosition(position);
+        View itemView = recyclerView.getLayoutManager().findViewByPosition(position);
 
         // findViewByPosition returns null for a position that is not currently laid out, so
         // calling this for an off-screen page does nothing.
@@ -2977,23 +2977,23 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             return;
         }
 
-        // mTUIPlayerView is reassigned before the empty-stream and missing-container returns
+        // playerView is reassigned before the empty-stream and missing-container returns
         // below. After either of those returns, it points at this page's player while
-        // mTUIGiftPlayView keeps its earlier value.
-        mTUIPlayerView = itemView.findViewById(R.id.recycler_item_player_view);
+        // giftPlayView keeps its earlier value.
+        playerView = itemView.findViewById(R.id.recycler_item_player_view);
 
-        RoomInfo roomInfo = mRoomList.get(position);
+        RoomInfo roomInfo = roomList.get(position);
 
-        BusinessLog.info(TAG,"startPlay  mTUIPlayerView = " + mTUIPlayerView);
+        BusinessLog.info(TAG,"startPlay  playerView = " + playerView);
 
-        mFunctionView = itemView.findViewById(R.id.recycler_item_function_view);
+        functionView = itemView.findViewById(R.id.recycler_item_function_view);
         // Integer.parseInt throws NumberFormatException for a roomId that is empty, null-like,
         // non-numeric or outside int range, and that ends the whole method. roomId must be a
         // decimal integer string such as "1024".
-        mRoomNumber = Integer.parseInt(roomInfo.roomId);
-        mFunctionView.setAnchorInfo(roomInfo.coverUrl, roomInfo.roomName,Integer.parseInt(roomInfo.roomId),roomInfo.ownerId);
-        mFunctionView.setVisibility(View.VISIBLE);
-        mFunctionView.setListener(new OnFunctionListener() {
+        anchorUserId = Integer.parseInt(roomInfo.roomId);
+        functionView.setAnchorInfo(roomInfo.coverUrl, roomInfo.roomName,Integer.parseInt(roomInfo.roomId),roomInfo.ownerId);
+        functionView.setVisibility(View.VISIBLE);
+        functionView.setListener(new OnFunctionListener() {
             @Override
             public void onClose() {
                 exitLiveRoom();
@@ -3022,7 +3022,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                         if (isPkActive) {
                             presenter.acceptLink(ShowLiveAudienceActivity.this, ShowLiveAudienceActivity.this, liveId, anchorId, anchorLinkSessionId);
                         } else {
-                            presenter.inviteLink(ShowLiveAudienceActivity.this, ShowLiveAudienceActivity.this, mRoomId, liveId);
+                            presenter.inviteLink(ShowLiveAudienceActivity.this, ShowLiveAudienceActivity.this, groupId, liveId);
                         }
                     }
 
@@ -3071,7 +3071,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             @Override
             public void followTheAnchor() {
                 // 关注直播间
-                presenter.followUser(mRoomId, liveId, 1);
+                presenter.followUser(groupId, liveId, 1);
             }
 
             @Override
@@ -3100,7 +3100,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             public void onShare(String roomId) {
                 // Shares only when the callback's room is the room this activity currently holds.
                 // Callbacks for any other room are ignored.
-                if (roomId.equals(mRoomId)) {
+                if (roomId.equals(groupId)) {
                     String shareLink = WebUrlUtils.buildUrl(WebUrlUtils.LIVE_SHARE, UserInfo.getInstance().getUserId(), anchorId, liveId);
                     presenter.shareRoom(ShowLiveAudienceActivity.this, shareLink, streamId, anchorAvatarUrl, false);
                 }
@@ -3134,9 +3134,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                         giftListBean.setDiamond(1);
                         giftListBean.setEffectType(3);
                         if (likeCount > 1) {
-                            mTUIGiftPlayView.comboClick();
+                            giftPlayView.comboClick();
                         } else {
-                            sendGift(giftListBean, anchorId, mRoomId, 1, false);
+                            sendGift(giftListBean, anchorId, groupId, 1, false);
                         }
                     }
                 } else if (freeGiftShown) {
@@ -3146,7 +3146,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                     giftListBean.setTitle("小心心");
                     giftListBean.setDiamond(1);
                     giftListBean.setEffectType(3);
-                    sendGift(giftListBean, anchorId, mRoomId, 1, false);
+                    sendGift(giftListBean, anchorId, groupId, 1, false);
                 } else {
                     presenter.checkGiftBalance(ShowLiveAudienceActivity.this, 7);
                 }
@@ -3177,8 +3177,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
                 // Opening the playbill stops any running combo loop and zeroes the like count and
                 // network state, so the next like tap starts again from the single-send path.
-                if (mTUIGiftPlayView != null) {
-                    mTUIGiftPlayView.removeComboLoop();
+                if (giftPlayView != null) {
+                    giftPlayView.removeComboLoop();
                     likeCount = 0;
                     setNetworkState(0);
                 }
@@ -3202,7 +3202,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 // The timer keyed by the nickname is always cleared, but the presenter is told
                 // only for the current room.
                 CountdownTimer.getInstance().removeTask(anchorNickname);
-                if (roomId.equals(mRoomId)) {
+                if (roomId.equals(groupId)) {
                     presenter.onRemoveTimerKey(anchorId, liveId);
                 }
             }
@@ -3213,42 +3213,42 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 Map<String, String> headerMap = new HashMap<>();
                 headerMap.put("myUid", UserInfo.getInstance().getUserId());
                 headerMap.put("anchorUid", anchorId);
-                headerMap.put("roomId", mRoomId);
+                headerMap.put("roomId", groupId);
                 headerMap.put("liveId", liveId);
                 WebUrlUtils.openWeb(ShowLiveAudienceActivity.this, webUrl, "", "", headerMap);
             }
         });
 
         // The group id is the room number as a string, so roomId "1024" gives "1024".
-        mTUIPlayerView.setGroupId("" + mRoomNumber);
-        mStreamUrl = roomInfo.streamUrl;
+        playerView.setGroupId("" + anchorUserId);
+        streamId = roomInfo.streamUrl;
         // StringUtils.isEmpty treats null as empty. With no stream URL, entry is reported as type
-        // 3 and nothing else changes: mRoomId, the position fields and the player listeners are
+        // 3 and nothing else changes: groupId, the position fields and the player listeners are
         // left as they were.
-        if (StringUtils.isEmpty(mStreamUrl)) {
+        if (StringUtils.isEmpty(streamId)) {
 
-             presenter.enterRoom(3, String.valueOf(mRoomNumber), followerCount);
+             presenter.enterRoom(3, String.valueOf(anchorUserId), followerCount);
 
 
             return;
         }
         // Playback starts with audio paused. Audio resumes only at the end, after the gift view
         // and player listener are attached, so it stays paused if the container view is missing.
-        mTUIPlayerView.startPlay(mStreamUrl);
-        mTUIPlayerView.pauseAudio();
+        playerView.startPlay(streamId);
+        playerView.pauseAudio();
 
         // Without a container view there is no gift play view, so listener wiring, room switching
         // and the position update are all skipped.
-        if (mTUIPlayerView.getContainerView() == null) {
+        if (playerView.getContainerView() == null) {
             BusinessLog.info("getContainerView是null");
             return;
         }
-        mTUIGiftPlayView = (TUIGiftPlayView) mTUIPlayerView.getContainerView().getTuiGiftPlayView();
-        mTUIGiftPlayView.setOnMultiAnchorGiftReceiptListener(this::onMultiAnchorGiftReceipt);
-        mTUIPlayerView.setTUIPlayerViewListener(new TUIPlayerViewListener() {
+        giftPlayView = (TUIGiftPlayView) playerView.getContainerView().getTuiGiftPlayView();
+        giftPlayView.setOnMultiAnchorGiftReceiptListener(this::onMultiAnchorGiftReceipt);
+        playerView.setTUIPlayerViewListener(new TUIPlayerViewListener() {
             @Override
             public void onPlayStarted(TUIPlayerView view, String errorMsg) {
-                mFunctionView.setVisibility(View.VISIBLE);
+                functionView.setVisibility(View.VISIBLE);
 
                 isLiveStarted = false;
                 resetPlaybackState();
@@ -3347,7 +3347,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 }
             }
         });
-        mTUIGiftPlayView.setOnComboClickListener(new OnComboClickListener() {
+        giftPlayView.setOnComboClickListener(new OnComboClickListener() {
             @Override
             public void onComboSend(TUIGiftModel giftModel, int count) {
                 if (giftModel == null) {
@@ -3374,9 +3374,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             public void onComboFinish(TUIGiftModel giftModel) {
                 BusinessLog.debug(TAG, "onComboFinish: ");
                 setNetworkState(0);
-                // resetCombo uses mTUIGiftPlayView, so nothing is queued when it is null, but the
+                // resetCombo uses giftPlayView, so nothing is queued when it is null, but the
                 // network state has already been reset.
-                if (mTUIGiftPlayView == null) {
+                if (giftPlayView == null) {
                     return;
                 }
 
@@ -3392,42 +3392,42 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 }
 
                 giftModel.effectType = 6;
-                presenter.sendComboGift(ShowLiveAudienceActivity.this, giftModel, mRoomId, liveId, count, getNetworkState(), true);
+                presenter.sendComboGift(ShowLiveAudienceActivity.this, giftModel, groupId, liveId, count, getNetworkState(), true);
             }
 
             private void resetCombo() {
                 likeCount = 0;
-                mTUIGiftPlayView.removeComboLoop();
+                giftPlayView.removeComboLoop();
             }
         });
-        mTUIGiftPlayView.setOnLiveGiftDownloadListener(this::onLiveGiftDownload);
-        mTUIPlayerView.resumeVideo();
-        mTUIPlayerView.resumeAudio();
+        giftPlayView.setOnLiveGiftDownloadListener(this::onLiveGiftDownload);
+        playerView.resumeVideo();
+        playerView.resumeAudio();
         resumePlaybackState();
 
-        // Room setup runs when this page's room differs from mRoomId, or when the function view
+        // Room setup runs when this page's room differs from groupId, or when the function view
         // has no data yet. If a room is already active, switchRoom handles it. Otherwise this is
-        // the first room: mRoomId is adopted, the room is initialised and marked ready, and entry
+        // the first room: groupId is adopted, the room is initialised and marked ready, and entry
         // is reported as 3 when opened from the float view or as 2 otherwise.
-        if (!mRoomId.equals(roomInfo.roomId) || !mFunctionView.isSetDataed()) {
-            if (!StringUtils.isEmpty(mRoomId)) {
+        if (!groupId.equals(roomInfo.roomId) || !functionView.isSetDataed()) {
+            if (!StringUtils.isEmpty(groupId)) {
                 exitRoom(position,true);
             } else {
-                mRoomId = roomInfo.roomId;
+                groupId = roomInfo.roomId;
 
                 initLiveRoom();
                 setRoomReady(true); // 标记当前直播间初始化配置完成
-                presenter.enterRoom(mFromFloatView ? 3:2, mRoomId, followerCount);
+                presenter.enterRoom(mFromFloatView ? 3:2, groupId, followerCount);
             }
         }
         //当前直播索引
-        mLiveIndex = position;
-        mCurrentPosition = position;
+        liveIndex = position;
+        currentPos = position;
         // The container is the parent of this page's player view, so updateContainer works on the
         // current page.
-        mContainer = (ViewGroup) mTUIPlayerView.getParent();
+        container = (ViewGroup) playerView.getParent();
         updateContainer();
-        initBanner(mRoomId);
+        initBanner(groupId);
         initActionBanner();
         mLiveTracker.report("live_view_button");
     }
@@ -4186,10 +4186,10 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         LiveStateManager.INSTANCE.reset();
         // Intent fields must be parsed before the first RoomInfo is built from them.
         parseIntent();
-        RoomInfo info = new RoomInfo("" + roomId, roomName, anchorId, coverUrl);
+        RoomInfo info = new RoomInfo("" + intentGroupId, anchorName, anchorId, cachedKey);
         info.streamUrl = streamId;
         info.liveId = liveId;
-        info.roomId = "" + roomId;
+        info.roomId = "" + intentGroupId;
         // The room from the intent becomes the first list entry, which onResume reads through
         // currentPos.
         roomList.add(info);
@@ -5324,11 +5324,13 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
     /** The page's container (the player's parent) holds the room's barrage and gift layers. */
     public final void updateContainer() {
-        container = mContainer;
+        container = container;
     }
 
+    /** Sets the room up on its page: the presenter, the page's barrage views, then joining the room. */
     public final void initLiveRoom() {
         initLiveService();
+        initBarrage();
         enterRoom(true);
     }
 
@@ -5345,8 +5347,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         if (functionView != null) functionView.setIsLike(like, fansStatus);
     }
 
+    /** Reads the live the room shows (its anchor, stream and the viewer's standing). */
     public final void fetchRoomInfo() {
-        presenter.reportEnter(this, liveId, anchorId);
+        presenter.requestLiveStatus(1, anchorId, followerCount);
     }
 
     public final void attachPlayerView(TUIPlayerView view) {
@@ -5401,6 +5404,18 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         if (list == null || list.isEmpty() || adapter == null) return;
         adapter.setList(list);
         roomList = adapter.getData();
+    }
+
+    /** The base screen's presenter hook creates the room's presenter. */
+    @Override
+    public void createPresenter() {
+        initLiveService();
+    }
+
+    /** The room's @Subscribe handlers (room messages, gifts, notices) get the app's events. */
+    @Override
+    public boolean openEventBus() {
+        return true;
     }
 }
 

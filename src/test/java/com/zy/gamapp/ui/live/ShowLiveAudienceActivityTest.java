@@ -1,0 +1,95 @@
+package com.zy.gamapp.ui.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pedzzd.pnca.R;
+import com.tencent.liteav.login.UserInfo;
+import com.zy.gamapp.ui.home.homefragment.EntertainmentFragmentQing;
+import com.zy.gamapp.ui.live.fragment.LiveListFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import config.AppConfig;
+
+/**
+ * From the LIVE tab's live page, tapping a room on air opens the live room, which shows its anchor
+ * as the backend stand-in has it. HomeActivity is not in the build yet, so the tab is hosted in a
+ * plain activity.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShowLiveAudienceActivityTest {
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start();
+        AppConfig.setBaseUrl(backend.baseUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    private static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+    }
+
+    @Test
+    public void tappingALiveRoomOpensItWithItsAnchor() {
+        BackendServer.User me = backend.signUp("13900000041");
+        AppConfig.userId = me.userId;
+        AppConfig.userToken = backend.newToken(me);
+        AppConfig.loggedIn = true;
+        UserInfo.getInstance().setUserId(me.userId);
+
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        EntertainmentFragmentQing live = new EntertainmentFragmentQing();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, live).commitNow();
+        live.getBinding().viewPager2.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        LiveListFragment lives = null;
+        for (Fragment f : live.getChildFragmentManager().getFragments()) {
+            if (f instanceof LiveListFragment) lives = (LiveListFragment) f;
+        }
+        LiveListFragment page = lives;
+        await(() -> !page.liveRoomAdapter.getData().isEmpty());
+        RecyclerView rooms = page.dataBinding.liveRoomRcv;
+        rooms.measure(0, 0);
+        rooms.layout(0, 0, 1080, 1920);
+        rooms.findViewHolderForAdapterPosition(page.liveRoomAdapter.getHeaderLayoutCount()).itemView.performClick();
+
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(ShowLiveAudienceActivity.class.getName(), opened.getComponent().getClassName());
+        ShowLiveAudienceActivity room = Robolectric.buildActivity(ShowLiveAudienceActivity.class, opened).setup().get();
+        await(() -> "米粒的唱歌时间".equals(room.anchorName2));
+
+        assertEquals("10004", room.anchorId);
+        View function = room.findViewById(R.id.recycler_item_function_view);
+        assertNotNull(function);
+        assertEquals("米粒的唱歌时间", ((TextView) ((android.view.ViewGroup) ((android.view.ViewGroup) function).getChildAt(0)).getChildAt(0)).getText().toString());
+    }
+}
