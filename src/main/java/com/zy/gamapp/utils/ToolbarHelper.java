@@ -5,17 +5,17 @@ import android.widget.TextView;
 
 import com.pedzzd.pnca.R;
 
-/** The parts of a screen's title bar: back button and title. */
+/** The parts of a screen's title bar (layout_title_bar): its back button and its title. */
 public final class ToolbarHelper {
 
     private ToolbarHelper() {
     }
 
-    public static TextView getTitleView(View toolbar) {
-        return toolbar.findViewById(R.id.toolbar_title);
+    public static View getLeftView(View titleBar) {
+        return titleBar.findViewById(R.id.iv_title_back);
     }
 
-    public static View getLeftView(View toolbar) {
-        return toolbar.findViewById(R.id.toolbar_back_all);
+    public static TextView getTitleView(View titleBar) {
+        return titleBar.findViewById(R.id.tv_title_bar);
     }
 }
