@@ -175,6 +175,8 @@ public final class BackendServer {
     public final List<String> topics = new ArrayList<>();
     public final Map<String, JsonObject> calls = new HashMap<>();
     public final List<JsonObject> orders = new ArrayList<>();
+    /** Reports on users and suggestions, as they were sent (kind "report" or "suggest"). */
+    public final List<JsonObject> reports = new ArrayList<>();
     public final List<JsonObject> evaluations = new ArrayList<>();
     /** The call log: each ended call once for each of its two users (ownerId). */
     public final List<JsonObject> callLog = new ArrayList<>();

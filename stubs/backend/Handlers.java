@@ -549,7 +549,8 @@ final class Handlers {
 
     /**
      * The mine pages: privacy switches (#31 load, #32 save), account deletion (#33 check, #34
-     * delete), spending history (#35, ten a page, newest first).
+     * delete), spending history (#35, ten a page, newest first), report reasons (#36), a report
+     * (#37) and a suggestion (#38), kept in the server's reports.
      */
     static void registerMine(BackendServer s) {
         s.on("*", 31, r -> {
@@ -604,7 +605,37 @@ final class Handlers {
             m.put("detailList", new ArrayList<>(newest.subList(Math.min(newest.size(), (page - 1) * 10), Math.min(newest.size(), page * 10))));
             return m;
         });
+        s.on("reportConfig", 36, r -> {
+            need(r);
+            List<String> reasons = new ArrayList<>(REPORT_REASONS);
+            if (r.params.has("family") && r.params.get("family").getAsBoolean()) reasons.add(0, "家族资料违规");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int i = 0; i < reasons.size(); i++) {
+                Map<String, Object> reason = new LinkedHashMap<>();
+                reason.put("reportType", i + 1);
+                reason.put("reportName", reasons.get(i));
+                list.add(reason);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("configList", list);
+            return m;
+        });
+        BackendServer.Handler keep = r -> {
+            User u = need(r);
+            if (r.str("content", "").trim().isEmpty()) throw new Fail(1, "请先填写详细说明");
+            JsonObject report = r.params.deepCopy();
+            report.addProperty("kind", r.id == 37 ? "report" : "suggest");
+            report.addProperty("fromUserId", u.userId);
+            synchronized (s.reports) {
+                s.reports.add(report);
+            }
+            return new LinkedHashMap<String, Object>();
+        };
+        s.on("userReport", 37, keep);
+        s.on("userSuggest", 38, keep);
     }
+
+    static final List<String> REPORT_REASONS = List.of("色情低俗", "诈骗", "骚扰谩骂", "广告营销", "其他");
 
     static User need(Req r) {
         if (r.user == null) throw new Fail(401, "登录已过期，请重新登录");

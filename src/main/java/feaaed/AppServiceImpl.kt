@@ -162,7 +162,9 @@ class AppServiceImpl : AppService {
 
     /** Runs block once the microphone may be used (taking a seat). */
     override fun checkPermissionAndRun(activity: AppCompatActivity, block: Function0<Unit>) {
-        PermissionUtils.request(activity, PermissionUtils.PermissionCallback { block() }, *PermissionUtils.MICROPHONE_PERMISSIONS)
+        PermissionUtils.request(activity, object : PermissionUtils.PermissionCallback {
+            override fun onGranted() = block()
+        }, *PermissionUtils.MICROPHONE_PERMISSIONS)
     }
 
     override fun requestPermission(activity: AppCompatActivity, permission: String) {

@@ -7,6 +7,8 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Files the app writes before an upload. */
 public final class AppFileUtils {
@@ -29,5 +31,31 @@ public final class AppFileUtils {
         } catch (IOException e) {
             return source;
         }
+    }
+
+    /** Told of each prepared file, then of all of them; onError when one can't be read. */
+    public interface FileCallback {
+        void onFile(File file);
+
+        void onCompressed(List<File> files);
+
+        void onError();
+    }
+
+    /** Each file prepared as prepareImage does, off the main thread; the callback hears on it. */
+    public static void compressFiles(Activity activity, List<File> files, FileCallback callback) {
+        ThreadUtils.runOnBackground(() -> {
+            List<File> out = new ArrayList<>();
+            for (File file : files) {
+                File prepared = prepareImage(activity, file);
+                if (prepared == null) {
+                    ThreadUtils.runOnUiThread(callback::onError);
+                    return;
+                }
+                out.add(prepared);
+                ThreadUtils.runOnUiThread(() -> callback.onFile(prepared));
+            }
+            ThreadUtils.runOnUiThread(() -> callback.onCompressed(out));
+        });
     }
 }

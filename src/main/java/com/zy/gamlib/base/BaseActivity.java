@@ -104,6 +104,10 @@ public abstract class BaseActivity<VB, P extends BasePresenter> extends AppCompa
         }
     }
 
+    public void showMessage(String msg) {
+        toast(msg);
+    }
+
     public void toast(String msg) {
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }

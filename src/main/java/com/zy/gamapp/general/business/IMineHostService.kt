@@ -188,6 +188,9 @@ interface IMineHostService : IProvider {
     }
     fun openCertification(context: Context)
 
+    /** A page was granted the named permission (e.g. "存储") it asked for. */
+    fun notifyPermission(activity: Activity, permissionName: String)
+
     /**
      * This always returns a non-null Pair of an Int and a String for the given Bundle.
      */

@@ -33,7 +33,13 @@ public final class PermissionUtils {
         default void onStart() {
         }
 
-        void onGranted();
+        default void onGranted() {
+        }
+
+        /** All asked permissions are granted; granted names them. */
+        default void onGranted(List<String> granted) {
+            onGranted();
+        }
 
         /** Names of the permission groups that were refused. */
         default void onDenied(List<String> deniedList) {
@@ -60,6 +66,14 @@ public final class PermissionUtils {
         }
 
         default void onDeniedForever(List<String> neverAskAgain) {
+            onPermanentlyDenied(neverAskAgain);
+        }
+
+        default void onPermanentlyDenied(List<String> denied) {
+        }
+
+        /** Told last after any refusal. */
+        default void onRefused() {
         }
     }
 
@@ -80,11 +94,12 @@ public final class PermissionUtils {
         if (activity == null) return;
         callback.onStart();
         if (hasPermissions(activity, permissions)) {
-            callback.onGranted();
+            callback.onGranted(java.util.Arrays.asList(permissions));
             return;
         }
         if (!(activity instanceof FragmentActivity)) {
             callback.onDenied(groupsOf(permissions));
+            callback.onRefused();
             return;
         }
         FragmentManager fm = ((FragmentActivity) activity).getSupportFragmentManager();
@@ -142,10 +157,11 @@ public final class PermissionUtils {
             }
             getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
             if (denied.isEmpty()) {
-                callback.onGranted();
+                callback.onGranted(java.util.Arrays.asList(names));
             } else {
                 callback.onDenied(groupsOf(denied.toArray(new String[0])));
                 if (!never.isEmpty()) callback.onNeverAskAgain(groupsOf(never.toArray(new String[0])));
+                callback.onRefused();
             }
         }
     }

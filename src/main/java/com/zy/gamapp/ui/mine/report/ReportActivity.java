@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
-import com.zy.gamapp.feature.mine.R;
+import com.pedzzd.pnca.R;
 import com.zy.gamapp.feature.mine.databinding.ActivityReportBinding;
 import com.zy.gamapp.model.responseBean.ReportResponse;
 import com.zy.gamapp.utils.AppFileUtils;
@@ -162,8 +162,8 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding, ReportPr
     public void requestStoragePermission() {
         PermissionRationale.getInstance().showRationale(this, "\u5b58\u50a8\u6743\u9650\u8bf4\u660e",
                 "\u9700\u8981\u624b\u673a\u5b58\u50a8\u6743\u9650\uff0c\u4ee5\u4fdd\u8bc1\u60a8\u80fd\u6b63\u5e38\u7684\u4ece\u624b\u673a\u9009\u53d6\u548c\u4e0a\u4f20\u5408\u9002\u7684\u7167\u7247\u3002",
-                PermissionUtils.storagePermissions);
-        PermissionUtils.requestPermissions(this, new PermissionUtils.PermissionCallback() {
+                PermissionUtils.STORAGE_PERMISSIONS);
+        PermissionUtils.request(this, new PermissionUtils.PermissionCallback() {
             @Override
             public void onGranted(List<String> granted) {
                 // The provider may be absent, in which case the notification is skipped.
@@ -184,7 +184,7 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding, ReportPr
             public void onRefused() {
                 openPhotoPicker();
             }
-        }, PermissionUtils.storagePermissions);
+        }, PermissionUtils.STORAGE_PERMISSIONS);
     }
 
     public final void openPhotoPicker() {
