@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.zy.gamapp.feature.mine.R;
+import com.pedzzd.pnca.R;
 import com.zy.gamapp.model.responseBean.LabelBean;
 
 /**

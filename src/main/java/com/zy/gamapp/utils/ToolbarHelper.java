@@ -18,4 +18,9 @@ public final class ToolbarHelper {
     public static TextView getTitleView(View titleBar) {
         return titleBar.findViewById(R.id.tv_title_bar);
     }
+
+    /** The text button at the right end (e.g. "保存"). */
+    public static TextView getRightView(View titleBar) {
+        return titleBar.findViewById(R.id.tv_title_right);
+    }
 }

@@ -42,6 +42,10 @@ public abstract class BaseActivity<VB, P extends BasePresenter> extends AppCompa
         return presenter == null;
     }
 
+    public boolean needPresenter() {
+        return isPresenterEmpty();
+    }
+
     public boolean openEventBus() {
         return false;
     }
@@ -57,6 +61,7 @@ public abstract class BaseActivity<VB, P extends BasePresenter> extends AppCompa
         createPresenter();
         initPresenter();
         bindPresenter();
+        onRefresh();
         if (openEventBus()) EventBusHelper.getInstance().register(this);
     }
 
@@ -89,7 +94,7 @@ public abstract class BaseActivity<VB, P extends BasePresenter> extends AppCompa
         hideLoading();
     }
 
-    /** Asks the page to load its data again. */
+    /** The last presenter hook of onCreate: pages that make their presenter here. */
     public void onRefresh() {
     }
 

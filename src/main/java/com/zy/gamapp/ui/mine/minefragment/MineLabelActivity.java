@@ -104,7 +104,7 @@ public class MineLabelActivity extends BaseActivity<ActivityLabelLayoutBinding, 
         if (selectedLabels == null)
             selectedLabels = new ArrayList<>();
 
-        ToolbarHelper.getBackView(binding.title).setOnClickListener(v -> {
+        ToolbarHelper.getLeftView(binding.title).setOnClickListener(v -> {
             // Back leaves at once only when nothing was changed. Otherwise it asks first, using
             // one DeleteDialog that is created on first use and reused.
             if (!edited)
