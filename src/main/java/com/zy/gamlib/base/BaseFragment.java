@@ -72,6 +72,14 @@ public abstract class BaseFragment<VB, P extends BasePresenter> extends Fragment
         onFragmentResume();
     }
 
+    /** The views of these ids report their clicks to onClick. */
+    public void setUpClickEvent(int[] ids) {
+        for (int id : ids) {
+            View view = rootView == null ? null : rootView.findViewById(id);
+            if (view != null) view.setOnClickListener(this);
+        }
+    }
+
     @Override
     public void onClick(View v) {
     }

@@ -9,6 +9,7 @@ import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
+import java.util.Map;
 
 /** Saves changes to my profile (#22 "userInfo"); a saved avatar is announced through headUrlData. */
 public class EditInfoViewModel extends ViewModel {
@@ -19,7 +20,7 @@ public class EditInfoViewModel extends ViewModel {
         return headUrlData;
     }
 
-    public void updateInfo(ArrayMap<String, String> params) {
+    public void updateInfo(Map<String, String> params) {
         ApiClient.postRequest(this, 22, "userInfo", params, BaseResponse.class, new ResponseCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {

@@ -75,7 +75,7 @@ import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.CommonUtils;
+import com.zy.gamlib.base.utils.PopupUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.bean.AnnouncementResponse;
 import com.zy.gamlib.bean.DressUp;
@@ -87,7 +87,7 @@ import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
 import event.MessageEvent;
 import analytics.Analytics;
-import pay.PayBaseInfoHolder;
+import pay.PayBean;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -219,7 +219,7 @@ public class MineFragentLxlianren extends BaseFragment<FragmentMineLxlianrenBind
         }
         // The invite entry shows only when invites are not blocked and the server flag is
         // non-zero.
-        boolean showInvite = !Analytics.isInviteBlocked() && mineResponse.getShowInvite() != 0;
+        boolean showInvite = !Analytics.isReviewMode() && mineResponse.getShowInvite() != 0;
         dataBinding.inviteItem.setVisibility(showInvite ? View.VISIBLE : View.GONE);
         // A plain avatar gets a white 2 dp stroke. The framed path above loads the same URL
         // without a stroke.
@@ -270,7 +270,7 @@ public class MineFragentLxlianren extends BaseFragment<FragmentMineLxlianrenBind
             dataBinding.ivNickState.setVisibility(View.GONE);
         }
         //新手任务红包
-        if (mineResponse.isExistBeginnerTask()) {
+        if (mineResponse.isHaveTaskRewardToObtain()) {
             dataBinding.hongbaoImg.setVisibility(View.VISIBLE);
         } else {
             dataBinding.hongbaoImg.setVisibility(View.GONE);
@@ -351,14 +351,14 @@ public class MineFragentLxlianren extends BaseFragment<FragmentMineLxlianrenBind
             }
         } else if (messageEvent.getType() == 1) {
             // 购买成功刷新数据
-            String data = messageEvent.getData();
+            String data = messageEvent.getMessage();
             // The per-user paid flag is written before the empty-data check, so it is set even
             // when no payload arrives.
             SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_is_pay", true);
             if (TextUtils.isEmpty(data)) {
                 return;
             }
-            PayBaseInfoHolder.PayBaseInfo payBaseInfo = GsonUtils.fromJson(data, PayBaseInfoHolder.PayBaseInfo.class);
+            PayBean.PayBaseInfo payBaseInfo = GsonUtils.fromJson(data, PayBean.PayBaseInfo.class);
             // Only these two product types refresh the profile and the VIP tasks. Any other
             // purchase stops after setting the flag.
             if (payBaseInfo.getProductType().equals("buyVip") || payBaseInfo.getProductType().equals("buyNoble")) {
@@ -398,13 +398,13 @@ public class MineFragentLxlianren extends BaseFragment<FragmentMineLxlianrenBind
         if (!list.isEmpty()) {
             AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
             dialog.setList(list);
-            dialog.setOwner(this);
+            dialog.setFragment(this);
             dialog.setPagePosition("4");
             dialog.setPriority(1000);
             // noinspection ConstantConditions
-            PopManager.INSTANCE.getQueue().add("HomeActivity", "4", dialog);
+            PopManager.holder.getInstance().add("HomeActivity", "4", dialog);
             // Marked read as soon as it is queued, not when the dialog is actually shown.
-            CommonUtils.markAnnouncementRead(response, "4");
+            PopupUtils.reportAnnouncement(response, "4");
         }
     }
 
@@ -412,7 +412,7 @@ public class MineFragentLxlianren extends BaseFragment<FragmentMineLxlianrenBind
     public void onUriPicked(Uri uri) {
         // The picked URI is converted into an app file before the upload starts. The picker dialog
         // is dismissed only after the upload has been handed to the presenter.
-        File file = AppFileUtils.toAppFile(requireActivity(), UriUtils.uri2File(uri));
+        File file = AppFileUtils.prepareImage(requireActivity(), UriUtils.uri2File(uri));
         showLoading("头像上传中");
         presenter.uploadImage(file);
         if (uploadHeadDialog != null) {
@@ -425,7 +425,7 @@ public class MineFragentLxlianren extends BaseFragment<FragmentMineLxlianrenBind
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Density is adapted to a 375 dp design width before the view is inflated, matching
         // getSizeInDp and isBaseOnWidth.
-        PointReporter.INSTANCE.reportView("mepage");
+        PointReporter.INSTANCE.reportShow("mepage");
         if (getActivity() != null) {
             AutoSize.autoConvertDensity(getActivity(), 375f, true);
         }
@@ -440,11 +440,11 @@ public class MineFragentLxlianren extends BaseFragment<FragmentMineLxlianrenBind
             // activity. It is observed with the view lifecycle, so updates stop with the view.
             // Each change of the head URL refetches the profile.
             editInfoViewModel = new ViewModelProvider(getActivity()).get(EditInfoViewModel.class);
-            editInfoViewModel.getHeadImgUrl().observe(getViewLifecycleOwner(), this::onHeadImgChanged);
+            editInfoViewModel.getHeadUrlData().observe(getViewLifecycleOwner(), this::onHeadImgChanged);
         }
         initView();
         presenter.requestMineInfo(this);
-        presenter.requestUserStatus(this);
+        presenter.loadInitialData(this);
         // Registers only after initView and requestMineInfo. That way the sticky handlers, which
         // touch dataBinding and the presenter, find them ready.
         EventBusHelper.getInstance().register(this);
@@ -524,18 +524,18 @@ public class MineFragentLxlianren extends BaseFragment<FragmentMineLxlianrenBind
                 }
                 break;
             case R.id.buy_vip_btn:
-                startActivity(BuyVipActivity.createIntent(getContext()));
+                startActivity(BuyVipActivity.newIntent(getContext()));
                 PointReporter.INSTANCE.reportClick("me_vip_click");
                 break;
 
             case R.id.recharge_item:
-                startActivity(RechargeActivity.createIntent(getContext()));
+                startActivity(RechargeActivity.newIntent(getContext()));
 
                 PointReporter.INSTANCE.reportClick("me_recharge_click");
                 break;
             case R.id.invite_item:
                 WebActivity.start(getContext(),
-                        WebUrlUtils.withParams(CommonUtils.getInviteUrl()),
+                        WebUrlUtils.buildUrl(PopupUtils.getInviteKey()),
                         "邀请");
                 PointReporter.INSTANCE.reportClick("me_invite_click");
                 break;
@@ -546,20 +546,20 @@ public class MineFragentLxlianren extends BaseFragment<FragmentMineLxlianrenBind
                 //编辑个人信息
                 PointReporter.INSTANCE.reportClick("msg_top_profile_click");
                 //先进入预览
-                startActivity(NewEditProfileActivity.createIntent(getContext(), "PreviewActivity"));
+                startActivity(NewEditProfileActivity.newIntent(getContext(), "PreviewActivity"));
                 break;
             case R.id.look_me_item:
                 //看了我信息 界面跳转操作
                 dataBinding.lookNumTv.setVisibility(View.GONE);
-                startActivity(VisitorsActivity.createIntent(getContext()));
+                startActivity(VisitorsActivity.newIntent(getContext()));
                 break;
             case R.id.rich_level_ll:
                 WebActivity.start(getContext(),
-                        WebUrlUtils.getUrl(WebUrlUtils.richLevelKey), "");
+                        WebUrlUtils.buildH5Url(WebUrlUtils.RICH_LEVEL), "");
                 break;
             case R.id.charm_level_ll:
                 WebActivity.start(getContext(),
-                        WebUrlUtils.getUrl(WebUrlUtils.charmLevelKey), "");
+                        WebUrlUtils.buildH5Url(WebUrlUtils.CHARM_LEVEL), "");
                 break;
             case R.id.iv_copy:
                 ClipboardUtils.copyText(UserInfo.getInstance().getUserId());
@@ -571,7 +571,7 @@ public class MineFragentLxlianren extends BaseFragment<FragmentMineLxlianrenBind
                 PointReporter.INSTANCE.reportClick("me_checkin_click");
                 break;
             case R.id.who_like_me_layout:
-                startActivity(WhoLikeMeActivity.createIntent(getContext()));
+                startActivity(WhoLikeMeActivity.newIntent(getContext()));
                 break;
             // The grid's medal item and the header's medal wall view lead to the same screen.
             case R.id.itemMedalWall:
@@ -586,10 +586,10 @@ public class MineFragentLxlianren extends BaseFragment<FragmentMineLxlianrenBind
                 break;
             case R.id.who_looked_me_layout:
                 dataBinding.lookNumTv.setVisibility(View.GONE);
-                startActivity(VisitorsActivity.createIntent(getContext()));
+                startActivity(VisitorsActivity.newIntent(getContext()));
                 break;
             case R.id.itemAuthenticate:
-                startActivity(CertificationActivity.createIntent(getContext()));
+                startActivity(CertificationActivity.newIntent(getContext()));
                 PointReporter.INSTANCE.reportClick("me_auth_click");
                 break;
             case R.id.itemBindInviteApply:
@@ -607,7 +607,7 @@ public class MineFragentLxlianren extends BaseFragment<FragmentMineLxlianrenBind
                 break;
             case R.id.itemDressUp:
                 WebActivity.start(getContext(),
-                        WebUrlUtils.getUrl(WebUrlUtils.dressUpKey), "装扮商城");
+                        WebUrlUtils.buildH5Url(WebUrlUtils.DRESS_MALL), "装扮商城");
                 PointReporter.INSTANCE.reportClick("me_decorate_click");
                 break;
             case R.id.itemGiftWall:
@@ -619,7 +619,7 @@ public class MineFragentLxlianren extends BaseFragment<FragmentMineLxlianrenBind
                     return;
                 }
                 WebActivity.start(getContext(),
-                        WebUrlUtils.withParams(WebUrlUtils.activePrivilegeKey), "活跃特权");
+                        WebUrlUtils.buildUrl(WebUrlUtils.ACTIVE_PRIVILEGE), "活跃特权");
                 break;
             case R.id.itemGuard:
                 GuardListActivity.start(getContext());
@@ -627,29 +627,29 @@ public class MineFragentLxlianren extends BaseFragment<FragmentMineLxlianrenBind
                 break;
             case R.id.itemHelper:
                 WebActivity.start(getContext(),
-                        WebUrlUtils.withParams(WebUrlUtils.helpKey), "帮助与反馈");
+                        WebUrlUtils.buildUrl(WebUrlUtils.HELP_FEEDBACK), "帮助与反馈");
                 PointReporter.INSTANCE.reportClick("me_qahelp_click");
                 break;
             case R.id.itemMyActivity:
-                startActivity(NewMyDynamicActivity.createIntent(getContext()));
+                startActivity(NewMyDynamicActivity.newIntent(getContext()));
                 PointReporter.INSTANCE.reportClick("me_mymoment_click");
                 break;
             case R.id.itemRecorder:
                 PointReporter.INSTANCE.reportClick("me_sayhisetting_click");
-                if (!LoginChecker.checkGreetPermission(getContext())) {
+                if (!LoginChecker.checkGreetLogin(getContext())) {
                     return;
                 }
-                startActivity(GreetEditActivity.createIntent(getContext()));
+                startActivity(GreetEditActivity.newIntent(getContext()));
                 break;
             case R.id.itemSeeMe:
-                startActivity(VisitorsActivity.createIntent(getContext()));
+                startActivity(VisitorsActivity.newIntent(getContext()));
                 break;
             case R.id.itemSetting:
-                startActivity(SettingActivity.createIntent(getContext()));
+                startActivity(SettingActivity.newIntent(getContext()));
                 PointReporter.INSTANCE.reportClick("me_setting_click");
                 break;
             case R.id.ll_drill_entrance:
-                DrillActivity.launcher.start(getContext());
+                DrillActivity.launcher.launch(getContext());
                 PointReporter.INSTANCE.reportClick("me_crystalpri_click");
                 break;
             case R.id.ll_privilege_entrance:
@@ -663,7 +663,7 @@ public class MineFragentLxlianren extends BaseFragment<FragmentMineLxlianrenBind
 
     private void openCertification() {
         //认证中心
-        startActivity(CertificationActivity.createIntent(getContext()));
+        startActivity(CertificationActivity.newIntent(getContext()));
     }
 
     /**
@@ -680,12 +680,12 @@ public class MineFragentLxlianren extends BaseFragment<FragmentMineLxlianrenBind
      */
     public void showRealHumanAuthPopup() {
         BaseProfileDialog dialog = new BaseProfileDialog(getContext());
-        dialog.setIconRes(R.mipmap.zentetec_ic_mine_certification);
+        dialog.setIcon(R.mipmap.zentetec_ic_mine_certification);
         String info = "真人认证\n回复率更高";
         dialog.setContent(info);
-        dialog.setRange(0, 1.5f);
+        dialog.setRatio(0, 1.5f);
         dialog.setButtonText("去认证");
-        dialog.setContentPadding(0, 21, 0, 18);
+        dialog.setPadding(0, 21, 0, 18);
         dialog.setOnButtonClick(this::openCertification);
         new XPopup.Builder(getContext())
                 .shadowBgColor(Color.BLACK)
@@ -700,7 +700,7 @@ public class MineFragentLxlianren extends BaseFragment<FragmentMineLxlianrenBind
             return;
         }
         MedalWallDetailViewModel medalWallDetailViewModel = new MedalWallDetailViewModel();
-        medalWallDetailViewModel.showDetail(requireContext(), medalWallGallery.getBadges());
+        medalWallDetailViewModel.showBadges(requireContext(), medalWallGallery.getBadges());
     }
 
     @Override
@@ -712,7 +712,7 @@ public class MineFragentLxlianren extends BaseFragment<FragmentMineLxlianrenBind
         }
         successDialog
                 .setIcon(signIcon)
-                .setNote(signNote)
+                .setUserNote(signNote)
                 .setTaskName(signTaskName)
                 .setRewards(signRewards.getRewardList())
                 .setListener(new SignInSuccessDialog.SignInSuccessListener() {
@@ -726,7 +726,7 @@ public class MineFragentLxlianren extends BaseFragment<FragmentMineLxlianrenBind
 
                     @Override
                     public void onBuyVipClick() {
-                        startActivity(BuyVipActivity.createIntent(getContext()));
+                        startActivity(BuyVipActivity.newIntent(getContext()));
                     }
                 });
 
@@ -827,7 +827,7 @@ public class MineFragentLxlianren extends BaseFragment<FragmentMineLxlianrenBind
         SignInSuccessDialog successDialog = new SignInSuccessDialog(getContext());
         successDialog
                 .setIcon(rewardImgUrl)
-                .setType(8)
+                .setRewardType(8)
                 .setButtonText("确定")
                 .setTitle("恭喜获得以下奖励");
         new XPopup.Builder(getContext())
@@ -871,7 +871,7 @@ public class MineFragentLxlianren extends BaseFragment<FragmentMineLxlianrenBind
         //刷新签到
         presenter.requestVipTasks(this);
         if (this.dataBinding.familyItem.getVisibility() == View.VISIBLE) {
-            PointReporter.INSTANCE.reportView("my_family_square_show");
+            PointReporter.INSTANCE.reportShow("my_family_square_show");
         }
     }
 
@@ -923,21 +923,21 @@ public class MineFragentLxlianren extends BaseFragment<FragmentMineLxlianrenBind
      * stored, the default 0 is passed to the 24-hour check.
      */
     public final void showHeadUploadDialogIfNeeded() {
-        if (!LoginChecker.isRealHuman()) {
+        if (!LoginChecker.isLoggedIn()) {
             if (DateTimeUtil.isOver24Hours(SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_upload_head_time", 0))) {
                 SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_upload_head_time", System.currentTimeMillis());
                 DialogHelper.getInstance().showGeneralCertificationDialog(getContext());
             }
             return;
         }
-        if (!LoginChecker.canUploadHead()) {
+        if (!LoginChecker.isAvatarVerified()) {
             return;
         }
         if (!DateTimeUtil.isOver24Hours(SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_upload_head_time", 0))) {
             return;
         }
         SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_upload_head_time", System.currentTimeMillis());
-        uploadHeadDialog = UploadHeadDialogFragment.factory.newInstance();
+        uploadHeadDialog = UploadHeadDialogFragment.FACTORY.newInstance();
         // Clears the field when the dialog is destroyed, so onUriPicked and onDestroy do not
         // dismiss a dialog that is already gone.
         uploadHeadDialog.getLifecycle().addObserver(new LifecycleObserver() {
@@ -947,11 +947,11 @@ public class MineFragentLxlianren extends BaseFragment<FragmentMineLxlianrenBind
             }
         });
         uploadHeadDialog.setPriority(850);
-        uploadHeadDialog.setListener(this);
+        uploadHeadDialog.setUriPickCallback(this);
         // noinspection ConstantConditions
-        uploadHeadDialog.showDialog(getChildFragmentManager(), "UploadHeadDialogFragment");
+        uploadHeadDialog.showPopup(getChildFragmentManager(), "UploadHeadDialogFragment");
         // noinspection ConstantConditions
-        PopManager.INSTANCE.getQueue().add("HomeActivity", "4", uploadHeadDialog);
+        PopManager.holder.getInstance().add("HomeActivity", "4", uploadHeadDialog);
     }
 
     public static class MineFunctionAdapter extends BaseQuickAdapter<FunctionItem, BaseViewHolder> {
@@ -1100,7 +1100,7 @@ public class MineFragentLxlianren extends BaseFragment<FragmentMineLxlianrenBind
         // first refreshFunctionList reads them.
         boolean isInvalidMode = SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_invalid_mode");
         beautySettingEnabled = !UserInfo.getInstance().isMan() && !isInvalidMode;
-        authEnabled = !LoginChecker.isRestricted();
+        authEnabled = !LoginChecker.isAuthRequired();
         initFunctionGrid();
         ResourceManager.getInstance().preload();
     }
