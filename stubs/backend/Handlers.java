@@ -197,7 +197,7 @@ final class Handlers {
             return m;
         });
         // ---- moments: list (#13/#39/#61/#128), like (#40) / unlike (#41), unread count (#134) ----
-        s.on("*", 13, r -> momentPage(s, r, null, false));
+        s.on("*", 13, r -> userMomentPage(s, r));
         s.on("*", 39, r -> momentPage(s, r, null, false));
         // #61 is the follow feed; #128 gives it too when ordered by "3" (the feed pages' follow tab)
         s.on("*", 61, r -> momentPage(s, r, null, true));
@@ -641,6 +641,27 @@ final class Handlers {
         o.put("black", viewer != null && viewer.blocked.contains(m.userId) ? 1 : 0);
         o.put("userBase", author == null ? null : userBase(author));
         o.put("newPhotos", new ArrayList<>());
+        return o;
+    }
+
+    /** One user's moments (targetUserId), page currentPage, with the author and whether more pages follow. */
+    static Map<String, Object> userMomentPage(BackendServer s, Req r) {
+        User target = s.users.get(r.str("targetUserId", ""));
+        if (target == null) return momentPage(s, r, null, false);
+        int page = Math.max(1, r.num("currentPage", r.num("page", 1)));
+        int size = 10;
+        List<Moment> all = new ArrayList<>();
+        for (Moment m : s.moments) if (m.userId.equals(target.userId)) all.add(m);
+        List<Map<String, Object>> list = new ArrayList<>();
+        int from = (page - 1) * size;
+        for (int i = from; i < Math.min(all.size(), from + size); i++) list.add(moment(s, all.get(i), r.user));
+        Map<String, Object> author = userBase(target);
+        author.put("myLike", r.user != null && r.user.follows.contains(target.userId));
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("momentList", list);
+        o.put("userBase", author);
+        o.put("hasNextData", from + size < all.size());
+        o.put("dataDegree", r.user == null ? 0 : dataDegree(r.user));
         return o;
     }
 

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
+import com.zy.gamapp.ui.live.LiveRoomLauncher;
 
 import feaaed.AppService;
 
@@ -31,5 +32,10 @@ public final class AppNavigator {
     public static void showDialogFragment(FragmentActivity activity, FragmentManager fragmentManager, String momentId,
                                           ChatInfo chatInfo, AppService.Callback callback) {
         if (callback != null) callback.onCancel(null, 0);
+    }
+
+    /** Opens the user's profile page. */
+    public static void openUserProfile(android.content.Context context, String userId) {
+        LiveRoomLauncher.openUserProfile(context, userId);
     }
 }

@@ -58,6 +58,10 @@ public class ImageViewerPopupView extends BasePopupView {
     public ImageViewerPopupView setImageUrls(List<Object> urls) {
         this.urls.clear();
         this.urls.addAll(urls);
+        if (pager.getAdapter() != null) {
+            pager.getAdapter().notifyDataSetChanged();
+            showIndicator();
+        }
         return this;
     }
 

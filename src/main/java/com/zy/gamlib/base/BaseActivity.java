@@ -46,6 +46,11 @@ public abstract class BaseActivity<VB, P extends BasePresenter> extends AppCompa
         return false;
     }
 
+    /** A page drawn under the status bar sets its own insets. */
+    public boolean isImmersive() {
+        return false;
+    }
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

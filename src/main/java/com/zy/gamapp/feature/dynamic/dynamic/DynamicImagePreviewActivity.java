@@ -36,7 +36,8 @@ import org.greenrobot.eventbus.Subscribe;
 import event.MessageEvent;
 
 import app.dependency.AppNavigator;
-import app.dependency.AppStateHelper;
+import com.zy.gamapp.utils.LoginChecker;
+import com.zy.gamapp.ui.chat.chat.ChatActivity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -85,7 +86,7 @@ public class DynamicImagePreviewActivity extends BaseActivity<ActivityDynamicIma
     public void createPresenter() {
         if (presenter == null) {
             presenter = new UserDetailView();
-            presenter.attach(this);
+            presenter.attachView(this);
         }
     }
 
@@ -157,7 +158,7 @@ public class DynamicImagePreviewActivity extends BaseActivity<ActivityDynamicIma
                 photoPopup.setMomentUrlPosMap(momentUrlPosMap);
 
                 photoPopup.setCanJumpPage(true);
-                photoPopup.cxai(allImages);
+                photoPopup.setImageUrls(allImages);
             } else {
                 photoPopup.setCanJumpPage(false);
             }
@@ -175,7 +176,7 @@ public class DynamicImagePreviewActivity extends BaseActivity<ActivityDynamicIma
                 }
                 photoPopup.setMomentImagePosMap(momentImagePosMap);
                 photoPopup.setMomentUrlPosMap(momentUrlPosMap);
-                photoPopup.cxai(allImages);
+                photoPopup.setImageUrls(allImages);
             }
         }
     }
@@ -219,7 +220,7 @@ public class DynamicImagePreviewActivity extends BaseActivity<ActivityDynamicIma
     public final void initView() {
         if (moment.getUserBase() != null) {
             binding.tvName.setText(moment.getUserBase().getNickName());
-            ImageLoader.load(this, binding.ivHead, moment.getUserBase().getHeadImgUrl());
+            ImageLoader.load(this, moment.getUserBase().getHeadImgUrl(), binding.ivHead, 0);
         }
         binding.rcvDynamic.setLayoutManager(new GridLayoutManager(this, 3));
         photoAdapter = new PhotoPreviewAdapter(R.layout.item_user_photo_preview);
@@ -281,34 +282,34 @@ public class DynamicImagePreviewActivity extends BaseActivity<ActivityDynamicIma
                 }
             }
             photoPopup = new PhotoDetailsPopup(this, adapterList, adapterList.get(position));
-            photoPopup.cxai(allImages);
+            photoPopup.setImageUrls(allImages);
             ImageView imageView = view.findViewById(R.id.iv_img);
             // Looked up by adapter position. A null entry, such as a non-image moment, makes the
             // pager open at photo 0. Otherwise it opens at the moment's first photo.
             List<Integer> imageRanges = momentImagePosMap.get(position);
 
-            photoPopup.setMomentImagePosMaps(momentImagePosMap);
-            photoPopup.setMomentUrlPosMaps(momentUrlPosMap);
+            photoPopup.setMomentImagePosMap(momentImagePosMap);
+            photoPopup.setMomentUrlPosMap(momentUrlPosMap);
 
             photoPopup.setSeverHasNextData(hasNextData);
 
-            photoPopup.cxipjfgv(imageView, imageRanges == null ? 0 : imageRanges.get(0));
-            photoPopup.cyfmriwm(new ImageLongClickListener());
-            photoPopup.cwnlsr(false);
-            photoPopup.cwgcfrxun(false);
-            photoPopup.cvnzvwmu(false);
-            photoPopup.cvvmrkaav(true);
+            photoPopup.setSrcView(imageView, imageRanges == null ? 0 : imageRanges.get(0));
+            photoPopup.setLongPressListener(new ImageLongClickListener());
+            photoPopup.isShowIndicator(false);
+            photoPopup.isShowSaveButton(false);
+            photoPopup.isShowPlaceholder(false);
+            photoPopup.isInfinite(true);
             // Reaching the end of the pager requests the next page. onMomentsLoaded then pushes
             // the enlarged allImages and maps into this popup.
             photoPopup.setPagerScrollCallback(new MyImageViewerPopupView.PagerScrollCallback() {
                 @Override
-                public void onPageScrollEnd() {
+                public void onPageOut() {
                     canJumpPage = true;
                     presenter.loadData(DynamicImagePreviewActivity.this,moment.getUserId());
                 }
 
                 @Override
-                public void onPageScrollStart() {
+                public void onPageIn() {
                 }
             });
             new XPopup.Builder(this).shadowBgColor(R.color.black).asCustom(photoPopup).show();
@@ -325,11 +326,11 @@ public class DynamicImagePreviewActivity extends BaseActivity<ActivityDynamicIma
      */
     public final void updateLikeState(boolean isLike) {
         if (isLike) {
-            binding.tvMessage.setBackgroundResource(R.drawable.zentetec_bg_sure_btn);
+            binding.tvMessage.setBackgroundResource(com.pedzzd.pnca.R.drawable.zentetec_bg_sure_btn);
             binding.tvFollow.setVisibility(View.GONE);
             binding.tvMessage.setTextColor(getResources().getColor(R.color.btn_txt));
         } else {
-            binding.tvMessage.setBackgroundResource(R.drawable.zentetec_bg_redeem_diamonds_btn);
+            binding.tvMessage.setBackgroundResource(com.pedzzd.pnca.R.drawable.zentetec_bg_redeem_diamonds_btn);
             binding.tvFollow.setVisibility(View.VISIBLE);
             binding.tvMessage.setTextColor(getResources().getColor(R.color.easy_photos_fg_accent));
         }
@@ -347,13 +348,13 @@ public class DynamicImagePreviewActivity extends BaseActivity<ActivityDynamicIma
             return;
         }
 
-        AppNavigator.reportEvent(this,this.moment.getUserId(), this.moment.getUserBase().getNickName());
+        ChatActivity.startChat(this, 1, this.moment.getUserId(), this.moment.getUserBase().getNickName());
 
     }
 
     private void onFollowClick(View v) {
         // Following is skipped entirely unless the user is real-name verified.
-        if (!AppStateHelper.isRealNameVerified(this)) {
+        if (!LoginChecker.isVerified(this)) {
             return;
         }
         presenter.openPage(this,this.moment.getUserId());

@@ -20,6 +20,11 @@ public class DynamicVideoDetailsActivity extends AppCompatActivity {
                 .putExtra("moment", moment).putExtra("feedType", feedType).putExtra("topicId", topicId));
     }
 
+    /** A video moment opened outside a feed (a user's photo grid). */
+    public static void start(Activity activity, MomentData moment) {
+        start(activity, moment, 0, "");
+    }
+
     private EmptyControlTxVideo player;
 
     @Override
