@@ -10,6 +10,7 @@ package rennedex;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
@@ -18,18 +19,18 @@ import com.pedzzd.pnca.R;
 import com.tencent.qcloud.tim.uikit.modules.bean.ImageBean;
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
 
-import app.moment.adapter.MomentShareBaseB;
-import momentitem.MomentFeedImageProvider;
-import momentitem.FeedExtraItem;
-import momentitem.FeedShareItem;
-import app.moment.adapter.TextMomentProvider;
+import app.moment.adapter.BaseClickProvider;
+import app.moment.adapter.BaseMomentItem;
+import app.moment.adapter.BaseShareItem;
+import app.moment.adapter.BaseVideoProvider;
+import app.moment.adapter.MedalShareBaseProvider;
 
-import loadmore.BaseLoadMoreModule;
-import loadmore.LoadMoreHelper;
-import loadmore.LoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import loadmore.LoadMoreModuleDefaults;
 
 import autoplay.AutoPlayHelper;
-import player.PlayerCallback;
+import playback.PlayListener;
 import logging.AppLogger;
 
 import java.util.List;
@@ -45,29 +46,30 @@ public class MomentFeedAdapter extends BaseProviderMultiAdapter<MomentData>  imp
     }
 
     public AutoPlayHelper player ;
+    public AutoPlayHelper videoManager;
     /**
      * The adapter only stores this value and returns it through getCallback; nothing in this class
      * invokes it.
      */
-    public PlayerCallback callback;
+    public PlayListener callback;
 
     public MomentFeedAdapter(ItemActionListener itemActionListener,int displayMode, int widthW) {
-        MomentShareBaseB momentFriendProvider = new MomentFeedImageProvider(itemActionListener);
-        MomentShareBaseB textItem = new TextMomentProvider();
-        MomentShareBaseB momentShareProvider = new FeedShareItem();
-        MomentShareBaseB momentExtraProvider = new FeedExtraItem();
+        BaseMomentItem momentFriendProvider = new BaseClickProvider(itemActionListener::onAction);
+        BaseMomentItem textItem = new BaseVideoProvider();
+        BaseMomentItem momentShareProvider = new BaseShareItem();
+        BaseMomentItem momentExtraProvider = new MedalShareBaseProvider();
 
         // All four providers get the same displayMode and widthW, so every row type is laid out
         // from one set of settings.
-        textItem.setDisplayMode( displayMode);
-        momentFriendProvider.setDisplayMode( displayMode);
-        momentShareProvider.setDisplayMode( displayMode);
-        momentExtraProvider.setDisplayMode( displayMode);
+        textItem.setSpanSize(displayMode);
+        momentFriendProvider.setSpanSize(displayMode);
+        momentShareProvider.setSpanSize(displayMode);
+        momentExtraProvider.setSpanSize(displayMode);
 
-        textItem.width = widthW;
-        momentFriendProvider.width = widthW;
-        momentShareProvider.width = widthW;
-        momentExtraProvider.width = widthW;
+        textItem.viewType = widthW;
+        momentFriendProvider.viewType = widthW;
+        momentShareProvider.viewType = widthW;
+        momentExtraProvider.viewType = widthW;
 
         // getItemType can return 0 to 4, so the item types these providers declare must cover
         // those values.
@@ -78,6 +80,43 @@ public class MomentFeedAdapter extends BaseProviderMultiAdapter<MomentData>  imp
         addChildClickViewIds(R.id.tvDynamicDelete,R.id.ivLike,R.id.tvLikeNum,R.id.llWomenHi,R.id.ivHead,R.id.tvGift,R.id.tvName,R.id.tvLiving);
     }
 
+
+    /**
+     * ProviderDelegate Support
+     */
+    public MomentFeedAdapter(ProviderCallback callback, int type,int style) {
+    super();
+    // Only this provider receives the ProviderCallback; the other three are built without it.
+    BaseMomentItem sharedynamicF = new BaseClickProvider(callback::onItemEvent);
+    BaseMomentItem shareitemF = new BaseShareItem();
+    BaseMomentItem sharealtF = new BaseVideoProvider();
+        BaseMomentItem sharemedalF = new MedalShareBaseProvider();
+   shareitemF.setSpanSize(type);
+        sharedynamicF.setSpanSize(type);
+        sharealtF.setSpanSize(type);
+        sharemedalF.setSpanSize(type);
+        shareitemF.viewType = style;
+        sharedynamicF.viewType = style;
+        sharealtF.viewType = style;
+        sharemedalF.viewType = style;
+    // Providers are stored by item type, so two sharing a type would leave only the last one
+    // added.
+    addItemProvider(sharedynamicF);
+    addItemProvider(shareitemF);
+        addItemProvider(sharealtF);
+        addItemProvider(sharemedalF);
+    // Clicks on these ids reach the item child click listener; an id absent from a row's layout is
+    // skipped.
+    addChildClickViewIds(R.id.tvDynamicDelete
+                ,R.id.ivLike
+                , R.id.tvLikeNum
+                ,R.id.llWomenHi
+                ,R.id.ivHead
+                ,R.id.tvGift
+                ,R.id.tvName
+                ,R.id.tvLiving
+        );
+    }
 
     /**
      * A null or empty momentType gives 0; "2", "3" and "4" give their own number; any other
@@ -136,27 +175,76 @@ public class MomentFeedAdapter extends BaseProviderMultiAdapter<MomentData>  imp
 
     @Override
     public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
-        return LoadMoreHelper.addLoadMoreModule(this, baseQuickAdapter);
+        return LoadMoreModuleDefaults.addLoadMoreModule(this, baseQuickAdapter);
     }
 
-    public PlayerCallback getCallback() {
+    public PlayListener getCallback() {
         return callback;
     }
 
     public void bindData(RecyclerView rvMomentList, List<MomentData> momentList){
         // This throws a NullPointerException if initScrollPlayer has not run yet.
-        player.bindData(rvMomentList,momentList);
+        player.updateData(rvMomentList,momentList);
     }
 
-    public void setCallback(PlayerCallback callback) {
+    public void setCallback(PlayListener callback) {
         this.callback = callback;
     }
 
     public void stopPlayer(){
-        player.setPause();
+        player.pause();
     }
     /**
      * Like setPause above, this needs initScrollPlayer to have created the player first.
      */
-    public void startPlayer(){player.setResume();}
+    public void startPlayer(){player.resume();}
+
+    /**
+     * Call this before startPlayback, pausePlayer or releasePlayer, which use videoManager without
+     * a null check. Each call adds another scroll listener, and since the listeners read the
+     * field, all of them drive the newest helper.
+     */
+    public void initAutoPlay(RecyclerView recyclerView) {
+        videoManager = new AutoPlayHelper(70, AutoPlayHelper.DEFAULT_MODE);
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
+                videoManager.onScrolled();
+            }
+
+            @Override
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
+                // Settling is ignored; the helper only hears about idle and dragging.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    AppLogger.log("滑动停止播放===============");
+                    videoManager.onScrollIdle(recyclerView);
+                } else if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+                    AppLogger.log("onScrollStateChanged SCROLL_STATE_DRAGGING");
+                    videoManager.onScrollDragging(recyclerView, newState);
+                }
+            }
+        });
+
+    }
+
+    public void startPlayback(RecyclerView recyclerView, List<MomentData> list) {
+        videoManager.updateData(recyclerView, list);
+    }
+
+    public void pausePlayer() {
+        videoManager.pause();
+    }
+
+    public void releasePlayer() {
+        videoManager.release();
+    }
+
+    /**
+     * 列表item的事件回调
+     */
+    public interface ProviderCallback {
+        void onItemEvent(ViewGroup view, int position, String videoUrl, List<ImageBean> imageUrls, MomentData momentData);
+    }
 }
