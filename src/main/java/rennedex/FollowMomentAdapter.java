@@ -18,18 +18,18 @@ import com.pedzzd.pnca.R;
 import com.tencent.qcloud.tim.uikit.modules.bean.ImageBean;
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
 
-import momentitem.MedalShareFollowProvider;
-import app.moment.adapter.MomentShareBaseC;
-import momentitem.FollowImageMomentProvider;
-import momentitem.FollowShareItem;
-import app.moment.adapter.TextFollowProvider;
+import app.moment.adapter.BaseClickProvider;
+import app.moment.adapter.BaseMomentItem;
+import app.moment.adapter.BaseShareItem;
+import app.moment.adapter.BaseVideoProvider;
+import app.moment.adapter.MedalShareBaseProvider;
 
-import loadmore.BaseLoadMoreModule;
-import loadmore.LoadMoreHelper;
-import loadmore.LoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import loadmore.LoadMoreModuleDefaults;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import autoplay.AutoPlayHelper;
-import player.PlayerCallback;
+import playback.PlayListener;
 import logging.AppLogger;
 
 import java.util.List;
@@ -49,24 +49,24 @@ public class FollowMomentAdapter extends BaseProviderMultiAdapter<MomentData>  i
     /**
      * The adapter stores this value for getCallback and does not call it anywhere in this class.
      */
-    public PlayerCallback callback;
+    public PlayListener callback;
     public FollowMomentAdapter(FollowActionListener momentActionListener, int displayMode, int widthW) {
-        MomentShareBaseC momentFriendProvider = new FollowImageMomentProvider(momentActionListener);
-        MomentShareBaseC textItem = new TextFollowProvider();
-        MomentShareBaseC momentShareProvider = new FollowShareItem();
-        MomentShareBaseC momentMedalProvider = new MedalShareFollowProvider();
+        BaseMomentItem momentFriendProvider = new BaseClickProvider(momentActionListener::onAction);
+        BaseMomentItem textItem = new BaseVideoProvider();
+        BaseMomentItem momentShareProvider = new BaseShareItem();
+        BaseMomentItem momentMedalProvider = new MedalShareBaseProvider();
 
         // Every provider receives the same displayMode and widthW before registration, so all row
         // types share one layout configuration.
-        textItem.setDisplayMode( displayMode);
-        momentFriendProvider.setDisplayMode( displayMode);
-        momentShareProvider.setDisplayMode( displayMode);
-        momentMedalProvider.setDisplayMode( displayMode);
+        textItem.setSpanSize(displayMode);
+        momentFriendProvider.setSpanSize(displayMode);
+        momentShareProvider.setSpanSize(displayMode);
+        momentMedalProvider.setSpanSize(displayMode);
 
-        textItem.width = widthW;
-        momentFriendProvider.width = widthW;
-        momentShareProvider.width = widthW;
-        momentMedalProvider.width = widthW;
+        textItem.viewType = widthW;
+        momentFriendProvider.viewType = widthW;
+        momentShareProvider.viewType = widthW;
+        momentMedalProvider.viewType = widthW;
 
         addItemProvider(momentFriendProvider);
         addItemProvider(textItem);
@@ -139,23 +139,23 @@ public class FollowMomentAdapter extends BaseProviderMultiAdapter<MomentData>  i
 
     @Override
     public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
-        return LoadMoreHelper.addLoadMoreModule(this, baseQuickAdapter);
+        return LoadMoreModuleDefaults.addLoadMoreModule(this, baseQuickAdapter);
     }
 
-    public PlayerCallback getCallback() {
+    public PlayListener getCallback() {
         return callback;
     }
 
     public void bindData(RecyclerView rvMomentList, List<MomentData> momentList){
         // The list given here goes to the player as is; a null player, before initScrollPlayer,
         // throws here.
-        player.bindData(rvMomentList,momentList);
+        player.updateData(rvMomentList,momentList);
     }
 
-    public void setCallback(PlayerCallback callback) {
+    public void setCallback(PlayListener callback) {
         this.callback = callback;
     }
 
-    public void stopPlayer(){player.setPause();}
-    public void startPlayer(){player.setResume();}
+    public void stopPlayer(){player.pause();}
+    public void startPlayer(){player.resume();}
 }

@@ -18,18 +18,18 @@ import com.pedzzd.pnca.R;
 import com.tencent.qcloud.tim.uikit.modules.bean.ImageBean;
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
 
-import momentitem.DeleteImageMomentProvider;
-import momentitem.MomentShareBaseA;
-import momentitem.DeleteExtraItem;
-import momentitem.DeleteShareItem;
-import app.moment.adapter.TextDeleteProvider;
+import app.moment.adapter.BaseClickProvider;
+import app.moment.adapter.BaseMomentItem;
+import app.moment.adapter.BaseShareItem;
+import app.moment.adapter.BaseVideoProvider;
+import app.moment.adapter.MedalShareBaseProvider;
 
-import loadmore.BaseLoadMoreModule;
-import loadmore.LoadMoreHelper;
-import loadmore.LoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import loadmore.LoadMoreModuleDefaults;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import autoplay.AutoPlayHelper;
-import player.PlayerCallback;
+import playback.PlayListener;
 import logging.AppLogger;
 
 import java.util.List;
@@ -49,25 +49,25 @@ public class MomentDeleteAdapter extends BaseProviderMultiAdapter<MomentData>  i
      * a check.
      */
     public AutoPlayHelper player ;
-    public PlayerCallback callback;
+    public PlayListener callback;
 
     public MomentDeleteAdapter(DeleteActionListener deleteActionListener, int displayMode, int widthW) {
-        MomentShareBaseA momentFriendProvider = new DeleteImageMomentProvider(deleteActionListener);
-        MomentShareBaseA textItem = new TextDeleteProvider();
-        MomentShareBaseA momentShareProvider = new DeleteShareItem();
-        MomentShareBaseA momentExtraProvider = new DeleteExtraItem();
+        BaseMomentItem momentFriendProvider = new BaseClickProvider(deleteActionListener::onAction);
+        BaseMomentItem textItem = new BaseVideoProvider();
+        BaseMomentItem momentShareProvider = new BaseShareItem();
+        BaseMomentItem momentExtraProvider = new MedalShareBaseProvider();
 
         // displayMode and widthW are copied into all four providers, so each row type is sized
         // from the same width.
-        textItem.setDisplayMode( displayMode);
-        momentFriendProvider.setDisplayMode( displayMode);
-        momentShareProvider.setDisplayMode( displayMode);
-        momentExtraProvider.setDisplayMode( displayMode);
+        textItem.setSpanSize(displayMode);
+        momentFriendProvider.setSpanSize(displayMode);
+        momentShareProvider.setSpanSize(displayMode);
+        momentExtraProvider.setSpanSize(displayMode);
 
-        textItem.width = widthW;
-        momentFriendProvider.width = widthW;
-        momentShareProvider.width = widthW;
-        momentExtraProvider.width = widthW;
+        textItem.viewType = widthW;
+        momentFriendProvider.viewType = widthW;
+        momentShareProvider.viewType = widthW;
+        momentExtraProvider.viewType = widthW;
 
         // The types these providers declare must include every value from 0 to 4 that getItemType
         // returns.
@@ -139,18 +139,18 @@ public class MomentDeleteAdapter extends BaseProviderMultiAdapter<MomentData>  i
     public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
         // The module is built by LoadMoreHelper from this adapter together with the adapter passed
         // in.
-        return LoadMoreHelper.addLoadMoreModule(this, baseQuickAdapter);
+        return LoadMoreModuleDefaults.addLoadMoreModule(this, baseQuickAdapter);
     }
 
-    public PlayerCallback getCallback() {
+    public PlayListener getCallback() {
         return callback;
     }
 
     public void bindData(RecyclerView rvMomentList, List<MomentData> momentList){
-        player.bindData(rvMomentList,momentList);
+        player.updateData(rvMomentList,momentList);
     }
 
-    public void setCallback(PlayerCallback callback) {
+    public void setCallback(PlayListener callback) {
         this.callback = callback;
     }
 
@@ -158,6 +158,6 @@ public class MomentDeleteAdapter extends BaseProviderMultiAdapter<MomentData>  i
      * This pauses through setPause, and startPlayer resumes through setResume; both fail with a
      * NullPointerException before initScrollPlayer.
      */
-    public void stopPlayer(){player.setPause();}
-    public void startPlayer(){player.setResume();}
+    public void stopPlayer(){player.pause();}
+    public void startPlayer(){player.resume();}
 }
