@@ -13,4 +13,11 @@ object RechargeConfig {
 
     /** Where a recharge offered from a moment feed comes from, sent with its order. */
     val rechargeSource: String = "moment"
+
+    /** The scene a banner's recharge dialog reports its order under. */
+    val scene: String = "banner"
+
+    /** The recharge kind a "recharge_dialog" banner offers, and its preset amount (0: the user picks). */
+    val rechargeType: String = "OTHER"
+    val rechargeAmount: Int = 0
 }
