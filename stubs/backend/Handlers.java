@@ -198,11 +198,11 @@ final class Handlers {
             return m;
         });
         // ---- moments: list (#13/#39/#61/#128), like (#40) / unlike (#41), unread count (#134) ----
-        s.on("*", 13, r -> momentPage(s, r, null, false));
+        s.on("*", 13, r -> userMomentPage(s, r));
         s.on("*", 39, r -> momentPage(s, r, null, false));
         // #61 is the follow feed; #128 gives it too when ordered by "3" (the feed pages' follow tab)
         s.on("*", 61, r -> momentPage(s, r, null, true));
-        s.on("*", 128, r -> momentPage(s, r, r.str("topic", null), "3".equals(r.str("orderBy", ""))));
+        s.on("*", 128, r -> momentPage(s, r, topicName(s, r.str("topicId", null)), "3".equals(r.str("orderBy", ""))));
         s.on("userMoment", 40, r -> likeMoment(s, r, true));
         s.on("userMoment", 41, r -> likeMoment(s, r, false));
         s.on("*", 134, r -> {
@@ -724,6 +724,7 @@ final class Handlers {
         o.put("userId", m.userId);
         o.put("momentType", "1");
         o.put("content", m.content);
+        o.put("description", m.content);
         o.put("createTime", m.time);
         o.put("likeCnt", m.likes.size());
         o.put("likeFlag", viewer != null && m.likes.contains(viewer.userId) ? 1 : 0);
@@ -732,6 +733,39 @@ final class Handlers {
         o.put("userBase", author == null ? null : userBase(author));
         o.put("newPhotos", new ArrayList<>());
         return o;
+    }
+
+    /** One user's moments (targetUserId), page currentPage, with the author and whether more pages follow. */
+    static Map<String, Object> userMomentPage(BackendServer s, Req r) {
+        User target = s.users.get(r.str("targetUserId", ""));
+        if (target == null) return momentPage(s, r, null, false);
+        int page = Math.max(1, r.num("currentPage", r.num("page", 1)));
+        int size = 10;
+        List<Moment> all = new ArrayList<>();
+        for (Moment m : s.moments) if (m.userId.equals(target.userId)) all.add(m);
+        List<Map<String, Object>> list = new ArrayList<>();
+        int from = (page - 1) * size;
+        for (int i = from; i < Math.min(all.size(), from + size); i++) list.add(moment(s, all.get(i), r.user));
+        Map<String, Object> author = userBase(target);
+        author.put("myLike", r.user != null && r.user.follows.contains(target.userId));
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("momentList", list);
+        o.put("userBase", author);
+        o.put("hasNextData", from + size < all.size());
+        o.put("dataDegree", r.user == null ? 0 : dataDegree(r.user));
+        return o;
+    }
+
+    /** The topic's name for its id (#117 numbers the topics from 1); an unknown id is taken as the name. */
+    static String topicName(BackendServer s, String topicId) {
+        if (topicId == null || topicId.isEmpty()) return null;
+        try {
+            int i = Integer.parseInt(topicId) - 1;
+            if (i >= 0 && i < s.topics.size()) return s.topics.get(i);
+        } catch (NumberFormatException e) {
+            // not a number: a topic name
+        }
+        return topicId;
     }
 
     /** A page of moments, newest first: after the moment searchId when given, else page pageNum. */
