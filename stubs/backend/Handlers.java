@@ -201,7 +201,7 @@ final class Handlers {
             return m;
         });
         // ---- moments: list (#13/#39/#61/#128), like (#40) / unlike (#41), unread count (#134) ----
-        s.on("*", 13, r -> momentPage(s, r, null, false));
+        s.on("*", 13, r -> userMomentPage(s, r));
         s.on("*", 39, r -> momentPage(s, r, null, false));
         // #61 is the follow feed; #128 gives it too when ordered by "3" (the feed pages' follow tab)
         s.on("*", 61, r -> momentPage(s, r, null, true));
@@ -742,7 +742,8 @@ final class Handlers {
 
     /**
      * The mine pages: privacy switches (#31 load, #32 save), account deletion (#33 check, #34
-     * delete), spending history (#35, ten a page, newest first).
+     * delete), spending history (#35, ten a page, newest first), report reasons (#36), a report
+     * (#37) and a suggestion (#38), kept in the server's reports.
      */
     static void registerMine(BackendServer s) {
         s.on("*", 31, r -> {
@@ -797,7 +798,37 @@ final class Handlers {
             m.put("detailList", new ArrayList<>(newest.subList(Math.min(newest.size(), (page - 1) * 10), Math.min(newest.size(), page * 10))));
             return m;
         });
+        s.on("reportConfig", 36, r -> {
+            need(r);
+            List<String> reasons = new ArrayList<>(REPORT_REASONS);
+            if (r.params.has("family") && r.params.get("family").getAsBoolean()) reasons.add(0, "家族资料违规");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int i = 0; i < reasons.size(); i++) {
+                Map<String, Object> reason = new LinkedHashMap<>();
+                reason.put("reportType", i + 1);
+                reason.put("reportName", reasons.get(i));
+                list.add(reason);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("configList", list);
+            return m;
+        });
+        BackendServer.Handler keep = r -> {
+            User u = need(r);
+            if (r.str("content", "").trim().isEmpty()) throw new Fail(1, "请先填写详细说明");
+            JsonObject report = r.params.deepCopy();
+            report.addProperty("kind", r.id == 37 ? "report" : "suggest");
+            report.addProperty("fromUserId", u.userId);
+            synchronized (s.reports) {
+                s.reports.add(report);
+            }
+            return new LinkedHashMap<String, Object>();
+        };
+        s.on("userReport", 37, keep);
+        s.on("userSuggest", 38, keep);
     }
+
+    static final List<String> REPORT_REASONS = List.of("色情低俗", "诈骗", "骚扰谩骂", "广告营销", "其他");
 
     static User need(Req r) {
         if (r.user == null) throw new Fail(401, "登录已过期，请重新登录");
@@ -894,6 +925,27 @@ final class Handlers {
         o.put("black", viewer != null && viewer.blocked.contains(m.userId) ? 1 : 0);
         o.put("userBase", author == null ? null : userBase(author));
         o.put("newPhotos", new ArrayList<>());
+        return o;
+    }
+
+    /** One user's moments (targetUserId), page currentPage, with the author and whether more pages follow. */
+    static Map<String, Object> userMomentPage(BackendServer s, Req r) {
+        User target = s.users.get(r.str("targetUserId", ""));
+        if (target == null) return momentPage(s, r, null, false);
+        int page = Math.max(1, r.num("currentPage", r.num("page", 1)));
+        int size = 10;
+        List<Moment> all = new ArrayList<>();
+        for (Moment m : s.moments) if (m.userId.equals(target.userId)) all.add(m);
+        List<Map<String, Object>> list = new ArrayList<>();
+        int from = (page - 1) * size;
+        for (int i = from; i < Math.min(all.size(), from + size); i++) list.add(moment(s, all.get(i), r.user));
+        Map<String, Object> author = userBase(target);
+        author.put("myLike", r.user != null && r.user.follows.contains(target.userId));
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("momentList", list);
+        o.put("userBase", author);
+        o.put("hasNextData", from + size < all.size());
+        o.put("dataDegree", r.user == null ? 0 : dataDegree(r.user));
         return o;
     }
 

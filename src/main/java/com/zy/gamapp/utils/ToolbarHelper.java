@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.pedzzd.pnca.R;
 
-/** The parts of a screen's title bar: back button and title. */
+/** The parts of a screen's title bar: back button, title and the text button at the right. */
 public final class ToolbarHelper {
 
     private ToolbarHelper() {
@@ -17,5 +17,10 @@ public final class ToolbarHelper {
 
     public static View getLeftView(View toolbar) {
         return toolbar.findViewById(R.id.toolbar_back_all);
+    }
+
+    /** The text button at the right end (e.g. "保存"). */
+    public static TextView getRightView(View toolbar) {
+        return toolbar.findViewById(R.id.tv_title_right);
     }
 }
