@@ -2065,7 +2065,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             // Shared across the permission callbacks so a denial after the room was already
             // entered does not send a second request.
             boolean[] enteredFlag = {false};
-            PermissionUtils.requestPermissions(this, new PermissionUtils.PermissionRequestCallback() {
+            PermissionUtils.requestPermissions(this, new PermissionUtils.PermissionCallback() {
                 @Override
                 public void onGranted(List<String> granted) {
                     ShowLiveAudienceActivity.this.grantedPermissions = granted;
@@ -3001,7 +3001,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
              @Override
             public void onLink() {
-                PermissionUtils.requestPermissions(ShowLiveAudienceActivity.this, new PermissionUtils.PermissionRequestCallback() {
+                PermissionUtils.requestPermissions(ShowLiveAudienceActivity.this, new PermissionUtils.PermissionCallback() {
 
                     @Override
                     public void onPermissionDenied(List<String> deniedList) {

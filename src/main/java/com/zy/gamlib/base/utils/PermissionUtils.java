@@ -34,6 +34,10 @@ public final class PermissionUtils {
         }
 
         default void onGranted() {
+            onPermissionGranted();
+        }
+
+        default void onPermissionGranted() {
         }
 
         /** All asked permissions are granted; granted names them. */
@@ -43,6 +47,10 @@ public final class PermissionUtils {
 
         /** Names of the permission groups that were refused. */
         default void onDenied(List<String> deniedList) {
+            onPermissionDenied(deniedList);
+        }
+
+        default void onPermissionDenied(List<String> deniedList) {
             onDenied();
         }
 
@@ -50,6 +58,10 @@ public final class PermissionUtils {
         }
 
         default void onShowRationale() {
+            onRationale();
+        }
+
+        default void onRationale() {
         }
 
         default void onShowRationale(List<String> shouldRequest) {
@@ -77,66 +89,12 @@ public final class PermissionUtils {
         }
     }
 
-    /**
-     * The answer to {@link #requestPermissions}, in the forms its callers override: granted (with
-     * the permissions), refused, refused for good, and a reason to be shown first.
-     */
-    public abstract static class PermissionRequestCallback {
-        public void onGranted(List<String> granted) {
-            onPermissionGranted();
-        }
-
-        public void onPermissionGranted() {
-        }
-
-        public void onPermissionDenied(List<String> deniedList) {
-            onDenied();
-        }
-
-        public void onDenied() {
-        }
-
-        public void onPermanentlyDenied(List<String> denied) {
-            onNeverAskAgain(denied);
-        }
-
-        public void onNeverAskAgain(List<String> deniedList) {
-        }
-
-        public void onRationale() {
-            onShowRationale();
-        }
-
-        public void onShowRationale() {
-        }
-    }
-
     private PermissionUtils() {
     }
 
-    /** Asks for the permissions and answers in the request callback's forms. */
-    public static void requestPermissions(Activity activity, PermissionRequestCallback callback, String... permissions) {
-        request(activity, new PermissionCallback() {
-            @Override
-            public void onGranted() {
-                callback.onGranted(java.util.Arrays.asList(permissions));
-            }
-
-            @Override
-            public void onDenied(List<String> deniedList) {
-                callback.onPermissionDenied(deniedList);
-            }
-
-            @Override
-            public void onShowRationale() {
-                callback.onRationale();
-            }
-
-            @Override
-            public void onNeverAskAgain(List<String> deniedList) {
-                callback.onPermanentlyDenied(deniedList);
-            }
-        }, permissions);
+    /** The same request as {@link #request}, under the name most callers use. */
+    public static void requestPermissions(Activity activity, PermissionCallback callback, String... permissions) {
+        request(activity, callback, permissions);
     }
 
     /** Opens the system page of this app's notification settings. */
