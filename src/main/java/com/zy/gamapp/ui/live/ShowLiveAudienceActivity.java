@@ -1003,8 +1003,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         if(handler == null) {
             handler = new Handler();
         }
-        // 60 * 1000 ms is one minute before heartbeatTask runs.
-        handler.postDelayed(heartbeatTask, 60 * 1000);
+        // 60 * 1000 ms is one minute before heartbeatRunnable runs.
+        handler.postDelayed(heartbeatRunnable, 60 * 1000);
     }
 
     @Override
@@ -1912,11 +1912,11 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         banner.setLayoutParams(bannerLp);
         bannerAdapter = new BannerImageAdapter(topBanners);
         banner.setAdapter(bannerAdapter);
-        banner.getViewPager2().registerOnPageChangeCallback(pageChangeCallback);
+        banner.getViewPager2().registerOnPageChangeCallback(bannerPageChangeCallback);
         // With a single banner the pager never changes page, so the callback is fired once by hand
         // with position 1.
         if(topBanners.size()==1){
-            pageChangeCallback.onPageSelected(1);
+            bannerPageChangeCallback.onPageSelected(1);
         }
         banner.setOnBannerListener(new OnBannerItemClickListener(){
 
@@ -2128,7 +2128,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         }
         if (banner != null) {
             if (banner.getViewPager2() != null) {
-                banner.getViewPager2().registerOnPageChangeCallback(pageChangeCallback);
+                banner.getViewPager2().registerOnPageChangeCallback(bannerPageChangeCallback);
             }
             banner.setOnBannerListener(null);
             banner.destroy();
@@ -3417,7 +3417,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
                 initLiveRoom();
                 setRoomReady(true); // 标记当前直播间初始化配置完成
-                presenter.enterRoom(mFromFloatView ? 3:2, groupId, followerCount);
+                presenter.enterRoom(floatVisible ? 3:2, groupId, followerCount);
             }
         }
         //当前直播索引
@@ -4027,10 +4027,10 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         ImageSpanCacheInstance.instance.getCache().clear();
 
 
-        if (networkListener != null) {
-            NetworkUtils.unregisterNetworkStatusChangedListener(networkListener);
+        if (netListener != null) {
+            NetworkUtils.unregisterNetworkStatusChangedListener(netListener);
             // Cleared so a second finish does not unregister the listener again.
-            networkListener = null;
+            netListener = null;
         }
 
         presenter.reportLeave(anchorId, liveId);
@@ -4221,7 +4221,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         TUILogin.removeLoginListener(loginListener);
         loginListener = null;
         if (handler != null) {
-            handler.removeCallbacks(pendingRunnable);
+            handler.removeCallbacks(heartbeatRunnable);
             handler.removeCallbacksAndMessages("");
             handler = null;
         }
@@ -4595,7 +4595,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     }
 
     public static TUIBarrageCallBack.BarrageSendCallBack getBarrageSendCallback(ShowLiveAudienceActivity activity) {
-        return activity.barrageSendCallback;
+        return activity.dialogListener;
     }
 
     public static int getLastThankDuration(ShowLiveAudienceActivity activity) {
@@ -5075,7 +5075,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     }
 
     private void playGiftEffect(TUIGiftModel model, String source) {
-        GiftAnimationManager.getInstance().loadEffect(model.effectImgUrl, model.md5Key, giftListener, model, source);
+        GiftAnimationManager.getInstance().loadEffect(model.effectImgUrl, model.md5Key, giftCallback, model, source);
     }
 
     public final void showGiftPanel(GiftDialog giftPanel) {
