@@ -13,8 +13,10 @@ import com.zy.gamlib.base.view.BaseXpopup;
 public class BaseProfileDialog extends BaseXpopup {
 
     private final ImageView icon;
+    private final TextView title;
     private final TextView content;
     private final TextView button;
+    private final TextView cancel;
     private Runnable onButtonClick;
 
     public BaseProfileDialog(Context context) {
@@ -23,6 +25,10 @@ public class BaseProfileDialog extends BaseXpopup {
         box.setOrientation(LinearLayout.VERTICAL);
         box.setGravity(Gravity.CENTER_HORIZONTAL);
         box.setBackgroundColor(Color.WHITE);
+        title = new TextView(context);
+        title.setTextColor(Color.parseColor("#1D1D1D"));
+        title.setGravity(Gravity.CENTER);
+        title.setVisibility(GONE);
         icon = new ImageView(context);
         content = new TextView(context);
         content.setTextColor(Color.parseColor("#1D1D1D"));
@@ -36,10 +42,42 @@ public class BaseProfileDialog extends BaseXpopup {
             if (onButtonClick != null) onButtonClick.run();
             dismiss();
         });
+        box.addView(title);
         box.addView(icon);
         box.addView(content);
+        cancel = new TextView(context);
+        cancel.setTextColor(Color.parseColor("#666666"));
+        cancel.setGravity(Gravity.CENTER);
+        cancel.setText("取消");
+        cancel.setVisibility(GONE);
+        cancel.setOnClickListener(v -> dismiss());
         box.addView(button);
+        box.addView(cancel);
         centerPopupContainer.addView(box);
+    }
+
+    @Override
+    public BaseProfileDialog setTitle(String text) {
+        title.setText(text);
+        title.setVisibility(text == null || text.isEmpty() ? GONE : VISIBLE);
+        return this;
+    }
+
+    public BaseProfileDialog setContentSize(int sp) {
+        content.setTextSize(sp);
+        return this;
+    }
+
+    /** The colour around the dialog's box. */
+    public BaseProfileDialog setMaskColor(int color) {
+        setBackgroundColor(color);
+        return this;
+    }
+
+    /** A cancel button beside the confirm button. */
+    public BaseProfileDialog setShowCancel(boolean show) {
+        cancel.setVisibility(show ? VISIBLE : GONE);
+        return this;
     }
 
     public BaseProfileDialog setIcon(int res) {

@@ -76,6 +76,25 @@ public class BaseXpopup extends CenterPopupView {
         return this;
     }
 
+    /** Whether the confirm button can be pressed. */
+    public BaseXpopup setEnable(boolean enabled) {
+        body();
+        confirmButton.setEnabled(enabled);
+        return this;
+    }
+
+    /**
+     * The confirm button's text; a button given disabled becomes pressable delayMs after this call
+     * (e.g. a warning that must stay on screen 3 s).
+     */
+    public BaseXpopup setButton(int delayMs, String text, boolean enabled) {
+        body();
+        confirmButton.setText(text);
+        confirmButton.setEnabled(enabled);
+        if (!enabled) confirmButton.postDelayed(() -> confirmButton.setEnabled(true), delayMs);
+        return this;
+    }
+
     /** Builds the views with their default texts before the popup is shown. */
     public BaseXpopup setupDefaults() {
         body();

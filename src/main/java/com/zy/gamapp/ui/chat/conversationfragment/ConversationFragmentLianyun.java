@@ -247,7 +247,7 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
         if (!payList.isEmpty()) {
             AnnouncementDialog announcementDialog = new AnnouncementDialog(requireContext());
             announcementDialog.setList(payList);
-            announcementDialog.attachTo(this);
+            announcementDialog.setFragment(this);
             announcementDialog.setPagePosition("3");
             announcementDialog.setPriority(1000);
             // Queued under the same page key and position as the family recommendation, with
@@ -472,7 +472,7 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
         dataBinding.voiceSayhelloImg.setOnClickListener(v -> {
             onVoiceGreetClicked();
         });
-        dataBinding.taskBollView.attachTo(this);
+        dataBinding.taskBollView.attachListener(this);
         ((FamilyPresenter) presenter).loadBanners(this, 41);
         loadPrivilegePrompt();
         loadConversationData();
@@ -691,12 +691,12 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
         BaseProfileDialog textDialog = new BaseProfileDialog(getContext())
                 .setTitle("去填写")
                 .setContent("使用缘分搭讪前需要至少完成9项个人资料内容的填写哟")
-                .setContentSize(13)
-                .setPadding(24, 24, 24, 16)
-                .setMaskColor(Color.parseColor("#99141414"))
+                .setContentSize(13);
+        textDialog.setPadding(24, 24, 24, 16);
+        textDialog.setMaskColor(Color.parseColor("#99141414"))
                 .setShowCancel(true)
-                .setConfirmText("完善资料")
-                .setConfirmAction(() -> {
+                .setButtonText("完善资料")
+                .setOnButtonClick(() -> {
                     startActivity(NewEditProfileActivity.newIntent(getContext()));
                 });
         new XPopup.Builder(getContext()).asCustom(textDialog).show();
@@ -865,7 +865,7 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
         if (SPUtils.getInstance().getBoolean("sp_first_clear_conversation_guide") || CommonUtils.isGuideDisabled()) {
             return;
         }
-        GuideHelper.getInstance().showGuide(this, R.mipmap.zentetec_ic_beginner_guide6, "clear");
+        GuideHelper.getInstance().showGuide(requireActivity(), R.mipmap.zentetec_ic_beginner_guide6, "clear");
         // The flag is saved only after the guide shows. When the guide is blocked, nothing is
         // saved and it can show on a later visit.
         SPUtils.getInstance().put("sp_first_clear_conversation_guide", true);

@@ -1,0 +1,103 @@
+package banner;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zy.banner.Banner;
+import com.zy.banner.indicator.CircleIndicator;
+
+/**
+ * Runs the banners placed in a container (a page's banner area): their auto-play, indicators and
+ * the area's size.
+ */
+public class BannerHelper {
+
+    private final View container;
+    private final boolean autoPlay;
+    private final boolean indicatorVisible;
+
+    private BannerHelper(BannerHelperBuilder builder) {
+        container = builder.container;
+        autoPlay = builder.autoPlay;
+        indicatorVisible = builder.indicatorVisible;
+        if (builder.width > 0 && builder.height > 0) {
+            ViewGroup.LayoutParams lp = container.getLayoutParams();
+            if (lp != null) {
+                if (builder.fitWidth) lp.width = builder.width;
+                lp.height = builder.height;
+                container.setLayoutParams(lp);
+            }
+        }
+    }
+
+    /** Starts the banners turning by themselves, when auto-play is on. */
+    public void start() {
+        apply(container, true);
+    }
+
+    public void stop() {
+        apply(container, false);
+    }
+
+    private void apply(View view, boolean run) {
+        if (view instanceof Banner) {
+            Banner<?, ?> banner = (Banner<?, ?>) view;
+            banner.setAutoLoop(autoPlay);
+            if (run && autoPlay) banner.start();
+            else banner.stop();
+        } else if (view instanceof CircleIndicator) {
+            view.setVisibility(indicatorVisible ? View.VISIBLE : View.GONE);
+        }
+        if (view instanceof ViewGroup && !(view instanceof Banner)) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) apply(group.getChildAt(i), run);
+        }
+    }
+
+    public static class BannerHelperBuilder {
+        private final View container;
+        private boolean loop = true;
+        private boolean autoPlay = true;
+        private boolean indicatorVisible = true;
+        private boolean fitWidth;
+        private int width;
+        private int height;
+
+        public BannerHelperBuilder(Context context, View container) {
+            this.container = container;
+        }
+
+        /** Whether the last page leads back to the first; the banner view always wraps, so this is only kept. */
+        public BannerHelperBuilder setLoop(boolean loop) {
+            this.loop = loop;
+            return this;
+        }
+
+        public BannerHelperBuilder setAutoPlay(boolean autoPlay) {
+            this.autoPlay = autoPlay;
+            return this;
+        }
+
+        public BannerHelperBuilder setIndicatorVisible(boolean visible) {
+            this.indicatorVisible = visible;
+            return this;
+        }
+
+        /** Whether the area takes the width given to setSize (else it keeps its own). */
+        public BannerHelperBuilder setFitWidth(boolean fitWidth) {
+            this.fitWidth = fitWidth;
+            return this;
+        }
+
+        public BannerHelperBuilder setSize(int width, int height) {
+            this.width = width;
+            this.height = height;
+            return this;
+        }
+
+        public BannerHelper build() {
+            return new BannerHelper(this);
+        }
+    }
+}
