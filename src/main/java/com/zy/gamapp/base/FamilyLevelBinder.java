@@ -9,6 +9,17 @@ public final class FamilyLevelBinder {
     private FamilyLevelBinder() {
     }
 
+    /** Shows the family's level badge ("Lv.N") in container, in place of what it showed. */
+    public static void bind(com.zy.gamapp.family.Family family, android.widget.FrameLayout container) {
+        container.removeAllViews();
+        android.widget.TextView badge = new android.widget.TextView(container.getContext());
+        badge.setText("Lv." + family.getLevel());
+        badge.setTextColor(android.graphics.Color.WHITE);
+        badge.setBackgroundColor(android.graphics.Color.parseColor("#FFFF8A00"));
+        badge.setPadding(8, 0, 8, 0);
+        container.addView(badge);
+    }
+
     /**
      * Starts the app again from its launcher in a new task; with the local user cleared, the
      * launcher leads to sign-in.

@@ -10,6 +10,11 @@ public class Family {
     private int memberNum;
     /** The family's IM group. */
     private String groupId;
+    private int level;
+
+    public int getLevel() {
+        return level;
+    }
 
     public String getGroupId() {
         return groupId;

@@ -17,4 +17,9 @@ public final class GlideKtxUtils {
     public static void load(View host, Object model, ImageView target) {
         Glide.with(host).load(model).into(target);
     }
+
+    /** The load follows the fragment's lifecycle. */
+    public static void loadImage(androidx.fragment.app.Fragment host, Object model, ImageView target) {
+        Glide.with(host).load(model).into(target);
+    }
 }

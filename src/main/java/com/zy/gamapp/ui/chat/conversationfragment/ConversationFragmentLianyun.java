@@ -747,13 +747,13 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
         // The flag is cleared before showing, so each setting produces a single dialog.
         if (groupBuyState.isPending()) {
             groupBuyState.setPending(false);
-            GroupBuyDialogFragment.Companion.create().show(getChildFragmentManager(), "GroupBuyDialogFragment");
+            GroupBuyDialogFragment.Companion.newInstance().show(getChildFragmentManager(), "GroupBuyDialogFragment");
         }
         HallOfFameHolder hallOfFameHolder = HallOfFameHolder.INSTANCE;
         // Disabled before showing, so the dialog appears once per enable.
         if (hallOfFameHolder.isEnabled()) {
             hallOfFameHolder.setEnabled(false);
-            HallOfFameDialogFragment.Companion.create().show(getChildFragmentManager(), "HallOfFameDialogFragment");
+            HallOfFameDialogFragment.Companion.newInstance().show(getChildFragmentManager(), "HallOfFameDialogFragment");
         }
     }
 
