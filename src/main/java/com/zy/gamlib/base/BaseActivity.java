@@ -42,6 +42,11 @@ public abstract class BaseActivity<VB, P extends BasePresenter> extends AppCompa
         return presenter == null;
     }
 
+    /** The activity as a Context, as the screens' code reads it. */
+    public android.content.Context getContext() {
+        return this;
+    }
+
     public boolean openEventBus() {
         return false;
     }

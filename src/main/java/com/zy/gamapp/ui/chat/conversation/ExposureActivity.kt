@@ -13,7 +13,7 @@ import com.zy.gamapp.model.responseBean.PrivacySettingResponse
 import com.zy.gamapp.ui.mine.setting.GeneralSettingsPresenter
 import com.zy.gamapp.ui.mine.setting.GeneralSettingsView
 import com.zy.gamlib.base.BaseActivity
-import common.ToolBarHelper
+import com.zy.gamapp.utils.ToolbarHelper
 import config.PriceUnitUtil
 import org.json.JSONObject
 
@@ -26,7 +26,7 @@ class ExposureActivity : BaseActivity<ActivityExposureBinding, GeneralSettingsPr
 
     override fun initPresenter() {
         // Creates and attaches the presenter only once, even if called again.
-        if(presenter == null) presenter = GeneralSettingsPresenter().apply { attach(this@ExposureActivity) }
+        if(presenter == null) presenter = GeneralSettingsPresenter().apply { attachView(this@ExposureActivity) }
     }
 
     private var selectedPrice = 0
@@ -37,14 +37,14 @@ class ExposureActivity : BaseActivity<ActivityExposureBinding, GeneralSettingsPr
         super.onCreate(savedInstanceState)
         presenter.loadPrivacySetting(this)
         presenter.loadVideoOffer(this)
-        ToolBarHelper.titleView(binding.toolBar).text = "曝光设置"
-        ToolBarHelper.backView(binding.toolBar).setOnClickListener { finish() }
+        ToolbarHelper.getTitleView(binding.toolBar).text = "曝光设置"
+        ToolbarHelper.getLeftView(binding.toolBar).setOnClickListener { finish() }
         binding.matcherAidesIv.setOnClickListener {
             // Opening applies at once; closing goes through a confirmation dialog first.
-            if (presenter.isMatcherAidesClosed) {
-                presenter.setMatcherAidesClosed(false)
+            if (presenter.isNoDisturb) {
+                presenter.setNoDisturb(false)
                 ToastUtil.toastShortMessage("丘比特牵线打开")
-                binding.matcherAidesIv.setImageResource(R.drawable.zentetec_ic_toggle_pri_on)
+                binding.matcherAidesIv.setImageResource(com.pedzzd.pnca.R.drawable.zentetec_ic_toggle_pri_on)
                 presenter.saveSettings(this)
             } else {
                 showCloseMatcherDialog()
@@ -95,8 +95,8 @@ class ExposureActivity : BaseActivity<ActivityExposureBinding, GeneralSettingsPr
         }
         // 丘比特牵线
         binding.matcherAidesIv.setImageResource(
-            if (config.isNoDisturb) R.drawable.zentetec_ic_toggle_pri_off
-            else R.drawable.zentetec_ic_toggle_pri_on
+            if (config.isNoDisturb) com.pedzzd.pnca.R.drawable.zentetec_ic_toggle_pri_off
+            else com.pedzzd.pnca.R.drawable.zentetec_ic_toggle_pri_on
         )
         // 视频推荐
         binding.recommendVideoSw.isChecked = config.isCoverVideo
@@ -128,16 +128,16 @@ class ExposureActivity : BaseActivity<ActivityExposureBinding, GeneralSettingsPr
         // Runs only on confirm: marks the feature closed, shows the follow-up tip, flips the icon,
         // then saves.
         dialog.setCallBack {
-            presenter.setMatcherAidesClosed(true)
+            presenter.setNoDisturb(true)
             showMatcherAidesTip()
-            binding.matcherAidesIv.setImageResource(R.drawable.zentetec_ic_toggle_pri_off)
+            binding.matcherAidesIv.setImageResource(com.pedzzd.pnca.R.drawable.zentetec_ic_toggle_pri_off)
             presenter.saveSettings(this)
         }
         XPopup.Builder(this).shadowBgColor(-0x1000000).asCustom(dialog).show()
     }
 
     private fun onRecommendVideoToggled(activity: ExposureActivity, compoundButton: CompoundButton, checked: Boolean){
-        activity.presenter.setRecommendVideo(checked)
+        activity.presenter.setCoverVideo(checked)
         ToastUtil.toastShortMessage(if (checked) "视频推荐打开" else "视频推荐关闭")
         activity.presenter.saveSettings(activity)
     }

@@ -126,7 +126,7 @@ public class GeneralSettingsActivity extends BaseActivity<ActivityGeneralSetting
         }
 
         // The result arrives in onPrivacySettingLoaded, which sets up the remaining switches.
-        presenter.loadSettings(this);
+        presenter.loadPrivacySetting(this);
 
         binding.matcherAidesIv.setOnClickListener(v -> {
             // Turning matching back on applies and saves at once. Turning it off needs

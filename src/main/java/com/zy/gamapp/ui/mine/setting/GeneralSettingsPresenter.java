@@ -1,0 +1,113 @@
+package com.zy.gamapp.ui.mine.setting;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.gson.Gson;
+import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
+import com.zy.gamapp.model.responseBean.PrivacySettingResponse;
+import com.zy.gamapp.network.ApiClient;
+import com.zy.gamapp.network.ResponseCallback;
+import com.zy.gamapp.network.model.responseBean.BaseResponse;
+import com.zy.gamlib.base.BasePresenter;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * My privacy/exposure settings and my call settings: loads them, keeps the privacy flags as the
+ * screens change them, and saves them.
+ */
+public class GeneralSettingsPresenter extends BasePresenter<GeneralSettingsView> {
+
+    private PrivacySettingResponse.PrivacyConfBean conf = new PrivacySettingResponse.PrivacyConfBean();
+
+    public void loadPrivacySetting(LifecycleOwner owner) {
+        ApiClient.request(owner, 167, "privacySetting", null, PrivacySettings.class, new ResponseCallback<PrivacySettings>() {
+            @Override
+            public void onSuccess(PrivacySettings response) {
+                if (response == null || response.getResponseBean() == null) return;
+                PrivacySettingResponse data = response.getResponseBean();
+                if (data.getPrivacyConf() != null) conf = data.getPrivacyConf();
+                if (view != null) view.onPrivacySettingLoaded(data);
+            }
+        });
+    }
+
+    /** The call settings: the special offer switch, the offered video prices and the current one. */
+    public void loadVideoOffer(LifecycleOwner owner) {
+        ApiClient.request(owner, 164, "callSetting", null, BaseResponse.class, new ResponseCallback<BaseResponse>() {
+            @Override
+            public void onSuccess(BaseResponse response) {
+                if (response == null || response.getData() == null || view == null) return;
+                try {
+                    JSONObject callSetting = new JSONObject(response.getData()).optJSONObject("callSetting");
+                    if (callSetting == null) callSetting = new JSONObject();
+                    List<JSONObject> offers = new ArrayList<>();
+                    JSONArray list = callSetting.optJSONArray("videoOfferList");
+                    for (int i = 0; list != null && i < list.length(); i++) offers.add(list.getJSONObject(i));
+                    view.onVideoOfferLoaded(callSetting, callSetting.optBoolean("enableSpecialOffer"), offers,
+                            callSetting.optInt("videoOfferCost"));
+                } catch (JSONException ignored) {
+                    // an answer that does not read as call settings changes nothing
+                }
+            }
+        });
+    }
+
+    /** Saves the call settings; showToast tells the user when it is done. */
+    public void updateVideoOffer(LifecycleOwner owner, JSONObject callSetting, boolean showToast) {
+        ApiClient.request(owner, 169, "updateCallSetting", new Gson().fromJson(callSetting.toString(), Object.class),
+                BaseResponse.class, new ResponseCallback<BaseResponse>() {
+                    @Override
+                    public void onSuccess(BaseResponse response) {
+                        if (showToast) ToastUtil.toastShortMessage("设置成功");
+                    }
+
+                    @Override
+                    public void onFailure(int code, String msg) {
+                        ToastUtil.toastShortMessage(msg);
+                    }
+                });
+    }
+
+    public void saveSettings(LifecycleOwner owner) {
+        ApiClient.request(owner, 168, "savePrivacySetting", conf, BaseResponse.class, new ResponseCallback<BaseResponse>() {
+            @Override
+            public void onFailure(int code, String msg) {
+                ToastUtil.toastShortMessage(msg);
+            }
+        });
+    }
+
+    public boolean isNoDisturb() {
+        return conf.isNoDisturb();
+    }
+
+    public void setNoDisturb(boolean noDisturb) {
+        conf.setNoDisturb(noDisturb);
+    }
+
+    public void setCoverVideo(boolean coverVideo) {
+        conf.setCoverVideo(coverVideo);
+    }
+
+    public void setCloseMatchVideo(boolean close) {
+        conf.setCloseMatchVideo(close);
+    }
+
+    public void setCloseHighFace(boolean close) {
+        conf.setCloseHighFace(close);
+    }
+
+    public void setFateTodayPush(boolean push) {
+        conf.setFateTodayPush(push);
+    }
+
+    /** The answer of the privacy settings request. */
+    public static class PrivacySettings extends BaseResponse<PrivacySettingResponse> {
+    }
+}
