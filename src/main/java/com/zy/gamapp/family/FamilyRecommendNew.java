@@ -15,7 +15,7 @@ public class FamilyRecommendNew {
     public static class RecommendFamily {
         private String kickFamilyName;
         private Family family;
-        private long availableDiamond;
+        private int availableDiamond;
         private FamilyCashbox familyCashbox;
         private double samePorvMemberPercent;
         private String province;
@@ -29,7 +29,7 @@ public class FamilyRecommendNew {
             return family;
         }
 
-        public long getAvailableDiamond() {
+        public int getAvailableDiamond() {
             return availableDiamond;
         }
 

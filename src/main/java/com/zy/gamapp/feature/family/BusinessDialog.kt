@@ -15,37 +15,43 @@ import com.tencent.qcloud.tim.uikit.utils.ColorTextUtils
 import com.zy.gamapp.feature.family.databinding.DialogBusinessBinding
 import com.zy.gamlib.base.ktx.setOnClick
 import com.zy.gamlib.base.ktx.setVisible
-import bus.EventBusHelper
+import com.zy.gamlib.base.popmanager.PopupTask
 import com.zy.gamlib.base.popmanager.PopManager
 
 class BusinessDialog(
     val activity: AppCompatActivity,
-) : Dialog(activity, R.style.CommonAppBottomSheetDialogTheme),
-    EventBusHelper,
+) : Dialog(activity, com.pedzzd.pnca.R.style.CommonAppBottomSheetDialogTheme),
+    PopupTask,
     LifecycleEventObserver {
 
     internal lateinit var binding: DialogBusinessBinding
-    internal var headerImageRes: Int = 0
-    internal var maxReward: Int? = null
-    internal var confirmAction: (() -> Unit)? = null
+    var headerImageRes: Int = 0
+    var maxReward: Int? = null
+    var confirmAction: (() -> Unit)? = null
     internal var recommend: Boolean = false
-    internal var extraContentView: View? = null
+    var extraContentView: View? = null
     private var lifecycleOwner: LifecycleOwner? = null
     private var pendingShow = false
     internal var shown = false
 
     internal var content: CharSequence = ""
-    internal var buttonText: CharSequence = ""
+    var buttonText: CharSequence = ""
     internal var showClose: Boolean = true
     /**
      * -1 means unset for this field and the three below; onCreate then keeps the layout's values.
      */
     internal var buttonBackground: Int = -1
-    internal var contentMarginTop: Int = -1
-    internal var buttonMarginTop: Int = -1
-    internal var buttonHeight: Int = -1
+    var contentMarginTop: Int = -1
+    var buttonMarginTop: Int = -1
+    var buttonHeight: Int = -1
 
-    override var priority: Int = 2
+    private var priority: Int = 2
+
+    override fun getPriority(): Int = priority
+
+    override fun setPriority(priority: Int) {
+        this.priority = priority
+    }
 
     fun attachLifecycle(lifecycleOwner: LifecycleOwner) {
         // Drops the previous owner first so only one lifecycle observes this dialog at a time.
@@ -59,7 +65,7 @@ class BusinessDialog(
         if (pendingShow && !shown) {
             shown = true
             pendingShow = false
-            PopManager.getInstance()?.onPopDismissed(popTag())
+            PopManager.getInstance().enqueue(popTag())
         }
     }
 
@@ -68,11 +74,17 @@ class BusinessDialog(
         lifecycleOwner = null
     }
 
-    override fun hidePop() {
+    fun hidePop() {
         if (isShowing) dismiss()
     }
 
-    override fun present() {
+    override fun tryShow() = present()
+
+    override fun dismissOrShow() {
+        if (isShowing) hidePop() else present()
+    }
+
+    fun present() {
         pendingShow = true
         show()
     }
@@ -167,24 +179,26 @@ class BusinessDialog(
         // When the host is destroyed, the entry is taken out of the pop manager by tag and
         // observation stops.
         if (event == Lifecycle.Event.ON_DESTROY) {
-            PopManager.getInstance()?.removePop(popTag())
+            PopManager.getInstance().removePop(popTag())
             detachLifecycle()
         }
     }
 
-    override fun compareTo(other: EventBusHelper): Int {
+    override fun compareTo(other: PopupTask): Int {
         // Reversed so that a higher priority sorts first: priority 3 against this dialog's 2 gives
         // 1, placing the other pop ahead.
         return other.priority.compareTo(priority)
     }
 
-    override fun isPopShowing(): Boolean = isShowing
+    fun isPopShowing(): Boolean = isShowing
 
     /**
      * Every instance shares this fixed tag, so removePop and onPopDismissed cannot tell two
      * BusinessDialogs apart.
      */
-    override fun popTag(): String = "BusinessDialog"
+    fun popTag(): String = "BusinessDialog"
 
-    override val hostContext: Context get() = context
+    override fun getName(): String = popTag()
+
+    val hostContext: Context get() = context
 }

@@ -76,6 +76,11 @@ class PopManager private constructor() {
         page(page).queue.removeAll { it.position == position }
     }
 
+    /** Takes the popups of this name out of every page's queue. */
+    fun removePop(name: String) {
+        for (p in pages.values) p.queue.removeAll { it.task.getName() == name }
+    }
+
     fun setPopEnabled(page: String, enabled: Boolean) {
         page(page).enabled = enabled
         if (enabled) showNextIfIdle(page)
