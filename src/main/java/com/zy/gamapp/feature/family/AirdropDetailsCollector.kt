@@ -7,13 +7,17 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Forwards each response unchanged, without checking resultCode, so failed calls also reach
- * observers.
+ * observers; exceptions thrown upstream never reach here.
  */
 class AirdropDetailsCollector(
     private val liveRequestCallback: LiveRequestCallback<AirdropDetails>,
 ) : FlowCollector<GamResponse<AirdropDetails>> {
 
     override suspend fun emit(value: GamResponse<AirdropDetails>) {
-        liveRequestCallback.postValue(value)
+        postResponse(value)
+    }
+
+    private fun postResponse(response: GamResponse<AirdropDetails>) {
+        liveRequestCallback.postValue(response)
     }
 }
