@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Any failure of the create call reaches the callback as code -1000 with the error's message.
  */
-class CreateFamilyErrorLambda(private val liveRequestCallback: LiveRequestCallback<FamilyWrap>) : suspend FlowCollector<GamResponse<FamilyWrap>>.(Throwable) -> Unit {
+class CreateFamilyErrorLambda(private val liveRequestCallback: LiveRequestCallback<FamilyWrap>) : suspend (FlowCollector<GamResponse<FamilyWrap>>, Throwable) -> Unit {
 
     override suspend fun invoke(p1: FlowCollector<GamResponse<FamilyWrap>>, p2: Throwable) {
         liveRequestCallback.postValue(-1000, HttpManager.errorMessage(p2))

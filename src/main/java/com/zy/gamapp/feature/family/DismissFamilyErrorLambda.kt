@@ -6,7 +6,7 @@ import com.zy.gamapp.network.model.Empty
 import com.zy.gamapp.network.model.GamResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-class DismissFamilyErrorLambda(private val liveRequestCallback: LiveRequestCallback<Empty>) : suspend FlowCollector<GamResponse<Empty>>.(Throwable) -> Unit {
+class DismissFamilyErrorLambda(private val liveRequestCallback: LiveRequestCallback<Empty>) : suspend (FlowCollector<GamResponse<Empty>>, Throwable) -> Unit {
 
     /**
      * A thrown error becomes a callback result with code -1000, so observers receive failures as

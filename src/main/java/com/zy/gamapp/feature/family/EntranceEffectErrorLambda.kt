@@ -5,7 +5,7 @@ import com.zy.gamapp.network.HttpManager
 import com.zy.gamapp.network.model.GamResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-class EntranceEffectErrorLambda : suspend FlowCollector<GamResponse<FamilyMembers>>.(Throwable) -> Unit {
+class EntranceEffectErrorLambda : suspend (FlowCollector<GamResponse<FamilyMembers>>, Throwable) -> Unit {
 
     /**
      * The message from errorMessage is discarded, so no callback is told of this failure.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class FamilyTaskStatusErrorHandler(
     private val liveRequestCallback: LiveRequestCallback<FamilyManagerDot>
-) : suspend FlowCollector<GamResponse<FamilyManagerDot>>.(Throwable) -> Unit {
+) : suspend (FlowCollector<GamResponse<FamilyManagerDot>>, Throwable) -> Unit {
     override suspend fun invoke(
         collector: FlowCollector<GamResponse<FamilyManagerDot>>,
         e: Throwable

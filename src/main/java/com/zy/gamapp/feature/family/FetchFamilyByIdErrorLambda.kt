@@ -7,7 +7,7 @@ import com.zy.gamapp.network.model.GamResponse
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
-class FetchFamilyByIdErrorLambda(private val callbackCache: Ref.BooleanRef, private val liveRequestCallback: LiveRequestCallback<FamilyWrap>) : suspend FlowCollector<GamResponse<FamilyWrap>>.(Throwable) -> Unit {
+class FetchFamilyByIdErrorLambda(private val callbackCache: Ref.BooleanRef, private val liveRequestCallback: LiveRequestCallback<FamilyWrap>) : suspend (FlowCollector<GamResponse<FamilyWrap>>, Throwable) -> Unit {
 
     override suspend fun invoke(p1: FlowCollector<GamResponse<FamilyWrap>>, p2: Throwable) {
         // The stack trace is always printed, but the callback gets code -1000 only while

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class FollowsErrorHandler(
     private val liveRequestCallback: LiveRequestCallback<GetTargetUsersResponse>
-) : suspend FlowCollector<GamResponse<GetTargetUsersResponse>>.(Throwable) -> Unit {
+) : suspend (FlowCollector<GamResponse<GetTargetUsersResponse>>, Throwable) -> Unit {
     override suspend fun invoke(
         collector: FlowCollector<GamResponse<GetTargetUsersResponse>>,
         e: Throwable
