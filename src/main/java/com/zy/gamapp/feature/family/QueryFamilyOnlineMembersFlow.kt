@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class QueryFamilyOnlineMembersFlow(
     private val upstream: Flow<GamResponse<OnLineMembers>>
-) : Flow<GamResponse<List<GroupMemberInfo>>> {
-    override suspend fun collect(collector: FlowCollector<GamResponse<List<GroupMemberInfo>>>) {
+) : Flow<GamResponse<MutableList<GroupMemberInfo>>> {
+    override suspend fun collect(collector: FlowCollector<GamResponse<MutableList<GroupMemberInfo>>>) {
         upstream.collect(QueryFamilyOnlineMembersMapper(collector))
     }
 }

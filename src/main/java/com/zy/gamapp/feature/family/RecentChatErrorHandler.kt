@@ -11,7 +11,7 @@ import com.zy.gamapp.network.HttpManager
  */
 internal class RecentChatErrorHandler(
     private val liveRequestCallback: LiveRequestCallback<CloseFriendsResponse>
-) : AndroidScope.(Throwable) -> Unit {
+) : (AndroidScope, Throwable) -> Unit {
     override fun invoke(scope: AndroidScope, it: Throwable) {
         liveRequestCallback.postValue(-1000, HttpManager.getErrorMessage(it))
     }
