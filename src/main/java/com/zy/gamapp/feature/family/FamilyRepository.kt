@@ -46,6 +46,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import org.json.JSONArray
+import storage.FamilyCacheStore
 import org.json.JSONObject
 import java.io.IOException
 
@@ -162,6 +163,8 @@ class FamilyRepository : GamRepository() {
     fun c2cBottomTasks(toUserId: String): Flow<GamResponse<FamilyTasks>> = post(330, JSONObject().put("toUserId", toUserId))
     fun familyBottomTasks(familyId: Int): Flow<GamResponse<FamilyTasks>> = post(331, family(familyId))
     fun getReward(familyId: Int, taskId: Int): Flow<Empty> = payload(348, family(familyId).put("taskId", taskId))
+    /** The family manager guide's reward. */
+    fun getReward(familyId: Int): Flow<GamResponse<Empty>> = post(348, family(familyId))
 
     // ---- gifts, effects, airdrops ----
     fun giveGift(familyId: Int, toUserId: Long): Flow<Empty> = payload(349, family(familyId).put("toUserId", toUserId))
@@ -172,6 +175,7 @@ class FamilyRepository : GamRepository() {
     fun sendAirDrop(familyId: String, templateId: String, isDelay: Boolean): Flow<GamResponse<AirdropDetails>> =
         post(341, family(familyId).put("templateId", templateId).put("isDelay", isDelay))
     fun getAirdropList(page: Int): Flow<AirdropList> = payload(343, page(page, 20))
+    fun airdropList(): Flow<GamResponse<AirdropList>> = post(343, page(1, 20))
     fun getAirdropDetails(): Flow<AirdropDetails> = payload(344)
     fun getAirDropDetails(id: String): Flow<AirdropDetails> = payload(357, JSONObject().put("id", id))
     fun getAirdropCanGet(): Flow<AirdropDetails> = payload(358)
@@ -187,6 +191,12 @@ class FamilyRepository : GamRepository() {
     fun getFamilyPlazaHeader(pageType: Int): Flow<GamResponse<Families>> = post(339, JSONObject().put("pageType", pageType))
     fun getFamilyPlazaByType(pageType: Int, page: Int, size: Int): Flow<GamResponse<Families>> =
         post(340, page(page, size).put("pageType", pageType))
+
+    /** Keeps the first plaza page of a type on the device. */
+    fun saveFamilyPlaza(type: Int, response: GamResponse<Families>) = FamilyCacheStore.write("family_plaza_$type", response)
+
+    /** Keeps the plaza tabs on the device. */
+    fun updatePlazaTab(response: GamResponse<PlazaTab>) = FamilyCacheStore.write("family_plaza_tab", response)
 
     companion object {
         const val KEY = "familyReqDto"

@@ -71,7 +71,7 @@ import logging.AppLogger
  */
 class FamilyViewModel : BaseViewModel() {
 
-    private val repository = FamilyRepository()
+    internal val repository = FamilyRepository()
 
     /** The family id of the plaza's family tab, 0 when the plaza has none. */
     var familyId = 0
