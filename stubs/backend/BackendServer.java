@@ -105,12 +105,19 @@ public final class BackendServer {
         public final Set<String> greeted = new LinkedHashSet<>();
         public long lastMomentRead;
         public final String regDate = LocalDate.now().toString();
+        /** Privacy switches by name, each as the user last saved it. */
+        public final Map<String, Boolean> privacy = new LinkedHashMap<>();
+        /** What the user spent coins on, newest last: sourceDesc, sourceUserId, amount, createTime. */
+        public final List<Map<String, Object>> spendings = new ArrayList<>();
 
         User(String userId, String phone, String nickName, int gender) {
             this.userId = userId;
             this.phone = phone;
             this.nickName = nickName;
             this.gender = gender;
+            privacy.put("noDisturb", false);
+            privacy.put("coverVideo", true);
+            privacy.put("fateTodayPush", false);
         }
     }
 
@@ -168,6 +175,8 @@ public final class BackendServer {
     public final List<String> topics = new ArrayList<>();
     public final Map<String, JsonObject> calls = new HashMap<>();
     public final List<JsonObject> orders = new ArrayList<>();
+    /** Reports on users and suggestions, as they were sent (kind "report" or "suggest"). */
+    public final List<JsonObject> reports = new ArrayList<>();
     public final List<JsonObject> evaluations = new ArrayList<>();
     /** The call log: each ended call once for each of its two users (ownerId). */
     public final List<JsonObject> callLog = new ArrayList<>();

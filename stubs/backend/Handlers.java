@@ -22,6 +22,7 @@ final class Handlers {
 
     static void register(BackendServer s) {
         registerVoiceParties(s);
+        registerMine(s);
         // ---- sign-in: a phone number (or a one-key access token) gets a user id and token ----
         s.on("userLogin", 67, r -> {
             String phone = r.str("phone", "");
@@ -197,11 +198,11 @@ final class Handlers {
             return m;
         });
         // ---- moments: list (#13/#39/#61/#128), like (#40) / unlike (#41), unread count (#134) ----
-        s.on("*", 13, r -> momentPage(s, r, null, false));
+        s.on("*", 13, r -> userMomentPage(s, r));
         s.on("*", 39, r -> momentPage(s, r, null, false));
         // #61 is the follow feed; #128 gives it too when ordered by "3" (the feed pages' follow tab)
         s.on("*", 61, r -> momentPage(s, r, null, true));
-        s.on("*", 128, r -> momentPage(s, r, r.str("topic", null), "3".equals(r.str("orderBy", ""))));
+        s.on("*", 128, r -> momentPage(s, r, topicName(s, r.str("topicId", null)), "3".equals(r.str("orderBy", ""))));
         s.on("userMoment", 40, r -> likeMoment(s, r, true));
         s.on("userMoment", 41, r -> likeMoment(s, r, false));
         s.on("*", 134, r -> {
@@ -546,6 +547,96 @@ final class Handlers {
         }
     }
 
+    /**
+     * The mine pages: privacy switches (#31 load, #32 save), account deletion (#33 check, #34
+     * delete), spending history (#35, ten a page, newest first), report reasons (#36), a report
+     * (#37) and a suggestion (#38), kept in the server's reports.
+     */
+    static void registerMine(BackendServer s) {
+        s.on("*", 31, r -> {
+            User u = need(r);
+            Map<String, Object> m = new LinkedHashMap<>();
+            List<Map<String, Object>> menus = new ArrayList<>();
+            synchronized (u.privacy) {
+                for (String code : u.privacy.keySet()) {
+                    Map<String, Object> menu = new LinkedHashMap<>();
+                    menu.put("menuCode", code);
+                    menus.add(menu);
+                }
+                m.put("privacyConf", new LinkedHashMap<>(u.privacy));
+            }
+            m.put("menuList", menus);
+            return m;
+        });
+        s.on("privacyConf", 32, r -> {
+            User u = need(r);
+            synchronized (u.privacy) {
+                for (String key : new ArrayList<>(u.privacy.keySet())) {
+                    if (r.params.has(key)) u.privacy.put(key, r.params.get(key).getAsBoolean());
+                }
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("privacyConf", new LinkedHashMap<>(u.privacy));
+                return m;
+            }
+        });
+        s.on("checkDeleteAccount", 33, r -> {
+            User u = need(r);
+            if (u.diamonds > 0) throw new Fail(2, "账户内还有" + u.diamonds + "钻石，请联系客服处理后再注销");
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("content", "账号" + u.userId + "注销后，资料、消息和关注将被清除，且不可恢复");
+            return m;
+        });
+        s.on("deleteAccount", 34, r -> {
+            User u = need(r);
+            if (u.diamonds > 0) throw new Fail(2, "账户内还有" + u.diamonds + "钻石，请联系客服处理后再注销");
+            synchronized (s) {
+                s.users.remove(u.userId);
+                s.phones.remove(u.phone);
+                s.tokens.values().removeIf(u.userId::equals);
+            }
+            return new LinkedHashMap<String, Object>();
+        });
+        s.on("detailRecord", 35, r -> {
+            User u = need(r);
+            int page = Math.max(1, (int) r.num("pageNo", 1));
+            List<Map<String, Object>> newest = new ArrayList<>(u.spendings);
+            java.util.Collections.reverse(newest);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("detailList", new ArrayList<>(newest.subList(Math.min(newest.size(), (page - 1) * 10), Math.min(newest.size(), page * 10))));
+            return m;
+        });
+        s.on("reportConfig", 36, r -> {
+            need(r);
+            List<String> reasons = new ArrayList<>(REPORT_REASONS);
+            if (r.params.has("family") && r.params.get("family").getAsBoolean()) reasons.add(0, "家族资料违规");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int i = 0; i < reasons.size(); i++) {
+                Map<String, Object> reason = new LinkedHashMap<>();
+                reason.put("reportType", i + 1);
+                reason.put("reportName", reasons.get(i));
+                list.add(reason);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("configList", list);
+            return m;
+        });
+        BackendServer.Handler keep = r -> {
+            User u = need(r);
+            if (r.str("content", "").trim().isEmpty()) throw new Fail(1, "请先填写详细说明");
+            JsonObject report = r.params.deepCopy();
+            report.addProperty("kind", r.id == 37 ? "report" : "suggest");
+            report.addProperty("fromUserId", u.userId);
+            synchronized (s.reports) {
+                s.reports.add(report);
+            }
+            return new LinkedHashMap<String, Object>();
+        };
+        s.on("userReport", 37, keep);
+        s.on("userSuggest", 38, keep);
+    }
+
+    static final List<String> REPORT_REASONS = List.of("色情低俗", "诈骗", "骚扰谩骂", "广告营销", "其他");
+
     static User need(Req r) {
         if (r.user == null) throw new Fail(401, "登录已过期，请重新登录");
         return r.user;
@@ -633,6 +724,7 @@ final class Handlers {
         o.put("userId", m.userId);
         o.put("momentType", "1");
         o.put("content", m.content);
+        o.put("description", m.content);
         o.put("createTime", m.time);
         o.put("likeCnt", m.likes.size());
         o.put("likeFlag", viewer != null && m.likes.contains(viewer.userId) ? 1 : 0);
@@ -641,6 +733,39 @@ final class Handlers {
         o.put("userBase", author == null ? null : userBase(author));
         o.put("newPhotos", new ArrayList<>());
         return o;
+    }
+
+    /** One user's moments (targetUserId), page currentPage, with the author and whether more pages follow. */
+    static Map<String, Object> userMomentPage(BackendServer s, Req r) {
+        User target = s.users.get(r.str("targetUserId", ""));
+        if (target == null) return momentPage(s, r, null, false);
+        int page = Math.max(1, r.num("currentPage", r.num("page", 1)));
+        int size = 10;
+        List<Moment> all = new ArrayList<>();
+        for (Moment m : s.moments) if (m.userId.equals(target.userId)) all.add(m);
+        List<Map<String, Object>> list = new ArrayList<>();
+        int from = (page - 1) * size;
+        for (int i = from; i < Math.min(all.size(), from + size); i++) list.add(moment(s, all.get(i), r.user));
+        Map<String, Object> author = userBase(target);
+        author.put("myLike", r.user != null && r.user.follows.contains(target.userId));
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("momentList", list);
+        o.put("userBase", author);
+        o.put("hasNextData", from + size < all.size());
+        o.put("dataDegree", r.user == null ? 0 : dataDegree(r.user));
+        return o;
+    }
+
+    /** The topic's name for its id (#117 numbers the topics from 1); an unknown id is taken as the name. */
+    static String topicName(BackendServer s, String topicId) {
+        if (topicId == null || topicId.isEmpty()) return null;
+        try {
+            int i = Integer.parseInt(topicId) - 1;
+            if (i >= 0 && i < s.topics.size()) return s.topics.get(i);
+        } catch (NumberFormatException e) {
+            // not a number: a topic name
+        }
+        return topicId;
     }
 
     /** A page of moments, newest first: after the moment searchId when given, else page pageNum. */

@@ -11,6 +11,9 @@ object RechargeConfig {
 
     val rechargeDesc: Int = Toast.LENGTH_LONG
 
+    /** Where a recharge offered from a moment feed comes from, sent with its order. */
+    val rechargeSource: String = "moment"
+
     /** The scene a banner's recharge dialog reports its order under. */
     val scene: String = "banner"
 

@@ -42,12 +42,21 @@ public abstract class BaseActivity<VB, P extends BasePresenter> extends AppCompa
         return presenter == null;
     }
 
+    public boolean needPresenter() {
+        return isPresenterEmpty();
+    }
+
     /** The activity as a Context, as the screens' code reads it. */
     public android.content.Context getContext() {
         return this;
     }
 
     public boolean openEventBus() {
+        return false;
+    }
+
+    /** A page drawn under the status bar sets its own insets. */
+    public boolean isImmersive() {
         return false;
     }
 
@@ -62,6 +71,7 @@ public abstract class BaseActivity<VB, P extends BasePresenter> extends AppCompa
         createPresenter();
         initPresenter();
         bindPresenter();
+        onRefresh();
         if (openEventBus()) EventBusHelper.getInstance().register(this);
     }
 
@@ -92,6 +102,25 @@ public abstract class BaseActivity<VB, P extends BasePresenter> extends AppCompa
 
     public void dismissLoading() {
         hideLoading();
+    }
+
+    /** The last presenter hook of onCreate: pages that make their presenter here. */
+    public void onRefresh() {
+    }
+
+    /** Clicks of the views given to setOnClickListeners. */
+    public void onClick(View v) {
+    }
+
+    public void setOnClickListeners(int... ids) {
+        for (int id : ids) {
+            View view = findViewById(id);
+            if (view != null) view.setOnClickListener(this::onClick);
+        }
+    }
+
+    public void showMessage(String msg) {
+        toast(msg);
     }
 
     public void toast(String msg) {

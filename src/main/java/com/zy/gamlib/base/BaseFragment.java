@@ -63,6 +63,8 @@ public abstract class BaseFragment<VB, P extends BasePresenter> extends Fragment
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Pages that inflate in their own onCreateView get their presenter here.
+        if (isPresenterEmpty()) bindPresenter();
         if (openEventBus()) EventBusHelper.getInstance().register(this);
     }
 
@@ -70,6 +72,14 @@ public abstract class BaseFragment<VB, P extends BasePresenter> extends Fragment
     public void onResume() {
         super.onResume();
         onFragmentResume();
+    }
+
+    /** The views of these ids report their clicks to onClick. */
+    public void setUpClickEvent(int[] ids) {
+        for (int id : ids) {
+            View view = rootView == null ? null : rootView.findViewById(id);
+            if (view != null) view.setOnClickListener(this);
+        }
     }
 
     @Override

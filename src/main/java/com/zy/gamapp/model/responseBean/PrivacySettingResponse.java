@@ -1,27 +1,38 @@
 package com.zy.gamapp.model.responseBean;
 
+import com.zy.gamapp.network.model.responseBean.BaseResponse;
+
+import java.util.ArrayList;
 import java.util.List;
 
-/** My privacy and exposure settings, and which setting menus the app offers. */
-public class PrivacySettingResponse {
-    private PrivacyConfBean privacyConf;
+/** Answer of the privacy settings: the menu rows the server offers and the user's switches. */
+public class PrivacySettingResponse extends BaseResponse<PrivacySettingResponse> {
+
     private List<PrivacyConfListBean> menuList;
+    private PrivacyConfBean privacyConf;
+
+    public List<PrivacyConfListBean> getMenuList() {
+        return menuList == null ? new ArrayList<>() : menuList;
+    }
 
     public PrivacyConfBean getPrivacyConf() {
         return privacyConf;
     }
 
-    public List<PrivacyConfListBean> getMenuList() {
-        return menuList;
+    public static class PrivacyConfListBean {
+        private String menuCode;
+
+        public String getMenuCode() {
+            return menuCode == null ? "" : menuCode;
+        }
     }
 
-    /** The settings; each flag is sent back as is when saved. */
     public static class PrivacyConfBean {
         private boolean noDisturb;
         private boolean coverVideo;
+        private boolean fateTodayPush;
         private boolean closeMatchVideo;
         private boolean closeHighFace;
-        private boolean fateTodayPush;
 
         public boolean isNoDisturb() {
             return noDisturb;
@@ -39,6 +50,14 @@ public class PrivacySettingResponse {
             this.coverVideo = coverVideo;
         }
 
+        public boolean isFateTodayPush() {
+            return fateTodayPush;
+        }
+
+        public void setFateTodayPush(boolean fateTodayPush) {
+            this.fateTodayPush = fateTodayPush;
+        }
+
         public boolean isCloseMatchVideo() {
             return closeMatchVideo;
         }
@@ -53,23 +72,6 @@ public class PrivacySettingResponse {
 
         public void setCloseHighFace(boolean closeHighFace) {
             this.closeHighFace = closeHighFace;
-        }
-
-        public boolean isFateTodayPush() {
-            return fateTodayPush;
-        }
-
-        public void setFateTodayPush(boolean fateTodayPush) {
-            this.fateTodayPush = fateTodayPush;
-        }
-    }
-
-    /** One settings menu the app offers, by code (e.g. "closeHighFace"). */
-    public static class PrivacyConfListBean {
-        private String menuCode;
-
-        public String getMenuCode() {
-            return menuCode;
         }
     }
 }

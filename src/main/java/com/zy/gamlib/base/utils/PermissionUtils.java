@@ -24,10 +24,22 @@ public final class PermissionUtils {
     public static final String[] MICROPHONE_PERMISSIONS = {Manifest.permission.RECORD_AUDIO};
     public static final String[] CAMERA_MICROPHONE_PERMISSIONS = {
             Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
+    public static final String[] STORAGE_PERMISSIONS = {
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     /** Callers override the forms they use; a refusal is reported to each form. */
     public interface PermissionCallback {
-        void onGranted();
+        /** Told before anything is checked or asked. */
+        default void onStart() {
+        }
+
+        default void onGranted() {
+        }
+
+        /** All asked permissions are granted; granted names them. */
+        default void onGranted(List<String> granted) {
+            onGranted();
+        }
 
         /** Names of the permission groups that were refused. */
         default void onDenied(List<String> deniedList) {
@@ -44,12 +56,24 @@ public final class PermissionUtils {
             onShowRationale();
         }
 
+        default void onRationale(List<String> shouldShowRationale) {
+            onShowRationale(shouldShowRationale);
+        }
+
         /** Groups refused with "don't ask again". */
         default void onNeverAskAgain(List<String> deniedList) {
             onDeniedForever(deniedList);
         }
 
         default void onDeniedForever(List<String> neverAskAgain) {
+            onPermanentlyDenied(neverAskAgain);
+        }
+
+        default void onPermanentlyDenied(List<String> denied) {
+        }
+
+        /** Told last after any refusal. */
+        default void onRefused() {
         }
     }
 
@@ -76,12 +100,14 @@ public final class PermissionUtils {
 
     public static void request(Activity activity, PermissionCallback callback, String... permissions) {
         if (activity == null) return;
+        callback.onStart();
         if (hasPermissions(activity, permissions)) {
-            callback.onGranted();
+            callback.onGranted(java.util.Arrays.asList(permissions));
             return;
         }
         if (!(activity instanceof FragmentActivity)) {
             callback.onDenied(groupsOf(permissions));
+            callback.onRefused();
             return;
         }
         FragmentManager fm = ((FragmentActivity) activity).getSupportFragmentManager();
@@ -139,10 +165,11 @@ public final class PermissionUtils {
             }
             getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
             if (denied.isEmpty()) {
-                callback.onGranted();
+                callback.onGranted(java.util.Arrays.asList(names));
             } else {
                 callback.onDenied(groupsOf(denied.toArray(new String[0])));
                 if (!never.isEmpty()) callback.onNeverAskAgain(groupsOf(never.toArray(new String[0])));
+                callback.onRefused();
             }
         }
     }

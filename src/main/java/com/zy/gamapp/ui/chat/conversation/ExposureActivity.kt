@@ -35,7 +35,7 @@ class ExposureActivity : BaseActivity<ActivityExposureBinding, GeneralSettingsPr
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        presenter.loadPrivacySetting(this)
+        presenter.loadSettings(this)
         presenter.loadVideoOffer(this)
         ToolbarHelper.getTitleView(binding.toolBar).text = "曝光设置"
         ToolbarHelper.getLeftView(binding.toolBar).setOnClickListener { finish() }

@@ -1,44 +1,89 @@
 package com.zy.gamapp.ui.mine.setting;
 
-import androidx.lifecycle.LifecycleOwner;
-
-import com.google.gson.Gson;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 import com.zy.gamapp.model.responseBean.PrivacySettingResponse;
 import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
-import com.zy.gamapp.network.model.responseBean.BaseResponse;
 import com.zy.gamlib.base.BasePresenter;
+
+import com.google.gson.Gson;
+import com.zy.gamapp.network.model.responseBean.BaseResponse;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
-/**
- * My privacy/exposure settings and my call settings: loads them, keeps the privacy flags as the
- * screens change them, and saves them.
- */
+/** Loads the user's privacy switches (#31) and saves them back (#32) as one set. */
 public class GeneralSettingsPresenter extends BasePresenter<GeneralSettingsView> {
 
     private PrivacySettingResponse.PrivacyConfBean conf = new PrivacySettingResponse.PrivacyConfBean();
 
-    public void loadPrivacySetting(LifecycleOwner owner) {
-        ApiClient.request(owner, 167, "privacySetting", null, PrivacySettings.class, new ResponseCallback<PrivacySettings>() {
+    public void loadSettings(Object owner) {
+        ApiClient.get(owner, 31, PrivacySettingResponse.class, new ResponseCallback<PrivacySettingResponse>() {
             @Override
-            public void onSuccess(PrivacySettings response) {
-                if (response == null || response.getResponseBean() == null) return;
+            public void onSuccess(PrivacySettingResponse response) {
                 PrivacySettingResponse data = response.getResponseBean();
                 if (data.getPrivacyConf() != null) conf = data.getPrivacyConf();
                 if (view != null) view.onPrivacySettingLoaded(data);
             }
+
+            @Override
+            public void onError(int code, String msg) {
+                ToastUtil.toastShortMessage(msg);
+            }
         });
     }
 
+    public void saveSettings(Object owner) {
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("noDisturb", conf.isNoDisturb());
+        params.put("coverVideo", conf.isCoverVideo());
+        params.put("fateTodayPush", conf.isFateTodayPush());
+        params.put("closeMatchVideo", conf.isCloseMatchVideo());
+        params.put("closeHighFace", conf.isCloseHighFace());
+        ApiClient.post(owner, 32, "privacyConf", params, PrivacySettingResponse.class, new ResponseCallback<PrivacySettingResponse>() {
+            @Override
+            public void onSuccess(PrivacySettingResponse response) {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                ToastUtil.toastShortMessage(msg);
+            }
+        });
+    }
+
+    public boolean isNoDisturb() {
+        return conf.isNoDisturb();
+    }
+
+    public void setNoDisturb(boolean noDisturb) {
+        conf.setNoDisturb(noDisturb);
+    }
+
+    public void setCoverVideo(boolean coverVideo) {
+        conf.setCoverVideo(coverVideo);
+    }
+
+    public void setFateTodayPush(boolean fateTodayPush) {
+        conf.setFateTodayPush(fateTodayPush);
+    }
+
+    public void setCloseMatchVideo(boolean close) {
+        conf.setCloseMatchVideo(close);
+    }
+
+    public void setCloseHighFace(boolean close) {
+        conf.setCloseHighFace(close);
+    }
+
     /** The call settings: the special offer switch, the offered video prices and the current one. */
-    public void loadVideoOffer(LifecycleOwner owner) {
+    public void loadVideoOffer(Object owner) {
         ApiClient.request(owner, 164, "callSetting", null, BaseResponse.class, new ResponseCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
@@ -59,7 +104,7 @@ public class GeneralSettingsPresenter extends BasePresenter<GeneralSettingsView>
     }
 
     /** Saves the call settings; showToast tells the user when it is done. */
-    public void updateVideoOffer(LifecycleOwner owner, JSONObject callSetting, boolean showToast) {
+    public void updateVideoOffer(Object owner, JSONObject callSetting, boolean showToast) {
         ApiClient.request(owner, 169, "updateCallSetting", new Gson().fromJson(callSetting.toString(), Object.class),
                 BaseResponse.class, new ResponseCallback<BaseResponse>() {
                     @Override
@@ -72,42 +117,5 @@ public class GeneralSettingsPresenter extends BasePresenter<GeneralSettingsView>
                         ToastUtil.toastShortMessage(msg);
                     }
                 });
-    }
-
-    public void saveSettings(LifecycleOwner owner) {
-        ApiClient.request(owner, 168, "savePrivacySetting", conf, BaseResponse.class, new ResponseCallback<BaseResponse>() {
-            @Override
-            public void onFailure(int code, String msg) {
-                ToastUtil.toastShortMessage(msg);
-            }
-        });
-    }
-
-    public boolean isNoDisturb() {
-        return conf.isNoDisturb();
-    }
-
-    public void setNoDisturb(boolean noDisturb) {
-        conf.setNoDisturb(noDisturb);
-    }
-
-    public void setCoverVideo(boolean coverVideo) {
-        conf.setCoverVideo(coverVideo);
-    }
-
-    public void setCloseMatchVideo(boolean close) {
-        conf.setCloseMatchVideo(close);
-    }
-
-    public void setCloseHighFace(boolean close) {
-        conf.setCloseHighFace(close);
-    }
-
-    public void setFateTodayPush(boolean push) {
-        conf.setFateTodayPush(push);
-    }
-
-    /** The answer of the privacy settings request. */
-    public static class PrivacySettings extends BaseResponse<PrivacySettingResponse> {
     }
 }

@@ -6,16 +6,15 @@ import org.json.JSONObject;
 
 import java.util.List;
 
-/** The settings screens as GeneralSettingsPresenter feeds them; each screen takes what it shows. */
+/** The screens that show the privacy switches (general settings, exposure settings). */
 public interface GeneralSettingsView {
-    default void onPrivacySettingLoaded(PrivacySettingResponse response) {
+
+    void onPrivacySettingLoaded(PrivacySettingResponse data);
+
+    default void onRequestResult(JSONObject obj, boolean isAll, List<JSONObject> dataList, int totalPages) {
     }
 
     /** The call settings: the whole JSON, whether the video special offer is on, the offered prices and the current price. */
     default void onVideoOfferLoaded(JSONObject callSettingObject, boolean specialOfferEnabled, List<JSONObject> videoOfferList, int videoPrice) {
-    }
-
-    /** The answer of a saving request. */
-    default void onRequestResult(JSONObject obj, boolean isAll, List<JSONObject> dataList, int totalPages) {
     }
 }
