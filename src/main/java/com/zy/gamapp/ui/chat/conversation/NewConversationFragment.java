@@ -253,7 +253,7 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
             vestPreviewAdapter = null;
         }
         if (dataBinding != null) {
-            dataBinding.banner.getViewPager2().registerOnPageChangeCallback(pageChangeCallback);
+            dataBinding.banner.getViewPager2().unregisterOnPageChangeCallback(pageChangeCallback);
             dataBinding.rcvTopMsg.clearOnScrollListeners();
         }
         // Pending msgRunnable and conversationRunnable posts and all status timers are cancelled,
@@ -1368,7 +1368,7 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
             });
             // This is paired with the removal in onDestroyView. The callback reads appBannerList
             // and must not outlive the view.
-            dataBinding.banner.getViewPager2().unregisterOnPageChangeCallback(pageChangeCallback);
+            dataBinding.banner.getViewPager2().registerOnPageChangeCallback(pageChangeCallback);
             break;
         }
     }
