@@ -22,6 +22,7 @@ public class ShowLiveLayoutManager extends LinearLayoutManager {
     private OnViewPagerListener listener;
     private boolean canScroll = true;
     private int current = RecyclerView.NO_POSITION;
+    private RecyclerView recyclerView;
 
     public ShowLiveLayoutManager(Context context, int orientation, boolean reverseLayout) {
         super(context, orientation, reverseLayout);
@@ -43,16 +44,19 @@ public class ShowLiveLayoutManager extends LinearLayoutManager {
     @Override
     public void onAttachedToWindow(RecyclerView view) {
         super.onAttachedToWindow(view);
+        recyclerView = view;
         if (view.getOnFlingListener() == null) snapHelper.attachToRecyclerView(view);
     }
 
-    /** The first layout with rooms selects the first page shown. */
+    /** The first layout with rooms selects the first page shown, once that layout pass is over. */
     @Override
     public void onLayoutCompleted(RecyclerView.State state) {
         super.onLayoutCompleted(state);
         if (current == RecyclerView.NO_POSITION && getItemCount() > 0 && getChildCount() > 0) {
             int first = findFirstVisibleItemPosition();
-            if (first != RecyclerView.NO_POSITION) select(first);
+            if (first == RecyclerView.NO_POSITION) return;
+            if (recyclerView != null) recyclerView.post(() -> select(first));
+            else select(first);
         }
     }
 
