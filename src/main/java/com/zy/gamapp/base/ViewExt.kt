@@ -39,3 +39,12 @@ fun ImageView.setLightIcon() {
 fun ImageView.setDarkIcon() {
     clearColorFilter()
 }
+
+/** Shows the view at the width of its content. */
+fun View.fitWidth() {
+    layoutParams?.let { it.width = android.view.ViewGroup.LayoutParams.WRAP_CONTENT; layoutParams = it }
+    visibility = View.VISIBLE
+}
+
+/** The object as JSON (Gson). */
+fun Any.toJsonString(): String = com.google.gson.Gson().toJson(this)

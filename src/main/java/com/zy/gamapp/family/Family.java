@@ -11,6 +11,67 @@ public class Family {
     /** The family's IM group. */
     private String groupId;
     private int level;
+    /** Share of members from the viewer's province, in percent, and that province's name. */
+    private double sameProvinceRatio;
+    private String sameProvince;
+    /** Share of members of the viewer's opposite sex, in percent. */
+    private double oppositeSexRatio;
+    /** Contribution this week and in total. */
+    private int weekExp;
+    private int exp;
+    /** The viewer's application: sent, or sent and expired. */
+    private boolean apply;
+    private boolean applyInvalid;
+    /** Joining needs no review. */
+    private Boolean directJoin;
+    /** Art of the family's avatar frame, medal and card background. */
+    private String avatarDecorate;
+    private String medal;
+    private String background;
+
+    public double getSameProvinceRatio() {
+        return sameProvinceRatio;
+    }
+
+    public String getSameProvince() {
+        return sameProvince;
+    }
+
+    public double getOppositeSexRatio() {
+        return oppositeSexRatio;
+    }
+
+    public int getWeekExp() {
+        return weekExp;
+    }
+
+    public int getExp() {
+        return exp;
+    }
+
+    public boolean getApply() {
+        return apply;
+    }
+
+    public boolean getApplyInvalid() {
+        return applyInvalid;
+    }
+
+    public Boolean getDirectJoin() {
+        return directJoin;
+    }
+
+    public String getAvatarDecorate() {
+        return avatarDecorate;
+    }
+
+    public String getMedal() {
+        return medal;
+    }
+
+    public String getBackground() {
+        return background;
+    }
 
     public int getLevel() {
         return level;

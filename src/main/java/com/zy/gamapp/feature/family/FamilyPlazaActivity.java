@@ -1,18 +1,55 @@
 package com.zy.gamapp.feature.family;
 
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
-/** The "家族广场" screen, opened from the mine tab: a plain page with its title. */
+import com.zy.gamapp.base.LiveRequestCallback;
+import com.zy.gamapp.family.HomeTab;
+import com.zy.gamapp.family.PlazaTab;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The "家族广场" screen, opened from the mine tab and the message list's family entry: the plaza
+ * (UniversalPlazaFragment) with one page per plaza tab that the backend lists.
+ */
 public class FamilyPlazaActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView title = new TextView(this);
-        title.setText("家族广场");
-        setContentView(title);
+        setTitle("家族广场");
+        UniversalPlazaFragment plaza = new UniversalPlazaFragment();
+        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, plaza).commitNow();
+        // The tabs are asked for once the plaza's view stands, as setTabs fills it.
+        plaza.getViewLifecycleOwnerLiveData().observe(this, owner -> {
+            if (owner != null && !tabsRequested) {
+                tabsRequested = true;
+                loadTabs(plaza);
+            }
+        });
+    }
+
+    private boolean tabsRequested;
+
+    private void loadTabs(UniversalPlazaFragment plaza) {
+        FamilyViewModel viewModel = new ViewModelProvider(this).get(FamilyViewModel.class);
+        viewModel.loadPlazaTab(new LiveRequestCallback<PlazaTab>(this) {
+            @Override
+            public void onSuccess(PlazaTab data) {
+                List<HomeTab> tabs = new ArrayList<>();
+                if (data != null && data.getPlazaList() != null) {
+                    for (PlazaTab.PlazaItem item : data.getPlazaList()) {
+                        tabs.add(new HomeTab(item.getPlazaTabTitle(), item.getLableType()));
+                    }
+                }
+                if (!tabs.isEmpty() && plaza.isAdded()) {
+                    plaza.setTabs(tabs);
+                }
+            }
+        });
     }
 }

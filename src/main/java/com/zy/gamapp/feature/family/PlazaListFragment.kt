@@ -5,8 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
+import com.zy.gamapp.base.LiveRequestCallback
+import com.zy.gamapp.family.Families
 import com.zy.gamapp.family.HomeTab
 import com.zy.gamapp.feature.family.databinding.CommonRecyclerviewPagerBinding
 
@@ -14,6 +17,9 @@ import com.zy.gamapp.feature.family.databinding.CommonRecyclerviewPagerBinding
 open class PlazaListFragment : Fragment() {
 
     lateinit var binding: ViewBinding
+
+    /** The families of this tab, in the order the backend lists them. */
+    val familyAdapter = FamilyAdapter()
 
     var homeTab: HomeTab? = null
         private set
@@ -27,7 +33,22 @@ open class PlazaListFragment : Fragment() {
         val pager = CommonRecyclerviewPagerBinding.inflate(inflater, container, false)
         binding = pager
         pager.recyclerView.layoutManager = LinearLayoutManager(inflater.context)
-        pager.swipeRefreshLayout.setOnRefreshListener { pager.swipeRefreshLayout.isRefreshing = false }
+        pager.recyclerView.adapter = familyAdapter
+        pager.swipeRefreshLayout.setOnRefreshListener { loadFamilies() }
+        loadFamilies()
         return pager.root
+    }
+
+    /** The first page of this tab's families; the page header (banners) brings no families. */
+    private fun loadFamilies() {
+        val tab = homeTab ?: return
+        familyAdapter.setList(null)
+        ViewModelProvider(requireActivity()).get(FamilyViewModel::class.java)
+            .queryFamilyPlazaByType(tab.lableType, 1, object : LiveRequestCallback<Families>(this@PlazaListFragment) {
+                override fun onSuccess(data: Families?) {
+                    (binding as CommonRecyclerviewPagerBinding).swipeRefreshLayout.isRefreshing = false
+                    data?.familyList?.let { familyAdapter.addData(it) }
+                }
+            })
     }
 }

@@ -6,3 +6,8 @@ import android.view.View
 fun View.setVisible(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.GONE
 }
+
+/** Takes the view out of the layout (GONE). */
+fun View.hideView() {
+    visibility = View.GONE
+}
