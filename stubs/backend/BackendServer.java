@@ -194,6 +194,8 @@ public final class BackendServer {
     public final Map<String, Set<String>> liveFans = new HashMap<>();
     public final List<JsonObject> liveShares = new ArrayList<>();
     /** The gifts of the live gift panel: id, title and price in diamonds. */
+    /** The families (FamilyHandlers). */
+    public final FamilyHandlers.Data familyData = new FamilyHandlers.Data();
     public final List<JsonObject> gifts = new ArrayList<>();
     /** Today as this server sees it; tests may move it to check streaks. */
     public LocalDate today = LocalDate.now();

@@ -26,6 +26,7 @@ final class Handlers {
         registerVoiceParties(s);
         registerLiveRoom(s);
         registerMine(s);
+        FamilyHandlers.register(s);
         // ---- sign-in: a phone number (or a one-key access token) gets a user id and token ----
         s.on("userLogin", 67, r -> {
             String phone = r.str("phone", "");

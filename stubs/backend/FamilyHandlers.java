@@ -1,0 +1,293 @@
+// Stand-in for the app's backend: the family requests (service "familyReqDto") and the message page's call settings and online status.
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import backend.BackendServer.Fail;
+import backend.BackendServer.Req;
+import backend.BackendServer.User;
+
+/** Families kept in memory; every answer is computed from them and the asking user. */
+public final class FamilyHandlers {
+
+    /** Plaza tab kinds: most members first, newest first. */
+    static final int TAB_POPULAR = 1;
+    static final int TAB_NEWEST = 2;
+    /** The banner type the family plaza shows. */
+    static final int PLAZA_BANNER = 34;
+
+    /** One family: its owner, members (owner first) and the users waiting for review. */
+    public static final class Family {
+        public final long id;
+        public final String ownerId;
+        public final String name;
+        public String declaration = "";
+        public String cover = "";
+        /** Joining needs no review. */
+        public boolean directJoin;
+        public int exp;
+        public int weekExp;
+        public final Set<String> members = new LinkedHashSet<>();
+        public final Set<String> applicants = new LinkedHashSet<>();
+
+        Family(long id, String ownerId, String name) {
+            this.id = id;
+            this.ownerId = ownerId;
+            this.name = name;
+            members.add(ownerId);
+        }
+
+        public String groupId() {
+            return "family_" + id;
+        }
+    }
+
+    /** The families, and whether the feature is open. */
+    public static final class Data {
+        public boolean open = true;
+        public final List<Family> families = new ArrayList<>();
+        /** The family each user was last removed from. */
+        public final Map<String, Long> removedFrom = new LinkedHashMap<>();
+    }
+
+    private FamilyHandlers() {
+    }
+
+    /** A new family owned by owner; a user belongs to one family at most. */
+    public static synchronized Family create(BackendServer s, User owner, String name) {
+        if (familyOf(s, owner.userId) != null) throw new Fail(1, "你已经加入了家族");
+        for (Family f : s.familyData.families) {
+            if (f.name.equals(name)) throw new Fail(1, "家族名称已存在");
+        }
+        Family f = new Family(s.familyData.families.size() + 1, owner.userId, name);
+        s.familyData.families.add(f);
+        return f;
+    }
+
+    static Family familyOf(BackendServer s, String userId) {
+        for (Family f : s.familyData.families) {
+            if (f.members.contains(userId)) return f;
+        }
+        return null;
+    }
+
+    static Family byId(BackendServer s, long id) {
+        for (Family f : s.familyData.families) {
+            if (f.id == id) return f;
+        }
+        throw new Fail(404, "家族不存在");
+    }
+
+    static void register(BackendServer s) {
+        final String svc = "familyReqDto";
+        s.on(svc, 369, r -> {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("isOpenFamily", s.familyData.open);
+            return m;
+        });
+        s.on(svc, 301, r -> {
+            User u = Handlers.need(r);
+            Family f = familyOf(s, u.userId);
+            Map<String, Object> m = new LinkedHashMap<>();
+            if (f != null) m.put("family", wrap(s, f, u));
+            return m;
+        });
+        s.on(svc, 302, r -> wrap(s, byId(s, r.num("familyId", 0)), r.user));
+        s.on(svc, 366, r -> {
+            User u = Handlers.need(r);
+            String name = r.str("familyName", "").trim();
+            if (name.isEmpty()) throw new Fail(1, "请填写家族名称");
+            Family f = create(s, u, name);
+            f.cover = r.str("coverImage", "");
+            return wrap(s, f, u);
+        });
+        s.on(svc, 326, r -> {
+            User u = Handlers.need(r);
+            Family f = familyOf(s, u.userId);
+            if (f == null) throw new Fail(1, "你还没有加入家族");
+            if (f.ownerId.equals(u.userId)) throw new Fail(1, "族长不能退出家族");
+            f.members.remove(u.userId);
+            return null;
+        });
+        s.on(svc, 365, r -> {
+            User u = Handlers.need(r);
+            Family f = byId(s, r.num("familyId", 0));
+            if (familyOf(s, u.userId) != null) throw new Fail(1, "你已经加入了家族");
+            // An invitation from a member, or an open family, lets the user in at once.
+            if (f.directJoin || f.members.contains(r.str("inviteUserId", ""))) {
+                f.members.add(u.userId);
+                f.applicants.remove(u.userId);
+            } else {
+                f.applicants.add(u.userId);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("joined", f.members.contains(u.userId));
+            return m;
+        });
+        // the plaza: tabs, banners, the header (banners) and one page of families per tab
+        s.on(svc, 335, r -> {
+            List<Map<String, Object>> tabs = new ArrayList<>();
+            tabs.add(tab(TAB_POPULAR, "推荐"));
+            tabs.add(tab(TAB_NEWEST, "新家族"));
+            return plazaTab(tabs);
+        });
+        s.on(svc, 334, r -> plazaTab(myFamilyTabs(s, r)));
+        s.on(svc, 336, r -> plazaTab(myFamilyTabs(s, r)));
+        s.on(svc, 338, r -> banners(s, r.num("type", PLAZA_BANNER)));
+        s.on(svc, 339, r -> {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("appBannerList", banners(s, PLAZA_BANNER));
+            return m;
+        });
+        s.on(svc, 337, r -> familyPage(s, r, TAB_POPULAR));
+        s.on(svc, 340, r -> familyPage(s, r, r.num("pageType", TAB_POPULAR)));
+        // after a removal: the biggest family the user is not in
+        s.on(svc, 345, r -> {
+            User u = Handlers.need(r);
+            Long from = s.familyData.removedFrom.get(u.userId);
+            Map<String, Object> m = new LinkedHashMap<>();
+            if (from == null || familyOf(s, u.userId) != null) return m;
+            s.familyData.families.stream()
+                    .filter(f -> f.id != from)
+                    .max(Comparator.comparingInt(f -> f.members.size()))
+                    .ifPresent(f -> {
+                        Map<String, Object> rec = new LinkedHashMap<>();
+                        rec.put("kickFamilyName", byId(s, from).name);
+                        rec.put("family", family(s, f, u));
+                        rec.put("samePorvMemberPercent", ratio(s, f, o -> !o.city.isEmpty() && o.city.equals(u.city)));
+                        rec.put("province", u.city);
+                        rec.put("todayActiveNum", f.members.size());
+                        m.put("recommendFamily", rec);
+                    });
+            return m;
+        });
+        s.on(svc, 312, r -> {
+            User u = Handlers.need(r);
+            Family f = familyOf(s, u.userId);
+            String target = r.str("targetUserId", "");
+            if (f == null || !f.ownerId.equals(u.userId)) throw new Fail(1, "只有族长可以移出成员");
+            if (target.equals(u.userId) || !f.members.remove(target)) throw new Fail(1, "该用户不是家族成员");
+            s.familyData.removedFrom.put(target, f.id);
+            return null;
+        });
+        // message page: the user's call settings and which of the listed users are online
+        s.on("*", 164, r -> {
+            User u = Handlers.need(r);
+            Map<String, Object> call = new LinkedHashMap<>();
+            call.put("autoRejectVideoCall", u.privacy.getOrDefault("autoRejectVideoCall", false));
+            call.put("autoRejectVoiceCall", u.privacy.getOrDefault("autoRejectVoiceCall", false));
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("callSetting", call);
+            return m;
+        });
+        s.on("*", 165, r -> {
+            List<String> online = new ArrayList<>();
+            if (r.params.has("userIds") && r.params.get("userIds").isJsonArray()) {
+                for (JsonElement e : r.params.getAsJsonArray("userIds")) {
+                    if (s.tokens.containsValue(e.getAsString())) online.add(e.getAsString());
+                }
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("onlineUserIds", online);
+            return m;
+        });
+    }
+
+    private static Map<String, Object> tab(int type, String title) {
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("lableType", type);
+        t.put("plazaTabTitle", title);
+        return t;
+    }
+
+    private static Map<String, Object> plazaTab(List<Map<String, Object>> tabs) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("plazaList", tabs);
+        return m;
+    }
+
+    /** The asker's own family as the one tab (its id as the tab type), or none. */
+    private static List<Map<String, Object>> myFamilyTabs(BackendServer s, Req r) {
+        List<Map<String, Object>> tabs = new ArrayList<>();
+        Family f = r.user == null ? null : familyOf(s, r.user.userId);
+        if (f != null) tabs.add(tab((int) f.id, f.name));
+        return tabs;
+    }
+
+    private static List<JsonObject> banners(BackendServer s, int type) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject b : s.banners) {
+            if (b.has("type") && b.get("type").getAsInt() == type) list.add(b);
+        }
+        return list;
+    }
+
+    /** One page of families: popular (most members), newest, or the one family the type names. */
+    private static Map<String, Object> familyPage(BackendServer s, Req r, int type) {
+        List<Family> all = new ArrayList<>(s.familyData.families);
+        if (type == TAB_POPULAR) {
+            all.sort(Comparator.comparingInt((Family f) -> f.members.size()).reversed());
+        } else if (type == TAB_NEWEST) {
+            all.sort(Comparator.comparingLong((Family f) -> f.id).reversed());
+        } else {
+            all.removeIf(f -> f.id != type);
+        }
+        int page = Math.max(1, r.num("currentPage", 1));
+        int size = Math.max(1, r.num("pageSize", 20));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Family f : all.subList(Math.min(all.size(), (page - 1) * size), Math.min(all.size(), page * size))) {
+            rows.add(family(s, f, r.user));
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("familyList", rows);
+        return m;
+    }
+
+    private static Map<String, Object> wrap(BackendServer s, Family f, User viewer) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", f.id);
+        m.put("name", f.name);
+        m.put("family", family(s, f, viewer));
+        return m;
+    }
+
+    /** The family as the viewer sees it: shares of members from the viewer's city and of the other sex. */
+    private static Map<String, Object> family(BackendServer s, Family f, User viewer) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", f.id);
+        m.put("familyName", f.name);
+        m.put("coverImage", f.cover);
+        m.put("declaration", f.declaration);
+        m.put("memberNum", f.members.size());
+        m.put("groupId", f.groupId());
+        m.put("level", 1 + f.exp / 1000);
+        m.put("exp", f.exp);
+        m.put("weekExp", f.weekExp);
+        m.put("directJoin", f.directJoin);
+        if (viewer != null) {
+            m.put("sameProvince", viewer.city);
+            m.put("sameProvinceRatio", ratio(s, f, o -> !o.city.isEmpty() && o.city.equals(viewer.city)));
+            m.put("oppositeSexRatio", ratio(s, f, o -> o.gender != viewer.gender));
+            m.put("apply", f.applicants.contains(viewer.userId));
+        }
+        return m;
+    }
+
+    private static double ratio(BackendServer s, Family f, java.util.function.Predicate<User> test) {
+        int n = 0;
+        for (String id : f.members) {
+            User o = s.users.get(id);
+            if (o != null && test.test(o)) n++;
+        }
+        return f.members.isEmpty() ? 0 : 100.0 * n / f.members.size();
+    }
+}
