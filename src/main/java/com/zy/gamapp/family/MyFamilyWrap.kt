@@ -8,3 +8,6 @@ class MyFamilyWrap {
 
 /** The family this answer describes: the family itself, else my own entry. */
 fun MyFamilyWrap.toFamilyWrap(): FamilyWrap? = family ?: myFamily
+
+/** The stored family as an answer carrying it as my family. */
+fun toMyFamilyWrap(family: FamilyWrap): MyFamilyWrap = MyFamilyWrap().apply { myFamily = family }

@@ -39,7 +39,7 @@ suspend fun fetchMyFamilyCoroutine(
             liveRequestCallback.postValue(GamResponse<MyFamilyWrap>().apply {
                 resultCode = 0
                 // A null family throws here; the catch swallows it and nothing is posted.
-                data = toMyFamilyWrap(FamilyLocalStore.getFamily()!!)
+                data = toMyFamilyWrap(FamilyLocalStore.getFamilyWrap()!!)
             })
         } catch (e: Throwable) {
             //转换失败时不回调

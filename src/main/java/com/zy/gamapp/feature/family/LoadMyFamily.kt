@@ -6,7 +6,7 @@ import com.zy.gamapp.base.LiveRequestCallback
 import com.zy.gamapp.family.MyFamilyWrap
 import com.zy.gamapp.m.GlobalGamRepository
 import com.zy.gamapp.network.HttpManager
-import com.zy.gamlib.base.ktx.runInLifecycle
+import com.zy.gamlib.base.ktx.runOnMain
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
@@ -28,14 +28,14 @@ suspend fun loadMyFamily(
                 // Persisting runs in its own coroutine, so the response moves on without waiting
                 // for the write.
                 owner.lifecycleScope.launch(Dispatchers.Main) {
-                    persistMyFamily(key, response)
+                    saveMyFamilyCache(key, response)
                 }
-                owner.runInLifecycle { showMyFamily(response) }
+                owner.runOnMain(FamilyServerUpdate(response))
                 response
             } else {
                 // Result code 2017 clears the locally stored family
                 if (2017 == response.resultCode) {
-                    owner.runInLifecycle(ClearLocalFamilyAction(model))
+                    owner.runOnMain(ClearLocalFamilyAction(model))
                 }
                 response
             }

@@ -14,6 +14,6 @@ internal class RecentChatCallback(
 ) :
     (List<ConversationInfo>) -> Unit {
     override fun invoke(infoList: List<ConversationInfo>) {
-        FamilyViewModel.loadConversations(liveRequestCallback, viewModel, infoList)
+        viewModel.queryRecentChat(infoList, liveRequestCallback)
     }
 }

@@ -24,6 +24,6 @@ internal fun loadRecentChat(
         }.forEach {
             list.add(it)
         }
-        FamilyViewModel.loadConversations(liveRequestCallback, viewModel, list)
+        viewModel.queryRecentChat(list, liveRequestCallback)
     }
 }

@@ -14,3 +14,6 @@ fun thread(owner: LifecycleOwner, block: Runnable) {
 fun launchOnMain(owner: LifecycleOwner, block: Runnable) {
     owner.lifecycleScope.launch(Dispatchers.Main) { block.run() }
 }
+
+/** Runs the block on the main thread while the owner's lifecycle lasts. */
+fun LifecycleOwner.runOnMain(block: () -> Unit) = launchOnMain(this) { block() }
