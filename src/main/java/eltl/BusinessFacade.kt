@@ -81,6 +81,9 @@ object BusinessFacade {
 
 
 
+    /** The address the app's web pages are served under. */
+    fun getBaseUrl(): String = config.AppConfig.baseUrl
+
     fun runWithActivity(top: Activity, block: Function0<Unit>) {
         getService()?.runWithActivity(top, block)
     }

@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding
 import com.zy.gamapp.base.LiveRequestCallback
 import com.zy.gamapp.family.Families
 import com.zy.gamapp.family.HomeTab
+import com.zy.gamapp.family.JoinWays
 import com.zy.gamapp.feature.family.databinding.CommonRecyclerviewPagerBinding
 
 /** One page of the family plaza: the families of its tab, under pull-to-refresh. */
@@ -34,6 +35,20 @@ open class PlazaListFragment : Fragment() {
         binding = pager
         pager.recyclerView.layoutManager = LinearLayoutManager(inflater.context)
         pager.recyclerView.adapter = familyAdapter
+        // A row opens the family's page; its join button applies at once.
+        familyAdapter.setOnItemChildClickListener { _, view, position ->
+            val family = familyAdapter.getItem(position)
+            if (view.id == R.id.itemPanel) {
+                FamilyDataActivity.start(requireContext(), family.id)
+            } else if (view.id == R.id.applyAddBtn) {
+                ViewModelProvider(requireActivity()).get(FamilyViewModel::class.java)
+                    .applyJoin(family.id.toInt(), "", System.currentTimeMillis(), object : LiveRequestCallback<JoinWays>(this) {
+                        override fun onSuccess(data: JoinWays?) {
+                            requireActivity().runOnUiThread { loadFamilies() }
+                        }
+                    })
+            }
+        }
         pager.swipeRefreshLayout.setOnRefreshListener { loadFamilies() }
         loadFamilies()
         return pager.root

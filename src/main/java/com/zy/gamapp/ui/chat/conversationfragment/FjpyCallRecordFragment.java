@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.zy.gamapp.ui.chat.conversation.CallRecordFragment;
 
-import viewmodel.EditInfoViewModel;
+import adapters.CallRecordAdapter;
 
 import app.family.FjpyCallRecordAdapter;
 
@@ -23,7 +23,7 @@ public class FjpyCallRecordFragment extends CallRecordFragment {
 	}
 
 	@Override
-	public EditInfoViewModel createAdapter(int i) {
+	public CallRecordAdapter createAdapter(int i) {
 		return new FjpyCallRecordAdapter(i);
 	}
 }

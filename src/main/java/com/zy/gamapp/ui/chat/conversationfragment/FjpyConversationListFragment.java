@@ -19,7 +19,7 @@ import com.zy.gamapp.ui.mine.myLike.MyLikeActivity;
 import com.zy.gamapp.ui.mine.wholikeme.WhoLikeMeActivity;
 import com.zy.gamapp.ui.mine.wholookme.VisitorsActivity;
 import com.zy.gamapp.utils.LoginChecker;
-import com.zy.gamlib.base.view.AvatarPanel;
+import com.tencent.qcloud.tim.uikit.component.svga.AvatarPanel;
 
 import java.util.List;
 
@@ -85,7 +85,7 @@ public class FjpyConversationListFragment extends NewConversationFragment {
 					|| !(avatarView instanceof AvatarPanel)) {
 				return;
 			}
-			((AvatarPanel) avatarView).getAvatar().setImageResource(
+			((AvatarPanel) avatarView).getAvatarView().setImageResource(
 					R.drawable.fjpy_conversation_official);
 		}
 
@@ -104,12 +104,12 @@ public class FjpyConversationListFragment extends NewConversationFragment {
 		}
 
 		@Override
-		public void aajog(int i, int i2) {
+		public void onItemRangeInserted(int i, int i2) {
 			removeWhoSeeConversations();
 		}
 
 		@Override
-		public void abgj(int i, int i2) {
+		public void onItemRangeRemoved(int i, int i2) {
 			removeWhoSeeConversations();
 		}
 	};
@@ -175,25 +175,25 @@ public class FjpyConversationListFragment extends NewConversationFragment {
 	 * click does nothing.
 	 */
 	private void openVisitors(View view) {
-		if (LoginChecker.isLoggedIn(getContext())) {
+		if (LoginChecker.checkLogin(getContext())) {
 			startActivity(VisitorsActivity.newIntent(getContext()));
 		}
 	}
 
 	private void openMyLikes(View view) {
-		if (LoginChecker.isLoggedIn(getContext())) {
-			startActivity(MyLikeActivity.newIntent(getContext()));
+		if (LoginChecker.checkLogin(getContext())) {
+			startActivity(MyLikeActivity.createIntent(getContext()));
 		}
 	}
 
 	private void openWhoLikeMe(View view) {
-		if (LoginChecker.isLoggedIn(getContext())) {
+		if (LoginChecker.checkLogin(getContext())) {
 			startActivity(WhoLikeMeActivity.newIntent(getContext()));
 		}
 	}
 
 	private void openUnreadMessages(View view) {
-		if (LoginChecker.isLoggedIn(getContext())) {
+		if (LoginChecker.checkLogin(getContext())) {
 			UnreadMessageActivity.start(getContext());
 		}
 	}

@@ -1,0 +1,48 @@
+package com.zy.gamapp.feature.family.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.pedzzd.pnca.R;
+
+/** Holds the views of R.layout.activity_family_data: the family's name, declaration, size and join button. */
+public final class ActivityFamilyDataBinding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  public final TextView tvFamilyName;
+
+  public final ImageView more;
+
+  public final TextView tvDeclaration;
+
+  public final TextView tvMemberNum;
+
+  public final TextView btnJoin;
+
+  private ActivityFamilyDataBinding(LinearLayout rootView) {
+    this.rootView = rootView;
+    this.tvFamilyName = rootView.findViewById(R.id.tvFamilyName);
+    this.more = rootView.findViewById(R.id.more);
+    this.tvDeclaration = rootView.findViewById(R.id.tvDeclaration);
+    this.tvMemberNum = rootView.findViewById(R.id.tvMemberNum);
+    this.btnJoin = rootView.findViewById(R.id.btnJoin);
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static ActivityFamilyDataBinding inflate(LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_family_data, null, false));
+  }
+
+  public static ActivityFamilyDataBinding bind(View rootView) {
+    return new ActivityFamilyDataBinding((LinearLayout) rootView);
+  }
+}
