@@ -19,4 +19,9 @@ public final class AgeUtils {
             return birthday;
         }
     }
+
+    /** The time (epoch milliseconds) in the given pattern, in the device's time zone. */
+    public static String formatTime(long millis, String pattern) {
+        return new java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(new java.util.Date(millis));
+    }
 }

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zy.gamapp.family.FamilyMemberItem
 import com.zy.gamapp.utils.GlideKtxUtils
-import com.zy.gamlib.base.ktx.UrlUtils
+import com.zy.gamlib.base.ktx.formatImageUrl
 
 class FamilyMemberAdapter :
     BaseQuickAdapter<FamilyMemberItem, BaseViewHolder>(R.layout.recyclerview_family_member_item1) {
@@ -20,9 +20,9 @@ class FamilyMemberAdapter :
 
     override fun convert(holder: BaseViewHolder, item: FamilyMemberItem) {
 
-        GlideKtxUtils.loadImage(
+        GlideKtxUtils.load(
             holder.itemView,
-            UrlUtils.normalizeUrl(item.userBase.headImgUrl) ?: "",
+            item.userBase.headImgUrl.formatImageUrl() ?: "",
             holder.getView<ImageView>(R.id.avatar)
         )
         holder.getView<AppCompatTextView>(R.id.title).setText(item.getPositionName())

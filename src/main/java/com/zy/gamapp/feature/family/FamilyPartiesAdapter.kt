@@ -9,7 +9,7 @@ import com.zy.gamapp.family.FamilyPartiesItem
 import com.zy.gamapp.utils.ImageLoader
 import com.zy.gamlib.widgets.RadiusTextView
 
-import delegate.BaseMultiTypeDelegate
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 
 class FamilyPartiesAdapter() :
     BaseDelegateMultiAdapter<FamilyPartiesItem, BaseViewHolder>() {
@@ -27,7 +27,7 @@ class FamilyPartiesAdapter() :
         // Placeholder rows have no avatar or title views, so binding stops here.
         if (holder.itemViewType == TYPE_ITEM_EMPTY) return
 
-        ImageLoader.loadAvatar(
+        ImageLoader.display(
             holder.itemView, holder.getView(R.id.ivHead), item.getPartyAvatar() ?: ""
         )
         holder.setText(R.id.tvName, item.getPartyTitle() ?: "")

@@ -3,7 +3,7 @@ package com.zy.gamapp.feature.family
 import android.widget.ImageView
 import android.widget.TextView
 
-import module.LoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -12,7 +12,7 @@ import com.tencent.qcloud.tim.uikit.utils.ColorTextUtils
 import com.tencent.qcloud.tim.uikit.utils.CountDownTimerHelper
 import com.tencent.qcloud.tim.uikit.utils.DateTimeUtil
 import com.zy.gamapp.family.FamilyRecruitItem
-import com.zy.gamapp.utils.GlideKtxUtils
+import com.zy.gamapp.utils.ImageLoader
 
 import viewutils.FateViewHelper
 
@@ -29,7 +29,7 @@ class FamilyRecruitAdapter : BaseQuickAdapter<FamilyRecruitItem, BaseViewHolder>
         val ivHead = holder.getView<ImageView>(R.id.ivHead)
         val tvCountdown = holder.getView<TextView>(R.id.tvCountdown)
 
-        GlideKtxUtils.loadRoundedImage(this.recyclerView, item.family.coverImage, ivHead, 8);
+        ImageLoader.loadRounded(this.recyclerView, item.family.coverImage, ivHead, 8);
         tvReward.text =  ColorTextUtils.setSignalSpanClick(
             item.reward.toString() + "钻石",
             "钻石",

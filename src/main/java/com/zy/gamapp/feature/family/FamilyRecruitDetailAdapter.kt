@@ -2,7 +2,7 @@ package com.zy.gamapp.feature.family
 
 import android.widget.ImageView
 
-import module.LoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -22,7 +22,7 @@ class FamilyRecruitDetailAdapter : BaseQuickAdapter<FamilyRecruitDetailItem, Bas
         holder.setText(R.id.tvName, item.userBase.nickName)
         holder.setText(R.id.tvTime, date)
         holder.setText(R.id.tvReward, item.reward.toString()+"钻石")
-        GlideKtxUtils.loadImage(
+        GlideKtxUtils.load(
             this.recyclerView,
             item.userBase.headImgUrl,
             holder.getView<ImageView>(R.id.ivHead)

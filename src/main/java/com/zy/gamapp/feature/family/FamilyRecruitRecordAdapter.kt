@@ -2,7 +2,7 @@ package com.zy.gamapp.feature.family
 
 import android.widget.TextView
 
-import module.LoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder

@@ -9,6 +9,8 @@ public class UserBase implements Serializable {
     private String headImgUrl;
     private String birthday;
     private int gender;
+    /** 0 for an account in use; any other value for one closed or banned. */
+    private int accountStatus;
     private String height;
     private int officialAccount;
     private int realityAuth;
@@ -45,6 +47,10 @@ public class UserBase implements Serializable {
 
     public void setBirthday(String birthday) {
         this.birthday = birthday;
+    }
+
+    public int getAccountStatus() {
+        return accountStatus;
     }
 
     public int getGender() {
