@@ -29,7 +29,7 @@ public final class FamilyHandlers {
     public static final class Family {
         public final long id;
         public final String ownerId;
-        public final String name;
+        public String name;
         public String declaration = "";
         public String cover = "";
         /** Joining needs no review. */
@@ -109,6 +109,25 @@ public final class FamilyHandlers {
             Family f = create(s, u, name);
             f.cover = r.str("coverImage", "");
             return wrap(s, f, u);
+        });
+        // the owner renames the family or rewrites its declaration
+        s.on(svc, 342, r -> {
+            User u = Handlers.need(r);
+            Family f = familyOf(s, u.userId);
+            if (f == null || !f.ownerId.equals(u.userId)) throw new Fail(1, "只有族长可以修改家族资料");
+            String content = r.str("content", "").trim();
+            if ("NAME".equals(r.str("type", ""))) {
+                for (Family o : s.familyData.families) {
+                    if (o != f && o.name.equals(content)) throw new Fail(1, "家族名称已存在");
+                }
+                if (content.isEmpty()) throw new Fail(1, "请填写家族名称");
+                f.name = content;
+            } else if ("DECLARATION".equals(r.str("type", ""))) {
+                f.declaration = content;
+            } else {
+                throw new Fail(1, "不支持的修改");
+            }
+            return null;
         });
         s.on(svc, 326, r -> {
             User u = Handlers.need(r);
