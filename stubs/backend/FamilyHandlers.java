@@ -198,6 +198,39 @@ public final class FamilyHandlers {
             s.familyData.removedFrom.put(target, f.id);
             return null;
         });
+        // the users of my recent chats, as users (370) or as close friends (304), online when signed in
+        s.on(svc, 370, r -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (User o : listed(s, r)) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("userId", Long.parseLong(o.userId));
+                row.put("online", s.tokens.containsValue(o.userId) ? 1 : 0);
+                row.put("headImgUrl", o.headImgUrl);
+                row.put("nickName", o.nickName);
+                rows.add(row);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("userList", rows);
+            return m;
+        });
+        s.on(svc, 304, r -> {
+            User u = Handlers.need(r);
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (User o : listed(s, r)) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("userId", o.userId);
+                row.put("onLine", s.tokens.containsValue(o.userId) ? "1" : "0");
+                row.put("toUserImage", o.headImgUrl);
+                row.put("toUserName", o.nickName);
+                // closeness: how many of the two follow the other
+                int close = (u.follows.contains(o.userId) ? 1 : 0) + (o.follows.contains(u.userId) ? 1 : 0);
+                row.put("closeNum", String.valueOf(close));
+                rows.add(row);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("userNetizen", rows);
+            return m;
+        });
         // message page: the user's call settings and which of the listed users are online
         s.on("*", 164, r -> {
             User u = Handlers.need(r);
@@ -219,6 +252,18 @@ public final class FamilyHandlers {
             m.put("onlineUserIds", online);
             return m;
         });
+    }
+
+    /** The known users among the request's userIds, in their order. */
+    private static List<User> listed(BackendServer s, Req r) {
+        List<User> list = new ArrayList<>();
+        if (r.params.has("userIds") && r.params.get("userIds").isJsonArray()) {
+            for (JsonElement e : r.params.getAsJsonArray("userIds")) {
+                User o = s.users.get(e.getAsString());
+                if (o != null) list.add(o);
+            }
+        }
+        return list;
     }
 
     private static Map<String, Object> tab(int type, String title) {

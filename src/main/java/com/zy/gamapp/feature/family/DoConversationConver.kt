@@ -36,7 +36,7 @@ fun doConversationConver(
     )
         .launch {
             recentUsers.collect { response ->
-                conversationBlock(response, keyToConversation, liveRequestCallback)
+                RecentUsersCollector(this, liveRequestCallback, keyToConversation).emit(response)
             }
         }
         .catch {

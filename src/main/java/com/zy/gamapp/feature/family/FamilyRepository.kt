@@ -27,6 +27,7 @@ import com.zy.gamapp.family.MyFamilyWrap
 import com.zy.gamapp.family.OnLineMembers
 import com.zy.gamapp.family.OnlineCount
 import com.zy.gamapp.family.PlazaTab
+import com.zy.gamapp.family.RecentUsers
 import com.zy.gamapp.family.SettingDataWrap
 import com.zy.gamapp.m.GamRepository
 import com.zy.gamapp.model.responseBean.CloseFriendsResponse
@@ -95,6 +96,8 @@ class FamilyRepository : GamRepository() {
     suspend fun queryRecentChat(users: List<ConversationInfo>): GamResponse<CloseFriendsResponse> =
         answer(304, JSONObject().put("userIds", JSONArray(users.map { it.id })))
     fun queryRecentChat(): Flow<GamResponse<CloseFriendsResponse>> = post(324)
+    fun getRecentUsers(userIds: List<String>): Flow<GamResponse<RecentUsers>> =
+        post(370, JSONObject().put("userIds", JSONArray(userIds)))
     fun getCloseFriends(page: Int): Flow<GamResponse<CloseFriendsResponse>> = post(316, page(page, 20))
     fun queryFollows(page: Int, likeType: Int): Flow<GamResponse<GetTargetUsersResponse>> =
         post(323, page(page, 20).put("likeType", likeType))
