@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the family requests (service "familyReqDto") and the message page's call settings and online status.
+// Stand-in for the app's backend: the family requests (service "familyReqDto") and the message page's cupid user, call settings and online status.
 package backend;
 
 import com.google.gson.JsonElement;
@@ -229,6 +229,22 @@ public final class FamilyHandlers {
             }
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("userNetizen", rows);
+            return m;
+        });
+        // message page: the first user who greeted me and whom I have not greeted back
+        s.on("*", 161, r -> {
+            User u = Handlers.need(r);
+            Map<String, Object> m = new LinkedHashMap<>();
+            for (User o : s.users.values()) {
+                if (o != u && o.greeted.contains(u.userId) && !u.greeted.contains(o.userId)) {
+                    Map<String, Object> cupid = new LinkedHashMap<>();
+                    cupid.put("userId", Long.parseLong(o.userId));
+                    cupid.put("headImgUrl", o.headImgUrl);
+                    cupid.put("online", s.tokens.containsValue(o.userId) ? 1 : 0);
+                    m.put("cupidNoReplyUser", cupid);
+                    break;
+                }
+            }
             return m;
         });
         // message page: the user's call settings and which of the listed users are online

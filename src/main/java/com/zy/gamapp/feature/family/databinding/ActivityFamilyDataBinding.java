@@ -2,6 +2,7 @@ package com.zy.gamapp.feature.family.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -39,7 +40,15 @@ public final class ActivityFamilyDataBinding implements ViewBinding {
   }
 
   public static ActivityFamilyDataBinding inflate(LayoutInflater inflater) {
-    return bind(inflater.inflate(R.layout.activity_family_data, null, false));
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityFamilyDataBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_family_data, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ActivityFamilyDataBinding bind(View rootView) {

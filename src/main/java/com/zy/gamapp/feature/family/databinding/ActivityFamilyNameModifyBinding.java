@@ -2,6 +2,7 @@ package com.zy.gamapp.feature.family.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -42,6 +43,18 @@ public final class ActivityFamilyNameModifyBinding implements ViewBinding {
   }
 
   public static ActivityFamilyNameModifyBinding inflate(LayoutInflater inflater) {
-    return new ActivityFamilyNameModifyBinding((LinearLayout) inflater.inflate(R.layout.activity_family_name_modify, null, false));
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityFamilyNameModifyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_family_name_modify, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ActivityFamilyNameModifyBinding bind(View rootView) {
+    return new ActivityFamilyNameModifyBinding((LinearLayout) rootView);
   }
 }
