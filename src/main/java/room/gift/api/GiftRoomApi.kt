@@ -11,40 +11,39 @@ import com.zy.gamapp.ui.voiceroom.bean.RoomRecentMgs
 import org.json.JSONObject
 
 /**
- * Room network calls. Callbacks are nullable, so a caller may send a request and ignore its
- * result.
+ * Room network calls of the voice room, as RoomViewModel answers them.
  */
 interface GiftRoomApi {
 
     /**
      * rtcRoomId is a String here, while the other calls take a Long room id.
      */
-    fun getRoomToken(owner: LifecycleOwner?, rtcRoomId: String, userId: String, callback: ResponseCallback<BaseResponse<*>>?)
+    fun getRoomToken(owner: LifecycleOwner, rtcRoomId: String, userId: String, callback: ResponseCallback<BaseResponse<*>>)
 
     /**
      * leaveRoom and enterRoom take no callback, so callers never learn whether they succeeded.
      */
     fun leaveRoom(owner: LifecycleOwner?, parseLong: Long)
 
-    fun enterRoom(owner: LifecycleOwner?, roomId: Long)
+    fun enterRoom(owner: LifecycleOwner, roomId: Long)
 
-    fun getRoomMetaData(roomId: Long, userId: String?, callback: LiveRequestCallbackV2<MetaData>?)
+    fun getRoomMetadataByAdmin(roomId: Long, userId: String, callback: LiveRequestCallbackV2<MetaData>)
 
-    fun getRecentMessages(groupId: String?, callback: LiveRequestCallbackV2<RoomRecentMgs>?)
+    fun updateRoomNotice(groupId: String, callback: LiveRequestCallbackV2<RoomRecentMgs>)
 
-    fun kickFromMic(roomId: Long, kickedUserId: Long, micIndex: Int, callback: LiveRequestCallbackV2<Empty>?)
+    fun kickFromMic(roomId: Long, kickedUserId: Long, micIndex: Int, callback: LiveRequestCallbackV2<Empty>)
 
     /**
      * sendGiftByJson and sendBatchGift take a raw JSONObject, so the interface does not check the
      * body's fields.
      */
-    fun sendGiftByJson(body: JSONObject, callback: LiveRequestCallbackV2<SendGiftResponse?>?)
+    fun sendGiftByJson(body: JSONObject, callback: LiveRequestCallbackV2<SendGiftResponse>)
 
-    fun sendBatchGift(body: JSONObject, callback: LiveRequestCallbackV2<SendGiftResponse?>?)
+    fun sendBatchGift(body: JSONObject, callback: LiveRequestCallbackV2<SendGiftResponse>)
 
-    fun updateRoomNotice(partyId: Long, partyTitle: String, partyNotice: String, callback: LiveRequestCallbackV2<Empty>?)
+    fun updateRoomNoticeMetadata(partyId: Long, partyTitle: String, partyNotice: String, callback: LiveRequestCallbackV2<Empty>)
 
-    fun sendHeartbeat(roomId: Long, callback: LiveRequestCallbackV2<Empty>?)
+    fun applyTakeSeatEvent(roomId: Long, callback: LiveRequestCallbackV2<Empty>)
 
-    fun shareParty(partyId: Long?, shareType: Int, toUserIdList: MutableList<Long>?, familyId: Int, liveRequestCallback: LiveRequestCallbackV2<Empty>?)
+    fun shareParty(partyId: Long?, shareType: Int, toUserIdList: List<Long>?, familyId: Int, liveRequestCallback: LiveRequestCallbackV2<Empty>)
 }

@@ -52,6 +52,9 @@ open class LiveRequestCallback<T>(private val host: Any? = null) {
 
     fun onResult(response: GamResponse<T>) = postValue(response)
 
+    /** An answer as a whole, delivered as postValue does. */
+    fun onSuccess(response: GamResponse<T>) = postValue(response)
+
     fun onError(e: Throwable) = postValue(-1000, HttpManager.getErrorMessage(e))
 
     fun onFailCallback(e: Throwable) = onError(e)

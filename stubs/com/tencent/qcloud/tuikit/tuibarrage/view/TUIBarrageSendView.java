@@ -2,6 +2,8 @@
 package com.tencent.qcloud.tuikit.tuibarrage.view;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -10,6 +12,9 @@ import android.widget.Switch;
 
 import com.tencent.qcloud.tuikit.tuibarrage.model.TUIBarrageModel;
 import com.tencent.qcloud.tuikit.tuibarrage.presenter.TUIBarrageCallBack;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The barrage send bar: the text box and the switch that turns paid barrage on. In a live room it opens from the
@@ -67,6 +72,22 @@ public class TUIBarrageSendView extends LinearLayout {
 
     private SendClickCallBack sendClickCallBack;
     private OnKeyboardListener keyboardListener;
+    private final List<ITUIBarrageListener> barrageListeners = new ArrayList<>();
+    private Handler.Callback createListener;
+
+    /** Told of each message sent from this bar, once the room's send callback answers. */
+    public void setBarrageListener(ITUIBarrageListener listener) {
+        if (listener != null && !barrageListeners.contains(listener)) barrageListeners.add(listener);
+    }
+
+    public void removeBarrageListener(ITUIBarrageListener listener) {
+        barrageListeners.remove(listener);
+    }
+
+    /** Called with a message each time the bar is shown, so its owner can set up the bar's controls. */
+    public void listenerCreate(Handler.Callback callback) {
+        createListener = callback;
+    }
 
     public void setSendClickCallBack(SendClickCallBack callBack) {
         sendClickCallBack = callBack;
@@ -88,6 +109,7 @@ public class TUIBarrageSendView extends LinearLayout {
 
     public void show() {
         setVisibility(VISIBLE);
+        if (createListener != null) createListener.handleMessage(Message.obtain());
         mEditText.requestFocus();
         if (keyboardListener != null) keyboardListener.onKeyboardChange(true, 0);
     }
@@ -116,6 +138,10 @@ public class TUIBarrageSendView extends LinearLayout {
         model.isDanmu = switchDanButton.isChecked();
         sendClickCallBack.sendMsgClick(model, (code, data) -> {
             if (code == 0) mEditText.setText("");
+            for (ITUIBarrageListener l : new ArrayList<>(barrageListeners)) {
+                if (code == 0) l.onSuccess(code, "", model);
+                else l.onFailed(code, String.valueOf(data), model);
+            }
         });
     }
 }

@@ -14,8 +14,8 @@ suspend fun RoomViewModel.loadBlackList(
 ) {
     // catch only sees failures from fetchBlackList upstream; errors thrown by the collector
     // propagate to this function's caller.
-    getRepository()
-        .fetchBlackList(page)
+    repository
+        .getBlackList(page)
         .catch { e ->
             liveRequestCallback.postValue(
                 -1000,

@@ -14,7 +14,7 @@ suspend fun RoomViewModel.loadGiftData(
 ) {
     // Suspends until the flow completes; after an upstream failure no further responses reach the
     // collector and the -1000 error is posted instead.
-    getRepository()
+    repository
         .fetchGiftData(anchorId)
         .catch { e ->
             liveRequestCallback.postValue(

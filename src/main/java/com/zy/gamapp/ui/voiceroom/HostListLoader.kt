@@ -13,8 +13,8 @@ suspend fun RoomViewModel.loadHostList(
 ) {
     // The catch block emits nothing, so after an error the flow completes normally and collect
     // returns without throwing.
-    getRepository()
-        .fetchHostList(roomId, partyId, page)
+    repository
+        .getHostList(roomId, partyId, page)
         .catch { e ->
             liveRequestCallback.postValue(
                 -1000,

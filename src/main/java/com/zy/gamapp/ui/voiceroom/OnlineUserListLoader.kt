@@ -14,7 +14,7 @@ internal class OnlineUserListLoader(
     suspend fun load() {
         // Only repository flow failures reach the error handler; an exception thrown while the
         // collector posts escapes catch and reaches the caller.
-        viewModel.repository.getOnlineUsers(roomId, partyId, page)
+        viewModel.repository.getOnlineUserList(roomId, partyId, page)
             .catch { OnlineUserListErrorHandler(liveRequestCallback).handle(it) }
             .collect(OnlineUserListCollector(liveRequestCallback))
     }

@@ -14,7 +14,7 @@ class SeatOptAction(
     suspend fun run() {
         // catch only sees failures from the seatOpt flow; an exception thrown inside the collector
         // escapes run.
-        viewModel.repository.seatOpt(opType, partyId)
+        viewModel.repository.seatOperation(opType, partyId)
             .catch { SeatOptErrorHandler(liveRequestCallback).invoke(this, it) }
             .collect(SeatOptCollector(liveRequestCallback))
     }

@@ -16,7 +16,7 @@ suspend fun VoicePartyViewModel.setRoomMetadataByAdmin(
 ) {
     // Failures from the request flow are posted with code -1000; errors thrown while posting still
     // propagate.
-    repository.updateRoomMetadata(partyId, key, value)
+    repository.setRoomMetadataByAdmin(partyId, key, value)
         .catch { liveRequestCallbackV2.postValue(-1000, HttpManager.toErrorResponse(it)) }
         .collect { liveRequestCallbackV2.postValue(it) }
 }

@@ -15,7 +15,7 @@ suspend fun VoicePartyViewModel.switchPartyRoomType(
 ) {
     // Only exceptions from the request flow post code -1000; failures inside the collector are not
     // caught.
-    repository.switchRoomType(roomId, partyPlayType)
+    repository.switchPartyRoomType(roomId, partyPlayType)
         .catch { liveRequestCallback.postValue(-1000, HttpManager.toErrorResponse(it)) }
         .collect(SwitchRoomTypeResponseCollector(liveRequestCallback))
 }

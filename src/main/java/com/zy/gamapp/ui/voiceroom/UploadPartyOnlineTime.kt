@@ -14,6 +14,6 @@ suspend fun VoicePartyViewModel.uploadPartyOnlineTime(
     liveRequestCallback: LiveRequestCallbackV2<Empty>
 ) {
     // Reports the online time and hands the result to the callback.
-    repository.uploadPartyOnlineTime(roomId,dataNum).catch(uploadPartyOnlineTimeHandler(liveRequestCallback))
-        .collect(CallbackCollector(liveRequestCallback))
+    repository.uploadPartyOnlineTime(roomId,dataNum).catch { UploadPartyOnlineTimeErrorHandler(liveRequestCallback).invoke(this, it) }
+        .collect(UploadPartyOnlineTimeCollector(liveRequestCallback))
 }

@@ -22,8 +22,6 @@ import org.json.JSONObject
 class VoicePartyRepository : VoiceRoomRepository() {
 
     companion object {
-        private const val PAGE_SIZE = 20
-
         /** Room category 1 is a family party; every other category is a plain chat party. */
         fun partyBiz(repository: VoicePartyRepository, roomCategoryType: Int): String =
             if (roomCategoryType == 1) "family" else "yuliao"
@@ -33,17 +31,8 @@ class VoicePartyRepository : VoiceRoomRepository() {
             roomCategoryType.coerceAtLeast(0)
     }
 
-    private inline fun <reified T> post(url: String, key: String, data: JSONObject): Flow<GamResponse<T>> = flow {
-        val request = Net.post(url)
-        request.body = HttpManager.getBody(wrapRequestParam(key, data))
-        emit(request.execute<GamResponse<T>>())
-    }.failAsAnswer()
-
-    /** A request that fails (no network, an answer that can't be read) is emitted as a failed answer. */
-    private fun <T> Flow<GamResponse<T>>.failAsAnswer(): Flow<GamResponse<T>> =
-        catch { e -> emit(GamResponse.Fail(HttpManager.getErrorMessage(e), -1000)) }
-
-    private fun page(page: Int) = JSONObject().put("currentPage", page).put("pageSize", PAGE_SIZE)
+    private inline fun <reified T> post(url: String, key: String, data: JSONObject): Flow<GamResponse<T>> =
+        request<T>(url, key, data).failAsAnswer()
 
     fun getPartyList(page: Int): Flow<GamResponse<VoicePartyResponse>> =
         post(HttpManager.voiceUrl(101), "voiceReqDto", page(page).put("partyBiz", "yuliao"))
@@ -60,30 +49,8 @@ class VoicePartyRepository : VoiceRoomRepository() {
     fun getPartyOwnerInfo(partyNo: Long): Flow<GamResponse<VoiceRoomInfo>> =
         post(HttpManager.voiceUrl(105), "voiceReqDto", JSONObject().put("partyNo", partyNo))
 
-    fun getOnlineUserList(roomId: String, partyId: Long, page: Int): Flow<GamResponse<OnlineMembers>> =
-        post(HttpManager.voiceUrl(106), "voiceReqDto", page(page).put("roomId", roomId).put("partyId", partyId))
-
-    fun getHostList(roomId: String, partyId: Long, page: Int): Flow<GamResponse<OnlineMembers>> =
-        post(HttpManager.voiceUrl(107), "voiceReqDto", page(page).put("roomId", roomId).put("partyId", partyId))
-
-    fun getManagerList(partyId: Long, page: Int): Flow<GamResponse<Users>> =
-        post(HttpManager.voiceUrl(108), "voiceReqDto", page(page).put("partyId", partyId))
-
     fun getLikerList(): Flow<GamResponse<LiveRoomResponse>> =
         post(HttpManager.voiceUrl(109), "voiceReqDto", JSONObject().put("userId", UserInfo.getInstance().userId))
-
-    fun updateRoomInfo(auditType: String, userId: String, content: String, roomId: String, partyNo: Long): Flow<GamResponse<Empty>> =
-        post(HttpManager.voiceUrl(116), "voiceReqDto", JSONObject().put("authType", auditType).put("userId", userId)
-            .put("content", content).put("roomId", roomId).put("partyNo", partyNo))
-
-    /** Follows the party's owner (a like of type interestType from the party partyId). */
-    fun likeOwner(partyOwner: String, partyId: Long, interestType: Int): Flow<GamResponse<Empty>> =
-        post(HttpManager.apiUrl(18), "userLike", JSONObject().put("likeUserId", partyOwner).put("partyId", partyId)
-            .put("interestType", interestType))
-
-    /** Takes a user off my blacklist (likeType 4, as the blacklist request reads it). */
-    fun removeFromBlackList(userId: String, type: Int): Flow<GamResponse<Empty>> =
-        post(HttpManager.apiUrl(19), "userLike", JSONObject().put("likeUserId", userId).put("likeType", 4).put("type", type))
 
     /** Ends my party partyId, whose room is "VOICE_<partyId>". */
     fun endParty(partyId: Long): Flow<GamResponse<VoiceRoomInfo>> = flow {

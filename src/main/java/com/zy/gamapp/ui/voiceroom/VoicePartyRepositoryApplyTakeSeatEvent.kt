@@ -21,7 +21,7 @@ import kotlin.reflect.typeOf
  */
 internal suspend fun FlowCollector<GamResponse<Empty>>.applyTakeSeatEvent(
   partyId: Long,
-  repository: VoicePartyRepository,
+  repository: VoiceRoomRepository,
 ) {
   val voiceReqDto = JSONObject()
   voiceReqDto.put("partyId", partyId)

@@ -23,7 +23,7 @@ internal suspend fun FlowCollector<GamResponse<VoiceRoomInfo>>.endParty(
   partyId: Long,
   roomId: String,
   anchorId: String,
-  repository: VoicePartyRepository,
+  repository: VoiceRoomRepository,
 ) {
   val voiceReqDto = JSONObject()
   // Here partyBiz is a fixed literal, not derived from a room category as it is when a party is

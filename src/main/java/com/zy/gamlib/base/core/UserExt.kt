@@ -10,6 +10,7 @@ class UserExt(val context: Context, val userId: String) {
     var crystalLevel = 0
     var decorateCardLevel = 0
     var fullCardLevel = 0
+    var maxCardLevel = 0
     var leftFreeBulletMsgCount = 0
     var gender = 0
     var hideMyself = false

@@ -11,6 +11,6 @@ interface IFamilyService : IProvider {
         activity: AppCompatActivity,
         statusBarBgType: Int,
         familyName: String,
-        familyId: String
+        familyId: String?
     )
 }

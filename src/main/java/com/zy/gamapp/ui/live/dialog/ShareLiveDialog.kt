@@ -28,7 +28,7 @@ import com.zy.gamapp.wxapi.WXApiHelper
 import com.zy.gamlib.base.utils.ParseUtils
 import com.zy.gamlib.widgets.BottomDialog
 import helper.AntiCheatManager
-import familystore.FamilyLocalStore
+import localstore.FamilyLocalStore
 import router.ServiceManager
 import event.MessageEvent
 import adapters.MenuAdapter
@@ -167,15 +167,15 @@ class ShareLiveDialog(private val context: Context) : BottomDialog(context) {
                     // Shares the global ClickDebouncer with friend_item, so a tap on one can block
                     // the other within 500 ms.
                     if (ClickDebouncer.isFastClick()) return@setOnItemClickListener
-                    if (FamilyLocalStore.isInFamily().not() || FamilyLocalStore.getFamilyWrap() == null) {
+                    if (FamilyLocalStore.hasFamily().not() || FamilyLocalStore.getFamilyWrap() == null) {
                         ToastUtils.showShort("暂未加入家族")
                         return@setOnItemClickListener
                     }
-                    (if (FamilyLocalStore.isInFamily()) FamilyLocalStore.getFamilyWrap() else null)?.family?.let { family ->
+                    (if (FamilyLocalStore.hasFamily()) FamilyLocalStore.getFamilyWrap() else null)?.family?.let { family ->
                         val familyId = family.id
                         //家族消息
                         if (familySelectCallback!=null){
-                            familySelectCallback?.invoke(familyId)
+                            familySelectCallback?.invoke(familyId.toInt())
                             dismiss()
                             return@setOnItemClickListener
                         }
