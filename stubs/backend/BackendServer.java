@@ -131,6 +131,18 @@ public final class BackendServer {
         public boolean running = true;
         public final Set<String> mic = new LinkedHashSet<>();
         public final Set<String> audience = new LinkedHashSet<>();
+        public final Set<String> managers = new LinkedHashSet<>();
+        public final Set<String> muted = new LinkedHashSet<>();
+        public final Set<String> applicants = new LinkedHashSet<>();
+        /** Public-screen messages, oldest first: sender id and text. */
+        public final List<String[]> messages = new ArrayList<>();
+        public final Map<String, String> meta = new LinkedHashMap<>();
+        public final Map<String, Integer> onlineMinutes = new LinkedHashMap<>();
+        public final List<String> ghostReports = new ArrayList<>();
+        public String notice = "";
+        public int playType;
+        public int partyType;
+        public int shares;
 
         Party(long id, String ownerId, String title) {
             this.id = id;

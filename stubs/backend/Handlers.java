@@ -22,6 +22,7 @@ final class Handlers {
 
     static void register(BackendServer s) {
         registerVoiceParties(s);
+        VoiceRoomHandlers.register(s);
         registerMine(s);
         // ---- sign-in: a phone number (or a one-key access token) gets a user id and token ----
         s.on("userLogin", 67, r -> {

@@ -21,17 +21,17 @@ import ui.ViewCornerHelper;
  * Banner pages for love stories. Unlike the list adapters, an unknown cpStatus sets empty text but
  * keeps the status view visible.
  */
-public class LoveStoryAdapter extends BaseBannerAdapter<LoveStoryResponse.LoveStory, LoveStoryAdapter.LoveStoryViewHolder> {
+public class LoveStoryAdapter extends BaseBannerAdapter<LoveStoryResponse.CpStory, LoveStoryAdapter.LoveStoryViewHolder> {
 
     public OnItemClickListener clickListener;
 
-    public LoveStoryAdapter(List<LoveStoryResponse.LoveStory> data, OnItemClickListener clickListener) {
+    public LoveStoryAdapter(List<LoveStoryResponse.CpStory> data, OnItemClickListener clickListener) {
         super(data);
         this.clickListener = clickListener;
     }
 
     // Reports the title view as the clicked view
-    private void dispatchItemClick(LoveStoryViewHolder holder, LoveStoryResponse.LoveStory item, int position, View view) {
+    private void dispatchItemClick(LoveStoryViewHolder holder, LoveStoryResponse.CpStory item, int position, View view) {
         // The listener may be null, and clicks are then ignored.
         if (clickListener != null) {
             clickListener.onItemClick(holder.titleTv, item, position);
@@ -39,7 +39,7 @@ public class LoveStoryAdapter extends BaseBannerAdapter<LoveStoryResponse.LoveSt
     }
 
     @Override
-    public void onBindView(LoveStoryViewHolder holder, LoveStoryResponse.LoveStory item, int position, int pageSize) {
+    public void onBindView(LoveStoryViewHolder holder, LoveStoryResponse.CpStory item, int position, int pageSize) {
         String status = "";
 
         // cpStatus 1 to 4 map to the four labels, and any other value gives empty text.
@@ -54,8 +54,8 @@ public class LoveStoryAdapter extends BaseBannerAdapter<LoveStoryResponse.LoveSt
         }
         holder.loveStatusTv.setText(status);
         holder.loveTv.setText(item.getContent());
-        GlideKtxUtils.loadHeadImage(holder.itemView, item.getFromUserHeadImg(), holder.fromHeadIv);
-        GlideKtxUtils.loadHeadImage(holder.itemView, item.getToUserHeadImg(), holder.toHeadIv);
+        GlideKtxUtils.load(holder.itemView, item.getFromUserHeadImg(), holder.fromHeadIv);
+        GlideKtxUtils.load(holder.itemView, item.getToUserHeadImg(), holder.toHeadIv);
 
         // Only the first image is loaded. A null or empty list leaves iconIv as it is.
         if (item.getLoveImages() != null && !item.getLoveImages().isEmpty()) {
@@ -95,6 +95,6 @@ public class LoveStoryAdapter extends BaseBannerAdapter<LoveStoryResponse.LoveSt
     }
 
     public interface OnItemClickListener {
-        public void onItemClick(View view, LoveStoryResponse.LoveStory item, int position);
+        public void onItemClick(View view, LoveStoryResponse.CpStory item, int position);
     }
 }

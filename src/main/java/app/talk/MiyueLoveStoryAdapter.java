@@ -9,9 +9,9 @@ import com.pedzzd.pnca.R;
 import com.zy.gamapp.model.responseBean.LoveStoryResponse;
 import com.zy.gamapp.utils.ImageLoader;
 
-import loadmore.LoadMoreAdapter;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-public class MiyueLoveStoryAdapter extends BaseQuickAdapter<LoveStoryResponse.LoveStory, BaseViewHolder> implements LoadMoreAdapter {
+public class MiyueLoveStoryAdapter extends BaseQuickAdapter<LoveStoryResponse.CpStory, BaseViewHolder> implements LoadMoreModule {
 
 
     public MiyueLoveStoryAdapter() {
@@ -19,7 +19,7 @@ public class MiyueLoveStoryAdapter extends BaseQuickAdapter<LoveStoryResponse.Lo
     }
 
     @Override
-    public void convert(BaseViewHolder helper, LoveStoryResponse.LoveStory item) {
+    public void convert(BaseViewHolder helper, LoveStoryResponse.CpStory item) {
         // Only the first image is loaded. A null or empty list skips loading.
         if (item.getLoveImages() != null && !item.getLoveImages().isEmpty()) {
             ImageView imageView = helper.getView(R.id.imageView);

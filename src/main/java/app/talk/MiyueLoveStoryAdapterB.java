@@ -9,9 +9,9 @@ import com.pedzzd.pnca.R;
 import com.zy.gamapp.model.responseBean.LoveStoryResponse;
 import com.zy.gamapp.utils.ImageLoader;
 
-import loadmore.LoadMoreAdapter;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-public class MiyueLoveStoryAdapterB extends BaseQuickAdapter<LoveStoryResponse.LoveStory, BaseViewHolder> implements LoadMoreAdapter {
+public class MiyueLoveStoryAdapterB extends BaseQuickAdapter<LoveStoryResponse.CpStory, BaseViewHolder> implements LoadMoreModule {
 
 
     public MiyueLoveStoryAdapterB() {
@@ -19,7 +19,7 @@ public class MiyueLoveStoryAdapterB extends BaseQuickAdapter<LoveStoryResponse.L
     }
 
     @Override
-    public void convert(BaseViewHolder helper, LoveStoryResponse.LoveStory item) {
+    public void convert(BaseViewHolder helper, LoveStoryResponse.CpStory item) {
         if (item.getLoveImages() != null && !item.getLoveImages().isEmpty()) {
             ImageView imageView = helper.getView(R.id.imageView);
             ImageLoader.loadImage(getContext(), item.getLoveImages().get(0), imageView,8);

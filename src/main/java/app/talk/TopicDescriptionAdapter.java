@@ -24,6 +24,6 @@ public class TopicDescriptionAdapter extends BaseQuickAdapter<TopicBean, BaseVie
         // setVisible keeps the hot icon's space when it is hidden, whereas setGone would remove
         // it.
         helper.setVisible(R.id.ivHot, item.isHot());
-        ImageLoader.loadIconImage(helper.itemView, helper.getView(R.id.ivTopic), item.getIconUrl());
+        ImageLoader.display(helper.itemView, helper.getView(R.id.ivTopic), item.getIconUrl());
     }
 }

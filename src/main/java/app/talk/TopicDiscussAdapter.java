@@ -24,6 +24,6 @@ public class TopicDiscussAdapter extends BaseQuickAdapter<TopicBean, BaseViewHol
         if (isShow) {
             helper.setText(R.id.tvTopicDesc, momentNum + "个讨论");
         }
-        ImageLoader.loadCoverImage(helper.itemView, helper.getView(R.id.ivTopic), item.getCoverUrl());
+        ImageLoader.display(helper.itemView, helper.getView(R.id.ivTopic), item.getCoverUrl());
     }
 }

@@ -10,17 +10,17 @@ public class TopicMoliaoTagAdapter extends BaseQuickAdapter<TopicBean, BaseViewH
 
     @Override
     public void convert(BaseViewHolder helper, TopicBean item) {
-        helper.setText(R.ResIds.tvTalkName,item.getTitle());
+        helper.setText(R.id.tvTalkName,item.getTitle());
         // Hides the hot badge by removing it from the layout. It is set on every bind, so a
         // recycled row never keeps a stale badge.
-        helper.setGone(R.ResIds.ivHot,!item.isHot());
+        helper.setGone(R.id.ivHot,!item.isHot());
         // The first entry is shown as a "view all" item
         if (helper.getBindingAdapterPosition() == 0) {
-            ImageLoader.loadImage(getContext(), R.drawable.ic_hot_talk_item_icon_moliao,helper.getView(R.ResIds.ivIcon),8);
-            helper.setText(R.ResIds.tvMomentNum,"查看全部");
+            ImageLoader.loadImage(getContext(), R.drawable.ic_hot_talk_item_icon_moliao,helper.getView(R.id.ivIcon),8);
+            helper.setText(R.id.tvMomentNum,"查看全部");
         } else {
-            ImageLoader.loadImage(getContext(), item.getIconUrl(),helper.getView(R.ResIds.ivIcon),8);
-            helper.setText(R.ResIds.tvMomentNum,item.getMomentNum()+"条动态");
+            ImageLoader.loadImage(getContext(), item.getIconUrl(),helper.getView(R.id.ivIcon),8);
+            helper.setText(R.id.tvMomentNum,item.getMomentNum()+"条动态");
         }
     }
 

@@ -9,11 +9,11 @@ import com.zy.gamapp.utils.ImageLoader;
 public class TopicPanliaoTagAdapter extends BaseQuickAdapter<TopicBean, BaseViewHolder> {
     @Override
     public void convert(BaseViewHolder helper, TopicBean item) {
-        helper.setText(R.ResIds.tvTalkName, "#" + item.getTitle());
+        helper.setText(R.id.tvTalkName, "#" + item.getTitle());
         // There is no separator between number and suffix, e.g. 5 gives "5动态".
-        helper.setText(R.ResIds.tvMomentNum, item.getMomentNum() + "动态");
+        helper.setText(R.id.tvMomentNum, item.getMomentNum() + "动态");
         // The icon goes into ivTopic, not ivIcon as in the other adapters.
-        ImageLoader.loadImage(getContext(), item.getIconUrl(), helper.getView(R.ResIds.ivTopic), 8);
+        ImageLoader.loadImage(getContext(), item.getIconUrl(), helper.getView(R.id.ivTopic), 8);
     }
 
     public TopicPanliaoTagAdapter() {

@@ -12,11 +12,11 @@ import com.zy.gamapp.utils.ImageLoader;
 public class TopicQiuliaoTagAdapter extends BaseQuickAdapter<TopicBean, BaseViewHolder> {
     @Override
     public void convert(BaseViewHolder helper, TopicBean item) {
-        helper.setText(R.ResIds.tvTalkName, item.getTitle());
-        ImageLoader.loadImage(getContext(), item.getIconUrl(), helper.getView(R.ResIds.ivIcon), 6);
+        helper.setText(R.id.tvTalkName, item.getTitle());
+        ImageLoader.loadImage(getContext(), item.getIconUrl(), helper.getView(R.id.ivIcon), 6);
         // The count is the raw getMomentNum value with a fixed suffix and no separator, e.g. 12
         // gives "12条帖子".
-        helper.setText(R.ResIds.tvMomentNum, item.getMomentNum() + "条帖子");
+        helper.setText(R.id.tvMomentNum, item.getMomentNum() + "条帖子");
     }
 
     public TopicQiuliaoTagAdapter() {

@@ -19,6 +19,6 @@ public class TopicRankAdapter extends BaseQuickAdapter<TopicBean, BaseViewHolder
         helper.setText(R.id.tvRank, String.valueOf(helper.getLayoutPosition() + 1));
         helper.setText(R.id.tvTalkName, item.getTitle());
         helper.setVisible(R.id.ivHot, item.isHot());
-        ImageLoader.loadIconImage(helper.itemView, helper.getView(R.id.ivTopic), item.getIconUrl());
+        ImageLoader.display(helper.itemView, helper.getView(R.id.ivTopic), item.getIconUrl());
     }
 }

@@ -8,10 +8,10 @@ import com.tencent.qcloud.tim.uikit.modules.bean.TopicBean;
 public class TopicTianliaoTagAdapter extends BaseQuickAdapter<TopicBean, BaseViewHolder> {
     @Override
     public void convert(BaseViewHolder helper, TopicBean item) {
-        helper.setText(R.ResIds.tvTalkName, item.getTitle());
+        helper.setText(R.id.tvTalkName, item.getTitle());
         // setVisible hides the badge but keeps its space, unlike setGone in the other adapters, so
         // the title does not move.
-        helper.setVisible(R.ResIds.ivHot, item.isHot());
+        helper.setVisible(R.id.ivHot, item.isHot());
     }
 
     public TopicTianliaoTagAdapter() {

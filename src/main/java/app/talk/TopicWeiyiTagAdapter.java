@@ -13,15 +13,15 @@ import com.zy.gamapp.utils.ImageLoader;
 public class TopicWeiyiTagAdapter extends BaseQuickAdapter<TopicBean, BaseViewHolder> {
     @Override
     public void convert(BaseViewHolder helper, TopicBean item) {
-        helper.setText(R.ResIds.tvTalkName, item.getTitle());
-        helper.setGone(R.ResIds.ivHot, !item.isHot());
+        helper.setText(R.id.tvTalkName, item.getTitle());
+        helper.setGone(R.id.ivHot, !item.isHot());
         // The first entry is shown as a "view all" item
         if (helper.getBindingAdapterPosition() == 0) {
-            ImageLoader.loadImage(getContext(), R.drawable.ic_hot_talk_item_icon_moliao, helper.getView(R.ResIds.ivIcon), 8);
-            helper.setText(R.ResIds.tvMomentNum, "查看全部");
+            ImageLoader.loadImage(getContext(), R.drawable.ic_hot_talk_item_icon_moliao, helper.getView(R.id.ivIcon), 8);
+            helper.setText(R.id.tvMomentNum, "查看全部");
         } else {
-            ImageLoader.loadImage(getContext(), item.getIconUrl(), helper.getView(R.ResIds.ivIcon), 8);
-            helper.setText(R.ResIds.tvMomentNum, item.getMomentNum() + "条动态");
+            ImageLoader.loadImage(getContext(), item.getIconUrl(), helper.getView(R.id.ivIcon), 8);
+            helper.setText(R.id.tvMomentNum, item.getMomentNum() + "条动态");
         }
     }
 

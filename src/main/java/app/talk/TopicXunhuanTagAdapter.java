@@ -11,12 +11,12 @@ public class TopicXunhuanTagAdapter extends BaseQuickAdapter<TopicBean, BaseView
     public void convert(BaseViewHolder helper, TopicBean item) {
         // Titles get a "#" prefix. The icon is a local drawable picked by the hot flag; no remote
         // image is loaded.
-        helper.setText(R.ResIds.tvTalkName, "#" + item.getTitle());
+        helper.setText(R.id.tvTalkName, "#" + item.getTitle());
         // Both branches set an image, so a recycled holder never keeps the other state's drawable.
         if (item.isHot()) {
-            helper.setImageResource(R.ResIds.ivIcon, R.drawable.ic_find_talk_hot_xunhuan);
+            helper.setImageResource(R.id.ivIcon, R.drawable.ic_find_talk_hot_xunhuan);
         } else {
-            helper.setImageResource(R.ResIds.ivIcon, R.drawable.ic_find_talk_icon_xunhuan);
+            helper.setImageResource(R.id.ivIcon, R.drawable.ic_find_talk_icon_xunhuan);
         }
     }
 

@@ -11,11 +11,11 @@ public class TopicYouyuTagAdapter extends BaseQuickAdapter<TopicBean, BaseViewHo
     public void convert(BaseViewHolder helper, TopicBean item) {
         // The rank is 1-based from the binding position, so row 0 shows "1". Ranks only change
         // when rows are rebound after an insert or removal.
-        helper.setText(R.ResIds.tvRank, String.valueOf(helper.getBindingAdapterPosition() + 1));
+        helper.setText(R.id.tvRank, String.valueOf(helper.getBindingAdapterPosition() + 1));
         // The prefix is "#" followed by two spaces, unlike the single "#" in the other adapters.
-        helper.setText(R.ResIds.tvTalkName, "#  " + item.getTitle());
-        helper.setGone(R.ResIds.ivHot, !item.isHot());
-        ImageLoader.loadImageForView(helper.itemView, helper.getView(R.ResIds.ivIcon), item.getIconUrl());
+        helper.setText(R.id.tvTalkName, "#  " + item.getTitle());
+        helper.setGone(R.id.ivHot, !item.isHot());
+        ImageLoader.display(helper.itemView, helper.getView(R.id.ivIcon), item.getIconUrl());
     }
 
     public TopicYouyuTagAdapter() {

@@ -18,6 +18,12 @@ public class LoveStoryResponse extends BaseResponse<LoveStoryResponse> {
         private String id;
         private String title;
         private String coverUrl;
+        private String content;
+        /** 1 to 4: the stage the pair is at, as the story cards label it. */
+        private int cpStatus;
+        private String fromUserHeadImg;
+        private String toUserHeadImg;
+        private List<String> loveImages;
 
         public String getId() {
             return id;
@@ -29,6 +35,26 @@ public class LoveStoryResponse extends BaseResponse<LoveStoryResponse> {
 
         public String getCoverUrl() {
             return coverUrl;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public int getCpStatus() {
+            return cpStatus;
+        }
+
+        public String getFromUserHeadImg() {
+            return fromUserHeadImg;
+        }
+
+        public String getToUserHeadImg() {
+            return toUserHeadImg;
+        }
+
+        public List<String> getLoveImages() {
+            return loveImages;
         }
     }
 }

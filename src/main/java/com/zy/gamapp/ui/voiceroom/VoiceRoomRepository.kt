@@ -80,7 +80,7 @@ open class VoiceRoomRepository : GamRepository() {
         request(HttpManager.voiceUrl(122), "voiceReqDto", JSONObject().put("roomId", roomId).put("joinSource", joinSource)
             .put("sourceUserId", sourceUserId))
 
-    /** A seat operation of the signed-in user in party partyId ("up" takes a free seat, "down" leaves it). */
+    /** A seat operation of the signed-in user in party partyId ("on_myself" takes a free seat, "off_myself" leaves it). */
     fun seatOperation(opType: String, partyId: Long): Flow<GamResponse<Empty>> =
         request(HttpManager.voiceUrl(123), "voiceReqDto", JSONObject().put("opType", opType).put("partyId", partyId))
 

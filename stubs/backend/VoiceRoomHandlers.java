@@ -1,0 +1,259 @@
+// Stand-in for the app's backend: the answers to the requests of a voice party room (enter, seats, messages, admin).
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer.Fail;
+import backend.BackendServer.Party;
+import backend.BackendServer.Req;
+import backend.BackendServer.User;
+
+/** Each answer is computed from the request and the party's state in the server. */
+final class VoiceRoomHandlers {
+
+    /** Seats on the mic of a party, the owner's included. */
+    static final int SEATS = 8;
+
+    private VoiceRoomHandlers() {
+    }
+
+    static void register(BackendServer s) {
+        // #115 enter a party: the user joins its audience (unless on a seat) and gets the room
+        s.on("voiceReqDto", 115, r -> {
+            User u = Handlers.need(r);
+            Party p = byId(s, r.num("partyId", 0));
+            if (!p.running) throw new Fail(-2, "派对已结束");
+            if (!p.mic.contains(u.userId)) p.audience.add(u.userId);
+            return room(s, p);
+        });
+        // #117 the room as it is now
+        s.on("voiceReqDto", 117, r -> room(s, byRoom(s, r.str("roomId", ""))));
+        // #118 the recent public-screen messages, as IM text messages
+        s.on("voiceReqDto", 118, r -> {
+            Party p = byRoom(s, r.str("roomId", ""));
+            List<String> recent = new ArrayList<>();
+            for (int i = Math.max(0, p.messages.size() - 50); i < p.messages.size(); i++) {
+                String[] m = p.messages.get(i);
+                JsonObject text = new JsonObject();
+                text.addProperty("Text", m[1]);
+                JsonObject body = new JsonObject();
+                body.add("MsgContent", text);
+                JsonArray bodies = new JsonArray();
+                bodies.add(body);
+                JsonObject msg = new JsonObject();
+                msg.add("MsgBody", bodies);
+                msg.addProperty("MsgId", p.roomId + "-" + i);
+                msg.addProperty("Operator_Account", m[0]);
+                recent.add(msg.toString());
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("recentTextMsg", recent);
+            return m;
+        });
+        // #120 minutes spent in the room, added up per user
+        s.on("voiceReqDto", 120, r -> {
+            User u = Handlers.need(r);
+            byRoom(s, r.str("roomId", "")).onlineMinutes.merge(u.userId, Math.max(0, r.num("dataNum", 0)), Integer::sum);
+            return null;
+        });
+        // #121 a public-screen message: stored, answered with the sender's levels in this room
+        s.on("voiceReqDto", 121, r -> {
+            User u = Handlers.need(r);
+            Party p = byId(s, r.num("partyId", 0));
+            if (p.muted.contains(u.userId)) throw new Fail(1003, "你已被禁言");
+            String text = r.str("content", "").trim();
+            if (text.isEmpty()) throw new Fail(1001, "请输入内容");
+            String at = r.str("atUser", "");
+            p.messages.add(new String[]{u.userId, at.isEmpty() ? text : "@" + at + " " + text});
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("anchorLevel", p.ownerId.equals(u.userId) ? 1 + p.audience.size() / 10 : 0);
+            m.put("richLevel", u.spent / 100);
+            m.put("role", role(p, u.userId));
+            m.put("wishRuler", 0);
+            m.put("fansLevel", 0);
+            m.put("htmlContent", text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
+            return m;
+        });
+        // #122 the "entered the room" notice, on the public screen
+        s.on("voiceReqDto", 122, r -> {
+            User u = Handlers.need(r);
+            Party p = byRoom(s, r.str("roomId", ""));
+            User from = s.users.get(r.str("sourceUserId", ""));
+            p.messages.add(new String[]{u.userId, u.nickName + (from == null ? "" : " 跟随 " + from.nickName) + " 进入了派对"});
+            return null;
+        });
+        // #123 seat operations of the signed-in user: take a free seat, leave it
+        s.on("voiceReqDto", 123, r -> {
+            User u = Handlers.need(r);
+            Party p = byId(s, r.num("partyId", 0));
+            String op = r.str("opType", "");
+            if (op.equals("on_myself")) {
+                if (p.mic.contains(u.userId)) throw new Fail(1002, "你已在麦上");
+                if (p.mic.size() >= SEATS) throw new Fail(1002, "麦位已满");
+                p.audience.remove(u.userId);
+                p.applicants.remove(u.userId);
+                p.mic.add(u.userId);
+            } else if (op.equals("off_myself")) {
+                if (!p.mic.remove(u.userId)) throw new Fail(1002, "你不在麦上");
+                p.audience.add(u.userId);
+            } else if (!p.ownerId.equals(u.userId) && !p.managers.contains(u.userId)) {
+                throw new Fail(403, "没有权限");
+            }
+            return null;
+        });
+        // #124 the party's play type (owner or manager)
+        s.on("voiceReqDto", 124, r -> {
+            Party p = byRoom(s, r.str("roomId", ""));
+            admin(p, Handlers.need(r));
+            p.playType = r.num("partyPlayType", 0);
+            return room(s, p);
+        });
+        // #125/#126 room metadata an admin sets and reads
+        s.on("voiceReqDto", 125, r -> {
+            Party p = byId(s, r.num("partyId", 0));
+            admin(p, Handlers.need(r));
+            p.meta.put(r.str("key", ""), r.str("value", ""));
+            return null;
+        });
+        s.on("voiceReqDto", 126, r -> {
+            Party p = byId(s, r.num("partyId", 0));
+            admin(p, Handlers.need(r));
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("key", r.str("key", ""));
+            m.put("value", p.meta.getOrDefault(r.str("key", ""), ""));
+            return m;
+        });
+        // #127 a seat check: the user must hold a seat of the room
+        s.on("voiceReqDto", 127, r -> {
+            Party p = byRoom(s, r.str("roomId", ""));
+            if (!p.mic.contains(r.str("userId", ""))) throw new Fail(1002, "不在麦上");
+            return null;
+        });
+        // #128 the party's type (owner only)
+        s.on("voiceReqDto", 128, r -> {
+            Party p = byId(s, r.num("partyId", 0));
+            if (!p.ownerId.equals(Handlers.need(r).userId)) throw new Fail(403, "没有权限");
+            p.partyType = r.num("partyType", 0);
+            return null;
+        });
+        // #129 a share of the party: to users (shareType 1) or to my family (2)
+        s.on("voiceReqDto", 129, r -> {
+            Handlers.need(r);
+            Party p = byId(s, r.num("partyId", 0));
+            int type = r.num("shareType", 0);
+            JsonElement to = r.params.get("toUserIdList");
+            if (type == 1 && (to == null || !to.isJsonArray() || to.getAsJsonArray().size() == 0)) throw new Fail(1001, "请选择好友");
+            if (type == 2 && r.num("familyId", 0) <= 0) throw new Fail(1001, "暂未加入家族");
+            p.shares += type == 1 ? to.getAsJsonArray().size() : 1;
+            return null;
+        });
+        // #133 a "ghost mic" report: a seat holder who is not there
+        s.on("voiceReqDto", 133, r -> {
+            Party p = byId(s, r.num("partyId", 0));
+            String who = r.str("reportUserId", "");
+            if (!p.mic.contains(who)) throw new Fail(1002, "该用户不在麦上");
+            p.ghostReports.add(Handlers.need(r).userId + ">" + who);
+            return null;
+        });
+        // #106 the people in the room, #107 those on the mic, #108 its managers, #119 the muted ones
+        s.on("voiceReqDto", 106, r -> people(s, byRoom(s, r.str("roomId", "")), "all"));
+        s.on("voiceReqDto", 107, r -> people(s, byRoom(s, r.str("roomId", "")), "mic"));
+        s.on("voiceReqDto", 108, r -> people(s, byId(s, r.num("partyId", 0)), "managers"));
+        s.on("voiceReqDto", 119, r -> people(s, byId(s, r.num("partyId", 0)), "muted"));
+        // #50 an application for a seat, for the owner and managers to approve
+        s.on("voiceReqDto", 50, r -> {
+            User u = Handlers.need(r);
+            Party p = byId(s, r.num("partyId", 0));
+            if (p.mic.contains(u.userId)) throw new Fail(1002, "你已在麦上");
+            p.applicants.add(u.userId);
+            return null;
+        });
+        // #111 the owner ends the party
+        s.on("voiceReqDto", 111, r -> {
+            User u = Handlers.need(r);
+            Party p = byId(s, r.num("id", 0));
+            if (!p.ownerId.equals(u.userId)) throw new Fail(403, "只有房主可以结束派对");
+            p.running = false;
+            p.audience.clear();
+            p.mic.retainAll(java.util.Collections.singleton(p.ownerId));
+            return room(s, p);
+        });
+    }
+
+    private static Party byId(BackendServer s, long id) {
+        for (Party p : s.parties) if (p.id == id) return p;
+        throw new Fail(404, "派对不存在");
+    }
+
+    private static Party byRoom(BackendServer s, String roomId) {
+        for (Party p : s.parties) if (p.roomId.equals(roomId)) return p;
+        throw new Fail(404, "派对不存在");
+    }
+
+    private static void admin(Party p, User u) {
+        if (!p.ownerId.equals(u.userId) && !p.managers.contains(u.userId)) throw new Fail(403, "没有权限");
+    }
+
+    /** 1 owner, 2 manager, 0 anyone else. */
+    private static int role(Party p, String userId) {
+        return p.ownerId.equals(userId) ? 1 : p.managers.contains(userId) ? 2 : 0;
+    }
+
+    /** The room: title, notice, owner, play type and its seats in order (empty ones included). */
+    static Map<String, Object> room(BackendServer s, Party p) {
+        User owner = s.users.get(p.ownerId);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("partyId", p.id);
+        m.put("partyNo", p.id);
+        m.put("roomId", p.roomId);
+        m.put("partyTitle", p.title);
+        m.put("partyNotice", p.notice);
+        m.put("partyAvatar", owner.headImgUrl);
+        m.put("partyOwner", p.ownerId);
+        m.put("partyPlayType", p.playType);
+        m.put("partyStatus", p.running ? 1 : 2);
+        m.put("onlineNum", p.mic.size() + p.audience.size());
+        List<Map<String, Object>> seats = new ArrayList<>();
+        List<String> onMic = new ArrayList<>(p.mic);
+        for (int i = 0; i < SEATS; i++) {
+            Map<String, Object> seat = new LinkedHashMap<>();
+            seat.put("seatIndex", i);
+            if (i < onMic.size()) {
+                User u = s.users.get(onMic.get(i));
+                seat.put("userId", u.userId);
+                seat.put("nickName", u.nickName);
+                seat.put("headImgUrl", u.headImgUrl);
+            }
+            seats.add(seat);
+        }
+        m.put("seatList", seats);
+        return m;
+    }
+
+    private static Map<String, Object> people(BackendServer s, Party p, String which) {
+        List<String> ids = new ArrayList<>();
+        if (which.equals("all") || which.equals("mic")) ids.addAll(p.mic);
+        if (which.equals("all")) ids.addAll(p.audience);
+        if (which.equals("managers")) ids.addAll(p.managers);
+        if (which.equals("muted")) ids.addAll(p.muted);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (String id : ids) {
+            User u = s.users.get(id);
+            Map<String, Object> row = Handlers.userBase(u);
+            row.put("role", role(p, id));
+            row.put("onMic", p.mic.contains(id));
+            rows.add(row);
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("userList", rows);
+        m.put("total", rows.size());
+        return m;
+    }
+}
