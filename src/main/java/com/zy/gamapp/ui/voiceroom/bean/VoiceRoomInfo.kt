@@ -8,4 +8,4 @@ data class VoiceRoomInfo(
     val partyTitle: String? = null,
     val partyAvatar: String? = null,
     val partyOwner: String? = null
-)
+) : java.io.Serializable

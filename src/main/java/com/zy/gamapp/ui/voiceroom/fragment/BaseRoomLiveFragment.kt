@@ -1,0 +1,92 @@
+package com.zy.gamapp.ui.voiceroom.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.tencent.qcloud.tuicore.util.ToastUtil
+import com.zentetec.trtc.talk.room.databinding.FragmentRoomTalkLiveBaseBinding
+import com.zy.gamapp.base.LiveRequestCallbackV2
+import com.zy.gamapp.network.model.GamResponse
+import com.zy.gamapp.ui.voiceroom.RoomViewModel
+import com.zy.gamapp.ui.voiceroom.bean.VoiceRoomInfo
+
+/**
+ * The voice party room: enters the party of its arguments (KEY_PARTY_ID, KEY_ROOM_ID, KEY_ROOM_ANCHOR,
+ * KEY_FROM, KEY_SHARE_USER, KEY_ROOM_INFO) through the room's view model and shows it. The room's
+ * delegates read the party from it.
+ */
+open class BaseRoomLiveFragment : Fragment() {
+
+    companion object {
+        /** The log tag of the room, and the tag the room activity adds the fragment under. */
+        @JvmStatic
+        fun tag(): String = "BaseRoomLiveFragment"
+
+        @JvmStatic
+        fun newInstance(args: Bundle): BaseRoomLiveFragment = BaseRoomLiveFragment().apply { arguments = args }
+    }
+
+    lateinit var binding: FragmentRoomTalkLiveBaseBinding
+
+    val viewModel: RoomViewModel by lazy { ViewModelProvider(this).get(RoomViewModel::class.java) }
+
+    val partyId: Long get() = arguments?.getLong("KEY_PARTY_ID") ?: 0L
+
+    val roomId: String get() = arguments?.getString("KEY_ROOM_ID") ?: ""
+
+    val isAnchor: Boolean get() = arguments?.getBoolean("KEY_ROOM_ANCHOR") ?: false
+
+    /** How the user came in, sent with the enter notice. */
+    val from: Int get() = arguments?.getInt("KEY_FROM") ?: 0
+
+    /** The user whose share brought this one in, "" when none. */
+    val shareUser: String get() = arguments?.getString("KEY_SHARE_USER") ?: ""
+
+    /** The party as the backend last answered it; set once the room is entered. */
+    lateinit var voiceBean: VoiceRoomInfo
+
+    val voiceBeanOrNull: VoiceRoomInfo? get() = if (this::voiceBean.isInitialized) voiceBean else null
+
+    val partyTitle: String get() = voiceBeanOrNull?.partyTitle ?: ""
+
+    /** The party owner's user id, null before the room is entered. */
+    val anchorUserId: Long? get() = voiceBeanOrNull?.partyOwner?.toLongOrNull()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentRoomTalkLiveBaseBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.ivClose.setOnClickListener { requireActivity().finish() }
+        @Suppress("DEPRECATION")
+        val info = arguments?.getSerializable("KEY_ROOM_INFO") as? VoiceRoomInfo
+        enterRoom(info ?: VoiceRoomInfo(partyId = partyId, roomId = roomId))
+    }
+
+    /** Enters the party of voiceRoomInfo (#115) and shows the room as the backend answers it. */
+    fun enterRoom(voiceRoomInfo: VoiceRoomInfo) {
+        voiceBean = voiceRoomInfo
+        showRoom()
+        viewModel.enterParty(voiceRoomInfo.partyId, object : LiveRequestCallbackV2<VoiceRoomInfo>(viewLifecycleOwner) {
+            override fun onSuccessful(response: GamResponse<VoiceRoomInfo>) {
+                response.data?.let {
+                    voiceBean = it
+                    showRoom()
+                }
+            }
+
+            override fun onFailure(code: Int, msg: String) {
+                ToastUtil.toastShortMessage(msg)
+            }
+        })
+    }
+
+    private fun showRoom() {
+        binding.roomOwnerName.text = partyTitle
+    }
+}
