@@ -42,7 +42,16 @@ public abstract class BaseActivity<VB, P extends BasePresenter> extends AppCompa
         return presenter == null;
     }
 
+    public boolean needPresenter() {
+        return isPresenterEmpty();
+    }
+
     public boolean openEventBus() {
+        return false;
+    }
+
+    /** A page drawn under the status bar sets its own insets. */
+    public boolean isImmersive() {
         return false;
     }
 
@@ -57,6 +66,7 @@ public abstract class BaseActivity<VB, P extends BasePresenter> extends AppCompa
         createPresenter();
         initPresenter();
         bindPresenter();
+        onRefresh();
         if (openEventBus()) EventBusHelper.getInstance().register(this);
     }
 
@@ -89,7 +99,7 @@ public abstract class BaseActivity<VB, P extends BasePresenter> extends AppCompa
         hideLoading();
     }
 
-    /** Asks the page to load its data again. */
+    /** The last presenter hook of onCreate: pages that make their presenter here. */
     public void onRefresh() {
     }
 
@@ -102,6 +112,10 @@ public abstract class BaseActivity<VB, P extends BasePresenter> extends AppCompa
             View view = findViewById(id);
             if (view != null) view.setOnClickListener(this::onClick);
         }
+    }
+
+    public void showMessage(String msg) {
+        toast(msg);
     }
 
     public void toast(String msg) {
