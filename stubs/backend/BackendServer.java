@@ -143,6 +143,11 @@ public final class BackendServer {
         public int playType;
         public int partyType;
         public int shares;
+        /** The room's mini-game: its type, status (0 none, 1 waiting, 3 playing, 5 closed), players and who is ready. */
+        public String gameType;
+        public int gameStatus;
+        public final String[] gamePlayers = new String[2];
+        public final boolean[] gameReady = new boolean[2];
 
         Party(long id, String ownerId, String title) {
             this.id = id;

@@ -175,6 +175,95 @@ final class VoiceRoomHandlers {
             p.applicants.add(u.userId);
             return null;
         });
+        // the room's mini-game: #140 the games, #134 its state, #135 join a seat, #136 leave it,
+        // #137 ready, #138 choose the game, #139 start, #144 kick a player, #145 end the round
+        s.on("partyGame", 140, r -> {
+            List<Map<String, Object>> games = new ArrayList<>();
+            for (String[] g : GAMES) {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("gameType", g[0]);
+                m.put("gameName", g[1]);
+                games.add(m);
+            }
+            return games;
+        });
+        s.on("partyGame", 134, r -> game(s, byRoom(s, r.str("roomId", "")), Handlers.need(r)));
+        s.on("partyGame", 135, r -> {
+            User u = Handlers.need(r);
+            Party p = byRoom(s, r.str("roomId", ""));
+            int i = r.num("seatIndex", 0);
+            if (p.gameType == null || p.gameStatus != 1) throw new Fail(1004, "当前不能加入游戏");
+            if (i < 0 || i >= p.gamePlayers.length || p.gamePlayers[i] != null) throw new Fail(1004, "座位已被占用");
+            if (seatOf(p, u.userId) >= 0) throw new Fail(1004, "你已在游戏座位上");
+            p.gamePlayers[i] = u.userId;
+            p.gameReady[i] = false;
+            return game(s, p, u);
+        });
+        s.on("partyGame", 136, r -> {
+            User u = Handlers.need(r);
+            Party p = byRoom(s, r.str("roomId", ""));
+            int i = seatOf(p, u.userId);
+            if (i < 0) throw new Fail(1004, "你不在游戏座位上");
+            if (p.gameStatus == 3) throw new Fail(1004, "游戏进行中");
+            p.gamePlayers[i] = null;
+            p.gameReady[i] = false;
+            return game(s, p, u);
+        });
+        s.on("partyGame", 137, r -> {
+            User u = Handlers.need(r);
+            Party p = byRoom(s, r.str("roomId", ""));
+            int i = seatOf(p, u.userId);
+            if (i < 0 || p.gameStatus != 1) throw new Fail(1004, "当前不能准备");
+            p.gameReady[i] = r.params.has("ready") && r.params.get("ready").getAsBoolean();
+            return game(s, p, u);
+        });
+        s.on("partyGame", 138, r -> {
+            User u = Handlers.need(r);
+            Party p = byRoom(s, r.str("roomId", ""));
+            admin(p, u);
+            if (p.gameStatus == 3) throw new Fail(1004, "游戏进行中");
+            String type = r.str("gameType", "");
+            boolean known = false;
+            for (String[] g : GAMES) known |= g[0].equals(type);
+            if (!known) throw new Fail(1004, "不支持的游戏");
+            if (!type.equals(p.gameType)) java.util.Arrays.fill(p.gameReady, false);
+            p.gameType = type;
+            p.gameStatus = 1;
+            return game(s, p, u);
+        });
+        s.on("partyGame", 139, r -> {
+            User u = Handlers.need(r);
+            Party p = byRoom(s, r.str("roomId", ""));
+            admin(p, u);
+            if (!canStart(p)) throw new Fail(1004, "玩家未全部准备");
+            p.gameStatus = 3;
+            return game(s, p, u);
+        });
+        s.on("partyGame", 144, r -> {
+            User u = Handlers.need(r);
+            Party p = byRoom(s, r.str("roomId", ""));
+            admin(p, u);
+            int i = r.num("seatIndex", -1);
+            if (i < 0 || i >= p.gamePlayers.length || p.gamePlayers[i] == null) throw new Fail(1004, "座位上没有玩家");
+            if (p.gameStatus == 3) throw new Fail(1004, "游戏进行中");
+            p.gamePlayers[i] = null;
+            p.gameReady[i] = false;
+            return game(s, p, u);
+        });
+        s.on("partyGame", 145, r -> {
+            User u = Handlers.need(r);
+            Party p = byRoom(s, r.str("roomId", ""));
+            if (p.gameStatus != 3) throw new Fail(1004, "游戏未开始");
+            boolean again = r.params.has("playAgain") && r.params.get("playAgain").getAsBoolean();
+            java.util.Arrays.fill(p.gameReady, false);
+            if (again) {
+                p.gameStatus = 1;
+            } else {
+                p.gameStatus = 5;
+                java.util.Arrays.fill(p.gamePlayers, null);
+            }
+            return game(s, p, u);
+        });
         // #111 the owner ends the party
         s.on("voiceReqDto", 111, r -> {
             User u = Handlers.need(r);
@@ -185,6 +274,57 @@ final class VoiceRoomHandlers {
             p.mic.retainAll(java.util.Collections.singleton(p.ownerId));
             return room(s, p);
         });
+    }
+
+    /** The games a party room offers: type and name. */
+    static final String[][] GAMES = {{"billiards", "台球"}, {"gobang", "五子棋"}};
+
+    private static int seatOf(Party p, String userId) {
+        for (int i = 0; i < p.gamePlayers.length; i++) if (userId.equals(p.gamePlayers[i])) return i;
+        return -1;
+    }
+
+    private static boolean canStart(Party p) {
+        if (p.gameStatus != 1) return false;
+        for (int i = 0; i < p.gamePlayers.length; i++) if (p.gamePlayers[i] == null || !p.gameReady[i]) return false;
+        return true;
+    }
+
+    /** The room's game as user u sees it, with what u may do. */
+    static Map<String, Object> game(BackendServer s, Party p, User u) {
+        boolean manage = p.ownerId.equals(u.userId) || p.managers.contains(u.userId);
+        int mine = seatOf(p, u.userId);
+        boolean free = false;
+        List<Map<String, Object>> seats = new ArrayList<>();
+        for (int i = 0; i < p.gamePlayers.length; i++) {
+            Map<String, Object> seat = new LinkedHashMap<>();
+            seat.put("seatIndex", i);
+            if (p.gamePlayers[i] != null) {
+                User player = s.users.get(p.gamePlayers[i]);
+                seat.put("userId", Long.parseLong(player.userId));
+                seat.put("nickName", player.nickName);
+                seat.put("ready", p.gameReady[i]);
+            } else {
+                free = true;
+            }
+            seats.add(seat);
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("roomId", p.roomId);
+        m.put("gameType", p.gameType);
+        m.put("roomStatus", p.gameStatus);
+        String page = p.gameType == null ? "" : "about:blank#" + p.gameType + "-" + p.roomId;
+        m.put("gameUrl", p.gameStatus == 3 && mine >= 0 ? page : "");
+        m.put("guestWatchUrl", p.gameStatus == 3 ? page : "");
+        m.put("seats", seats);
+        m.put("canManagePartyGame", manage);
+        m.put("canSelectPartyGame", manage && p.gameStatus != 3);
+        m.put("canJoinPartyGame", p.gameStatus == 1 && mine < 0 && free);
+        m.put("canLeavePartyGame", mine >= 0 && p.gameStatus != 3);
+        m.put("canSwitchPartyGame", manage && p.gameStatus != 3);
+        m.put("canReadyPartyGame", mine >= 0 && p.gameStatus == 1);
+        m.put("canStartPartyGame", manage && canStart(p));
+        return m;
     }
 
     private static Party byId(BackendServer s, long id) {
