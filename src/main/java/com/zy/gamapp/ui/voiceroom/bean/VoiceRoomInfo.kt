@@ -7,5 +7,7 @@ data class VoiceRoomInfo(
     val roomId: String = "",
     val partyTitle: String? = null,
     val partyAvatar: String? = null,
-    val partyOwner: String? = null
+    val partyOwner: String? = null,
+    /** Whether the user who ended the party was its anchor, as the summary page shows it. */
+    var anchor: Boolean = false
 ) : java.io.Serializable

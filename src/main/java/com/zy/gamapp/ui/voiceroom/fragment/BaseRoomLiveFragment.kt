@@ -6,12 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.zentetec.trtc.talk.room.databinding.FragmentRoomTalkLiveBaseBinding
-import com.zy.gamapp.base.LiveRequestCallbackV2
-import com.zy.gamapp.network.model.GamResponse
 import com.zy.gamapp.ui.voiceroom.RoomViewModel
 import com.zy.gamapp.ui.voiceroom.bean.VoiceRoomInfo
+import dialog.LoadingDialog
 
 /**
  * The voice party room: enters the party of its arguments (KEY_PARTY_ID, KEY_ROOM_ID, KEY_ROOM_ANCHOR,
@@ -21,9 +19,11 @@ import com.zy.gamapp.ui.voiceroom.bean.VoiceRoomInfo
 open class BaseRoomLiveFragment : Fragment() {
 
     companion object {
+        const val TAG = "BaseRoomLiveFragment"
+
         /** The log tag of the room, and the tag the room activity adds the fragment under. */
         @JvmStatic
-        fun tag(): String = "BaseRoomLiveFragment"
+        fun tag(): String = TAG
 
         @JvmStatic
         fun newInstance(args: Bundle): BaseRoomLiveFragment = BaseRoomLiveFragment().apply { arguments = args }
@@ -68,22 +68,35 @@ open class BaseRoomLiveFragment : Fragment() {
         enterRoom(info ?: VoiceRoomInfo(partyId = partyId, roomId = roomId))
     }
 
-    /** Enters the party of voiceRoomInfo (#115) and shows the room as the backend answers it. */
+    private var loadDialog: LoadingDialog? = null
+
+    /** Enters the party of voiceRoomInfo (#115); EnterRoomCallback goes on into the room or closes it. */
     fun enterRoom(voiceRoomInfo: VoiceRoomInfo) {
         voiceBean = voiceRoomInfo
         showRoom()
-        viewModel.enterParty(voiceRoomInfo.partyId, object : LiveRequestCallbackV2<VoiceRoomInfo>(viewLifecycleOwner) {
-            override fun onSuccessful(response: GamResponse<VoiceRoomInfo>) {
-                response.data?.let {
-                    voiceBean = it
-                    showRoom()
-                }
-            }
+        viewModel.enterParty(voiceRoomInfo.partyId, EnterRoomCallback(this, viewLifecycleOwner))
+    }
 
-            override fun onFailure(code: Int, msg: String) {
-                ToastUtil.toastShortMessage(msg)
-            }
-        })
+    /** The room as the backend let the user in: shown as it is. */
+    fun enterRoomDirect(voiceRoomInfo: VoiceRoomInfo) {
+        voiceBean = voiceRoomInfo
+        showRoom()
+    }
+
+    /** The owner ends the party (#111); EndPartyCallback shows the summary and closes the room. */
+    fun endParty() {
+        showLoading()
+        viewModel.endParty(partyId, roomId, anchorUserId.toString(), EndPartyCallback(this, viewLifecycleOwner))
+    }
+
+    fun showLoading() {
+        hideLoading()
+        loadDialog = LoadingDialog(requireActivity()).also { it.show() }
+    }
+
+    fun hideLoading() {
+        loadDialog?.dismiss()
+        loadDialog = null
     }
 
     private fun showRoom() {
