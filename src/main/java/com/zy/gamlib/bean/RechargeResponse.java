@@ -1,9 +1,15 @@
 package com.zy.gamlib.bean;
 
-/** A recharge offer: its gift bag and the offer's settings (type 5 first-charge bag, 6 returning-user charge). */
+import java.util.List;
+
+/**
+ * A recharge offer: its gift bag and the offer's settings (type 5 first-charge bag, 6 returning-user
+ * charge, 7 the live room's gift bag), or a list of offers.
+ */
 public class RechargeResponse {
     private Object giftBag;
     private RechargeConfig rechargeConfig;
+    private List<RechargeConfig> rechargeConfigs;
 
     public Object getGiftBag() {
         return giftBag;
@@ -11,6 +17,10 @@ public class RechargeResponse {
 
     public RechargeConfig getRechargeConfig() {
         return rechargeConfig;
+    }
+
+    public List<RechargeConfig> getRechargeConfigs() {
+        return rechargeConfigs;
     }
 
     public static class RechargeConfig {

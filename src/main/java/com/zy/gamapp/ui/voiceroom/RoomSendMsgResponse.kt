@@ -2,16 +2,16 @@ package com.zy.gamapp.ui.voiceroom
 
 import com.tencent.qcloud.tuicore.model.DecorateResourceSimple
 
-/** The sender's levels and dress-up that the backend adds to a public-screen message (#121). */
+/** The sender's levels (as text, as the message's extInfo keeps them) and dress-up the backend adds to a public-screen message (#121). */
 class RoomSendMsgResponse {
-    var anchorLevel: Int = 0
-    var richLevel: Int = 0
-    var role: Int = 0
-    var wishRuler: Int = 0
-    var fansLevel: Int = 0
+    var anchorLevel: String? = null
+    var richLevel: String? = null
+    var role: String? = null
+    var wishRuler: String? = null
+    var fansLevel: String? = null
     var fansName: String? = null
-    var fansStatus: Int = 0
-    var fansStyle: Int = 0
+    var fansStatus: String? = null
+    var fansStyle: String? = null
     var htmlContent: String? = null
     var decorateResources: List<DecorateResourceSimple>? = null
 }

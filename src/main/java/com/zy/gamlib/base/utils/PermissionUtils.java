@@ -34,6 +34,10 @@ public final class PermissionUtils {
         }
 
         default void onGranted() {
+            onPermissionGranted();
+        }
+
+        default void onPermissionGranted() {
         }
 
         /** All asked permissions are granted; granted names them. */
@@ -43,6 +47,10 @@ public final class PermissionUtils {
 
         /** Names of the permission groups that were refused. */
         default void onDenied(List<String> deniedList) {
+            onPermissionDenied(deniedList);
+        }
+
+        default void onPermissionDenied(List<String> deniedList) {
             onDenied();
         }
 
@@ -50,6 +58,10 @@ public final class PermissionUtils {
         }
 
         default void onShowRationale() {
+            onRationale();
+        }
+
+        default void onRationale() {
         }
 
         default void onShowRationale(List<String> shouldRequest) {
@@ -78,6 +90,11 @@ public final class PermissionUtils {
     }
 
     private PermissionUtils() {
+    }
+
+    /** The same request as {@link #request}, under the name most callers use. */
+    public static void requestPermissions(Activity activity, PermissionCallback callback, String... permissions) {
+        request(activity, callback, permissions);
     }
 
     /** Opens the system page of this app's notification settings. */
