@@ -59,7 +59,7 @@ class RoomLoginManager(
         // Reuses the app id, user id and user sig already stored, so no user input is needed for
         // this login.
         TUIRoomEngine.login(
-            BaseApplication.getInstance(),
+            BaseApplication.instance(),
             imSdkAppIdProvider.invoke(),
             UserInfo.getInstance().userId,
             UserInfo.getInstance().userSig,
@@ -99,7 +99,7 @@ class RoomLoginManager(
 
     fun acquireWifiLock() {
         try {
-            wifiLock = (BaseApplication.getInstance().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager)
+            wifiLock = (BaseApplication.instance().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager)
                 .createWifiLock(WifiManager.WIFI_MODE_FULL,
                     BaseRoomLiveFragment::class.java.name + "_wifi_lock")
             wifiLock!!.acquire()
