@@ -131,6 +131,23 @@ public final class BackendServer {
         public boolean running = true;
         public final Set<String> mic = new LinkedHashSet<>();
         public final Set<String> audience = new LinkedHashSet<>();
+        public final Set<String> managers = new LinkedHashSet<>();
+        public final Set<String> muted = new LinkedHashSet<>();
+        public final Set<String> applicants = new LinkedHashSet<>();
+        /** Public-screen messages, oldest first: sender id and text. */
+        public final List<String[]> messages = new ArrayList<>();
+        public final Map<String, String> meta = new LinkedHashMap<>();
+        public final Map<String, Integer> onlineMinutes = new LinkedHashMap<>();
+        public final List<String> ghostReports = new ArrayList<>();
+        public String notice = "";
+        public int playType;
+        public int partyType;
+        public int shares;
+        /** The room's mini-game: its type, status (0 none, 1 waiting, 3 playing, 5 closed), players and who is ready. */
+        public String gameType;
+        public int gameStatus;
+        public final String[] gamePlayers = new String[2];
+        public final boolean[] gameReady = new boolean[2];
 
         Party(long id, String ownerId, String title) {
             this.id = id;
