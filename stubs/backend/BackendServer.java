@@ -73,10 +73,17 @@ public final class BackendServer {
     /** A business failure, answered with its code and message. */
     public static final class Fail extends RuntimeException {
         public final int code;
+        /** The answer's data that goes with the failure, if any. */
+        public final Object data;
 
         public Fail(int code, String msg) {
+            this(code, msg, null);
+        }
+
+        public Fail(int code, String msg, Object data) {
             super(msg);
             this.code = code;
+            this.data = data;
         }
     }
 
@@ -373,7 +380,7 @@ public final class BackendServer {
             Object bean = handler.answer(new Req(id, service, body, params, user, remote));
             return envelope(0, "success", bean == null ? new JsonObject() : GSON.toJsonTree(bean));
         } catch (Fail f) {
-            return envelope(f.code, f.getMessage(), null);
+            return envelope(f.code, f.getMessage(), f.data == null ? null : GSON.toJsonTree(f.data));
         }
     }
 

@@ -274,10 +274,58 @@ final class VoiceRoomHandlers {
             p.mic.retainAll(java.util.Collections.singleton(p.ownerId));
             return room(s, p);
         });
+        // #132 the room's gift panel: the gifts and the sender's balance
+        s.on("giftReqDto", 132, r -> {
+            User u = Handlers.need(r);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("giftList", s.gifts);
+            m.put("diamond", u.diamonds);
+            return m;
+        });
+        // #130 a gift sent to the selected seats (the owner when none is selected), #131 the same from the panel
+        s.on("giftReqDto", 130, r -> sendGift(s, r));
+        s.on("giftReqDto", 131, r -> sendGift(s, r));
+    }
+
+    /** Pays giftNumber of the gift for each receiver from the sender's balance; 9 with the price when it is short. */
+    private static Map<String, Object> sendGift(BackendServer s, Req r) {
+        User u = Handlers.need(r);
+        Party p = byId(s, r.num("partyId", 0));
+        if (!p.running) throw new Fail(-2, "派对已结束");
+        JsonObject gift = null;
+        for (JsonObject g : s.gifts) {
+            if (g.get("id").getAsInt() == r.num("giftId", -1)) gift = g;
+        }
+        if (gift == null) throw new Fail(4005, "礼物不存在");
+        List<User> to = new ArrayList<>();
+        if (r.params.has("toUserIdList") && r.params.get("toUserIdList").isJsonArray()) {
+            for (JsonElement e : r.params.getAsJsonArray("toUserIdList")) {
+                User t = s.users.get(e.getAsString());
+                if (t == null) throw new Fail(404, "用户不存在");
+                to.add(t);
+            }
+        }
+        if (to.isEmpty()) to.add(s.users.get(p.ownerId));
+        int each = gift.get("diamond").getAsInt() * Math.max(1, r.num("giftNumber", 1));
+        int cost = each * to.size();
+        if (u.diamonds < cost) {
+            Map<String, Object> need = new LinkedHashMap<>();
+            need.put("requiredDiamond", cost);
+            throw new Fail(9, "钻石不足，请充值", need);
+        }
+        u.diamonds -= cost;
+        u.spent += cost;
+        for (User t : to) t.diamonds += each;
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("effectImgUrl", gift.get("effectImgUrl").getAsString());
+        m.put("staticImgUrl", gift.get("staticImgUrl").getAsString());
+        // big gifts play their effect alone: combo only below 100 diamonds a gift
+        m.put("enableCombo", gift.get("diamond").getAsInt() < 100);
+        return m;
     }
 
     /** The games a party room offers: type and name. */
-    static final String[][] GAMES = {{"billiards", "台球"}, {"gobang", "五子棋"}};
+    static final String[][] GAMES = {{"billiards", "台球"}, {"gomoku", "五子棋"}};
 
     private static int seatOf(Party p, String userId) {
         for (int i = 0; i < p.gamePlayers.length; i++) if (userId.equals(p.gamePlayers[i])) return i;

@@ -6,6 +6,8 @@ public class SendGiftResponse {
     private String effectImgUrl;
     private String staticImgUrl;
     private boolean enableCombo;
+    /** On a failure for want of diamonds (code 9): the diamonds the send costs. */
+    private int requiredDiamond;
 
     public String getEffectImgUrl() {
         return effectImgUrl;
@@ -17,5 +19,9 @@ public class SendGiftResponse {
 
     public boolean isEnableCombo() {
         return enableCombo;
+    }
+
+    public int getRequiredDiamond() {
+        return requiredDiamond;
     }
 }

@@ -61,7 +61,7 @@ class SingConfirmDialog(
         // This may stay null; onTick only updates it through a null-safe call.
         cancelButton = findViewById(R.id.tv_cancel)
         setOnBtnClickListener(object : BaseXpopup.OnBtnClickListener {
-            override fun onConfirmClick() {
+            override fun onConfirm() {
                 // The timer is cancelled first so onFinish cannot also call onAbandon later.
                 cancelCountdown()
                 onConfirm.invoke()

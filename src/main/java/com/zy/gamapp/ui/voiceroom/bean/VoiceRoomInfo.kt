@@ -8,6 +8,8 @@ data class VoiceRoomInfo(
     val partyTitle: String? = null,
     val partyAvatar: String? = null,
     val partyOwner: String? = null,
+    /** The family the party belongs to, 0 for none. */
+    val familyId: Long = 0,
     /** Whether the user who ended the party was its anchor, as the summary page shows it. */
     var anchor: Boolean = false
 ) : java.io.Serializable

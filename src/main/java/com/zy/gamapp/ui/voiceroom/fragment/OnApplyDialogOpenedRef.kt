@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class OnApplyDialogOpenedRef(target: Any) :
     FunctionReferenceImpl(0, target, SeatRequestDelegate::class.java, "onApplyDialogOpened", "onApplyDialogOpened()V", 0),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() {
         (receiver as SeatRequestDelegate).onApplyDialogOpened()
     }

@@ -2,7 +2,7 @@ package com.zy.gamapp.ui.voiceroom.fragment
 
 import kotlin.Function1
 
-internal class RoomEventDelegateRef9(val receiver: BaseRoomLiveFragment) : Function1<String> {
+internal class RoomEventDelegateRef9(val receiver: BaseRoomLiveFragment) : Function1<String, Unit> {
     override fun invoke(p1: String) {
         // Forwards the string to doInviteUserTakeSeatByAdmin unchanged.
         receiver.doInviteUserTakeSeatByAdmin(p1)

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class ShowApplySeatListRef(target: Any) :
     FunctionReferenceImpl(0, target, BaseRoomLiveFragment::class.java, "showApplyTakeSeatListBottomSheetDialog", "showApplyTakeSeatListBottomSheetDialog()V", 0),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() {
         (receiver as BaseRoomLiveFragment).showApplyTakeSeatListBottomSheetDialog()
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class UserCardRef(target: Any) :
     FunctionReferenceImpl(2, target, BaseRoomLiveFragment::class.java, "getUserCardData", "getUserCardData(Ljava/lang/String;Ljava/lang/String;)V", 0),
-    (String, String) -> Unit {
+    (String, String) -> Any? {
     override fun invoke(userId: String, nickName: String) {
         (receiver as BaseRoomLiveFragment).getUserCardData(userId, nickName)
     }
