@@ -1,7 +1,6 @@
 package com.zy.gamapp.ui.live;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -85,11 +84,16 @@ public class ShowLiveAudienceActivityTest {
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(ShowLiveAudienceActivity.class.getName(), opened.getComponent().getClassName());
         ShowLiveAudienceActivity room = Robolectric.buildActivity(ShowLiveAudienceActivity.class, opened).setup().get();
-        await(() -> "米粒的唱歌时间".equals(room.anchorName2));
+        await(() -> "米粒的唱歌时间".equals(shownAnchor(room)));
 
         assertEquals("10004", room.anchorId);
+        assertEquals("米粒的唱歌时间", shownAnchor(room));
+    }
+
+    /** The anchor name that the room's function view shows, or null before it is bound. */
+    private static String shownAnchor(ShowLiveAudienceActivity room) {
         View function = room.findViewById(R.id.recycler_item_function_view);
-        assertNotNull(function);
-        assertEquals("米粒的唱歌时间", ((TextView) ((android.view.ViewGroup) ((android.view.ViewGroup) function).getChildAt(0)).getChildAt(0)).getText().toString());
+        if (function == null) return null;
+        return ((TextView) ((android.view.ViewGroup) ((android.view.ViewGroup) function).getChildAt(0)).getChildAt(0)).getText().toString();
     }
 }
