@@ -146,13 +146,16 @@ final class Handlers {
         s.on("userLike", 18, r -> {
             User u = need(r);
             User to = other(s, r);
-            u.follows.add(to.userId);
+            // likeType 3 puts the user on my blacklist (#19 with likeType 4 takes them off)
+            if (r.num("likeType", 1) == 3) u.blocked.add(to.userId);
+            else u.follows.add(to.userId);
             return likeCount(s, to);
         });
         s.on("userLike", 19, r -> {
             User u = need(r);
             User to = other(s, r);
-            u.follows.remove(to.userId);
+            if (r.num("likeType", 2) == 4) u.blocked.remove(to.userId);
+            else u.follows.remove(to.userId);
             return likeCount(s, to);
         });
         // the users I like (#20), ten a page, only those who like me back when eachLike is set
@@ -829,6 +832,7 @@ final class Handlers {
 
         Object answer(Req r) {
             User u = need(r);
+            if (r.params.has("targetUserId")) return profile(u, other(s, r));
             int page = Math.max(1, r.num("pageNum", r.num("page", 1)));
             int size = Math.max(1, r.num("pageSize", 20));
             List<User> others = new ArrayList<>();
@@ -846,6 +850,26 @@ final class Handlers {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("userBases", list);
             m.put("freeMsgTips", freeTips(u));
+            return m;
+        }
+
+        /** Another user's profile as u sees it; the view counts as a visit. */
+        private Map<String, Object> profile(User u, User o) {
+            if (!o.userId.equals(u.userId)) o.visitors.add(u.userId);
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("userId", o.userId);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("userBaseInfo", userBase(o));
+            m.put("userInfo", info);
+            m.put("albumList", new ArrayList<>());
+            m.put("myAlbumCnt", 0);
+            m.put("beckoningNum", Math.max(0, FREE_GREETINGS - u.greeted.size()));
+            m.put("blackList", u.blocked.contains(o.userId));
+            m.put("myLike", u.follows.contains(o.userId));
+            m.put("sayHello", u.greeted.contains(o.userId));
+            m.put("lovers", false);
+            m.put("closeNum", 0);
+            m.put("guide", 0);
             return m;
         }
 

@@ -66,6 +66,11 @@ object BusinessFacade {
     fun canStart(activity: Activity): Boolean =
         getService()?.canStart(activity) ?: false
 
+    /** Enters the voice party (a user's running party) as a listener. */
+    fun joinRoom(partyId: Long) {
+        getService()?.openVoiceRoom(partyId.toString(), true, -1L, 0, "")
+    }
+
     fun isInVoiceRoom(): Boolean =
         getService()?.isInVoiceRoom() ?: false
 

@@ -230,6 +230,41 @@ public class Banner<T, BA extends BaseBannerAdapter<T, ? extends RecyclerView.Vi
         return this;
     }
 
+    /** Tells the listener of page changes, with positions in the data rather than the pager. */
+    public Banner<T, BA> addPageListener(bannerlistener.BannerPageListener pageListener) {
+        viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                pageListener.onPageScrolled(adapter == null ? position : adapter.getRealPosition(position),
+                        positionOffset, positionOffsetPixels);
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                pageListener.onPageSelected(adapter == null ? position : adapter.getRealPosition(position));
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+                pageListener.onPageScrollStateChanged(state);
+            }
+        });
+        return this;
+    }
+
+    /** Sets the adapter, looping past the last page only when loop is set. */
+    public Banner<T, BA> setAdapter(BA adapter, boolean loop) {
+        adapter.setIncreaseCount(loop);
+        return setAdapter(adapter);
+    }
+
+    /** Moves to the data position, through the loop's leading copy when the adapter loops. */
+    public Banner<T, BA> setCurrentItem(int position, boolean smoothScroll) {
+        int offset = adapter == null || adapter.getItemCount() == adapter.getRealCount() ? 0 : 1;
+        viewPager2.setCurrentItem(position + offset, smoothScroll);
+        return this;
+    }
+
     public Banner<T, BA> start() {
         stop();
         if (autoLoop && getRealCount() > 1) {

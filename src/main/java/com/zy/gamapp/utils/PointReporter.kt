@@ -21,4 +21,6 @@ object PointReporter {
     fun reportClick(event: String) = report(event)
 
     fun reportPageView(event: String) = report(event)
+
+    fun reportPageView(event: String, params: Map<String, Any?>) = report(event, params)
 }

@@ -38,6 +38,11 @@ public final class ThreadUtils {
         com.blankj.utilcode.util.ThreadUtils.executeByCachedWithDelay(task, delay, unit);
     }
 
+    /** Cancels the tasks still waiting or running on the library's cached pool. */
+    public static void cancelAll() {
+        com.blankj.utilcode.util.ThreadUtils.cancel(com.blankj.utilcode.util.ThreadUtils.getCachedPool());
+    }
+
     /** Screen density is adapted only on the main thread, where the views are measured. */
     public static boolean shouldAdaptDensity() {
         return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();

@@ -157,6 +157,18 @@ public class UserBasesBean {
         this.appBannerList = appBannerList;
     }
 
+    private int voiceSignLikeCnt;
+    private String voiceSignStatus;
+
+    public int getVoiceSignLikeCnt() {
+        return voiceSignLikeCnt;
+    }
+
+    /** "1" once the voice signature has passed review. */
+    public String getVoiceSignStatus() {
+        return voiceSignStatus;
+    }
+
     public UserCoverVideo getUserCoverVideo() {
         return userCoverVideo;
     }

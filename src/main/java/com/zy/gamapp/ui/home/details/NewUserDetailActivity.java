@@ -80,7 +80,7 @@ import com.zy.gamapp.ui.home.guard.LoveTaskDialog;
 import com.zy.gamapp.ui.mine.editInfo.EditInfoViewModel;
 import com.zy.gamapp.ui.mine.medalwall.MedalWallGalleryActivity;
 import com.zy.gamapp.ui.mine.minefragment.UploadHeadDialogFragment;
-import com.zy.gamapp.utils.CountdownManager;
+import com.zy.gamapp.utils.CountdownTimer;
 import com.zy.gamapp.utils.ImageCompressUtils;
 import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamapp.utils.ThreadUtils;
@@ -104,7 +104,7 @@ import org.greenrobot.eventbus.Subscribe;
 import event.MessageEvent;
 
 import helper.ClickServiceProvider;
-import helper.HostServiceProvider;
+import helper.AntiCheatManager;
 
 import launcher.PageLauncher;
 
@@ -241,8 +241,8 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             // viewer at index 0.
             imageViewerPopupView.setSrcView((ImageView) imageView.findViewById(R.id.image), ((videoBanner != null) ? (position - 1) : position));
             imageViewerPopupView.setImageLoader(new ImageViewerLoader());
-            imageViewerPopupView.setShowSaveButton(false);
-            imageViewerPopupView.setShowIndicator(false);
+            imageViewerPopupView.isShowSaveButton(false);
+            imageViewerPopupView.isShowIndicator(false);
             new XPopup.Builder(NewUserDetailActivity.this).shadowBgColor(R.color.black).asCustom(imageViewerPopupView).show();
         }
     }
@@ -271,14 +271,14 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             // Report and block require a logged-in, unrestricted user. Unblocking below has no
             // such gate.
             if (!UserCheckUtils.isLoggedIn()) {
-                if (HostServiceProvider.getService() != null) {
-                    HostServiceProvider.getService().toLogin(this);
+                if (AntiCheatManager.getService() != null) {
+                    AntiCheatManager.getService().startLogin(this);
                 }
                 return;
             }
 
             if (UserCheckUtils.isRestricted()) {
-                IAppDependencyService service = HostServiceProvider.getService();
+                IAppDependencyService service = AntiCheatManager.getService();
                 if (service != null) {
                     service.showRestrictedTip(this);
                 }
@@ -292,14 +292,14 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
 
 
             if (!UserCheckUtils.isLoggedIn()) {
-                if (HostServiceProvider.getService() != null) {
-                    HostServiceProvider.getService().toLogin(this);
+                if (AntiCheatManager.getService() != null) {
+                    AntiCheatManager.getService().startLogin(this);
                 }
                 return;
             }
 
             if (UserCheckUtils.isRestricted()) {
-                IAppDependencyService service = HostServiceProvider.getService();
+                IAppDependencyService service = AntiCheatManager.getService();
                 if (service != null) {
                     service.showRestrictedTip(this);
                 }
@@ -582,8 +582,8 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
         } else {
             binding.userPhotosBanner.setAutoLoop(true);
         }
-        binding.userPhotosBanner.bindLifecycle(this);
-        binding.userPhotosBanner.addOnPageChangeListener(new OnBannerPageChangeListener() {
+        binding.userPhotosBanner.addBannerLifecycleObserver(this);
+        binding.userPhotosBanner.addPageListener(new OnBannerPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -761,7 +761,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                 }
             }
         });
-        bindClickListeners(new int[]{R.id.llSayHi, R.id.llDynamic, R.id.iv_back, R.id.iv_more, R.id.signature_like_tv, R.id.tv_copy,
+        setOnClickListeners(new int[]{R.id.llSayHi, R.id.llDynamic, R.id.iv_back, R.id.iv_more, R.id.signature_like_tv, R.id.tv_copy,
                 R.id.voice_signature_ll, R.id.next_page, R.id.tvMessage, R.id.goVoiceRoomBtn, R.id.medal_wall_ll,
                 R.id.tvFollow, R.id.guardLayout, R.id.goLiveRoomBtn, R.id.couple_rl, R.id.be_couple_iv});
     }
@@ -779,7 +779,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
 
     @Override
     public void moneyNotEnough() {
-        IAppDependencyService service = HostServiceProvider.getService();
+        IAppDependencyService service = AntiCheatManager.getService();
         if (service == null) {
             return;
         }
@@ -882,7 +882,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
         super.onDestroy();
     }
 
-    public ThreadUtils.SimpleTask<Object> tipTask;
+    public ThreadUtils.Task<Object> tipTask;
 
     /**
      * 30 秒后隐藏大额礼物提示
@@ -890,7 +890,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
     public final void startTipTimer() {
         // The background step does nothing; the task only delays, then hides the tip on the main
         // thread after 30 seconds.
-        tipTask = new ThreadUtils.SimpleTask<Object>() {
+        tipTask = new ThreadUtils.Task<Object>() {
             @Override
             public Object doInBackground() {
                 return null;
@@ -901,7 +901,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                 binding.tipPage.llTip.setVisibility(View.GONE);
             }
         };
-        ThreadUtils.executeWithDelay(tipTask, 30L, TimeUnit.SECONDS);
+        ThreadUtils.executeDelayed(tipTask, 30L, TimeUnit.SECONDS);
     }
 
     @Override
@@ -912,8 +912,8 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
         super.onPause();
         if (isFinishing()) {
             if (selectListener != null) {
-                CountdownManager.getInstance().cancel("starTip");
-                CountdownManager.getInstance().cancel("startTipSvga");
+                CountdownTimer.getInstance().cancel("starTip");
+                CountdownTimer.getInstance().cancel("startTipSvga");
                 selectListener.release();
             }
         }
@@ -958,14 +958,14 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
 
 
             if (!UserCheckUtils.isLoggedIn()) {
-                if (HostServiceProvider.getService() != null) {
-                    HostServiceProvider.getService().toLogin(this);
+                if (AntiCheatManager.getService() != null) {
+                    AntiCheatManager.getService().startLogin(this);
                 }
                 return;
             }
 
             if (UserCheckUtils.isRestricted()) {
-                IAppDependencyService service = HostServiceProvider.getService();
+                IAppDependencyService service = AntiCheatManager.getService();
                 if (service != null) {
                     service.showRestrictedTip(this);
                 }
@@ -976,10 +976,10 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             binding.tvFollow.setClickable(false);
             if (binding.tvFollow.isSelected()) {
                 presenter.unfollow(this, targetUserId);
-                PointReporter.INSTANCE.reportEvent("profile_unfollow_click");
+                PointReporter.INSTANCE.reportClick("profile_unfollow_click");
             } else {
                 presenter.follow(this, targetUserId);
-                PointReporter.INSTANCE.reportEvent("profile_follow_click");
+                PointReporter.INSTANCE.reportClick("profile_follow_click");
             }
         } else if (id == R.id.llDynamic) {
             UserDynamicActivity.start(this, targetUserId + "", nickName);
@@ -993,7 +993,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                 presenter.showBlacklistTip(this, targetUserId);
                 return;
             }
-            PointReporter.INSTANCE.reportEvent("profile_msg_click");
+            PointReporter.INSTANCE.reportClick("profile_msg_click");
             openChat(String.valueOf(targetUserId), nickName);
         } else if (id == R.id.tv_copy) {
             ClipboardUtils.copyText(targetUserId + "");
@@ -1008,7 +1008,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
         } else if (id == R.id.next_page) {
             ArrayMap params = new ArrayMap<>();
             params.put("toUserId", (int) toUserId);
-            PointReporter.INSTANCE.reportEventWithParams("profile_next_click", params);
+            PointReporter.INSTANCE.reportClick("profile_next_click", params);
             // The upload-avatar prompt takes the click at most once per 24 hours. The time is
             // stamped before showing, so it is not repeated even if the user closes it.
             if (UserCheckUtils.needUploadHead() && DateTimeUtil.isOver24Hours(SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_upload_head_time2", 0))) {
@@ -1018,7 +1018,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                 return;
             } else {
                 // Clicks within 1000 ms of the last one are rejected.
-                if (DoubleClickUtils.isFastDoubleClick(1000)) {
+                if (DoubleClickUtils.isFastDoubleClickL(1000)) {
                     ToastUtil.toastShortMessage("点太快了哦~");
                     return;
                 }
@@ -1049,7 +1049,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             // 在私信状态的点击之后就不需要免费机会了，直接打开聊天
 
             if (beckoningNum == 0 && !UserInfo.getInstance().isMan() && !isSameGender && !"私信".equals(binding.tvSayHi.getText().toString())) {
-                IAppDependencyService service = HostServiceProvider.getService();
+                IAppDependencyService service = AntiCheatManager.getService();
                 if (service != null) {
                     service.showNoFreeDialog(this);
                 }
@@ -1063,15 +1063,15 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             }
             if (callSource == 1) {
 
-                if (HostServiceProvider.getService() != null) {
-                    HostServiceProvider.getService().startVideoCall(this, targetUserId + "", -3);
+                if (AntiCheatManager.getService() != null) {
+                    AntiCheatManager.getService().startVideoCall(this, targetUserId + "", -3);
                 }
                 return;
             }
 
 
             if ("私信".equals(binding.tvSayHi.getText().toString())) {
-                PointReporter.INSTANCE.reportEvent("profile_msg_click");
+                PointReporter.INSTANCE.reportClick("profile_msg_click");
                 openChat(String.valueOf(targetUserId), nickName);
                 return;
             }
@@ -1080,7 +1080,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             // Female viewers whose profile degree is below 40 must complete their profile before
             // greeting. A degree of 39 is blocked, while 40 and the value -1 are let through.
             if (!UserInfo.getInstance().isMan() && dataDegree < 40 && dataDegree != -1) {
-                IAppDependencyService service = HostServiceProvider.getService();
+                IAppDependencyService service = AntiCheatManager.getService();
                 if (service != null) {
                     service.toCompleteProfile(this);
                 }
@@ -1183,7 +1183,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                     presenter.showBlacklistTip(NewUserDetailActivity.this, targetUserId);
                     return;
                 }
-                PointReporter.INSTANCE.reportEvent("profile_msg_click");
+                PointReporter.INSTANCE.reportClick("profile_msg_click");
                 openChat(String.valueOf(targetUserId), nickName);
 
 
@@ -1250,14 +1250,14 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             public void onOpenLoveSpace() {
 
                 if (!UserCheckUtils.isLoggedIn()) {
-                    if (HostServiceProvider.getService() != null) {
-                        HostServiceProvider.getService().toLogin(NewUserDetailActivity.this);
+                    if (AntiCheatManager.getService() != null) {
+                        AntiCheatManager.getService().startLogin(NewUserDetailActivity.this);
                     }
                     return;
                 }
 
                 if (UserCheckUtils.isRestricted()) {
-                    IAppDependencyService service = HostServiceProvider.getService();
+                    IAppDependencyService service = AntiCheatManager.getService();
                     if (service != null) {
                         service.showRestrictedTip(NewUserDetailActivity.this);
                     }
@@ -1265,8 +1265,8 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                 }
 
 
-                if (HostServiceProvider.getService() != null) {
-                    HostServiceProvider.getService().openLoveSpace(NewUserDetailActivity.this, targetUserId + "");
+                if (AntiCheatManager.getService() != null) {
+                    AntiCheatManager.getService().openLoveSpace(NewUserDetailActivity.this, targetUserId + "");
                 }
 
             }
@@ -1275,14 +1275,14 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             public void onSendGift() {
 
                 if (!UserCheckUtils.isLoggedIn()) {
-                    if (HostServiceProvider.getService() != null) {
-                        HostServiceProvider.getService().toLogin(NewUserDetailActivity.this);
+                    if (AntiCheatManager.getService() != null) {
+                        AntiCheatManager.getService().startLogin(NewUserDetailActivity.this);
                     }
                     return;
                 }
 
                 if (UserCheckUtils.isRestricted()) {
-                    IAppDependencyService service = HostServiceProvider.getService();
+                    IAppDependencyService service = AntiCheatManager.getService();
                     if (service != null) {
                         service.showRestrictedTip(NewUserDetailActivity.this);
                     }
@@ -1370,7 +1370,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
         if (guide == 1) {
             return;
         }
-        CountdownManager.getInstance().start("starTip", 5, new CountdownManager.CountdownCallback() {
+        CountdownTimer.getInstance().start("starTip", 5, new CountdownTimer.CountdownCallback() {
             @Override
             public void onTimeEnd(String timeKey) {
                 if (timeKey.equals("starTip")) {
@@ -1406,7 +1406,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
         }
 
 
-        if (BusinessFacade.INSTANCE.isInVoiceChat()) {
+        if (BusinessFacade.INSTANCE.isInVoiceRoom()) {
             ToastUtil.toastShortMessage("语音聊天中，无法使用此功能~");
             return;
         }
@@ -1545,8 +1545,8 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
 
     @Override
     public void onNoticeReceived(String toString) {
-        if (HostServiceProvider.getService() != null) {
-            HostServiceProvider.getService().showNotice(this, toString);
+        if (AntiCheatManager.getService() != null) {
+            AntiCheatManager.getService().showNotice(this, toString);
         }
 
 
@@ -1654,7 +1654,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                 // example, 520 × 10 = 5200 shows it. It hides after 30 seconds via startTipTimer.
                 if ((item.getDiamond() * comboCount)>=5200){
                     binding.tipPage.llTip.setVisibility(View.VISIBLE);
-                    SpannableStringBuilder spannableStringBuilder = ColorTextUtils.setSignalSpanClick("您当前有赠送大额礼物，官方提醒您理性消费，谨慎交友", R.color.read_dot_bg, null, "理性消费", "谨慎交友");
+                    SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(ColorTextUtils.setSignalSpanClick("您当前有赠送大额礼物，官方提醒您理性消费，谨慎交友", R.color.read_dot_bg, null, "理性消费", "谨慎交友"));
                     binding.tipPage.tvTip.setText(spannableStringBuilder);
                     startTipTimer();
                 }
@@ -1710,7 +1710,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
 
             }
         });
-        CountdownManager.getInstance().start("giftRemoveCall", 3, new CountdownManager.CountdownCallback() {
+        CountdownTimer.getInstance().start("giftRemoveCall", 3, new CountdownTimer.CountdownCallback() {
             @Override
             public void onTimeEnd(String timeKey) {
                 if (timeKey.equals("giftRemoveCall")) {
@@ -1727,7 +1727,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
     @Override
     public void showNoFreeDialog(String message) {
 
-        IAppDependencyService service = HostServiceProvider.getService();
+        IAppDependencyService service = AntiCheatManager.getService();
         if (service != null) {
             service.showNoFreeDialog(this);
         }

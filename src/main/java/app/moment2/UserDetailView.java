@@ -1,0 +1,42 @@
+package app.moment2;
+
+import com.zy.gamapp.model.responseBean.CheckDynamicResponse;
+import com.zy.gamapp.model.responseBean.UserDetailResponse;
+
+/** What the profile page is told by its presenter. */
+public interface UserDetailView {
+    void onError(String error);
+
+    /** islocal: drawn from the list row's base info, before the server answered. */
+    void onUserInfoLoaded(UserDetailResponse response, boolean islocal);
+
+    void moneyNotEnough();
+
+    void onDynamicChecked(CheckDynamicResponse response);
+
+    void onUnblockResult(boolean success);
+
+    void onBlockSuccess();
+
+    /** result: the server's answer (JSON) to a remark change. */
+    void onRemarkResult(String remark, String result);
+
+    void onErrorCode(int code, String message);
+
+    void onSayHiSuccess();
+
+    void onGuardianUpdated(UserDetailResponse response);
+
+    /** json: the answer holding nextUserId. */
+    void onNextUserLoaded(String json);
+
+    void onAvatarUploaded(String enRes);
+
+    void onNoticeReceived(String toString);
+
+    void onFollowSuccess();
+
+    void onUnfollowSuccess();
+
+    void showNoFreeDialog(String message);
+}
