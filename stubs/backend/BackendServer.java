@@ -103,6 +103,12 @@ public final class BackendServer {
         public final Set<String> visitors = new LinkedHashSet<>();
         public final Set<String> blocked = new LinkedHashSet<>();
         public final Set<String> greeted = new LinkedHashSet<>();
+        /** Remarks this user gave others (user id -> remark), who liked this user's voice signature, this user's guard and lover. */
+        public final Map<String, String> remarks = new LinkedHashMap<>();
+        public final Set<String> voiceLikes = new LinkedHashSet<>();
+        public String guardianId = "";
+        public int guardDiamond;
+        public String loverId = "";
         public long lastMomentRead;
         public final String regDate = LocalDate.now().toString();
         /** Privacy switches by name, each as the user last saved it. */

@@ -463,6 +463,65 @@ final class Handlers {
             m.put("freeMsgTips", freeTips(u));
             return m;
         });
+        // ---- profile: remark (#232), voice signature like (#233) / unlike (#234), guard bid (#235),
+        // ---- lovers: apply (#236, both free) and break up (#237) ----
+        s.on("remark", 232, r -> {
+            User u = need(r);
+            User to = other(s, r);
+            String remark = r.str("remark", "").trim();
+            if (remark.isEmpty()) u.remarks.remove(to.userId);
+            else u.remarks.put(to.userId, remark);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("nickName", to.nickName);
+            m.put("remark", remark);
+            return m;
+        });
+        s.on("userVoiceSign", 233, r -> {
+            User u = need(r);
+            User to = other(s, r);
+            to.voiceLikes.add(u.userId);
+            return likeCount(s, to);
+        });
+        s.on("userVoiceSign", 234, r -> {
+            User u = need(r);
+            User to = other(s, r);
+            to.voiceLikes.remove(u.userId);
+            return likeCount(s, to);
+        });
+        s.on("guard", 235, r -> {
+            User u = need(r);
+            User to = other(s, r);
+            if (to.userId.equals(u.userId)) throw new Fail(3003, "不能守护自己");
+            int price = to.guardDiamond + 1;
+            if (u.diamonds < price) throw new Fail(10101, "钻石不足");
+            u.diamonds -= price;
+            u.spent += price;
+            to.guardianId = u.userId;
+            to.guardDiamond = price;
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("guardian", Handler137.guardian(s, to));
+            return m;
+        });
+        s.on("cpApply", 236, r -> {
+            User u = need(r);
+            User to = other(s, r);
+            if (to.userId.equals(u.userId)) throw new Fail(3004, "不能和自己成为情侣");
+            if (!u.loverId.isEmpty() || !to.loverId.isEmpty()) throw new Fail(3005, "已有情侣，无法申请");
+            u.loverId = to.userId;
+            to.loverId = u.userId;
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("status", 1);
+            m.put("loversId", Handler137.loversId(u, to));
+            return m;
+        });
+        s.on("cpRelieve", 237, r -> {
+            User u = need(r);
+            User to = other(s, r);
+            if (!u.loverId.equals(to.userId)) throw new Fail(3006, "你们还不是情侣");
+            u.loverId = "";
+            to.loverId = "";
+            return new LinkedHashMap<String, Object>();
+        });
         // video push to a user (#135)
         s.on("*", 135, r -> {
             User u = need(r);
@@ -859,7 +918,9 @@ final class Handlers {
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("userId", o.userId);
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("userBaseInfo", userBase(o));
+            Map<String, Object> base = userBase(o);
+            base.put("voiceSignLikeCnt", o.voiceLikes.size());
+            m.put("userBaseInfo", base);
             m.put("userInfo", info);
             m.put("albumList", new ArrayList<>());
             m.put("myAlbumCnt", 0);
@@ -867,10 +928,26 @@ final class Handlers {
             m.put("blackList", u.blocked.contains(o.userId));
             m.put("myLike", u.follows.contains(o.userId));
             m.put("sayHello", u.greeted.contains(o.userId));
-            m.put("lovers", false);
+            m.put("lovers", u.loverId.equals(o.userId));
+            m.put("loversId", u.loverId.equals(o.userId) ? loversId(u, o) : "");
             m.put("closeNum", 0);
             m.put("guide", 0);
+            m.put("guardian", guardian(s, o));
+            m.put("userVoiceSignLikeFlag", o.voiceLikes.contains(u.userId) ? 1 : 0);
             return m;
+        }
+
+        static Map<String, Object> guardian(BackendServer s, User o) {
+            User g = s.users.get(o.guardianId);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("userId", o.guardianId);
+            m.put("headImgUrl", g == null ? "" : g.headImgUrl);
+            m.put("diamond", o.guardDiamond);
+            return m;
+        }
+
+        static String loversId(User a, User b) {
+            return a.userId.compareTo(b.userId) < 0 ? a.userId + "_" + b.userId : b.userId + "_" + a.userId;
         }
 
         private static double dist(User a, User b) {

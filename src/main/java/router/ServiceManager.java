@@ -138,6 +138,11 @@ public final class ServiceManager {
             return this;
         }
 
+        public Postcard withInt(String key, int value) {
+            extras.putInt(key, value);
+            return this;
+        }
+
         public Postcard withLong(String key, long value) {
             extras.putLong(key, value);
             return this;

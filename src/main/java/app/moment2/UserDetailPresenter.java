@@ -2,6 +2,7 @@ package app.moment2;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.net.Uri;
 import android.util.ArrayMap;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -17,9 +18,20 @@ import com.zy.gamapp.model.responseBean.UserDetailResponse;
 import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
+import com.zy.gamapp.dialogs.DeleteDialog;
 import com.zy.gamlib.base.BasePresenter;
+import com.blankj.utilcode.util.SPUtils;
+import com.lxj.xpopup.XPopup;
+import com.opensource.svgaplayer.SVGAImageView;
+import com.zy.gamlib.base.utils.SvgaLoader;
 
-/** The profile page's requests: the profile (#137 with targetUserId), the next user of the list (#137), the user's moments (#13), follow (#18/#19), blacklist (#18 likeType 3 / #19 likeType 4) and greeting (#3). */
+import java.io.File;
+
+/**
+ * The profile page's requests: the profile (#137 with targetUserId), the next user of the list (#137), the user's
+ * moments (#13), follow (#18/#19), blacklist (#18 likeType 3 / #19 likeType 4), greeting (#3), remark (#232), voice
+ * signature like (#233/#234) and guard bid (#235).
+ */
 public class UserDetailPresenter extends BasePresenter<UserDetailView> {
 
     public void loadUserDetail(LifecycleOwner owner, long targetUserId, boolean firstResume) {
@@ -140,6 +152,101 @@ public class UserDetailPresenter extends BasePresenter<UserDetailView> {
                 if (view != null) view.showNoFreeDialog(msg);
             }
         });
+    }
+
+    /** The remark the viewer gives the user; the answer holds the user's own nickName. */
+    public void setRemark(LifecycleOwner owner, String targetUserId, String remark) {
+        ArrayMap<String, Object> params = new ArrayMap<>();
+        params.put("userId", UserInfo.getInstance().getUserId());
+        params.put("targetUserId", targetUserId);
+        params.put("remark", remark);
+        ApiClient.post(owner, 232, "remark", params, BaseResponse.class, new ResponseCallback<BaseResponse>() {
+            @Override
+            public void onSuccess(BaseResponse response) {
+                if (view != null) view.onRemarkResult(remark, response.getData());
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                ToastUtil.toastShortMessage(msg);
+            }
+        });
+    }
+
+    public void likeVoiceSignature(LifecycleOwner owner, long targetUserId) {
+        voiceSign(owner, 233, targetUserId);
+    }
+
+    public void unlikeVoiceSignature(LifecycleOwner owner, long targetUserId) {
+        voiceSign(owner, 234, targetUserId);
+    }
+
+    private void voiceSign(LifecycleOwner owner, int id, long targetUserId) {
+        ArrayMap<String, Object> params = new ArrayMap<>();
+        params.put("userId", UserInfo.getInstance().getUserId());
+        params.put("targetUserId", String.valueOf(targetUserId));
+        ApiClient.post(owner, id, "userVoiceSign", params, BaseResponse.class, new ResponseCallback<BaseResponse>() {
+            @Override
+            public void onFailure(int code, String msg) {
+                ToastUtil.toastShortMessage(msg);
+            }
+        });
+    }
+
+    /** Outbids the user's guard (diamond: the bid to beat), paid in diamonds; too few diamonds offers a recharge. */
+    public void bidGuard(LifecycleOwner owner, String targetUserId, int diamond) {
+        ArrayMap<String, Object> params = new ArrayMap<>();
+        params.put("userId", UserInfo.getInstance().getUserId());
+        params.put("targetUserId", targetUserId);
+        params.put("diamond", diamond);
+        ApiClient.post(owner, 235, "guard", params, UserDetailResponse.class, new ResponseCallback<UserDetailResponse>() {
+            @Override
+            public void onSuccess(UserDetailResponse response) {
+                if (view != null && response.getResponseBean() != null) view.onGuardianUpdated(response.getResponseBean());
+            }
+
+            @Override
+            public void onBusinessError(int code, String msg) {
+                if (code == 10101) {
+                    if (view != null) view.moneyNotEnough();
+                    return;
+                }
+                super.onBusinessError(code, msg);
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                ToastUtil.toastShortMessage(msg);
+            }
+        });
+    }
+
+    /**
+     * The new avatar's address. Pictures are kept where they are (the object storage the app
+     * uploads to has no stand-in), so the cropped file's own address is the avatar's.
+     */
+    public void uploadAvatar(File file) {
+        if (view != null) view.onAvatarUploaded(file == null ? "" : Uri.fromFile(file).toString());
+    }
+
+    /** Why the user was banned last, shown once. */
+    public void showBannedDialog(Context context, String record, boolean myLike) {
+        DeleteDialog dialog = new DeleteDialog(context);
+        dialog.setTitle("封禁记录");
+        dialog.setContent(record);
+        new XPopup.Builder(context).asCustom(dialog).show();
+    }
+
+    /** The star tip over the page, once per user a day (the day's "_tips" file remembers it). */
+    public void playStarTip(String userId, SVGAImageView svga) {
+        SPUtils.getInstance(UserInfo.getInstance().getUserId() + "_tips").put(userId, true);
+        svga.setVisibility(android.view.View.VISIBLE);
+        SvgaLoader.loadSvga("star_tip.svga", svga);
+    }
+
+    /** A gift to toUserId that failed, with the reason. */
+    public void showGiftTip(Context context, String message, String toUserId) {
+        ToastUtil.toastShortMessage(message);
     }
 
     public void showBlacklistTip(Context context, long targetUserId) {

@@ -1,7 +1,9 @@
 package com.zy.gamapp.helper;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 /** Beginner guides: an image laid over the whole screen, removed by a tap. */
@@ -11,6 +13,20 @@ public final class GuideHelper {
 
     public static GuideHelper getInstance() {
         return INSTANCE;
+    }
+
+    /** The guide image just below anchor, removed by a tap. */
+    public void showGuide(Activity activity, View anchor, int imageRes, String tag) {
+        showGuide(activity, imageRes, tag);
+        ViewGroup root = activity.findViewById(android.R.id.content);
+        View guide = root == null ? null : root.findViewWithTag("guide_" + tag);
+        if (guide == null || anchor == null) return;
+        int[] at = new int[2];
+        anchor.getLocationInWindow(at);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        params.leftMargin = at[0];
+        params.topMargin = at[1] + anchor.getHeight();
+        guide.setLayoutParams(params);
     }
 
     public void showGuide(Activity activity, int imageRes, String tag) {

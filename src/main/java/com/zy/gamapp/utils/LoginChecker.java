@@ -34,6 +34,23 @@ public final class LoginChecker {
         return false;
     }
 
+    /** Restricted by the server, as the start-up token check recorded it. */
+    public static boolean isRestricted() {
+        return SPUtils.getInstance().getBoolean("sp_is_restricted");
+    }
+
+    /** Signed in and not restricted; otherwise the user is told why. */
+    public static boolean checkCanChat(Context context) {
+        if (!checkLogin(context)) return false;
+        if (!isRestricted()) return true;
+        com.tencent.qcloud.tim.uikit.utils.ToastUtil.toastShortMessage("账号受限，暂无法使用此功能");
+        return false;
+    }
+
+    public static boolean checkCanLike(Context context) {
+        return checkCanChat(context);
+    }
+
     public static boolean checkUserState(Context context) {
         return checkLogin(context);
     }

@@ -240,4 +240,23 @@ interface IAppDependencyService : IProvider {
     fun openUserList(context: Context, users: List<UserBaseInfoBean>, position: Int, checked: Boolean, extra: String)
 
     fun refresh()
+
+    /** Tells a user the server restricted what they can no longer do. */
+    fun showRestrictedTip(context: Context)
+
+    /** Offers paid greetings once the free ones are used up. */
+    fun showNoFreeDialog(context: Context)
+
+    /** The name of the app's currency, as in "<name>不足". */
+    fun getAppName(): String
+
+    fun toRecharge(context: Context, scene: String, rechargeType: String)
+
+    fun toCompleteProfile(context: Context)
+
+    fun startVideoCall(context: Context, userId: String, source: Int)
+
+    fun openLoveSpace(context: Context, userId: String)
+
+    fun showNotice(context: Context, notice: String)
 }

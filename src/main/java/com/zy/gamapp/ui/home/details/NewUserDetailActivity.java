@@ -61,7 +61,7 @@ import com.zy.gamapp.feature.profile.R;
 import com.zy.gamapp.feature.profile.databinding.ActivityUserDetailBinding;
 import com.zy.gamapp.general.business.IAppDependencyService;
 import com.zy.gamapp.helper.GuideHelper;
-import com.zy.gamapp.helper.ImageViewerLoader;
+import com.zy.gamapp.helper.ImageLoadCallback;
 import com.zy.gamapp.helper.RemarkHelper;
 import com.zy.gamapp.model.responseBean.CheckDynamicResponse;
 import com.zy.gamapp.model.responseBean.GiftListBean;
@@ -78,13 +78,13 @@ import com.zy.gamapp.ui.home.editprofile.MyPhotoAlbumActivity;
 import com.zy.gamapp.ui.home.guard.GuardApplyDialog;
 import com.zy.gamapp.ui.home.guard.LoveTaskDialog;
 import com.zy.gamapp.ui.mine.editInfo.EditInfoViewModel;
-import com.zy.gamapp.ui.mine.medalwall.MedalWallGalleryActivity;
+import com.zy.gamapp.ui.mine.medalwall.MedalWallActivity;
 import com.zy.gamapp.ui.mine.minefragment.UploadHeadDialogFragment;
 import com.zy.gamapp.utils.CountdownTimer;
 import com.zy.gamapp.utils.ImageCompressUtils;
 import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamapp.utils.ThreadUtils;
-import com.zy.gamapp.utils.UserCheckUtils;
+import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamapp.widgets.MyImageViewerPopupView;
 import com.zy.gamlib.base.BaseActivity;
 import com.zy.gamlib.base.utils.ListUtils;
@@ -240,7 +240,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             // moves back by one. With video at 0 and avatar at 1, tapping the avatar opens the
             // viewer at index 0.
             imageViewerPopupView.setSrcView((ImageView) imageView.findViewById(R.id.image), ((videoBanner != null) ? (position - 1) : position));
-            imageViewerPopupView.setImageLoader(new ImageViewerLoader());
+            imageViewerPopupView.setXPopupImageLoader(new ImageLoadCallback());
             imageViewerPopupView.isShowSaveButton(false);
             imageViewerPopupView.isShowIndicator(false);
             new XPopup.Builder(NewUserDetailActivity.this).shadowBgColor(R.color.black).asCustom(imageViewerPopupView).show();
@@ -270,14 +270,14 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
 
             // Report and block require a logged-in, unrestricted user. Unblocking below has no
             // such gate.
-            if (!UserCheckUtils.isLoggedIn()) {
+            if (!LoginChecker.isLoggedIn()) {
                 if (AntiCheatManager.getService() != null) {
                     AntiCheatManager.getService().startLogin(this);
                 }
                 return;
             }
 
-            if (UserCheckUtils.isRestricted()) {
+            if (LoginChecker.isRestricted()) {
                 IAppDependencyService service = AntiCheatManager.getService();
                 if (service != null) {
                     service.showRestrictedTip(this);
@@ -291,14 +291,14 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
         } else if (menuTitles.get(position).equals("拉黑")) {
 
 
-            if (!UserCheckUtils.isLoggedIn()) {
+            if (!LoginChecker.isLoggedIn()) {
                 if (AntiCheatManager.getService() != null) {
                     AntiCheatManager.getService().startLogin(this);
                 }
                 return;
             }
 
-            if (UserCheckUtils.isRestricted()) {
+            if (LoginChecker.isRestricted()) {
                 IAppDependencyService service = AntiCheatManager.getService();
                 if (service != null) {
                     service.showRestrictedTip(this);
@@ -744,7 +744,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                     ImmersionBar.with(NewUserDetailActivity.this).statusBarDarkFont(false).init();
                     binding.llTitle.setBackgroundColor(presenter.getAlphaColor(getResources().getColor(R.color.white), ((float) Math.abs(i1) * 1f) / AutoSizeUtils.dp2px(getApplicationContext(), 350)));
                     binding.ivBack.setImageResource(R.mipmap.zentetec_back_white);
-                    binding.ivMore.setImageResource(R.drawable.zentetec_ic_more_white);
+                    binding.ivMore.setImageResource(com.pedzzd.pnca.R.drawable.zentetec_ic_more_white);
                     binding.tvTitle.setAlpha(0.0f);
                 } else {
                     ImmersionBar.with(NewUserDetailActivity.this).statusBarDarkFont(true).init();
@@ -752,7 +752,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                     binding.llTitle.setBackgroundColor(getResources().getColor(R.color.white));
 
                     binding.ivBack.setImageResource(R.mipmap.zentetec_ic_back_dark);
-                    binding.ivMore.setImageResource(R.drawable.zentetec_ic_more_dark);
+                    binding.ivMore.setImageResource(com.pedzzd.pnca.R.drawable.zentetec_ic_more_dark);
                     binding.tvTitle.setVisibility(View.VISIBLE);
                     binding.tvTitle.setAlpha(1.0f);
                     binding.ivBack.setImageAlpha(255);
@@ -842,8 +842,8 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
 
     public final void loadGiftAnimations() {
 
-        giftInAnim = (TranslateAnimation) AnimationUtils.loadAnimation(this, R.anim.gift_in);
-        giftOutAnim = (TranslateAnimation) AnimationUtils.loadAnimation(this, R.anim.gift_out);
+        giftInAnim = (TranslateAnimation) AnimationUtils.loadAnimation(this, com.pedzzd.pnca.R.anim.gift_in);
+        giftOutAnim = (TranslateAnimation) AnimationUtils.loadAnimation(this, com.pedzzd.pnca.R.anim.gift_out);
     }
 
     @Override
@@ -957,14 +957,14 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
         } else if (id == R.id.tvFollow) {
 
 
-            if (!UserCheckUtils.isLoggedIn()) {
+            if (!LoginChecker.isLoggedIn()) {
                 if (AntiCheatManager.getService() != null) {
                     AntiCheatManager.getService().startLogin(this);
                 }
                 return;
             }
 
-            if (UserCheckUtils.isRestricted()) {
+            if (LoginChecker.isRestricted()) {
                 IAppDependencyService service = AntiCheatManager.getService();
                 if (service != null) {
                     service.showRestrictedTip(this);
@@ -985,7 +985,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             UserDynamicActivity.start(this, targetUserId + "", nickName);
         } else if (id == R.id.tvMessage) {
 
-            if (!UserCheckUtils.checkCanChat(this)) {
+            if (!LoginChecker.checkCanChat(this)) {
                 return;
             }
 
@@ -1011,9 +1011,9 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             PointReporter.INSTANCE.reportClick("profile_next_click", params);
             // The upload-avatar prompt takes the click at most once per 24 hours. The time is
             // stamped before showing, so it is not repeated even if the user closes it.
-            if (UserCheckUtils.needUploadHead() && DateTimeUtil.isOver24Hours(SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_upload_head_time2", 0))) {
+            if (LoginChecker.isAvatarVerified() && DateTimeUtil.isOver24Hours(SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_upload_head_time2", 0))) {
                 SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_upload_head_time2", System.currentTimeMillis());
-                uploadHeadDialog = UploadHeadDialogFragment.Companion.newInstance();
+                uploadHeadDialog = UploadHeadDialogFragment.FACTORY.newInstance();
                 uploadHeadDialog.show(this.getSupportFragmentManager(), "UploadHeadDialogFragment");
                 return;
             } else {
@@ -1029,9 +1029,9 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                     return;
                 }
                 finish();
-                overridePendingTransition(R.anim.slide_from_bottom, R.anim.slide_to_top);
+                overridePendingTransition(com.pedzzd.pnca.R.anim.slide_from_bottom, com.pedzzd.pnca.R.anim.slide_to_top);
                 PageLauncher.UserDetail.start(this, toUserId);
-                overridePendingTransition(R.anim.slide_from_top, R.anim.slide_to_bottom);
+                overridePendingTransition(com.pedzzd.pnca.R.anim.slide_from_top, com.pedzzd.pnca.R.anim.slide_to_bottom);
             }
 
         } else if (id == R.id.llSayHi) {
@@ -1042,7 +1042,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             }
 
 
-            if (!UserCheckUtils.checkCanChat(this)) {
+            if (!LoginChecker.checkCanChat(this)) {
                 return;
             }
 
@@ -1092,7 +1092,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
 
         } else if (id == R.id.signature_like_tv) {
 
-            if (!UserCheckUtils.checkCanLike(this)) {
+            if (!LoginChecker.checkCanLike(this)) {
                 return;
             }
 
@@ -1144,7 +1144,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
 
             joinVoiceRoom();
         } else if (id == R.id.medal_wall_ll) {
-            MedalWallGalleryActivity.Companion.start(this, "galaxy_heart", targetUserId + "", nickName);
+            MedalWallActivity.launcher.open(this, "galaxy_heart", targetUserId + "", nickName);
         }
     }
 
@@ -1175,7 +1175,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             @Override
             public void goChat() {
 
-                if (!UserCheckUtils.checkCanChat(NewUserDetailActivity.this)) {
+                if (!LoginChecker.checkCanChat(NewUserDetailActivity.this)) {
                     return;
                 }
 
@@ -1249,14 +1249,14 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             @Override
             public void onOpenLoveSpace() {
 
-                if (!UserCheckUtils.isLoggedIn()) {
+                if (!LoginChecker.isLoggedIn()) {
                     if (AntiCheatManager.getService() != null) {
                         AntiCheatManager.getService().startLogin(NewUserDetailActivity.this);
                     }
                     return;
                 }
 
-                if (UserCheckUtils.isRestricted()) {
+                if (LoginChecker.isRestricted()) {
                     IAppDependencyService service = AntiCheatManager.getService();
                     if (service != null) {
                         service.showRestrictedTip(NewUserDetailActivity.this);
@@ -1274,14 +1274,14 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             @Override
             public void onSendGift() {
 
-                if (!UserCheckUtils.isLoggedIn()) {
+                if (!LoginChecker.isLoggedIn()) {
                     if (AntiCheatManager.getService() != null) {
                         AntiCheatManager.getService().startLogin(NewUserDetailActivity.this);
                     }
                     return;
                 }
 
-                if (UserCheckUtils.isRestricted()) {
+                if (LoginChecker.isRestricted()) {
                     IAppDependencyService service = AntiCheatManager.getService();
                     if (service != null) {
                         service.showRestrictedTip(NewUserDetailActivity.this);
@@ -1688,7 +1688,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
      * 显示礼物数量提示，3 秒后滑出隐藏。
      */
     public final void showGiftNumber(String userName, String userHeader, boolean is_warning, String giftName, String giftImgUrl, int num) {
-        binding.giftNumberView.setGiftInfo(is_warning,userName, userHeader, giftName, giftImgUrl, num);
+        binding.giftNumberView.bindGift(is_warning,userName, userHeader, giftName, giftImgUrl, num);
         binding.giftNumberView.setVisibility(View.VISIBLE);
         binding.giftNumberView.startAnimation(giftInAnim);
         // The listener is replaced on each call, and the out-animation starts after a 3-tick
