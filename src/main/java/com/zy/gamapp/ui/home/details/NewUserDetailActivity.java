@@ -62,7 +62,7 @@ import com.zy.gamapp.feature.profile.databinding.ActivityUserDetailBinding;
 import com.zy.gamapp.general.business.IAppDependencyService;
 import com.zy.gamapp.helper.GuideHelper;
 import com.zy.gamapp.helper.ImageLoadCallback;
-import com.zy.gamapp.helper.RemarkHelper;
+import com.zy.gamapp.helper.FriendHelper;
 import com.zy.gamapp.model.responseBean.CheckDynamicResponse;
 import com.zy.gamapp.model.responseBean.GiftListBean;
 import com.zy.gamapp.model.responseBean.ResourceBean;
@@ -189,17 +189,17 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                     // Non-blank text is saved locally and blank text clears the local remark, so
                     // both outcomes leave RemarkHelper in step.
                     if (!reason2.trim().isEmpty()) {
-                        RemarkHelper.saveRemark("" + targetUserId, reason2, this);
+                        FriendHelper.modifyFriendRemark("" + targetUserId, reason2, this);
                         break;
                     }
-                    RemarkHelper.clearRemark("" + targetUserId, this);
+                    FriendHelper.deleteFriend("" + targetUserId, this);
                     break;
                 }
                 case 4105: {
                     String reason3 = (String) msg.obj;
                     // Only non-blank remarks are synced; blank text is ignored.
                     if (!reason3.trim().isEmpty()) {
-                        RemarkHelper.syncRemark("" + targetUserId, reason3, this);
+                        FriendHelper.addFriend2("" + targetUserId, reason3, this);
                     }
                     break;
                 }
@@ -1323,7 +1323,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                     return;
                 }
                 if (remark.isEmpty()) {
-                    RemarkHelper.updateRemark(targetUserId + "", remark, handlerRef.get());
+                    FriendHelper.checkFriend2(targetUserId + "", remark, handlerRef.get());
                 } else {
                     presenter.setRemark(NewUserDetailActivity.this, targetUserId + "", input);
                 }
@@ -1486,7 +1486,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                 e.printStackTrace();
             }
         } else {
-            RemarkHelper.updateRemark("" + targetUserId, remark, handlerRef.get());
+            FriendHelper.checkFriend2("" + targetUserId, remark, handlerRef.get());
         }
     }
 
