@@ -6,8 +6,10 @@ import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import backend.BackendServer.Fail;
 import backend.BackendServer.Moment;
@@ -22,6 +24,7 @@ final class Handlers {
 
     static void register(BackendServer s) {
         registerVoiceParties(s);
+        registerLiveRoom(s);
         registerMine(s);
         // ---- sign-in: a phone number (or a one-key access token) gets a user id and token ----
         s.on("userLogin", 67, r -> {
@@ -590,6 +593,196 @@ final class Handlers {
         s.on("*", 26, unpaid);
     }
 
+    // ---- a live room: #144 enter / read a live, #145 heartbeat, #146 leave, #147 the gift panel,
+    // ---- #148 send a gift (paid in diamonds), #149 which of some anchors I follow, #150 claim a free gift ----
+    static void registerLiveRoom(BackendServer s) {
+        s.on("liveReq", 144, r -> {
+            User u = need(r);
+            String anchorId = r.str("userId", "");
+            User a = s.users.get(anchorId);
+            if (a == null || !s.lives.containsKey(anchorId)) throw new Fail(1008, "主播已下播");
+            Set<String> viewers = s.liveViewers.computeIfAbsent(anchorId, k -> new LinkedHashSet<>());
+            viewers.add(u.userId);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", "LIVE_" + anchorId);
+            m.put("userId", anchorId);
+            m.put("nickName", a.nickName);
+            m.put("headImgUrl", a.headImgUrl);
+            m.put("liveName", s.lives.get(anchorId));
+            m.put("liveCoverUrl", a.headImgUrl);
+            m.put("livePlayUrl", "trtc://live/" + anchorId);
+            m.put("age", a.age);
+            m.put("userGender", a.gender);
+            m.put("state", 1);
+            m.put("isLike", u.follows.contains(anchorId));
+            m.put("viewerNum", viewers.size());
+            m.put("likeNum", followers(s, a).size());
+            m.put("hot", String.valueOf(s.liveIncome.getOrDefault(anchorId, 0) + viewers.size()));
+            m.put("neverRecharge", u.spent == 0 && u.diamonds == 0);
+            return m;
+        });
+        s.on("liveReq", 145, r -> {
+            User u = need(r);
+            String anchorId = r.str("userId", "");
+            if (!s.lives.containsKey(anchorId)) throw new Fail(1008, "主播已下播");
+            Set<String> viewers = s.liveViewers.computeIfAbsent(anchorId, k -> new LinkedHashSet<>());
+            viewers.add(u.userId);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("viewerNum", viewers.size());
+            return m;
+        });
+        s.on("liveReq", 146, r -> {
+            User u = need(r);
+            Set<String> viewers = s.liveViewers.get(r.str("userId", ""));
+            if (viewers != null) viewers.remove(u.userId);
+            return new LinkedHashMap<String, Object>();
+        });
+        s.on("liveReq", 147, r -> {
+            User u = need(r);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("giftList", s.gifts);
+            m.put("diamond", u.diamonds);
+            return m;
+        });
+        s.on("liveReq", 148, r -> {
+            User u = need(r);
+            User to = other(s, r);
+            JsonObject gift = null;
+            for (JsonObject g : s.gifts) {
+                if (g.get("id").getAsInt() == r.num("giftId", -1)) gift = g;
+            }
+            if (gift == null) throw new Fail(4005, "礼物不存在");
+            int cost = gift.get("diamond").getAsInt() * Math.max(1, r.num("giftNum", 1));
+            if (u.diamonds < cost) throw new Fail(10101, "钻石不足，请充值");
+            u.diamonds -= cost;
+            u.spent += cost;
+            to.diamonds += cost;
+            s.liveIncome.merge(to.userId, cost, Integer::sum);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("giftList", s.gifts);
+            m.put("diamond", u.diamonds);
+            return m;
+        });
+        s.on("liveReq", 149, r -> {
+            User u = need(r);
+            List<String> ids = new ArrayList<>();
+            if (r.params.has("userIds") && r.params.get("userIds").isJsonArray()) {
+                for (com.google.gson.JsonElement e : r.params.getAsJsonArray("userIds")) {
+                    if (u.follows.contains(e.getAsString())) ids.add(e.getAsString());
+                }
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("followIds", ids);
+            return m;
+        });
+        // link-mic: a granted session has an id; the viewer pushes its own stream, the two RTC streams are the anchor's and its own
+        s.on("liveReq", 151, r -> linkSession(s, r));
+        s.on("liveReq", 153, r -> linkSession(s, r));
+        s.on("liveReq", 152, r -> {
+            need(r);
+            if (s.links.remove(r.str("micId", "")) == null) throw new Fail(4006, "连麦已结束");
+            return new LinkedHashMap<String, Object>();
+        });
+        s.on("liveReq", 154, r -> {
+            need(r);
+            return new LinkedHashMap<String, Object>();
+        });
+        // the recharge offer of a type (7: the gift bag), made to a viewer who can't afford the cheapest gift
+        s.on("liveReq", 155, r -> {
+            User u = need(r);
+            int cheapest = Integer.MAX_VALUE;
+            for (JsonObject g : s.gifts) cheapest = Math.min(cheapest, g.get("diamond").getAsInt());
+            Map<String, Object> m = new LinkedHashMap<>();
+            if (u.diamonds < cheapest) {
+                Map<String, Object> offer = new LinkedHashMap<>();
+                offer.put("type", r.num("type", 0));
+                m.put("rechargeConfig", offer);
+            }
+            return m;
+        });
+        // share a live to users: each of them gets a message naming the live
+        s.on("liveReq", 156, r -> {
+            User u = need(r);
+            String anchorId = r.str("userId", "");
+            if (!s.lives.containsKey(anchorId)) throw new Fail(1008, "主播已下播");
+            int sent = 0;
+            if (r.params.has("toUserIdList") && r.params.get("toUserIdList").isJsonArray()) {
+                for (com.google.gson.JsonElement e : r.params.getAsJsonArray("toUserIdList")) {
+                    if (!s.users.containsKey(e.getAsString())) continue;
+                    JsonObject share = new JsonObject();
+                    share.addProperty("from", u.userId);
+                    share.addProperty("to", e.getAsString());
+                    share.addProperty("liveId", "LIVE_" + anchorId);
+                    share.addProperty("text", s.lives.get(anchorId));
+                    s.liveShares.add(share);
+                    sent++;
+                }
+            }
+            if (sent == 0) throw new Fail(4007, "请选择分享对象");
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("sent", sent);
+            return m;
+        });
+        // the live's viewers, in the order they came in
+        s.on("liveReq", 157, r -> {
+            need(r);
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (String id : s.liveViewers.getOrDefault(r.str("userId", ""), new LinkedHashSet<>())) {
+                User v = s.users.get(id);
+                if (v != null) rows.add(userBase(v));
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("viewerList", rows);
+            return m;
+        });
+        // join an anchor's fans club: joinNum is the member count, contFansJoin 2 when already a member
+        s.on("liveReq", 159, r -> {
+            User u = need(r);
+            String anchorId = r.str("userId", "");
+            if (!s.users.containsKey(anchorId)) throw new Fail(404, "用户不存在");
+            Set<String> fans = s.liveFans.computeIfAbsent(anchorId, k -> new LinkedHashSet<>());
+            boolean again = !fans.add(u.userId);
+            u.follows.add(anchorId);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("joinNum", String.valueOf(fans.size()));
+            m.put("contFansJoin", again ? 2 : 0);
+            return m;
+        });
+        // one gift of the panel by its id
+        s.on("liveReq", 160, r -> {
+            need(r);
+            for (JsonObject g : s.gifts) {
+                if (g.get("id").getAsInt() == r.num("giftId", -1)) {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("gift", g);
+                    return m;
+                }
+            }
+            throw new Fail(4005, "礼物不存在");
+        });
+        s.on("liveReq", 150, r -> {
+            need(r);
+            boolean known = false;
+            for (JsonObject g : s.gifts) known |= g.get("id").getAsInt() == r.num("giftId", -1);
+            if (!known) throw new Fail(4005, "礼物不存在");
+            return new LinkedHashMap<String, Object>();
+        });
+    }
+
+    static Map<String, Object> linkSession(BackendServer s, Req r) {
+        User u = need(r);
+        String anchorId = r.str("userId", "");
+        if (!s.lives.containsKey(anchorId)) throw new Fail(1008, "主播已下播");
+        String micId = "MIC_" + s.newId();
+        s.links.put(micId, anchorId + ":" + u.userId);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("micId", micId);
+        m.put("livePushUrl", "trtc://" + micId + "/" + u.userId);
+        m.put("rtcPlayUrl", "trtc://" + micId + "/" + anchorId);
+        m.put("toRtcPlayUrl", "trtc://" + micId + "/" + u.userId);
+        return m;
+    }
+
     static final int FREE_GREETINGS = 3;
 
     static String freeTips(User u) {
@@ -611,7 +804,8 @@ final class Handlers {
 
     /**
      * The mine pages: privacy switches (#31 load, #32 save), account deletion (#33 check, #34
-     * delete), spending history (#35, ten a page, newest first).
+     * delete), spending history (#35, ten a page, newest first), report reasons (#36), a report
+     * (#37) and a suggestion (#38), kept in the server's reports.
      */
     static void registerMine(BackendServer s) {
         s.on("*", 31, r -> {
@@ -666,7 +860,37 @@ final class Handlers {
             m.put("detailList", new ArrayList<>(newest.subList(Math.min(newest.size(), (page - 1) * 10), Math.min(newest.size(), page * 10))));
             return m;
         });
+        s.on("reportConfig", 36, r -> {
+            need(r);
+            List<String> reasons = new ArrayList<>(REPORT_REASONS);
+            if (r.params.has("family") && r.params.get("family").getAsBoolean()) reasons.add(0, "家族资料违规");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int i = 0; i < reasons.size(); i++) {
+                Map<String, Object> reason = new LinkedHashMap<>();
+                reason.put("reportType", i + 1);
+                reason.put("reportName", reasons.get(i));
+                list.add(reason);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("configList", list);
+            return m;
+        });
+        BackendServer.Handler keep = r -> {
+            User u = need(r);
+            if (r.str("content", "").trim().isEmpty()) throw new Fail(1, "请先填写详细说明");
+            JsonObject report = r.params.deepCopy();
+            report.addProperty("kind", r.id == 37 ? "report" : "suggest");
+            report.addProperty("fromUserId", u.userId);
+            synchronized (s.reports) {
+                s.reports.add(report);
+            }
+            return new LinkedHashMap<String, Object>();
+        };
+        s.on("userReport", 37, keep);
+        s.on("userSuggest", 38, keep);
     }
+
+    static final List<String> REPORT_REASONS = List.of("色情低俗", "诈骗", "骚扰谩骂", "广告营销", "其他");
 
     static User need(Req r) {
         if (r.user == null) throw new Fail(401, "登录已过期，请重新登录");
@@ -973,7 +1197,7 @@ final class Handlers {
                 row.put("userId", id);
                 row.put("nickName", o.nickName);
                 row.put("liveName", s.lives.get(id));
-                row.put("livePlayUrl", "");
+                row.put("livePlayUrl", "trtc://live/" + id);
                 row.put("headImgUrl", o.headImgUrl);
                 row.put("liveCoverUrl", o.headImgUrl);
                 row.put("location", o.city);

@@ -265,6 +265,24 @@ public class Banner<T, BA extends BaseBannerAdapter<T, ? extends RecyclerView.Vi
         return this;
     }
 
+    /** Rounds the banner's corners by the radius (px). */
+    public Banner<T, BA> setRadius(int radius) {
+        setOutlineProvider(new android.view.ViewOutlineProvider() {
+            @Override
+            public void getOutline(android.view.View view, android.graphics.Outline outline) {
+                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), radius);
+            }
+        });
+        setClipToOutline(radius > 0);
+        return this;
+    }
+
+    /** Space (px) around the pages inside the banner. */
+    public Banner<T, BA> setBannerPadding(int padding) {
+        viewPager2.setPadding(padding, padding, padding, padding);
+        return this;
+    }
+
     public Banner<T, BA> start() {
         stop();
         if (autoLoop && getRealCount() > 1) {

@@ -42,6 +42,15 @@ public abstract class BaseActivity<VB, P extends BasePresenter> extends AppCompa
         return presenter == null;
     }
 
+    public boolean needPresenter() {
+        return isPresenterEmpty();
+    }
+
+    /** The activity as a Context, as the screens' code reads it. */
+    public android.content.Context getContext() {
+        return this;
+    }
+
     public boolean openEventBus() {
         return false;
     }
@@ -62,6 +71,7 @@ public abstract class BaseActivity<VB, P extends BasePresenter> extends AppCompa
         createPresenter();
         initPresenter();
         bindPresenter();
+        onRefresh();
         if (openEventBus()) EventBusHelper.getInstance().register(this);
     }
 
@@ -94,7 +104,7 @@ public abstract class BaseActivity<VB, P extends BasePresenter> extends AppCompa
         hideLoading();
     }
 
-    /** Asks the page to load its data again. */
+    /** The last presenter hook of onCreate: pages that make their presenter here. */
     public void onRefresh() {
     }
 
@@ -107,6 +117,10 @@ public abstract class BaseActivity<VB, P extends BasePresenter> extends AppCompa
             View view = findViewById(id);
             if (view != null) view.setOnClickListener(this::onClick);
         }
+    }
+
+    public void showMessage(String msg) {
+        toast(msg);
     }
 
     public void toast(String msg) {

@@ -38,7 +38,7 @@ import com.tencent.qcloud.tuikit.tuigift.view.TUIGiftPlayView;
 import com.tencent.qcloud.tuikit.tuiplayer.view.TUIPlayerView;
 import com.zy.banner.Banner;
 import com.zy.gamapp.feature.gift.GiftAndBackpackDialog;
-import com.zy.gamapp.feature.live.R;
+import com.pedzzd.pnca.R;
 import com.zy.gamapp.model.responseBean.GiftListBean;
 import com.zy.gamapp.model.responseBean.GiftResourceResponse;
 import com.zy.gamapp.model.responseBean.LiveRoomResponse;
@@ -55,16 +55,16 @@ import com.zy.gamlib.base.BaseApplication;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.bean.BannerBean;
 import com.zy.gamlib.web.TranslucentWebActivity;
-import adapter.BannerPagerAdapter;
+import adapter.BannerImageAdapter;
 import adapter.GiftRecordAdapter;
-import binding.AudienceBinding;
+import androidx.viewbinding.ViewBinding;
 import callback.GiftCallback;
 import contract.LiveAudienceView;
-import floatwindow.BannerHelper;
+import popup.BannerHelper;
 import gift.GiftAnimationManager;
 import app.log.BusinessLog;
 import presenter.AudiencePresenter;
-import status.StatusHolder;
+import com.blankj.utilcode.util.AppUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -82,7 +82,7 @@ import com.zy.gamapp.model.responseBean.BannerResponse;
 import com.zy.gamapp.ui.live.bean.LiveLinkResponse;
 import com.zy.gamlib.base.utils.DecorateUtils;
 import com.zy.gamlib.bean.RechargeResponse;
-import helper.LiveFragmentFactory;
+import video.LiveFragmentFactory;
 import api.GiftApi;
 import bannerlistener.BannerPageListener;
 import listener.GiftSelectListener;
@@ -110,10 +110,10 @@ import com.tencent.qcloud.tuicore.util.AnchorGroupMemberInfoUi;
 import com.zy.banner.indicator.CircleIndicator;
 import com.zy.gamapp.network.NetLogger;
 import com.zy.gamlib.base.utils.PermissionUtils;
-import com.zy.gamlib.base.utils.UrlRouter;
+import com.zy.gamlib.base.utils.SchemeUtils;
 import affinity.AffinityRelationDialog;
 import listener.OnBannerItemClickListener;
-import loadmore.OnLoadMoreListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import recharge.RechargeConfig;
 import transformer.BannerPageTransformer;
 import widget.LiveLoadMoreView;
@@ -138,7 +138,7 @@ import com.zy.gamapp.dialogs.LinkInviteDialog;
 import com.zy.gamapp.ui.live.dialog.LivePlaybillDialog;
 import com.zy.gamapp.utils.ThreadUtils;
 import com.zy.gamlib.base.popmanager.PopupManager;
-import com.zy.gamlib.base.popmanager.PopupUtils;
+import com.zy.gamlib.base.utils.PopupUtils;
 import kotlin.Unit;
 import com.tencent.qcloud.tuicore.util.AnchorGroupGiftRankUi;
 import android.app.Activity;
@@ -155,22 +155,22 @@ import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuikit.tuibarrage.model.LiveMessageDataModel;
 import com.tencent.qcloud.tuikit.tuiplayer.view.ITUIPlayerView;
 import com.zy.gamapp.feature.api.IMiniGameService;
-import com.zy.gamlib.base.utils.AnnouncementUtils;
+import com.zy.gamlib.base.utils.PopupUtils;
 import com.zy.gamlib.bean.AnnouncementResponse;
-import account.LogoutHelper;
+import session.LogoutHelper;
 import event.MessageEvent;
 import java.util.Arrays;
 import me.jessyan.autosize.AutoSizeCompat;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import router.ServiceManager;
-import state.LiveStateManager;
+import live.LiveStateManager;
 import com.tencent.qcloud.tuicore.model.DecorateResourceSimple;
 import com.tencent.qcloud.tuikit.tuibarrage.model.HtmlModel;
 import com.zy.gamlib.base.constant.AppRuntimeKt;
 import com.zy.gamlib.base.utils.ConvertUtils;
 import bus.EventBusHelper;
-import bus.EventHandler;
+import org.greenrobot.eventbus.Subscribe;
 import kotlin.jvm.functions.Function2;
 import span.UrlSpanHelper;
 import com.zy.gamapp.model.responseBean.BGMResponse;
@@ -182,7 +182,7 @@ import com.zy.gamapp.ui.live.bean.LivePkSettingResponse;
 import com.zy.gamapp.ui.live.bean.UserLiveRoomInfo;
 import callback.CallbackHelper;
 
-public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, AudiencePresenter> implements LiveAudienceView, GiftSelectListener {
+public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, AudiencePresenter> implements LiveAudienceView, GiftSelectListener {
 
     public static final String TAG = "ShowLiveAudienceActivity";
 
@@ -277,7 +277,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
 
     public List<VerticallyScrollBean> popularityRankList;
 
-    public PendingTask pendingTask;
+    public PointReporter pendingTask = PointReporter.instance;
     public int pendingCount;
 
     public boolean blocked;
@@ -294,10 +294,10 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
     public Map<String, Boolean> loadedFlags = new HashMap<>();
     public List<BannerBean> topBanners = new ArrayList<>();
     public List<BannerBean> bannerBeans = new ArrayList<>();
-    public Map<String, BannerPagerAdapter> bannerAdapterMap = new HashMap<>();
+    public Map<String, BannerImageAdapter> bannerAdapterMap = new HashMap<>();
 
-    public BannerPagerAdapter bannerPagerAdapter;
-    public BannerPagerAdapter actionBannerAdapter;
+    public BannerImageAdapter bannerPagerAdapter;
+    public BannerImageAdapter actionBannerAdapter;
 
     public BannerHelper bannerHelper;
     private static final String SCHEME_HTTP = "http";
@@ -331,8 +331,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 if (index >= 0 && index < ShowLiveAudienceActivity.getTopBanners(ShowLiveAudienceActivity.this).size()) {
                     BannerBean bannerBean = (BannerBean) ShowLiveAudienceActivity.getTopBanners(ShowLiveAudienceActivity.this)
                             .get(index % ShowLiveAudienceActivity.getTopBanners(ShowLiveAudienceActivity.this).size());
-                    if (!ShowLiveAudienceActivity.getPendingGiftIds(ShowLiveAudienceActivity.this).contains(bannerBean.getId())) {
-                        ShowLiveAudienceActivity.getPendingGiftIds(ShowLiveAudienceActivity.this).add(bannerBean.getId());
+                    if (!ShowLiveAudienceActivity.this.loadedPositions.contains(bannerBean.getId())) {
+                        ShowLiveAudienceActivity.this.loadedPositions.add(bannerBean.getId());
                         ArrayMap params = new ArrayMap<>();
                         params.put("activityId", bannerBean.getId());
                         params.put("activityName", bannerBean.getTitle());
@@ -344,7 +344,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         loginListener = new TUILoginListener() {
             @Override
             public void onKickedOffline() {
-                BusinessLog.info(ShowLiveAudienceActivity.getLogTag(), "onKickedOffline");
+                BusinessLog.info(ShowLiveAudienceActivity.TAG, "onKickedOffline");
                 // isShowing is cleared before finishing so the room is no longer marked as open
                 // after a forced logout.
                 LiveConstants.isShowing = false;
@@ -356,7 +356,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             public void onReceived(TUIGiftModel model, String groupId) {
                 // Only gifts for the room currently shown are played. Gifts for other groups are
                 // dropped.
-                if (groupId.equals(ShowLiveAudienceActivity.getRoomId(ShowLiveAudienceActivity.this))) {
+                if (groupId.equals(ShowLiveAudienceActivity.getGroupId(ShowLiveAudienceActivity.this))) {
                     ShowLiveAudienceActivity.getGiftPlayView(ShowLiveAudienceActivity.this).addVideo(model);
                 }
             }
@@ -372,9 +372,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 // reports active. In any other state it goes through startHeartbeat with the
                 // current liveId instead.
                 if (ActivityUtils.getTopActivity() instanceof ShowLiveAudienceActivity
-                        && StatusHolder.instance.isActive()) {
-                    ((AudiencePresenter) ShowLiveAudienceActivity.getPresenter(ShowLiveAudienceActivity.this))
-                            .sendHeartbeat(ShowLiveAudienceActivity.getAnchorUid(ShowLiveAudienceActivity.this),
+                        && AppUtils.isAppForeground()) {
+                    ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter)
+                            .sendHeartbeat(ShowLiveAudienceActivity.getAnchorId(ShowLiveAudienceActivity.this),
                             ShowLiveAudienceActivity.getLiveId(ShowLiveAudienceActivity.this));
                 } else {
                     ShowLiveAudienceActivity activity = ShowLiveAudienceActivity.this;
@@ -406,7 +406,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
 
             // The page receives the viewer uid, anchor uid, room id and live id as query
             // parameters.
-            String urlWithCommonParams = WebUrlUtils.appendParams(WebUrlUtils.normalizeUrl(bannerBean.getRedirectUrl()), linkParams);
+            String urlWithCommonParams = WebUrlUtils.appendParams(WebUrlUtils.buildUrl(bannerBean.getRedirectUrl()), linkParams);
             BusinessLog.debug("h5AddId", "live url:" + urlWithCommonParams);
             TranslucentWebActivity.startWithSource(
                     this,
@@ -433,7 +433,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         }
         // Clicks on layoutSet are not reported.
         if (view.getId() != R.id.layoutSet) {
-            LiveReporter.onWishGiftItemClick(this, anchorId, liveId, false, 0);
+            presenter.onWishGiftItemClick(this, anchorId, liveId, false, 0);
         }
     }
     // Moves the floating window depending on where the screen was clicked
@@ -487,16 +487,16 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
     }
     private void exitLiveRoom() {
         // The room is closed and the exit reported before finish().
-        closeLiveRoom(0, false);
-        LiveReporter.onExitRoom(this ,micId);
-        LiveReporter.onLeaveLive(liveId, groupId, 3, false);
+        exitRoom(0, false);
+        presenter.onExitRoom(this ,micId);
+        presenter.leaveRoom(liveId, groupId, 3, false);
         finish();
     }
 
     @Override
     public void aiteTaMessage(String userId, String userName) {
-        LiveReporter.onAiteTa();
-        LiveReporter.onBarrageOpen();
+        presenter.onAiteTa();
+        presenter.onBarrageOpen();
         // barrageSendView may be null here, but barrageButton is clicked unconditionally.
         if (barrageSendView != null) barrageSendView.aiteTa(userId, userName);
         barrageButton.click();
@@ -593,7 +593,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
 
         // If the gift does not pass isGiftSendable, no combo view is shown and cachedTotal is
         // cleared.
-        if (isGiftSendable(isCombo, giftListBean.getId(), giftListBean.getSpecialEffects())) {
+        if (checkComboAllowed(isCombo, giftListBean.getId(), giftListBean.getSpecialEffects())) {
             BusinessLog.debug(TAG, "sendLiveGiftSuccess: " + giftListBean.getId());
             giftPlayView.showComboClickView(giftData, isCombo);
         }else {
@@ -631,7 +631,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         // The dialog always receives anchorFollowed, which only changes when the current room's
         // anchor changed.
         if (moreDialog != null) {
-            moreDialog.cnsaofbbyu(anchorFollowed);
+            moreDialog.setFollowed(anchorFollowed);
         }
         // The countdown restarts for followTargetId on every follow change, whichever anchor it
         // was for.
@@ -640,7 +640,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
 
     @Override
     public void onStopLink() {
-        LiveReporter.onStopLink();
+        presenter.onStopLink();
         if (playerView == null) return;
         playerView.stopLink();
     }
@@ -705,7 +705,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
     public boolean hideProgram;
     public int fansGiftId;
     public boolean pendingPlay;
-    public BannerPagerAdapter topBannerAdapter;
+    public BannerImageAdapter topBannerAdapter;
     public int fansStatus;
     public GiftRecordAdapter liveStateListener;
     public final Set<String> followedAnchors = new HashSet<>();
@@ -734,7 +734,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         functionView.setFansLevel((fansLevel == 0 ? "1" : fansLevel + ""));
         functionView.setIsLike(anchorFollowed, fansStatus);
         // 显示成功弹窗
-        mPresenter.showFansJoinDialog(this, fansStatus, anchorId, liveId, formattedMessage, null, anchorAvatarUrl);
+        presenter.showFansJoinDialog(this, fansStatus, anchorId, liveId, formattedMessage, null, anchorAvatarUrl);
 
     }
 
@@ -805,7 +805,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         if (!StringUtils.isEmpty(groupId) && !groupId.equals(bean.userId)) {
             return;
         }
-        mPresenter.setEnterTime(System.currentTimeMillis());
+        presenter.setEnterTime(System.currentTimeMillis());
         liveState = bean.state;
         // Throws NumberFormatException if the user id is not a plain decimal integer, before any
         // later field is assigned.
@@ -846,7 +846,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                     roomList.get(currentPos).ownerId = anchorId + "";
                     roomList.get(currentPos).roomId = anchorUserId + "";
                 }
-                reloadRoom(liveIndex);
+                startPlayAt(liveIndex);
             }
         }
         // Playback that was deferred until a stream URL arrived starts here, once, and the flag is
@@ -896,7 +896,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 functionView.setPkPlayText("已完成");
                 // The tag includes the group id, so each room binds its own PK play view.
                 pkPlayViewTag = "pk_play_view_" + groupId;
-                mPresenter.bindPkPlayView(functionView.getTvPkPlay(), pkPlayViewTag);
+                presenter.bindPkPlayView(functionView.getTvPkPlay(), pkPlayViewTag);
             }
             updatePopularityRank(bean.rankInfo);
             functionView.setViewMicOpen(bean.viewMicOpen == 1);
@@ -904,7 +904,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         // A live in state 4 is handed to handleLiveState only while the guide is not blocked.
         if (liveState == 4 && !freeLoveGuideBlocked) {
             freeLoveGuideBlocked = false;
-            handleLiveState(playerView);
+            onAnchorLeave(playerView);
         }
         // 常驻的心跳
         startHeartbeat(liveId);
@@ -932,7 +932,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
     @Override
     public void onPkPlayConfigChanged(PkGroupAttributeBean.LivePKPlayConfig groupAttribute) {
         pkPlayConfig = groupAttribute;
-        updatePkPlayView(pkPlayConfigs, pkPlayConfig);
+        replacePkPlayConfig(pkPlayConfigs, pkPlayConfig);
     }
 
     @Override
@@ -1003,16 +1003,16 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         if(handler == null) {
             handler = new Handler();
         }
-        // 60 * 1000 ms is one minute before heartbeatTask runs.
-        handler.postDelayed(heartbeatTask, 60 * 1000);
+        // 60 * 1000 ms is one minute before heartbeatRunnable runs.
+        handler.postDelayed(heartbeatRunnable, 60 * 1000);
     }
 
     @Override
     public void initLiveService() {
         // The presenter is created and attached only once; later calls keep the existing one.
-        if(mPresenter == null) {
-            mPresenter = new AudiencePresenter();
-            mPresenter.attachView(this);
+        if(presenter == null) {
+            presenter = new AudiencePresenter();
+            presenter.attachView(this);
         }
     }
 
@@ -1078,14 +1078,14 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 giftListBean.setTitle("粉丝灯牌");
                 giftListBean.setDiamond(1);
                 giftListBean.setEffectType(5);
-                mPresenter.sendGift(this, giftListBean, anchorId, groupId, liveId, 1, comboCount, false);
+                presenter.sendGift(this, giftListBean, anchorId, groupId, liveId, 1, comboCount, false);
                 break;
             case "send_gift":
-                showGiftPanel(true);
+                openGiftDialog(true);
                 break;
             case "share":
                 String shareUrl = WebUrlUtils.buildUrl(WebUrlUtils.LIVE_SHARE, UserInfo.getInstance().getUserId(), anchorId, liveId);
-                mPresenter.share(this, shareUrl, anchorName2, anchorAvatarUrl, false);
+                presenter.share(this, shareUrl, anchorName2, anchorAvatarUrl, false);
                 break;
             case "chat_cnt":
                 if (barrageButton != null) {
@@ -1100,14 +1100,14 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
     public final void requestLinkMic(String mixedPlayUrl, TUIPlayerViewListener.ResponseCallback callback) {
         // Any pending link-mic request is cancelled before applying again, so only one request is
         // active.
-        mPresenter.cancelLinkMic();
-        mPresenter.applyLinkMic(this, anchorId, mixedPlayUrl, 1, callback);
+        presenter.cancelLinkMic();
+        presenter.applyLinkMic(this, anchorId, mixedPlayUrl, 1, callback);
     }
     public final void initActionBanner() {
         banner = new Banner<>(this);
-        banner.addLifecycleObserver(this);
+        banner.addBannerLifecycleObserver(this);
         banner.setAutoLoop(true);
-        actionBannerAdapter = new BannerPagerAdapter(bannerBeans);
+        actionBannerAdapter = new BannerImageAdapter(bannerBeans);
         banner.setAdapter(actionBannerAdapter);
         banner.setOnBannerListener(this::onBannerClick);
         if(functionView != null) {
@@ -1125,14 +1125,14 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
     // 重新放置两个容器中的视图
     public final void swapContainerViews(View container1, View container2) {
         // 清空容器
-        mainContainer.removeAllViews();
+        viewBanner.removeAllViews();
         // Both containers are cleared first. addView throws if the child still has a parent, so
         // views that were in either container are detached before being placed again.
-        indicatorView.removeAllViews();
+        cpIndicator.removeAllViews();
 
-        indicatorView.addView(container2);
+        cpIndicator.addView(container2);
 
-        mainContainer.addView(container1);
+        viewBanner.addView(container1);
     }
     public int intentGroupId;
  // 播放器视图
@@ -1149,7 +1149,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
      */
     public final void initWishBanner() {
         bannerExtra = new Banner(this);
-        bannerExtra.addLifecycleOwner(this);
+        bannerExtra.addBannerLifecycleObserver(this);
         bannerExtra.setOrientation(0);
         bannerExtra.setAutoLoop(true);
         wishGiftRecords.clear();
@@ -1160,12 +1160,12 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         bannerExtra.addPageListener(new BannerPageListener() {
             @Override
             public void onPageSelected(int selectPosition) {
-                int itemViewType = getWishAdapter(ShowLiveAudienceActivity.this).getItemViewType(selectPosition);
+                int itemViewType = ShowLiveAudienceActivity.this.liveStateListener.getItemViewType(selectPosition);
                 // Pages of view type 5 turn after 3 s and all others after 9 s.
                 if(itemViewType != 5){
-                    getBannerView(ShowLiveAudienceActivity.this).setLoopTime(9000);
+                    ShowLiveAudienceActivity.this.bannerExtra.setLoopTime(9000);
                 }else{
-                    getBannerView(ShowLiveAudienceActivity.this).setLoopTime(3000);
+                    ShowLiveAudienceActivity.this.bannerExtra.setLoopTime(3000);
                 }
             }
 
@@ -1178,7 +1178,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             }
         });
 
-        bannerExtra.setOnItemClickListener((data, position, view) -> {
+        bannerExtra.setOnBannerListener((data, position, view) -> {
             onWishGiftClick(data, position, view);
         });
         adapterMap.put(groupId,liveStateListener);
@@ -1334,7 +1334,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
 
 
     public final void resetAnchorGroupFollow() {
-        LiveReporter.reset();
+        presenter.reset();
         followedAnchorIds.clear();
         if (playerView != null) {
             playerView.clearAnchorGroupFollowStates();
@@ -1355,7 +1355,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         TUIBarragePresenter.getInstance().removeBarrageListener();
         if (barrageSendView != null) {
             // The send view is unregistered before its reference is dropped.
-            LiveReporter.unregisterSendView(barrageSendView);
+            presenter.unregisterSendView(barrageSendView);
             barrageSendView.removeSendClickCallBack();
         }
         if (barrageDisplayView != null) {
@@ -1405,7 +1405,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             return;
         }
         if (freeLoveGuideBlocked) {
-            LiveReporter.reportLeave(liveId, groupId, 3, false);
+            presenter.leaveRoom(liveId, groupId, 3, false);
             finish();
             return;
         }
@@ -1421,17 +1421,17 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         RoomService.getInstance().exitRoom(groupId, new CommonCallback() {
             @Override
             public void onCallback(int code, String msg) {
-                BusinessLog.info(getLogTag(), "RoomService exitRoom code:" + code + " msg:" + msg + " roomId:" + getRoomId(ShowLiveAudienceActivity.this) + " position:" + pagerPosition);
+                BusinessLog.info(TAG, "RoomService exitRoom code:" + code + " msg:" + msg + " roomId:" + getGroupId(ShowLiveAudienceActivity.this) + " position:" + pagerPosition);
                 if (code == 0) {
-                    setPkEnded(ShowLiveAudienceActivity.this, false);
+                    ShowLiveAudienceActivity.this.pkEnded = false;
                 }
                 // Re-entering happens only after a successful normal exit into a room with a
                 // non-empty id; a failed exit leaves pkEnded unchanged.
                 if (isNormal && code == 0 && roomInfo != null && !TextUtils.isEmpty(roomInfo.roomId)) {
-                    setRoomId(ShowLiveAudienceActivity.this, roomInfo.roomId);
-                    stopPlayback(ShowLiveAudienceActivity.this);
-                    updateLikeState(ShowLiveAudienceActivity.this, true);
-                    ((AudiencePresenter) getRoomPresenter(ShowLiveAudienceActivity.this)).enterRoom(isFollowed(ShowLiveAudienceActivity.this) ? 3 : 2, getRoomId(ShowLiveAudienceActivity.this), getFollowerCount(ShowLiveAudienceActivity.this));
+                    setGroupId(ShowLiveAudienceActivity.this, roomInfo.roomId);
+                    callStopPlayer(ShowLiveAudienceActivity.this);
+                    callApplyLikeState(ShowLiveAudienceActivity.this, true);
+                    ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).enterRoom(isAnchorFollowed(ShowLiveAudienceActivity.this) ? 3 : 2, getGroupId(ShowLiveAudienceActivity.this), getFollowerCount(ShowLiveAudienceActivity.this));
                 }
             }
         });
@@ -1498,7 +1498,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         pkPlayConfigs = null;
         pkPlayConfig = null;
         clearPkTimers();
-        CountdownTimer.getInstance().cancelByTag(pkPlayViewTag);
+        CountdownTimer.getInstance().cancelByPrefix(pkPlayViewTag);
         CountdownTimer.getInstance().cancel("pk_time_thank");
         CountdownTimer.getInstance().cancel("pk_time");
         if (playerView != null) {
@@ -1525,7 +1525,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             public void onSuccessful(GamResponse<GiftWrapper> response) {
                 super.onSuccessful(response);
                 if (response.getData() != null) {
-                    playGiftEffect(ShowLiveAudienceActivity.this, giftEvent, response.getData().getGift());
+                    onGiftEvent(giftEvent, response.getData().getGift());
                 }
             }
         });
@@ -1564,7 +1564,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 // 100, 101 and 102 and hides it from 103.
                 if (nowSec < startTime + 3) {
                     setPkPlayText("挑战未完成");
-                    setPkPlayBackground(R.drawable.zentetec_liveplay_content_fail);
+                    updatePkPlayBackground(R.drawable.zentetec_liveplay_content_fail);
                 } else {
                     hidePkPlayText();
                 }
@@ -1604,7 +1604,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
 
     public final void startPkPlayCountdown(){
         if (!isLightAnimationDisabled()) {
-            LiveReporter.playPkPlayView(functionView.getTvPkPlay(), pkPlayViewTag);
+            presenter.bindPkPlayView(functionView.getTvPkPlay(), pkPlayViewTag);
             return;
         }
         // The timer is cancelled first, so a repeated call restarts the 3-count under the same
@@ -1626,11 +1626,11 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         // The helper is built once; later calls only show it again.
         if (bannerHelper == null) {
             bannerHelper = new BannerHelper.BannerHelperBuilder(this, bannerLayout)
-                    .setSideSnap(false)
+                    .setSnapToEdge(false)
                     .setVerticalSnap(true)
                     .setDraggable(false)
                     .setAutoSnap(true)
-                    .setInitialPosition(ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(ShowLiveAudienceActivity.this, 94f), (int) (ScreenUtils.getScreenHeight() * 0.47))
+                    .setPosition(ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(ShowLiveAudienceActivity.this, 94f), (int) (ScreenUtils.getScreenHeight() * 0.47))
                     .setOnPositionChangedListener((x, y) -> {
                         setTouchPosition(x, y);
                     })
@@ -1667,14 +1667,14 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         BusinessLog.verbose(TAG + "barrageListView=" + barrageDisplayView);
         barrageButton = (TUIBarrageButton) playerView.getBarrageViewSend();
         barrageSendView = barrageButton.getSendView();
-        LiveReporter.registerSendView(barrageSendView);
+        presenter.registerSendView(barrageSendView);
         barrageSendView.setKeyboardListener((shown, keyboardHeight) -> {
             onKeyboardChange(shown, keyboardHeight);
         });
         barrageSendView.setSendClickCallBack(new TUIBarrageSendView.SendClickCallBack() {
             @Override
             public void sendMsgClick(TUIBarrageModel barrageModel, TUIBarrageCallBack.ActionCallback callback) {
-                ((AudiencePresenter) getBarragePresenter(ShowLiveAudienceActivity.this)).sendBarrage(barrageModel, getRoomId(ShowLiveAudienceActivity.this), getLiveId(ShowLiveAudienceActivity.this), false, callback);
+                ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).sendBarrage(barrageModel, getGroupId(ShowLiveAudienceActivity.this), getLiveId(ShowLiveAudienceActivity.this), false, callback);
             }
         });
     }
@@ -1691,7 +1691,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
     public TextView tvError;
     public boolean updatePage;
     public NetworkUtils.OnNetworkStatusChangedListener netListener;
-    public BannerPagerAdapter bannerAdapter;
+    public BannerImageAdapter bannerAdapter;
     public String anchorNick = "";
     public List<RoomInfo> mRooms = new ArrayList<>();
     public Set<Integer> loadedPagePositions = new HashSet<>();
@@ -1703,15 +1703,15 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         netListener = new NetworkUtils.OnNetworkStatusChangedListener() {
             @Override
             public void onDisconnected() {
-                getNetErrorView(ShowLiveAudienceActivity.this).setVisibility(View.VISIBLE);
+                ShowLiveAudienceActivity.this.tvError.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onConnected(NetworkUtils.NetworkType networkType) {
-                getNetErrorView(ShowLiveAudienceActivity.this).setVisibility(View.GONE);
-                if (isPkEnded(ShowLiveAudienceActivity.this)) {
-                    ((AudiencePresenter) getNetworkPresenter(ShowLiveAudienceActivity.this))
-                            .requestLiveStatus(3, getRoomId(ShowLiveAudienceActivity.this),
+                ShowLiveAudienceActivity.this.tvError.setVisibility(View.GONE);
+                if (ShowLiveAudienceActivity.this.pkEnded) {
+                    ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter)
+                            .requestLiveStatus(3, getGroupId(ShowLiveAudienceActivity.this),
                             getFollowerCount(ShowLiveAudienceActivity.this));
                 }
 
@@ -1726,29 +1726,29 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         viewBanner = (FrameLayout) findViewById(R.id.bannerView);
         bannerLayout= findViewById(R.id.bannerLayout);
         cpIndicator=(FrameLayout) findViewById(R.id.indicatorView);
-        viewRecy = (ParentRecyclerView) findViewById(R.id.recycler_live_room);
+        recyclerView = (ParentRecyclerView) findViewById(R.id.recycler_live_room);
         // Switched off so the list does not restore its old state when recreate() rebuilds the
         // activity.
-        viewRecy.setSaveEnabled(false);
+        recyclerView.setSaveEnabled(false);
         tvError = (TextView) findViewById(R.id.tvNetError);
-        viewAdapter = new ShowLiveAdapter();
-        viewAdapter.getLoadMoreModule().setLoadMoreView(new LiveLoadMoreView());
+        adapter = new ShowLiveAdapter();
+        adapter.getLoadMoreModule().setLoadMoreView(new LiveLoadMoreView());
         layoutManager = new ShowLiveLayoutManager(this, OrientationHelper.VERTICAL, false);
         layoutManager.setOrientation(OrientationHelper.VERTICAL);
         // Prefetch off and a view cache of 0 keep the list from preparing or holding pages beyond
         // those laid out, so only pages in layout get a player view.
         layoutManager.setItemPrefetchEnabled(false);
-        viewRecy.setItemViewCacheSize(0);
-        viewRecy.setLayoutManager(layoutManager);
-        viewRecy.setAdapter(viewAdapter);
+        recyclerView.setItemViewCacheSize(0);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(adapter);
         layoutManager.setOnViewPagerListener(new ShowLiveLayoutManager.OnViewPagerListener() {
             @Override
             public void onPageRelease(boolean b, int i) {
                 NetLogger.log("startPushLive");
                 // The released page's index is stored before the live is released and combo state
                 // is reset for the next page.
-                setCurPosition(ShowLiveAudienceActivity.this, i);
-                releaseLive(ShowLiveAudienceActivity.this);
+                setCurrentPos(ShowLiveAudienceActivity.this, i);
+                ShowLiveAudienceActivity.this.releaseViews();
                 setComboCount(ShowLiveAudienceActivity.this, 0);
                 if (null != getGiftDialog(ShowLiveAudienceActivity.this)) getGiftDialog(ShowLiveAudienceActivity.this).setVisible(false);
             }
@@ -1757,36 +1757,36 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             public void onPageSelected(int position, boolean isNext) {
                 // A position outside the room list is logged and ignored, leaving the current room
                 // state untouched.
-                if (!isValidPosition(ShowLiveAudienceActivity.this, position)) {
-                    BusinessLog.info(getLogTag(), "onPageSelected skip invalid position = " + position + ", roomSize = " + getRoomCount(ShowLiveAudienceActivity.this));
+                if (!ShowLiveAudienceActivity.this.isValidRoomIndex(position)) {
+                    BusinessLog.info(TAG, "onPageSelected skip invalid position = " + position + ", roomSize = " + ShowLiveAudienceActivity.this.getRoomCount());
                     return;
                 }
-                setCurrentRoomIndex(ShowLiveAudienceActivity.this, position);
+                setCurrentPos(ShowLiveAudienceActivity.this, position);
                 // Timers, counters and PK data of the previous room are cleared before
                 // applyRoomPosition, so the new room starts from a clean state.
                 CountdownTimer.getInstance().cancel("pk_time");
                 CountdownTimer.getInstance().cancel("pk_time_thank");
-                setQosSessionId(ShowLiveAudienceActivity.this, 0);
+                ShowLiveAudienceActivity.this.qosSessionId = 0;
                 setComboCount(ShowLiveAudienceActivity.this, 0);
-                setRetryCount(ShowLiveAudienceActivity.this, 0);
-                setPkPlays(ShowLiveAudienceActivity.this, null);
+                ShowLiveAudienceActivity.this.lastThankDuration = 0;
+                setPkPlayConfigs(ShowLiveAudienceActivity.this, null);
                 setPkPlayConfig(ShowLiveAudienceActivity.this, null);
-                setShowGiftPlayView(ShowLiveAudienceActivity.this, false);
-                applyRoomPosition(ShowLiveAudienceActivity.this, position);
+                ShowLiveAudienceActivity.this.showGiftPlayView = false;
+                ShowLiveAudienceActivity.this.startPlayAt(position);
 
-                if (null != getLivePageAdapter(ShowLiveAudienceActivity.this)) getLivePageAdapter(ShowLiveAudienceActivity.this).setCurrentPos(position);
-                CountdownTimer.getInstance().remove(getRoomTimerKey(ShowLiveAudienceActivity.this));
+                if (null != getAdapter(ShowLiveAudienceActivity.this)) getAdapter(ShowLiveAudienceActivity.this).setCurrentPos(position);
+                CountdownTimer.getInstance().removeTask(getFollowTargetId(ShowLiveAudienceActivity.this));
             }});
-        viewAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
+        adapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                loadMoreRooms(ShowLiveAudienceActivity.this);
+                ShowLiveAudienceActivity.this.refreshCurrentPage();
             }
 
         });
-        viewAdapter.setList(mRooms);
+        adapter.setList(roomList);
         // Load more is requested three items before the end of the room list.
-        viewAdapter.getLoadMoreModule().setPreLoadNumber(3);
+        adapter.getLoadMoreModule().setPreLoadNumber(3);
     }
 
     // A PK counts as a team PK when more than two members take part and either the play type is 2
@@ -1869,9 +1869,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         if (!TextUtils.isEmpty(groupId)) {
             exitRoom(0, false);
         }
-        LiveReporter.reportLeave(anchorId, anchorNick);
+        presenter.reportLeave(anchorId, anchorNick);
         clearLiveCaches();
-        releasePlayer();
+        releaseViews();
         resetPkState();
         releaseViews();
         // The IM listener is detached so the old instance stops receiving room events after it is
@@ -1902,7 +1902,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         banner = new Banner(this);
         banner.setLoopTime(3000);
         banner.setIndicator(indicator,false);
-        banner.setAutoPlay(true) ;
+        banner.setAutoLoop(true) ;
         banner.setPageTransformer(new BannerPageTransformer(0.5f));
         banner.setRadius(AutoSizeUtils.dp2px(BaseApplication.getContext(), 5));
         banner.setBannerPadding(AutoSizeUtils.dp2px(BaseApplication.getContext(), 5));
@@ -1910,13 +1910,13 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT);
         banner.setLayoutParams(bannerLp);
-        bannerAdapter = new BannerPagerAdapter(topBanners);
+        bannerAdapter = new BannerImageAdapter(topBanners);
         banner.setAdapter(bannerAdapter);
-        banner.getViewPager2().registerOnPageChangeCallback(pageChangeCallback);
+        banner.getViewPager2().registerOnPageChangeCallback(bannerPageChangeCallback);
         // With a single banner the pager never changes page, so the callback is fired once by hand
         // with position 1.
         if(topBanners.size()==1){
-            pageChangeCallback.onPageSelected(1);
+            bannerPageChangeCallback.onPageSelected(1);
         }
         banner.setOnBannerListener(new OnBannerItemClickListener(){
 
@@ -1945,15 +1945,15 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                     setBlocked(ShowLiveAudienceActivity.this, true);
                     Map<String, String> params = new HashMap<>();
                     params.put("myUid", UserInfo.getInstance().getUserId());
-                    params.put("anchorUid", getAnchorUid(ShowLiveAudienceActivity.this));
-                    params.put("roomId", getRoomId(ShowLiveAudienceActivity.this));
+                    params.put("anchorUid", getAnchorId(ShowLiveAudienceActivity.this));
+                    params.put("roomId", getGroupId(ShowLiveAudienceActivity.this));
                     params.put("liveId", getLiveId(ShowLiveAudienceActivity.this));
-                    String finalUrl = WebUrlUtils.normalizeUrl(banner.getRedirectUrl());
+                    String finalUrl = WebUrlUtils.buildUrl(banner.getRedirectUrl());
                     String fullUrl = WebUrlUtils.appendParams(finalUrl, params);
 
                     TranslucentWebActivity.start(ShowLiveAudienceActivity.this,fullUrl ,banner.getTitle(),"banner");
-                } else if (UrlRouter.isSchemeSupported(banner.getRedirectUrl())) {
-                    UrlRouter.open(ShowLiveAudienceActivity.this, banner.getRedirectUrl());
+                } else if (SchemeUtils.isSchemeUrl(banner.getRedirectUrl())) {
+                    SchemeUtils.openSchemeUrl(ShowLiveAudienceActivity.this, banner.getRedirectUrl());
                 } else if (banner.getRedirectUrl().equals("live_recharge_bag_dialog")) {
                     onRechargeResult(banner.getRechargeActConfig());
                 } else if (banner.getRedirectUrl().equals("affinity_relation_dialog")){
@@ -1979,7 +1979,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
     public final void enterRoomOnce(String roomId, TUIPlayerViewListener.ResponseCallback cb,boolean[] enteredFlag) {
         if (enteredFlag[0]) return;
         enteredFlag[0] = true;
-        LiveReporter.enterRoom(this, anchorId, roomId, 2, cb);
+        presenter.enterRoom(this, anchorId, roomId, 2, cb);
     }
 
     public void clearLiveCaches() {
@@ -1989,12 +1989,12 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             comboCount2 = 0;
             comboCount = 0;
         }
-        CountdownTimer.getInstance().remove(followTargetId);
-        CountdownTimer.getInstance().remove(pkPlayViewTag);
-        CountdownTimer.getInstance().remove("freeLove");
-        CountdownTimer.getInstance().remove("sp_watch_live_slide_guide");
-        CountdownTimer.getInstance().remove("sp_watch_live_like_guide");
-        CountdownTimer.getInstance().remove("update_flower_gift_time");
+        CountdownTimer.getInstance().removeTask(followTargetId);
+        CountdownTimer.getInstance().removeTask(pkPlayViewTag);
+        CountdownTimer.getInstance().removeTask("freeLove");
+        CountdownTimer.getInstance().removeTask("sp_watch_live_slide_guide");
+        CountdownTimer.getInstance().removeTask("sp_watch_live_like_guide");
+        CountdownTimer.getInstance().removeTask("update_flower_gift_time");
         // The PK timers are cancelled, unlike the other ids above, which are removed.
         CountdownTimer.getInstance().cancel("pk_time");
         CountdownTimer.getInstance().cancel("pk_time_thank");
@@ -2022,7 +2022,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         if (remainingSeconds > 0) {
             // Removing the id first makes a repeated call replace the running countdown rather
             // than run a second one under the same id.
-            CountdownTimer.getInstance().remove("update_flower_gift_time");
+            CountdownTimer.getInstance().removeTask("update_flower_gift_time");
             CountdownTimer.getInstance().start("update_flower_gift_time", remainingSeconds, new CountdownTimer.CountdownCallback() {
                 @Override
                 public void onExecution(String countdownId, int currentTime) {
@@ -2043,11 +2043,11 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                     freeNum = groupGift.getDefaultFreeNum() - groupGift.getFreeNum();
                     groupGift.setCountdownEnd(System.currentTimeMillis());
                     if (freeNum > 0) {
-                        startGiftCountdown(ShowLiveAudienceActivity.this, groupGift);
+                        ShowLiveAudienceActivity.this.startFreeGiftCountdown(groupGift);
                     } else {
                         groupGift.setCountdownEnd(0);
                     }
-                    ((AudiencePresenter) getGiftPresenter(ShowLiveAudienceActivity.this))
+                    ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter)
                             .updateGiftCount(groupGift.getId(), getLiveId(ShowLiveAudienceActivity.this));
                     updateGiftFreeNum(groupGift,0);
                 }
@@ -2056,7 +2056,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
     }
 
     public final void checkPermissionsThenRun(String roomId, TUIPlayerViewListener.ResponseCallback cb) {
-        String[] permissions = PermissionUtils.LIVE_STREAMING_PERMISSIONS;
+        String[] permissions = PermissionUtils.CAMERA_MICROPHONE_PERMISSIONS;
         // With all permissions already granted, the link mic request is made directly and no entry
         // guard is needed.
         if (PermissionUtils.hasPermissions(this, permissions)) {
@@ -2068,8 +2068,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             PermissionUtils.requestPermissions(this, new PermissionUtils.PermissionCallback() {
                 @Override
                 public void onGranted(List<String> granted) {
-                    setGrantedPermissions(ShowLiveAudienceActivity.this, granted);
-                    enterRoomGuarded(ShowLiveAudienceActivity.this, roomId, cb, enteredFlag);
+                    ShowLiveAudienceActivity.this.grantedPermissions = granted;
+                    ShowLiveAudienceActivity.this.enterRoomOnce(roomId, cb, enteredFlag);
                 }
 
                 @Override
@@ -2077,7 +2077,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                     if (enteredFlag[0]) {
                         return;
                     }
-                    sendRequest(ShowLiveAudienceActivity.this, roomId, cb);
+                    ShowLiveAudienceActivity.this.requestLinkMic(roomId, cb);
                 }
 
                 @Override
@@ -2086,7 +2086,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
 
                 @Override
                 public void onRationale() {
-                    enterRoomGuarded(ShowLiveAudienceActivity.this, roomId, cb, enteredFlag);
+                    ShowLiveAudienceActivity.this.enterRoomOnce(roomId, cb, enteredFlag);
                 }
             }, permissions);
         }
@@ -2099,7 +2099,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
     public final void resetPageState(int position) {
         isPendingRefresh = false;
         isLoadingMore2 = false;
-        if (viewAdapter != null) viewAdapter.setCurrentPos(position);
+        if (adapter != null) adapter.setCurrentPos(position);
     }
     public boolean isOpeningFloatWindow;
     public Banner pkBanner;
@@ -2122,13 +2122,13 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             playerView = null;
         }
         if (barrageSendView != null) {
-            LiveReporter.releaseSendView(barrageSendView);
+            presenter.releaseSendView(barrageSendView);
             barrageSendView.removeSendClickCallBack();
             barrageSendView = null;
         }
         if (banner != null) {
             if (banner.getViewPager2() != null) {
-                banner.getViewPager2().registerOnPageChangeCallback(pageChangeCallback);
+                banner.getViewPager2().registerOnPageChangeCallback(bannerPageChangeCallback);
             }
             banner.setOnBannerListener(null);
             banner.destroy();
@@ -2196,7 +2196,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
 
         // When combo does not apply to this gift, the running combo loop and both counters are
         // cleared before the model is queued. The report below then carries a combo count of 0.
-        if (!isComboAllowed(false, gift.getId(), gift.getSpecialEffects())){
+        if (!checkComboAllowed(false, gift.getId(), gift.getSpecialEffects())){
             giftPlayView.removeComboLoop();
             comboCount2 = 0;
             comboCount = 0;
@@ -2210,9 +2210,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         // Backpack gifts are reported as props, the others as paid gifts, each with the current
         // combo count.
         if (isBackpack) {
-            LiveReporter.sendPropGift(this, gift, uid, groupId, liveSource, giftCount, comboCount, false);
+            presenter.sendGift(this, gift, uid, groupId, liveSource, giftCount, comboCount, false);
         } else {
-            LiveReporter.sendGift(this, gift, uid, groupId, liveSource, giftCount, comboCount, false);
+            presenter.sendGift(this, gift, uid, groupId, liveSource, giftCount, comboCount, false);
         }
     }
 
@@ -2278,9 +2278,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         moreDialog.setListener(new LiveAudienceMoreDialog.AudienceMoreListener() {
             @Override
             public void onExitClicked() {
-                setLeaveStatus(ShowLiveAudienceActivity.this, 0, false);
-                ((AudiencePresenter) getPresenterForExit(ShowLiveAudienceActivity.this))
-                        .leaveRoom(getLiveId(ShowLiveAudienceActivity.this), getRoomId(ShowLiveAudienceActivity.this), 3, false);
+                ShowLiveAudienceActivity.this.setLeaveStatus(0, false);
+                ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter)
+                        .leaveRoom(getLiveId(ShowLiveAudienceActivity.this), getGroupId(ShowLiveAudienceActivity.this), 3, false);
                 // The leave status and the leave request are issued before the activity finishes.
                 finish();
             }
@@ -2289,11 +2289,11 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             public void onMinimizeClicked() {
                 // The float window state is set before the attempt and reverted if the window
                 // cannot open. That way it never stays set while the activity keeps running.
-                setFloatWindowState(ShowLiveAudienceActivity.this, true);
-                if (tryOpenFloatWindow(ShowLiveAudienceActivity.this)) {
+                setFloatVisible(ShowLiveAudienceActivity.this, true);
+                if (ShowLiveAudienceActivity.this.enterFloatWindow()) {
                     finish();
                 } else {
-                    setFloatWindowState(ShowLiveAudienceActivity.this, false);
+                    setFloatVisible(ShowLiveAudienceActivity.this, false);
                     ToastUtil.toastShortMessage("小窗打开失败，请重试");
                 }
             }
@@ -2304,14 +2304,14 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 if (clickedRoom == null || getRoomList(activity) == null) return;
                 // getRoomMode is used as the index of the room being watched. It has to be in
                 // range before the list is read or written at it.
-                if (getRoomMode(activity) < 0 || getRoomMode(activity) >= getRoomList(activity).size()) return;
+                if (getCurrentPos(activity) < 0 || getCurrentPos(activity) >= getRoomList(activity).size()) return;
                 // 拿不到当前itemView时不允许切换
-                View dragView = getRecyclerView(activity) == null || getRecyclerView(activity).getLayoutManager() == null ? null : getRecyclerView(activity).getLayoutManager().findViewByPosition(getRoomMode(activity));
+                View dragView = getRecyclerView(activity) == null || getRecyclerView(activity).getLayoutManager() == null ? null : getRecyclerView(activity).getLayoutManager().findViewByPosition(getCurrentPos(activity));
                 if (dragView == null) return;
                 if (TextUtils.isEmpty(clickedRoom.getUserId())) return;
                 // Picking the room already playing, with the same user and the same live id,
                 // changes nothing.
-                if (TextUtils.equals(clickedRoom.getUserId(), getRoomId(activity)) && TextUtils.equals(clickedRoom.getId(), getLiveId(activity))) {
+                if (TextUtils.equals(clickedRoom.getUserId(), getGroupId(activity)) && TextUtils.equals(clickedRoom.getId(), getLiveId(activity))) {
                     return;
                 }
                 // Pending push requests and PK timers of the old room are cancelled before its
@@ -2319,15 +2319,15 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 ApiClient.cancelTag("startPushLive");
                 CountdownTimer.getInstance().cancel("pk_time");
                 CountdownTimer.getInstance().cancel("pk_time_thank");
-                CountdownTimer.getInstance().cancelByTag(getRoomName(activity));
-                refreshGiftList(activity);
-                resetRoomState(activity);
-                setLastMessage(activity, "");
-                setSessionIndex(activity, 0);
-                setRetryCount(activity, 0);
+                CountdownTimer.getInstance().cancelByPrefix(activity.roomName);
+                callReloadGiftList(activity);
+                callResetPlaybackState(activity);
+                activity.lastMessage = "";
+                setPkCountdown(activity, 0);
+                activity.lastThankDuration = 0;
                 setPkPlayConfigs(activity, null);
                 setPkPlayConfig(activity, null);
-                setGiftBannerShown(activity, false);
+                setFreeGiftShown(activity, false);
                 RoomInfo roomInfo = new RoomInfo();
                 roomInfo.roomName = clickedRoom.getNickName();
                 roomInfo.roomId = clickedRoom.getUserId();
@@ -2342,30 +2342,30 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 // into that slot. The clicked room then takes the current slot, so the list keeps
                 // its size and the clicked room is not listed twice.
                 int existingPos = getRoomList(activity).indexOf(roomInfo);
-                if (existingPos >= 0 && existingPos != getRoomMode(activity)) {
+                if (existingPos >= 0 && existingPos != getCurrentPos(activity)) {
                     //切换初始房间跟当前房间都在列表中，切换当前房间跟切换初始房间位置
-                    RoomInfo currentRoomInfo = (RoomInfo) getRoomList(activity).get(getRoomMode(activity));
+                    RoomInfo currentRoomInfo = (RoomInfo) getRoomList(activity).get(getCurrentPos(activity));
                     getRoomList(activity).set(existingPos, currentRoomInfo);
                 }
                 // This must come after the read above. That read takes the current room before
                 // this slot is overwritten.
-                getRoomList(activity).set(getRoomMode(activity), roomInfo);
+                getRoomList(activity).set(getCurrentPos(activity), roomInfo);
                 // 同步Adapter的数据变化
-                if (getPagerAdapter(activity) != null) {
+                if (getAdapter(activity) != null) {
                     // Only the swapped slot needs a notify. The current slot is refreshed through
                     // setCurrentPos and playRoomAt below.
-                    if (existingPos >= 0 && existingPos != getRoomMode(activity)) {
-                        getPagerAdapter(activity).notifyItemChanged(existingPos);
+                    if (existingPos >= 0 && existingPos != getCurrentPos(activity)) {
+                        getAdapter(activity).notifyItemChanged(existingPos);
                     }
-                    getPagerAdapter(activity).setCurrentPos(getRoomMode(activity));
+                    getAdapter(activity).setCurrentPos(getCurrentPos(activity));
                 }
-                playRoomAt(activity, getRoomMode(activity));
+                activity.startPlayAt(getCurrentPos(activity));
             }
 
             @Override
             public void onFollowChanged(boolean newFollowed) {
-                ((AudiencePresenter) getPresenterForFollow(ShowLiveAudienceActivity.this))
-                        .followAnchor(getAnchorUid(ShowLiveAudienceActivity.this), getLiveId(ShowLiveAudienceActivity.this),  newFollowed ? 1 : 2);
+                ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter)
+                        .followAnchor(getAnchorId(ShowLiveAudienceActivity.this), getLiveId(ShowLiveAudienceActivity.this),  newFollowed ? 1 : 2);
             }
         });
         new XPopup.Builder(this)
@@ -2375,7 +2375,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 .dismissOnTouchOutside(true)
                 .asCustom(moreDialog)
                 .show();
-        LiveReporter.reportMoreClick(1, liveSource, anchorId);
+        presenter.reportMoreClick(1, liveSource, anchorId);
     }
 
     /**
@@ -2528,7 +2528,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 // The dialog can call back after the activity has begun finishing; every listener
                 // bails out in that case.
                 if (isFinishing() || isDestroyed()) return;
-                setAnchorLive(ShowLiveAudienceActivity.this, true);
+                ShowLiveAudienceActivity.this.anchorLive = true;
                 // A zero-diamond gift always gets type 4, even if its URL ends in .mp4. Otherwise
                 // .mp4 maps to 1, .svga to 2, and anything else to 0.
                 if (bean.getDiamond() == 0) {
@@ -2541,20 +2541,20 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                     bean.setEffectType(0);
                 }
                 //加入送礼
-                sendGift(ShowLiveAudienceActivity.this, bean, id, getRoomId(ShowLiveAudienceActivity.this), totalNum, true);
+                sendGift(bean, id, getGroupId(ShowLiveAudienceActivity.this), totalNum, true);
             }
 
             @Override
             public void onGiftInfo(GiftListBean bean, int totalNum) {
                 if (isFinishing() || isDestroyed()) return;
-                ((AudiencePresenter) getGiftInfoPresenter(ShowLiveAudienceActivity.this)).showGiftInfo(ShowLiveAudienceActivity.this, bean,
-                        getAnchorUid(ShowLiveAudienceActivity.this), getLiveId(ShowLiveAudienceActivity.this), 1);
+                ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).showGiftInfo(ShowLiveAudienceActivity.this, bean,
+                        getAnchorId(ShowLiveAudienceActivity.this), getLiveId(ShowLiveAudienceActivity.this), 1);
             }
 
             @Override
             public void onSendBackpackGift(GiftListBean bean, int totalNum) {
                 if (isFinishing() || isDestroyed()) return;
-                setAnchorLive(ShowLiveAudienceActivity.this, true);
+                ShowLiveAudienceActivity.this.anchorLive = true;
                 if (bean.getDiamond() == 0) {
                     bean.setEffectType(4);
                 } else if (com.zy.gamlib.base.utils.StringHelper.endsWith(bean.getEffectImgUrl(), ".mp4")) {
@@ -2565,7 +2565,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                     bean.setEffectType(0);
                 }
                 //加入送礼
-                sendGift(ShowLiveAudienceActivity.this, bean, id, getRoomId(ShowLiveAudienceActivity.this), totalNum, false);
+                sendGift(bean, id, getGroupId(ShowLiveAudienceActivity.this), totalNum, false);
             }
         });
         giftDialog.setOnDialogListener(new GiftAndBackpackDialog.OnDialogListener() {
@@ -2573,9 +2573,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             @Override
             public void onRecharge(String rechargeAmount) {
                 if (isFinishing() || isDestroyed()) return;
-                ((AudiencePresenter) getRechargePresenter(ShowLiveAudienceActivity.this)).recharge(ShowLiveAudienceActivity.this, rechargeAmount,
-                        getPlayUrl(ShowLiveAudienceActivity.this), getLiveId(ShowLiveAudienceActivity.this),
-                        getAnchorUid(ShowLiveAudienceActivity.this));
+                ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).recharge(ShowLiveAudienceActivity.this, rechargeAmount,
+                        ShowLiveAudienceActivity.this.streamId, getLiveId(ShowLiveAudienceActivity.this),
+                        getAnchorId(ShowLiveAudienceActivity.this));
             }
 
             @Override
@@ -2592,23 +2592,23 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 if (bean.getDisable()) {
                     // Only fans-club states 0, 1 and 2 are handled; any other value leaves a
                     // disabled gift with no response.
-                    if (getFansClubState(ShowLiveAudienceActivity.this) == 0) {
-                        ((AudiencePresenter) getLockedGiftPresenter(ShowLiveAudienceActivity.this)).showFansClubTip(ShowLiveAudienceActivity.this,
-                                getFansClubState(ShowLiveAudienceActivity.this), getAnchorUid(ShowLiveAudienceActivity.this),
+                    if (ShowLiveAudienceActivity.this.fansStatus == 0) {
+                        ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).showFansClubTip(ShowLiveAudienceActivity.this,
+                                ShowLiveAudienceActivity.this.fansStatus, getAnchorId(ShowLiveAudienceActivity.this),
                                 getLiveId(ShowLiveAudienceActivity.this), String.format("粉丝团升至%s级才能解锁该礼物哦~", bean.getUnlockLevel()), null,
-                                getRoomCover(ShowLiveAudienceActivity.this));
-                    } else if (getFansClubState(ShowLiveAudienceActivity.this) == 1) {
+                                ShowLiveAudienceActivity.this.anchorAvatarUrl);
+                    } else if (ShowLiveAudienceActivity.this.fansStatus == 1) {
                         ToastUtil.toastShortMessage(String.format("粉丝团升至%s级才能解锁该礼物哦~", bean.getUnlockLevel()));
-                    } else if (getFansClubState(ShowLiveAudienceActivity.this) == 2) {
+                    } else if (ShowLiveAudienceActivity.this.fansStatus == 2) {
                         // The highlighted pieces are built from the same getters and the same
                         // "Lv." and "天" text as the format string, so they match substrings of it.
                         // Change both together.
                         SpannableStringBuilder spannableString = ColorTextUtils.setSignalSpanClick(String.format("粉丝等级 Lv.%s  陪伴天数 %s天",
-                                getRankPosition(ShowLiveAudienceActivity.this), getWalletBalance(ShowLiveAudienceActivity.this)), "#F64383", 14, null,
-                                new String[]{"Lv." + getRankPosition(ShowLiveAudienceActivity.this), getWalletBalance(ShowLiveAudienceActivity.this) + "天"});
-                        ((AudiencePresenter) getFansLevelPresenter(ShowLiveAudienceActivity.this)).showFansClubTip(ShowLiveAudienceActivity.this,
-                                getFansClubState(ShowLiveAudienceActivity.this), getAnchorUid(ShowLiveAudienceActivity.this),
-                                getLiveId(ShowLiveAudienceActivity.this), null, spannableString, getRoomCover(ShowLiveAudienceActivity.this));
+                                getFansLevel(ShowLiveAudienceActivity.this), getCompanionDays(ShowLiveAudienceActivity.this)), "#F64383", 14, null,
+                                new String[]{"Lv." + getFansLevel(ShowLiveAudienceActivity.this), getCompanionDays(ShowLiveAudienceActivity.this) + "天"});
+                        ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).showFansClubTip(ShowLiveAudienceActivity.this,
+                                ShowLiveAudienceActivity.this.fansStatus, getAnchorId(ShowLiveAudienceActivity.this),
+                                getLiveId(ShowLiveAudienceActivity.this), null, spannableString, ShowLiveAudienceActivity.this.anchorAvatarUrl);
                     }
                 } else {
                     if (bean.getDiamond() == 0) {
@@ -2622,8 +2622,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                     }
                     // Here the recipient is the anchor uid, not the id passed into
                     // showGiftDialog2.
-                    sendGift(ShowLiveAudienceActivity.this, bean, getAnchorUid(ShowLiveAudienceActivity.this),
-                            getRoomId(ShowLiveAudienceActivity.this), giftId, false);
+                    sendGift(bean, getAnchorId(ShowLiveAudienceActivity.this),
+                            getGroupId(ShowLiveAudienceActivity.this), giftId, false);
                 }
             }
 
@@ -2632,21 +2632,21 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 if (isFinishing() || isDestroyed()) return;
                 // State 0 and state 1 open the same fans-club dialog, differing only in the final
                 // flag. State 2 shows the level tip instead.
-                if (getFansClubState(ShowLiveAudienceActivity.this) == 0) {
-                    ((AudiencePresenter) getJoinFansPresenter(ShowLiveAudienceActivity.this)).showFansClubDialog(ShowLiveAudienceActivity.this,
-                            getSupportFragmentManager(), getLiveId(ShowLiveAudienceActivity.this), getAnchorUid(ShowLiveAudienceActivity.this),
-                            getRoomCover(ShowLiveAudienceActivity.this), getPlayUrl(ShowLiveAudienceActivity.this), false);
-                } else if (getFansClubState(ShowLiveAudienceActivity.this) == 1) {
-                    ((AudiencePresenter) getFansClubPresenter(ShowLiveAudienceActivity.this)).showFansClubDialog(ShowLiveAudienceActivity.this,
-                            getSupportFragmentManager(), getLiveId(ShowLiveAudienceActivity.this), getAnchorUid(ShowLiveAudienceActivity.this),
-                            getRoomCover(ShowLiveAudienceActivity.this), getPlayUrl(ShowLiveAudienceActivity.this), true);
-                } else if (getFansClubState(ShowLiveAudienceActivity.this) == 2) {
+                if (ShowLiveAudienceActivity.this.fansStatus == 0) {
+                    ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).showFansClubDialog(ShowLiveAudienceActivity.this,
+                            getSupportFragmentManager(), getLiveId(ShowLiveAudienceActivity.this), getAnchorId(ShowLiveAudienceActivity.this),
+                            ShowLiveAudienceActivity.this.anchorAvatarUrl, ShowLiveAudienceActivity.this.streamId, false);
+                } else if (ShowLiveAudienceActivity.this.fansStatus == 1) {
+                    ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).showFansClubDialog(ShowLiveAudienceActivity.this,
+                            getSupportFragmentManager(), getLiveId(ShowLiveAudienceActivity.this), getAnchorId(ShowLiveAudienceActivity.this),
+                            ShowLiveAudienceActivity.this.anchorAvatarUrl, ShowLiveAudienceActivity.this.streamId, true);
+                } else if (ShowLiveAudienceActivity.this.fansStatus == 2) {
                     SpannableStringBuilder spannableString = ColorTextUtils.setSignalSpanClick(String.format("粉丝等级 Lv.%s  陪伴天数 %s天",
-                            getRankPosition(ShowLiveAudienceActivity.this), getWalletBalance(ShowLiveAudienceActivity.this)), "#F64383", 14, null,
-                            new String[]{"Lv." + getRankPosition(ShowLiveAudienceActivity.this), getWalletBalance(ShowLiveAudienceActivity.this) + "天"});
-                    ((AudiencePresenter) getFansInfoPresenter(ShowLiveAudienceActivity.this)).showFansClubTip(ShowLiveAudienceActivity.this,
-                            getFansClubState(ShowLiveAudienceActivity.this), getAnchorUid(ShowLiveAudienceActivity.this),
-                            getLiveId(ShowLiveAudienceActivity.this), null, spannableString, getRoomCover(ShowLiveAudienceActivity.this));
+                            getFansLevel(ShowLiveAudienceActivity.this), getCompanionDays(ShowLiveAudienceActivity.this)), "#F64383", 14, null,
+                            new String[]{"Lv." + getFansLevel(ShowLiveAudienceActivity.this), getCompanionDays(ShowLiveAudienceActivity.this) + "天"});
+                    ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).showFansClubTip(ShowLiveAudienceActivity.this,
+                            ShowLiveAudienceActivity.this.fansStatus, getAnchorId(ShowLiveAudienceActivity.this),
+                            getLiveId(ShowLiveAudienceActivity.this), null, spannableString, ShowLiveAudienceActivity.this.anchorAvatarUrl);
                 }
             }
         });
@@ -2724,10 +2724,10 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             public void onTimeEnd(String id) {
                 if (getFunctionView(ShowLiveAudienceActivity.this) != null) {
                     getFunctionView(ShowLiveAudienceActivity.this).hideCountdownHeartBeat();
-                    hidePkCountdown(ShowLiveAudienceActivity.this);
+                    ShowLiveAudienceActivity.this.hidePkPlayText();
                 }
                 // When the countdown ends, the session index and both PK play configs are reset.
-                setSessionIndex(ShowLiveAudienceActivity.this, 0);
+                setPkCountdown(ShowLiveAudienceActivity.this, 0);
                 setPkPlayConfig(ShowLiveAudienceActivity.this, null);
                 setPkPlayConfigs(ShowLiveAudienceActivity.this, null);
             }
@@ -2736,7 +2736,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             public void onExecution(String id, int time) {
                 if ("pk_time".equals(id)) {
                     if (getFunctionView(ShowLiveAudienceActivity.this) != null) {
-                        setSessionIndex(ShowLiveAudienceActivity.this, duration - time);
+                        setPkCountdown(ShowLiveAudienceActivity.this, duration - time);
                         // Worked example: duration 300 and time 10 give 290, shown as "04:50".
                         int mill = duration - time;
                         int sec = mill % 60;
@@ -2746,7 +2746,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                             getFunctionView(ShowLiveAudienceActivity.this).showCountdownHeartBeat();
                         }
                         getFunctionView(ShowLiveAudienceActivity.this).setPkTime(String.format("%02d:%02d", min, sec));
-                        setMicSeatCount(ShowLiveAudienceActivity.this,
+                        ShowLiveAudienceActivity.this.micSeatCount = (
                                 getMicSeatCount(ShowLiveAudienceActivity.this) - duration + time);
                     }
                 }
@@ -2832,7 +2832,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         anchorLinkTime = linkTime;
         // linkSeconds is the starting offset; each tick shows linkSeconds + time.
         int linkSeconds = calculateLinkSeconds(linkTime);
-        functionView.showAnchorLinkTime(formatLinkTime(linkSeconds));
+        functionView.showAnchorLinkTime(formatDuration(linkSeconds));
         // Integer.MAX_VALUE keeps this timer counting with no practical end.
         CountdownTimer.getInstance().start("audience_anchor_link_time", Integer.MAX_VALUE, new CountdownTimer.CountdownCallback() {
             @Override
@@ -2843,7 +2843,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             public void onExecution(String id, int time) {
                 if ("audience_anchor_link_time".equals(id) && getFunctionView(ShowLiveAudienceActivity.this) != null) {
                     getFunctionView(ShowLiveAudienceActivity.this)
-                            .showAnchorLinkTime(formatElapsedLinkTime(ShowLiveAudienceActivity.this, linkSeconds + time));
+                            .showAnchorLinkTime(ShowLiveAudienceActivity.this.formatDuration(linkSeconds + time));
                 }
             }
         });
@@ -2859,7 +2859,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             @Override
             public void onTimeEnd(String id) {
                 // Skip entering the room once the link has ended or the activity is closing.
-                if (isLinkEnded(ShowLiveAudienceActivity.this)) return;
+                if (isPendingExit(ShowLiveAudienceActivity.this)) return;
                 if (isFinishing() || isDestroyed()) return;
                 if (getBarrageSendView(ShowLiveAudienceActivity.this) != null
                         && getBarrageSendView(ShowLiveAudienceActivity.this).isShow()) {
@@ -2868,9 +2868,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                     getBarrageSendView(ShowLiveAudienceActivity.this).dismissWith(this::joinLiveRoom);
                 } else {
                     ShowLiveAudienceActivity activity = ShowLiveAudienceActivity.this;
-                    ((AudiencePresenter) getJoinPresenter(activity)).enterLiveRoom(activity,
-                            getAnchorUid(activity), getLiveId(activity), getRoomCover(activity),
-                            getAnchorAvatar(activity), getPlayUrl(activity));
+                    ((AudiencePresenter) activity.presenter).enterLiveRoom(activity,
+                            getAnchorId(activity), getLiveId(activity), activity.anchorAvatarUrl,
+                            activity.cachedKey, activity.streamId);
                 }
             }
 
@@ -2881,9 +2881,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
 
             private void joinLiveRoom() {
                 ShowLiveAudienceActivity activity = ShowLiveAudienceActivity.this;
-                ((AudiencePresenter) getLivePresenter(activity)).enterLiveRoom(activity,
-                        getAnchorUid(activity), getLiveId(activity), getRoomCover(activity),
-                        getAnchorAvatar(activity), getPlayUrl(activity));
+                ((AudiencePresenter) activity.presenter).enterLiveRoom(activity,
+                        getAnchorId(activity), getLiveId(activity), activity.anchorAvatarUrl,
+                        activity.cachedKey, activity.streamId);
             }
         });
     }
@@ -2912,7 +2912,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         CountdownTimer.getInstance().start("pk_time_thank", thankDuration, new CountdownTimer.CountdownCallback() {
             @Override
             public void onTimeEnd(String id) {
-                onThankTimeEnd(ShowLiveAudienceActivity.this);
+                ShowLiveAudienceActivity.this.resetPkState();
             }
 
             @Override
@@ -2920,7 +2920,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 if ("pk_time_thank".equals(id)) {
                     if (getFunctionView(ShowLiveAudienceActivity.this) != null) {
                         // Worked example: thankDuration 30 and time 5 show "答谢时间(25)".
-                        setRetryCount(ShowLiveAudienceActivity.this, thankDuration - time);
+                        ShowLiveAudienceActivity.this.lastThankDuration = thankDuration - time;
                         getFunctionView(ShowLiveAudienceActivity.this).setPkTime("答谢时间(" + (thankDuration - time) + ")");
                     }
                 }
@@ -2943,12 +2943,12 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
     public ViewGroup mContainer;
     public ShowAudienceFunctionView mFunctionView;
     public boolean mReceiveUserRequest;
-    public LiveTracker mLiveTracker;
+    public PointReporter mLiveTracker = PointReporter.instance;
     public String mLiveTitle;
     public String mRoomId = "";
     public String mStreamUrl = "";
     public List<RoomInfo> mRoomList = new ArrayList<>();
-    public final int mLiveTagId;
+    public int mLiveTagId;
     public List<LiveWishGiftResponse.LiveWishGiftRecordDto> mLiveWishGiftRecordDtoList;
  // 直播间 心愿礼物记录
     public ViewPager2.OnPageChangeCallback mPageCallback;
@@ -2960,16 +2960,16 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
      * item is not laid out.
      */
     public final void startPlayAt(int position) {
-        if (!isValidPosition(position)) {
+        if (!isValidRoomIndex(position)) {
             BusinessLog.info(TAG, "startPlay skip invalid position = "
-                    + position + ", roomSize = " + getRoomSize());
+                    + position + ", roomSize = " + getRoomCount());
             return;
         }
 
-        if (mRecyclerView.getLayoutManager() == null) {
+        if (recyclerView.getLayoutManager() == null) {
             return;
         }
-        View itemView = mRecyclerView.getLayoutManager().findViewByPosition(position);
+        View itemView = recyclerView.getLayoutManager().findViewByPosition(position);
 
         // findViewByPosition returns null for a position that is not currently laid out, so
         // calling this for an off-screen page does nothing.
@@ -2977,23 +2977,23 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             return;
         }
 
-        // mTUIPlayerView is reassigned before the empty-stream and missing-container returns
+        // playerView is reassigned before the empty-stream and missing-container returns
         // below. After either of those returns, it points at this page's player while
-        // mTUIGiftPlayView keeps its earlier value.
-        mTUIPlayerView = itemView.findViewById(R.id.recycler_item_player_view);
+        // giftPlayView keeps its earlier value.
+        playerView = itemView.findViewById(R.id.recycler_item_player_view);
 
-        RoomInfo roomInfo = mRoomList.get(position);
+        RoomInfo roomInfo = roomList.get(position);
 
-        BusinessLog.info(TAG,"startPlay  mTUIPlayerView = " + mTUIPlayerView);
+        BusinessLog.info(TAG,"startPlay  playerView = " + playerView);
 
-        mFunctionView = itemView.findViewById(R.id.recycler_item_function_view);
+        functionView = itemView.findViewById(R.id.recycler_item_function_view);
         // Integer.parseInt throws NumberFormatException for a roomId that is empty, null-like,
         // non-numeric or outside int range, and that ends the whole method. roomId must be a
         // decimal integer string such as "1024".
-        mRoomNumber = Integer.parseInt(roomInfo.roomId);
-        mFunctionView.setAnchorInfo(roomInfo.coverUrl, roomInfo.roomName,Integer.parseInt(roomInfo.roomId),roomInfo.ownerId);
-        mFunctionView.setVisibility(View.VISIBLE);
-        mFunctionView.setListener(new OnFunctionListener() {
+        anchorUserId = Integer.parseInt(roomInfo.roomId);
+        functionView.setAnchorInfo(roomInfo.coverUrl, roomInfo.roomName,Integer.parseInt(roomInfo.roomId),roomInfo.ownerId);
+        functionView.setVisibility(View.VISIBLE);
+        functionView.setListener(new OnFunctionListener() {
             @Override
             public void onClose() {
                 exitLiveRoom();
@@ -3019,10 +3019,10 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                         // During a PK, the link is accepted using the session id stored by
                         // onReceiveJoinUserRequest. Otherwise a new invite is sent for the current
                         // room.
-                        if (isPkOngoing()) {
-                            mPresenter.acceptLink(ShowLiveAudienceActivity.this, ShowLiveAudienceActivity.this, mLiveId, mAnchorUid, getSessionId());
+                        if (isPkActive) {
+                            presenter.acceptLink(ShowLiveAudienceActivity.this, ShowLiveAudienceActivity.this, liveId, anchorId, anchorLinkSessionId);
                         } else {
-                            mPresenter.inviteLink(ShowLiveAudienceActivity.this, ShowLiveAudienceActivity.this, mRoomId, mLiveId);
+                            presenter.inviteLink(ShowLiveAudienceActivity.this, ShowLiveAudienceActivity.this, groupId, liveId);
                         }
                     }
 
@@ -3033,19 +3033,19 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                     @Override
                     public void onNeverAskAgain(List<String> deniedList) {
                     }
-                }, PermissionUtils.PERMISSIONS_AUDIO);
+                }, PermissionUtils.MICROPHONE_PERMISSIONS);
             }
 
             @Override
             public void showRankAudienceDialog() {
-                mPresenter.showRankAudience(getSupportFragmentManager(), mLiveId, mAnchorUid, (avatarUrl, userId) -> {
-                    mPresenter.showUserInfoOnRank(ShowLiveAudienceActivity.this, avatarUrl, userId, mLiveId, mAnchorUid);
+                presenter.showRankAudience(getSupportFragmentManager(), liveId, anchorId, (avatarUrl, userId) -> {
+                    presenter.showUserInfoOnRank(ShowLiveAudienceActivity.this, avatarUrl, userId, liveId, anchorId);
                 });
             }
 
             @Override
             public void showRichSeatsGuide() {
-                setRichSeatsGuideShown(true);
+                showRichSeatsGuide2(true);
             }
 
             @Override
@@ -3054,61 +3054,61 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
 
             @Override
             public void showAnchor(String userId, boolean fromPk) {
-                mPresenter.showAnchorCard(ShowLiveAudienceActivity.this, userId, getPlayUrl(), mLiveId, mAnchorUid, fromPk, fromPk);
+                presenter.showAnchorCard(ShowLiveAudienceActivity.this, userId, streamId, liveId, anchorId, fromPk, fromPk);
             }
 
             @Override
             public void followPkUser(boolean pkOnGoing, String uid) {
                 // 关注PK主播
-                mPresenter.followUser(uid, "", 1);
+                presenter.followUser(uid, "", 1);
             }
 
             @Override
             public void showUserCard(String avatarUrl, String userId, boolean showInteractBtn) {
-                mPresenter.showUser(ShowLiveAudienceActivity.this, avatarUrl, userId, mLiveId, mAnchorUid, showInteractBtn);
+                presenter.showUser(ShowLiveAudienceActivity.this, avatarUrl, userId, liveId, anchorId, showInteractBtn);
             }
 
             @Override
             public void followTheAnchor() {
                 // 关注直播间
-                mPresenter.followUser(mRoomId, mLiveId, 1);
+                presenter.followUser(groupId, liveId, 1);
             }
 
             @Override
             public void unFollowTheAnchor() {
                 // States 0 and 1 both toggle the follow and differ only in the final flag. State 2
                 // shows the fan badge, and any other state does nothing.
-                if (getFollowState() == 0) {
-                    mPresenter.toggleFollow(ShowLiveAudienceActivity.this, getSupportFragmentManager(), mLiveId, mAnchorUid, getAnchorCover(), getPlayUrl(), false);
-                } else if (getFollowState() == 1) {
-                    mPresenter.toggleFollow(ShowLiveAudienceActivity.this, getSupportFragmentManager(), mLiveId, mAnchorUid, getAnchorCover(), getPlayUrl(), true);
-                } else if (getFollowState() == 2) {
+                if (fansStatus == 0) {
+                    presenter.toggleFollow(ShowLiveAudienceActivity.this, getSupportFragmentManager(), liveId, anchorId, anchorAvatarUrl, streamId, false);
+                } else if (fansStatus == 1) {
+                    presenter.toggleFollow(ShowLiveAudienceActivity.this, getSupportFragmentManager(), liveId, anchorId, anchorAvatarUrl, streamId, true);
+                } else if (fansStatus == 2) {
                     // With rank 3 and value 12 the text reads "粉丝等级 Lv.3  陪伴天数 12天". "Lv.3" and
                     // "12天" are the parts given the colour span.
-                    SpannableStringBuilder spannableString = ColorTextUtils.setSignalSpanClick(String.format("粉丝等级 Lv.%s  陪伴天数 %s天", getRankPosition(), getWalletBalance()), "#F64383", 14, null, "Lv." + getRankPosition(), getWalletBalance() + "天");
-                    mPresenter.showFansBadge(ShowLiveAudienceActivity.this, getFollowState(), mAnchorUid, mLiveId, null, spannableString,getAnchorCover());
+                    SpannableStringBuilder spannableString = ColorTextUtils.setSignalSpanClick(String.format("粉丝等级 Lv.%s  陪伴天数 %s天", fansLevel, companionDays), "#F64383", 14, null, "Lv." + fansLevel, companionDays + "天");
+                    presenter.showFansBadge(ShowLiveAudienceActivity.this, fansStatus, anchorId, liveId, null, spannableString,anchorAvatarUrl);
                 }
             }
 
             @Override
             public void getOneFreeGift() {
                 // 已收免费礼物
-                setGiftBannerShown(true);
+                freeGiftShown = true;
             }
 
             @Override
             public void onShare(String roomId) {
                 // Shares only when the callback's room is the room this activity currently holds.
                 // Callbacks for any other room are ignored.
-                if (roomId.equals(mRoomId)) {
-                    String shareLink = WebUrlUtils.buildShareUrl(WebUrlUtils.pendingName, UserInfo.getInstance().getUserId(), mAnchorUid, mLiveId);
-                    mPresenter.shareRoom(ShowLiveAudienceActivity.this, shareLink, getPlayUrl(), getAnchorCover(), false);
+                if (roomId.equals(groupId)) {
+                    String shareLink = WebUrlUtils.buildUrl(WebUrlUtils.LIVE_SHARE, UserInfo.getInstance().getUserId(), anchorId, liveId);
+                    presenter.shareRoom(ShowLiveAudienceActivity.this, shareLink, streamId, anchorAvatarUrl, false);
                 }
             }
 
             @Override
             public void sendFreeGift() {
-                if (StringUtils.isEmpty(mLiveId)) {
+                if (StringUtils.isEmpty(liveId)) {
                     return;
                 }
                 SPUtils spUtils = SPUtils.getInstance();
@@ -3118,43 +3118,43 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 // banner shown, the like gift is used, and the guide is shown first if the
                 // preference is unset. With the banner shown, gift 718 is sent once. Otherwise a
                 // balance check with 7 runs.
-                if (!isFirstRechargeShown() && !isGiftBannerShown()) {
+                if (!firstRechargeShown && !freeGiftShown) {
                     if (!isLikeGift) {
-                        setGuideShown(false);
+                        showFreeLoveGiftDialog(false);
                     } else {
                         // The like count is incremented before it is checked. The first tap (count
                         // 1) sends the gift once through sendGiftTo; later taps (count 2 and up)
                         // extend the running combo instead. showPlayBillDialog and resetCombo set
                         // the count back to 0.
-                        setLikeCount(getLikeCount() + 1);
+                        likeCount = likeCount + 1;
                         GiftListBean giftListBean = new GiftListBean();
                         giftListBean.setId(231);
                         giftListBean.setStaticImgUrl("https://cdn.example/gift/png/lv047.png");
                         giftListBean.setTitle("小心心");
                         giftListBean.setDiamond(1);
                         giftListBean.setEffectType(3);
-                        if (getLikeCount() > 1) {
-                            mTUIGiftPlayView.comboClick();
+                        if (likeCount > 1) {
+                            giftPlayView.comboClick();
                         } else {
-                            sendGiftTo(giftListBean, mAnchorUid, mRoomId, 1, false);
+                            sendGift(giftListBean, anchorId, groupId, 1, false);
                         }
                     }
-                } else if (isGiftBannerShown()) {
+                } else if (freeGiftShown) {
                     GiftListBean giftListBean = new GiftListBean();
                     giftListBean.setId(718);
                     giftListBean.setStaticImgUrl("https://cdn.example/gift/png/lv047.png");
                     giftListBean.setTitle("小心心");
                     giftListBean.setDiamond(1);
                     giftListBean.setEffectType(3);
-                    sendGiftTo(giftListBean, mAnchorUid, mRoomId, 1, false);
+                    sendGift(giftListBean, anchorId, groupId, 1, false);
                 } else {
-                    mPresenter.checkGiftBalance(ShowLiveAudienceActivity.this, 7);
+                    presenter.checkGiftBalance(ShowLiveAudienceActivity.this, 7);
                 }
             }
 
             // 选中礼物后记录所选礼物
             private Unit onGiftSelected(GiftDialog giftDialog) {
-                setCachedTotal(giftDialog.getCount());
+                setCachedTotal(ShowLiveAudienceActivity.this, giftDialog.getCount());
                 setSelectedGift(giftDialog);
                 return null;
             }
@@ -3169,17 +3169,17 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             public void showPlayBillDialog() {
                 if (DoubleClickUtils.isFastDoubleClick()) return;
                 LivePlaybillDialog livePlaybillDialog = new LivePlaybillDialog();
-                livePlaybillDialog.setLiveId(mLiveId);
+                livePlaybillDialog.setLiveId(liveId);
                 livePlaybillDialog.setShowBottom(false);
-                livePlaybillDialog.setAnchorUid(mAnchorUid);
+                livePlaybillDialog.setAnchorUid(anchorId);
                 livePlaybillDialog.setOnGiftSelectListener(this::onGiftSelected);
                 livePlaybillDialog.show(getSupportFragmentManager(), "playbill");
 
                 // Opening the playbill stops any running combo loop and zeroes the like count and
                 // network state, so the next like tap starts again from the single-send path.
-                if (mTUIGiftPlayView != null) {
-                    mTUIGiftPlayView.removeComboLoop();
-                    setLikeCount(0);
+                if (giftPlayView != null) {
+                    giftPlayView.removeComboLoop();
+                    likeCount = 0;
                     setNetworkState(0);
                 }
             }
@@ -3187,7 +3187,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             @Override
             public void showPopularityListPanel(int uv) {
 
-                mPresenter.showPopularityList(getSupportFragmentManager(), mLiveId, mAnchorUid);
+                presenter.showPopularityList(getSupportFragmentManager(), liveId, anchorId);
             }
 
             @Override
@@ -3201,86 +3201,86 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             public void removeTimerKey(String roomId) {
                 // The timer keyed by the nickname is always cleared, but the presenter is told
                 // only for the current room.
-                CountdownTimer.getInstance().clear(getNickname());
-                if (roomId.equals(mRoomId)) {
-                    mPresenter.onRemoveTimerKey(mAnchorUid, mLiveId);
+                CountdownTimer.getInstance().removeTask(anchorNickname);
+                if (roomId.equals(groupId)) {
+                    presenter.onRemoveTimerKey(anchorId, liveId);
                 }
             }
 
             @Override
             public void goWeb(String webUrl) {
-                setBlocked(true);
+                setBlocked(ShowLiveAudienceActivity.this, true);
                 Map<String, String> headerMap = new HashMap<>();
                 headerMap.put("myUid", UserInfo.getInstance().getUserId());
-                headerMap.put("anchorUid", mAnchorUid);
-                headerMap.put("roomId", mRoomId);
-                headerMap.put("liveId", mLiveId);
-                WebUrlUtils.openUrl(ShowLiveAudienceActivity.this, webUrl, "", "", headerMap);
+                headerMap.put("anchorUid", anchorId);
+                headerMap.put("roomId", groupId);
+                headerMap.put("liveId", liveId);
+                WebUrlUtils.openWeb(ShowLiveAudienceActivity.this, webUrl, "", "", headerMap);
             }
         });
 
         // The group id is the room number as a string, so roomId "1024" gives "1024".
-        mTUIPlayerView.setGroupId("" + mRoomNumber);
-        mStreamUrl = roomInfo.streamUrl;
+        playerView.setGroupId("" + anchorUserId);
+        streamId = roomInfo.streamUrl;
         // StringUtils.isEmpty treats null as empty. With no stream URL, entry is reported as type
-        // 3 and nothing else changes: mRoomId, the position fields and the player listeners are
+        // 3 and nothing else changes: groupId, the position fields and the player listeners are
         // left as they were.
-        if (StringUtils.isEmpty(mStreamUrl)) {
+        if (StringUtils.isEmpty(streamId)) {
 
-             LiveReporter.reportEnterRoom(3, String.valueOf(mRoomNumber), followerCount);
+             presenter.enterRoom(3, String.valueOf(anchorUserId), followerCount);
 
 
             return;
         }
         // Playback starts with audio paused. Audio resumes only at the end, after the gift view
         // and player listener are attached, so it stays paused if the container view is missing.
-        mTUIPlayerView.startPlay(mStreamUrl);
-        mTUIPlayerView.pauseAudio();
+        playerView.startPlay(streamId);
+        playerView.pauseAudio();
 
         // Without a container view there is no gift play view, so listener wiring, room switching
         // and the position update are all skipped.
-        if (mTUIPlayerView.getContainerView() == null) {
-            BusinessLog.print("getContainerView是null");
+        if (playerView.getContainerView() == null) {
+            BusinessLog.info("getContainerView是null");
             return;
         }
-        mTUIGiftPlayView = (TUIGiftPlayView) mTUIPlayerView.getContainerView().getTuiGiftPlayView();
-        mTUIGiftPlayView.setOnMultiAnchorGiftReceiptListener(this::onMultiAnchorGiftReceipt);
-        mTUIPlayerView.setTUIPlayerViewListener(new TUIPlayerViewListener() {
+        giftPlayView = (TUIGiftPlayView) playerView.getContainerView().getTuiGiftPlayView();
+        giftPlayView.setOnMultiAnchorGiftReceiptListener(this::onMultiAnchorGiftReceipt);
+        playerView.setTUIPlayerViewListener(new TUIPlayerViewListener() {
             @Override
             public void onPlayStarted(TUIPlayerView view, String errorMsg) {
-                mFunctionView.setVisibility(View.VISIBLE);
+                functionView.setVisibility(View.VISIBLE);
 
-                setPlaying(false);
-                resetPlayState();
+                isLiveStarted = false;
+                resetPlaybackState();
             }
 
             @Override
             public void onPlayStopped(TUIPlayerView view, String errorMsg) {
-                setRecording(true);
+                setRecording(ShowLiveAudienceActivity.this, true);
             }
 
             @Override
             public void onReceiveJoinUserRequest(TUIPlayerView tuiPlayerView, ExtInfo extInfoData, ResponseCallback responseCallback) {
                 // The session id saved here is the one acceptLink uses when a PK is ongoing.
-                setSessionId(extInfoData.getLinkId());
+                anchorLinkSessionId = extInfoData.getLinkId();
 
                 LinkInviteDialog linkInviteDialog = new LinkInviteDialog(ShowLiveAudienceActivity.this);
                 linkInviteDialog.setLinkData(extInfoData);
                 linkInviteDialog.setClickCallBack(new PopupManager<String>() {
                     @Override
                     public void define(String comparison) {
-                        onLinkAccepted(comparison, responseCallback);
+                        checkPermissionsThenRun(comparison, responseCallback);
                     }
 
                     @Override
                     public void cancel() {
                         // The reject uses the link id held by the dialog, with code 2.
-                        mPresenter.rejectLinkInvite(ShowLiveAudienceActivity.this, mAnchorUid, linkInviteDialog.getLinkData().getLinkId(), 2, responseCallback);
+                        presenter.rejectLinkInvite(ShowLiveAudienceActivity.this, anchorId, linkInviteDialog.getLinkData().getLinkId(), 2, responseCallback);
                     }
 
                     @Override
                     public void dialogDismiss() {
-                        PopupUtils.dismiss(this);
+                        com.zy.gamlib.base.popmanager.PopupQueue.dismiss(this);
                     }
                 });
 
@@ -3303,8 +3303,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 } else {
                     ToastUtil.toastShortMessage("error -> reason:" + reason);
                 }
-                setPkOngoing(false);
-                mPagerLayoutManager.setCanScroll(true);
+                isPkActive = false;
+                layoutManager.setCanScroll(true);
             }
 
             @Override
@@ -3322,13 +3322,13 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             @Override
             public void clickAnchorGroupFollow(String anchorId) {
                 // 观众端点击follow，关注PK主播
-                mPresenter.followUser(anchorId, "", 1);
+                presenter.followUser(anchorId, "", 1);
 
             }
 
             @Override
             public void clickLinkUser(String avatarUrl, String userId) {
-                mPresenter.showUser(ShowLiveAudienceActivity.this, avatarUrl, userId, mLiveId, mAnchorUid, false);
+                presenter.showUser(ShowLiveAudienceActivity.this, avatarUrl, userId, liveId, anchorId, false);
             }
 
             @Override
@@ -3337,17 +3337,17 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 // notifying the presenter; stop clears it, disables link mic and re-enables
                 // paging.
                 if (event == TUIPlayerEvent.TUIPLAYER_EVENT_LINKMIC_START) {
-                    setPkOngoing(true);
+                    isPkActive = true;
                     handleLinkMicStart();
-                    mPresenter.onLinkMicStart();
+                    presenter.onLinkMicStart();
                 } else if (event == TUIPlayerEvent.TUIPLAYER_EVENT_LINKMIC_STOP) {
-                    setPkOngoing(false);
-                    mPresenter.setLinkMicEnabled(false);
-                    mPagerLayoutManager.setCanScroll(true);
+                    isPkActive = false;
+                    presenter.setLinkMicEnabled(false);
+                    layoutManager.setCanScroll(true);
                 }
             }
         });
-        mTUIGiftPlayView.setOnComboClickListener(new OnComboClickListener() {
+        giftPlayView.setOnComboClickListener(new OnComboClickListener() {
             @Override
             public void onComboSend(TUIGiftModel giftModel, int count) {
                 if (giftModel == null) {
@@ -3356,7 +3356,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
 
                 // A null model is dropped. The send runs through ThreadUtils.runAsync, and
                 // sendCombo sets effectType 6 on the passed model itself before sending.
-                ThreadUtils.runAsync(() -> sendCombo(giftModel, count));
+                ThreadUtils.runOnUiThread(() -> sendCombo(giftModel, count));
             }
 
             @Override
@@ -3365,69 +3365,69 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
 
             @Override
             public void onComboUpdate(TUIGiftModel giftModel) {
-                BusinessLog.debug(getLogTag(), "onComboUpdate: ");
+                BusinessLog.debug(TAG, "onComboUpdate: ");
                 setNetworkState(0);
-                setCachedTotal(null);
+                setCachedTotal(ShowLiveAudienceActivity.this, null);
             }
 
             @Override
             public void onComboFinish(TUIGiftModel giftModel) {
-                BusinessLog.debug(getLogTag(), "onComboFinish: ");
+                BusinessLog.debug(TAG, "onComboFinish: ");
                 setNetworkState(0);
-                // resetCombo uses mTUIGiftPlayView, so nothing is queued when it is null, but the
+                // resetCombo uses giftPlayView, so nothing is queued when it is null, but the
                 // network state has already been reset.
-                if (mTUIGiftPlayView == null) {
+                if (giftPlayView == null) {
                     return;
                 }
 
-                ThreadUtils.runAsync(this::resetCombo);
+                ThreadUtils.runOnUiThread(this::resetCombo);
 
-                setCachedTotal(null);
+                setCachedTotal(ShowLiveAudienceActivity.this, null);
             }
 
 
             private void sendCombo(TUIGiftModel giftModel, int count) {
-                if (StringUtils.isEmpty(mLiveId)) {
+                if (StringUtils.isEmpty(liveId)) {
                     return;
                 }
 
                 giftModel.effectType = 6;
-                mPresenter.sendComboGift(ShowLiveAudienceActivity.this, giftModel, mRoomId, mLiveId, count, getNetworkState(), true);
+                presenter.sendComboGift(ShowLiveAudienceActivity.this, giftModel, groupId, liveId, count, getNetworkState(), true);
             }
 
             private void resetCombo() {
-                setLikeCount(0);
-                mTUIGiftPlayView.removeComboLoop();
+                likeCount = 0;
+                giftPlayView.removeComboLoop();
             }
         });
-        mTUIGiftPlayView.setOnLiveGiftDownloadListener(this::onLiveGiftDownload);
-        mTUIPlayerView.resumeVideo();
-        mTUIPlayerView.resumeAudio();
+        giftPlayView.setOnLiveGiftDownloadListener(this::onLiveGiftDownload);
+        playerView.resumeVideo();
+        playerView.resumeAudio();
         resumePlaybackState();
 
-        // Room setup runs when this page's room differs from mRoomId, or when the function view
+        // Room setup runs when this page's room differs from groupId, or when the function view
         // has no data yet. If a room is already active, switchRoom handles it. Otherwise this is
-        // the first room: mRoomId is adopted, the room is initialised and marked ready, and entry
+        // the first room: groupId is adopted, the room is initialised and marked ready, and entry
         // is reported as 3 when opened from the float view or as 2 otherwise.
-        if (!mRoomId.equals(roomInfo.roomId) || !mFunctionView.isSetDataed()) {
-            if (!StringUtils.isEmpty(mRoomId)) {
-                switchRoom(position,true);
+        if (!groupId.equals(roomInfo.roomId) || !functionView.isSetDataed()) {
+            if (!StringUtils.isEmpty(groupId)) {
+                exitRoom(position,true);
             } else {
-                mRoomId = roomInfo.roomId;
+                groupId = roomInfo.roomId;
 
                 initLiveRoom();
                 setRoomReady(true); // 标记当前直播间初始化配置完成
-                LiveReporter.reportEnterRoom(mFromFloatView ? 3:2, mRoomId, followerCount);
+                presenter.enterRoom(floatVisible ? 3:2, groupId, followerCount);
             }
         }
         //当前直播索引
-        mLiveIndex = position;
-        mCurrentPosition = position;
+        liveIndex = position;
+        currentPos = position;
         // The container is the parent of this page's player view, so updateContainer works on the
         // current page.
-        mContainer = (ViewGroup) mTUIPlayerView.getParent();
+        container = (ViewGroup) playerView.getParent();
         updateContainer();
-        initBanner(mRoomId);
+        initBanner(groupId);
         initActionBanner();
         mLiveTracker.report("live_view_button");
     }
@@ -3472,7 +3472,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         // Two members or fewer clear the group display, so the per-anchor maps are only built for
         // groups of three or more.
         if (memberList == null || memberList.size() <= 2) {
-            clearAnchorGroupData();
+            clearAnchorGroupState();
             return;
         }
 
@@ -3539,7 +3539,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             int endTime = config.getEndTime();
             int nextStartTime = nextConfig != null ? nextConfig.getStartTime() : 0;
             
-            if (shouldSkipPlayConfig(config, nextConfig, currentTime)) {
+            if (checkPkPlayFail(config, nextConfig, currentTime)) {
                 continue;
             }
 
@@ -3547,20 +3547,20 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             // skips that second does not show it here.
             if (startTime == currentTime) {
                 setPkPlayText(config.getRichName());
-                setPkPlayBackground(R.drawable.zentetec_liveplay_content_sel);
+                updatePkPlayBackground(R.drawable.zentetec_liveplay_content_sel);
             }
             // After a config ends, the view is hidden unless it already shows a result text, and
             // only if the next config has not started.
             if (endTime < currentTime && !functionView.getTvPkPlayText().equals("已完成") && !functionView.getTvPkPlayText().equals("未完成") && nextStartTime >= currentTime) {
-                hidePkPlay();
+                hidePkPlayText();
             }
 
             pkPlayViewTag = "pk_play_view_" + groupId;
             if (startTime < currentTime && currentTime <= endTime && config.getFinishState() == 1) {
                 if (!functionView.getTvPkPlayText().equals("已完成")) {
                     setPkPlayText("已完成");
-                    setPkPlayBackground(R.drawable.zentetec_liveplay_content_sel);
-                    finishPkPlay();
+                    updatePkPlayBackground(R.drawable.zentetec_liveplay_content_sel);
+                    startPkPlayCountdown();
                 }
             } else {
                 // The countdown text starts two seconds after startTime and stops before endTime.
@@ -3569,7 +3569,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                     String content = config.getContent();
                     String endStr = endTime - currentTime + "s";
                     String showText = content + "> | " + endStr;
-                    setPkPlayBackground(R.drawable.zentetec_liveplay_content_nor);
+                    updatePkPlayBackground(R.drawable.zentetec_liveplay_content_nor);
 
                     // An assist task aimed at the anchor uses the anchor's own text, a coloured
                     // time and progress currentNum / allNum.
@@ -3587,14 +3587,14 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 if (endTime == currentTime) {
                     if (config.getFinishState() == 1 && !TextUtils.isEmpty(config.getFinishBottomColor())) {
                         setPkPlayText("已完成");
-                        setPkPlayBackground(R.drawable.zentetec_liveplay_content_sel);
+                        updatePkPlayBackground(R.drawable.zentetec_liveplay_content_sel);
                     } else if (!TextUtils.isEmpty(config.getFailBottomColor())) {
                         setPkPlayText("未完成");
-                        setPkPlayBackground(R.drawable.zentetec_liveplay_content_fail);
+                        updatePkPlayBackground(R.drawable.zentetec_liveplay_content_fail);
                     } else {
-                        hidePkPlay();
+                        hidePkPlayText();
                     }
-                    finishPkPlay();
+                    startPkPlayCountdown();
                 }
             }
         }
@@ -3621,7 +3621,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             clearPkThankTime();
             return false;
         }
-        boolean timerAlive = CountdownTimer.getInstance().get("pk_time_thank") != null;
+        boolean timerAlive = CountdownTimer.getInstance().getTask("pk_time_thank") != null;
         // The thank timer restarts when forced, when none is running, or when the new duration
         // differs from lastThankDuration by more than 2. For example, 30 to 31 keeps the timer and
         // 30 to 27 restarts it. lastThankDuration is not written in this method.
@@ -3791,7 +3791,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         }
 
         // The link-mic flag is set before refreshPlayBackground, which reads it.
-        isLoadingMore2 = isLinkMicActive(linkData);
+        isLoadingMore2 = hasActiveMicSession(linkData);
         refreshPlayBackground();
 
         // Follow ids are updated before the link data is applied. The follow status is queried
@@ -3847,7 +3847,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         updateAnchorGroupData(pkGroupAttributeBean);
         boolean isGroupPk = isMultiAnchorPk(pkGroupAttributeBean);
         boolean isNewPk = !isSamePkState(pkGroupAttributeBean);
-        updatePkGroupAttribute(pkGroupAttributeBean);
+        updateAnchorGroupData(pkGroupAttributeBean);
         // Gift receipts are kept only while the same PK stays in state 1 with light animation
         // disabled.
         if (playerView != null && (isNewPk || pkGroupAttributeBean == null
@@ -3881,7 +3881,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 // list.
                 replacePkPlayConfig(pkPlayConfigs, currentPkConfig);
                 long now = System.currentTimeMillis();
-                int duration = calculatePkDuration(pkGroupAttributeBean, now);
+                int duration = getRemainingPkSeconds(pkGroupAttributeBean, now);
                 startPkCountdown(duration, false, pkGroupAttributeBean.getId());
                 pkAnchorUid = pkGroupAttributeBean.getPkUserID(groupId);
                 presenter.loadPkAnchorInfo(this, pkAnchorUid);
@@ -3900,7 +3900,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             // PK 结束，显示结果
             isPkFinished = true;
             isPkEnded = true;
-            hidePkPlay();
+            hidePkPlayText();
             functionView.changePkViewState(true);
             playerView.showPKMode(true, isGroupPk);
             functionView.updatePkView(pkGroupAttributeBean, isPkEnded);
@@ -3920,11 +3920,11 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 functionView.updatePKAudio(pkGroupAttributeBean);
             }
         } else if (pkGroupAttributeBean != null && pkGroupAttributeBean.getId() == null) {
-            clearAnchorGroupData();
+            clearAnchorGroupState();
             memberCount = 0;
             pkMemberIds.clear();
             // pk 记录已经结束
-            hidePkPlay();
+            hidePkPlayText();
 
             // All PK ids and durations return to their empty values so the next record counts as
             // new.
@@ -3955,7 +3955,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
     public int fansGroupStatus;
     public TUIBarrageCallBack.BarrageSendCallBack dialogListener;
     public LiveAudienceViewModel viewModel;
-    public final int pageSize;
+    public int pageSize;
     public Runnable pendingRunnable;
 
     /**
@@ -4019,7 +4019,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         if (!needShowNextLive) {
             LiveConstants.isInLive = false;
         }
-        clearPlayerCache();
+        clearLiveCaches();
         releaseViews();
 
         IMRoomManager.getInstance().setIMServiceListener(null);
@@ -4027,13 +4027,13 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         ImageSpanCacheInstance.instance.getCache().clear();
 
 
-        if (networkListener != null) {
-            NetworkUtils.unregisterNetworkStatusChangedListener(networkListener);
+        if (netListener != null) {
+            NetworkUtils.unregisterNetworkStatusChangedListener(netListener);
             // Cleared so a second finish does not unregister the listener again.
-            networkListener = null;
+            netListener = null;
         }
 
-        LiveReporter.reportLeave(anchorId, liveId);
+        presenter.reportLeave(anchorId, liveId);
         // The dialog is dismissed with state loss allowed because finish may run after state is
         // saved. A failure is only logged, and the reference is cleared either way.
         if (giftDialog != null && (giftDialog.isShowing() || giftDialog.isAdded())) {
@@ -4065,7 +4065,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
     }
 
     public void initData() {
-        LiveReporter.setGroupId(groupId);
+        presenter.setGroupId(groupId);
         dialogListener = new TUIBarrageCallBack.BarrageSendCallBack() {
             @Override
             public void onFailed(int code, String msg, TUIBarrageModel data) {
@@ -4092,7 +4092,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout layout) {
-                ShowLiveAudienceActivity.loadNextPage(ShowLiveAudienceActivity.this);
+                ShowLiveAudienceActivity.this.refreshCurrentPage();
                 ShowLiveAudienceActivity.getRefreshLayout(ShowLiveAudienceActivity.this).finishLoadMore(1500);
             }
 
@@ -4100,7 +4100,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             public void onRefresh(RefreshLayout layout) {
                 // A refresh always restarts from page 1.
                 ShowLiveAudienceActivity.setCurrentPage(ShowLiveAudienceActivity.this, 1);
-                ((AudiencePresenter) ShowLiveAudienceActivity.getPresenter(ShowLiveAudienceActivity.this))
+                ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter)
                         .loadPage(ShowLiveAudienceActivity.getCurrentPage(ShowLiveAudienceActivity.this), null, null);
                 ShowLiveAudienceActivity.getRefreshLayout(ShowLiveAudienceActivity.this).finishRefresh(1500);
             }
@@ -4167,7 +4167,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         if (!notices.isEmpty()) {
             LiveFragmentFactory.showAnnouncements(this, notices, "7");
             // Notices are marked shown only when at least one matched.
-            AnnouncementUtils.markShown(response, "7");
+            PopupUtils.reportAnnouncement(response, "7");
         }
     }
 
@@ -4186,28 +4186,28 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         LiveStateManager.INSTANCE.reset();
         // Intent fields must be parsed before the first RoomInfo is built from them.
         parseIntent();
-        RoomInfo info = new RoomInfo("" + roomId, roomName, anchorId, coverUrl);
+        RoomInfo info = new RoomInfo("" + intentGroupId, anchorName, anchorId, cachedKey);
         info.streamUrl = streamId;
         info.liveId = liveId;
-        info.roomId = "" + roomId;
+        info.roomId = "" + intentGroupId;
         // The room from the intent becomes the first list entry, which onResume reads through
         // currentPos.
         roomList.add(info);
         initView();
-        initListeners();
-        LiveReporter.reportEnter(this, liveId, anchorId);
-        LiveReporter.setEnterSource(22);
-        LiveReporter.bindLifecycle(this);
+        registerNetworkListener();
+        presenter.reportEnter(this, liveId, anchorId);
+        presenter.setEnterSource(22);
+        presenter.bindLifecycle(this);
         LiveConstants.isInLive = true;
         TUILogin.addLoginListener(loginListener);
-        registerListeners();
+        registerImListener();
         // 每天清空一次当日的直播缓存
         if (!TimeUtils.isToday(SPUtils.getInstance(UserInfo.getInstance().getUserId() + "_live").getLong("sp_day_time"))) {
             SPUtils.getInstance(UserInfo.getInstance().getUserId() + "_live").clear();
             SPUtils.getInstance(UserInfo.getInstance().getUserId() + "_live")
                     .put("sp_day_time", System.currentTimeMillis());
         }
-        LiveReporter.startTracking();
+        presenter.startTracking();
         viewModel.getListData().observe(this, list -> onListDataChanged(list));
     }
 
@@ -4216,12 +4216,12 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         super.onDestroy();
         TUIBarragePresenter.getInstance().removeBarrageListener();
         dialogListener = null;
-        LiveReporter.stopTracking();
+        presenter.stopTracking();
         KeyboardUtils.unregisterSoftInputChangedListener(getWindow());
         TUILogin.removeLoginListener(loginListener);
         loginListener = null;
         if (handler != null) {
-            handler.removeCallbacks(pendingRunnable);
+            handler.removeCallbacks(heartbeatRunnable);
             handler.removeCallbacksAndMessages("");
             handler = null;
         }
@@ -4231,7 +4231,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         // Cleared so reports made after destruction do not carry this room's live id.
         liveId = "";
         if (bannerHelper != null) {
-            bannerHelper.destroy();
+            bannerHelper.release();
             bannerHelper = null;
         }
     }
@@ -4256,13 +4256,13 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 SpannableStringBuilder builder = ColorTextUtils.setSignalSpanClick(String.format("粉丝等级 Lv.%s  陪伴天数 %s天",
                         fansLevel, companionDays), "#F64383", 14, null,
                         new String[]{"Lv." + fansLevel, companionDays + "天"});
-                LiveReporter.showFansGroupDialog(this, fansGroupStatus, anchorId, liveId, null, builder, coverUrl);
+                presenter.showFansGroupDialog(this, fansGroupStatus, anchorId, liveId, null, builder, coverUrl);
             } else {
-                LiveReporter.showUserCard(this, model.getUserId(), model.getName(), liveId, anchorId);
+                presenter.showUserCard(this, model.getUserId(), model.getName(), liveId, anchorId);
             }
         } else if (model.getType() == companion.getTYPE_POPULARITY()) {
             if (!model.getClick()) {
-                LiveReporter.showPopularityDialog(this, model.getUserId(), model.getName(), model.getLiveId(), anchorId,
+                presenter.showPopularityDialog(this, model.getUserId(), model.getName(), model.getLiveId(), anchorId,
                         false, false, true);
             }
         } else if (model.getType() == companion.getTYPE_FANS_GROUP_LEVEL_UPGRADE()) {
@@ -4271,12 +4271,12 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                 functionView.setFansLevel(model.getFansLevel());
             }
             if (model.getClick()) {
-                LiveReporter.showUserCard(this, model.getUserId(), model.getName(), liveId, anchorId);
+                presenter.showUserCard(this, model.getUserId(), model.getName(), liveId, anchorId);
             }
         } else if (model.getClickAt()) {
-            LiveReporter.showUserCard(this, atUserId, atUserValue, liveId, anchorId);
+            presenter.showUserCard(this, atUserId, atUserValue, liveId, anchorId);
         } else if (!TextUtils.isEmpty(userId)) {
-            LiveReporter.showUserCard(this, userId, name, liveId, anchorId);
+            presenter.showUserCard(this, userId, name, liveId, anchorId);
         }
     }
 
@@ -4313,14 +4313,14 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             ToastUtil.toastShortMessage("连麦中，结束后可切换直播间");
             return;
         }
-        switchRoom(intent);
+        resetAndRecreate(intent);
     }
 
     @Override
     public void onPause() {
         super.onPause();
         // Stores the time stayed so far; onResume uses it to shift the enter time.
-        stayDuration = System.currentTimeMillis() - LiveReporter.getEnterTime();
+        stayDuration = System.currentTimeMillis() - presenter.getEnterTime();
     }
 
     @Override
@@ -4349,16 +4349,16 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             // stayed, so the enter time is moved forward by that gap. Example: entered at 0 s,
             // paused at 60 s, resumed at 100 s, so the new enter time is 40 s and the measured
             // stay is again 60 s.
-            LiveReporter.setEnterTime(System.currentTimeMillis() - stayDuration);
+            presenter.setEnterTime(System.currentTimeMillis() - stayDuration);
             stayDuration = 0L;
         } else {
             // After a blocking result the session is re-reported. A leave is sent first only when
             // more than 15 000 ms have passed since the enter time; the enter is sent in every
             // case.
-            if (System.currentTimeMillis() - LiveReporter.getEnterTime() > 15000L) {
-                LiveReporter.reportLeave(anchorId, liveId);
+            if (System.currentTimeMillis() - presenter.getEnterTime() > 15000L) {
+                presenter.reportLeave(anchorId, liveId);
             }
-            LiveReporter.reportEnter(this, liveId, anchorId);
+            presenter.reportEnter(this, liveId, anchorId);
         }
         // blocked is consumed by a single resume, so the re-report above happens at most once per
         // result.
@@ -4397,7 +4397,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
      * Dispatches on the numeric event type. Types not listed here, and type 99, are ignored. The
      * ThreadMode.MAIN setting means UI calls below may touch views directly.
      */
-    @EventHandler(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         if (event.getType() == 98) {
             if (barrageButton != null) {
@@ -4485,13 +4485,13 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             String giftStr = event.getMessage();
             GiftListBean giftBean = new GiftListBean();
             giftBean.setId(ConvertUtils.parseId(giftStr));
-            sendGiftWithCallback(giftBean, null, false);
+            showGiftDialog(giftBean, null, false);
         } else if (event.getType() == 146) {
             // Types 146 and 140 both carry a MessageGiftEvent but go to different handlers.
             onGiftEvent((MessageGiftEvent) event.getData());
         } else if (event.getType() == 140) {
             MessageGiftEvent messageGiftEvent = (MessageGiftEvent) event.getData();
-            handleGiftEvent(messageGiftEvent);
+            onGiftEvent(messageGiftEvent);
         } else if (event.getType() == 134) {
             String data = event.getMessage();
             TUIBarragePresenter.getInstance().receiveLevelUp(data);
@@ -4500,7 +4500,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         }
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(String event) {
         // Calling equals on the literal keeps this safe for a null event.
         if ("scrollToBottom".equals(event)) {
@@ -4510,7 +4510,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         }
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TUIBarrageModel barrageModel) {
         // Nothing plays without a model or its decoration list.
         if (barrageModel == null || barrageModel.dress == null) {
@@ -4539,7 +4539,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
         }
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(HtmlModel htmlModel) {
         // Messages without a URL span are ignored.
         if (htmlModel == null || htmlModel.getUrlSpan() == null) {
@@ -4562,7 +4562,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                     params.put("anchorUid", anchorId);
                     params.put("roomId", groupId);
                     params.put("liveId", liveId);
-                    WebUrlUtils.openUrl(ShowLiveAudienceActivity.this, url, "", "", params);
+                    WebUrlUtils.openWeb(ShowLiveAudienceActivity.this, url, "", "", params);
                 }
                 // The Kotlin function type expects a Unit result; null is returned in its place.
                 return null;
@@ -4595,7 +4595,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
     }
 
     public static TUIBarrageCallBack.BarrageSendCallBack getBarrageSendCallback(ShowLiveAudienceActivity activity) {
-        return activity.barrageSendCallback;
+        return activity.dialogListener;
     }
 
     public static int getLastThankDuration(ShowLiveAudienceActivity activity) {
@@ -4892,7 +4892,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
 
     @Override
     public void onBackPressed() {
-        handleBackPressed();
+        handleExit();
     }
 
     public final void enterRoom(boolean enableBarrage) {
@@ -4908,11 +4908,11 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             @Override
             public void onCallback(int code, String msg) {
                 BusinessLog.info(TAG, "RoomService enterRoom code:" + code + "msg:" + msg + " roomId:"
-                        + getRoomId(ShowLiveAudienceActivity.this));
+                        + getGroupId(ShowLiveAudienceActivity.this));
                 if (code == 0) {
                     // Room state is reset before initData and the loaders run, so a fresh entry
                     // starts with no PK in progress.
-                    setPkEnded(ShowLiveAudienceActivity.this, true);
+                    ShowLiveAudienceActivity.this.pkEnded = true;
                     ShowLiveAudienceActivity.this.initData();
                     if (enableBarrage) {
                         presenter.initBarrage(TUIBarragePresenter.getInstance(),
@@ -4925,8 +4925,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                     }
                     // Room info and group attributes load only after a successful entry, since
                     // both need the joined room id.
-                    loadRoomInfo(ShowLiveAudienceActivity.this);
-                    loadGroupAttributes(getRoomId(ShowLiveAudienceActivity.this));
+                    callFetchRoomInfo(ShowLiveAudienceActivity.this);
+                    loadGroupAttributes(getGroupId(ShowLiveAudienceActivity.this));
                 } else if (code == 10007) {
                     // the anchor has blocked this user
                     Toast.makeText(BaseApplication.getInstance(), "你已被主播拉黑，拉黑期间无法进入直播间", Toast.LENGTH_SHORT).show();
@@ -4976,7 +4976,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
                     return;
                 }
                 Map<String, String> attributes = (Map<String, String>) data;
-                handleGroupAttributes(attributes, targetRoomId, true);
+                onGroupAttributeChanged(attributes, targetRoomId, true);
             }
 
             // A failed attribute load is ignored, so the previous attributes stay in effect.
@@ -4994,15 +4994,15 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
             @Override
             public void onGroupAttributeChanged(String groupID, Map<String, String> groupAttributeMap) {
                 BusinessLog.debug("groupID===" + groupID + "====mCurrentRoomId==="
-                        + getRoomId(ShowLiveAudienceActivity.this));
-                if (groupID.equals(getRoomId(ShowLiveAudienceActivity.this))) {
-                    handleGroupAttributes(groupAttributeMap, groupID, true);
+                        + getGroupId(ShowLiveAudienceActivity.this));
+                if (groupID.equals(getGroupId(ShowLiveAudienceActivity.this))) {
+                    ShowLiveAudienceActivity.this.onGroupAttributeChanged(groupAttributeMap, groupID, true);
                 }
             }
 
             @Override
             public void onMemberInfoChanged(String groupID, boolean enableSendMessage) {
-                if (groupID.equals(getRoomId(ShowLiveAudienceActivity.this))) {
+                if (groupID.equals(getGroupId(ShowLiveAudienceActivity.this))) {
                     if (getBarrageButton(ShowLiveAudienceActivity.this) != null) {
                         getBarrageButton(ShowLiveAudienceActivity.this).setEnableView(enableSendMessage);
                     }
@@ -5011,7 +5011,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
 
             @Override
             public void onMemberKicked(String groupID) {
-                if (groupID.equals(getRoomId(ShowLiveAudienceActivity.this))) {
+                if (groupID.equals(getGroupId(ShowLiveAudienceActivity.this))) {
                     // Being removed from the group shows the same blocked message used on entry
                     // code 10007, then closes the screen.
                     Toast.makeText(BaseApplication.getInstance(), "你已被主播拉黑，拉黑期间无法进入直播间", Toast.LENGTH_SHORT).show();
@@ -5021,8 +5021,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
 
             @Override
             public void onGroupDismissed(String groupID) {
-                if (groupID.equals(getRoomId(ShowLiveAudienceActivity.this))) {
-                    bindPlayerView(ShowLiveAudienceActivity.this, getPlayerView(ShowLiveAudienceActivity.this));
+                if (groupID.equals(getGroupId(ShowLiveAudienceActivity.this))) {
+                    callAttachPlayerView(ShowLiveAudienceActivity.this, getPlayerView(ShowLiveAudienceActivity.this));
                 }
             }
         });
@@ -5066,7 +5066,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
     }
 
     private void applyGiftReceipt(MultiAnchorGiftReceiptData data) {
-        showMultiAnchorGiftReceipt(data);
+        onMultiAnchorGiftReceipt(data);
     }
 
     private void onGiftReceiptReceived(MultiAnchorGiftReceiptData data) {
@@ -5075,7 +5075,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
     }
 
     private void playGiftEffect(TUIGiftModel model, String source) {
-        GiftAnimationManager.getInstance().loadEffect(model.effectImgUrl, model.md5Key, giftListener, model, source);
+        GiftAnimationManager.getInstance().loadEffect(model.effectImgUrl, model.md5Key, giftCallback, model, source);
     }
 
     public final void showGiftPanel(GiftDialog giftPanel) {
@@ -5091,7 +5091,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
      * non-PK mode until a PK id is stored.
      */
     public final void showGiftDialog(GiftListBean giftToSend, GiftDialog giftPanel, boolean shouldAutoSend) {
-        showGiftDialogForAnchor(giftToSend, giftPanel, shouldAutoSend,
+        showGiftDialog2(giftToSend, giftPanel, shouldAutoSend,
                 anchorId,
                 anchorName2,
                 anchorAvatarUrl,
@@ -5201,7 +5201,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
 
     @Override
     public void onGiftRequested(String source, String giftSource, String roomId) {
-        showGiftDialogForAnchor(null, null, false, source, giftSource, roomId, true);
+        showGiftDialog2(null, null, false, source, giftSource, roomId, true);
     }
 
     @Override
@@ -5218,4 +5218,204 @@ public class ShowLiveAudienceActivity extends BaseActivity<AudienceBinding, Audi
     public void onPkHistoryLoaded(boolean isRefresh, LivePkHistoryResponse response) {
 
     }
+
+    // ---- members the pieces call that none of them held ----
+
+    public GiftListBean selectedGift;
+    public boolean roomReady;
+
+    public final boolean isValidTeamId(Integer teamId) {
+        return teamId != null && teamId > 0;
+    }
+
+    /** The own team is shown as team 1 (red); it needs swapping when it has another id. */
+    public final boolean needSwapTeam(Integer myTeamId) {
+        return isValidTeamId(myTeamId) && myTeamId != 1;
+    }
+
+    /** Swaps the own team's id with team 1, so the own team shows as red. */
+    public final Integer normalizeTeamId(Integer teamId, Integer myTeamId) {
+        if (!isValidTeamId(teamId) || !isValidTeamId(myTeamId)) return teamId;
+        if (teamId.equals(myTeamId)) return 1;
+        return teamId == 1 ? myTeamId : teamId;
+    }
+
+    /** The PK's anchors as one key (sorted ids), "" for none. */
+    public final String buildPkMemberKey(PkGroupAttributeBean bean) {
+        if (bean == null || bean.getMemberList() == null) return "";
+        List<String> ids = new ArrayList<>();
+        for (PkGroupAttributeBean.MemberListBean member : bean.getMemberList()) {
+            if (member != null && !TextUtils.isEmpty(member.getAnchorUserId())) ids.add(member.getAnchorUserId());
+        }
+        java.util.Collections.sort(ids);
+        return TextUtils.join(",", ids);
+    }
+
+    public final String normalizeMixMode(String mode) {
+        return mode == null ? "" : mode.trim();
+    }
+
+    /** The same PK (by id) as the one shown. */
+    public final boolean isSamePkState(PkGroupAttributeBean bean) {
+        return bean != null && TextUtils.equals(pkId, bean.getId());
+    }
+
+    public final void clearPkTimers() {
+        CountdownTimer.getInstance().cancel("pk_time");
+        CountdownTimer.getInstance().cancel("pk_time_thank");
+        CountdownTimer.getInstance().cancel(pkPlayViewTag);
+    }
+
+    public final void stopPkTimer() {
+        CountdownTimer.getInstance().cancel("pk_time");
+    }
+
+    public final void clearPkThankTime() {
+        lastThankDuration = 0;
+        CountdownTimer.getInstance().cancel("pk_time_thank");
+    }
+
+    /** Shows how far the PK play task is (0..1) on its text. */
+    public final void setPkPlayProgress(float progress) {
+        if (functionView != null) functionView.getTvPkPlay().setTag(progress);
+    }
+
+    /** Adds the wished gifts of the room (wishId) that the parsed records lack. */
+    public final void mergeWishGiftRecords(List<LiveWishGiftResponse.LiveWishGiftRecordDto> records, String wishId) {
+        List<Integer> ids = countsByRoomKey.get(wishId);
+        if (ids == null) return;
+        for (LiveWishGiftResponse.LiveWishGiftRecordDto record : wishGiftRecords) {
+            if (record == null || !ids.contains(record.getGiftId())) continue;
+            boolean present = false;
+            for (LiveWishGiftResponse.LiveWishGiftRecordDto r : records) present |= r != null && r.getGiftId() == record.getGiftId();
+            if (!present) records.add(record);
+        }
+    }
+
+    public final void selectGift(GiftListBean gift) {
+        selectedGift = gift;
+    }
+
+    /** After a gift: the seat gift moves the viewer's place on the rich seats, so the room is read again. */
+    public final void refreshSeatState(int giftIndex) {
+        if (giftIndex == SEAT_GIFT_ID && presenter != null) presenter.reportEnter(this, liveId, anchorId);
+    }
+
+    /** Shows the anchor the room now holds on the page. */
+    public final void refreshPlayerView(Object unused) {
+        if (functionView != null) functionView.setAnchorInfo(anchorAvatarUrl, anchorName2, anchorUserId, anchorId);
+    }
+
+    public final boolean isInLinkMic() {
+        return !TextUtils.isEmpty(micId);
+    }
+
+    public final void onLiveGiftDownload() {
+        callReloadGiftList(this);
+    }
+
+    public final void onRichSeatsGuideCallback() {
+        openGiftDialog(false);
+    }
+
+    public final void resumePlaybackState() {
+        isPaused = false;
+    }
+
+    /** The page's container (the player's parent) holds the room's barrage and gift layers. */
+    public final void updateContainer() {
+        container = container;
+    }
+
+    /** Sets the room up on its page: the presenter, the page's barrage views, then joining the room. */
+    public final void initLiveRoom() {
+        initLiveService();
+        initBarrage();
+        enterRoom(true);
+    }
+
+    public final void setRoomReady(boolean ready) {
+        roomReady = ready;
+    }
+
+    public final void stopPlayer() {
+        if (playerView != null) playerView.stopPlay();
+    }
+
+    public final void applyLikeState(boolean like) {
+        anchorFollowed = like;
+        if (functionView != null) functionView.setIsLike(like, fansStatus);
+    }
+
+    /** Reads the live the room shows (its anchor, stream and the viewer's standing). */
+    public final void fetchRoomInfo() {
+        presenter.requestLiveStatus(1, anchorId, followerCount);
+    }
+
+    public final void attachPlayerView(TUIPlayerView view) {
+        playerView = view;
+    }
+
+    public final void reloadGiftList() {
+        presenter.loadGifts(liveId);
+    }
+
+    public final void resetPlaybackState() {
+        playCount = 0;
+        isPaused = false;
+    }
+
+    public int networkState;
+    public List<String> grantedPermissions = new ArrayList<>();
+    public int qosSessionId;
+    public boolean showGiftPlayView;
+    public int leaveStatus;
+    public boolean leaveByUser;
+
+    public final int getNetworkState() {
+        return networkState;
+    }
+
+    public final void setNetworkState(int networkState) {
+        this.networkState = networkState;
+    }
+
+    /** Paging between rooms stops while the viewer is linked to the anchor's mic. */
+    public final void handleLinkMicStart() {
+        if (layoutManager != null) layoutManager.setCanScroll(false);
+    }
+
+    public final void setGiftDialogVisible(boolean visible) {
+        if (giftDialog != null) giftDialog.setVisible(visible);
+    }
+
+    public final void setLeaveStatus(int status, boolean byUser) {
+        leaveStatus = status;
+        leaveByUser = byUser;
+    }
+
+    /** The gift picked on the playbill becomes the one the like button sends. */
+    public final void setSelectedGift(GiftDialog picked) {
+        selectedGift = picked == null ? null : picked.getGift();
+    }
+
+    /** Rooms handed in through the view model replace the ones swiped through. */
+    public final void onListDataChanged(List<RoomInfo> list) {
+        if (list == null || list.isEmpty() || adapter == null) return;
+        adapter.setList(list);
+        roomList = adapter.getData();
+    }
+
+    /** The base screen's presenter hook creates the room's presenter. */
+    @Override
+    public void createPresenter() {
+        initLiveService();
+    }
+
+    /** The room's @Subscribe handlers (room messages, gifts, notices) get the app's events. */
+    @Override
+    public boolean openEventBus() {
+        return true;
+    }
 }
+

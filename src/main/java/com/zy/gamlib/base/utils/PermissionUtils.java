@@ -33,10 +33,24 @@ public final class PermissionUtils {
         default void onStart() {
         }
 
-        void onGranted();
+        default void onGranted() {
+            onPermissionGranted();
+        }
+
+        default void onPermissionGranted() {
+        }
+
+        /** All asked permissions are granted; granted names them. */
+        default void onGranted(List<String> granted) {
+            onGranted();
+        }
 
         /** Names of the permission groups that were refused. */
         default void onDenied(List<String> deniedList) {
+            onPermissionDenied(deniedList);
+        }
+
+        default void onPermissionDenied(List<String> deniedList) {
             onDenied();
         }
 
@@ -44,6 +58,10 @@ public final class PermissionUtils {
         }
 
         default void onShowRationale() {
+            onRationale();
+        }
+
+        default void onRationale() {
         }
 
         default void onShowRationale(List<String> shouldRequest) {
@@ -60,10 +78,23 @@ public final class PermissionUtils {
         }
 
         default void onDeniedForever(List<String> neverAskAgain) {
+            onPermanentlyDenied(neverAskAgain);
+        }
+
+        default void onPermanentlyDenied(List<String> denied) {
+        }
+
+        /** Told last after any refusal. */
+        default void onRefused() {
         }
     }
 
     private PermissionUtils() {
+    }
+
+    /** The same request as {@link #request}, under the name most callers use. */
+    public static void requestPermissions(Activity activity, PermissionCallback callback, String... permissions) {
+        request(activity, callback, permissions);
     }
 
     /** Opens the system page of this app's notification settings. */
@@ -88,11 +119,12 @@ public final class PermissionUtils {
         if (activity == null) return;
         callback.onStart();
         if (hasPermissions(activity, permissions)) {
-            callback.onGranted();
+            callback.onGranted(java.util.Arrays.asList(permissions));
             return;
         }
         if (!(activity instanceof FragmentActivity)) {
             callback.onDenied(groupsOf(permissions));
+            callback.onRefused();
             return;
         }
         FragmentManager fm = ((FragmentActivity) activity).getSupportFragmentManager();
@@ -150,10 +182,11 @@ public final class PermissionUtils {
             }
             getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
             if (denied.isEmpty()) {
-                callback.onGranted();
+                callback.onGranted(java.util.Arrays.asList(names));
             } else {
                 callback.onDenied(groupsOf(denied.toArray(new String[0])));
                 if (!never.isEmpty()) callback.onNeverAskAgain(groupsOf(never.toArray(new String[0])));
+                callback.onRefused();
             }
         }
     }

@@ -11,5 +11,10 @@ public interface GeneralSettingsView {
 
     void onPrivacySettingLoaded(PrivacySettingResponse data);
 
-    void onRequestResult(JSONObject obj, boolean isAll, List<JSONObject> dataList, int totalPages);
+    default void onRequestResult(JSONObject obj, boolean isAll, List<JSONObject> dataList, int totalPages) {
+    }
+
+    /** The call settings: the whole JSON, whether the video special offer is on, the offered prices and the current price. */
+    default void onVideoOfferLoaded(JSONObject callSettingObject, boolean specialOfferEnabled, List<JSONObject> videoOfferList, int videoPrice) {
+    }
 }
