@@ -41,7 +41,9 @@ public class UserDetailPresenter extends BasePresenter<UserDetailView> {
         ApiClient.post(owner, 137, "userLike", params, UserDetailResponse.class, new ResponseCallback<UserDetailResponse>() {
             @Override
             public void onSuccess(UserDetailResponse response) {
-                if (view != null && response.getResponseBean() != null) view.onUserInfoLoaded(response.getResponseBean(), false);
+                if (view == null || response.getResponseBean() == null) return;
+                if (response.getResponseBean().getUserBaseInfo() == null) view.onEmptyUserDetail(response.getResponseBean());
+                else view.onUserInfoLoaded(response.getResponseBean(), false);
             }
 
             @Override

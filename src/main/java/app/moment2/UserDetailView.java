@@ -32,11 +32,21 @@ public interface UserDetailView {
 
     void onAvatarUploaded(String enRes);
 
-    void onNoticeReceived(String toString);
+    /** A notice the server attached to an answer. */
+    default void onNoticeReceived(String toString) {
+    }
 
     void onFollowSuccess();
 
     void onUnfollowSuccess();
 
     void showNoFreeDialog(String message);
+
+    /** The profile came back without the user's base info (an unknown or removed user). */
+    default void onEmptyUserDetail(UserDetailResponse response) {
+    }
+
+    /** A page the server asks to open (a web address). */
+    default void onOpenUrl(String url) {
+    }
 }

@@ -256,6 +256,8 @@ interface IAppDependencyService : IProvider {
 
     fun startVideoCall(context: Context, userId: String, source: Int)
 
+    fun startVoiceCall(context: Context, userId: String)
+
     fun openLoveSpace(context: Context, userId: String)
 
     fun showNotice(context: Context, notice: String)

@@ -72,9 +72,9 @@ import com.zy.gamapp.ui.home.editprofile.MyPhotoAlbumActivity;
 import com.zy.gamapp.ui.home.guard.GuardApplyDialog;
 import com.zy.gamapp.ui.home.guard.LoveTaskDialog;
 import com.zy.gamapp.ui.mine.editInfo.EditInfoViewModel;
-import com.zy.gamapp.ui.mine.medalwall.MedalWallGalleryActivity;
+import com.zy.gamapp.ui.mine.medalwall.MedalWallActivity;
 import com.zy.gamapp.ui.mine.minefragment.UploadHeadDialogFragment;
-import com.zy.gamapp.utils.AppFileUtils;
+import com.zy.gamapp.utils.ImageCompressUtils;
 import com.zy.gamapp.utils.CountdownTimer;
 import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamapp.utils.PointReporter;
@@ -84,7 +84,7 @@ import com.zy.gamlib.base.BaseActivity;
 import com.zy.gamlib.base.view.BaseXpopup;
 
 import bannerlistener.OnPageChangeListener;
-import bannermodel.BannerItem;
+import banner.BannerItem;
 import transformer.BannerPageTransformer;
 
 import event.MessageEvent;
@@ -92,7 +92,7 @@ import event.MessageEvent;
 import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
 
-import launcher.Launcher;
+import launcher.PageLauncher;
 
 import com.zy.gamapp.ui.live.LiveRoomLauncher;
 
@@ -102,12 +102,12 @@ import recharge.RechargeConfig;
 
 import router.ServiceManager;
 
-import service.AppServiceProvider;
-import helper.HostServiceProvider;
+import helper.AntiCheatManager;
+import helper.ClickServiceProvider;
 
-import userdetail.PhotoBannerAdapter;
-import userdetail.UserDetailPresenter;
-import userdetail.UserDetailView;
+import app.moment2.GiftSelectListener;
+import app.moment2.UserDetailPresenter;
+import app.moment2.UserDetailView;
 
 import eltl.BusinessFacade;
 
@@ -199,9 +199,9 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
                     // A blank remark after trimming clears the stored remark. Anything else is
                     // saved.
                     if (!remarkName.trim().isEmpty()) {
-                        FriendHelper.saveRemark(targetUserId + "", remarkName, this);
+                        FriendHelper.modifyFriendRemark(targetUserId + "", remarkName, this);
                     } else {
-                        FriendHelper.clearRemark(targetUserId + "", this);
+                        FriendHelper.deleteFriend(targetUserId + "", this);
                     }
                     break;
 
@@ -209,7 +209,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
                     String newRemarkName = (String) msg.obj;
                     // A blank new remark is ignored and the old one stays.
                     if (!newRemarkName.trim().isEmpty()) {
-                        FriendHelper.modifyRemark(targetUserId + "", newRemarkName, this);
+                        FriendHelper.addFriend2(targetUserId + "", newRemarkName, this);
                     }
                     break;
             }
@@ -242,8 +242,8 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
      * onNextUserLoaded and onDynamicChecked.
      */
     public final void refreshUserDetail(boolean needBrush) {
-        presenter.getUserDetail(this, targetUserId, needBrush);
-        presenter.getNextUser(this, targetUserId, needBrush, listType);
+        presenter.loadUserDetail(this, targetUserId, needBrush);
+        presenter.loadNextUser(this, targetUserId, needBrush, listType);
         presenter.checkDynamic(this, targetUserId + "");
     }
 
@@ -277,7 +277,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
 
     @Override
     public void onSayHiSuccess() {
-        binding.userDetailInfoView.onSayHiSent();
+        binding.userDetailInfoView.updateAfterSayHi();
         binding.tvMessage.setVisibility(View.GONE);
         binding.tvSayHi.setText("私信");
         binding.tvRemainTimes.setVisibility(View.GONE);
@@ -288,7 +288,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
     }
 
     @Override
-    public void onBlacklistSuccess() {
+    public void onBlockSuccess() {
         ToastUtil.toastShortMessage("已拉黑");
         isBlackList = true;
         setupMoreMenu(true);
@@ -304,7 +304,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
     }
 
     @Override
-    public void onUserDetailLoaded(UserDetailResponse data, boolean isLocal) {
+    public void onUserInfoLoaded(UserDetailResponse data, boolean isLocal) {
         beckoningNum = data.getBeckoningNum();
         isLovers = data.isLovers();
         // A positive count shows "x" plus the count, so 3 shows "x3". Zero or below hides the
@@ -322,7 +322,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
         // The gender code for the current user is 1 for male and 2 otherwise. Equal codes hide the
         // couple controls in updateCoupleViews.
         isSameGender = data.getUserBaseInfo().getGender() == (UserInfo.getInstance().isMan() ? 1 : 2);
-        binding.userDetailInfoView.setupPages(getSupportFragmentManager(), data);
+        binding.userDetailInfoView.initTabs(getSupportFragmentManager(), data);
         binding.userDetailInfoView.setData(data);
         // The banned dialog is skipped for the cached render, so it can only come from the network
         // response.
@@ -392,17 +392,17 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
     }
 
     @Override
-    public void onHeadImageUploaded(String headImgUrl) {
+    public void onAvatarUploaded(String headImgUrl) {
         hideLoading();
         if (!TextUtils.isEmpty(headImgUrl)) {
             ArrayMap<String, Object> params = new ArrayMap<>();
             params.put("headImgUrl", headImgUrl);
-            editInfoPresenter.updateUserInfo(params);
+            editInfoPresenter.updateInfo(params);
         }
     }
 
     @Override
-    public void onRemarkSaved(String remarkName, String data) {
+    public void onRemarkResult(String remarkName, String data) {
         // An empty remark means it was removed, so the nickname from the JSON response is shown
         // and broadcast. Without a "nickName" key nothing changes.
         if (remarkName.trim().isEmpty()) {
@@ -420,7 +420,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
                 e.printStackTrace();
             }
         } else {
-            FriendHelper.syncRemark(targetUserId + "", remarkName, handlerRef.get());
+            FriendHelper.addFriend2(targetUserId + "", remarkName, handlerRef.get());
         }
     }
 
@@ -460,12 +460,12 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
 
     @Override
     public void moneyNotEnough() {
-        IAppDependencyService appService = AppServiceProvider.get();
+        IAppDependencyService appService = AntiCheatManager.getService();
         if (appService == null) {
             return;
         }
         ToastUtil.toastShortMessage(appService.getAppName() + "不足");
-        appService.openRecharge(this, "CHAT", RechargeConfig.INSTANCE.getSource());
+        appService.toRecharge(this, "CHAT", RechargeConfig.INSTANCE.getRechargeType());
     }
 
     @Override
@@ -474,9 +474,9 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
         if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP && data != null) {
             // The cropped image is compressed before upload. onHeadImageUploaded then saves the
             // returned URL, and an empty URL is ignored.
-            File file = AppFileUtils.compressImage(this, UriUtils.uri2File(UCrop.getOutput(data)));
+            File file = ImageCompressUtils.compress(this, UriUtils.uri2File(UCrop.getOutput(data)));
             showLoading("头像上传中");
-            presenter.uploadHeadImage(file);
+            presenter.uploadAvatar(file);
             if (uploadHeadDialog != null) {
                 uploadHeadDialog.dismiss();
                 uploadHeadDialog = null;
@@ -567,7 +567,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
     }
 
     @Override
-    public void onUserKicked(int isKickOut, String message) {
+    public void onErrorCode(int isKickOut, String message) {
         // Only code 1001 closes the page.
         if (isKickOut == 1001) {
             ToastUtil.toastShortMessage(message);
@@ -576,7 +576,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
     }
 
     @Override
-    public void onUserDetailRefreshed(UserDetailResponse data) {
+    public void onGuardianUpdated(UserDetailResponse data) {
     }
 
     @Override
@@ -613,7 +613,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
 
         } else if (event.getType() == 62) {
             // Event 62 only refreshes when its content matches the displayed user id.
-            if (event.getContent().equals("" + targetUserId)) {
+            if (event.getMessage().equals("" + targetUserId)) {
                 refreshUserDetail(true);
             }
         } else if (event.getType() == 159) {
@@ -621,7 +621,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
             Map<String, String> replyMap = (Map<String, String>) event.getData();
             String error = replyMap.get("error");
             String toUid = replyMap.get("toUserid");
-            presenter.handleCallReply(this, error, toUid);
+            presenter.showGiftTip(this, error, toUid);
             // 处理完一次 清空消息
             EventBusHelper.getInstance().removeStickyEvent(event);
         }
@@ -641,7 +641,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
             // This renders the serialized base info passed in the Intent before the network detail
             // arrives. isLocal is true, so autoplay and the banned dialog are suppressed for this
             // pass.
-            onUserDetailLoaded(userDetailResponse, true);
+            onUserInfoLoaded(userDetailResponse, true);
         }
     }
 
@@ -650,7 +650,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
             binding.ivGratiaTag.setVisibility(View.VISIBLE);
         }
         binding.appbarLayout.addOnOffsetChangedListener((appBarLayout, verticalOffset) -> onAppBarOffsetChanged(appBarLayout, verticalOffset));
-        bindClickListeners(new int[]{
+        setOnClickListeners(new int[]{
                 R.id.llSayHi,
                 R.id.iv_back,
                 R.id.iv_more,
@@ -673,16 +673,16 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
         // gives 0.5 and 310 dp gives about 0.89. An offset of exactly 310 dp matches neither
         // branch and leaves the bar as it was.
         if (verticalOffset < AutoSizeUtils.dp2px(this, 310)) {
-            binding.llTitle.setBackgroundColor(presenter.changeAlpha(
+            binding.llTitle.setBackgroundColor(presenter.getAlphaColor(
                     getResources().getColor(R.color.white),
                     (Math.abs(verticalOffset * 1f) / AutoSizeUtils.dp2px(getApplicationContext(), 350))));
             binding.ivBack.setImageResource(R.mipmap.zentetec_back_white);
-            binding.ivMore.setImageResource(R.drawable.zentetec_ic_more_dark);
+            binding.ivMore.setImageResource(com.pedzzd.pnca.R.drawable.zentetec_ic_more_dark);
             binding.tvTitle.setAlpha(0);
         } else if (verticalOffset > AutoSizeUtils.dp2px(this, 310)) {
             binding.llTitle.setBackgroundColor(getResources().getColor(R.color.white));
             binding.ivBack.setImageResource(R.mipmap.zentetec_ic_back_dark);
-            binding.ivMore.setImageResource(R.drawable.zentetec_ic_more_dark);
+            binding.ivMore.setImageResource(com.pedzzd.pnca.R.drawable.zentetec_ic_more_dark);
             binding.tvTitle.setVisibility(View.VISIBLE);
             binding.tvTitle.setAlpha(1);
             binding.ivBack.setImageAlpha(255);
@@ -707,7 +707,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
             @Override
             public void onTimeEnd(String tag) {
                 if (tag.equals("starTip")) {
-                    presenter.loadStarTip(nickName, binding.tipSvga);
+                    presenter.playStarTip(nickName, binding.tipSvga);
                 }
             }
 
@@ -730,7 +730,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
     private void onPhotoClicked(List list, UserCoverVideo coverVideo, Object o, int position, View imageView) {
         BannerItem item = (BannerItem) o;
         // Tapping your own item opens the album editor instead of the viewer.
-        if (item.getOwnerId().equals(UserInfo.getInstance().getUserId())) {
+        if (item.getUserId().equals(UserInfo.getInstance().getUserId())) {
             startActivity(MyPhotoAlbumActivity.newIntent(this));
         } else {
             MyImageViewerPopupView popupView = new CustomImageViewerPopup(this);
@@ -741,8 +741,8 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
             // video is present. For example, the head image is banner position 1 and URL index 0.
             popupView.setSrcView(imgView, coverVideo == null ? position : position - 1);
             popupView.setLongPressListener(new ImageLongClickListener());
-            popupView.setShowSaveButton(false);
-            popupView.setShowIndicator(false);
+            popupView.isShowSaveButton(false);
+            popupView.isShowIndicator(false);
             new XPopup.Builder(this)
                     .shadowBgColor(R.color.black)
                     .asCustom(popupView)
@@ -751,8 +751,8 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
     }
 
     public final void loadGiftAnimations() {
-        giftInAnim = (TranslateAnimation) AnimationUtils.loadAnimation(MYNewUserDetailActivity.this, R.anim.gift_in);
-        giftOutAnim = (TranslateAnimation) AnimationUtils.loadAnimation(MYNewUserDetailActivity.this, R.anim.gift_out);
+        giftInAnim = (TranslateAnimation) AnimationUtils.loadAnimation(MYNewUserDetailActivity.this, com.pedzzd.pnca.R.anim.gift_in);
+        giftOutAnim = (TranslateAnimation) AnimationUtils.loadAnimation(MYNewUserDetailActivity.this, com.pedzzd.pnca.R.anim.gift_out);
     }
 
     public final void beginSlideTransition(ViewGroup group) {
@@ -762,7 +762,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
     }
 
     public final void showTipPageTimed() {
-        tipTask = new ThreadUtils.TaskCallback<Object>() {
+        tipTask = new ThreadUtils.Task<Object>() {
             @Override
             public Object doInBackground() {
                 return null;
@@ -796,7 +796,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
         if (data.getMyAlbumCnt() < 3 && needsDailyUpdate) {
             BannerItem item = new BannerItem(
                     "https://file-cos.example/userHeadImg/xiangcetianjia.png", false);
-            item.setOwnerId(UserInfo.getInstance().getUserId());
+            item.setUserId(UserInfo.getInstance().getUserId());
             mDatas.add(item);
         }
 
@@ -807,7 +807,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
             }
         }
 
-        photoAdapter = new PhotoBannerAdapter(mDatas);
+        photoAdapter = new GiftSelectListener(mDatas);
         binding.userPhotosBanner.setAdapter(photoAdapter, false);
         binding.userPhotosBanner.setPageTransformer(new BannerPageTransformer());
         // This keeps up to 5 pages on each side of the current one alive.
@@ -822,7 +822,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
 
         binding.userPhotosBanner.setIndicator(new CircleIndicator(this));
         binding.userPhotosBanner.addBannerLifecycleObserver(this);
-        binding.userPhotosBanner.addOnPageChangeListener(new OnPageChangeListener() {
+        binding.userPhotosBanner.addPageListener(new OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -832,7 +832,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
             public void onPageSelected(int position) {
                 if (photoAdapter != null) {
                     BannerItem item = photoAdapter.getData(position);
-                    if (!item.getOwnerId().equals(UserInfo.getInstance().getUserId()))
+                    if (!item.getUserId().equals(UserInfo.getInstance().getUserId()))
                         return;
                     // Storing today's time makes needsDailyUpdate false on the next onCreate, so
                     // the add-photo tile stops appearing for the rest of the day. Auto-loop also
@@ -897,32 +897,32 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
             showRemarkDialog(binding.userDetailInfoView.getUserName());
         } else if (menuItems.get(pos).equals("举报")) {
             if (!LoginChecker.isLoggedIn()) {
-                IAppDependencyService service = AppServiceProvider.get();
+                IAppDependencyService service = AntiCheatManager.getService();
                 if (service != null) {
-                    service.toLogin(this);
+                    service.startLogin(this);
                 }
                 return;
             }
             if (LoginChecker.isRestricted()) {
-                IAppDependencyService service = AppServiceProvider.get();
+                IAppDependencyService service = AntiCheatManager.getService();
                 if (service != null) {
-                    service.handleRestrictedAccount(this);
+                    service.showRestrictedTip(this);
                 }
                 return;
             }
-            Launcher.ReportLauncher.start(this, "" + targetUserId, 111, "", "用户资料");
+            PageLauncher.Report.start(this, "" + targetUserId, 111, "", "用户资料");
         } else if (menuItems.get(pos).equals("拉黑")) {
             if (!LoginChecker.isLoggedIn()) {
-                IAppDependencyService service = AppServiceProvider.get();
+                IAppDependencyService service = AntiCheatManager.getService();
                 if (service != null) {
-                    service.toLogin(this);
+                    service.startLogin(this);
                 }
                 return;
             }
             if (LoginChecker.isRestricted()) {
-                IAppDependencyService service = AppServiceProvider.get();
+                IAppDependencyService service = AntiCheatManager.getService();
                 if (service != null) {
-                    service.handleRestrictedAccount(this);
+                    service.showRestrictedTip(this);
                 }
                 return;
             }
@@ -988,16 +988,16 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
         } else if (view.getId() == R.id.tvFollow) {
 
             if (!LoginChecker.isLoggedIn()) {
-                IAppDependencyService service = AppServiceProvider.get();
+                IAppDependencyService service = AntiCheatManager.getService();
                 if (service != null) {
-                    service.toLogin(this);
+                    service.startLogin(this);
                 }
                 return;
             }
             if (LoginChecker.isRestricted()) {
-                IAppDependencyService service = AppServiceProvider.get();
+                IAppDependencyService service = AntiCheatManager.getService();
                 if (service != null) {
-                    service.handleRestrictedAccount(this);
+                    service.showRestrictedTip(this);
                 }
                 return;
             }
@@ -1018,7 +1018,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
         } else if (view.getId() == R.id.llDynamic) {
             UserDynamicActivity.start(this, targetUserId + "", nickName);
         } else if (view.getId() == R.id.tvMessage) {
-            if (!LoginChecker.checkChatPermission(this)) {
+            if (!LoginChecker.checkCanChat(this)) {
                 return;
             }
             if (isBlackList) {
@@ -1041,16 +1041,16 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
             nextParams.put("toUserId", (int) nextUserId);
             PointReporter.INSTANCE.reportClick("profile_next_click", nextParams);
             //下一页
-            if (LoginChecker.needUploadHead() && DateTimeUtil.isOver24Hours(SPUtils.getInstance(UserInfo.getInstance().getUserId())
+            if (LoginChecker.isAvatarVerified() && DateTimeUtil.isOver24Hours(SPUtils.getInstance(UserInfo.getInstance().getUserId())
                     .getLong("sp_upload_head_time2", 0))) {
                 SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_upload_head_time2", System.currentTimeMillis());
-                uploadHeadDialog = UploadHeadDialogFragment.Companion.newInstance();
+                uploadHeadDialog = UploadHeadDialogFragment.FACTORY.newInstance();
                 uploadHeadDialog.show(getSupportFragmentManager(), "UploadHeadDialogFragment");
                 return;
             }
             // Taps less than 1000 ms apart are rejected, so the next page cannot be launched
             // twice.
-            if (DoubleClickUtils.isFastDoubleClick(1000)) {
+            if (DoubleClickUtils.isFastDoubleClickL(1000)) {
                 ToastUtil.toastShortMessage("点太快了哦~");
                 return;
             }
@@ -1063,16 +1063,16 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
             // The current page finishes before the next user's page starts. The two
             // overridePendingTransition calls set the exit slide and then the entry slide.
             finish();
-            overridePendingTransition(R.anim.slide_from_bottom, R.anim.slide_to_top);
-            Launcher.UserDetailLauncher.start(this, nextUserId);
-            overridePendingTransition(R.anim.slide_from_top, R.anim.slide_to_bottom);
+            overridePendingTransition(com.pedzzd.pnca.R.anim.slide_from_bottom, com.pedzzd.pnca.R.anim.slide_to_top);
+            PageLauncher.UserDetail.start(this, nextUserId);
+            overridePendingTransition(com.pedzzd.pnca.R.anim.slide_from_top, com.pedzzd.pnca.R.anim.slide_to_bottom);
 
         } else if (view.getId() == R.id.llSayHi) {
-            if (HostServiceProvider.get() != null) {
-                HostServiceProvider.get().trackClick(binding.llSayHi, "用户搭讪");
+            if (ClickServiceProvider.getService() != null) {
+                ClickServiceProvider.getService().onViewClick(binding.llSayHi, "用户搭讪");
             }
 
-            if (!LoginChecker.checkChatPermission(this)) {
+            if (!LoginChecker.checkCanChat(this)) {
                 return;
             }
             if (isBlackList) {
@@ -1081,7 +1081,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
             }
 
             if (callSource == 1) {
-                IAppDependencyService service = AppServiceProvider.get();
+                IAppDependencyService service = AntiCheatManager.getService();
                 if (service != null) {
                     service.startVideoCall(this, targetUserId + "", -3);
                 }
@@ -1096,9 +1096,9 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
                 } else {
                     //提交打招呼状态
                     if (!UserInfo.getInstance().isMan() && dataDegree < 40) {
-                        IAppDependencyService service = AppServiceProvider.get();
+                        IAppDependencyService service = AntiCheatManager.getService();
                         if (service != null) {
-                            service.showCompleteProfileDialog(this);
+                            service.toCompleteProfile(this);
                         }
                         return;
                     }
@@ -1106,7 +1106,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
                 }
             }
         } else if (view.getId() == R.id.signature_like_tv) {
-            if (!LoginChecker.checkLikePermission(this)) {
+            if (!LoginChecker.checkCanLike(this)) {
                 return;
             }
             if (isBlackList) {
@@ -1115,12 +1115,12 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
             }
             //发起点赞请求
             if (voiceSignLiked == 0) {
-                presenter.likeVoiceSign(this, targetUserId);
+                presenter.likeVoiceSignature(this, targetUserId);
                 binding.signatureLikeTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.zentetec_ic_voice_signature_like_en, 0);
                 voiceSignLiked = 1;
                 voiceSignLikeCount++;
             } else {
-                presenter.unlikeVoiceSign(this, targetUserId);
+                presenter.unlikeVoiceSignature(this, targetUserId);
                 binding.signatureLikeTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.zentetec_ic_voice_signature_like_nor, 0);
                 voiceSignLiked = 0;
                 voiceSignLikeCount--;
@@ -1149,12 +1149,12 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
         } else if (view.getId() == R.id.goVoiceRoomBtn) {
             joinParty();//进入声音房
         } else if (view.getId() == R.id.medal_wall_ll) {
-            MedalWallGalleryActivity.Companion.start(this, "galaxy_heart", targetUserId + "", nickName);
+            MedalWallActivity.launcher.open(this, "galaxy_heart", targetUserId + "", nickName);
         }
     }
 
-    public ThreadUtils.TaskCallback<Object> tipTask;
-    public PhotoBannerAdapter photoAdapter;
+    public ThreadUtils.Task<Object> tipTask;
+    public GiftSelectListener photoAdapter;
 
     public final void joinParty() {
         // This only records partyId as the last voice id.
@@ -1228,7 +1228,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
         refreshUserDetail(true);
 
         if (photoAdapter != null) {
-            photoAdapter.resume();
+            photoAdapter.resumePlay();
         }
 
         // && binds tighter than ||, so this reads (not small-calling && service not running &&
@@ -1273,7 +1273,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
 
     @Override
     public void showNoFreeDialog(String moneyDesc) {
-        IAppDependencyService service = AppServiceProvider.get();
+        IAppDependencyService service = AntiCheatManager.getService();
         if (service != null) {
             service.showNoFreeDialog(this);
         }
@@ -1281,7 +1281,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
 
     @Override
     public void onNoticeReceived(String msg) {
-        IAppDependencyService service = AppServiceProvider.get();
+        IAppDependencyService service = AntiCheatManager.getService();
         if (service != null) {
             service.showNotice(this, msg);
         }
@@ -1289,11 +1289,11 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
 
     public void showRemarkDialog(String remark) {
         RemarkNameDialog dialog = new RemarkNameDialog(MYNewUserDetailActivity.this);
-        dialog.setRemark(remark);
-        dialog.setOnRemarkListener(new RemarkNameDialog.OnRemarkListener() {
+        dialog.setRemarkName(remark);
+        dialog.setOnConfirmListener(new RemarkNameDialog.OnConfirmListener() {
 
             @Override
-            public void onRemarkConfirm(String remarkName) {
+            public void onConfirm(String remarkName) {
                 String trimmedName = remarkName.trim();
                 // The dialog closes with no request when the trimmed input equals the current
                 // name.
@@ -1303,7 +1303,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
                 // An empty remark goes straight to FriendHelper with the handler. A non-empty one
                 // goes through the presenter untrimmed, and onRemarkSaved follows.
                 if (trimmedName.isEmpty()){
-                    FriendHelper.syncRemark(targetUserId + "", trimmedName, handlerRef.get());
+                    FriendHelper.addFriend2(targetUserId + "", trimmedName, handlerRef.get());
                 }else {
                     presenter.setRemark(MYNewUserDetailActivity.this, targetUserId + "", remarkName);
                 }
@@ -1356,9 +1356,9 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
         loveTaskDialog.setTargetUserId(targetUserId + "");
         loveTaskDialog.setLoversId(loversId);
         loveTaskDialog.setBlack(isBlackList);
-        loveTaskDialog.setCallback(new LoveTaskDialog.OnLoveTaskListener() {
+        loveTaskDialog.setCallback(new LoveTaskDialog.Callback() {
             @Override
-            public void onTaskComplete() {
+            public void onRelieved() {
                 // The partner relation is treated as ended, and the couple controls are
                 // recomputed.
                 isLovers = false;
@@ -1368,38 +1368,38 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
             @Override
             public void onVoiceClick() {
                 if (!LoginChecker.isLoggedIn()) {
-                    IAppDependencyService service = AppServiceProvider.get();
+                    IAppDependencyService service = AntiCheatManager.getService();
                     if (service != null) {
-                        service.toLogin(MYNewUserDetailActivity.this);
+                        service.startLogin(MYNewUserDetailActivity.this);
                     }
                     return;
                 }
                 if (LoginChecker.isRestricted()) {
-                    IAppDependencyService service = AppServiceProvider.get();
+                    IAppDependencyService service = AntiCheatManager.getService();
                     if (service != null) {
-                        service.handleRestrictedAccount(MYNewUserDetailActivity.this);
+                        service.showRestrictedTip(MYNewUserDetailActivity.this);
                     }
                     return;
                 }
-                IAppDependencyService service = AppServiceProvider.get();
+                IAppDependencyService service = AntiCheatManager.getService();
                 if (service != null) {
                     service.startVoiceCall(MYNewUserDetailActivity.this, targetUserId + "");
                 }
             }
 
             @Override
-            public void onGiftClick() {
+            public void onSendGift() {
                 if (!LoginChecker.isLoggedIn()) {
-                    IAppDependencyService service = AppServiceProvider.get();
+                    IAppDependencyService service = AntiCheatManager.getService();
                     if (service != null) {
-                        service.toLogin(MYNewUserDetailActivity.this);
+                        service.startLogin(MYNewUserDetailActivity.this);
                     }
                     return;
                 }
                 if (LoginChecker.isRestricted()) {
-                    IAppDependencyService service = AppServiceProvider.get();
+                    IAppDependencyService service = AntiCheatManager.getService();
                     if (service != null) {
-                        service.handleRestrictedAccount(MYNewUserDetailActivity.this);
+                        service.showRestrictedTip(MYNewUserDetailActivity.this);
                     }
                     return;
                 }
@@ -1407,7 +1407,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
             }
 
             @Override
-            public void onGuardClick() {
+            public void onApplyGuard() {
                 showGuardApplyDialog();
             }
         });
@@ -1425,7 +1425,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
         giftDialog.addTab(VipKnapsackFragment.class.getSimpleName(), "特权");
         giftDialog.addTab(BackpackFragment.class.getSimpleName(), "背包");
 
-        giftDialog.setGiftSendListener(new GiftAndBackpackDialog.GiftSendListener() {
+        giftDialog.setOnGiftSendListener(new GiftAndBackpackDialog.OnGiftSendListener() {
             @Override
             public void onGiftSelected(GiftListBean giftListBean,int endPos) {
 
@@ -1437,7 +1437,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
                 // 519 × 10 does not. showTipPageTimed hides the warning after 30 seconds.
                 if (giftBean.getDiamond() * sendNum >= 5200) {
                     binding.tipPage.llTip.setVisibility(View.VISIBLE);
-                    SpannableStringBuilder spannableStringBuilder = ColorTextUtils.setSignalSpanClick("您当前有赠送大额礼物，官方提醒您理性消费，谨慎交友", R.color.read_dot_bg, null, "理性消费", "谨慎交友");
+                    SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(ColorTextUtils.setSignalSpanClick("您当前有赠送大额礼物，官方提醒您理性消费，谨慎交友", R.color.read_dot_bg, null, "理性消费", "谨慎交友"));
                     binding.tipPage.tvTip.setText(spannableStringBuilder);
                     showTipPageTimed();
                 }
@@ -1461,7 +1461,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
     }
 
     public final void showGiftNumberFrom(String nickName, String avatar, boolean vip, String giftText, String iconUrl, int number) {
-        binding.giftNumberView.setGiftInfo(vip, nickName, avatar, giftText, iconUrl, number);
+        binding.giftNumberView.bindGift(vip, nickName, avatar, giftText, iconUrl, number);
         binding.giftNumberView.setVisibility(View.VISIBLE);
         binding.giftNumberView.startAnimation(giftInAnim);
 

@@ -75,9 +75,9 @@ import com.zy.gamapp.ui.home.editprofile.MyPhotoAlbumActivity;
 import com.zy.gamapp.ui.home.guard.GuardApplyDialog;
 import com.zy.gamapp.ui.home.guard.LoveTaskDialog;
 import com.zy.gamapp.ui.mine.editInfo.EditInfoViewModel;
-import com.zy.gamapp.ui.mine.medalwall.MedalWallGalleryActivity;
+import com.zy.gamapp.ui.mine.medalwall.MedalWallActivity;
 import com.zy.gamapp.ui.mine.minefragment.UploadHeadDialogFragment;
-import com.zy.gamapp.utils.AppFileUtils;
+import com.zy.gamapp.utils.ImageCompressUtils;
 import com.zy.gamapp.utils.CountdownTimer;
 import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamapp.utils.PointReporter;
@@ -96,9 +96,9 @@ import org.greenrobot.eventbus.Subscribe;
 import event.MessageEvent;
 
 import helper.AntiCheatManager;
-import helper.HostServiceProvider;
+import helper.ClickServiceProvider;
 
-import launcher.CallLauncher;
+import launcher.PageLauncher;
 
 import listener.OnPageChangeListener;
 
@@ -112,9 +112,9 @@ import router.ServiceManager;
 
 import transformer.BannerPageTransformer;
 
-import userdetail.GiftSelectListener;
-import userdetail.UserDetailPresenter;
-import userdetail.UserDetailView;
+import app.moment2.GiftSelectListener;
+import app.moment2.UserDetailPresenter;
+import app.moment2.UserDetailView;
 
 import eltl.BusinessFacade;
 
@@ -147,7 +147,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
     }
 
     @Override
-    public void attachPresenter() {
+    public void initPresenter() {
         if (presenter == null) {
             presenter = new UserDetailPresenter();
         }
@@ -187,16 +187,16 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
                     String remakeName = (String) message.obj;
                     // A blank name clears the alias. Anything else stores it.
                     if (!remakeName.trim().isEmpty()) {
-                        FriendHelper.addAlias(targetUserId + "", remakeName, this);
+                        FriendHelper.modifyFriendRemark(targetUserId + "", remakeName, this);
                     } else {
-                        FriendHelper.clearAlias("" + targetUserId, this);
+                        FriendHelper.deleteFriend("" + targetUserId, this);
                     }
                     break;
                 case 4105:
                     String remakeNameStr = (String) message.obj;
                     // Unlike 4104, a blank name here is ignored and not cleared.
                     if (!remakeNameStr.trim().isEmpty()) {
-                        FriendHelper.setAlias(targetUserId + "", remakeNameStr, this);
+                        FriendHelper.addFriend2(targetUserId + "", remakeNameStr, this);
                     }
 
             }
@@ -219,7 +219,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
 
     public final void loadCachedUserDetail() {
         if (userBaseBean != null) {
-            onUserDetailLoaded(new UserDetailResponse(userBaseBean), true);
+            onUserInfoLoaded(new UserDetailResponse(userBaseBean), true);
         }
     }
 
@@ -233,7 +233,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
         // This is only the initial label. Detail loading may replace it with the call price or
         // "私信".
         binding.tvSayHi.setText(UserInfo.getInstance().isMan() ? "搭讪" : "心动");
-        binding.userDetailInfoView.setHeartView(binding.ivHeart);
+        binding.userDetailInfoView.bindHeartView(binding.ivHeart);
         binding.appbarLayout.addOnOffsetChangedListener(this::onAppBarOffsetChanged);
         setOnClickListeners(new int[]{
                 R.id.llSayHi,
@@ -259,14 +259,14 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
         if (mTotalScroll < AutoSizeUtils.dp2px(this, 310)) {//滑动处于当前范围内
             // Alpha grows with scroll against a 350dp span but stops at 310dp. For example, 175dp
             // scrolled gives alpha 0.5, and the largest value reached is about 310/350 ≈ 0.89.
-            binding.llTitle.setBackgroundColor(presenter.applyAlpha(getResources().getColor(R.color.white), (Math.abs(offset * 1f)) / AutoSizeUtils.dp2px(getApplicationContext(), 350)));
+            binding.llTitle.setBackgroundColor(presenter.getAlphaColor(getResources().getColor(R.color.white), (Math.abs(offset * 1f)) / AutoSizeUtils.dp2px(getApplicationContext(), 350)));
             binding.ivBack.setImageResource(R.mipmap.zentetec_back_white);
             binding.ivMore.setImageResource(R.mipmap.zentetec_ic_more);
             binding.tvTitle.setAlpha(0);
         } else if (mTotalScroll > AutoSizeUtils.dp2px(this, 310)) {//滑动超出当前范围
             binding.llTitle.setBackgroundColor(getResources().getColor(R.color.white));
             binding.ivBack.setImageResource(R.mipmap.zentetec_ic_back_dark);
-            binding.ivMore.setImageResource(R.drawable.zentetec_ic_more_dark);
+            binding.ivMore.setImageResource(com.pedzzd.pnca.R.drawable.zentetec_ic_more_dark);
             binding.tvTitle.setVisibility(View.VISIBLE);
             binding.tvTitle.setAlpha(1);
             binding.ivBack.setImageAlpha(255);
@@ -275,16 +275,16 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
     }
 
     public final void loadGiftAnimations() {
-        giftInAnim = (TranslateAnimation) AnimationUtils.loadAnimation(this, R.anim.gift_in);
-        giftOutAnim = (TranslateAnimation) AnimationUtils.loadAnimation(this, R.anim.gift_out);
+        giftInAnim = (TranslateAnimation) AnimationUtils.loadAnimation(this, com.pedzzd.pnca.R.anim.gift_in);
+        giftOutAnim = (TranslateAnimation) AnimationUtils.loadAnimation(this, com.pedzzd.pnca.R.anim.gift_out);
     }
 
-    public ThreadUtils.SimpleTask<Object> tipTask;
+    public ThreadUtils.Task<Object> tipTask;
 
     public final void showTipPage() {
         // The background step does nothing. The task only serves as a 30-second delayed
         // main-thread callback that hides the tip, and onDestroy cancels it.
-        tipTask = new ThreadUtils.SimpleTask<Object>() {
+        tipTask = new ThreadUtils.Task<Object>() {
 
             @Override
             public Object doInBackground() {
@@ -297,7 +297,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
             }
 
         };
-        ThreadUtils.executeWithDelay(tipTask, 30, TimeUnit.SECONDS);
+        ThreadUtils.executeDelayed(tipTask, 30, TimeUnit.SECONDS);
     }
 
     public long partyId;
@@ -343,7 +343,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
         } else if (id == R.id.tvFollow) {
             if (!LoginChecker.isLoggedIn()) {
                 if (AntiCheatManager.getService() != null) {
-                    AntiCheatManager.getService().toLogin(this);
+                    AntiCheatManager.getService().startLogin(this);
                 }
 
                 return;
@@ -371,11 +371,11 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
         } else if (id == R.id.llDynamic) {
             UserDynamicActivity.start(this, targetUserId + "", nickName);
         } else if (id == R.id.tvMessage) {
-            if (!LoginChecker.checkChatPermission(this)) {
+            if (!LoginChecker.checkCanChat(this)) {
                 return;
             }
             if (isBlackListed) {
-                presenter.showBlacklistedTip(this, targetUserId);
+                presenter.showBlacklistTip(this, targetUserId);
                 return;
             }
             PointReporter.INSTANCE.reportClick("profile_msg_click", reportParams);
@@ -393,21 +393,21 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
             ArrayMap params = new ArrayMap<>();
             params.put("toUserId", (int) nextUserId);
             PointReporter.INSTANCE.reportClick("profile_next_click", params);
-            if (LoginChecker.needUploadHead()) {
+            if (LoginChecker.isAvatarVerified()) {
                 // The upload-head prompt shows at most once per 24 hours. The time is stored
                 // before the dialog shows, so dismissing it still counts, and this tap then does
                 // not move to the next user.
                 long userHeadLastTimeStamp = SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_upload_head_time2", 0);
                 if (DateTimeUtil.isOver24Hours(userHeadLastTimeStamp)) {
                     SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_upload_head_time2", System.currentTimeMillis());
-                    uploadHeadDialog = UploadHeadDialogFragment.Companion.newInstance();
+                    uploadHeadDialog = UploadHeadDialogFragment.FACTORY.newInstance();
                     uploadHeadDialog.show(getSupportFragmentManager(), "UploadHeadDialogFragment");
                     return;
                 }
             }
             // The 1-second fast-click guard comes after the head-upload prompt, so the prompt can
             // show even on a rapid second tap.
-            if (DoubleClickUtils.isFastDoubleClick(1000)) {
+            if (DoubleClickUtils.isFastDoubleClickL(1000)) {
                 ToastUtil.toastShortMessage("点太快了哦~");
                 return;
             }
@@ -417,21 +417,21 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
                 // overridePendingTransition after finish() sets this screen's exit animation. The
                 // call after starting the next detail page sets the incoming one.
                 finish();
-                overridePendingTransition(R.anim.slide_from_bottom, R.anim.slide_to_top);
-                CallLauncher.UserDetailLauncher.start(this, nextUserId);
-                overridePendingTransition(R.anim.slide_from_top, R.anim.slide_to_bottom);
+                overridePendingTransition(com.pedzzd.pnca.R.anim.slide_from_bottom, com.pedzzd.pnca.R.anim.slide_to_top);
+                PageLauncher.UserDetail.start(this, nextUserId);
+                overridePendingTransition(com.pedzzd.pnca.R.anim.slide_from_top, com.pedzzd.pnca.R.anim.slide_to_bottom);
             } else {
                 ToastUtil.toastShortMessage("已经没有了哦！");
             }
         } else if (id == R.id.llSayHi) {
-            if (HostServiceProvider.getService() != null) {
-                HostServiceProvider.getService().reportClick(binding.llSayHi, "用户搭讪");
+            if (ClickServiceProvider.getService() != null) {
+                ClickServiceProvider.getService().onViewClick(binding.llSayHi, "用户搭讪");
             }
-            if (!LoginChecker.checkChatPermission(this)) {
+            if (!LoginChecker.checkCanChat(this)) {
                 return;
             }
             if (isBlackListed) {
-                presenter.showBlacklistedTip(this, targetUserId);
+                presenter.showBlacklistTip(this, targetUserId);
                 return;
             }
             // For call-sourced pages the button starts a video call and skips the greeting rules
@@ -440,7 +440,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
                 if (AntiCheatManager.getService() != null) {
                     AntiCheatManager.getService().startVideoCall(this, String.valueOf(targetUserId), 3);
                 }
-                PointReporter.INSTANCE.reportEvent("profile_page_click");
+                PointReporter.INSTANCE.reportClick("profile_page_click");
                 return;
             }
 
@@ -458,18 +458,18 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
                 if (dataDegree < 40) {   //女用户资料完整度低于40时不能打招呼
                     IAppDependencyService service = AntiCheatManager.getService();
                     if (service != null) {
-                        service.toEditProfile(this);
+                        service.toCompleteProfile(this);
                     }
                     return;
                 }
             }
-            presenter.sayHello(this, this, String.valueOf(targetUserId));
+            presenter.sayHi(this, this, String.valueOf(targetUserId));
         } else if (id == R.id.signature_like_tv) {
-            if (!LoginChecker.checkLikePermission(this)) {
+            if (!LoginChecker.checkCanLike(this)) {
                 return;
             }
             if (isBlackListed) {
-                presenter.showBlacklistedTip(this, targetUserId);
+                presenter.showBlacklistTip(this, targetUserId);
                 return;
             }
             // The like is updated optimistically before the server replies. The count is clamped
@@ -480,7 +480,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
                 voiceSignLikeFlag = 1;
                 voiceSignLikeCount++;
             } else {
-                presenter.cancelLikeVoiceSignature(this, targetUserId);
+                presenter.unlikeVoiceSignature(this, targetUserId);
                 binding.signatureLikeTv.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.zentetec_ic_voice_signature_like_nor, 0, 0, 0);
                 voiceSignLikeFlag = 0;
                 voiceSignLikeCount--;
@@ -491,13 +491,13 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
             binding.signatureLikeTv.setText(voiceSignLikeCount + "");
         } else if (id == R.id.couple_rl) {
             if (isBlackListed) {
-                presenter.showBlacklistedTip(this, targetUserId);
+                presenter.showBlacklistTip(this, targetUserId);
                 return;
             }
             showLoveTaskDialog();
         } else if (id == R.id.be_couple_iv) {
             if (isBlackListed) {
-                presenter.showBlacklistedTip(this, targetUserId);
+                presenter.showBlacklistTip(this, targetUserId);
                 return;
             }
             showGuardApplyDialog();
@@ -508,7 +508,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
         } else if (id == R.id.goVoiceRoomBtn) {
             joinVoiceRoom();
         } else if (id == R.id.medal_wall_ll) {
-            MedalWallGalleryActivity.Companion.start(this, "galaxy_heart", targetUserId + "", nickName);
+            MedalWallActivity.launcher.open(this, "galaxy_heart", targetUserId + "", nickName);
         }
     }
 
@@ -673,7 +673,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
         // replaces the cached render from onCreate.
         refreshUserData(true);
         if (photosAdapter != null) {
-            photosAdapter.resume();
+            photosAdapter.resumePlay();
         }
         if (!CallConfig.isSmallCalling && !ServiceUtils.isServiceRunning(FloatVideoWindowService.class)
                 && CallConfig.isCalling || CallConfig.isToAnswer) {
@@ -688,7 +688,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
     }
 
     @Override
-    public void onNextUserIdLoaded(String stringData) {
+    public void onNextUserLoaded(String stringData) {
         // Payloads of two characters or fewer, such as "{}", are ignored and keep the previous
         // nextUserId. A missing key yields 0.
         if (!StringUtils.isEmpty(stringData) && stringData.length() > 2) {
@@ -712,7 +712,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
     }
 
     @Override
-    public void onBlacklistChecked(boolean black) {
+    public void onUnblockResult(boolean black) {
         if (black) {
             isBlackListed = false;
             buildMoreMenu(false);
@@ -721,12 +721,12 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
     }
 
     @Override
-    public void onHeadImgUploaded(String uploadFileUrl) {
+    public void onAvatarUploaded(String uploadFileUrl) {
         hideLoading();
         if (!TextUtils.isEmpty(uploadFileUrl)) {
             ArrayMap params = new ArrayMap<>();
             params.put("headImgUrl", uploadFileUrl);
-            viewModel.updateUserInfo(params);
+            viewModel.updateInfo(params);
         }
     }
 
@@ -746,7 +746,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
     }
 
     @Override
-    public void onBlacklistSuccess() {
+    public void onBlockSuccess() {
         ToastUtil.toastShortMessage("已拉黑");
         isBlackListed = true;
         buildMoreMenu(true);
@@ -755,7 +755,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
     @Override
     public void onOpenUrl(String url) {
         if (AntiCheatManager.getService() != null) {
-            AntiCheatManager.getService().openUrl(this, url);
+            AntiCheatManager.getService().openWebPage(this, url);
         }
     }
 
@@ -765,8 +765,8 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
         if (service == null) {
             return;
         }
-        ToastUtil.toastShortMessage(service.getCurrencyName() + "不足");
-        service.toRecharge(this, "CHAT", RechargeConfig.INSTANCE.getSource());
+        ToastUtil.toastShortMessage(service.getAppName() + "不足");
+        service.toRecharge(this, "CHAT", RechargeConfig.INSTANCE.getRechargeType());
     }
 
     @Override
@@ -778,8 +778,8 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
     }
 
     @Override
-    public void onShowPrivateMessage() {
-        binding.userDetailInfoView.showPrivateMessage();
+    public void onSayHiSuccess() {
+        binding.userDetailInfoView.updateAfterSayHi();
         binding.tvMessage.setVisibility(View.GONE);
         binding.tvSayHi.setText("私信");
         binding.tvRemainTimes.setVisibility(View.GONE);
@@ -825,7 +825,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
         } else {
             // A non-empty remark is applied through FriendHelper. Its outcome arrives as a message
             // on messageHandler.
-            FriendHelper.updateRemark(targetUserId + "", remark, this.handlerRef.get());
+            FriendHelper.checkFriend2(targetUserId + "", remark, this.handlerRef.get());
         }
     }
 
@@ -837,9 +837,9 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
         if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
             if (data != null) {
                 Uri uri = UCrop.getOutput(data);
-                File cutFile = AppFileUtils.compressImage(this, UriUtils.uri2File(uri));
+                File cutFile = ImageCompressUtils.compress(this, UriUtils.uri2File(uri));
                 showLoading("头像上传中");
-                presenter.uploadHeadImage(cutFile);
+                presenter.uploadAvatar(cutFile);
                 if (uploadHeadDialog != null) {
                     uploadHeadDialog.dismiss();
                     uploadHeadDialog = null;
@@ -891,7 +891,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
             public void onSendGift() {
                 if (!LoginChecker.isLoggedIn()) {
                     if (AntiCheatManager.getService() != null) {
-                        AntiCheatManager.getService().toLogin(TXNewUserDetailActivity.this);
+                        AntiCheatManager.getService().startLogin(TXNewUserDetailActivity.this);
                     }
                     return;
                 }
@@ -911,10 +911,10 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
             }
 
             @Override
-            public void onOpenLoveTask() {
+            public void onOpenLoveSpace() {
                 if (!LoginChecker.isLoggedIn()) {
                     if (AntiCheatManager.getService() != null) {
-                        AntiCheatManager.getService().toLogin(TXNewUserDetailActivity.this);
+                        AntiCheatManager.getService().startLogin(TXNewUserDetailActivity.this);
                     }
                     return;
                 }
@@ -926,12 +926,12 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
                     return;
                 }
                 if (AntiCheatManager.getService() != null) {
-                    AntiCheatManager.getService().toLoveTask(TXNewUserDetailActivity.this, String.valueOf(targetUserId));
+                    AntiCheatManager.getService().openLoveSpace(TXNewUserDetailActivity.this, String.valueOf(targetUserId));
                 }
             }
 
             @Override
-            public void onRelieveGuard() { //解除守护关系
+            public void onRelieved() { //解除守护关系
                 isLover = false;
                 updateCoupleVisibility();
             }
@@ -958,7 +958,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
     }
 
     @Override
-    public void onUserDetailLoaded(UserDetailResponse userDetails, boolean isFromDB) {
+    public void onUserInfoLoaded(UserDetailResponse userDetails, boolean isFromDB) {
         beckoningNum = userDetails.getBeckoningNum();
         isLover = userDetails.isLovers();
         // The remaining-count badge is shown only for positive counts. The initial -1 stays
@@ -1104,8 +1104,8 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
         } else {
             binding.userPhotosBanner.setAutoLoop(true);
         }
-        binding.userPhotosBanner.addLifecycleObserver(this);
-        binding.userPhotosBanner.addOnPageChangeListener(new OnPageChangeListener() {
+        binding.userPhotosBanner.addBannerLifecycleObserver(this);
+        binding.userPhotosBanner.addPageListener(new OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 //滑到添加相册入口时记录今天已提示，并停止轮播
@@ -1122,7 +1122,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
                 binding.indicatorRcv.scrollToPosition(position);
                 AppLogger.d("onPageSelected:" + position + " photosAdapter:" + photosAdapter);
                 if (photosAdapter != null) {
-                    photosAdapter.onPageChanged(position);
+                    photosAdapter.setCurrentPosition(position);
                 }
             }
 
@@ -1163,9 +1163,9 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
             viewerPopup.setImageUrls(imageUrls);
             //有封面视频时第一项是视频，图片下标需要减一
             viewerPopup.setSrcView((ImageView) view.findViewById(R.id.image), coverVideo != null ? position - 1 : position);
-            viewerPopup.setImageLoader(new ImageLongClickListener());
-            viewerPopup.setShowSaveButton(false);
-            viewerPopup.setShowIndicator(false);
+            viewerPopup.setLongPressListener(new ImageLongClickListener());
+            viewerPopup.isShowSaveButton(false);
+            viewerPopup.isShowIndicator(false);
             new XPopup.Builder(this).shadowBgColor(R.color.black).asCustom(viewerPopup).show();
         }
     }
@@ -1190,8 +1190,8 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
                 // showTipPage.
                 if (gift.getDiamond() * num >= 5200) {
                     binding.tipPage.llTip.setVisibility(View.VISIBLE);
-                    SpannableStringBuilder builder = ColorTextUtils.setSignalSpanClick("您当前有赠送大额礼物，官方提醒您理性消费，谨慎交友", R.color.read_dot_bg, null,
-                            "理性消费", "谨慎交友");
+                    SpannableStringBuilder builder = new SpannableStringBuilder(ColorTextUtils.setSignalSpanClick("您当前有赠送大额礼物，官方提醒您理性消费，谨慎交友", R.color.read_dot_bg, null,
+                            "理性消费", "谨慎交友"));
                     binding.tipPage.tvTip.setText(builder);
                     showTipPage();
                 }
@@ -1238,7 +1238,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
 
     public final void showGiftNumber(String giver, String avatar, boolean canSend, final String giftName, String giftUrl, int number) {
 
-        binding.giftNumberView.setGiftInfo(canSend, giver, avatar, giftName, giftUrl, number);
+        binding.giftNumberView.bindGift(canSend, giver, avatar, giftName, giftUrl, number);
         binding.giftNumberView.setVisibility(View.VISIBLE);
         binding.giftNumberView.startAnimation(giftInAnim);
 
@@ -1351,7 +1351,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
         } else if (menuItems.get(position).equals("举报")) {
             if (!LoginChecker.isLoggedIn()) {
                 if (AntiCheatManager.getService() != null) {
-                    AntiCheatManager.getService().toLogin(this);
+                    AntiCheatManager.getService().startLogin(this);
                 }
 
                 return;
@@ -1363,11 +1363,11 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
                 }
                 return;
             }
-            CallLauncher.VerifyLauncher.startReport(this, String.valueOf(targetUserId), 111, "", "用户资料");
+            PageLauncher.Report.start(this, String.valueOf(targetUserId), 111, "", "用户资料");
         } else if (menuItems.get(position).equals("拉黑")) {
             if (!LoginChecker.isLoggedIn()) {
                 if (AntiCheatManager.getService() != null) {
-                    AntiCheatManager.getService().toLogin(this);
+                    AntiCheatManager.getService().startLogin(this);
                 }
 
                 return;
@@ -1387,7 +1387,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
             customView.setOnBtnClickListener(new BaseXpopup.OnBtnClickListener() {
                 @Override
                 public void onConfirm() {
-                    presenter.addBlacklist(TXNewUserDetailActivity.this, targetUserId);
+                    presenter.addToBlacklist(TXNewUserDetailActivity.this, targetUserId);
                 }
 
                 @Override
@@ -1407,7 +1407,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
             customView.setOnBtnClickListener(new BaseXpopup.OnBtnClickListener() {
                 @Override
                 public void onConfirm() {
-                    presenter.removeBlacklist(TXNewUserDetailActivity.this, targetUserId);
+                    presenter.removeFromBlacklist(TXNewUserDetailActivity.this, targetUserId);
                 }
 
                 @Override
@@ -1438,7 +1438,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
                 // Clearing bypasses the presenter and goes straight to FriendHelper. A non-empty
                 // name is first saved through the presenter.
                 if (remarkNameStr.isEmpty()) {
-                    FriendHelper.updateRemark(targetUserId + "", remarkNameStr, handlerRef.get());
+                    FriendHelper.checkFriend2(targetUserId + "", remarkNameStr, handlerRef.get());
                 } else {
                     presenter.setRemark(TXNewUserDetailActivity.this, targetUserId + "", remarkName);
                 }
@@ -1453,7 +1453,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
 
     public final void refreshUserData(boolean showError) {
         presenter.loadUserDetail(this, targetUserId, showError);
-        presenter.loadNextUserId(this, targetUserId, showError, listType);
+        presenter.loadNextUser(this, targetUserId, showError, listType);
         presenter.checkDynamic(this, String.valueOf(targetUserId));
     }
 
@@ -1461,7 +1461,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
         String id = "/chat/service/simpleChat";
         IChatService chatService = (IChatService) ServiceManager.getInstance().build(id).navigation();
         if (chatService != null) {
-            chatService.startChat(this, 1, userId, nickName);
+            chatService.openChat(this, 1, userId, nickName);
         }
 
     }

@@ -15,17 +15,26 @@ import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 
-/** The couple's sheet: apply to be lovers, open the love space, send a gift, or break up (#237); nothing works while the other is blacklisted. */
+/** The couple's sheet: apply to be lovers, open the love space, call, send a gift, or break up (#237); nothing works while the other is blacklisted. */
 public class LoveTaskDialog extends BottomPopupView {
 
+    /** Each brand's page takes the rows it offers. */
     public interface Callback {
-        void onApplyGuard();
+        default void onApplyGuard() {
+        }
 
-        void onOpenLoveSpace();
+        default void onOpenLoveSpace() {
+        }
 
-        void onSendGift();
+        /** A voice call to the partner. */
+        default void onVoiceClick() {
+        }
 
-        void onRelieved();
+        default void onSendGift() {
+        }
+
+        default void onRelieved() {
+        }
     }
 
     private String targetUserId;
@@ -64,6 +73,7 @@ public class LoveTaskDialog extends BottomPopupView {
         boolean lovers = !TextUtils.isEmpty(loversId) && !"0".equals(loversId);
         if (!lovers) addRow(box, dp, "申请情侣", () -> callback.onApplyGuard());
         addRow(box, dp, "情侣空间", () -> callback.onOpenLoveSpace());
+        addRow(box, dp, "语音通话", () -> callback.onVoiceClick());
         addRow(box, dp, "送礼物", () -> callback.onSendGift());
         if (lovers) addRow(box, dp, "解除情侣", this::relieve);
         bottomPopupContainer.addView(box, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
