@@ -525,6 +525,42 @@ final class Handlers {
             to.loverId = "";
             return new LinkedHashMap<String, Object>();
         });
+        // ---- a chat partner's gift panel (#1): the gifts (giftType 2: privilege gifts, none without VIP;
+        // ---- 3: the backpack, which nothing fills here) with the balance; #5 sends one, paid in diamonds ----
+        s.on("gift", 1, r -> {
+            User u = need(r);
+            int type = r.num("giftType", 1);
+            List<JsonObject> list = new ArrayList<>();
+            if (type == 1) {
+                for (JsonObject g : s.gifts) {
+                    JsonObject c = g.deepCopy();
+                    c.addProperty("giftFunction", "");
+                    list.add(c);
+                }
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("giftList", list);
+            m.put("diamond", u.diamonds);
+            m.put("closeRate", 0.1);
+            return m;
+        });
+        s.on("gift", 5, r -> {
+            User u = need(r);
+            User to = other(s, r);
+            JsonObject gift = null;
+            for (JsonObject g : s.gifts) {
+                if (g.get("id").getAsInt() == r.num("giftId", -1)) gift = g;
+            }
+            if (gift == null) throw new Fail(4005, "礼物不存在");
+            int cost = gift.get("diamond").getAsInt() * Math.max(1, r.num("giftNum", 1));
+            if (u.diamonds < cost) throw new Fail(10101, "钻石不足，请充值");
+            u.diamonds -= cost;
+            u.spent += cost;
+            to.diamonds += cost;
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("diamond", u.diamonds);
+            return m;
+        });
         // video push to a user (#135)
         s.on("*", 135, r -> {
             User u = need(r);

@@ -5,7 +5,7 @@ import android.view.View;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.zy.gamapp.general.business.R;
+import com.pedzzd.pnca.R;
 import com.zy.gamapp.model.responseBean.GiftListBean;
 import com.zy.gamapp.network.NetworkConfig;
 import com.zy.gamapp.utils.CountdownTimer;
@@ -105,7 +105,7 @@ public class GiftAdapter extends BaseQuickAdapter<GiftListBean, BaseViewHolder> 
             holder.getView(R.id.ivGiftType).setVisibility(View.VISIBLE);
         }
 
-        if (!item.isWishGift())
+        if (!item.getWishGift())
             holder.setGone(R.id.ivWishType, true);
         else
             holder.setGone(R.id.ivWishType, false);

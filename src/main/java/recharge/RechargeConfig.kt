@@ -21,6 +21,10 @@ object RechargeConfig {
     val rechargeType: String = "OTHER"
     val rechargeAmount: Int = 0
 
+    /** The recharge page the gift panels open, and its kind. */
+    val payChannel: String = "recharge"
+    val payType: Int = 1
+
     /** What the next recharge prompt says (e.g. the backend's "not enough coins" message). */
     var message: String = rechargeTitle
 

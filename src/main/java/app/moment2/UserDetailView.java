@@ -25,7 +25,9 @@ public interface UserDetailView {
 
     void onSayHiSuccess();
 
-    void onGuardianUpdated(UserDetailResponse response);
+    /** The user's guard after a bid. */
+    default void onGuardianUpdated(UserDetailResponse response) {
+    }
 
     /** json: the answer holding nextUserId. */
     void onNextUserLoaded(String json);

@@ -6,6 +6,9 @@ object NetworkConfig {
     @JvmStatic
     fun getDanmuPrice(): String = "水晶"
 
+    /** The currency gift prices are in (a price reads "10" followed by it). */
+    val currencyName: String = "钻石"
+
     /** Whether the service conversations (system, who saw me) may be pinned. */
     var isTopEnabled: Boolean = true
 }

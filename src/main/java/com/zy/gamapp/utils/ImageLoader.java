@@ -52,6 +52,16 @@ public final class ImageLoader {
         return Glide.with((Context) host);
     }
 
+    /** A gift's still picture. */
+    public static void loadStaticImage(View host, View target, String url) {
+        loadImage(host, url, target, 0);
+    }
+
+    /** A picture without placeholder. */
+    public static void loadImage(View host, View target, String url) {
+        loadImage(host, url, target, 0);
+    }
+
     /** A URL or a resource id; the placeholder shows while it loads and when it fails. */
     public static void loadImage(Object host, Object model, View target, int placeholder) {
         with(host).load(model).placeholder(placeholder).error(placeholder).into((ImageView) target);

@@ -16,7 +16,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
+import com.opensource.svgaplayer.SVGAImageView;
+import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
+import com.zy.gamapp.network.ApiClient;
+import com.zy.gamapp.network.ResponseCallback;
+import com.zy.gamapp.ui.chat.chat.BackpackFragment;
+import com.zy.gamapp.ui.chat.chat.GiftFragment;
+import com.zy.gamapp.ui.chat.chat.VipKnapsackFragment;
+import android.util.ArrayMap;
+import androidx.fragment.app.Fragment;
 import com.zy.gamapp.dialogs.GiftDialog;
 import com.zy.gamapp.model.responseBean.GiftListBean;
 import com.zy.gamapp.model.responseBean.GiftResourceResponse;
@@ -60,6 +70,25 @@ public class GiftAndBackpackDialog extends DialogFragment {
         void onJoinFansClub();
     }
 
+    /** A chat partner's gift sheet (the profile and call pages) is told of picks, sends and failed sends; each page takes the events it needs. */
+    public interface OnGiftSendListener {
+        default void onGiftSelected(GiftListBean item, int num) {
+        }
+
+        default void onGiftCombo(GiftListBean item, int comboCount) {
+        }
+
+        default void onGiftSent(GiftListBean item, int comboCount) {
+        }
+
+        default void onSendFailed(GiftListBean item, int count) {
+        }
+
+        /** A gift the user backed out of sending. */
+        default void onGiftCancel(GiftListBean item, int count) {
+        }
+    }
+
     static final String BACKPACK = "BackpackFragment";
 
     private final Map<String, String> tabs = new LinkedHashMap<>();
@@ -82,6 +111,9 @@ public class GiftAndBackpackDialog extends DialogFragment {
     private OnSendGiftListener onSendGiftListener;
     private OnDialogListener onDialogListener;
     private OnFansGiftListener onFansGiftListener;
+    private OnGiftSendListener onGiftSendListener;
+    private SVGAImageView svgaPlayer;
+    private FrameLayout animView;
 
     public GiftAndBackpackDialog() {
     }
@@ -153,6 +185,20 @@ public class GiftAndBackpackDialog extends DialogFragment {
 
     public void setOnSendGiftListener(OnSendGiftListener listener) {
         onSendGiftListener = listener;
+    }
+
+    public void setOnGiftSendListener(OnGiftSendListener listener) {
+        onGiftSendListener = listener;
+    }
+
+    /** Where a sent gift's SVGA animation plays. */
+    public void setSvgaPlayer(SVGAImageView svgaPlayer) {
+        this.svgaPlayer = svgaPlayer;
+    }
+
+    /** Where a sent gift's other animations play. */
+    public void setAnimView(FrameLayout animView) {
+        this.animView = animView;
     }
 
     public void setOnDialogListener(OnDialogListener listener) {
@@ -229,6 +275,11 @@ public class GiftAndBackpackDialog extends DialogFragment {
 
     private void showTab(String key, int pageId) {
         currentTab = key;
+        Fragment chatPanel = chatPanel(key);
+        if (chatPanel != null) {
+            getChildFragmentManager().beginTransaction().replace(pageId, chatPanel).commitAllowingStateLoss();
+            return;
+        }
         LiveGiftFragment tab = FansGiftFragment.class.getSimpleName().equals(key) ? new FansGiftFragment() : new LiveGiftFragment();
         tab.setGiftResource(resources.get(key));
         tab.setWishGiftIds(giftCounts);
@@ -252,6 +303,94 @@ public class GiftAndBackpackDialog extends DialogFragment {
             }
         });
         getChildFragmentManager().beginTransaction().replace(pageId, tab).commitAllowingStateLoss();
+    }
+
+    /** The chat partner's panels (gifts, privileges, backpack) by their class names; null for the live room's. */
+    private Fragment chatPanel(String key) {
+        String toUserId = chatInfo == null ? "" : chatInfo.getId();
+        GiftFragment.GiftActionListener listener = new GiftFragment.GiftActionListener() {
+            @Override
+            public void onSend(GiftListBean gift, int giftCount) {
+                sendGift(gift, giftCount, toUserId);
+            }
+
+            @Override
+            public void onNumberSelected(GiftListBean gift, int giftCount, double closeRate) {
+                if (onGiftSendListener != null) onGiftSendListener.onGiftSelected(gift, giftCount);
+            }
+
+            @Override
+            public void onGiftSelected(GiftListBean gift) {
+                if (onGiftSendListener != null) onGiftSendListener.onGiftSelected(gift, 1);
+            }
+
+            @Override
+            public void dismiss() {
+                dismissAllowingStateLoss();
+            }
+        };
+        if (GiftFragment.class.getSimpleName().equals(key)) {
+            GiftFragment gifts = GiftFragment.newInstance(null, selectedGift);
+            gifts.setActionListener(listener);
+            return gifts;
+        }
+        if (VipKnapsackFragment.class.getSimpleName().equals(key)) {
+            VipKnapsackFragment privileges = VipKnapsackFragment.newInstance(selectedGift, "1", toUserId);
+            privileges.setGiftActionCallback(new giftpanel.GiftActionCallback() {
+                @Override
+                public void onSend(GiftListBean gift, int giftCount) {
+                    listener.onSend(gift, giftCount);
+                }
+
+                @Override
+                public void onNumberSelected(GiftListBean gift, int giftCount, double closeRate) {
+                    listener.onNumberSelected(gift, giftCount, closeRate);
+                }
+
+                @Override
+                public void onGiftSelected(GiftListBean gift) {
+                    listener.onGiftSelected(gift);
+                }
+
+                @Override
+                public void onDismiss() {
+                    listener.dismiss();
+                }
+            });
+            return privileges;
+        }
+        if (BackpackFragment.class.getSimpleName().equals(key) && !resources.containsKey(key)) {
+            BackpackFragment backpack = BackpackFragment.newInstance(toUserId);
+            backpack.setActionListener(listener);
+            return backpack;
+        }
+        return null;
+    }
+
+    /** Sends giftCount of the gift to the chat partner (#5), paid in diamonds; too few diamonds offers a recharge. */
+    private void sendGift(GiftListBean gift, int giftCount, String toUserId) {
+        if (gift == null) {
+            ToastUtil.toastShortMessage("请选择礼物");
+            return;
+        }
+        ArrayMap<String, Object> params = new ArrayMap<>();
+        params.put("userId", UserInfo.getInstance().getUserId());
+        params.put("toUserId", toUserId);
+        params.put("giftId", gift.getId());
+        params.put("giftNum", giftCount);
+        ApiClient.request(this, 5, "gift", params, GiftResourceResponse.class, new ResponseCallback<GiftResourceResponse>() {
+            @Override
+            public void onSuccess(GiftResourceResponse response) {
+                if (onGiftSendListener != null) onGiftSendListener.onGiftSent(gift, giftCount);
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                ToastUtil.toastShortMessage(msg);
+                if (onGiftSendListener != null) onGiftSendListener.onSendFailed(gift, giftCount);
+                if (code == 10101 && onDialogListener != null) onDialogListener.onRecharge("");
+            }
+        });
     }
 
     @Override

@@ -23,6 +23,25 @@ public class GiftListBean implements Serializable {
     private boolean disable;
     private int unlockLevel;
     private boolean wishGift;
+    /** The ids (in the panel's giftNumberMap) of the preset counts this gift offers. */
+    private java.util.List<String> giftNumberIdList;
+
+    /** 1: an interactive gift, tagged as such. */
+    private int tagType;
+    /** The small icon of the gift's kind, if it has one. */
+    private String typeIconUrl;
+
+    public int getTagType() {
+        return tagType;
+    }
+
+    public String getTypeIconUrl() {
+        return typeIconUrl;
+    }
+
+    public java.util.List<String> getGiftNumberIdList() {
+        return giftNumberIdList;
+    }
 
     public int getId() {
         return id;

@@ -26,7 +26,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.tencent.liteav.login.UserInfo;
-import com.zy.gamapp.base.ClickListener;
+import widget.DebouncedClickListener;
 import com.zy.gamapp.dialogs.GiftNumberDialog;
 import com.zy.gamapp.feature.chat.R;
 import com.zy.gamapp.feature.chat.databinding.FragmentGiftListBinding;
@@ -264,7 +264,7 @@ public class GiftFragment extends BaseFragment<FragmentGiftListBinding, BasePres
             pageViews.add(recyclerView);
         }
 
-        this.indicator.setCount(getPageCount(list));
+        this.indicator.setPageCount(getPageCount(list));
         this.pagerAdapter.setPages(pageViews);
         this.pagerAdapter.notifyDataSetChanged();
         this.viewPager.setCurrentItem(location[0]);
@@ -302,7 +302,7 @@ public class GiftFragment extends BaseFragment<FragmentGiftListBinding, BasePres
         tvRecharge.setOnClickListener(this::onRechargeClick);
 
         // 发送按钮
-        tvSendGift.setOnClickListener(new ClickListener(this::onSendClick));
+        tvSendGift.setOnClickListener(new DebouncedClickListener(this::onSendClick));
 
         // 设置礼物数量选择按钮
         XPopup.Builder popupBuilder = new XPopup.Builder(getContext());
@@ -362,7 +362,7 @@ public class GiftFragment extends BaseFragment<FragmentGiftListBinding, BasePres
         Context context = getContext();
         if (context == null) return;
 
-        Drawable arrowDrawable = DrawableHelper.getDrawable(context.getResources(), R.drawable.zentetec_ic_gift_arrow, null);
+        Drawable arrowDrawable = DrawableHelper.getDrawable(context.getResources(), com.pedzzd.pnca.R.drawable.zentetec_ic_gift_arrow, null);
         arrowDrawable.setBounds(0, 0, arrowDrawable.getMinimumWidth(), arrowDrawable.getMinimumHeight());
         tvGiftNum.setCompoundDrawables(null, null, arrowDrawable, null);
     }
@@ -395,7 +395,7 @@ public class GiftFragment extends BaseFragment<FragmentGiftListBinding, BasePres
 
         // The down arrow is shown while the popup is open. dismissWith puts the normal arrow back
         // when it closes.
-        Drawable arrowDrawable = DrawableHelper.getDrawable(getResources(), R.drawable.zentetec_ic_gift_arrow_down, null);
+        Drawable arrowDrawable = DrawableHelper.getDrawable(getResources(), com.pedzzd.pnca.R.drawable.zentetec_ic_gift_arrow_down, null);
         arrowDrawable.setBounds(0, 0, arrowDrawable.getMinimumWidth(), arrowDrawable.getMinimumHeight());
         tvGiftNum.setCompoundDrawables(null, null, arrowDrawable, null);
 

@@ -1,6 +1,6 @@
 package com.zy.gamapp.ui.chat.chat;
 
-import resources.ResourcesHelper;
+import drawable.DrawableHelper;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -143,7 +143,7 @@ public class VipKnapsackFragment extends BaseFragment<FragmentVipKnapsackBinding
             public void onPageSelected(int position) {
                 // The indicator needs the old page, so currentPage is updated only after this
                 // call.
-                giftIndicator.onPageChanged(currentPage, position);
+                giftIndicator.setCurrent(currentPage, position);
                 currentPage = position;
             }
 
@@ -272,7 +272,7 @@ public class VipKnapsackFragment extends BaseFragment<FragmentVipKnapsackBinding
     private void onRechargeClick(View view) {
         IMineHostService mineService = HostServiceProvider.getService();
         // Opening the recharge page also closes the panel through the listener.
-        mineService.openSettingsPage(this.getContext(), RechargeConfig.instance.getKey(), RechargeConfig.instance.getType());
+        mineService.openSettingsPage(this.getContext(), RechargeConfig.instance.getPayChannel(), RechargeConfig.instance.getPayType());
         listener.dismiss();
     }
 
@@ -420,8 +420,8 @@ public class VipKnapsackFragment extends BaseFragment<FragmentVipKnapsackBinding
             numberDialog = new GiftNumberDialog(getContext(), numberList, this::onNumberSelected);
         }
 
-        Drawable numberPopupDrawable = ResourcesHelper.getDrawable(getResources(),
-                R.drawable.zentetec_ic_gift_arrow_down, null);
+        Drawable numberPopupDrawable = DrawableHelper.getDrawable(getResources(),
+                com.pedzzd.pnca.R.drawable.zentetec_ic_gift_arrow_down, null);
         numberPopupDrawable.setBounds(0, 0,
                 numberPopupDrawable.getMinimumWidth(),
                 numberPopupDrawable.getMinimumHeight());
@@ -445,8 +445,8 @@ public class VipKnapsackFragment extends BaseFragment<FragmentVipKnapsackBinding
     }
 
     private void setArrowUp() {
-        Drawable leftDrawable = ResourcesHelper.getDrawable(getContext().getResources(),
-                R.drawable.zentetec_ic_gift_arrow, null);
+        Drawable leftDrawable = DrawableHelper.getDrawable(getContext().getResources(),
+                com.pedzzd.pnca.R.drawable.zentetec_ic_gift_arrow, null);
         leftDrawable.setBounds(0, 0,
                 leftDrawable.getMinimumWidth(),
                 leftDrawable.getMinimumHeight());
@@ -514,17 +514,17 @@ public class VipKnapsackFragment extends BaseFragment<FragmentVipKnapsackBinding
         setListener(new GiftSelectListener() {
             @Override
             public void onGiftSend(GiftListBean selectedGift, int giftCount) {
-                callback.onGiftSend(selectedGift, giftCount);
+                callback.onSend(selectedGift, giftCount);
             }
 
             @Override
             public void updatePrice(GiftListBean selectedGift, int giftCount, double closeRate) {
-                callback.onPriceUpdated(selectedGift, giftCount, closeRate);
+                callback.onNumberSelected(selectedGift, giftCount, closeRate);
             }
 
             @Override
             public void onGiftChanged(GiftListBean newGift) {
-                callback.onGiftChanged(newGift);
+                callback.onGiftSelected(newGift);
             }
 
             @Override
