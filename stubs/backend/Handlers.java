@@ -962,7 +962,7 @@ final class Handlers {
         m.put("age", u.age);
         m.put("city", u.city);
         m.put("phone", u.phone);
-        m.put("birthday", String.valueOf(u.age));
+        m.put("birthday", (LocalDate.now().getYear() - u.age) + "-01-01");
         m.put("headImgUrlStatus", 1);
         m.put("nickNameStatus", 0);
         m.put("vipChecked", false);

@@ -71,6 +71,12 @@ public class ImageViewerPopupView extends BasePopupView {
         return this;
     }
 
+    /** One picture, opened from srcView. */
+    public ImageViewerPopupView setSingleSrcView(ImageView srcView, Object url) {
+        setImageUrls(java.util.Collections.singletonList(url));
+        return setSrcView(srcView, 0);
+    }
+
     public Object getImageUrl(int position) {
         return position >= 0 && position < urls.size() ? urls.get(position) : null;
     }

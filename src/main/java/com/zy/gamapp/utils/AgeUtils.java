@@ -10,6 +10,13 @@ public final class AgeUtils {
     private AgeUtils() {
     }
 
+    /** The calendar year of the date. */
+    public static int getYear(java.util.Date date) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTime(date);
+        return calendar.get(java.util.Calendar.YEAR);
+    }
+
     /** The age in years for a "yyyy-MM-dd" birthday; any other text (the backend may send the age itself) as it is. */
     public static String getAge(String birthday) {
         if (birthday == null) return "";

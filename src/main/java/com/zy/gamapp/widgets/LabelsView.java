@@ -49,6 +49,49 @@ public class LabelsView extends LinearLayout {
     }
 
     /** The background of every chip, shown now and set on the ones to come. */
+    /** How each label of a typed list is drawn: its text, colours, background, padding and margin (0: the default). */
+    public interface LabelAdapter<T> {
+        int getLabelGravity(TextView label, int position, T data);
+
+        int getLabelPadding(TextView label, int position, T data);
+
+        int getLabelMargin(TextView label, int position, T data);
+
+        CharSequence getLabelText(TextView label, int position, T data);
+
+        int getLabelBackground(TextView label, int position, T data);
+
+        int getLabelTextColor(TextView label, int position, T data);
+    }
+
+    public <T> void setLabels(List<T> labels, LabelAdapter<T> adapter) {
+        removeAllViews();
+        if (labels == null) {
+            return;
+        }
+        float dp = getResources().getDisplayMetrics().density;
+        for (int i = 0; i < labels.size(); i++) {
+            T data = labels.get(i);
+            TextView chip = new TextView(getContext());
+            chip.setTextSize(11);
+            chip.setText(adapter.getLabelText(chip, i, data));
+            int color = adapter.getLabelTextColor(chip, i, data);
+            chip.setTextColor(color == 0 ? 0xFF666666 : color);
+            int background = adapter.getLabelBackground(chip, i, data);
+            if (background != 0) chip.setBackgroundResource(background);
+            else chip.setBackground(copyOf(labelBackground));
+            int gravity = adapter.getLabelGravity(chip, i, data);
+            if (gravity != 0) chip.setGravity(gravity);
+            int padding = adapter.getLabelPadding(chip, i, data);
+            int pad = padding == 0 ? (int) (6 * dp) : padding;
+            chip.setPadding(pad, (int) (2 * dp), pad, (int) (2 * dp));
+            LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+            int margin = adapter.getLabelMargin(chip, i, data);
+            params.setMarginEnd(margin == 0 ? (int) (6 * dp) : margin);
+            addView(chip, params);
+        }
+    }
+
     public void setLabelBackgroundDrawable(Drawable background) {
         labelBackground = background;
         for (int i = 0; i < getChildCount(); i++) {

@@ -3,7 +3,11 @@ package com.zy.gamapp.widgets;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentManager;
@@ -12,12 +16,14 @@ import com.zy.gamapp.feature.profile.databinding.LayoutUserDetailsInfoBinding;
 import com.zy.gamapp.model.responseBean.CheckDynamicResponse;
 import com.zy.gamapp.model.responseBean.UserBasesBean;
 import com.zy.gamapp.model.responseBean.UserDetailResponse;
+import com.zy.gamapp.ui.home.details.UserDetailInfoFragment;
 import com.zy.gamapp.utils.ImageLoader;
 
-/** The profile page's info block (layout_user_details_info): name, id, city, guard and couple entries, the count of the user's moments. */
-public class UserDetailInfoView extends FrameLayout {
+/** The profile page's info block (layout_user_details_info): name, id, city, guard and couple entries, the count of the user's moments; below it the info tab (UserDetailInfoFragment). */
+public class UserDetailInfoView extends LinearLayout {
     public final LayoutUserDetailsInfoBinding binding;
     private ImageView heartView;
+    private final FrameLayout tabs;
 
     public UserDetailInfoView(Context context) {
         this(context, null);
@@ -25,7 +31,11 @@ public class UserDetailInfoView extends FrameLayout {
 
     public UserDetailInfoView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOrientation(VERTICAL);
         binding = LayoutUserDetailsInfoBinding.inflate(LayoutInflater.from(context), this, true);
+        tabs = new FrameLayout(context);
+        tabs.setId(View.generateViewId());
+        addView(tabs, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     public void setData(UserDetailResponse response) {
@@ -36,9 +46,18 @@ public class UserDetailInfoView extends FrameLayout {
         ImageLoader.loadHeadImage(getContext(), binding.avatar, base.getHeadImgUrl());
     }
 
-    /** The page's one tab, the user's info, titles the block. */
+    /** The page's one tab, the user's info (UserDetailInfoFragment), shown below the block and refilled on each load. */
     public void initTabs(FragmentManager fm, UserDetailResponse response) {
         binding.title.setText("个人信息");
+        Fragment shown = fm.findFragmentByTag("user_detail_info");
+        if (shown instanceof UserDetailInfoFragment) {
+            ((UserDetailInfoFragment) shown).setUserDetail(response);
+            return;
+        }
+        if (fm.isStateSaved()) return;
+        UserDetailInfoFragment info = UserDetailInfoFragment.newInstance();
+        info.setUserDetail(response);
+        fm.beginTransaction().add(tabs.getId(), info, "user_detail_info").commitNowAllowingStateLoss();
     }
 
     public void setUserName(String name) {

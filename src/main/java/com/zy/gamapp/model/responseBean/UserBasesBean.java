@@ -9,7 +9,7 @@ import java.util.List;
  * A user row of the home lists, or a guide row (userGuide set) that offers a family, a live room
  * or a banner instead.
  */
-public class UserBasesBean {
+public class UserBasesBean implements java.io.Serializable {
     private String userId;
     private String nickName;
     private String headImgUrl;
@@ -155,6 +155,104 @@ public class UserBasesBean {
 
     public void setAppBannerList(List<BannerBean> appBannerList) {
         this.appBannerList = appBannerList;
+    }
+
+    /** The profile's details as the info tab lists them (each a choice such as "本科"; tags as lists). */
+    private String weight;
+    private String purpose;
+    private String emotionalStatus;
+    private String receivingDate;
+    private String educationBackground;
+    private String monthlyIncome;
+    private String homeAddress;
+    private String cohabitation;
+    private String buyHome;
+    private String buyCar;
+    private String introduceUrl;
+    private String introduceContent;
+    /** 居住情况 (the living flag above is being on air). */
+    private String livingSituation;
+    private List<String> soulTag;
+    private List<String> hobby;
+    private List<String> likeMovement;
+    private List<String> likeEat;
+    private List<String> likeMusic;
+    private List<String> likeMovie;
+
+    public String getWeight() {
+        return weight;
+    }
+
+    public String getPurpose() {
+        return purpose;
+    }
+
+    public String getEmotionalStatus() {
+        return emotionalStatus;
+    }
+
+    public String getReceivingDate() {
+        return receivingDate;
+    }
+
+    public String getEducationBackground() {
+        return educationBackground;
+    }
+
+    public String getMonthlyIncome() {
+        return monthlyIncome;
+    }
+
+    public String getHomeAddress() {
+        return homeAddress;
+    }
+
+    public String getCohabitation() {
+        return cohabitation;
+    }
+
+    public String getBuyHome() {
+        return buyHome;
+    }
+
+    public String getBuyCar() {
+        return buyCar;
+    }
+
+    public String getIntroduceUrl() {
+        return introduceUrl;
+    }
+
+    public String getIntroduceContent() {
+        return introduceContent;
+    }
+
+    public String getLiving() {
+        return livingSituation;
+    }
+
+    public List<String> getSoulTag() {
+        return soulTag;
+    }
+
+    public List<String> getHobby() {
+        return hobby;
+    }
+
+    public List<String> getLikeMovement() {
+        return likeMovement;
+    }
+
+    public List<String> getLikeEat() {
+        return likeEat;
+    }
+
+    public List<String> getLikeMusic() {
+        return likeMusic;
+    }
+
+    public List<String> getLikeMovie() {
+        return likeMovie;
     }
 
     private int voiceSignLikeCnt;

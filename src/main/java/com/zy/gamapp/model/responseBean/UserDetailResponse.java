@@ -5,10 +5,10 @@ import com.zy.gamapp.network.model.responseBean.BaseResponse;
 import java.util.List;
 
 /** Another user's profile as the viewer sees it: base info, album, relation (follow, blacklist, lovers), guard and the party they are in. */
-public class UserDetailResponse extends BaseResponse<UserDetailResponse> {
+public class UserDetailResponse extends BaseResponse<UserDetailResponse> implements java.io.Serializable {
 
     /** The top guard of the user: the diamonds a bid must beat. */
-    public static class Guardian {
+    public static class Guardian implements java.io.Serializable {
         private String userId;
         private String headImgUrl;
         private int diamond;
@@ -27,7 +27,7 @@ public class UserDetailResponse extends BaseResponse<UserDetailResponse> {
     }
 
     /** The voice party the user is in. */
-    public static class PartyInfo {
+    public static class PartyInfo implements java.io.Serializable {
         private long partyId;
         private String roomId;
 
@@ -41,7 +41,7 @@ public class UserDetailResponse extends BaseResponse<UserDetailResponse> {
     }
 
     /** The user's account info. */
-    public static class UserInfo {
+    public static class UserInfo implements java.io.Serializable {
         private String userId;
 
         public String getUserId() {
@@ -68,6 +68,12 @@ public class UserDetailResponse extends BaseResponse<UserDetailResponse> {
     private String offerVideoCost;
     private boolean sayHello;
     private int userVoiceSignLikeFlag;
+    private List<InterviewBean.Interview> userInterviews;
+
+    /** The user's answered interview questions. */
+    public List<InterviewBean.Interview> getUserInterviews() {
+        return userInterviews;
+    }
 
     public UserDetailResponse() {
     }

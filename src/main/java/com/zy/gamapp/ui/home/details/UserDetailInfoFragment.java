@@ -182,7 +182,7 @@ public class UserDetailInfoFragment extends Fragment {
             ageInfo.setInfo("年龄", (userDetail.getUserBaseInfo() == null ? "" : (AgeUtils.getYear(new Date()) - Integer.parseInt(userDetail.getUserBaseInfo().getBirthday().split("-")[0]))) + "");
             constellationInfo.setInfo("星座", TimeUtils.getZodiac(userDetail.getUserBaseInfo().getBirthday(), new SimpleDateFormat("yyyy-MM-dd")));
         }
-        heightInfo.setInfo("身高", formatValue(userDetail.getUserBaseInfo().getHighly()));
+        heightInfo.setInfo("身高", formatValue(userDetail.getUserBaseInfo().getHeight()));
         weightInfo.setInfo("体重", formatValue(userDetail.getUserBaseInfo().getWeight()));
         purposeInfo.setInfo("交友目的", formatValue(userDetail.getUserBaseInfo().getPurpose()));
         marriageInfo.setInfo("情感状态", formatValue(userDetail.getUserBaseInfo().getEmotionalStatus()));
@@ -249,31 +249,31 @@ public class UserDetailInfoFragment extends Fragment {
             for (int i = 0; i < hobbyTags.size(); i++) {
                 // parseColor reads "#AARRGGBB" here, so the first two hex digits are the alpha of
                 // the text color.
-                labelList.add(new LabelData2(hobbyTags.get(i), Color.parseColor("#E6E0AE2F"), R.drawable.zentetec_bg_hobby_label));
+                labelList.add(new LabelData2(hobbyTags.get(i), Color.parseColor("#E6E0AE2F"), com.pedzzd.pnca.R.drawable.zentetec_bg_hobby_label));
             }
         }
         List<String> sportTags = userDetail.getUserBaseInfo() == null ? null : userDetail.getUserBaseInfo().getLikeMovement();
         if (sportTags != null && !sportTags.isEmpty()) {
             for (int i = 0; i < sportTags.size(); i++) {
-                labelList.add(new LabelData2(sportTags.get(i), Color.parseColor("#E62CAC64"), R.drawable.zentetec_bg_sport_label));
+                labelList.add(new LabelData2(sportTags.get(i), Color.parseColor("#E62CAC64"), com.pedzzd.pnca.R.drawable.zentetec_bg_sport_label));
             }
         }
         List<String> foodTags = userDetail.getUserBaseInfo() == null ? null : userDetail.getUserBaseInfo().getLikeEat();
         if (foodTags != null && !foodTags.isEmpty()) {
             for (int i = 0; i < foodTags.size(); i++) {
-                labelList.add(new LabelData2(foodTags.get(i), Color.parseColor("#E6F3535E"), R.drawable.zentetec_bg_food_label));
+                labelList.add(new LabelData2(foodTags.get(i), Color.parseColor("#E6F3535E"), com.pedzzd.pnca.R.drawable.zentetec_bg_food_label));
             }
         }
         List<String> musicTags = userDetail.getUserBaseInfo() == null ? null : userDetail.getUserBaseInfo().getLikeMusic();
         if (musicTags != null && !musicTags.isEmpty()) {
             for (int i = 0; i < musicTags.size(); i++) {
-                labelList.add(new LabelData2(musicTags.get(i), Color.parseColor("#E69353F3"), R.drawable.zentetec_bg_music_label));
+                labelList.add(new LabelData2(musicTags.get(i), Color.parseColor("#E69353F3"), com.pedzzd.pnca.R.drawable.zentetec_bg_music_label));
             }
         }
         List<String> movieTags = userDetail.getUserBaseInfo() == null ? null : userDetail.getUserBaseInfo().getLikeMovie();
         if (movieTags != null && !movieTags.isEmpty()) {
             for (int i = 0; i < movieTags.size(); i++) {
-                labelList.add(new LabelData2(movieTags.get(i), Color.parseColor("#E6328CC6"), R.drawable.zentetec_bg_movie_label));
+                labelList.add(new LabelData2(movieTags.get(i), Color.parseColor("#E6328CC6"), com.pedzzd.pnca.R.drawable.zentetec_bg_movie_label));
             }
         }
 
@@ -380,10 +380,10 @@ public class UserDetailInfoFragment extends Fragment {
      */
     public final void showIntroImageViewer() {
         MyImageViewerPopupView customImageViewerPopup = new CustomImageViewerPopup(getContext());
-        customImageViewerPopup.setSrcView(introduceImage, introduceUrl);
-        customImageViewerPopup.setXPopupImageLoader(new ImageLongClickListener());
-        customImageViewerPopup.setShowSaveButton(false);
-        customImageViewerPopup.setShowIndicator(false);
+        customImageViewerPopup.setSingleSrcView(introduceImage, introduceUrl);
+        customImageViewerPopup.setLongPressListener(new ImageLongClickListener());
+        customImageViewerPopup.isShowSaveButton(false);
+        customImageViewerPopup.isShowIndicator(false);
         new XPopup.Builder(getContext()).shadowBgColor(R.color.black).asCustom(customImageViewerPopup).show();
     }
     
