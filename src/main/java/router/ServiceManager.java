@@ -43,6 +43,7 @@ public final class ServiceManager {
         ROUTES.put("/mine/shanYanBindPhone", "com.zy.gamapp.ui.mine.bindphone.ShanYanBindPhoneActivity");
         ROUTES.put("/mine/loginBindPhone", "com.zy.gamapp.ui.mine.bindphone.LoginBindPhoneActivity");
         ROUTES.put("/profile/preview", "com.zy.gamapp.ui.home.editprofile.ProfilePreviewActivity");
+        ROUTES.put("/home/userDetail", "com.zy.gamapp.ui.home.details.NewUserDetailActivity");
         ROUTES.put("/family/member_list", "com.zy.gamapp.feature.family.FamilyMemberListActivity");
         ROUTES.put("/family/new_member_axamine", "com.zy.gamapp.feature.family.NewMemberAxamineActivity");
         ROUTES.put("/family/modify_declaration", "com.zy.gamapp.feature.family.FamilyDeclarationModifyActivity");

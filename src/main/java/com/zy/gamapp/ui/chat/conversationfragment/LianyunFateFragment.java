@@ -73,7 +73,7 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
 
     private void onItemClick(BaseQuickAdapter baseAdapter, View view, int i) {
         GetTargetUsersResponse.UserListBean item = adapter.getData().get(i);
-        ServiceManager.getRouter().build("/home/userDetail").withLong("userId", item.getUserId()).navigation(getActivity());
+        ServiceManager.getRouter().build("/home/userDetail").withLong("targetUserId", item.getUserId()).navigation(getActivity());
     }
 
     /**

@@ -217,7 +217,7 @@ public class MyLikeActivity extends BaseActivity<ActivityLikeBinding, FateViewPr
         GetTargetUsersResponse.UserListBean user = (GetTargetUsersResponse.UserListBean) adapter.getData().get(position);
         ServiceManager.getRouter()
                 .build("/home/userDetail")
-                .withLong("userId",user.getUserId())
+                .withLong("targetUserId",user.getUserId())
                 .navigation(this);
     }
 
