@@ -24,6 +24,7 @@ final class Handlers {
 
     static void register(BackendServer s) {
         registerVoiceParties(s);
+        VoiceRoomHandlers.register(s);
         registerLiveRoom(s);
         registerMine(s);
         // ---- sign-in: a phone number (or a one-key access token) gets a user id and token ----
