@@ -150,13 +150,16 @@ final class Handlers {
         s.on("userLike", 18, r -> {
             User u = need(r);
             User to = other(s, r);
-            u.follows.add(to.userId);
+            // likeType 3 puts the user on my blacklist (#19 with likeType 4 takes them off)
+            if (r.num("likeType", 1) == 3) u.blocked.add(to.userId);
+            else u.follows.add(to.userId);
             return likeCount(s, to);
         });
         s.on("userLike", 19, r -> {
             User u = need(r);
             User to = other(s, r);
-            u.follows.remove(to.userId);
+            if (r.num("likeType", 2) == 4) u.blocked.remove(to.userId);
+            else u.follows.remove(to.userId);
             return likeCount(s, to);
         });
         // the users I like (#20), ten a page, only those who like me back when eachLike is set
@@ -462,6 +465,101 @@ final class Handlers {
             u.greeted.add(to.userId);
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("freeMsgTips", freeTips(u));
+            return m;
+        });
+        // ---- profile: remark (#232), voice signature like (#233) / unlike (#234), guard bid (#235),
+        // ---- lovers: apply (#236, both free) and break up (#237) ----
+        s.on("remark", 232, r -> {
+            User u = need(r);
+            User to = other(s, r);
+            String remark = r.str("remark", "").trim();
+            if (remark.isEmpty()) u.remarks.remove(to.userId);
+            else u.remarks.put(to.userId, remark);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("nickName", to.nickName);
+            m.put("remark", remark);
+            return m;
+        });
+        s.on("userVoiceSign", 233, r -> {
+            User u = need(r);
+            User to = other(s, r);
+            to.voiceLikes.add(u.userId);
+            return likeCount(s, to);
+        });
+        s.on("userVoiceSign", 234, r -> {
+            User u = need(r);
+            User to = other(s, r);
+            to.voiceLikes.remove(u.userId);
+            return likeCount(s, to);
+        });
+        s.on("guard", 235, r -> {
+            User u = need(r);
+            User to = other(s, r);
+            if (to.userId.equals(u.userId)) throw new Fail(3003, "不能守护自己");
+            int price = to.guardDiamond + 1;
+            if (u.diamonds < price) throw new Fail(10101, "钻石不足");
+            u.diamonds -= price;
+            u.spent += price;
+            to.guardianId = u.userId;
+            to.guardDiamond = price;
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("guardian", Handler137.guardian(s, to));
+            return m;
+        });
+        s.on("cpApply", 236, r -> {
+            User u = need(r);
+            User to = other(s, r);
+            if (to.userId.equals(u.userId)) throw new Fail(3004, "不能和自己成为情侣");
+            if (!u.loverId.isEmpty() || !to.loverId.isEmpty()) throw new Fail(3005, "已有情侣，无法申请");
+            u.loverId = to.userId;
+            to.loverId = u.userId;
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("status", 1);
+            m.put("loversId", Handler137.loversId(u, to));
+            return m;
+        });
+        s.on("cpRelieve", 237, r -> {
+            User u = need(r);
+            User to = other(s, r);
+            if (!u.loverId.equals(to.userId)) throw new Fail(3006, "你们还不是情侣");
+            u.loverId = "";
+            to.loverId = "";
+            return new LinkedHashMap<String, Object>();
+        });
+        // ---- a chat partner's gift panel (#1): the gifts (giftType 2: privilege gifts, none without VIP;
+        // ---- 3: the backpack, which nothing fills here) with the balance; #5 sends one, paid in diamonds ----
+        s.on("gift", 1, r -> {
+            User u = need(r);
+            int type = r.num("giftType", 1);
+            List<JsonObject> list = new ArrayList<>();
+            if (type == 1) {
+                for (JsonObject g : s.gifts) {
+                    JsonObject c = g.deepCopy();
+                    c.addProperty("giftFunction", "");
+                    list.add(c);
+                }
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("giftList", list);
+            m.put("diamond", u.diamonds);
+            m.put("closeRate", 0.1);
+            return m;
+        });
+        s.on("gift", 5, r -> {
+            User u = need(r);
+            User to = other(s, r);
+            JsonObject gift = null;
+            for (JsonObject g : s.gifts) {
+                if (g.get("id").getAsInt() == r.num("giftId", -1)) gift = g;
+            }
+            if (gift == null) throw new Fail(4005, "礼物不存在");
+            int cost = gift.get("diamond").getAsInt() * Math.max(1, r.num("giftNum", 1));
+            if (u.diamonds < cost) throw new Fail(10101, "钻石不足，请充值");
+            u.diamonds -= cost;
+            u.spent += cost;
+            to.diamonds += cost;
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("diamond", u.diamonds);
             return m;
         });
         // video push to a user (#135)
@@ -865,7 +963,7 @@ final class Handlers {
         m.put("age", u.age);
         m.put("city", u.city);
         m.put("phone", u.phone);
-        m.put("birthday", String.valueOf(u.age));
+        m.put("birthday", (LocalDate.now().getYear() - u.age) + "-01-01");
         m.put("headImgUrlStatus", 1);
         m.put("nickNameStatus", 0);
         m.put("vipChecked", false);
@@ -1054,6 +1152,7 @@ final class Handlers {
 
         Object answer(Req r) {
             User u = need(r);
+            if (r.params.has("targetUserId")) return profile(u, other(s, r));
             int page = Math.max(1, r.num("pageNum", r.num("page", 1)));
             int size = Math.max(1, r.num("pageSize", 20));
             List<User> others = new ArrayList<>();
@@ -1072,6 +1171,44 @@ final class Handlers {
             m.put("userBases", list);
             m.put("freeMsgTips", freeTips(u));
             return m;
+        }
+
+        /** Another user's profile as u sees it; the view counts as a visit. */
+        private Map<String, Object> profile(User u, User o) {
+            if (!o.userId.equals(u.userId)) o.visitors.add(u.userId);
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("userId", o.userId);
+            Map<String, Object> m = new LinkedHashMap<>();
+            Map<String, Object> base = userBase(o);
+            base.put("voiceSignLikeCnt", o.voiceLikes.size());
+            m.put("userBaseInfo", base);
+            m.put("userInfo", info);
+            m.put("albumList", new ArrayList<>());
+            m.put("myAlbumCnt", 0);
+            m.put("beckoningNum", Math.max(0, FREE_GREETINGS - u.greeted.size()));
+            m.put("blackList", u.blocked.contains(o.userId));
+            m.put("myLike", u.follows.contains(o.userId));
+            m.put("sayHello", u.greeted.contains(o.userId));
+            m.put("lovers", u.loverId.equals(o.userId));
+            m.put("loversId", u.loverId.equals(o.userId) ? loversId(u, o) : "");
+            m.put("closeNum", 0);
+            m.put("guide", 0);
+            m.put("guardian", guardian(s, o));
+            m.put("userVoiceSignLikeFlag", o.voiceLikes.contains(u.userId) ? 1 : 0);
+            return m;
+        }
+
+        static Map<String, Object> guardian(BackendServer s, User o) {
+            User g = s.users.get(o.guardianId);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("userId", o.guardianId);
+            m.put("headImgUrl", g == null ? "" : g.headImgUrl);
+            m.put("diamond", o.guardDiamond);
+            return m;
+        }
+
+        static String loversId(User a, User b) {
+            return a.userId.compareTo(b.userId) < 0 ? a.userId + "_" + b.userId : b.userId + "_" + a.userId;
         }
 
         private static double dist(User a, User b) {

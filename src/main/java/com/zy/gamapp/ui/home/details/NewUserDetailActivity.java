@@ -61,8 +61,8 @@ import com.zy.gamapp.feature.profile.R;
 import com.zy.gamapp.feature.profile.databinding.ActivityUserDetailBinding;
 import com.zy.gamapp.general.business.IAppDependencyService;
 import com.zy.gamapp.helper.GuideHelper;
-import com.zy.gamapp.helper.ImageViewerLoader;
-import com.zy.gamapp.helper.RemarkHelper;
+import com.zy.gamapp.helper.ImageLoadCallback;
+import com.zy.gamapp.helper.FriendHelper;
 import com.zy.gamapp.model.responseBean.CheckDynamicResponse;
 import com.zy.gamapp.model.responseBean.GiftListBean;
 import com.zy.gamapp.model.responseBean.ResourceBean;
@@ -78,13 +78,13 @@ import com.zy.gamapp.ui.home.editprofile.MyPhotoAlbumActivity;
 import com.zy.gamapp.ui.home.guard.GuardApplyDialog;
 import com.zy.gamapp.ui.home.guard.LoveTaskDialog;
 import com.zy.gamapp.ui.mine.editInfo.EditInfoViewModel;
-import com.zy.gamapp.ui.mine.medalwall.MedalWallGalleryActivity;
+import com.zy.gamapp.ui.mine.medalwall.MedalWallActivity;
 import com.zy.gamapp.ui.mine.minefragment.UploadHeadDialogFragment;
-import com.zy.gamapp.utils.CountdownManager;
+import com.zy.gamapp.utils.CountdownTimer;
 import com.zy.gamapp.utils.ImageCompressUtils;
 import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamapp.utils.ThreadUtils;
-import com.zy.gamapp.utils.UserCheckUtils;
+import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamapp.widgets.MyImageViewerPopupView;
 import com.zy.gamlib.base.BaseActivity;
 import com.zy.gamlib.base.utils.ListUtils;
@@ -104,7 +104,7 @@ import org.greenrobot.eventbus.Subscribe;
 import event.MessageEvent;
 
 import helper.ClickServiceProvider;
-import helper.HostServiceProvider;
+import helper.AntiCheatManager;
 
 import launcher.PageLauncher;
 
@@ -189,17 +189,17 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                     // Non-blank text is saved locally and blank text clears the local remark, so
                     // both outcomes leave RemarkHelper in step.
                     if (!reason2.trim().isEmpty()) {
-                        RemarkHelper.saveRemark("" + targetUserId, reason2, this);
+                        FriendHelper.modifyFriendRemark("" + targetUserId, reason2, this);
                         break;
                     }
-                    RemarkHelper.clearRemark("" + targetUserId, this);
+                    FriendHelper.deleteFriend("" + targetUserId, this);
                     break;
                 }
                 case 4105: {
                     String reason3 = (String) msg.obj;
                     // Only non-blank remarks are synced; blank text is ignored.
                     if (!reason3.trim().isEmpty()) {
-                        RemarkHelper.syncRemark("" + targetUserId, reason3, this);
+                        FriendHelper.addFriend2("" + targetUserId, reason3, this);
                     }
                     break;
                 }
@@ -240,9 +240,9 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             // moves back by one. With video at 0 and avatar at 1, tapping the avatar opens the
             // viewer at index 0.
             imageViewerPopupView.setSrcView((ImageView) imageView.findViewById(R.id.image), ((videoBanner != null) ? (position - 1) : position));
-            imageViewerPopupView.setImageLoader(new ImageViewerLoader());
-            imageViewerPopupView.setShowSaveButton(false);
-            imageViewerPopupView.setShowIndicator(false);
+            imageViewerPopupView.setXPopupImageLoader(new ImageLoadCallback());
+            imageViewerPopupView.isShowSaveButton(false);
+            imageViewerPopupView.isShowIndicator(false);
             new XPopup.Builder(NewUserDetailActivity.this).shadowBgColor(R.color.black).asCustom(imageViewerPopupView).show();
         }
     }
@@ -270,15 +270,15 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
 
             // Report and block require a logged-in, unrestricted user. Unblocking below has no
             // such gate.
-            if (!UserCheckUtils.isLoggedIn()) {
-                if (HostServiceProvider.getService() != null) {
-                    HostServiceProvider.getService().toLogin(this);
+            if (!LoginChecker.isLoggedIn()) {
+                if (AntiCheatManager.getService() != null) {
+                    AntiCheatManager.getService().startLogin(this);
                 }
                 return;
             }
 
-            if (UserCheckUtils.isRestricted()) {
-                IAppDependencyService service = HostServiceProvider.getService();
+            if (LoginChecker.isRestricted()) {
+                IAppDependencyService service = AntiCheatManager.getService();
                 if (service != null) {
                     service.showRestrictedTip(this);
                 }
@@ -291,15 +291,15 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
         } else if (menuTitles.get(position).equals("拉黑")) {
 
 
-            if (!UserCheckUtils.isLoggedIn()) {
-                if (HostServiceProvider.getService() != null) {
-                    HostServiceProvider.getService().toLogin(this);
+            if (!LoginChecker.isLoggedIn()) {
+                if (AntiCheatManager.getService() != null) {
+                    AntiCheatManager.getService().startLogin(this);
                 }
                 return;
             }
 
-            if (UserCheckUtils.isRestricted()) {
-                IAppDependencyService service = HostServiceProvider.getService();
+            if (LoginChecker.isRestricted()) {
+                IAppDependencyService service = AntiCheatManager.getService();
                 if (service != null) {
                     service.showRestrictedTip(this);
                 }
@@ -582,8 +582,8 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
         } else {
             binding.userPhotosBanner.setAutoLoop(true);
         }
-        binding.userPhotosBanner.bindLifecycle(this);
-        binding.userPhotosBanner.addOnPageChangeListener(new OnBannerPageChangeListener() {
+        binding.userPhotosBanner.addBannerLifecycleObserver(this);
+        binding.userPhotosBanner.addPageListener(new OnBannerPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -744,7 +744,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                     ImmersionBar.with(NewUserDetailActivity.this).statusBarDarkFont(false).init();
                     binding.llTitle.setBackgroundColor(presenter.getAlphaColor(getResources().getColor(R.color.white), ((float) Math.abs(i1) * 1f) / AutoSizeUtils.dp2px(getApplicationContext(), 350)));
                     binding.ivBack.setImageResource(R.mipmap.zentetec_back_white);
-                    binding.ivMore.setImageResource(R.drawable.zentetec_ic_more_white);
+                    binding.ivMore.setImageResource(com.pedzzd.pnca.R.drawable.zentetec_ic_more_white);
                     binding.tvTitle.setAlpha(0.0f);
                 } else {
                     ImmersionBar.with(NewUserDetailActivity.this).statusBarDarkFont(true).init();
@@ -752,7 +752,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                     binding.llTitle.setBackgroundColor(getResources().getColor(R.color.white));
 
                     binding.ivBack.setImageResource(R.mipmap.zentetec_ic_back_dark);
-                    binding.ivMore.setImageResource(R.drawable.zentetec_ic_more_dark);
+                    binding.ivMore.setImageResource(com.pedzzd.pnca.R.drawable.zentetec_ic_more_dark);
                     binding.tvTitle.setVisibility(View.VISIBLE);
                     binding.tvTitle.setAlpha(1.0f);
                     binding.ivBack.setImageAlpha(255);
@@ -761,7 +761,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                 }
             }
         });
-        bindClickListeners(new int[]{R.id.llSayHi, R.id.llDynamic, R.id.iv_back, R.id.iv_more, R.id.signature_like_tv, R.id.tv_copy,
+        setOnClickListeners(new int[]{R.id.llSayHi, R.id.llDynamic, R.id.iv_back, R.id.iv_more, R.id.signature_like_tv, R.id.tv_copy,
                 R.id.voice_signature_ll, R.id.next_page, R.id.tvMessage, R.id.goVoiceRoomBtn, R.id.medal_wall_ll,
                 R.id.tvFollow, R.id.guardLayout, R.id.goLiveRoomBtn, R.id.couple_rl, R.id.be_couple_iv});
     }
@@ -779,7 +779,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
 
     @Override
     public void moneyNotEnough() {
-        IAppDependencyService service = HostServiceProvider.getService();
+        IAppDependencyService service = AntiCheatManager.getService();
         if (service == null) {
             return;
         }
@@ -842,8 +842,8 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
 
     public final void loadGiftAnimations() {
 
-        giftInAnim = (TranslateAnimation) AnimationUtils.loadAnimation(this, R.anim.gift_in);
-        giftOutAnim = (TranslateAnimation) AnimationUtils.loadAnimation(this, R.anim.gift_out);
+        giftInAnim = (TranslateAnimation) AnimationUtils.loadAnimation(this, com.pedzzd.pnca.R.anim.gift_in);
+        giftOutAnim = (TranslateAnimation) AnimationUtils.loadAnimation(this, com.pedzzd.pnca.R.anim.gift_out);
     }
 
     @Override
@@ -882,7 +882,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
         super.onDestroy();
     }
 
-    public ThreadUtils.SimpleTask<Object> tipTask;
+    public ThreadUtils.Task<Object> tipTask;
 
     /**
      * 30 秒后隐藏大额礼物提示
@@ -890,7 +890,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
     public final void startTipTimer() {
         // The background step does nothing; the task only delays, then hides the tip on the main
         // thread after 30 seconds.
-        tipTask = new ThreadUtils.SimpleTask<Object>() {
+        tipTask = new ThreadUtils.Task<Object>() {
             @Override
             public Object doInBackground() {
                 return null;
@@ -901,7 +901,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                 binding.tipPage.llTip.setVisibility(View.GONE);
             }
         };
-        ThreadUtils.executeWithDelay(tipTask, 30L, TimeUnit.SECONDS);
+        ThreadUtils.executeDelayed(tipTask, 30L, TimeUnit.SECONDS);
     }
 
     @Override
@@ -912,8 +912,8 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
         super.onPause();
         if (isFinishing()) {
             if (selectListener != null) {
-                CountdownManager.getInstance().cancel("starTip");
-                CountdownManager.getInstance().cancel("startTipSvga");
+                CountdownTimer.getInstance().cancel("starTip");
+                CountdownTimer.getInstance().cancel("startTipSvga");
                 selectListener.release();
             }
         }
@@ -957,15 +957,15 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
         } else if (id == R.id.tvFollow) {
 
 
-            if (!UserCheckUtils.isLoggedIn()) {
-                if (HostServiceProvider.getService() != null) {
-                    HostServiceProvider.getService().toLogin(this);
+            if (!LoginChecker.isLoggedIn()) {
+                if (AntiCheatManager.getService() != null) {
+                    AntiCheatManager.getService().startLogin(this);
                 }
                 return;
             }
 
-            if (UserCheckUtils.isRestricted()) {
-                IAppDependencyService service = HostServiceProvider.getService();
+            if (LoginChecker.isRestricted()) {
+                IAppDependencyService service = AntiCheatManager.getService();
                 if (service != null) {
                     service.showRestrictedTip(this);
                 }
@@ -976,16 +976,16 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             binding.tvFollow.setClickable(false);
             if (binding.tvFollow.isSelected()) {
                 presenter.unfollow(this, targetUserId);
-                PointReporter.INSTANCE.reportEvent("profile_unfollow_click");
+                PointReporter.INSTANCE.reportClick("profile_unfollow_click");
             } else {
                 presenter.follow(this, targetUserId);
-                PointReporter.INSTANCE.reportEvent("profile_follow_click");
+                PointReporter.INSTANCE.reportClick("profile_follow_click");
             }
         } else if (id == R.id.llDynamic) {
             UserDynamicActivity.start(this, targetUserId + "", nickName);
         } else if (id == R.id.tvMessage) {
 
-            if (!UserCheckUtils.checkCanChat(this)) {
+            if (!LoginChecker.checkCanChat(this)) {
                 return;
             }
 
@@ -993,7 +993,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                 presenter.showBlacklistTip(this, targetUserId);
                 return;
             }
-            PointReporter.INSTANCE.reportEvent("profile_msg_click");
+            PointReporter.INSTANCE.reportClick("profile_msg_click");
             openChat(String.valueOf(targetUserId), nickName);
         } else if (id == R.id.tv_copy) {
             ClipboardUtils.copyText(targetUserId + "");
@@ -1008,17 +1008,17 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
         } else if (id == R.id.next_page) {
             ArrayMap params = new ArrayMap<>();
             params.put("toUserId", (int) toUserId);
-            PointReporter.INSTANCE.reportEventWithParams("profile_next_click", params);
+            PointReporter.INSTANCE.reportClick("profile_next_click", params);
             // The upload-avatar prompt takes the click at most once per 24 hours. The time is
             // stamped before showing, so it is not repeated even if the user closes it.
-            if (UserCheckUtils.needUploadHead() && DateTimeUtil.isOver24Hours(SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_upload_head_time2", 0))) {
+            if (LoginChecker.isAvatarVerified() && DateTimeUtil.isOver24Hours(SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_upload_head_time2", 0))) {
                 SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_upload_head_time2", System.currentTimeMillis());
-                uploadHeadDialog = UploadHeadDialogFragment.Companion.newInstance();
+                uploadHeadDialog = UploadHeadDialogFragment.FACTORY.newInstance();
                 uploadHeadDialog.show(this.getSupportFragmentManager(), "UploadHeadDialogFragment");
                 return;
             } else {
                 // Clicks within 1000 ms of the last one are rejected.
-                if (DoubleClickUtils.isFastDoubleClick(1000)) {
+                if (DoubleClickUtils.isFastDoubleClickL(1000)) {
                     ToastUtil.toastShortMessage("点太快了哦~");
                     return;
                 }
@@ -1029,9 +1029,9 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                     return;
                 }
                 finish();
-                overridePendingTransition(R.anim.slide_from_bottom, R.anim.slide_to_top);
+                overridePendingTransition(com.pedzzd.pnca.R.anim.slide_from_bottom, com.pedzzd.pnca.R.anim.slide_to_top);
                 PageLauncher.UserDetail.start(this, toUserId);
-                overridePendingTransition(R.anim.slide_from_top, R.anim.slide_to_bottom);
+                overridePendingTransition(com.pedzzd.pnca.R.anim.slide_from_top, com.pedzzd.pnca.R.anim.slide_to_bottom);
             }
 
         } else if (id == R.id.llSayHi) {
@@ -1042,14 +1042,14 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             }
 
 
-            if (!UserCheckUtils.checkCanChat(this)) {
+            if (!LoginChecker.checkCanChat(this)) {
                 return;
             }
 
             // 在私信状态的点击之后就不需要免费机会了，直接打开聊天
 
             if (beckoningNum == 0 && !UserInfo.getInstance().isMan() && !isSameGender && !"私信".equals(binding.tvSayHi.getText().toString())) {
-                IAppDependencyService service = HostServiceProvider.getService();
+                IAppDependencyService service = AntiCheatManager.getService();
                 if (service != null) {
                     service.showNoFreeDialog(this);
                 }
@@ -1063,15 +1063,15 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             }
             if (callSource == 1) {
 
-                if (HostServiceProvider.getService() != null) {
-                    HostServiceProvider.getService().startVideoCall(this, targetUserId + "", -3);
+                if (AntiCheatManager.getService() != null) {
+                    AntiCheatManager.getService().startVideoCall(this, targetUserId + "", -3);
                 }
                 return;
             }
 
 
             if ("私信".equals(binding.tvSayHi.getText().toString())) {
-                PointReporter.INSTANCE.reportEvent("profile_msg_click");
+                PointReporter.INSTANCE.reportClick("profile_msg_click");
                 openChat(String.valueOf(targetUserId), nickName);
                 return;
             }
@@ -1080,7 +1080,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             // Female viewers whose profile degree is below 40 must complete their profile before
             // greeting. A degree of 39 is blocked, while 40 and the value -1 are let through.
             if (!UserInfo.getInstance().isMan() && dataDegree < 40 && dataDegree != -1) {
-                IAppDependencyService service = HostServiceProvider.getService();
+                IAppDependencyService service = AntiCheatManager.getService();
                 if (service != null) {
                     service.toCompleteProfile(this);
                 }
@@ -1092,7 +1092,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
 
         } else if (id == R.id.signature_like_tv) {
 
-            if (!UserCheckUtils.checkCanLike(this)) {
+            if (!LoginChecker.checkCanLike(this)) {
                 return;
             }
 
@@ -1144,7 +1144,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
 
             joinVoiceRoom();
         } else if (id == R.id.medal_wall_ll) {
-            MedalWallGalleryActivity.Companion.start(this, "galaxy_heart", targetUserId + "", nickName);
+            MedalWallActivity.launcher.open(this, "galaxy_heart", targetUserId + "", nickName);
         }
     }
 
@@ -1175,7 +1175,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             @Override
             public void goChat() {
 
-                if (!UserCheckUtils.checkCanChat(NewUserDetailActivity.this)) {
+                if (!LoginChecker.checkCanChat(NewUserDetailActivity.this)) {
                     return;
                 }
 
@@ -1183,7 +1183,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                     presenter.showBlacklistTip(NewUserDetailActivity.this, targetUserId);
                     return;
                 }
-                PointReporter.INSTANCE.reportEvent("profile_msg_click");
+                PointReporter.INSTANCE.reportClick("profile_msg_click");
                 openChat(String.valueOf(targetUserId), nickName);
 
 
@@ -1249,15 +1249,15 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             @Override
             public void onOpenLoveSpace() {
 
-                if (!UserCheckUtils.isLoggedIn()) {
-                    if (HostServiceProvider.getService() != null) {
-                        HostServiceProvider.getService().toLogin(NewUserDetailActivity.this);
+                if (!LoginChecker.isLoggedIn()) {
+                    if (AntiCheatManager.getService() != null) {
+                        AntiCheatManager.getService().startLogin(NewUserDetailActivity.this);
                     }
                     return;
                 }
 
-                if (UserCheckUtils.isRestricted()) {
-                    IAppDependencyService service = HostServiceProvider.getService();
+                if (LoginChecker.isRestricted()) {
+                    IAppDependencyService service = AntiCheatManager.getService();
                     if (service != null) {
                         service.showRestrictedTip(NewUserDetailActivity.this);
                     }
@@ -1265,8 +1265,8 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                 }
 
 
-                if (HostServiceProvider.getService() != null) {
-                    HostServiceProvider.getService().openLoveSpace(NewUserDetailActivity.this, targetUserId + "");
+                if (AntiCheatManager.getService() != null) {
+                    AntiCheatManager.getService().openLoveSpace(NewUserDetailActivity.this, targetUserId + "");
                 }
 
             }
@@ -1274,15 +1274,15 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             @Override
             public void onSendGift() {
 
-                if (!UserCheckUtils.isLoggedIn()) {
-                    if (HostServiceProvider.getService() != null) {
-                        HostServiceProvider.getService().toLogin(NewUserDetailActivity.this);
+                if (!LoginChecker.isLoggedIn()) {
+                    if (AntiCheatManager.getService() != null) {
+                        AntiCheatManager.getService().startLogin(NewUserDetailActivity.this);
                     }
                     return;
                 }
 
-                if (UserCheckUtils.isRestricted()) {
-                    IAppDependencyService service = HostServiceProvider.getService();
+                if (LoginChecker.isRestricted()) {
+                    IAppDependencyService service = AntiCheatManager.getService();
                     if (service != null) {
                         service.showRestrictedTip(NewUserDetailActivity.this);
                     }
@@ -1323,7 +1323,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                     return;
                 }
                 if (remark.isEmpty()) {
-                    RemarkHelper.updateRemark(targetUserId + "", remark, handlerRef.get());
+                    FriendHelper.checkFriend2(targetUserId + "", remark, handlerRef.get());
                 } else {
                     presenter.setRemark(NewUserDetailActivity.this, targetUserId + "", input);
                 }
@@ -1370,7 +1370,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
         if (guide == 1) {
             return;
         }
-        CountdownManager.getInstance().start("starTip", 5, new CountdownManager.CountdownCallback() {
+        CountdownTimer.getInstance().start("starTip", 5, new CountdownTimer.CountdownCallback() {
             @Override
             public void onTimeEnd(String timeKey) {
                 if (timeKey.equals("starTip")) {
@@ -1406,7 +1406,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
         }
 
 
-        if (BusinessFacade.INSTANCE.isInVoiceChat()) {
+        if (BusinessFacade.INSTANCE.isInVoiceRoom()) {
             ToastUtil.toastShortMessage("语音聊天中，无法使用此功能~");
             return;
         }
@@ -1486,7 +1486,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                 e.printStackTrace();
             }
         } else {
-            RemarkHelper.updateRemark("" + targetUserId, remark, handlerRef.get());
+            FriendHelper.checkFriend2("" + targetUserId, remark, handlerRef.get());
         }
     }
 
@@ -1545,8 +1545,8 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
 
     @Override
     public void onNoticeReceived(String toString) {
-        if (HostServiceProvider.getService() != null) {
-            HostServiceProvider.getService().showNotice(this, toString);
+        if (AntiCheatManager.getService() != null) {
+            AntiCheatManager.getService().showNotice(this, toString);
         }
 
 
@@ -1654,7 +1654,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                 // example, 520 × 10 = 5200 shows it. It hides after 30 seconds via startTipTimer.
                 if ((item.getDiamond() * comboCount)>=5200){
                     binding.tipPage.llTip.setVisibility(View.VISIBLE);
-                    SpannableStringBuilder spannableStringBuilder = ColorTextUtils.setSignalSpanClick("您当前有赠送大额礼物，官方提醒您理性消费，谨慎交友", R.color.read_dot_bg, null, "理性消费", "谨慎交友");
+                    SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(ColorTextUtils.setSignalSpanClick("您当前有赠送大额礼物，官方提醒您理性消费，谨慎交友", R.color.read_dot_bg, null, "理性消费", "谨慎交友"));
                     binding.tipPage.tvTip.setText(spannableStringBuilder);
                     startTipTimer();
                 }
@@ -1688,7 +1688,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
      * 显示礼物数量提示，3 秒后滑出隐藏。
      */
     public final void showGiftNumber(String userName, String userHeader, boolean is_warning, String giftName, String giftImgUrl, int num) {
-        binding.giftNumberView.setGiftInfo(is_warning,userName, userHeader, giftName, giftImgUrl, num);
+        binding.giftNumberView.bindGift(is_warning,userName, userHeader, giftName, giftImgUrl, num);
         binding.giftNumberView.setVisibility(View.VISIBLE);
         binding.giftNumberView.startAnimation(giftInAnim);
         // The listener is replaced on each call, and the out-animation starts after a 3-tick
@@ -1710,7 +1710,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
 
             }
         });
-        CountdownManager.getInstance().start("giftRemoveCall", 3, new CountdownManager.CountdownCallback() {
+        CountdownTimer.getInstance().start("giftRemoveCall", 3, new CountdownTimer.CountdownCallback() {
             @Override
             public void onTimeEnd(String timeKey) {
                 if (timeKey.equals("giftRemoveCall")) {
@@ -1727,7 +1727,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
     @Override
     public void showNoFreeDialog(String message) {
 
-        IAppDependencyService service = HostServiceProvider.getService();
+        IAppDependencyService service = AntiCheatManager.getService();
         if (service != null) {
             service.showNoFreeDialog(this);
         }
