@@ -1,8 +1,10 @@
 package com.zy.gamapp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamapp.ui.mine.minefragment.MineFragmentLianyun;
 import com.zy.gamlib.base.constant.TabKey;
 
 import org.junit.After;
@@ -48,22 +50,26 @@ public class TabFirstScreensTest {
     }
 
     @Test
-    public void dynamicShowsAMomentPostedToTheBackend() {
-        BackendServer.User author = host.backend.signUp("13900000003");
-        String token = host.backend.newToken(author);
-        host.backend.dispatch("/userMoment/42", "{\"userMoment\":{\"content\":\"moment from the stand-in\"},"
-                + "\"userId\":\"" + author.userId + "\",\"token\":\"" + token + "\"}", "127.0.0.1");
+    public void dynamicShowsAMomentTheBackendHolds() {
+        String moment = host.backend.moments.get(0).content;
 
         HomeActivity home = host.signInToHome("13900000004");
 
-        assertTrue(textsOf(home, TabKey.DYNAMIC).contains("moment from the stand-in"));
+        assertTrue(textsOf(home, TabKey.DYNAMIC).contains(moment));
     }
 
     @Test
-    public void mineShowsTheSignedInUsersProfile() {
-        HomeActivity home = host.signInToHome("13900000005");
-        String nickName = host.backend.users.get(host.backend.phones.get("13900000005")).nickName;
+    public void mineShowsMyNameIdAndHowManyILike() {
+        BackendServer.User me = host.backend.signUp("13900000005");
+        me.follows.add(host.backend.signUp("13900000006").userId);
+        me.follows.add(host.backend.signUp("13900000007").userId);
 
-        assertTrue(textsOf(home, TabKey.MINE).contains(nickName));
+        HomeActivity home = host.signInToHome("13900000005");
+        textsOf(home, TabKey.MINE);
+        MineFragmentLianyun mine = (MineFragmentLianyun) home.tabFragments.get(TabKey.MINE);
+
+        assertEquals(me.nickName, mine.dataBinding.nicknameTv.getText().toString());
+        assertEquals("ID:" + me.userId, mine.dataBinding.userId.getText().toString());
+        assertEquals("2", mine.dataBinding.myLikedNumber.getText().toString());
     }
 }
