@@ -73,10 +73,17 @@ public final class BackendServer {
     /** A business failure, answered with its code and message. */
     public static final class Fail extends RuntimeException {
         public final int code;
+        /** The answer's data that goes with the failure, if any. */
+        public final Object data;
 
         public Fail(int code, String msg) {
+            this(code, msg, null);
+        }
+
+        public Fail(int code, String msg, Object data) {
             super(msg);
             this.code = code;
+            this.data = data;
         }
     }
 
@@ -103,6 +110,12 @@ public final class BackendServer {
         public final Set<String> visitors = new LinkedHashSet<>();
         public final Set<String> blocked = new LinkedHashSet<>();
         public final Set<String> greeted = new LinkedHashSet<>();
+        /** Remarks this user gave others (user id -> remark), who liked this user's voice signature, this user's guard and lover. */
+        public final Map<String, String> remarks = new LinkedHashMap<>();
+        public final Set<String> voiceLikes = new LinkedHashSet<>();
+        public String guardianId = "";
+        public int guardDiamond;
+        public String loverId = "";
         public long lastMomentRead;
         public final String regDate = LocalDate.now().toString();
         /** Privacy switches by name, each as the user last saved it. */
@@ -131,6 +144,23 @@ public final class BackendServer {
         public boolean running = true;
         public final Set<String> mic = new LinkedHashSet<>();
         public final Set<String> audience = new LinkedHashSet<>();
+        public final Set<String> managers = new LinkedHashSet<>();
+        public final Set<String> muted = new LinkedHashSet<>();
+        public final Set<String> applicants = new LinkedHashSet<>();
+        /** Public-screen messages, oldest first: sender id and text. */
+        public final List<String[]> messages = new ArrayList<>();
+        public final Map<String, String> meta = new LinkedHashMap<>();
+        public final Map<String, Integer> onlineMinutes = new LinkedHashMap<>();
+        public final List<String> ghostReports = new ArrayList<>();
+        public String notice = "";
+        public int playType;
+        public int partyType;
+        public int shares;
+        /** The room's mini-game: its type, status (0 none, 1 waiting, 3 playing, 5 closed), players and who is ready. */
+        public String gameType;
+        public int gameStatus;
+        public final String[] gamePlayers = new String[2];
+        public final boolean[] gameReady = new boolean[2];
 
         Party(long id, String ownerId, String title) {
             this.id = id;
@@ -358,7 +388,7 @@ public final class BackendServer {
             Object bean = handler.answer(new Req(id, service, body, params, user, remote));
             return envelope(0, "success", bean == null ? new JsonObject() : GSON.toJsonTree(bean));
         } catch (Fail f) {
-            return envelope(f.code, f.getMessage(), null);
+            return envelope(f.code, f.getMessage(), f.data == null ? null : GSON.toJsonTree(f.data));
         }
     }
 

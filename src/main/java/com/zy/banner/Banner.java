@@ -252,6 +252,19 @@ public class Banner<T, BA extends BaseBannerAdapter<T, ? extends RecyclerView.Vi
         return this;
     }
 
+    /** Sets the adapter, looping past the last page only when loop is set. */
+    public Banner<T, BA> setAdapter(BA adapter, boolean loop) {
+        adapter.setIncreaseCount(loop);
+        return setAdapter(adapter);
+    }
+
+    /** Moves to the data position, through the loop's leading copy when the adapter loops. */
+    public Banner<T, BA> setCurrentItem(int position, boolean smoothScroll) {
+        int offset = adapter == null || adapter.getItemCount() == adapter.getRealCount() ? 0 : 1;
+        viewPager2.setCurrentItem(position + offset, smoothScroll);
+        return this;
+    }
+
     /** Rounds the banner's corners by the radius (px). */
     public Banner<T, BA> setRadius(int radius) {
         setOutlineProvider(new android.view.ViewOutlineProvider() {
