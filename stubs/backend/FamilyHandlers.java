@@ -38,6 +38,8 @@ public final class FamilyHandlers {
         public int weekExp;
         public final Set<String> members = new LinkedHashSet<>();
         public final Set<String> applicants = new LinkedHashSet<>();
+        /** Recruitment posts, oldest first. */
+        public final List<Recruit> recruits = new ArrayList<>();
 
         Family(long id, String ownerId, String name) {
             this.id = id;
@@ -48,6 +50,30 @@ public final class FamilyHandlers {
 
         public String groupId() {
             return "family_" + id;
+        }
+    }
+
+    /** A recruitment post: totalNum recruits wanted, reward diamonds each, open for a day. */
+    public static final class Recruit {
+        public final int id;
+        public final int totalNum;
+        public final int reward;
+        public final String content;
+        public final long startTime = System.currentTimeMillis();
+        public final long endTime = startTime + 24L * 3600 * 1000;
+        public final Set<String> accepted = new LinkedHashSet<>();
+
+        Recruit(int id, int totalNum, int reward, String content) {
+            this.id = id;
+            this.totalNum = totalNum;
+            this.reward = reward;
+            this.content = content;
+        }
+
+        /** 0 running, 1 complete, 2 expired. */
+        int status() {
+            if (accepted.size() >= totalNum) return 1;
+            return System.currentTimeMillis() > endTime ? 2 : 0;
         }
     }
 
@@ -109,6 +135,37 @@ public final class FamilyHandlers {
             Family f = create(s, u, name);
             f.cover = r.str("coverImage", "");
             return wrap(s, f, u);
+        });
+        // recruitment: the owner posts one (its rewards paid up front); my family's posts, newest first
+        s.on(svc, 315, r -> {
+            User u = Handlers.need(r);
+            Family f = familyOf(s, u.userId);
+            if (f == null || !f.ownerId.equals(u.userId)) throw new Fail(1, "只有族长可以发布招募");
+            int total = r.num("totalNum", 0);
+            int reward = r.num("reward", 0);
+            if (total <= 0 || reward < 0) throw new Fail(1, "请填写招募人数和奖励");
+            if (u.diamonds < total * reward) throw new Fail(9, "钻石不足");
+            u.diamonds -= total * reward;
+            int id = 1;
+            for (Family o : s.familyData.families) id += o.recruits.size();
+            Recruit rec = new Recruit(id, total, reward, r.str("content", ""));
+            f.recruits.add(rec);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("familyRecruitments", List.of(recruit(s, f, rec, u)));
+            return m;
+        });
+        s.on(svc, 355, r -> {
+            User u = Handlers.need(r);
+            Family f = familyOf(s, u.userId);
+            List<Map<String, Object>> rows = new ArrayList<>();
+            if (f != null) {
+                for (int i = f.recruits.size() - 1; i >= 0; i--) rows.add(recruit(s, f, f.recruits.get(i), u));
+            }
+            int page = Math.max(1, r.num("currentPage", 1));
+            int size = Math.max(1, r.num("pageSize", 10));
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("familyRecruitments", rows.subList(Math.min(rows.size(), (page - 1) * size), Math.min(rows.size(), page * size)));
+            return m;
         });
         // the owner renames the family or rewrites its declaration
         s.on(svc, 342, r -> {
@@ -329,6 +386,18 @@ public final class FamilyHandlers {
         }
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("familyList", rows);
+        return m;
+    }
+
+    private static Map<String, Object> recruit(BackendServer s, Family f, Recruit rec, User viewer) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", rec.id);
+        m.put("family", family(s, f, viewer));
+        m.put("reward", rec.reward);
+        m.put("content", rec.content);
+        m.put("startTime", rec.startTime);
+        m.put("endTime", rec.endTime);
+        m.put("status", rec.status());
         return m;
     }
 

@@ -5,6 +5,7 @@ package com.zy.gamapp.family
  * milliseconds) and its status (0 running, 1 complete, 2 expired).
  */
 class FamilyRecruitItem {
+    var id: Int = 0
     var family: Family = Family()
     var reward: Int = 0
     var content: String? = null

@@ -36,7 +36,7 @@ class FamilyRecruitRecordDialog(context: Context) : BottomPopupView(context!!) {
      */
     private fun loadPage(page:Int){
         val viewModel=FamilyViewModel()
-        viewModel.getRecruitRecords(page, 10,object :LiveRequestCallback<FamilyRecruit>(this){
+        viewModel.queryFamilyRecruitRecord(page, object :LiveRequestCallback<FamilyRecruit>(this){
             override fun onSuccessful(response: GamResponse<FamilyRecruit>) {
                 if(response.resultCode==0){
                     showRecruits(response.data)

@@ -711,7 +711,7 @@ class FamilyViewModel : BaseViewModel() {
     fun queryFamilyRecruitRecord(page: Int,liveRequestCallback: LiveRequestCallback<FamilyRecruit>){
         (liveRequestCallback.owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch {
             // The page size is fixed at 10. Callers choose only the page.
-            repository.queryFamilyRecruitRecord(page, 10).catch { liveRequestCallback.onError(it) }.collect { liveRequestCallback.onSuccess(it) }
+            repository.queryFamilyRecruitRecord(page, 10).catch { liveRequestCallback.onError(it) }.collect { liveRequestCallback.postValue(it) }
         }
     }
 
