@@ -109,6 +109,11 @@ public final class BackendServer {
         public final Map<String, Boolean> privacy = new LinkedHashMap<>();
         /** What the user spent coins on, newest last: sourceDesc, sourceUserId, amount, createTime. */
         public final List<Map<String, Object>> spendings = new ArrayList<>();
+        /** Noble level, 0 for none; noble orders stay unpaid, so it rises only when a payment is confirmed. */
+        public int nobleLevel;
+        public final List<Map<String, Object>> nobleOrders = new ArrayList<>();
+        /** Daily task rewards claimed, as "date:taskId". */
+        public final Set<String> claimedTasks = new LinkedHashSet<>();
 
         User(String userId, String phone, String nickName, int gender) {
             this.userId = userId;

@@ -23,6 +23,7 @@ final class Handlers {
     static void register(BackendServer s) {
         registerVoiceParties(s);
         registerMine(s);
+        MembershipHandlers.register(s);
         // ---- sign-in: a phone number (or a one-key access token) gets a user id and token ----
         s.on("userLogin", 67, r -> {
             String phone = r.str("phone", "");

@@ -4,18 +4,15 @@ import android.util.ArrayMap;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.tencent.liteav.login.UserInfo;
 import com.zy.gamapp.base.LiveRequestCallback;
 import com.zy.gamapp.model.responseBean.BannerResponse;
 import com.zy.gamapp.model.responseBean.FateMatch;
-import com.zy.gamapp.model.responseBean.SignInResponse;
 import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.GamResponse;
-import com.zy.gamlib.base.mvvm.vm.BaseViewModel;
 
-/** Queries shared by the business pages. */
-public class BusinessViewModel extends BaseViewModel {
+/** Queries shared by the business pages, beside the membership ones it inherits. */
+public class BusinessViewModel extends MembershipViewModel {
 
     /** The home banners (#93, type 1) each time they arrive. */
     public final MutableLiveData<BannerResponse> bannerLiveData = new MutableLiveData<>();
@@ -50,26 +47,6 @@ public class BusinessViewModel extends BaseViewModel {
             @Override
             public void onFailure(int code, String msg) {
                 callback.postValue(code, msg);
-            }
-        });
-    }
-
-    /** Today's tasks with the sign-in state (activity 78) merged in; failures report -1000. */
-    public void queryDailyTasks(LiveRequestCallback<DailyTaskEntity> callback) {
-        ArrayMap<String, Object> params = new ArrayMap<>();
-        params.put("userId", UserInfo.getInstance().getUserId());
-        params.put("activityType", 78);
-        ApiClient.postRequest(this, 1, "activityReq", params, SignInResponse.class, new ResponseCallback<SignInResponse>() {
-            @Override
-            public void onSuccess(SignInResponse response) {
-                DailyTaskEntity entity = new DailyTaskEntity();
-                entity.setSignInResponse(response.getResponseBean());
-                callback.postValue(new GamResponse.Success<>(entity));
-            }
-
-            @Override
-            public void onFailure(int code, String msg) {
-                callback.postValue(-1000, msg);
             }
         });
     }

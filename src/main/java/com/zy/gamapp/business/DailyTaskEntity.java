@@ -2,10 +2,13 @@ package com.zy.gamapp.business;
 
 import com.zy.gamapp.model.responseBean.SignInResponse;
 
-/** Today's tasks as the daily-task page receives them: the sign-in state merged in. */
+import java.util.List;
+
+/** Today's tasks as the daily-task page receives them, with the sign-in state merged in. */
 public class DailyTaskEntity {
 
     public SignInResponse signInResponse;
+    public List<DailyWholeData.Task> tasks;
 
     public SignInResponse getSignInResponse() {
         return signInResponse;
