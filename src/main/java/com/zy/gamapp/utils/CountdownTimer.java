@@ -25,6 +25,7 @@ public final class CountdownTimer {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<String, TimerTask> running = new ArrayMap<>();
+    private final Map<String, Object[]> started = new ArrayMap<>();
 
     private CountdownTimer() {
     }
@@ -35,6 +36,7 @@ public final class CountdownTimer {
 
     public synchronized void start(String key, int seconds, CountdownCallback callback) {
         cancel(key);
+        started.put(key, new Object[]{seconds, callback});
         TimerTask tick = new TimerTask() {
             int remaining = seconds;
 
@@ -102,6 +104,12 @@ public final class CountdownTimer {
                 cancel(key);
             }
         }
+    }
+
+    /** Starts the key's last countdown again from its full length; a key never started does nothing. */
+    public synchronized void restart(String key) {
+        Object[] last = started.get(key);
+        if (last != null) start(key, (Integer) last[0], (CountdownCallback) last[1]);
     }
 
     public synchronized void cancel(String key) {

@@ -46,6 +46,11 @@ public abstract class BaseActivity<VB, P extends BasePresenter> extends AppCompa
         return isPresenterEmpty();
     }
 
+    /** The activity as a Context, as the screens' code reads it. */
+    public android.content.Context getContext() {
+        return this;
+    }
+
     public boolean openEventBus() {
         return false;
     }

@@ -62,8 +62,16 @@ public class PrivacySettingResponse extends BaseResponse<PrivacySettingResponse>
             return closeMatchVideo;
         }
 
+        public void setCloseMatchVideo(boolean closeMatchVideo) {
+            this.closeMatchVideo = closeMatchVideo;
+        }
+
         public boolean isCloseHighFace() {
             return closeHighFace;
+        }
+
+        public void setCloseHighFace(boolean closeHighFace) {
+            this.closeHighFace = closeHighFace;
         }
     }
 }
