@@ -28,7 +28,7 @@ public class FansAdapter extends BaseQuickAdapter<GetTargetUsersResponse.UserLis
      */
     @Override
     public void convert(BaseViewHolder helper, GetTargetUsersResponse.UserListBean item) {
-        ImageLoader.loadImage(helper.itemView, helper.getView(R.id.user_head_img), item.getHeadImgUrl());
+        ImageLoader.display(helper.itemView, helper.getView(R.id.user_head_img), item.getHeadImgUrl());
         helper.setText(R.id.nickname_tv, item.getNickName());
         helper.setVisible(R.id.iv_like, true);
         //是否已喜欢该用户

@@ -22,7 +22,7 @@ public class FutuItemAdapter extends BaseQuickAdapter<FuTuBean, BaseViewHolder> 
     public void convert(BaseViewHolder holder, FuTuBean item) {
         holder.setText(R.id.name_tv, item.getName()).setText(R.id.num_tv, item.getNum());
         ImageView view = holder.getView(R.id.icon_iv);
-        ImageLoader.loadIcon(holder.itemView, view, item.getImgUrl());
+        ImageLoader.display(holder.itemView, view, item.getImgUrl());
         FrameLayout itemView = holder.getView(R.id.itemView);
         // The cast assumes the RecyclerView uses FlexboxLayoutManager; any other layout manager
         // throws ClassCastException here.

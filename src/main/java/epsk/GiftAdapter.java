@@ -5,7 +5,7 @@ import android.view.View;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.zy.gamapp.general.business.R;
+import com.pedzzd.pnca.R;
 import com.zy.gamapp.model.responseBean.GiftListBean;
 import com.zy.gamapp.network.NetworkConfig;
 import com.zy.gamapp.utils.CountdownTimer;
@@ -49,7 +49,7 @@ public class GiftAdapter extends BaseQuickAdapter<GiftListBean, BaseViewHolder> 
         holder.setText(R.id.tvGiftName, item.getTitle());
         // The value shows the diamond count plus the currency name. A count of 0 is then
         // overwritten with "免费".
-        holder.setText(R.id.tvGiftValue, item.getDiamond() + NetworkConfig.INSTANCE.getCurrencyName());
+        holder.setText(R.id.tvGiftValue, item.getDiamond() + NetworkConfig.getDanmuPrice());
 
 
         if (item.getDiamond() == 0)
@@ -97,15 +97,15 @@ public class GiftAdapter extends BaseQuickAdapter<GiftListBean, BaseViewHolder> 
             }
         }
 
-        ImageLoader.loadStaticImage(holder.itemView, holder.getView(R.id.tvGift), item.getStaticImgUrl());
+        ImageLoader.display(holder.itemView, holder.getView(R.id.tvGift), item.getStaticImgUrl());
         if (StringUtils.isEmpty(item.getTypeIconUrl()))
             holder.getView(R.id.ivGiftType).setVisibility(View.GONE);
         else {
-            ImageLoader.loadImage(holder.itemView, holder.getView(R.id.ivGiftType), item.getTypeIconUrl());
+            ImageLoader.display(holder.itemView, holder.getView(R.id.ivGiftType), item.getTypeIconUrl());
             holder.getView(R.id.ivGiftType).setVisibility(View.VISIBLE);
         }
 
-        if (!item.isWishGift())
+        if (!item.getWishGift())
             holder.setGone(R.id.ivWishType, true);
         else
             holder.setGone(R.id.ivWishType, false);

@@ -34,7 +34,7 @@ public class LoopSignInAdapter extends BaseQuickAdapter<SignInResponse.DaySignTa
         TextView dayTv = helper.getView(R.id.day_tv);
         TextView numberTv = helper.getView(R.id.number_tv);
 
-        GlideKtxUtils.loadImage(helper.itemView, item.getTaskIcon(), iconIv);
+        GlideKtxUtils.load(helper.itemView, item.getTaskIcon(), iconIv);
 
 
         if (item.getStatus() == 5) {

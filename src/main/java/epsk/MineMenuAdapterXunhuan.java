@@ -86,8 +86,8 @@ public class MineMenuAdapterXunhuan extends BaseQuickAdapter<VestMineMenu.Menu, 
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, VestMineMenu.Menu menu) {
-        baseViewHolder.setImageResource(R.ResIds.icon_iv, menu.getIconId());
-        baseViewHolder.setText(R.ResIds.name_tv, menu.getName());
+        baseViewHolder.setImageResource(R.id.icon_iv, menu.getIconId());
+        baseViewHolder.setText(R.id.name_tv, menu.getName());
     }
 
 

@@ -79,11 +79,11 @@ public class MineMenuAdapterYouai extends BaseQuickAdapter<VestMineMenu.Menu, Ba
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, VestMineMenu.Menu menu) {
-        baseViewHolder.setImageResource(R.ResIds.icon_iv, menu.getIconId());
-        baseViewHolder.setText(R.ResIds.name_tv, menu.getName());
+        baseViewHolder.setImageResource(R.id.icon_iv, menu.getIconId());
+        baseViewHolder.setText(R.id.name_tv, menu.getName());
         // Dot visibility is read from isShowDot on every bind, so a flag change appears only once
         // the row is rebound.
-        baseViewHolder.setVisible(R.ResIds.dotTv, menu.isShowDot());
+        baseViewHolder.setVisible(R.id.dotTv, menu.isShowDot());
     }
 
 

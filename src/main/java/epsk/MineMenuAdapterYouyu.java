@@ -86,10 +86,10 @@ public class MineMenuAdapterYouyu extends BaseQuickAdapter<VestMineMenu.Menu, Ba
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, VestMineMenu.Menu menu) {
-        baseViewHolder.setImageResource(R.ResIds.icon_iv, menu.getIconId());
-        baseViewHolder.setText(R.ResIds.name_tv, menu.getName());
+        baseViewHolder.setImageResource(R.id.icon_iv, menu.getIconId());
+        baseViewHolder.setText(R.id.name_tv, menu.getName());
         // The dot follows isShowDot on each bind, so flag changes need a rebind to show.
-        baseViewHolder.setVisible(R.ResIds.dotTv, menu.isShowDot());
+        baseViewHolder.setVisible(R.id.dotTv, menu.isShowDot());
     }
 
 

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.zy.gamapp.feature.membership.R
+import com.pedzzd.pnca.R
 import com.zy.gamapp.model.responseBean.SignInResponse
 import com.zy.gamapp.utils.ImageLoader
 
@@ -36,7 +36,7 @@ class SignInAdapter : BaseQuickAdapter<SignInResponse.DaySignTasksBean, BaseView
         //签到金额
         val numberTv = holder.getView<TextView>(R.id.number_tv)
         //加载签到icon
-        ImageLoader.loadIcon(holder.itemView, iconIv, item.taskIcon)
+        ImageLoader.display(holder.itemView, iconIv, item.taskIcon)
 
         val containerView = holder.getView<View>(R.id.container_rl)
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.zy.gamapp.feature.membership.R;
+import com.pedzzd.pnca.R;
 import com.zy.gamapp.model.responseBean.SignInResponse;
 import com.zy.gamapp.utils.ImageLoader;
 
@@ -40,7 +40,7 @@ public class SignInAdapter2 extends BaseQuickAdapter<SignInResponse.DaySignTasks
         TextView dayTv = helper.getView(R.id.day_tv);
         TextView numberTv = helper.getView(R.id.number_tv);
 
-        ImageLoader.loadImage(helper.itemView, iconIv, item.getTaskIcon());
+        ImageLoader.display(helper.itemView, iconIv, item.getTaskIcon());
 
         // The signed mark may be missing from a layout passed to the second constructor, so it is
         // looked up nullable and null-checked before use.

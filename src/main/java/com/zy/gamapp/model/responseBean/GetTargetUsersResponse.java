@@ -28,6 +28,7 @@ public class GetTargetUsersResponse extends BaseResponse<GetTargetUsersResponse>
         private long partyId;
         private String declaration;
         private Double closeNum;
+        private boolean myLike;
 
         public long getUserId() {
             return userId;
@@ -79,6 +80,10 @@ public class GetTargetUsersResponse extends BaseResponse<GetTargetUsersResponse>
 
         public Double getCloseNum() {
             return closeNum;
+        }
+
+        public boolean isMyLike() {
+            return myLike;
         }
     }
 }

@@ -23,6 +23,8 @@ public class GiftListBean implements Serializable {
     private boolean disable;
     private int unlockLevel;
     private boolean wishGift;
+    private int tagType;
+    private String typeIconUrl;
 
     public int getId() {
         return id;
@@ -118,5 +120,14 @@ public class GiftListBean implements Serializable {
 
     public void setWishGift(boolean wishGift) {
         this.wishGift = wishGift;
+    }
+
+    /** 1 marks a tagged (interactive) gift. */
+    public int getTagType() {
+        return tagType;
+    }
+
+    public String getTypeIconUrl() {
+        return typeIconUrl;
     }
 }
