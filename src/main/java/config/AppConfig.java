@@ -47,4 +47,26 @@ public class AppConfig {
         loginStatus.postValue(f);
     }
 
+    private static final AppConfig INSTANCE = new AppConfig();
+    /** The server environment a debug build points at; null in a release. */
+    private static String environment;
+    /** 1 when families are open to this user. */
+    private int familyOpenFlag;
+
+    public static AppConfig getInstance() {
+        return INSTANCE;
+    }
+
+    public static String getEnvironment() {
+        return environment;
+    }
+
+    public int getFamilyOpenFlag() {
+        return familyOpenFlag;
+    }
+
+    public void setFamilyOpenFlag(int familyOpenFlag) {
+        this.familyOpenFlag = familyOpenFlag;
+    }
+
 }

@@ -110,6 +110,12 @@ public class SignInSuccessDialog extends BaseXpopup {
         return this;
     }
 
+    /** Shows or hides the link to the daily tasks at the bottom. */
+    public SignInSuccessDialog setBottomVisibility(int visibility) {
+        dailyTask.setVisibility(visibility);
+        return this;
+    }
+
     public SignInSuccessDialog setButtonText(String value) {
         button.setText(value);
         return this;

@@ -14,6 +14,11 @@ public final class GuideHelper {
     }
 
     public void showGuide(Activity activity, int imageRes, String tag) {
+        showGuide(activity, imageRes, tag, null);
+    }
+
+    /** As above; onClose runs when the guide is tapped away. */
+    public void showGuide(Activity activity, int imageRes, String tag, Runnable onClose) {
         if (activity == null || activity.isFinishing()) return;
         ViewGroup root = activity.findViewById(android.R.id.content);
         if (root == null || root.findViewWithTag("guide_" + tag) != null) return;
@@ -21,7 +26,10 @@ public final class GuideHelper {
         guide.setTag("guide_" + tag);
         guide.setImageResource(imageRes);
         guide.setScaleType(ImageView.ScaleType.FIT_XY);
-        guide.setOnClickListener(v -> root.removeView(guide));
+        guide.setOnClickListener(v -> {
+            root.removeView(guide);
+            if (onClose != null) onClose.run();
+        });
         root.addView(guide, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 }

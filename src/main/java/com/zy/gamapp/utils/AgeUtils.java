@@ -10,6 +10,11 @@ public final class AgeUtils {
     private AgeUtils() {
     }
 
+    /** Whether at least seven days lie between the two times (ms); a time never stored (0) counts as long ago. */
+    public static boolean isOverSevenDays(long earlier, long now) {
+        return now - earlier >= 7L * 24 * 60 * 60 * 1000;
+    }
+
     /** The age in years for a "yyyy-MM-dd" birthday; any other text (the backend may send the age itself) as it is. */
     public static String getAge(String birthday) {
         if (birthday == null) return "";

@@ -13,6 +13,12 @@ public class MineResponse extends BaseResponse<MineResponse> {
     private int viewMeCount;
     private String netizenNum;
     private int badgeCount;
+    /** Whether the page should ask the user to bind a phone. */
+    private boolean poupBindPhone;
+
+    public boolean getPoupBindPhone() {
+        return poupBindPhone;
+    }
     private int showInvite;
     private String inviteUrl;
     private boolean bind;

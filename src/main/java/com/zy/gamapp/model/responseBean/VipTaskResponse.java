@@ -8,6 +8,21 @@ public class VipTaskResponse extends BaseResponse<VipTaskResponse> {
     private String taskId;
     private boolean reward;
     private String rewardImgUrl;
+    private String canRewardDesc;
+    private String rewardDesc;
+    private String rewardTips;
+
+    public String getCanRewardDesc() {
+        return canRewardDesc;
+    }
+
+    public String getRewardDesc() {
+        return rewardDesc;
+    }
+
+    public String getRewardTips() {
+        return rewardTips;
+    }
 
     public String getTaskId() {
         return taskId;

@@ -18,6 +18,7 @@ public final class WebUrlUtils {
     public static final String RICH_LEVEL = "h5/richLevel";
     public static final String CHARM_LEVEL = "h5/charmLevel";
     public static final String ACTIVE_PRIVILEGE = "h5/activePrivilege";
+    public static final String FRIENDSHIP_URL = "h5/friendship";
     public static final String CHARGE_URL = "h5/chargeSetting";
     public static final String CUSTOMER_SERVICE = "h5/customerService";
     public static final String RANK = "h5/rank";

@@ -47,6 +47,12 @@ public class AvatarPanel extends FrameLayout {
         Glide.with(this).load(url).into(frameView);
     }
 
+    /** Clears the avatar and its frame before new ones are loaded. */
+    public void reset() {
+        if (avatarView != null) avatarView.setImageDrawable(null);
+        if (frameView != null) frameView.setImageDrawable(null);
+    }
+
     /** Draws a round border of the given colour and width (px) around the avatar. */
     public void setBorder(ColorStateList color, int widthPx) {
         GradientDrawable border = new GradientDrawable();

@@ -84,7 +84,7 @@ import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.AnnouncementHelper;
+import com.zy.gamlib.base.utils.PopupUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.bean.AnnouncementResponse;
 import com.zy.gamlib.bean.DressUp;
@@ -108,7 +108,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import pay.PayBaseInfoHolder.PayBaseInfo;
+import pay.PayBean.PayBaseInfo;
 
 import config.AppConfig;
 
@@ -117,7 +117,7 @@ import config.AppConfig;
  * a set of entry rows. It also feeds the "HomeActivity" popup queue under page position "4".
  * AutoSize scales this page to a 375dp-wide design.
  */
-public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, MinePresenter> implements MineView, UriPickCallback, CustomAdapt {
+public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, MinePresenter> implements MineView, UriPickListener, CustomAdapt {
 
     public SignInAdapter2 signAdapter;
     public String signUserNote;
@@ -182,8 +182,8 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
                 if (dressUp.getType() == 2) {
                     headedDecor = true;
                     dataBinding.headImg.reset();
-                    dataBinding.headImg.setAvatarUrl(mineResponse.getUserBaseInfo().getHeadImgUrl());
-                    dataBinding.headImg.setFrameUrl(presenter.getDressUpUrl(dressUp));
+                    dataBinding.headImg.loadAvatar(mineResponse.getUserBaseInfo().getHeadImgUrl());
+                    dataBinding.headImg.loadFrame(presenter.getDressUpUrl(dressUp));
                     break;
                 }
             }
@@ -194,12 +194,12 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
 
         dataBinding.medalWallTv.setText(mineResponse.getBadgeCount() + "勋章");
 
-        LoginChecker.setInviteUrl(mineResponse.getInviteUrl());
+        LoginChecker.saveInviteUrl(mineResponse.getInviteUrl());
 
         // No frame found: draw the plain avatar with a 2dp white border instead.
         if (!headedDecor) {
             dataBinding.headImg.reset();
-            dataBinding.headImg.setAvatarUrl(mineResponse.getUserBaseInfo().getHeadImgUrl());
+            dataBinding.headImg.loadAvatar(mineResponse.getUserBaseInfo().getHeadImgUrl());
             dataBinding.headImg.setBorder(ColorStateList.valueOf(Color.WHITE), AutoSizeUtils.dp2px(getContext(), 2));
         }
         headedDecor = false;
@@ -243,7 +243,7 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
             dataBinding.ivNickState.setVisibility(View.GONE);
         }
 
-        if (mineResponse.isExistBeginnerTask()) {
+        if (mineResponse.isHaveTaskRewardToObtain()) {
             dataBinding.editPersonalInformation.setText("领红包");
         } else {
             dataBinding.editPersonalInformation.setText("编辑资料");
@@ -291,12 +291,12 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
 
     public void showRealHumanAuthPopup() {
         BaseProfileDialog profileDialog = new BaseProfileDialog(getContext());
-        profileDialog.setIconRes(R.mipmap.zentetec_ic_mine_certification);
+        profileDialog.setIcon(R.mipmap.zentetec_ic_mine_certification);
         profileDialog.setContent("真人认证\n回复率更高");
-        profileDialog.setLineSpacing(0f, 1.5f);
-        profileDialog.setConfirmText("去认证");
-        profileDialog.setContentPadding(0, 21, 0, 18);
-        profileDialog.setOnConfirmListener(this::openCertification);
+        profileDialog.setRatio(0, 1.5f);
+        profileDialog.setButtonText("去认证");
+        profileDialog.setPadding(0, 21, 0, 18);
+        profileDialog.setOnButtonClick(this::openCertification);
         new XPopup.Builder(getContext())
                 .shadowBgColor(0xFF000000)
                 .asCustom(profileDialog)
@@ -304,11 +304,11 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
     }
 
     @Override
-    public void showMedalWallPopup(MedalWallGallery medalWallGallery) {
+    public void showMedalWall(MedalWallGallery medalWallGallery) {
         if (!medalWallGallery.getHasPopup())
             return;
         MedalWallDetailViewModel model = new MedalWallDetailViewModel();
-        model.showBadgeDialog(requireContext(), medalWallGallery.getBadges());
+        model.showBadges(requireContext(), medalWallGallery.getBadges());
     }
 
     @Override
@@ -359,7 +359,7 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
                 break;
             case R.id.task_ll:
                 PointReporter.INSTANCE.reportClick("me_task_click");
-                DailyTaskActivity.startTaskCenter(getActivity());
+                DailyTaskActivity.start(getActivity(), dailyTaskEntity);
                 break;
             case R.id.familyItem://我的家族
                 openFamilyPlaza();
@@ -368,13 +368,13 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
                 WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.FRIENDSHIP_URL), "");
                 break;
             case R.id.i_like_layout://我喜欢的
-                startActivity(MyLikeActivity.newIntent(getContext()));
+                startActivity(MyLikeActivity.createIntent(getContext()));
                 break;
             case R.id.ivIncome:
                 PointReporter.INSTANCE.reportClick("me_reward_click");
                 // Income pages need the access check first. The route then depends on the user's
                 // gender.
-                if (!LoginChecker.checkAccess(getContext()))
+                if (!LoginChecker.checkLogin(getContext()))
                     return;
                 if (UserInfo.getInstance().isMan()) {
                     ARouter.getInstance().build("/income/incomeMan").navigation(getContext());
@@ -384,7 +384,7 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
                 break;
             case R.id.medal_wall_ll:
             case R.id.itemMedalWall:
-                MedalWallActivity.Companion.start(requireContext(), UserInfo.getInstance().getUserId());
+                MedalWallActivity.launcher.start(requireContext(), UserInfo.getInstance().getUserId());
                 break;
             case R.id.ivRecharge:
                 startActivity(RechargeActivity.newIntent(getContext()));
@@ -403,7 +403,7 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
                 WebActivity.start(getContext(), WebUrlUtils.buildUrl(LoginChecker.getInviteUrl()), "邀请");
                 break;
             case R.id.itemGiftWall:
-                GiftWallActivity.Companion.start(requireActivity(), UserInfo.getInstance().getUserId());
+                GiftWallActivity.launcher.start(requireActivity(), UserInfo.getInstance().getUserId());
                 break;
             case R.id.sign_btn:
                 // dailyTaskEntity is filled asynchronously by loadDailyTasks() and can still be
@@ -412,7 +412,7 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
                 PointReporter.INSTANCE.reportClick("me_checkin_click");
                 break;
             case R.id.itemHelper:
-                WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.HELP_URL), "帮助与反馈");
+                WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.HELP_FEEDBACK), "帮助与反馈");
                 PointReporter.INSTANCE.reportClick("me_qahelp_click");
                 break;
             case R.id.itemSetting:
@@ -437,7 +437,7 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
                 break;
             case R.id.itemRecorder:
                 PointReporter.INSTANCE.reportClick("me_sayhisetting_click");
-                if (!LoginChecker.checkGreetAccess(getContext())) {
+                if (!LoginChecker.checkGreetLogin(getContext())) {
                     return;
                 }
                 startActivity(GreetEditActivity.newIntent(getContext()));
@@ -448,21 +448,21 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
                 break;
             case R.id.itemDressUp:
                 PointReporter.INSTANCE.reportClick("me_decorate_click");
-                WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.DRESS_UP_URL), "装扮商城");
+                WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.DRESS_MALL), "装扮商城");
                 break;
             case R.id.ivVip:
                 startActivity(BuyVipActivity.newIntent(getContext()));
                 PointReporter.INSTANCE.reportClick("me_vip_click");
                 break;
             case R.id.ivLevel:
-                WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.LEVEL_URL), "");
+                WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.RICH_LEVEL), "");
                 break;
             case R.id.itemGoddess:
                 PointReporter.INSTANCE.reportClick("me_activepri_click");
-                if (!LoginChecker.checkAccess(getContext())) {
+                if (!LoginChecker.checkLogin(getContext())) {
                     return;
                 }
-                WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.ACTIVE_PRIVILEGE_URL), "活跃特权");
+                WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.ACTIVE_PRIVILEGE), "活跃特权");
                 break;
             case R.id.itemBindInviteCode:
                 InviteCodeActivity.start(getContext());
@@ -476,7 +476,7 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
                 break;
             case R.id.ll_drill_entrance:
                 PointReporter.INSTANCE.reportClick("me_crystalpri_click");
-                DrillActivity.Companion.start(getContext());
+                DrillActivity.launcher.launch(getContext());
                 break;
             default:
                 break;
@@ -492,16 +492,16 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
         SignInSuccessDialog successDialog = new SignInSuccessDialog(getContext());
         // The member tip is shown only to men, and only while isFreeVideoShown is false.
         if (!isFreeVideoShown && UserInfo.getInstance().isMan())
-            successDialog.setVipTip("会员每天可获得免费视频机会");
-        successDialog.setIconUrl(taskIcon).setUserNote(signUserNote).setTaskName(taskName).setRewardList(signInResponse.getRewardList()).setListener(new SignInSuccessDialog.SignInSuccessListener() {
+            successDialog.setTip("会员每天可获得免费视频机会");
+        successDialog.setIcon(taskIcon).setUserNote(signUserNote).setTaskName(taskName).setRewards(signInResponse.getRewardList()).setListener(new SignInSuccessDialog.SignInSuccessListener() {
             @Override
-            public void onTaskClick() {
-                if (!LoginChecker.checkAccess(getContext())) return;
+            public void onDailyTaskClick() {
+                if (!LoginChecker.checkLogin(getContext())) return;
                 DailyTaskActivity.start(getContext(), dailyTaskEntity);
             }
 
             @Override
-            public void onVipClick() {
+            public void onBuyVipClick() {
                 startActivity(BuyVipActivity.newIntent(getContext()));
             }
         });
@@ -536,7 +536,7 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
         vipRewarded = true;
         SignInSuccessDialog successDialog = new SignInSuccessDialog(getContext());
         successDialog
-                .setIconUrl(rewardImgUrl)
+                .setIcon(rewardImgUrl)
                 .setBottomVisibility(View.GONE)
                 .setButtonText("确定")
                 .setTitle("恭喜获得以下奖励");
@@ -559,7 +559,7 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
             vipRewarded = vipTaskResponse.isReward();
             vipTaskId = vipTaskResponse.getTaskId();
             rewardImgUrl = vipTaskResponse.getRewardImgUrl();
-            GlideKtxUtils.loadImage(this, vipTaskResponse.getRewardImgUrl(), dataBinding.vipSignIcon);
+            GlideKtxUtils.load(dataBinding.vipSignIcon, vipTaskResponse.getRewardImgUrl(), dataBinding.vipSignIcon);
             dataBinding.vipRewardNumTv.setText(vipTaskResponse.getCanRewardDesc());
             dataBinding.vipRewardDesTv.setText(vipTaskResponse.getRewardDesc());
             dataBinding.vipSignBtn.setSelected(vipTaskResponse.isReward());
@@ -586,7 +586,7 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
      * missing day list leaves the daily tab as it was.
      */
     @Override
-    public void showSignTabs(SignInResponse signInResponse) {
+    public void showSignTasks(SignInResponse signInResponse) {
         if (signInResponse != null && signInResponse.getDaySignTasks() != null && !signInResponse.getDaySignTasks().isEmpty()) {
 
             List<SignInResponse.DaySignTasksBean> daySignTasks = signInResponse.getDaySignTasks();
@@ -692,7 +692,7 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
             return;
         ArrayMap<String, String> params = new ArrayMap<>();
         params.put("headImgUrl", message);
-        mineViewModel.updateUserInfo(params);
+        mineViewModel.updateInfo(params);
     }
 
     @Override
@@ -700,7 +700,7 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
         // The picked image is compressed before upload. The prompt dialog is dismissed and
         // released once the upload starts.
         File key = UriUtils.uri2File(uri);
-        File file = AppFileUtils.compressImage(requireActivity(), key);
+        File file = AppFileUtils.prepareImage(requireActivity(), key);
         showLoading("头像上传中");
         presenter.uploadImage(file);
         if (uploadHeadDialog != null) {
@@ -738,7 +738,7 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
             PayBaseInfo payBaseInfo = GsonUtils.fromJson(data, PayBaseInfo.class);
             // Only member and noble purchases change what this page shows, so only those refresh
             // the profile and the member task.
-            if (payBaseInfo.getPayType().equals("buyVip") || payBaseInfo.getPayType().equals("buyNoble")) {
+            if (payBaseInfo.getProductType().equals("buyVip") || payBaseInfo.getProductType().equals("buyNoble")) {
                 presenter.requestMineInfo(this);
                 presenter.requestVipTasks(this);
             }
@@ -779,14 +779,14 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
         if (!list.isEmpty()) {
             AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
             dialog.setList(list);
-            dialog.bindLifecycle(this);
+            dialog.setFragment(this);
             dialog.setPagePosition("4");
             // Priority 1000, compared with 850 for the avatar-upload prompt queued under the same
             // page.
             dialog.setPriority(1000);
             PopManager.Companion.getInstance().addPop("HomeActivity", "4", dialog);
             // Records that these announcements were shown for position "4".
-            AnnouncementHelper.markShown(response, "4");
+            PopupUtils.reportAnnouncement(response, "4");
         }
     }
 
@@ -819,12 +819,12 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
         // profile reload. It is observed with the view lifecycle, so it stops when the view is
         // destroyed.
         mineViewModel = new ViewModelProvider(this).get(EditInfoViewModel.class);
-        mineViewModel.getUpdateResult().observe(getViewLifecycleOwner(), this::onAvatarChanged);
+        mineViewModel.getHeadUrlData().observe(getViewLifecycleOwner(), this::onAvatarChanged);
 
         initView();
 
         presenter.requestMineInfo(this);
-        presenter.requestSignTabs(this);
+        presenter.requestSignIn(this);
         // Registered after the first requests start. Sticky events may run immediately and call
         // the presenter again.
         EventBus.getDefault().register(this);
@@ -849,7 +849,7 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
         // May suspend the home popup queue until the guide closes.
         showFeesBeginnerGuide();
 
-        Analytics.getInstance().onEvent(getContext(), YouMengtEventProvider.MINE_TAB, "", "", "show");
+        Analytics.getInstance().trackEvent(getContext(), YouMengtEventProvider.MINE_TAB, "", "", "show");
 
         setUpClickEvent(new int[]{R.id.task_ll,R.id.ivIncome,R.id.ivRecharge, R.id.itemMyActivity, R.id.itemAuthenticate,
                 R.id.itemInvitation, R.id.itemGiftWall, R.id.sign_btn, R.id.itemHelper, R.id.itemSetting,
@@ -952,7 +952,7 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
                 return 0;
             }
         };
-        if(!LoginChecker.isCertified()){
+        if(!LoginChecker.isFaceVerified()){
             dataBinding.itemAuthenticate.setVisibility(View.VISIBLE);
         }else{
             dataBinding.itemAuthenticate.setVisibility(View.GONE);
@@ -984,7 +984,7 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
      * prompts appears per 24 hours, and the stamp is written before showing.
      */
     public final void checkHeadUploadPrompt() {
-        if (!LoginChecker.isGeneralCertified()) {
+        if (!LoginChecker.isNameVerified()) {
             // 检测上一次弹出时间超过24小时,重新弹出
             if (DateTimeUtil.isOver24Hours(SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_upload_head_time", 0L))) {
                 SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_upload_head_time", System.currentTimeMillis());
@@ -994,12 +994,12 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
             // upload prompt.
             return;
         }
-        if (!LoginChecker.shouldUploadHead())
+        if (!LoginChecker.isAvatarVerified())
             return;
         // 检测上一次弹出时间超过24小时,重新弹出
         if (DateTimeUtil.isOver24Hours(SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_upload_head_time", 0L))) {
             SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_upload_head_time", System.currentTimeMillis());
-            uploadHeadDialog = UploadHeadDialogFragment.Companion.newInstance();
+            uploadHeadDialog = UploadHeadDialogFragment.FACTORY.newInstance();
             // Clears the field when the dialog is destroyed, so onUriPicked and onDestroy skip a
             // dialog that is already gone.
             uploadHeadDialog.getLifecycle().addObserver(new LifecycleObserver() {
@@ -1010,7 +1010,7 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
             });
             uploadHeadDialog.setPriority(UPLOAD_HEAD_PRIORITY);
             uploadHeadDialog.setUriPickCallback(this);
-            uploadHeadDialog.showDialog(getChildFragmentManager(), "UploadHeadDialogFragment");
+            uploadHeadDialog.showPopup(getChildFragmentManager(), "UploadHeadDialogFragment");
             // The prompt is shown and also added to the home queue under page "4".
             // resumeHomePopups() removes page "4" entries.
             PopManager.Companion.getInstance().addPop("HomeActivity", "4", uploadHeadDialog);
