@@ -23,13 +23,28 @@ public class MineItemView extends LinearLayout {
 
     private android.widget.TextView badge;
 
-    /** Shows the badge text at the row's end; empty text hides it. */
-    public void setBadgeText(String text) {
+    private android.widget.TextView badge() {
         if (badge == null) {
             badge = new android.widget.TextView(getContext());
+            badge.setVisibility(GONE);
             addView(badge);
         }
-        badge.setText(text);
+        return badge;
+    }
+
+    /** The colour behind the badge text. */
+    public void setBadgeBackground(int color) {
+        badge().setBackgroundColor(color);
+    }
+
+    /** The colour of the badge (tag) text. */
+    public void setTagColor(int color) {
+        badge().setTextColor(color);
+    }
+
+    /** Shows the badge text at the row's end; empty text hides it. */
+    public void setBadgeText(String text) {
+        badge().setText(text);
         badge.setVisibility(text == null || text.isEmpty() ? GONE : VISIBLE);
     }
 }

@@ -19,6 +19,13 @@ public class MineResponse extends BaseResponse<MineResponse> {
     public boolean getPoupBindPhone() {
         return poupBindPhone;
     }
+
+    /** The kinds of decoration with something new to see, which put a dot on the dress-up entry. */
+    private java.util.ArrayList<Integer> decorateTypeDot;
+
+    public java.util.ArrayList<Integer> getDecorateTypeDot() {
+        return decorateTypeDot;
+    }
     private int showInvite;
     private String inviteUrl;
     private boolean bind;

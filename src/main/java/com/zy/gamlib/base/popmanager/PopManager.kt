@@ -88,6 +88,11 @@ class PopManager private constructor() {
 
     fun setEnabled(page: String, enabled: Boolean) = setPopEnabled(page, enabled)
 
+    /** Drops this page's waiting popups and forgets its shown one. */
+    fun clear(page: String) {
+        pages.remove(page)
+    }
+
     /** Drops every page's waiting popups and forgets the shown ones. */
     fun clear() {
         pages.clear()

@@ -20,11 +20,11 @@ public class EditInfoViewModel extends ViewModel {
         return headUrlData;
     }
 
-    public void updateInfo(Map<String, String> params) {
+    public void updateInfo(Map<String, ?> params) {
         ApiClient.postRequest(this, 22, "userInfo", params, BaseResponse.class, new ResponseCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
-                if (params.containsKey("headImgUrl")) headUrlData.setValue(params.get("headImgUrl"));
+                if (params.containsKey("headImgUrl")) headUrlData.setValue(String.valueOf(params.get("headImgUrl")));
             }
 
             @Override

@@ -84,16 +84,16 @@ import com.zy.gamlib.bean.BannerBean;
 import com.zy.gamlib.bean.DressUp;
 import com.zy.gamlib.dialogs.BaseProfileDialog;
 import com.zy.gamlib.web.WebActivity;
-import com.zy.gamlib.base.utils.AnnouncementHelper;
+import com.zy.gamlib.base.utils.PopupUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 
 import router.ServiceManager;
 import config.AppConfig;
-import livedata.AppLiveData;
+import config.AppConfig;
 import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
 import event.MessageEvent;
-import pay.PayBaseInfoHolder;
+import pay.PayBean;
 import epsk.SignInAdapter2;
 
 import java.io.File;
@@ -108,7 +108,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 我的主界面
  */
-public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, MinePresenter> implements MineView, UriPickCallback {
+public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, MinePresenter> implements MineView, UriPickListener {
 
     public static final String logTag = MineFragentMoliao.class.getSimpleName();
     public String rewardImgUrl;
@@ -158,7 +158,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
         }
         ArrayMap<String, Object> param = new ArrayMap<>();
         param.put("headImgUrl", voiceUrl);
-        profileEditor.updateProfile(param);
+        profileEditor.updateInfo(param);
     }
 
     public void showBanners(List<BannerBean> dataList) {
@@ -175,7 +175,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
         dialog.setRatio(0, 1.5f);
         dialog.setButtonText("去认证");
         dialog.setPadding(0, 21, 0, 18);
-        dialog.setOnConfirm(this::onBindPhoneConfirmCertification);
+        dialog.setOnButtonClick(this::onBindPhoneConfirmCertification);
         XPopup.Builder builder = new XPopup.Builder(getContext());
         builder
             .shadowBgColor(0xFF000000)
@@ -184,7 +184,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
     }
 
     @Override
-    public void showMedalPopup(MedalWallGallery gallery) {
+    public void showMedalWall(MedalWallGallery gallery) {
         // Badges are shown only when the gallery asks for a popup.
         if (!gallery.getHasPopup()) {
             return;
@@ -197,16 +197,16 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
         SignInSuccessDialog dialog = new SignInSuccessDialog(getContext());
         // The free-video hint is added only for men and only when showVideoVipHint is false.
         if (!showVideoVipHint && UserInfo.getInstance().isMan()) {
-            dialog.setDescription("会员每天可获得免费视频机会");
+            dialog.setTip("会员每天可获得免费视频机会");
         }
         dialog
-            .setImageUrl(signTaskIcon)
-            .setNote(signNote)
+            .setIcon(signTaskIcon)
+            .setUserNote(signNote)
             .setTitle(signTaskName)
             .setRewards(data.getRewardList())
             .setListener(new SignInSuccessDialog.SignInSuccessListener() {
                 @Override
-                public void onGetReward() {
+                public void onDailyTaskClick() {
                     // Claiming the reward needs a logged-in user. Otherwise nothing opens.
                     if (!LoginChecker.checkLogin(getContext())){
                         return;
@@ -215,7 +215,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
                 }
 
                 @Override
-                public void onBuyVip() {
+                public void onBuyVipClick() {
                     startActivity(BuyVipActivity.newIntent(getContext()));
                 }
             });
@@ -249,10 +249,10 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
 
         SignInSuccessDialog dialog = new SignInSuccessDialog(getContext());
         dialog
-            .setImageUrl(rewardImgUrl)
-            .setType(8)
+            .setIcon(rewardImgUrl)
+            .setRewardType(8)
             .setButtonText("确定")
-            .setDesc("恭喜获得以下奖励");
+            .setTitle("恭喜获得以下奖励");
 
         XPopup.Builder builder = new XPopup.Builder(getContext());
         builder
@@ -288,7 +288,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
             vipRewarded = data.isReward();
             vipTaskId = data.getTaskId();
             rewardImgUrl = data.getRewardImgUrl();
-            GlideKtxUtils.loadImage(this, data.getRewardImgUrl(), dataBinding.vipSignIcon);
+            GlideKtxUtils.load(dataBinding.vipSignIcon, data.getRewardImgUrl(), dataBinding.vipSignIcon);
             dataBinding.vipRewardNumTv.setText(data.getCanRewardDesc());
             dataBinding.vipRewardDesTv.setText(data.getRewardDesc());
             dataBinding.vipSignBtn.setSelected(data.isReward());
@@ -313,9 +313,9 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
             for (DressUp item : mineResponse.getUserBaseInfo().getDecorateList()) {
                 if (item.getType() == 2) {
                     hasAvatarDecor = true;
-                    dataBinding.headImg.clearDecor();
-                    dataBinding.headImg.setHeadImage(mineResponse.getUserBaseInfo().getHeadImgUrl());
-                    dataBinding.headImg.setDecor(presenter.getDressUpUrl(item));
+                    dataBinding.headImg.reset();
+                    dataBinding.headImg.loadAvatar(mineResponse.getUserBaseInfo().getHeadImgUrl());
+                    dataBinding.headImg.loadFrame(presenter.getDressUpUrl(item));
                     break;
                 }
             }
@@ -330,8 +330,8 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
         // Without a type-2 decoration, the avatar gets a plain 2dp white border. Clearing the
         // decoration first removes one left from an earlier response.
         if (!hasAvatarDecor) {
-            dataBinding.headImg.clearDecor();
-            dataBinding.headImg.setHeadImage(mineResponse.getUserBaseInfo().getHeadImgUrl());
+            dataBinding.headImg.reset();
+            dataBinding.headImg.loadAvatar(mineResponse.getUserBaseInfo().getHeadImgUrl());
             dataBinding.headImg.setBorder(ColorStateList.valueOf(0xFFFFFFFF),
                 AutoSizeUtils.dp2px(getContext(), 2));
         }
@@ -412,7 +412,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
                 dataBinding.buyVipBtn.setText("立即开通");
                 dataBinding.ivVip.setVisibility(View.GONE);
             }
-            if (mineResponse.isExistBeginnerTask()) {
+            if (mineResponse.isHaveTaskRewardToObtain()) {
                 dataBinding.editPersonalInformation.setText("领奖励");
             } else {
                 dataBinding.editPersonalInformation.setText("编辑资料");
@@ -447,7 +447,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
     }
 
     @Override
-    public void showSignList(SignInResponse mSignInResponse) {
+    public void showSignTasks(SignInResponse mSignInResponse) {
         if (mSignInResponse != null) {
             if (mSignInResponse.getDaySignTasks() != null && !mSignInResponse.getDaySignTasks().isEmpty()) {
                 final List<SignInResponse.DaySignTasksBean> dayTaskList = mSignInResponse.getDaySignTasks();
@@ -545,7 +545,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
     public void onUriPicked(Uri uri) {
         // The picked image is compressed before upload. The dialog is dismissed and dropped at
         // once, and the upload finishes through showMessage.
-        File picFile = AppFileUtils.compressImage(requireActivity(), UriUtils.uri2File(uri));
+        File picFile = AppFileUtils.prepareImage(requireActivity(), UriUtils.uri2File(uri));
         showLoading("头像上传中");
         presenter.uploadImage(picFile);
         if (uploadHeadDialog != null) {
@@ -577,7 +577,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
                 //邀请
                 PointReporter.instance.report("me_invite_click");
 
-                WebActivity.start(getContext(), WebUrlUtils.buildUrl(LoginChecker.getUid()),
+                WebActivity.start(getContext(), WebUrlUtils.buildUrl(PopupUtils.getInviteKey()),
                     "邀请");
                 break;
             case R.id.my_income_tv:
@@ -607,12 +607,12 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
                 break;
             case R.id.itemDressUp://装扮商城
                 WebActivity.start(getContext(), WebUrlUtils.buildUrl
-                        (WebUrlUtils.DRESS_UP_PAGE),
+                        (WebUrlUtils.DRESS_MALL),
                     "装扮商城");
                 PointReporter.instance.report("me_decorate_click");
                 break;
             case R.id.itemHelper://帮助与反馈
-                WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.HELP_PAGE), "帮助与反馈");
+                WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.HELP_FEEDBACK), "帮助与反馈");
                 PointReporter.instance.report("me_qahelp_click");
                 break;
             case R.id.itemSetting://设置
@@ -624,7 +624,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
                 startActivity(RechargeActivity.newIntent(getContext()));
                 break;
             case R.id.i_like_layout://我喜欢的
-                startActivity(MyLikeActivity.newIntent(getContext()));
+                startActivity(MyLikeActivity.createIntent(getContext()));
                 break;
             case R.id.who_like_me_layout://谁喜欢我
                 startActivity(WhoLikeMeActivity.newIntent(getContext()));
@@ -633,7 +633,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
                 startActivity(VisitorsActivity.newIntent(getContext()));
                 break;
             case R.id.itemGiftWall://礼物墙
-                GiftWallActivity.Companion.start(requireActivity(), UserInfo.getInstance().getUserId());
+                GiftWallActivity.launcher.start(requireActivity(), UserInfo.getInstance().getUserId());
                 break;
             case R.id.iv_copy://复制id
                 ClipboardUtils.copyText(UserInfo.getInstance().getUserId());
@@ -641,13 +641,13 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
                 break;
             case R.id.charm_tv://魅力
                 WebActivity.start(getContext(),
-                    WebUrlUtils.buildUrlWithType(WebUrlUtils.CHARM_PAGE,
-                        1), "");
+                    WebUrlUtils.buildH5Url(WebUrlUtils.CHARM_LEVEL
+                        ), "");
                 break;
             case R.id.rich_tv://豪气
                 WebActivity.start(getContext(),
-                    WebUrlUtils.buildUrlWithType(WebUrlUtils.RICH_PAGE,
-                        0), "");
+                    WebUrlUtils.buildH5Url(WebUrlUtils.RICH_LEVEL
+                        ), "");
                 break;
             case R.id.itemGuard:
                 GuardListActivity.start(getContext());
@@ -656,7 +656,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
             case R.id.itemRecorder:
                 PointReporter.instance.report("me_sayhisetting_click");
                 // Without the greet feature, the tap ends here. The click is still reported above.
-                if (!LoginChecker.checkGreetFeature(this.getContext())) {
+                if (!LoginChecker.checkGreetLogin(this.getContext())) {
                     return;
                 }
                 startActivity(GreetEditActivity.newIntent(getContext()));
@@ -664,7 +664,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
             case R.id.itemGoddess:
                 PointReporter.instance.report("me_activepri_click");
                 if (LoginChecker.checkLogin(getContext())) {
-                    WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.GODDESS_PAGE), "活跃特权");
+                    WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.ACTIVE_PRIVILEGE), "活跃特权");
                 }
                 break;
             case R.id.sign_btn:
@@ -692,11 +692,11 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
                 break;
             case R.id.ll_drill_entrance:
                 PointReporter.instance.report("me_crystalpri_click");
-                DrillActivity.Companion.start(getContext());
+                DrillActivity.launcher.launch(getContext());
                 break;
             case R.id.medal_wall_ll:
             case R.id.itemMedalWall:
-                MedalWallActivity.Companion.start(requireContext(), UserInfo.getInstance().getUserId());
+                MedalWallActivity.launcher.start(requireContext(), UserInfo.getInstance().getUserId());
                 break;
             case R.id.itemTask:
                 PointReporter.instance.report("me_task_click");
@@ -771,21 +771,21 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
     public void onMessageEvent(MessageEvent messageEvent) {
         // Type 12 marks the event consumed and reloads the profile.
         if (messageEvent.getType() == 12) {
-            messageEvent.consume();
+            messageEvent.handled = true;
             presenter.requestMineInfo(this);
         } else if (messageEvent.getType() == 40 && messageEvent.getData().equals("NewMineFragment")) {
             presenter.requestPlaceholder(this);
         } else if (messageEvent.getType() == 1) {
-            String data = messageEvent.getData();
+            String data = messageEvent.getMessage();
             // The paid flag is stored per user even when the event has no payload.
             SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_is_pay", true);
             if (TextUtils.isEmpty(data)) {
                 return;
             }
-            PayBaseInfoHolder.PayBaseInfo info = GsonUtils.fromJson(data, PayBaseInfoHolder.PayBaseInfo.class);
+            PayBean.PayBaseInfo info = GsonUtils.fromJson(data, PayBean.PayBaseInfo.class);
             // Only VIP and noble purchases change what this page shows, so other pay actions stop
             // here.
-            if (info.getAction().equals("buyVip") || info.getAction().equals("buyNoble")) {
+            if (info.getProductType().equals("buyVip") || info.getProductType().equals("buyNoble")) {
                 presenter.requestMineInfo(this);
                 presenter.requestVipTasks(this);
             }
@@ -828,13 +828,13 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
         if (!showList.isEmpty()) {
             AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
             dialog.setList(showList);
-            dialog.attachLifecycle(this);
+            dialog.setFragment(this);
             dialog.setPagePosition("4");
             dialog.setPriority(1000);
             // Queued under page "4" of "HomeActivity" with priority 1000, higher than the 850 of
             // the avatar-upload dialog. It is marked read once it is queued, not once it is shown.
             PopManager.instance.get().add("HomeActivity", "4", dialog);
-            AnnouncementHelper.markRead(data, "4");
+            PopupUtils.reportAnnouncement(data, "4");
         }
     }
 
@@ -849,7 +849,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
         // added to signTabs.
         EventBusHelper.getInstance().register(this);
         presenter.requestMineInfo(this);
-        presenter.requestSignInSeq(this);
+        presenter.requestSignIn(this);
         loadBanners();
         // The greet entry is shown only for women, and only when the greet feature flag is stored.
         if (!UserInfo.getInstance().isMan() && SPUtils.getInstance().getBoolean("sp_show_greet_fun")) {
@@ -873,7 +873,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
 
         showFeesBeginnerGuide();
 
-        AppLiveData.loginStatus.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+        AppConfig.loginStatus.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // Shows "New" on the medal wall while loginStatus is true, and clears it
@@ -890,7 +890,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
     public static boolean isFamilyEntranceVisible() {
         int family = AppConfig.getInstance().getFamilyOpenFlag();
         if (family != 1) return false;
-        if (AppConfig.getCurrentUser() != null) return true;
+        if (AppConfig.getEnvironment() != null) return true;
         return !SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_invalid_mode");
     }
 
@@ -951,7 +951,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
         };
 
         // The authentication entry is shown only while the user is not certified.
-        if (!LoginChecker.isCertified()) {
+        if (!LoginChecker.isFaceVerified()) {
             dataBinding.itemAuthenticate.setVisibility(View.VISIBLE);
         } else {
             dataBinding.itemAuthenticate.setVisibility(View.GONE);
@@ -966,7 +966,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
         param.put("type", 102);
         ApiClient.request(this, 93, "appBanner", param, BannerResponse.class, new ResponseCallback<BannerResponse>() {
             @Override
-            public void onFailed(int code, String message) {
+            public void onFailure(int code, String message) {
                 // 失败时最多重试 3 次
                 if (bannerRetryCount < 3) {
                     bannerRetryCount++;
@@ -985,7 +985,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
     }
 
     public final void showHeadUploadDialog() {
-        if (!LoginChecker.isRealHuman()) {
+        if (!LoginChecker.isLoggedIn()) {
             // The 24-hour throttle uses one per-user key for both the certification dialog and the
             // upload dialog. A missing value reads as 0L. The timestamp is written before the
             // dialog is shown, so at most one of them appears per 24 hours, even if the user
@@ -999,7 +999,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
             boolean canModifyHeader = DateTimeUtil.isOver24Hours(SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_upload_head_time", 0L));
             if (canModifyHeader) {
                 SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_upload_head_time", System.currentTimeMillis());
-                uploadHeadDialog = UploadHeadDialogFragment.Companion.newInstance();
+                uploadHeadDialog = UploadHeadDialogFragment.FACTORY.newInstance();
                 // Clears the field when the dialog is destroyed, so onUriPicked and onDestroy
                 // never dismiss a dialog that is already gone.
                 uploadHeadDialog.getLifecycle().addObserver(new LifecycleObserver() {
@@ -1009,8 +1009,8 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
                     }
                 });
                 uploadHeadDialog.setPriority(850);
-                uploadHeadDialog.setCallback(this);
-                uploadHeadDialog.showDialog(getChildFragmentManager(), "UploadHeadDialogFragment");
+                uploadHeadDialog.setUriPickCallback(this);
+                uploadHeadDialog.showPopup(getChildFragmentManager(), "UploadHeadDialogFragment");
                 // Also queued under page "4", so unlockHomePopup removes it along with the
                 // announcement dialog.
                 PopManager.instance.get().add("HomeActivity", "4", uploadHeadDialog);
@@ -1031,7 +1031,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
         popupLocked = false;
         // Clears this page's queued popups, re-enables the "HomeActivity" queue and then clears
         // it. If this is skipped, the home popups stay disabled after the guide.
-        PopManager.instance.get().remove("HomeActivity", "4");
+        PopManager.instance.get().removePop("HomeActivity", "4");
         PopManager.instance.get().setEnabled("HomeActivity", true);
         PopManager.instance.get().clear("HomeActivity");
     }
@@ -1077,7 +1077,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
             // The home popups are held back while the guide is up. The guide's callback unlocks
             // them.
             lockHomePopup();
-            GuideHelper.getInstance().show(getActivity(), R.mipmap.zentetec_ic_beginner_guide5, "fees", () -> {
+            GuideHelper.getInstance().showGuide(getActivity(), R.mipmap.zentetec_ic_beginner_guide5, "fees", () -> {
                 unlockHomePopup();
             });
             SPUtils.getInstance().put("sp_is_show_fees_beginner_guide", true);

@@ -74,7 +74,7 @@ import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.PopupReporter;
+import com.zy.gamlib.base.utils.PopupUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.bean.AnnouncementResponse;
 import com.zy.gamlib.bean.DressUp;
@@ -86,13 +86,13 @@ import router.ServiceManager;
 import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
 
-import appconfig.AppConfig;
+import config.AppConfig;
 
 import epsk.MineMenuPanliaoAdapter;
 
 import event.MessageEvent;
 
-import pay.PayBaseInfoHolder;
+import pay.PayBean;
 
 import widget.DebouncedClickListener;
 
@@ -115,7 +115,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * manager.
  */
 public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding, MinePresenter>
-        implements MineView, UriPickCallback, CustomAdapt {
+        implements MineView, UriPickListener, CustomAdapt {
 
     public MineMenuPanliaoAdapter menuAdapter;
     public String taskId, rewardImgUrl;
@@ -135,31 +135,31 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
         String tag = ((VestMineMenu.Menu) adapter.getItem(position)).getTag();
         switch (tag) {
             case "guard":
-                PointReporter.Companion.reportClick("me_guard_click");
+                PointReporter.INSTANCE.reportClick("me_guard_click");
                 GuardListActivity.start(getContext());
                 break;
             case "daily_task":
-                PointReporter.Companion.reportClick("me_task_click");
-                DailyTaskActivity.start(getActivity());
+                PointReporter.INSTANCE.reportClick("me_task_click");
+                DailyTaskActivity.start(getActivity(), dailyTaskEntity);
                 break;
             case "gift_wall":
-                GiftWallActivity.Companion.start(requireActivity(), UserInfo.getInstance().getUserId());
+                GiftWallActivity.launcher.start(requireActivity(), UserInfo.getInstance().getUserId());
                 break;
             case "my_activity":
                 startActivity(NewMyDynamicActivity.newIntent(getContext()));
                 break;
             case "drill":
-                PointReporter.Companion.reportClick("me_crystalpri_click");
-                DrillActivity.Companion.start(getContext());
+                PointReporter.INSTANCE.reportClick("me_crystalpri_click");
+                DrillActivity.launcher.launch(getContext());
                 break;
             case "noble":
-                PointReporter.Companion.reportClick("me_noble_click");
+                PointReporter.INSTANCE.reportClick("me_noble_click");
                 startActivity(new Intent(requireActivity(), NobleActivity.class));
                 break;
             case "dress_up":
-                PointReporter.Companion.reportClick("me_decorate_click");
+                PointReporter.INSTANCE.reportClick("me_decorate_click");
                 WebActivity.start(getContext(),
-                        WebUrlUtils.getUrl(WebUrlUtils.DECORATE_SHOP), "装扮商城");
+                        WebUrlUtils.getUrl(WebUrlUtils.DRESS_MALL), "装扮商城");
                 break;
             case "family":
                 openFamilyPlaza();
@@ -179,12 +179,12 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
         // The switch must be exactly 1. Existing family info then shows the entry even in invalid
         // mode; otherwise invalid mode hides it.
         if (AppConfig.getInstance().getFamilyOpenFlag() != 1) return false;
-        if (AppConfig.getFamilyInfo() != null) return true;
+        if (AppConfig.getEnvironment() != null) return true;
         return !SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_invalid_mode");
     }
 
     public final void openFamilyPlaza() {
-        PointReporter.Companion.reportClick("my_family_square_click");
+        PointReporter.INSTANCE.reportClick("my_family_square_click");
         startActivity(new Intent(requireActivity(), FamilyPlazaActivity.class));
     }
 
@@ -197,7 +197,7 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
         if (!TextUtils.isEmpty(x) && editInfoViewModel != null) {
             ArrayMap<String, String> arrayMap = new ArrayMap<>();
             arrayMap.put("headImgUrl", x);
-            editInfoViewModel.updateHeadImg(arrayMap);
+            editInfoViewModel.updateInfo(arrayMap);
         }
     }
 
@@ -209,10 +209,10 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
         dataBinding.menuRcv.setLayoutManager(new GridLayoutManager(getContext(), 4));
         dataBinding.menuRcv.setAdapter(menuAdapter);
         menuAdapter.setOnItemClickListener((adapter, view, position) -> onMenuItemClick(adapter, view, position));
-        menuAdapter.setList(menuAdapter.buildMenus());
+        menuAdapter.setList(menuAdapter.createDefaultMenus());
 
         // 认证：无认证时展示，否则隐藏
-        if (!LoginChecker.isAuthenticated()) {
+        if (!LoginChecker.isFaceVerified()) {
             dataBinding.itemAuthenticate.setVisibility(View.VISIBLE);
         } else {
             dataBinding.itemAuthenticate.setVisibility(View.GONE);
@@ -226,12 +226,12 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
         BaseProfileDialog baseProfileDialog = new BaseProfileDialog(getContext());
         baseProfileDialog.setIcon(R.mipmap.zentetec_ic_mine_certification);
         baseProfileDialog.setContent("真人认证\n回复率更高");
-        baseProfileDialog.setOffset(0F, 1.5F);
+        baseProfileDialog.setRatio(0, 1.5F);
         baseProfileDialog.setButtonText("去认证");
         baseProfileDialog.setPadding(0, 21, 0, 18);
 
         // 设置按钮点击事件
-        baseProfileDialog.setOnConfirm(() -> {
+        baseProfileDialog.setOnButtonClick(() -> {
             // 打开认证页面
             openCertification();
         });
@@ -255,11 +255,11 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
     public void showMedalWall(MedalWallGallery info) {
         // Badges are shown only when the response asks for a popup.
         if(!info.getHasPopup()) return;
-        new MedalWallDetailViewModel().showBadgeDetail(requireContext(), info.getBadges());
+        new MedalWallDetailViewModel().showBadges(requireContext(), info.getBadges());
     }
 
     @Override
-    public void showSignInFailure(SignInResponse signInResponse) {
+    public void showSignTasks(SignInResponse signInResponse) {
 
     }
 
@@ -271,7 +271,7 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
             rewarded = vipTaskResponse.isReward();
             taskId = vipTaskResponse.getTaskId();
             rewardImgUrl = vipTaskResponse.getRewardImgUrl();
-            GlideKtxUtils.load(this, vipTaskResponse.getRewardImgUrl(), dataBinding.vipSignIcon);
+            GlideKtxUtils.load(dataBinding.vipSignIcon, vipTaskResponse.getRewardImgUrl(), dataBinding.vipSignIcon);
 
             dataBinding.vipRewardNumTv.setText(vipTaskResponse.getCanRewardDesc());
             dataBinding.vipRewardDesTv.setText(vipTaskResponse.getRewardDesc());
@@ -296,7 +296,7 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
         // 签到成功
         rewarded = true;
         SignInSuccessDialog dialog = new SignInSuccessDialog(getContext());
-        dialog.setRewardImage(rewardImgUrl)
+        dialog.setIcon(rewardImgUrl)
                 .setRewardType(8)
                 .setButtonText("确定")
                 .setTitle("恭喜获得以下奖励");
@@ -331,9 +331,9 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
             for (DressUp dressUpBean : mineInfo.getUserBaseInfo().getDecorateList()) {
                 if (dressUpBean.getType() == 2) {
                     hasDecor = true;
-                    dataBinding.headImg.clearDecor();
-                    dataBinding.headImg.loadHeadImage(mineInfo.getUserBaseInfo().getHeadImgUrl());
-                    dataBinding.headImg.setDecorUrl(presenter.getDressUpUrl(dressUpBean));
+                    dataBinding.headImg.reset();
+                    dataBinding.headImg.loadAvatar(mineInfo.getUserBaseInfo().getHeadImgUrl());
+                    dataBinding.headImg.loadFrame(presenter.getDressUpUrl(dressUpBean));
                     break;
                 }
             }
@@ -356,8 +356,8 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
         // This is the only place the plain head image is loaded, so it must stay after the
         // decoration loop and before hasDecor is cleared again.
         if (!hasDecor) {
-            dataBinding.headImg.clearDecor();
-            dataBinding.headImg.loadHeadImage(mineInfo.getUserBaseInfo().getHeadImgUrl());
+            dataBinding.headImg.reset();
+            dataBinding.headImg.loadAvatar(mineInfo.getUserBaseInfo().getHeadImgUrl());
             dataBinding.headImg.setBorder(ColorStateList.valueOf(Color.WHITE),
                     AutoSizeUtils.dp2px(getContext(), 2));
         }
@@ -405,7 +405,7 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
             dataBinding.ivNickState.setVisibility(View.GONE);
         }
 
-        if (mineInfo.isExistBeginnerTask()){
+        if (mineInfo.isHaveTaskRewardToObtain()){
             dataBinding.tvEditInfo.setCompoundDrawablesWithIntrinsicBounds(0,0,R.mipmap.zentetec_ic_hongbao_obtain_panliao,0);
         }else {
             dataBinding.tvEditInfo.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
@@ -424,7 +424,7 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
         }
 
         if (mineInfo.getUserInfo() != null) {
-            MineResponse.UserInfoBean userInfo = mineInfo.getUserInfo();
+            MineResponse.UserLevel userInfo = mineInfo.getUserInfo();
             dataBinding.prideLevelTv.setText("Lv " + userInfo.getRichLevel());
             dataBinding.charmLevelTv.setText("Lv " + userInfo.getCharmLevel());
         }
@@ -457,7 +457,7 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
 
     public void showBindPhoneDialog() {
         // 7日内弹框只弹一次
-        if (!AgeUtils.isSevenDaysElapsed(SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_seven_day_ago"), System.currentTimeMillis())) {
+        if (!AgeUtils.isOverSevenDays(SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_seven_day_ago"), System.currentTimeMillis())) {
             return;
         }
 
@@ -496,7 +496,7 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
         // The presenter is created and attached only once, even if this is called again.
         if (isPresenterEmpty()) {
             presenter = new MinePresenter();
-            presenter.attach(this);
+            presenter.attachView(this);
         }
     }
 
@@ -506,7 +506,7 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        PointReporter.Companion.reportView("mepage");
+        PointReporter.INSTANCE.reportShow("mepage");
         if (getActivity() != null) {
             // Density is adapted to a 375 dp design width before super inflates the layout, so the
             // views are measured with it. This matches getSizeInDp and isBaseOnWidth below.
@@ -528,7 +528,7 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
     @Override
     public void onUriPicked(Uri uri) {
         File f = UriUtils.uri2File(uri);
-        f = AppFileUtils.compressImage(requireActivity(), f);
+        f = AppFileUtils.prepareImage(requireActivity(), f);
         // The picked image is compressed first. The loading shown here stays until showMessage
         // hides it.
         showLoading("头像上传中");
@@ -583,14 +583,14 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
         } else if(event.getCode() == 40 && event.getData().equals("NewMineFragment")) {
             presenter.requestPlaceholder(this);
         } else if (event.getCode() == 1) {
-            String data = event.getData();
+            String data = event.getMessage();
             // The paid flag is stored for the current user before the payload is checked, so every
             // code 1 event sets it, even one with empty data. Mine info and VIP tasks are only
             // refreshed when the parsed type is buyVip or buyNoble.
             SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_is_pay", true);
             if (TextUtils.isEmpty(data)) return;
-            PayBaseInfoHolder.PayBaseInfo payBaseInfo = GsonUtils.fromJson(data, PayBaseInfoHolder.PayBaseInfo.class);
-            if (payBaseInfo.getType().equals("buyVip") || payBaseInfo.getType().equals("buyNoble")) {
+            PayBean.PayBaseInfo payBaseInfo = GsonUtils.fromJson(data, PayBean.PayBaseInfo.class);
+            if (payBaseInfo.getProductType().equals("buyVip") || payBaseInfo.getProductType().equals("buyNoble")) {
                 presenter.requestMineInfo(this);
                 presenter.requestVipTasks(this);
             }
@@ -624,7 +624,7 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
             SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_is_first_open_mine", true);
         }
         editInfoViewModel = new ViewModelProvider(this).get(EditInfoViewModel.class);
-        editInfoViewModel.getRefreshSignal().observe(getViewLifecycleOwner(), this::onRefreshTrigger);
+        editInfoViewModel.getHeadUrlData().observe(getViewLifecycleOwner(), this::onRefreshTrigger);
         dataBinding.itemMedalWall.setBadgeBackground(Color.parseColor("#EE2257"));
         showFeesBeginnerGuide();
         setUpClickEvent(new int[]{R.id.viewInvite,
@@ -663,14 +663,14 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
             dataBinding.privilegeLayout.setVisibility(View.VISIBLE);
             dataBinding.lookPrivilegeBtn.setOnClickListener(new DebouncedClickListener(500, view1 -> {
                 WebActivity.start(getContext(),
-                        WebUrlUtils.getUrl(WebUrlUtils.ACTIVITY_PRIVILEGE), "活跃特权");
+                        WebUrlUtils.getUrl(WebUrlUtils.ACTIVE_PRIVILEGE), "活跃特权");
                 // The listener is a lambda that must return a value, so it returns null.
                 return null;
             }));
         }
 
 
-        config.GlobalState.loginStatus.observe(getViewLifecycleOwner(), logged -> {
+        config.AppConfig.loginStatus.observe(getViewLifecycleOwner(), logged -> {
             // 为 true 时勋章墙显示 "New" 标记
             dataBinding.itemMedalWall.setBadgeText(logged ? "New" : "");
         });
@@ -708,15 +708,15 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
      * who is not required to upload returns without touching it.
      */
     public final void checkHeadUploadReminder() {
-        if (LoginChecker.isCertified()) {
+        if (LoginChecker.isFaceVerified()) {
             // 是否必须上传
-            if (!LoginChecker.isHeadUploadRequired()) return;
+            if (!LoginChecker.isAvatarVerified()) return;
             if (!DateTimeUtil.isOver24Hours(SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_upload_head_time", 0L))) {
                 return;
             }
             SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_upload_head_time", System.currentTimeMillis());
             // 已实名认证，提示上传头像
-            uploadHeadDialog = UploadHeadDialogFragment.Companion.newInstance();
+            uploadHeadDialog = UploadHeadDialogFragment.FACTORY.newInstance();
             // Clears the field when the dialog is destroyed, so onUriPicked and onDestroy never
             // act on a finished dialog.
             uploadHeadDialog.getLifecycle().addObserver(new LifecycleObserver() {
@@ -726,8 +726,8 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
                 }
             });
             uploadHeadDialog.setPriority(850);
-            uploadHeadDialog.setHost(this);
-            uploadHeadDialog.showSafely(getChildFragmentManager(), "UploadHeadDialogFragment");
+            uploadHeadDialog.setUriPickCallback(this);
+            uploadHeadDialog.showPopup(getChildFragmentManager(), "UploadHeadDialogFragment");
             // The dialog is shown and also queued on the HomeActivity pop manager under key "4",
             // the key resumeHomePopups removes.
             PopManager.Companion.getInstance().addPop("HomeActivity", "4", uploadHeadDialog);
@@ -758,7 +758,7 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
     }
 
     public final void initView() {
-        if(UserInfo.getInstance().isMan() || LoginChecker.isPrivilegeBlocked()){
+        if(UserInfo.getInstance().isMan() || Analytics.isReviewMode()){
             dataBinding.privilegeLayout.setVisibility(View.GONE);
         }else {
             dataBinding.privilegeLayout.setVisibility(View.VISIBLE);
@@ -770,12 +770,12 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
         }
         if (isFamilyEntryVisible()) {
             menuAdapter.insertMenuAt("家族", MineMenuPanliaoAdapter.TAG_FAMILY, R.mipmap.zentetec_ic_family_panliao, 0);
-            PointReporter.Companion.reportView("my_family_square_show");
+            PointReporter.INSTANCE.reportShow("my_family_square_show");
         } else {
             menuAdapter.removeMenu(MineMenuPanliaoAdapter.TAG_FAMILY);
         }
         checkHeadUploadReminder();
-        ResourceManager.getInstance().init();
+        ResourceManager.getInstance().preload();
     }
 
     /**
@@ -811,11 +811,11 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
         if (!filtered.isEmpty()) {
             AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
             dialog.setList(filtered);
-            dialog.setHostFragment(this);
+            dialog.setFragment(this);
             dialog.setPagePosition("4");
             dialog.setPriority(1000);
             PopManager.Companion.getInstance().addPop("HomeActivity", "4", dialog);
-            PopupReporter.reportShown(event, "4");
+            PopupUtils.reportAnnouncement(event, "4");
         }
     }
 
@@ -847,18 +847,18 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.viewInvite:
-                PointReporter.Companion.reportClick("me_invite_click");
+                PointReporter.INSTANCE.reportClick("me_invite_click");
                 WebActivity.start(getContext(),
-                        WebUrlUtils.getUrl(PopupReporter.getInviteKey()), "邀请");
+                        WebUrlUtils.getUrl(PopupUtils.getInviteKey()), "邀请");
                 break;
             case R.id.viewTask:
                 // dailyTaskEntity may still be null if loadDailyTasks has not returned.
-                DailyTaskActivity.startWithTask(requireActivity(), dailyTaskEntity);
-                PointReporter.Companion.reportClick("me_checkin_click");
+                DailyTaskActivity.start(requireActivity(), dailyTaskEntity);
+                PointReporter.INSTANCE.reportClick("me_checkin_click");
                 break;
             case R.id.head_img:
             case R.id.tvEditInfo:
-                PointReporter.Companion.reportClick("msg_top_profile_click");
+                PointReporter.INSTANCE.reportClick("msg_top_profile_click");
                 startActivity(NewEditProfileActivity.newIntent(getContext(), "PreviewActivity"));
                 break;
             // 复制我的用户id
@@ -870,18 +870,18 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
             }
             case R.id.pride_level_ll:
                 WebActivity.start(getContext(),
-                        WebUrlUtils.getUrlWithType(WebUrlUtils.PRIDE_LEVEL, 0), "");
+                        WebUrlUtils.buildH5Url(WebUrlUtils.RICH_LEVEL), "");
                 break;
             case R.id.charm_level_ll:
                 WebActivity.start(getContext(),
-                        WebUrlUtils.getUrlWithType(WebUrlUtils.CHARM_LEVEL, 1), "");
+                        WebUrlUtils.buildH5Url(WebUrlUtils.CHARM_LEVEL), "");
                 break;
             case R.id.who_like_me_layout: {
                 startActivity(WhoLikeMeActivity.newIntent(getContext()));
                 break;
             }
             case R.id.i_like_layout: {
-                startActivity(MyLikeActivity.newIntent(getContext()));
+                startActivity(MyLikeActivity.createIntent(getContext()));
                 break;
             }
             case R.id.who_looked_me_layout: {
@@ -892,12 +892,12 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
             case R.id.lookPrivilegeBtn: {
                 // The click is reported before the login check, so it is counted even when the
                 // page does not open.
-                PointReporter.Companion.reportClick("me_activepri_click");
+                PointReporter.INSTANCE.reportClick("me_activepri_click");
                 if (!LoginChecker.checkLogin(getContext())) {
                     return;
                 }
                 WebActivity.start(getContext(),
-                        WebUrlUtils.getUrl(WebUrlUtils.ACTIVITY_PRIVILEGE), "活跃特权");
+                        WebUrlUtils.getUrl(WebUrlUtils.ACTIVE_PRIVILEGE), "活跃特权");
                 break;
             }
             case R.id.vip_sign_btn: {
@@ -911,21 +911,21 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
                 break;
             }
             case R.id.buy_vip_btn: {
-                PointReporter.Companion.reportClick("me_vip_click");
+                PointReporter.INSTANCE.reportClick("me_vip_click");
                 startActivity(BuyVipActivity.newIntent(getContext()));
                 break;
             }
             case R.id.viewMoney: {
                 // 前往充值
                 startActivity(RechargeActivity.newIntent(getContext()));
-                PointReporter.Companion.reportClick("me_recharge_click");
+                PointReporter.INSTANCE.reportClick("me_recharge_click");
                 break;
             }
             case R.id.viewIncome: {
                 // 查看收益
-                PointReporter.Companion.reportClick("me_reward_click");
+                PointReporter.INSTANCE.reportClick("me_reward_click");
                 // The click is reported even when the real-name check stops navigation.
-                if (!LoginChecker.checkRealName(getContext())) {
+                if (!LoginChecker.isVerified(getContext())) {
                     return;
                 }
                 // Men and women are routed to different income pages.
@@ -944,7 +944,7 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
             case R.id.itemHelper: {
                 // 帮助与反馈
                 WebActivity.start(getContext(), WebUrlUtils.getUrl(WebUrlUtils.HELP_FEEDBACK), "帮助与反馈");
-                PointReporter.Companion.reportClick("me_qahelp_click");
+                PointReporter.INSTANCE.reportClick("me_qahelp_click");
                 break;
             }
             case R.id.itemBindInviteCode: {
@@ -965,11 +965,11 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
             case R.id.itemSetting: {
                 // 设置
                 startActivity(SettingActivity.newIntent(getContext()));
-                PointReporter.Companion.reportClick("me_setting_click");
+                PointReporter.INSTANCE.reportClick("me_setting_click");
                 break;
             }
             case R.id.itemRecorder: {
-                PointReporter.Companion.reportClick("me_sayhisetting_click");
+                PointReporter.INSTANCE.reportClick("me_sayhisetting_click");
                 // The click is reported before the login check.
                 if (!LoginChecker.checkLogin(getContext())) return;
                 startActivity(GreetEditActivity.newIntent(getContext()));
@@ -981,10 +981,10 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
                 break;
             case R.id.medal_wall_ll:
             case R.id.itemMedalWall:
-                MedalWallActivity.Companion.start(requireContext(), UserInfo.getInstance().getUserId());
+                MedalWallActivity.launcher.start(requireContext(), UserInfo.getInstance().getUserId());
                 break;
             case R.id.itemSecurityCenter:
-                String securityUrl = WebUrlUtils.appendParams(WebUrlUtils.appendParams(WebUrlUtils.SECURITY_CENTER));
+                String securityUrl = WebUrlUtils.buildH5Url(WebUrlUtils.SAFETY_CENTER);
                 WebActivity.start(requireContext(), securityUrl, "安全中心");
                 break;
             default:
