@@ -37,6 +37,11 @@ public class MineItemView extends LinearLayout {
         badge().setBackgroundColor(color);
     }
 
+    /** The badge's background picture; 0 takes it away. */
+    public void setTagBackground(int resId) {
+        badge().setBackgroundResource(resId);
+    }
+
     /** The colour of the badge (tag) text. */
     public void setTagColor(int color) {
         badge().setTextColor(color);

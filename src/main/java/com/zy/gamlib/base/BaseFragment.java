@@ -75,7 +75,7 @@ public abstract class BaseFragment<VB, P extends BasePresenter> extends Fragment
     }
 
     /** The views of these ids report their clicks to onClick. */
-    public void setUpClickEvent(int[] ids) {
+    public void setUpClickEvent(int... ids) {
         for (int id : ids) {
             View view = rootView == null ? null : rootView.findViewById(id);
             if (view != null) view.setOnClickListener(this);

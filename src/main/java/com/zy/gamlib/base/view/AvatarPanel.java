@@ -38,6 +38,12 @@ public class AvatarPanel extends FrameLayout {
         Glide.with(this).load(url).circleCrop().into(avatarView);
     }
 
+    /** Shows a local picture in the avatar's place. */
+    public void loadAvatar(int resId) {
+        loadAvatar((String) null);
+        Glide.with(this).load(resId).circleCrop().into(avatarView);
+    }
+
     /** Shows the avatar frame at the given address over the avatar. */
     public void loadFrame(String url) {
         if (frameView == null) {

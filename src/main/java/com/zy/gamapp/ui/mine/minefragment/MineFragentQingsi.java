@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import analytics.Analytics;
 
-import arouter.ARouter;
+import router.ServiceManager;
 
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -76,8 +76,8 @@ import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.AnnouncementHelper;
-import com.zy.gamlib.base.utils.AuditHelper;
+import com.zy.gamlib.base.utils.PopupUtils;
+import analytics.Analytics;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.bean.AnnouncementResponse;
 import com.zy.gamlib.bean.DressUp;
@@ -93,7 +93,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import epsk.SignInAdapter2;
 
-import status.AppStatus;
+import config.AppConfig;
 
 import tablayout.OnTabSelectListener;
 import tablayout.SignTabEntity;
@@ -114,7 +114,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * comes from presenter callbacks (MineView); the upload-head picker reports back through
  * onUriPicked. Sized by AutoSize against a 375 dp wide design.
  */
-public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, MinePresenter> implements MineView, UriPickCallback, CustomAdapt {
+public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, MinePresenter> implements MineView, UriPickListener, CustomAdapt {
     public boolean vipTaskLoading, vipSignRewarded;
     public EditInfoViewModel profileViewModel;
     public UploadHeadDialogFragment uploadHeadDialog;
@@ -154,10 +154,10 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
     public static boolean isFamilyEntranceVisible() {
         // The family switch must be exactly 1; any other value hides the entrance, whatever the
         // other checks say.
-        if (AppConfig.getConfig().getFamilyOpenFlag() != 1) return false;
+        if (AppConfig.getInstance().getFamilyOpenFlag() != 1) return false;
         // An existing family always shows the entrance; the per-user invalid-mode flag is only
         // consulted without one.
-        if (AppConfig.getFamilyInfo() != null) return true;
+        if (AppConfig.getEnvironment() != null) return true;
         // Read from the current user's own preference file, so one account's flag does not affect
         // another.
         return !SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_invalid_mode");
@@ -182,7 +182,7 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
         if (!TextUtils.isEmpty(headImgUrl) && profileViewModel != null) {
             ArrayMap<String, String> param = new ArrayMap<>();
             param.put("headImgUrl", headImgUrl);
-            profileViewModel.updateProfile(param);
+            profileViewModel.updateInfo(param);
         }
     }
 
@@ -190,15 +190,15 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
         BaseProfileDialog baseProfileDialog = new BaseProfileDialog(getContext());
         baseProfileDialog.setIcon(R.mipmap.zentetec_ic_mine_certification);
         baseProfileDialog.setContent("真人认证\n回复率更高");
-        baseProfileDialog.setLineSpacing(0f,1.5f);
+        baseProfileDialog.setRatio(0,1.5f);
         baseProfileDialog.setButtonText("去认证");
-        baseProfileDialog.setContentMargin(0,21,0,18);
-        baseProfileDialog.setOnConfirmListener(this::openCertification);
+        baseProfileDialog.setPadding(0,21,0,18);
+        baseProfileDialog.setOnButtonClick(this::openCertification);
         new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK).asCustom(baseProfileDialog).show();
     }
 
     @Override
-    public void showMedalGallery(MedalWallGallery gallery) {
+    public void showMedalWall(MedalWallGallery gallery) {
         // The badge popup shows only when the server asks for it.
         if (!gallery.getHasPopup()) return;
         MedalWallDetailViewModel medalWallViewModel = new MedalWallDetailViewModel();
@@ -211,17 +211,17 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
         SignInSuccessDialog signInSuccessDialog = new SignInSuccessDialog(getContext());
         // The member tip is only for male users, and only while vipTaskLoading is false.
         if (!vipTaskLoading && UserInfo.getInstance().isMan()) {
-            signInSuccessDialog.setVipTip("会员每天可获得免费视频机会");
+            signInSuccessDialog.setTip("会员每天可获得免费视频机会");
         }
         signInSuccessDialog
                 .setIcon(signTaskIcon)
-                .setNote(signUserNote)
+                .setUserNote(signUserNote)
                 .setTaskName(signTaskName)
-                .setRewardList(data.getRewardList())
+                .setRewards(data.getRewardList())
                 .setListener(new SignInSuccessDialog.SignInSuccessListener() {
                     @Override
-                    public void onTaskClick() {
-                        if(!LoginChecker.checkStatus(getContext())){
+                    public void onDailyTaskClick() {
+                        if(!LoginChecker.checkUserState(getContext())){
                             return;
                         }
                         DailyTaskActivity.start(getContext(),dailyTaskEntity);
@@ -258,13 +258,13 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
         // action hidden, single confirm button.
         signInSuccessDialog
                 .setIcon(rewardImgUrl)
-                .setActionVisibility(View.GONE)
-                .setConfirmText("确定")
-                .setTitleText("恭喜获得以下奖励");
+                .setBottomVisibility(View.GONE)
+                .setButtonText("确定")
+                .setTitle("恭喜获得以下奖励");
 
         new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK).asCustom(signInSuccessDialog).show();
         // Reloads the member task, which in turn reloads sign-in data.
-        presenter.requestVipTask(this);
+        presenter.requestVipTasks(this);
     }
 
 
@@ -294,7 +294,7 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
             vipSignRewarded = data.isReward();
             vipTaskId = data.getTaskId();
             rewardImgUrl = data.getRewardImgUrl();
-            GlideKtxUtils.loadImage(this, data.getRewardImgUrl(), dataBinding.vipSignIcon);
+            GlideKtxUtils.load(dataBinding.vipSignIcon, data.getRewardImgUrl(), dataBinding.vipSignIcon);
             dataBinding.vipRewardNumTv.setText(data.getCanRewardDesc());
             dataBinding.vipRewardDesTv.setText(data.getRewardDesc());
             dataBinding.vipSignBtn.setSelected(data.isReward());
@@ -322,7 +322,7 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
             startActivity(NewEditProfileActivity.newIntent(getContext(),"PreviewActivity"));
         } else if (id == R.id.i_like_layout) {
             //我喜欢的
-            startActivity(MyLikeActivity.newIntent(getContext()));
+            startActivity(MyLikeActivity.createIntent(getContext()));
         } else if (id == R.id.edit_personal_information) {
             //跳转我的资料
             PointReporter.INSTANCE.reportClick("msg_top_profile_click");
@@ -341,14 +341,14 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
             //收益
             PointReporter.INSTANCE.reportClick("me_reward_click");
             // If the login check fails, the click is still reported but nothing opens.
-            if(!LoginChecker.checkStatus(getContext())){
+            if(!LoginChecker.checkUserState(getContext())){
                     return;
                 }
             // Men and women get different income routes.
             if (UserInfo.getInstance().isMan()){
-                ARouter.getInstance().build("/income/incomeMan").navigation(getContext());
+                ServiceManager.getInstance().build("/income/incomeMan").navigation(getContext());
             }else {
-                ARouter.getInstance().build("/income/incomeWomen").navigation(getContext());
+                ServiceManager.getInstance().build("/income/incomeWomen").navigation(getContext());
             }
         } else if (id == R.id.recharge_item) {
             // 充值
@@ -379,10 +379,10 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
             presenter.obtainVipTaskReward(vipTaskId);
         } else if (id == R.id.itemGiftWall) {
             //礼物墙
-            GiftWallActivity.Companion.start(requireActivity(),UserInfo.getInstance().getUserId());
+            GiftWallActivity.launcher.start(requireActivity(),UserInfo.getInstance().getUserId());
         } else if (id == R.id.itemHelper) {
             //帮助反馈
-            WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.HELP_URL), "帮助与反馈");
+            WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.HELP_FEEDBACK), "帮助与反馈");
             PointReporter.INSTANCE.reportClick("me_qahelp_click");
         } else if (id == R.id.itemSetting) {
             //设置
@@ -392,7 +392,7 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
             // 招呼设置
             PointReporter.INSTANCE.reportClick("me_sayhisetting_click");
             // Without greeting access, the click is reported but the editor does not open.
-            if(!LoginChecker.checkGreetAccess(getContext())){
+            if(!LoginChecker.checkGreetLogin(getContext())){
                 return;
             }
             startActivity(GreetEditActivity.newIntent(getContext()));
@@ -402,24 +402,24 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
             PointReporter.INSTANCE.reportClick("me_vip_click");
         } else if (id == R.id.rich_level_ll) {
             //财富等级
-            WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.RICH_LEVEL_URL), "");
+            WebActivity.start(getContext(), WebUrlUtils.buildH5Url(WebUrlUtils.RICH_LEVEL), "");
         } else if (id == R.id.charm_level_tv) {
             //魅力等级
-            WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.CHARM_LEVEL_URL),"");
+            WebActivity.start(getContext(), WebUrlUtils.buildH5Url(WebUrlUtils.CHARM_LEVEL),"");
         } else if (id == R.id.itemGoddess) {
             // 活跃特权
             PointReporter.INSTANCE.reportClick("me_activepri_click");
-            if(!LoginChecker.checkStatus(getContext())){
+            if(!LoginChecker.checkUserState(getContext())){
                 return;
             }
-            WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.ACTIVE_PRIVILEGE_URL), "活跃特权");
+            WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.ACTIVE_PRIVILEGE), "活跃特权");
         } else if (id == R.id.itemGuard) {
             //守护
             GuardListActivity.start(getContext());
             PointReporter.INSTANCE.reportClick("me_guard_click");
         } else if (id == R.id.itemDressUp) {
             //装扮商城
-            WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.DRESS_UP_URL),"装扮商城");
+            WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.DRESS_MALL),"装扮商城");
             PointReporter.INSTANCE.reportClick("me_decorate_click");
         } else if (id == R.id.itemBindInviteCode) {
             //填写邀请码
@@ -433,7 +433,7 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
             DailyTaskActivity.start(getActivity(),dailyTaskEntity);
         } else if (id == R.id.medal_wall_ll || id == R.id.itemMedalWall) {
             //勋章墙
-            MedalWallActivity.Companion.start(requireContext(), UserInfo.getInstance().getUserId());
+            MedalWallActivity.launcher.start(requireContext(), UserInfo.getInstance().getUserId());
         } else if (id == R.id.friend_layout) {
             //贴心闺蜜
             VestCloseFriendActivity.start(getContext());
@@ -445,7 +445,7 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
             startActivity(new Intent(requireActivity(), NobleActivity.class));
             PointReporter.INSTANCE.reportClick("me_noble_click");
         } else if (id == R.id.itemDrillEntrance || id == R.id.drillItem) {
-            DrillActivity.Companion.start(getContext());
+            DrillActivity.launcher.launch(getContext());
             PointReporter.INSTANCE.reportClick("me_crystalpri_click");
         }
     }
@@ -498,7 +498,7 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
         super.onFragmentResume();
         // Runs on every resume. Through showVipTasks this also reloads sign-in data, so both tabs
         // refresh each time the page comes back.
-        presenter.requestVipTask(this);
+        presenter.requestVipTasks(this);
         // The exposure event is reported only while the family row is actually visible.
         if (dataBinding.familyItem.getVisibility() == View.VISIBLE) {
             PointReporter.INSTANCE.reportShow("my_family_square_show");
@@ -541,14 +541,14 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
         if (list != null && !list.isEmpty()) {
             AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
             dialog.setList(list);
-            dialog.bindOwner(this);
+            dialog.setFragment(this);
             dialog.setPagePosition("4");
             dialog.setPriority(1000);
             // The dialog joins the HomeActivity popup queue rather than showing at once, so a
             // suspended queue holds it back.
             PopManager.Companion.getInstance().addPop("HomeActivity", "4", dialog);
             // Marks the announcements as shown for position "4" once they are queued.
-            AnnouncementHelper.markShown(response, "4");
+            PopupUtils.reportAnnouncement(response, "4");
         }
     }
 
@@ -559,12 +559,12 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
                 .get(EditInfoViewModel.class);
         // A profile update, such as a new avatar URL from showMessage, triggers a fresh
         // requestMineInfo.
-        profileViewModel.getUpdateResult().observe(getViewLifecycleOwner(), this::onProfileChanged);
+        profileViewModel.getHeadUrlData().observe(getViewLifecycleOwner(), this::onProfileChanged);
         // Must run before any presenter request. The callbacks add diamondSignTab and vipSignTab,
         // which initView creates, to signTabs.
         initView();
         presenter.requestMineInfo(this);
-        presenter.requestMedalGallery(this);
+        presenter.requestMedalWall(this);
         // Registered after the view and presenter are ready, because sticky events are delivered
         // right away and their handlers use both.
         EventBusHelper.getDefault().register(this);
@@ -587,10 +587,10 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
         } else {
             dataBinding.familyItem.setVisibility(View.VISIBLE);
         }
-        dataBinding.itemMedalWall.setTagTextColor(Color.parseColor("#EE2257"));
+        dataBinding.itemMedalWall.setTagColor(Color.parseColor("#EE2257"));
 
         showFeesBeginnerGuide();
-        Analytics.getInstance().onEvent(getContext(), YouMengtEventProvider.MINE_TAB, "", "", "show");
+        Analytics.getInstance().trackEvent(getContext(), YouMengtEventProvider.MINE_TAB, "", "", "show");
 
         // These ids are the views whose taps onClick branches on.
         setUpClickEvent(new int[]{
@@ -629,11 +629,11 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
                 R.id.medal_wall_ll,
                 R.id.itemMedalWall});
         initBusinessViewModel();
-        AppStatus.loginStatus.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+        AppConfig.loginStatus.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean islog) {
                 // The medal wall tag shows "New" while logged in and is cleared otherwise.
-                dataBinding.itemMedalWall.setTagText(islog ? "New" : "");
+                dataBinding.itemMedalWall.setBadgeText(islog ? "New" : "");
             }
         });
     }
@@ -664,8 +664,8 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
                 if (dressUp.getType() == 2) {
                     headDecorated = true;
                     dataBinding.headImg.reset();
-                    dataBinding.headImg.setImageUrl(mineResponse.getUserBaseInfo().getHeadImgUrl());
-                    dataBinding.headImg.setFrameUrl(presenter.getDressUpUrl(dressUp));
+                    dataBinding.headImg.loadAvatar(mineResponse.getUserBaseInfo().getHeadImgUrl());
+                    dataBinding.headImg.loadFrame(presenter.getDressUpUrl(dressUp));
                     break;
                 }
             }
@@ -676,12 +676,12 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
         }
         dataBinding.medalWallTv.setText(mineResponse.getBadgeCount() + "勋章");
         //邀请链接
-        LoginChecker.setInviteUrl(mineResponse.getInviteUrl());
+        LoginChecker.saveInviteUrl(mineResponse.getInviteUrl());
 
         // Without a frame, the avatar gets a 2 dp white border instead.
         if (!headDecorated) {
             dataBinding.headImg.reset();
-            dataBinding.headImg.setImageUrl(mineResponse.getUserBaseInfo().getHeadImgUrl());
+            dataBinding.headImg.loadAvatar(mineResponse.getUserBaseInfo().getHeadImgUrl());
             dataBinding.headImg.setBorder(ColorStateList.valueOf(Color.WHITE),AutoSizeUtils.dp2px(getContext(),2f));
         }
         // Reset so the next call starts with no frame.
@@ -692,8 +692,8 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
             dataBinding.headStatusIv.setVisibility(View.VISIBLE);
             dataBinding.headStatusTv.setVisibility(View.VISIBLE);
             dataBinding.headStatusTv.setText("审核中");
-            if (AuditHelper.INSTANCE.isAuditing()) {
-                dataBinding.headImg.setImageRes(R.drawable.zentetec_bg_gray_warnning);
+            if (Analytics.isReviewMode()) {
+                dataBinding.headImg.loadAvatar(R.drawable.zentetec_bg_gray_warnning);
             }
         } else {
             dataBinding.headStatusIv.setVisibility(View.GONE);
@@ -733,7 +733,7 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
         // "审核中" in a faded colour.
         if (mineResponse.getUserBaseInfo().getNickNameStatus() ==  1) {
             dataBinding.ivNickState.setVisibility(View.VISIBLE);
-            if (AuditHelper.INSTANCE.isAuditing()) {
+            if (Analytics.isReviewMode()) {
                 dataBinding.nicknameTv.setTextColor(Color.parseColor("#4D000000"));
                 dataBinding.nicknameTv.setText("审核中");
             } else {
@@ -743,7 +743,7 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
             dataBinding.ivNickState.setVisibility(View.GONE);
         }
 
-        if (mineResponse.isExistBeginnerTask()) {
+        if (mineResponse.isHaveTaskRewardToObtain()) {
             dataBinding.hongbaoImg.setVisibility(View.VISIBLE);
         } else {
             dataBinding.hongbaoImg.setVisibility(View.GONE);
@@ -762,7 +762,7 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
         }
         if (mineResponse.getUserInfo() != null) {
             //财富等级和魅力等级
-            MineResponse.UserInfoBean userInfoBean = mineResponse.getUserInfo();
+            MineResponse.UserLevel userInfoBean = mineResponse.getUserInfo();
             dataBinding.richLevelTv.setText("Lv "+userInfoBean.getRichLevel());
             dataBinding.charmLevelTv.setText("Lv "+userInfoBean.getCharmLevel());
         }
@@ -798,11 +798,11 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
                 dataBinding.itemDrillEntrance.setVisibility(View.VISIBLE);
                 // Tip state 1 and 2 get their own tags; any other value clears the tag.
                 if (mineResponse.getCrystalTipState() == 1){//即将失效
-                    dataBinding.itemDrillEntrance.setTagText("即将失效");
+                    dataBinding.itemDrillEntrance.setBadgeText("即将失效");
                 }else if (mineResponse.getCrystalTipState()==2){//领礼包
-                    dataBinding.itemDrillEntrance.setTagText("领礼包");
+                    dataBinding.itemDrillEntrance.setBadgeText("领礼包");
                 }else{
-                    dataBinding.itemDrillEntrance.setTagText("");
+                    dataBinding.itemDrillEntrance.setBadgeText("");
                 }
             } else {
                 dataBinding.itemDrillEntrance.setVisibility(View.GONE);
@@ -859,7 +859,7 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
     }
 
     @Override
-    public void showDaySignTasks(SignInResponse signInResponses) {
+    public void showSignTasks(SignInResponse signInResponses) {
         // Null or empty data skips the rebuild, but the loading flag is still cleared and the
         // existing tabs are still shown.
         if (signInResponses != null && signInResponses.getDaySignTasks() != null && !signInResponses.getDaySignTasks().isEmpty()) {
@@ -962,7 +962,7 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
     @Override
     public void onUriPicked(Uri uri) {
         // The picked image is compressed before upload; the result goes to showMessage.
-        File file = AppFileUtils.compressImage(requireActivity(), UriUtils.uri2File(uri));
+        File file = AppFileUtils.prepareImage(requireActivity(), UriUtils.uri2File(uri));
         //上传头像
         showLoading("头像上传中");
         presenter.uploadImage(file);
@@ -991,11 +991,11 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
             // info came with the event.
             SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_is_pay", true);
             if (TextUtils.isEmpty(payType)) return;
-            pay.PayBaseInfoHolder.PayBaseInfo payBaseBean = GsonUtils.fromJson(payType, pay.PayBaseInfoHolder.PayBaseInfo.class);
+            pay.PayBean.PayBaseInfo payBaseBean = GsonUtils.fromJson(payType, pay.PayBean.PayBaseInfo.class);
             // Only member and noble purchases refresh the profile and the member task.
-            if (payBaseBean.getType().equals("buyVip") ||payBaseBean.getType().equals("buyNoble")){
+            if (payBaseBean.getProductType().equals("buyVip") ||payBaseBean.getProductType().equals("buyNoble")){
                 presenter.requestMineInfo(this);
-                presenter.requestVipTask(this);
+                presenter.requestVipTasks(this);
             }
         } else if (messageEvent.getType() == 130) {
             // Type 130 reloads the profile 800 ms later, on the fragment's handler.
@@ -1019,7 +1019,7 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
     /** 暂停首页弹窗队列 */
     public final void suspendHomePopups() {
         popupsSuspended = true;
-        PopManager.Companion.getInstance().setShowEnabled("HomeActivity", false);
+        PopManager.Companion.getInstance().setPopEnabled("HomeActivity", false);
     }
 
     /** 恢复首页弹窗队列并继续展示 */
@@ -1029,8 +1029,8 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
         popupsSuspended = false;
         // Position "4" is reset before re-enabling, then the next queued popup is shown straight
         // away.
-        PopManager.Companion.getInstance().resetPosition("HomeActivity", "4");
-        PopManager.Companion.getInstance().setShowEnabled("HomeActivity", true);
+        PopManager.Companion.getInstance().removePop("HomeActivity", "4");
+        PopManager.Companion.getInstance().setPopEnabled("HomeActivity", true);
         PopManager.Companion.getInstance().showNextPop("HomeActivity");
     }
 
@@ -1077,14 +1077,14 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
             }
         };
 
-        if (!LoginChecker.isCertified()) {
+        if (!LoginChecker.isFaceVerified()) {
             dataBinding.itemAuthenticate.setVisibility(View.VISIBLE);
         } else {
             dataBinding.itemAuthenticate.setVisibility(View.GONE);
         }
 
         // Called on every view creation.
-        ResourceManager.getInstance().init();
+        ResourceManager.getInstance().preload();
     }
 
     /**
@@ -1134,7 +1134,7 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
         //首先判断7天内是否弹过
         long lastDay = SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_seven_day_ago");
         long nowDay = System.currentTimeMillis();
-        boolean isAge = AgeUtils.isSevenDaysApart(lastDay,nowDay);
+        boolean isAge = AgeUtils.isOverSevenDays(lastDay,nowDay);
         if(!isAge){
             return;
         }

@@ -77,7 +77,7 @@ import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.AnnouncementHelper;
+import com.zy.gamlib.base.utils.PopupUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.bean.AnnouncementResponse;
 import com.zy.gamlib.bean.DressUp;
@@ -91,8 +91,8 @@ import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
 import config.AppConfig;
 import event.MessageEvent;
-import livedata.GlobalLiveData;
-import pay.PayBaseInfoHolder;
+import config.AppConfig;
+import pay.PayBean;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -105,7 +105,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBinding, MinePresenter> implements MineView, UriPickCallback, CustomAdapt {
+public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBinding, MinePresenter> implements MineView, UriPickListener, CustomAdapt {
     public SignInAdapter2 signAdapter;
     public EditInfoViewModel editInfoViewModel;
 
@@ -145,7 +145,7 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
      */
     public static boolean isFamilyOpen() {
         if (AppConfig.getInstance().getFamilyOpenFlag() != 1) return false;
-        if (AppConfig.getFamilyInfo() != null) return true;
+        if (AppConfig.getEnvironment() != null) return true;
         return !SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_invalid_mode");
     }
 
@@ -159,7 +159,7 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
             if(editInfoViewModel!=null){
                 ArrayMap<String, Object> paramMap = new ArrayMap<>();
                 paramMap.put("headImgUrl", message);
-                editInfoViewModel.updateUserInfo(paramMap);
+                editInfoViewModel.updateInfo(paramMap);
             }
         }
     }
@@ -168,42 +168,42 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
         BaseProfileDialog profileDialog = new BaseProfileDialog(getContext());
         profileDialog.setIcon(R.mipmap.zentetec_ic_mine_certification);
         profileDialog.setContent("真人认证\n回复率更高");
-        profileDialog.setLineSpacing(0f, 1.5f);
+        profileDialog.setRatio(0, 1.5f);
         profileDialog.setConfirmText("去认证");
-        profileDialog.setContentPadding(0, 21, 0, 18);
-        profileDialog.setOnConfirmListener(this::startCertificationFromPopup);
+        profileDialog.setPadding(0, 21, 0, 18);
+        profileDialog.setOnButtonClick(this::startCertificationFromPopup);
         new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK).asCustom(profileDialog).show();
     }
 
     @Override
-    public void showMedalWallPopup(MedalWallGallery gallery) {
+    public void showMedalWall(MedalWallGallery gallery) {
         // Nothing is shown unless the server asks for the popup.
         if(!gallery.getHasPopup()){
             return;
         }
         MedalWallDetailViewModel viewModel = new MedalWallDetailViewModel();
-        viewModel.showBadgeDialog(requireContext(), gallery.getBadges());
+        viewModel.showBadges(requireContext(), gallery.getBadges());
     }
 
     @Override
     public void showSignInResult(SignInResponse response) {
         SignInSuccessDialog signInSuccessDialog = new SignInSuccessDialog(getContext());
         if(!vipTipShown && UserInfo.getInstance().isMan()){
-            signInSuccessDialog.setVipTip("会员每天可获得免费视频机会");
+            signInSuccessDialog.setTip("会员每天可获得免费视频机会");
         }
-        signInSuccessDialog.setRewardIcon(signTaskIcon).setUserNote(signUserNote)
+        signInSuccessDialog.setIcon(signTaskIcon).setUserNote(signUserNote)
                 .setTaskName(signTaskName)
-                .setRewardList(response.getRewardList())
-                .setOnActionListener(new SignInSuccessDialog.SignInSuccessListener() {
+                .setRewards(response.getRewardList())
+                .setListener(new SignInSuccessDialog.SignInSuccessListener() {
                     @Override
-                    public void onTaskClick() {
-                        if (!LoginChecker.checkAccess(getContext())) return;
+                    public void onDailyTaskClick() {
+                        if (!LoginChecker.checkLogin(getContext())) return;
                         DailyTaskActivity.start(getContext(), dailyTask);
                     }
 
                     @Override
-                    public void onVipClick() {
-                        startActivity(BuyVipActivity.createIntent(getContext()));
+                    public void onBuyVipClick() {
+                        startActivity(BuyVipActivity.newIntent(getContext()));
                     }
                 });
         new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK).asCustom(signInSuccessDialog).show();
@@ -230,7 +230,7 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
         // overwrites it from the response.
         vipRewarded = true;
         SignInSuccessDialog dialog = new SignInSuccessDialog(getContext());
-        dialog.setRewardIcon(rewardImgUrl).setVipLayoutVisibility(View.GONE).setButtonText("确定").setTitleText("恭喜获得以下奖励");
+        dialog.setIcon(rewardImgUrl).setBottomVisibility(View.GONE).setButtonText("确定").setTitle("恭喜获得以下奖励");
         new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK).asCustom(dialog).show();
 
         presenter.requestVipTasks(this);
@@ -262,7 +262,7 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
             vipRewarded = response.isReward();
             vipTaskId = response.getTaskId();
             rewardImgUrl = response.getRewardImgUrl();
-            GlideKtxUtils.loadImage(this, response.getRewardImgUrl(), dataBinding.vipSignIcon);
+            GlideKtxUtils.load(dataBinding.vipSignIcon, response.getRewardImgUrl(), dataBinding.vipSignIcon);
             dataBinding.vipRewardNumTv.setText(response.getCanRewardDesc());
             dataBinding.vipRewardDesTv.setText(response.getRewardDesc());
             // 任务完成的修改样式
@@ -291,9 +291,9 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
                     if (dressUp.getType() == 2) {
                         // 修改头像装饰
                         hasHeadDecor = true;
-                        dataBinding.headImg.clear();
-                        dataBinding.headImg.setAvatar(response.getUserBaseInfo().getHeadImgUrl());
-                        dataBinding.headImg.setDecoration(presenter.getDressUpUrl(dressUp));
+                        dataBinding.headImg.reset();
+                        dataBinding.headImg.loadAvatar(response.getUserBaseInfo().getHeadImgUrl());
+                        dataBinding.headImg.loadFrame(presenter.getDressUpUrl(dressUp));
                         break;
                     }
                 }
@@ -306,7 +306,7 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
         //勋章
         dataBinding.medalWallTv.setText(response.getBadgeCount()+"勋章");
 
-        LoginChecker.setInviteUrl(response.getInviteUrl());
+        LoginChecker.saveInviteUrl(response.getInviteUrl());
         // A head image status of 0 means under review.
         if (response.getUserBaseInfo().getHeadImgUrlStatus() == 0) {
             // 头像状态 0-审核中
@@ -321,8 +321,8 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
 
         // Without a decoration, the plain avatar gets a 2dp white border instead.
         if (!hasHeadDecor) {
-            dataBinding.headImg.clear();
-            dataBinding.headImg.setAvatar(response.getUserBaseInfo().getHeadImgUrl());
+            dataBinding.headImg.reset();
+            dataBinding.headImg.loadAvatar(response.getUserBaseInfo().getHeadImgUrl());
             dataBinding.headImg.setBorder(ColorStateList.valueOf(Color.WHITE),
                     AutoSizeUtils.dp2px(getContext(), 2f));
         }
@@ -363,7 +363,7 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
             dataBinding.ivNickState.setVisibility(View.GONE);
         }
 
-        if (response.isExistBeginnerTask()) {
+        if (response.isHaveTaskRewardToObtain()) {
             //存在未完成的新手任务
             dataBinding.hongbaoImg.setVisibility(View.VISIBLE);
         } else {
@@ -382,7 +382,7 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
         }
 
         if (response.getUserInfo() != null) {
-            MineResponse.UserInfoBean userInfo = response.getUserInfo();
+            MineResponse.UserLevel userInfo = response.getUserInfo();
             //我的页面魅力等级&财富等级
             dataBinding.prideLevelTv.setText("Lv " + userInfo.getRichLevel());
             dataBinding.charmLevelTv.setText("Lv " + userInfo.getCharmLevel());
@@ -525,7 +525,7 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
     public void onUriPicked(Uri uri) {
         // The image is compressed before upload. The upload dialog is dismissed once the upload
         // has been started.
-        File file = AppFileUtils.compressImage(requireActivity(), UriUtils.uri2File(uri));
+        File file = AppFileUtils.prepareImage(requireActivity(), UriUtils.uri2File(uri));
         showLoading("头像上传中");
         // change avatar
         presenter.uploadImage(file);
@@ -551,30 +551,30 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
         if (v.getId() == R.id.itemIncome) {//收益
             PointReporter.INSTANCE.reportClick("me_reward_click");
             // The click is reported before the access check, so blocked taps are counted too.
-            if (!LoginChecker.checkAccess(getContext())) return;
+            if (!LoginChecker.checkLogin(getContext())) return;
             if (UserInfo.getInstance().isMan()) {
                 ServiceManager.getInstance().build("/income/incomeMan").navigation(getContext());
             } else {
                 ServiceManager.getInstance().build("/income/incomeWomen").navigation(getContext());
             }
         } else if (v.getId() == R.id.itemRecharge) {//充值
-            startActivity(RechargeActivity.createIntent(getContext()));
+            startActivity(RechargeActivity.newIntent(getContext()));
             PointReporter.INSTANCE.reportClick("me_recharge_click");
         } else if (v.getId() == R.id.itemMyActivity) {//动态
-            startActivity(NewMyDynamicActivity.createIntent(getContext()));
+            startActivity(NewMyDynamicActivity.newIntent(getContext()));
             PointReporter.INSTANCE.reportClick("me_mymoment_click");
 
         } else if (v.getId() == R.id.itemAuthenticate) {//真人认证
-            startActivity(CertificationActivity.createIntent(getContext()));
+            startActivity(CertificationActivity.newIntent(getContext()));
             PointReporter.INSTANCE.reportClick("me_auth_click");
         } else if (v.getId() == R.id.itemInvitation) {//邀请
             WebActivity.start(getContext(), WebUrlUtils.buildUrl(LoginChecker.getInviteUrl()), "邀请");
             PointReporter.INSTANCE.reportClick("me_invite_click");
         } else if (v.getId() == R.id.itemHelper) {//帮助与反馈
-            WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.HELP), "帮助与反馈");
+            WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.HELP_FEEDBACK), "帮助与反馈");
             PointReporter.INSTANCE.reportClick("me_qahelp_click");
         } else if (v.getId() == R.id.itemSetting) {//设置
-            startActivity(SettingActivity.createIntent(getContext()));
+            startActivity(SettingActivity.newIntent(getContext()));
             PointReporter.INSTANCE.reportClick("me_setting_click");
         } else if (v.getId() == R.id.sign_btn) {//签到
             DailyTaskActivity.start(requireActivity(), dailyTask);
@@ -585,22 +585,22 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
         } else if (v.getId() == R.id.i_like_layout) {//我喜欢
             startActivity(MyLikeActivity.createIntent(getContext()));
         } else if (v.getId() == R.id.who_like_me_layout) {//谁喜欢我
-            startActivity(WhoLikeMeActivity.createIntent(getContext()));
+            startActivity(WhoLikeMeActivity.newIntent(getContext()));
         } else if (v.getId() == R.id.itemRecorder) {
             PointReporter.INSTANCE.reportClick("me_sayhisetting_click");
-            if (!LoginChecker.checkGreetAccess(getContext())) return;
-            startActivity(GreetEditActivity.createIntent(getContext()));
+            if (!LoginChecker.checkGreetLogin(getContext())) return;
+            startActivity(GreetEditActivity.newIntent(getContext()));
         } else if (v.getId() == R.id.who_looked_me_layout) {//谁看过我
-            startActivity(VisitorsActivity.createIntent(getContext()));
+            startActivity(VisitorsActivity.newIntent(getContext()));
         } else if (v.getId() == R.id.edit_personal_information ||
                 v.getId() == R.id.head_img ||
                 v.getId() == R.id.hongbao_img) {//编辑资料
             PointReporter.INSTANCE.reportClick("msg_top_profile_click");
-            startActivity(NewEditProfileActivity.createIntent(getContext(), "PreviewActivity"));
+            startActivity(NewEditProfileActivity.newIntent(getContext(), "PreviewActivity"));
         } else if (v.getId() == R.id.buy_vip_btn) {
             //购买会员
             PointReporter.INSTANCE.reportClick("me_vip_click");
-            startActivity(BuyVipActivity.createIntent(getContext()));
+            startActivity(BuyVipActivity.newIntent(getContext()));
         } else if (v.getId() == R.id.vip_sign_btn) {
             //会员任务
             if (vipRewarded) {
@@ -613,18 +613,18 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
             WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.CHARM_LEVEL), "");
         } else if (v.getId() == R.id.pride_level_tv) {
             //财富
-            WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.WEALTH_LEVEL), "");
+            WebActivity.start(getContext(), WebUrlUtils.buildH5Url(WebUrlUtils.RICH_LEVEL), "");
         } else if (v.getId() == R.id.itemGuard) {
             //守护信息
             GuardListActivity.start(getContext());
             PointReporter.INSTANCE.reportClick("me_guard_click");
         } else if (v.getId() == R.id.itemDressUp) {
             //装扮商城
-            WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.DRESS_UP), "装扮商城");
+            WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.DRESS_MALL), "装扮商城");
             PointReporter.INSTANCE.reportClick("me_decorate_click");
         } else if (v.getId() == R.id.itemGoddess) {//活跃特权
             PointReporter.INSTANCE.reportClick("me_activepri_click");
-            if (!LoginChecker.checkAccess(getContext())) return;
+            if (!LoginChecker.checkLogin(getContext())) return;
             WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.ACTIVE_PRIVILEGE), "活跃特权");
         } else if (v.getId() == R.id.itemBindInviteCode) {
             //输入邀请码
@@ -640,12 +640,12 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
             startActivity(new Intent(requireActivity(), NobleActivity.class));
             PointReporter.INSTANCE.reportClick("me_noble_click");
         }else if(v.getId()==R.id.ll_drill_entrance){
-            DrillActivity.Companion.start(getContext());
+            DrillActivity.launcher.launch(getContext());
             PointReporter.INSTANCE.reportClick("me_crystalpri_click");
         }else if (v.getId()==R.id.itemGiftWall){
-            GiftWallActivity.Companion.start(requireActivity(), UserInfo.getInstance().getUserId());
+            GiftWallActivity.launcher.start(requireActivity(), UserInfo.getInstance().getUserId());
         }else if (v.getId()==R.id.itemMedalWall||v.getId()==R.id.medal_wall_tv){
-            MedalWallActivity.Companion.start(requireContext(),UserInfo.getInstance().getUserId());
+            MedalWallActivity.launcher.start(requireContext(),UserInfo.getInstance().getUserId());
         }
     }
 
@@ -654,7 +654,7 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
         // dialog, certified users who still need a head image get the upload dialog, and in either
         // case at most once every 24 hours. The time is stored before showing, so a dismissed
         // prompt still counts.
-        if (!LoginChecker.isCertified()) {
+        if (!LoginChecker.isFaceVerified()) {
             long time = SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_upload_head_time", 0L);
             if (DateTimeUtil.isOver24Hours(time)) {
                 SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_upload_head_time", System.currentTimeMillis());
@@ -662,13 +662,13 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
             }
             return;
         }
-        if (!LoginChecker.needUploadHead()) {
+        if (!LoginChecker.isAvatarVerified()) {
             return;
         }
         long time = SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_upload_head_time", 0L);
         if (DateTimeUtil.isOver24Hours(time)) {
             SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_upload_head_time", System.currentTimeMillis());
-            uploadHeadDialog = UploadHeadDialogFragment.Companion.newInstance();
+            uploadHeadDialog = UploadHeadDialogFragment.FACTORY.newInstance();
             // Clears the field when the dialog is destroyed by any path, so onUriPicked and
             // onDestroy never act on a dead dialog.
             uploadHeadDialog.getLifecycle().addObserver(new LifecycleObserver() {
@@ -727,13 +727,13 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
             //加入弹窗队列显示
             AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
             dialog.setList(mList);
-            dialog.setOwner(this);
+            dialog.setFragment(this);
             dialog.setPagePosition("4");
             dialog.setPriority(1000);
 
             String key = "HomeActivity";
             PopManager.Companion.getInstance().addPop(key, "4", dialog);
-            AnnouncementHelper.markShown(response, "4");
+            PopupUtils.reportAnnouncement(response, "4");
         }
     }
 
@@ -743,7 +743,7 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
         // The view model is created before any request, so showMessage can already forward an
         // uploaded avatar.
         editInfoViewModel = new ViewModelProvider(this).get(EditInfoViewModel.class);
-        editInfoViewModel.getUpdateResult().observe(getViewLifecycleOwner(),this::onAvatarChanged);
+        editInfoViewModel.getHeadUrlData().observe(getViewLifecycleOwner(),this::onAvatarChanged);
         initView();
         presenter.requestMineInfo(this);
         presenter.requestMedalWall(this);
@@ -802,7 +802,7 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
 
         queryDailyTasks3();
 
-        GlobalLiveData.loginStatus.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+        AppConfig.loginStatus.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // When login status is true, the medal wall shows the "New" badge. Otherwise the
@@ -829,7 +829,7 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
      */
     public final void pauseHomePopups() {
         homePopupPending = true;
-        PopManager.Companion.getInstance().setPopEnable("HomeActivity",false);
+        PopManager.Companion.getInstance().setPopEnabled("HomeActivity",false);
     }
 
     public final void dismissHomePopup() {
@@ -837,8 +837,8 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
         // advanced once per pause.
         if (!homePopupPending) return;
         homePopupPending = false;
-        PopManager.Companion.getInstance().setPosition("HomeActivity", "4");
-        PopManager.Companion.getInstance().setPopEnable("HomeActivity",true);
+        PopManager.Companion.getInstance().removePop("HomeActivity", "4");
+        PopManager.Companion.getInstance().setPopEnabled("HomeActivity",true);
         PopManager.Companion.getInstance().showNext("HomeActivity");
     }
 
@@ -891,10 +891,10 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
             SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_is_pay", true);
             if (TextUtils.isEmpty(json))
                 return;
-            PayBaseInfoHolder.PayBaseInfo myInfo = GsonUtils.fromJson(json, PayBaseInfoHolder.PayBaseInfo.class);
+            PayBean.PayBaseInfo myInfo = GsonUtils.fromJson(json, PayBean.PayBaseInfo.class);
             // Only vip and noble purchases change what this page shows, so only these refresh the
             // info and vip tasks.
-            if (myInfo.getPayType().equals("buyVip") || myInfo.getPayType().equals("buyNoble")) {
+            if (myInfo.getProductType().equals("buyVip") || myInfo.getProductType().equals("buyNoble")) {
                 presenter.requestMineInfo(this);
                 presenter.requestVipTasks(this);
             }
@@ -953,13 +953,13 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
                 return 0;
             }
         };
-        if (!LoginChecker.isRealAuthed()) {
+        if (!LoginChecker.isFaceVerified()) {
             dataBinding.itemAuthenticate.setVisibility(View.VISIBLE);
         } else {
             dataBinding.itemAuthenticate.setVisibility(View.GONE);
         }
         //获取资源列表并缓冲
-        ResourceManager.getInstance().preloadResources();
+        ResourceManager.getInstance().preload();
     }
 
     @Override
@@ -976,7 +976,7 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
         // as soon as it is shown, whichever button is chosen.
         long lastTime=SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_seven_day_ago");
 
-        if (!AgeUtils.isMoreThanSevenDays(lastTime,System.currentTimeMillis())){
+        if (!AgeUtils.isOverSevenDays(lastTime,System.currentTimeMillis())){
             return;
         }
         DeleteDialog bindphonetip = new DeleteDialog(getContext());
@@ -1001,11 +1001,11 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
     }
 
     private void startCertification() {
-        getContext().startActivity(CertificationActivity.createIntent(getContext()));
+        getContext().startActivity(CertificationActivity.newIntent(getContext()));
     }
 
     private void startCertificationFromPopup() {
-        startActivity(CertificationActivity.createIntent(getContext()));
+        startActivity(CertificationActivity.newIntent(getContext()));
     }
 
     @Override

@@ -74,8 +74,8 @@ import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.AnnouncementUtils;
-import com.zy.gamlib.base.utils.ReviewConfig;
+import com.zy.gamlib.base.utils.PopupUtils;
+import analytics.Analytics;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.bean.AnnouncementResponse;
 import com.zy.gamlib.bean.DressUp;
@@ -87,13 +87,13 @@ import router.ServiceManager;
 import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
 
-import global.AppConfig;
+import config.AppConfig;
 
 import epsk.MineMenuAdapter2;
 
 import event.MessageEvent;
 
-import pay.PayBaseInfoHolder;
+import pay.PayBean;
 
 import analytics.Analytics;
 
@@ -143,7 +143,7 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
         if (AppConfig.getInstance().getFamilyOpenFlag() != 1) {
             return false;
         }
-        if (AppConfig.getFamilyInfo() != null) {
+        if (AppConfig.getEnvironment() != null) {
             return true;
         }
         SPUtils spUtils = SPUtils.getInstance(UserInfo.getInstance().getUserId());
@@ -167,10 +167,10 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
         BaseProfileDialog baseProfileDialog = new BaseProfileDialog(getContext());
         baseProfileDialog.setIcon(R.mipmap.zentetec_ic_mine_certification);
         baseProfileDialog.setContent("真人认证\n回复率更高");
-        baseProfileDialog.setLineSpacing(0, 1.5f);
+        baseProfileDialog.setRatio(0, 1.5f);
         baseProfileDialog.setButtonText("去认证");
         baseProfileDialog.setPadding(0, 21, 0, 18);
-        baseProfileDialog.setConfirmListener(() -> openCertification());
+        baseProfileDialog.setOnButtonClick(() -> openCertification());
         new XPopup.Builder(getContext()).shadowBgColor(-16777216).asCustom(baseProfileDialog).show();
     }
 
@@ -179,7 +179,7 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
         // Nothing is shown unless the gallery response asks for a popup.
         if (!medalWallGallery.getHasPopup()) return;
         MedalWallDetailViewModel medalWallDetailViewModel = new MedalWallDetailViewModel();
-        medalWallDetailViewModel.showPopup(requireContext(),medalWallGallery.getBadges());
+        medalWallDetailViewModel.showBadges(requireContext(),medalWallGallery.getBadges());
     }
 
     @Override
@@ -189,13 +189,13 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
         if (!isVip && UserInfo.getInstance().isMan()) {
             signInSuccessDialog.setTip("会员每天可获得免费视频机会");
         }
-        signInSuccessDialog.setImageUrl(signTaskIcon)
+        signInSuccessDialog.setIcon(signTaskIcon)
                 .setUserNote(signUserNote)
                 .setTaskName(signTaskName)
                 .setRewards(response.getRewardList())
                 .setListener(new SignInSuccessDialog.SignInSuccessListener() {
                     @Override
-                    public void onGoDailyTask() {
+                    public void onDailyTaskClick() {
                         if (!LoginChecker.checkLogin(getContext())) {
                             return;
                         }
@@ -203,8 +203,8 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
                     }
 
                     @Override
-                    public void onGoBuyVip() {
-                        startActivity(BuyVipActivity.intent(getContext()));
+                    public void onBuyVipClick() {
+                        startActivity(BuyVipActivity.newIntent(getContext()));
                     }
                 });
         new XPopup.Builder(getContext()).shadowBgColor(-16777216).asCustom(signInSuccessDialog).show();
@@ -228,10 +228,10 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
         // claiming again.
         vipRewardAvailable = true;
         SignInSuccessDialog signInSuccessDialog = new SignInSuccessDialog(getContext());
-        signInSuccessDialog.setImageUrl(rewardImgUrl)
-                .setCountdown(8)
+        signInSuccessDialog.setIcon(rewardImgUrl)
+                .setRewardType(8)
                 .setButtonText("确定")
-                .setHeading("恭喜获得以下奖励");
+                .setTitle("恭喜获得以下奖励");
         new XPopup.Builder(getContext()).shadowBgColor(-16777216).asCustom(signInSuccessDialog).show();
         // Reloads VIP tasks, which in turn reloads sign-in data through showVipTasks.
         presenter.requestVipTasks(this);
@@ -257,7 +257,7 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
             vipRewardAvailable = response.isReward();
             vipTaskId = response.getTaskId();
             rewardImgUrl = response.getRewardImgUrl();
-            GlideKtxUtils.loadImage(this, response.getRewardImgUrl(), dataBinding.vipSignIcon);
+            GlideKtxUtils.load(dataBinding.vipSignIcon, response.getRewardImgUrl(), dataBinding.vipSignIcon);
             dataBinding.vipRewardNumTv.setText(response.getCanRewardDesc());
             dataBinding.vipRewardDesTv.setText(response.getRewardDesc());
             dataBinding.vipSignBtn.setSelected(response.isReward());
@@ -289,8 +289,8 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
                 if (dressUp.getType() == 2) {
                     headDecorated = true;
                     dataBinding.headImg.reset();
-                    dataBinding.headImg.setAvatar(response.getUserBaseInfo().getHeadImgUrl());
-                    dataBinding.headImg.setDecorateUrl(presenter.getDressUpUrl(dressUp));
+                    dataBinding.headImg.loadAvatar(response.getUserBaseInfo().getHeadImgUrl());
+                    dataBinding.headImg.loadFrame(presenter.getDressUpUrl(dressUp));
                     break;
                 }
             }
@@ -305,7 +305,7 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
         // With no type-2 decoration, the avatar is drawn plain with a 2 dp white border instead.
         if (!headDecorated) {
             dataBinding.headImg.reset();
-            dataBinding.headImg.setAvatar(response.getUserBaseInfo().getHeadImgUrl());
+            dataBinding.headImg.loadAvatar(response.getUserBaseInfo().getHeadImgUrl());
             dataBinding.headImg.setBorder(ColorStateList.valueOf(Color.WHITE), AutoSizeUtils.dp2px(getContext(), 2));
         }
 
@@ -318,8 +318,8 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
             dataBinding.headStatusTv.setText("审核中");
 
             // In review mode the avatar is swapped for a grey placeholder while status is 0.
-            if (ReviewConfig.instance.isReviewing())
-                dataBinding.headImg.setAvatar(R.drawable.zentetec_bg_gray_warnning);
+            if (Analytics.isReviewMode())
+                dataBinding.headImg.loadAvatar(R.drawable.zentetec_bg_gray_warnning);
 
         } else {
             dataBinding.headStatusIv.setVisibility(View.GONE);
@@ -373,7 +373,7 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
             dataBinding.ivNickState.setVisibility(View.VISIBLE);
 
             // Overrides the nickname text set above; this must stay after that setText.
-            if (ReviewConfig.instance.isReviewing()) {
+            if (Analytics.isReviewMode()) {
                 dataBinding.nicknameTv.setTextColor(Color.parseColor("#4D000000"));
                 dataBinding.nicknameTv.setText("审核中");
             } else
@@ -382,7 +382,7 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
             dataBinding.ivNickState.setVisibility(View.GONE);
         }
 
-        if (response.isExistBeginnerTask()) {
+        if (response.isHaveTaskRewardToObtain()) {
             dataBinding.tvEditInfo.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.zentetec_ic_hongbao_obtain, 0);
         } else {
             dataBinding.tvEditInfo.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
@@ -400,7 +400,7 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
         }
 
         if (response.getUserInfo() != null) {
-            final MineResponse.UserInfoBean userInfo = response.getUserInfo();
+            final MineResponse.UserLevel userInfo = response.getUserInfo();
             dataBinding.prideLevelTv.setText("Lv " + userInfo.getRichLevel());
             dataBinding.charmLevelTv.setText("Lv " + userInfo.getCharmLevel());
         }
@@ -435,7 +435,7 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
     }
 
     @Override
-    public void showDaySignTasks(SignInResponse response) {
+    public void showSignTasks(SignInResponse response) {
         // A null or empty list returns early, so signDays and the sign button keep their last
         // state.
         if (response == null || response.getDaySignTasks() == null || response.getDaySignTasks().isEmpty()) {
@@ -471,7 +471,7 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
     @Override
     public void onUriPicked(Uri uri) {
         File cropped = UriUtils.uri2File(uri);
-        File file = AppFileUtils.prepareUploadFile(requireActivity(), cropped);
+        File file = AppFileUtils.prepareImage(requireActivity(), cropped);
         // The loading started here is ended by showMessage when the upload result arrives.
         showLoading("头像上传中");
         presenter.uploadImage(file);
@@ -491,15 +491,15 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
                 break;
             case "dress_up":
                 PointReporter.instance.reportClick("me_decorate_click");
-                WebActivity.start(getContext(), WebUrlUtils.getUrl(WebUrlUtils.DRESS_UP), "装扮商城");
+                WebActivity.start(getContext(), WebUrlUtils.getUrl(WebUrlUtils.DRESS_MALL), "装扮商城");
                 break;
             case "daily_task":
                 PointReporter.instance.reportClick("me_task_click");
-                DailyTaskActivity.start(getActivity());
+                DailyTaskActivity.start(getActivity(), dailyTaskEntity);
                 break;
             case "drill":
                 PointReporter.instance.reportClick("me_crystalpri_click");
-                DrillActivity.launcher.start(getContext());
+                DrillActivity.launcher.launch(getContext());
                 break;
             case "noble":
                 PointReporter.instance.reportClick("me_noble_click");
@@ -513,7 +513,7 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
                 GiftWallActivity.launcher.start(requireActivity(), UserInfo.getInstance().getUserId());
                 break;
             case "my_activity":
-                startActivity(NewMyDynamicActivity.intent(getContext()));
+                startActivity(NewMyDynamicActivity.newIntent(getContext()));
                 break;
         }
     }
@@ -535,9 +535,9 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
 
         // setupMenu must run before initView and before any mine info response, since both use
         // menuAdapter.
-        menuAdapter.setList(menuAdapter.getMenuItems());
+        menuAdapter.setList(menuAdapter.defaultMenus());
 
-        if (!LoginChecker.isAuthenticated()) {
+        if (!LoginChecker.isFaceVerified()) {
             dataBinding.itemAuthenticate.setVisibility(View.VISIBLE);
         } else {
             dataBinding.itemAuthenticate.setVisibility(View.GONE);
@@ -549,7 +549,7 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
      * 24 hours per user. A missing key reads as 0.
      */
     public final void checkHeadUploadPrompt() {
-        if (!LoginChecker.isHumanVerified()) {//如果没通过基础认证 提示去认证
+        if (!LoginChecker.isNameVerified()) {//如果没通过基础认证 提示去认证
             SPUtils spUtils = SPUtils.getInstance(UserInfo.getInstance().getUserId());
             long lastTime = spUtils.getLong("sp_upload_head_time", 0);
             if (DateTimeUtil.isOver24Hours(lastTime)) {
@@ -563,14 +563,14 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
         }
 
         // Verified users whose avatar check is false get no prompt and keep the old timestamp.
-        if (!LoginChecker.isAvatarChecked()) return;//如果通过基础认证，头像还没通过 什么都不弹
+        if (!LoginChecker.isAvatarVerified()) return;//如果通过基础认证，头像还没通过 什么都不弹
 
         SPUtils spUtils = SPUtils.getInstance(UserInfo.getInstance().getUserId());
         long lastTime = spUtils.getLong("sp_upload_head_time", 0);
         if (DateTimeUtil.isOver24Hours(lastTime)) {
             spUtils.put("sp_upload_head_time", System.currentTimeMillis());
 
-            uploadHeadDialog = UploadHeadDialogFragment.Companion.newInstance();
+            uploadHeadDialog = UploadHeadDialogFragment.FACTORY.newInstance();
             // Clears the field when the dialog is destroyed, so onUriPicked and onDestroy never
             // act on a dead instance.
             uploadHeadDialog.getLifecycle().addObserver(new LifecycleObserver() {
@@ -580,8 +580,8 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
                 }
             });
             uploadHeadDialog.setPriority(850);
-            uploadHeadDialog.setTarget(this);
-            uploadHeadDialog.showDialog(getChildFragmentManager(), "UploadHeadDialogFragment");
+            uploadHeadDialog.setUriPickCallback(this);
+            uploadHeadDialog.showPopup(getChildFragmentManager(), "UploadHeadDialogFragment");
             // Queued under page "4", the same key the announcement dialog uses and that
             // resumePopQueue removes.
             PopManager.holder.get().add("HomeActivity", "4", uploadHeadDialog);
@@ -591,7 +591,7 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
     public final void pausePopQueue() {
         // Recorded so resumePopQueue acts only after a pause from this fragment.
         popPaused = true;
-        PopManager.holder.get().setPause("HomeActivity", false);
+        PopManager.holder.get().setEnabled("HomeActivity", true);
     }
 
     public final void loadDailyTask() {
@@ -615,9 +615,9 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
         if (!popPaused) return;
         popPaused = false;
         // Drops the queued page "4" entries before the queue moves on.
-        PopManager.holder.get().remove("HomeActivity", "4");
-        PopManager.holder.get().setPause("HomeActivity", true);
-        PopManager.holder.get().next("HomeActivity");
+        PopManager.holder.get().removePop("HomeActivity", "4");
+        PopManager.holder.get().setEnabled("HomeActivity", false);
+        PopManager.holder.get().showNext("HomeActivity");
     }
 
     public final void showFeesBeginnerGuide() {
@@ -677,7 +677,7 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
         // Runs after the menu setup because its dialog targets this fragment.
         checkHeadUploadPrompt();
 
-        ResourceManager.getInstance().init();
+        ResourceManager.getInstance().preload();
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -713,11 +713,11 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
         if (!mList.isEmpty()) {
             AnnouncementDialog announcementDialog = new AnnouncementDialog(requireContext());
             announcementDialog.setList(mList);
-            announcementDialog.setOwner(this);
+            announcementDialog.setFragment(this);
             announcementDialog.setPagePosition("4");
             announcementDialog.setPriority(1000); //公告弹窗的优先级
             PopManager.holder.get().add("HomeActivity", "4", announcementDialog);//只在首页展示
-            AnnouncementUtils.markRead(resp,"4");//标记已读
+            PopupUtils.reportAnnouncement(resp,"4");//标记已读
         }
     }
 
@@ -731,32 +731,32 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
                 break;
             case R.id.buy_vip_btn:
                 PointReporter.instance.reportClick("me_vip_click");
-                startActivity(BuyVipActivity.intent(getContext()));
+                startActivity(BuyVipActivity.newIntent(getContext()));
                 break;
             case R.id.pride_level_ll:
-                WebActivity.start(getContext(), WebUrlUtils.appendParam(WebUrlUtils.PRIDE_LEVEL, 0), "");
+                WebActivity.start(getContext(), WebUrlUtils.buildH5Url(WebUrlUtils.RICH_LEVEL), "");
                 break;
             case R.id.charm_level_ll:
-                WebActivity.start(getContext(), WebUrlUtils.appendParam(WebUrlUtils.INCOME, 1), "");
+                WebActivity.start(getContext(), WebUrlUtils.buildH5Url(WebUrlUtils.CHARM_LEVEL), "");
                 break;
             case R.id.who_like_me_layout:
-                startActivity(WhoLikeMeActivity.intent(getContext()));
+                startActivity(WhoLikeMeActivity.newIntent(getContext()));
                 break;
             case R.id.i_like_layout:
-                startActivity(MyLikeActivity.intent(getContext()));
+                startActivity(MyLikeActivity.createIntent(getContext()));
                 break;
             case R.id.who_looked_me_layout:
-                startActivity(VisitorsActivity.intent(getContext()));
+                startActivity(VisitorsActivity.newIntent(getContext()));
                 break;
             case R.id.lookPrivilegeBtn:
                 PointReporter.instance.reportClick("me_activepri_click");
-                if (!LoginChecker.checkLoginAndVerify(getContext())) {
+                if (!LoginChecker.checkUserState(getContext())) {
                     return;
                 }
                 WebActivity.start(getContext(), WebUrlUtils.getUrl(WebUrlUtils.ACTIVE_PRIVILEGE), "活跃特权");
                 break;
             case R.id.viewMoney:
-                startActivity(RechargeActivity.intent(getContext()));
+                startActivity(RechargeActivity.newIntent(getContext()));
                 PointReporter.instance.reportClick("me_recharge_click");
                 break;
             case R.id.sign_btn:
@@ -766,7 +766,7 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
             case R.id.tvEditInfo:
             case R.id.head_img:
                 PointReporter.instance.reportClick("msg_top_profile_click");
-                startActivity(NewEditProfileActivity.intent(getContext(), "PreviewActivity"));
+                startActivity(NewEditProfileActivity.newIntent(getContext(), "PreviewActivity"));
                 break;
             case R.id.vip_sign_btn:
                 // After a claim, or when the server reports the reward taken, a tap only toasts.
@@ -777,13 +777,13 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
                 presenter.obtainVipTaskReward(vipTaskId);
                 break;
             case R.id.itemCustomer:
-                WebActivity.start(getContext(), WebUrlUtils.getServiceUrl(), "在线客服");
+                WebActivity.start(getContext(), WebUrlUtils.getCustomerServiceUrl(), "在线客服");
                 break;
             case R.id.itemAuthenticate:
-                startActivity(CertificationActivity.intent(getContext()));
+                startActivity(CertificationActivity.newIntent(getContext()));
                 break;
             case R.id.itemHelper:
-                WebActivity.start(getContext(), WebUrlUtils.getUrl(WebUrlUtils.HELP), "帮助与反馈");
+                WebActivity.start(getContext(), WebUrlUtils.getUrl(WebUrlUtils.HELP_FEEDBACK), "帮助与反馈");
                 PointReporter.instance.reportClick("me_qahelp_click");
                 break;
             case R.id.itemBindInviteCode:
@@ -808,18 +808,18 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
                 break;
             case R.id.inviteItem:
                 PointReporter.instance.reportClick("me_invite_click");
-                WebActivity.start(getContext(), WebUrlUtils.getUrl(LoginChecker.getInviteCode()), "邀请");
+                WebActivity.start(getContext(), WebUrlUtils.getUrl(PopupUtils.getInviteKey()), "邀请");
                 break;
             case R.id.itemSetting:
-                startActivity(SettingActivity.intent(getContext()));
+                startActivity(SettingActivity.newIntent(getContext()));
                 PointReporter.instance.reportClick("me_setting_click");
                 break;
             case R.id.itemRecorder:
                 PointReporter.instance.reportClick("me_sayhisetting_click");
-                if (!LoginChecker.checkLoginAndVerify(getContext())) {
+                if (!LoginChecker.checkUserState(getContext())) {
                     return;
                 }
-                startActivity(GreetEditActivity.intent(getContext()));
+                startActivity(GreetEditActivity.newIntent(getContext()));
                 break;
             case R.id.medal_wall_ll:
             case R.id.itemMedalWall:
@@ -901,15 +901,15 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
         } else if (messageEvent.getType() == 40 && messageEvent.getData().equals("NewMineFragment")) {
             presenter.requestPlaceholder(this);
         } else if (messageEvent.getType() == 1) {
-            final String json = messageEvent.getData();
+            final String json = messageEvent.getMessage();
             // The paid flag is stored even when the event carries no data.
             SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_is_pay", true);
             if (TextUtils.isEmpty(json)) {
                 return;
             }
-            PayBaseInfoHolder.PayBaseInfo payBaseInfo = GsonUtils.fromJson(json, PayBaseInfoHolder.PayBaseInfo.class);
+            PayBean.PayBaseInfo payBaseInfo = GsonUtils.fromJson(json, PayBean.PayBaseInfo.class);
             // Only VIP and noble purchases trigger a reload.
-            if (payBaseInfo.getType().equals("buyVip") || payBaseInfo.getType().equals("buyNoble")) {//只处理会员和贵族
+            if (payBaseInfo.getProductType().equals("buyVip") || payBaseInfo.getProductType().equals("buyNoble")) {//只处理会员和贵族
                 presenter.requestMineInfo(this);
                 presenter.requestVipTasks(this);
             }
@@ -929,11 +929,11 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
     }
 
     private void startCertificationFromDialog() {
-        getContext().startActivity(CertificationActivity.intent(getContext()));
+        getContext().startActivity(CertificationActivity.newIntent(getContext()));
     }
 
     private void openCertification() {
-        startActivity(CertificationActivity.intent(getContext()));
+        startActivity(CertificationActivity.newIntent(getContext()));
     }
 
     @Override
@@ -957,7 +957,7 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
         //加载我的页面的配置信息
         presenter.requestMineInfo(this);
         //显示勋章墙数据
-        presenter.requestMedalGallery(this);
+        presenter.requestMedalWall(this);
         EventBusHelper.getInstance().register(this);
         // The placeholder request runs only on the first open of this page per user.
         if (!SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_first_open_mine")) {
@@ -967,7 +967,7 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
 
         mineInfoViewModel = new ViewModelProvider(this).get(EditInfoViewModel.class);
         // Each avatar update from the view model triggers a full mine info reload.
-        mineInfoViewModel.getAvatarLiveData().observe(getViewLifecycleOwner(), this::onAvatarChanged);
+        mineInfoViewModel.getHeadUrlData().observe(getViewLifecycleOwner(), this::onAvatarChanged);
         dataBinding.itemMedalWall.setTagColor(Color.parseColor("#EE2257"));
 
         showFeesBeginnerGuide();
@@ -977,13 +977,13 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
                 R.id.buy_vip_btn, R.id.viewMoney, R.id.viewIncome, R.id.itemAuthenticate, R.id.itemHelper, R.id.itemBindInviteCode,
                 R.id.itemBindInviteApply, R.id.itemCustomer, R.id.itemSetting, R.id.itemRecorder, R.id.medal_wall_ll,R.id.itemMedalWall);
 
-        Analytics.getInstance().track(getContext(), YouMengtEventProvider.MINE_TAB, "", "", "show");
+        Analytics.getInstance().trackEvent(getContext(), YouMengtEventProvider.MINE_TAB, "", "", "show");
 
         loadDailyTask();
 
         //我的页面勋章墙显示有新的标签
         //新增标签
-        config.AppStatus.loginStatus.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+        config.AppConfig.loginStatus.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // The medal wall shows "New" while the observed status is true, and no tag

@@ -75,9 +75,9 @@ import com.zy.gamapp.utils.ImageLoader;
 import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamlib.base.BaseFragment;
-import com.zy.gamlib.base.ClickDispatcher;
+import com.zy.gamlib.base.ThrottleClickListener;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.AppUtils;
+import com.zy.gamlib.base.utils.PopupUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.bean.AnnouncementResponse;
 import com.zy.gamlib.bean.DressUp;
@@ -89,7 +89,7 @@ import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
 import call.CallLauncher;
 import event.MessageEvent;
-import pay.PayBaseInfoHolder;
+import pay.PayBean;
 import router.ServiceManager;
 
 import java.io.File;
@@ -107,7 +107,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * The "mine" page. It shows profile data from MinePresenter, the sign-in card, and a function grid
  * rebuilt from flags that the responses set.
  */
-public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, MinePresenter> implements UriPickCallback,MineView, CustomAdapt {
+public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, MinePresenter> implements UriPickListener,MineView, CustomAdapt {
 
 
 
@@ -170,7 +170,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
         if (!TextUtils.isEmpty(value) && userViewModel != null) {
             ArrayMap<String, String> map = new ArrayMap<>();
             map.put("headImgUrl", value);
-            userViewModel.updateUserInfo(map);
+            userViewModel.updateInfo(map);
         }
     }
 
@@ -182,7 +182,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
         // one.
         if (this.isPresenterEmpty()) {
             this.presenter = new MinePresenter();
-            this.presenter.attach(this);
+            this.presenter.attachView(this);
         }
     }
 
@@ -193,10 +193,10 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
         BaseProfileDialog baseProfileDialog = new BaseProfileDialog(getContext());
         baseProfileDialog.setIcon(R.mipmap.zentetec_ic_mine_certification);
         baseProfileDialog.setContent("真人认证\n回复率更高");
-        baseProfileDialog.setScale(0, 1.5f);
+        baseProfileDialog.setRatio(0, 1.5f);
         baseProfileDialog.setButtonText("去认证");
         baseProfileDialog.setPadding(0, 21, 0, 18);
-        baseProfileDialog.setOnConfirm(this::openCertification);
+        baseProfileDialog.setOnButtonClick(this::openCertification);
         new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK).asCustom(baseProfileDialog).show();
     }
 
@@ -218,7 +218,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
      * @param value
      */
     @Override
-    public void showMedalWallPopup(MedalWallGallery value) {
+    public void showMedalWall(MedalWallGallery value) {
         // Badges are shown only when the server sets hasPopup.
         if (!value.getHasPopup()) return;
         MedalWallDetailViewModel viewModel = new MedalWallDetailViewModel();
@@ -242,16 +242,16 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
                 .setRewards(value.getRewardList())
                 .setListener(new SignInSuccessDialog.SignInSuccessListener() {
                     @Override
-                    public void onViewDailyTask() {
-                        if (!LoginChecker.isLoggedIn(MineFragmentFjpy.this.getContext())) {
+                    public void onDailyTaskClick() {
+                        if (!LoginChecker.checkLogin(MineFragmentFjpy.this.getContext())) {
                             return;
                         }
                         DailyTaskActivity.start(getContext(), dailyTask);
                     }
 
                     @Override
-                    public void onBuyVip() {
-                        startActivity(BuyVipActivity.getIntent(MineFragmentFjpy.this.getContext()));
+                    public void onBuyVipClick() {
+                        startActivity(BuyVipActivity.newIntent(MineFragmentFjpy.this.getContext()));
                     }
                 });
         new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK).asCustom(signInSuccessDialog).show();
@@ -276,7 +276,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
         SignInSuccessDialog signInSuccessDialog = new SignInSuccessDialog(getContext());
 
         signInSuccessDialog.setIcon(rewardImgUrl)
-                .setType(8)
+                .setRewardType(8)
                 .setButtonText("确定")
                 .setTitle("恭喜获得以下奖励");
 
@@ -316,7 +316,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
                     hasHeadFrame = true;
                     dataBinding.headImg.stop();
                     dataBinding.headImg.loadAvatar(value.getUserBaseInfo().getHeadImgUrl());
-                    dataBinding.headImg.playNoTag(presenter.getDecorateUrl(dressUp));
+                    dataBinding.headImg.playNoTag(presenter.getDressUpUrl(dressUp));
                     break;
                 }
             }
@@ -329,7 +329,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
         dataBinding.whoLikeMeNumber.setText(String.valueOf(value.getLikeMeCount()));
         dataBinding.whoLookedMeNumber.setText(String.valueOf(value.getViewMeCount()));
         dataBinding.friendNumber.setText(TextUtils.isEmpty(value.getNetizenNum()) ? "0" : value.getNetizenNum());
-        LoginChecker.setInviteUrl(value.getInviteUrl());
+        LoginChecker.saveInviteUrl(value.getInviteUrl());
         if (value.getUserBaseInfo().getHeadImgUrlStatus() == 0) {
             dataBinding.headStatusIv.setVisibility(View.VISIBLE);
             dataBinding.headStatusTv.setVisibility(View.VISIBLE);
@@ -339,7 +339,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
             dataBinding.headStatusTv.setVisibility(View.GONE);
             dataBinding.headStatusTv.setText("");
         }
-        boolean showInvite = !Analytics.isInviteDisabled() && value.getShowInvite() != 0;
+        boolean showInvite = !Analytics.isReviewMode() && value.getShowInvite() != 0;
         dataBinding.inviteItem.setVisibility(showInvite ? View.VISIBLE : View.GONE);
         if (!hasHeadFrame) {
             dataBinding.headImg.stop();
@@ -413,7 +413,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
 
 
     @Override
-    public void showSignInTasks(SignInResponse value) {
+    public void showSignTasks(SignInResponse value) {
         hasSignTasks = value != null && value.getDaySignTasks() != null && !value.getDaySignTasks().isEmpty();
         if (hasSignTasks) {
             List<SignInResponse.DaySignTasksBean> dayTasks = value.getDaySignTasks();
@@ -451,7 +451,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
                 dataBinding.signBtn.setText("去签到");
             }
             if (todayTask != null) {
-                ImageLoader.loadImage(this, dataBinding.signRewardIcon, todayTask.getTaskIcon());
+                ImageLoader.load(this, dataBinding.signRewardIcon, todayTask.getTaskIcon());
                 String rewardName = TextUtils.isEmpty(todayTask.rewardName) ? todayTask.getTaskName() : todayTask.rewardName;
                 dataBinding.signRewardName.setText(TextUtils.isEmpty(rewardName) ? "今日签到奖励" : rewardName);
                 dataBinding.signRewardDesc.setText(TextUtils.isEmpty(todayTask.getTaskName()) ? "点击进入签到页面领取" : todayTask.getTaskName());
@@ -470,7 +470,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        PointReporter.Companion.reportView("mepage");
+        PointReporter.INSTANCE.reportShow("mepage");
         if (getActivity() != null) {
             // Density is switched to a 375dp-wide base before super inflates the layout, so the
             // views are measured against it. Keep this in step with getSizeInDp and isBaseOnWidth.
@@ -514,7 +514,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
 
         presenter.requestVipTasks(this);
         if (dataBinding.familyItem.getVisibility() == View.VISIBLE) {
-            PointReporter.Companion.reportView("my_family_square_show");
+            PointReporter.INSTANCE.reportShow("my_family_square_show");
         }
     }
 
@@ -528,13 +528,13 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
         }else if (event.getType()== 40&&event.getData().equals("NewMineFragment")){
             presenter.requestPlaceholder(this);
         }else if (event.getType()==1){
-            String data = event.getData();
+            String data = event.getMessage();
             // The per-user pay flag is set for every type-1 event, including ones with empty data.
             // Only the buyVip and buyNoble actions refresh the page and the VIP tasks.
             SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_is_pay", true);
             if (TextUtils.isEmpty(data)) return;
-            PayBaseInfoHolder.PayBaseInfo payBaseInfo = GsonUtils.fromJson(data, PayBaseInfoHolder.PayBaseInfo.class);
-            if (payBaseInfo.getAction().equals("buyVip")|| payBaseInfo.getAction().equals("buyNoble")) {//购买vip或贵族
+            PayBean.PayBaseInfo payBaseInfo = GsonUtils.fromJson(data, PayBean.PayBaseInfo.class);
+            if (payBaseInfo.getProductType().equals("buyVip")|| payBaseInfo.getProductType().equals("buyNoble")) {//购买vip或贵族
                 presenter.requestMineInfo(this);
                 presenter.requestVipTasks(this);
             }
@@ -560,14 +560,14 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
             // reach this fragment. The observer follows the view lifecycle and stops when the view
             // is destroyed.
             userViewModel = new ViewModelProvider(getActivity()).get(EditInfoViewModel.class);
-            userViewModel.getHeadImgResult().observe(getViewLifecycleOwner(), this::onCurrentUserChanged);
+            userViewModel.getHeadUrlData().observe(getViewLifecycleOwner(), this::onCurrentUserChanged);
         }
         // initView must run before the refreshFunctionList call below. It creates functionAdapter
         // through initFunctionGrid and sets beautyEnabled and needsAuth, and refreshFunctionList
         // does nothing while the adapter is null.
         initView();
         presenter.requestMineInfo(this);
-        presenter.requestUserStatus(this);
+        presenter.loadInitialData(this);
         // Registering here delivers any sticky events straight away, before initViewModel runs
         // below. A type-12 event arriving then finds businessViewModel null, so loadDailyTasks
         // returns at once, and initViewModel loads the tasks itself a moment later.
@@ -593,7 +593,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
      * 点击事件
      */
     public final void bindClickListeners() {
-        ClickDispatcher listener = new ClickDispatcher(this::onClick);
+        ThrottleClickListener listener = new ThrottleClickListener(this::onClick);
         dataBinding.itemDailyReward.setOnClickListener(listener);
         dataBinding.incomeItem.setOnClickListener(listener);
         dataBinding.rechargeItem.setOnClickListener(listener);
@@ -617,7 +617,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
     }
 
     public final void openFamilyPlaza() {
-        PointReporter.Companion.reportClick("my_family_square_click");
+        PointReporter.INSTANCE.reportClick("my_family_square_click");
         Intent intent = new Intent(requireActivity(), FamilyPlazaActivity.class);
         startActivity(intent);
     }
@@ -652,16 +652,16 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
 
     public final void handleViewClick(int id) {
         if (id == R.id.edit_personal_information || id == R.id.head_img) {
-            PointReporter.Companion.reportClick("msg_top_profile_click");//编辑资料
-            startActivity(NewEditProfileActivity.getIntent(getContext(), "PreviewActivity"));
+            PointReporter.INSTANCE.reportClick("msg_top_profile_click");//编辑资料
+            startActivity(NewEditProfileActivity.newIntent(getContext(), "PreviewActivity"));
         } else if (id == R.id.familyItem) {
             openFamilyPlaza();
         } else if (id == R.id.itemDailyReward) {
-            PointReporter.Companion.reportClick("me_task_click");
+            PointReporter.INSTANCE.reportClick("me_task_click");
             DailyTaskActivity.start(getActivity(), dailyTask);
         } else if (id == R.id.income_item) {
-            PointReporter.Companion.reportClick("me_reward_click");
-            if (!LoginChecker.isLoggedIn(getContext())) {
+            PointReporter.INSTANCE.reportClick("me_reward_click");
+            if (!LoginChecker.checkLogin(getContext())) {
                 return;
             }
             if (UserInfo.getInstance().isMan()) {
@@ -670,50 +670,50 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
                 ServiceManager.getInstance().build("/income/incomeWomen").navigation(getContext());
             }
         } else if (id == R.id.recharge_item) {
-            startActivity(RechargeActivity.getIntent(getContext()));
-            PointReporter.Companion.reportClick("me_recharge_click");
+            startActivity(RechargeActivity.newIntent(getContext()));
+            PointReporter.INSTANCE.reportClick("me_recharge_click");
         } else if (id == R.id.medal_wall_ll) {  //勋章墙
             MedalWallActivity.launcher.start(requireContext(), UserInfo.getInstance().getUserId());
         } else if (id == R.id.invite_item) {
             WebActivity.start(
                     getContext(),
-                    WebUrlUtils.buildUrl(AppUtils.getInviteCode()),
+                    WebUrlUtils.buildUrl(PopupUtils.getInviteKey()),
                     "邀请");
-            PointReporter.Companion.reportClick("me_invite_click");
+            PointReporter.INSTANCE.reportClick("me_invite_click");
         } else if (id == R.id.look_me_item) {
             // The visitor badge is hidden locally before opening the list. The next onResume count
             // can show it again.
             dataBinding.lookNumTv.setVisibility(View.GONE);
-            startActivity(VisitorsActivity.getIntent(getContext()));
+            startActivity(VisitorsActivity.newIntent(getContext()));
         } else if (id == R.id.iv_copy) {
             ClipboardUtils.copyText(UserInfo.getInstance().getUserId());
             ToastUtil.toastShortMessage("复制成功");
         } else if (id == R.id.buy_vip_btn) {
-            startActivity(BuyVipActivity.getIntent(getContext()));
-            PointReporter.Companion.reportClick("me_vip_click");
+            startActivity(BuyVipActivity.newIntent(getContext()));
+            PointReporter.INSTANCE.reportClick("me_vip_click");
         } else if (id == R.id.rich_level_ll) {
-            WebActivity.start(getContext(), WebUrlUtils.buildWebUrl(WebUrlUtils.richLevelUrl), "");
+            WebActivity.start(getContext(), WebUrlUtils.buildH5Url(WebUrlUtils.RICH_LEVEL), "");
         } else if (id == R.id.charm_level_ll) {
-            WebActivity.start(getContext(), WebUrlUtils.buildWebUrl(WebUrlUtils.charmLevelUrl), "");
+            WebActivity.start(getContext(), WebUrlUtils.buildH5Url(WebUrlUtils.CHARM_LEVEL), "");
         } else if (id == R.id.sign_layout || id == R.id.sign_btn) {//签到
             DailyTaskActivity.start(requireActivity(), dailyTask);
-            PointReporter.Companion.reportClick("me_checkin_click");
+            PointReporter.INSTANCE.reportClick("me_checkin_click");
         } else if (id == R.id.look_privilege_btn) { // 查看权益
-            PointReporter.Companion.reportClick("me_activepri_click");
-            if (!LoginChecker.isLoggedIn(getContext())) {//判断用户是否登录
+            PointReporter.INSTANCE.reportClick("me_activepri_click");
+            if (!LoginChecker.checkLogin(getContext())) {//判断用户是否登录
                 return;
             }
-            WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.privilegeUrl)
+            WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.ACTIVE_PRIVILEGE)
                     , "活跃特权");
         } else if (id == R.id.i_like_layout) {
-            startActivity(MyLikeActivity.getIntent(getContext()));
+            startActivity(MyLikeActivity.createIntent(getContext()));
         } else if (id == R.id.who_like_me_layout) {
-            startActivity(WhoLikeMeActivity.getIntent(getContext()));
+            startActivity(WhoLikeMeActivity.newIntent(getContext()));
         } else if (id == R.id.friend_layout) {
             VestCloseFriendActivity.start(getContext());
         } else if (id == R.id.who_looked_me_layout) {
             dataBinding.lookNumTv.setVisibility(View.GONE);
-            startActivity(VisitorsActivity.getIntent(getContext()));
+            startActivity(VisitorsActivity.newIntent(getContext()));
         }
     }
 
@@ -723,30 +723,30 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
     public final void onFunctionItem(int itemId) {
         if (itemId == 1) {
             startActivity(new Intent(requireActivity(), NobleActivity.class));
-            PointReporter.Companion.reportClick("me_noble_click");
+            PointReporter.INSTANCE.reportClick("me_noble_click");
         } else if (itemId == 2) {
             GuardListActivity.start(getContext());
-            PointReporter.Companion.reportClick("me_guard_click");
+            PointReporter.INSTANCE.reportClick("me_guard_click");
         } else if (itemId == 3) {
-            WebActivity.start(getContext(), WebUrlUtils.buildWebUrl(WebUrlUtils.decorateMallUrl), "装扮商城");
-            PointReporter.Companion.reportClick("me_decorate_click");
+            WebActivity.start(getContext(), WebUrlUtils.buildH5Url(WebUrlUtils.DRESS_MALL), "装扮商城");
+            PointReporter.INSTANCE.reportClick("me_decorate_click");
         } else if (itemId == 4) {
             GiftWallActivity.launcher.start(requireActivity(), UserInfo.getInstance().getUserId());
         } else if (itemId == 5) {
-            DrillActivity.launcher.start(getContext());
-            PointReporter.Companion.reportClick("me_crystalpri_click");
+            DrillActivity.launcher.launch(getContext());
+            PointReporter.INSTANCE.reportClick("me_crystalpri_click");
         } else if (itemId == 6) {//真人认证
-            startActivity(CertificationActivity.getIntent(getContext()));
-            PointReporter.Companion.reportClick("me_auth_click");
+            startActivity(CertificationActivity.newIntent(getContext()));
+            PointReporter.INSTANCE.reportClick("me_auth_click");
         } else if (itemId == 7) {//搭讪配置
-            PointReporter.Companion.reportClick("me_sayhisetting_click");
-            if (!LoginChecker.checkGreetEnabled(getContext())) {
+            PointReporter.INSTANCE.reportClick("me_sayhisetting_click");
+            if (!LoginChecker.checkGreetLogin(getContext())) {
                 return;
             }
-            startActivity(GreetEditActivity.getIntent(getContext()));
+            startActivity(GreetEditActivity.newIntent(getContext()));
         } else if (itemId == 8) {//我的动态
-            startActivity(NewMyDynamicActivity.getIntent(getContext()));
-            PointReporter.Companion.reportClick("me_mymoment_click");
+            startActivity(NewMyDynamicActivity.newIntent(getContext()));
+            PointReporter.INSTANCE.reportClick("me_mymoment_click");
         } else if (itemId == 9) {//美颜设置
             showBeautySettings();
         } else if (itemId == 10) {
@@ -755,17 +755,17 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
             BindInviteCodeApplyActivity.start(getContext());
 
         } else if (itemId == 12) {//帮助中心
-            WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.helpUrl), "帮助与反馈");
-            PointReporter.Companion.reportClick("me_qahelp_click");
+            WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.HELP_FEEDBACK), "帮助与反馈");
+            PointReporter.INSTANCE.reportClick("me_qahelp_click");
         } else if (itemId == 13) {//谁看过我
-            startActivity(VisitorsActivity.getIntent(getContext()));
+            startActivity(VisitorsActivity.newIntent(getContext()));
         } else if (itemId == 14) {
             MedalWallActivity.launcher.start(requireContext(), UserInfo.getInstance().getUserId());
         } else if (itemId == 15) {
-            WebActivity.start(getContext(), WebUrlUtils.onlineServiceUrl(), "在线客服");
+            WebActivity.start(getContext(), WebUrlUtils.getCustomerServiceUrl(), "在线客服");
         } else if (itemId == 16) {//设置
-            startActivity(SettingActivity.getIntent(getContext()));
-            PointReporter.Companion.reportClick("me_setting_click");
+            startActivity(SettingActivity.newIntent(getContext()));
+            PointReporter.INSTANCE.reportClick("me_setting_click");
         } else if (itemId == 17) {
             WebActivity.start(requireContext(), WebUrlUtils.buildWebUrl(WebUrlUtils.securityCenterUrl), "安全中心");
         }
@@ -775,7 +775,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
      * 检查上传头像的弹框，24小时内最多弹一次
      */
     public final void checkUploadHeadReminder() {
-        if (!LoginChecker.isCertified()) { //未认证
+        if (!LoginChecker.isFaceVerified()) { //未认证
             long lastTime = SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_upload_head_time", 0L);
             if (DateTimeUtil.isOver24Hours(lastTime)) {// 24小时弹窗
                 SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_upload_head_time", System.currentTimeMillis());
@@ -783,11 +783,11 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
             }
         } else {
             // 审核中
-            if (!LoginChecker.isHeadPending()) return;
+            if (!LoginChecker.isAvatarVerified()) return;
             long lastTime = SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_upload_head_time", 0L);
             if (DateTimeUtil.isOver24Hours(lastTime)) { //24小时
                 SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_upload_head_time", System.currentTimeMillis());
-                uploadHeadDialog = UploadHeadDialogFragment.Companion.newInstance();
+                uploadHeadDialog = UploadHeadDialogFragment.FACTORY.newInstance();
                 // Clears the field when the dialog is destroyed, so onDestroy and onUriPicked
                 // never dismiss a dialog that is already gone.
                 uploadHeadDialog.getLifecycle().addObserver(new LifecycleObserver() {
@@ -798,8 +798,8 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
                 });
                 uploadHeadDialog.setPriority(850);
                 // Picked images come back to onUriPicked on this fragment.
-                uploadHeadDialog.setCallback(MineFragmentFjpy.this);
-                uploadHeadDialog.showDialog(getChildFragmentManager(), "UploadHeadDialogFragment");
+                uploadHeadDialog.setUriPickCallback(MineFragmentFjpy.this);
+                uploadHeadDialog.showPopup(getChildFragmentManager(), "UploadHeadDialogFragment");
                 PopManager.Companion.getInstance().addPopup(
                         "HomeActivity",
                         "4",
@@ -822,9 +822,9 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
             // Male users, and users with no saved beauty settings, go to verification. Everyone
             // else goes straight to beauty editing.
             if (UserInfo.getInstance().isMan() || !BeautyUtils.isHasBeauty()) {//男性用户，或当前用户没有设置过美颜
-                CallLauncher.VerifyLauncher.launchVerify(getContext());
+                CallLauncher.VerifyLauncher.startVerify(getContext());
             } else {//女性用户且设置过美颜
-                CallLauncher.VerifyLauncher.launchBeautyEdit(getContext());
+                beauty.VerifyLauncher.Companion.launchBeauty(getContext());
             }
         }
     }
@@ -918,10 +918,10 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
         //男性用户或开启无效模式则关闭
         beautyEnabled = !UserInfo.getInstance().isMan() && !SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_invalid_mode");
         dataBinding.viewGoddess.setVisibility(beautyEnabled ? View.VISIBLE : View.GONE);
-        needsAuth = !LoginChecker.isVerified();
+        needsAuth = !LoginChecker.isFaceVerified();
         initFunctionGrid();
         //加载最新数据
-        ResourceManager.getInstance().loadResources();
+        ResourceManager.getInstance().preload();
     }
 
 
@@ -949,7 +949,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
         if (!list.isEmpty()) {
             AnnouncementDialog announcementDialog = new AnnouncementDialog(requireContext());
             announcementDialog.setList(list);
-            announcementDialog.setLifecycleOwner(this);
+            announcementDialog.setFragment(this);
             announcementDialog.setPagePosition("4");
             announcementDialog.setPriority(1000);
             PopManager.Companion.getInstance().addPopup(
@@ -957,7 +957,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
                     "4",
                     announcementDialog);
             // Marked shown only when a dialog was actually queued.
-            AppUtils.markAnnouncementShown(event, "4");
+            PopupUtils.reportAnnouncement(event, "4");
         }
 
     }
@@ -967,7 +967,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
     @Override
     public void onUriPicked(Uri uri) {
         File file = UriUtils.uri2File(uri);
-        File imgFile = AppFileUtils.compressImage(requireActivity(), file);
+        File imgFile = AppFileUtils.prepareImage(requireActivity(), file);
         showLoading("头像上传中");
         presenter.uploadImage(imgFile);
         if (uploadHeadDialog != null) {
@@ -987,7 +987,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
     }
 
     private void openCertification(){
-        startActivity(CertificationActivity.getIntent(getContext()));
+        startActivity(CertificationActivity.newIntent(getContext()));
     }
 
     public static class MineFunctionAdapter
