@@ -80,7 +80,7 @@ import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamapp.utils.AppFileUtils;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.AnnouncementUtils;
+import com.zy.gamlib.base.utils.PopupUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.bean.AnnouncementResponse;
 import com.zy.gamlib.bean.DressUp;
@@ -88,11 +88,11 @@ import com.zy.gamlib.dialogs.BaseProfileDialog;
 import com.zy.gamlib.web.WebActivity;
 
 import config.AppConfig;
-import session.SessionState;
+import config.AppConfig;
 import epsk.MineMenuAdapter;
 import epsk.SignInAdapter2;
 
-import pay.PayBaseInfoHolder;
+import pay.PayBean;
 import event.MessageEvent;
 import analytics.Analytics;
 import router.ServiceManager;
@@ -110,7 +110,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, MinePresenter> implements MineView, UriPickCallback, CustomAdapt {
+public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, MinePresenter> implements MineView, UriPickListener, CustomAdapt {
     public ArrayList<SignTabEntity> signTabs = new ArrayList();
     public SignInAdapter2 signInAdapter;
     public MineMenuAdapter menuAdapter;
@@ -168,7 +168,7 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
         initView();
         initMenu();
         presenter.requestMineInfo(this);
-        presenter.requestDressUpStatus(this);
+        presenter.loadInitialData(this);
         // This registration is undone only in onDestroy.
         EventBusHelper.getInstance().register(this);
 
@@ -194,7 +194,7 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
         mineViewModel= new ViewModelProvider(this).get(EditInfoViewModel.class);
         // Any user-info emission triggers a full mine refresh. The observer is tied to the view
         // lifecycle, so it stops with the view.
-        mineViewModel.getUserInfoLiveData().observe(getViewLifecycleOwner(), this::onRefreshEvent);
+        mineViewModel.getHeadUrlData().observe(getViewLifecycleOwner(), this::onRefreshEvent);
 
         showFeesBeginnerGuide();
 
@@ -226,10 +226,10 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
         loadDailyTask();
 
         // The medal wall menu item follows login state whenever it changes.
-        SessionState.loginStatus.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+        AppConfig.loginStatus.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean b) {
-                menuAdapter.setMenuVisible(b,MineMenuAdapter.TAG_MEDAL_WALL);
+                menuAdapter.setShowDotByTag(b,MineMenuAdapter.TAG_MEDAL_WALL);
             }
         });
     }
@@ -260,23 +260,23 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
             case R.id.hongbao_img:
             case R.id.head_img:
                 PointReporter.INSTANCE.reportClick("msg_top_profile_click");
-                startActivity(NewEditProfileActivity.getIntent(getContext(), "PreviewActivity"));
+                startActivity(NewEditProfileActivity.newIntent(getContext(), "PreviewActivity"));
                 break;
             case R.id.who_like_me_layout://谁喜欢我
-                startActivity(WhoLikeMeActivity.getIntent(getContext()));
+                startActivity(WhoLikeMeActivity.newIntent(getContext()));
                 break;
             case R.id.friend_layout:
                 VestCloseFriendActivity.start(getContext());
                 break;
             case R.id.i_like_layout://我喜欢的人
-                startActivity(MyLikeActivity.getIntent(getContext()));
+                startActivity(MyLikeActivity.createIntent(getContext()));
                 break;
             case R.id.buy_vip_btn:
                 PointReporter.INSTANCE.reportClick("me_vip_click");
-                startActivity(BuyVipActivity.getIntent(getContext()));
+                startActivity(BuyVipActivity.newIntent(getContext()));
                 break;
             case R.id.who_looked_me_layout://谁看过我
-                startActivity(VisitorsActivity.getIntent(getContext()));
+                startActivity(VisitorsActivity.newIntent(getContext()));
                 break;
             case R.id.user_id:
                 ClipboardUtils.copyText(UserInfo.getInstance().getUserId());
@@ -284,14 +284,14 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
                 break;
             case R.id.itemDressUp://装扮
                 PointReporter.INSTANCE.reportClick("me_decorate_click");
-                WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.DECORATE_MALL), "装扮商城");
+                WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.DRESS_MALL), "装扮商城");
                 // Makes the next onFragmentResume refetch mine info once, so a decoration bought
                 // in the mall shows on the avatar.
                 decorateReturned = true;
                 break;
             case R.id.task_ll://  任务
                 PointReporter.INSTANCE.reportClick("me_task_click");
-                DailyTaskActivity.start(getActivity());
+                DailyTaskActivity.start(getActivity(), dailyTask);
                 break;
             case R.id.familyItem:
                 openFamilyPlaza();
@@ -301,14 +301,14 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
                 WebActivity.start(getContext(), WebUrlUtils.buildUrl(LoginChecker.getInviteUrl()), "邀请");
                 break;
             case R.id.itemRecharge: //充值
-                startActivity(RechargeActivity.getIntent(getContext()));
+                startActivity(RechargeActivity.newIntent(getContext()));
                 PointReporter.INSTANCE.reportClick("me_recharge_click");
                 break;
             case R.id.itemIncome:
                 PointReporter.INSTANCE.reportClick("me_reward_click");
                 // The click is reported before the login check, so it is counted even when the
                 // user is not logged in.
-                if (!LoginChecker.checkLoginWithAlert(getContext())) {
+                if (!LoginChecker.checkLogin(getContext())) {
                     return;
                 }
                 if (UserInfo.getInstance().isMan()) {
@@ -318,13 +318,13 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
                 }
                 break;
             case R.id.medal_wall_ll://    勋章墙
-                MedalWallActivity.navigator.start(requireContext(), UserInfo.getInstance().getUserId());
+                MedalWallActivity.launcher.start(requireContext(), UserInfo.getInstance().getUserId());
                 break;
             case R.id.charm_level_ll://    魅力等级
-                WebActivity.start(getContext(), WebUrlUtils.buildUrlWithType(WebUrlUtils.CHARM_LEVEL, 1), "");
+                WebActivity.start(getContext(), WebUrlUtils.buildH5Url(WebUrlUtils.CHARM_LEVEL), "");
                 break;
             case R.id.pride_level_ll:
-                WebActivity.start(getContext(), WebUrlUtils.buildUrlWithType(WebUrlUtils.RICH_LEVEL, 0), "");
+                WebActivity.start(getContext(), WebUrlUtils.buildH5Url(WebUrlUtils.RICH_LEVEL), "");
                 break;
             case R.id.ll_privilege_entrance://    特权
                 PointReporter.INSTANCE.reportClick("me_noble_click");
@@ -332,7 +332,7 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
                 break;
             case R.id.ll_drill_entrance:
                 PointReporter.INSTANCE.reportClick("me_crystalpri_click");
-                DrillActivity.navigator.start(getContext());
+                DrillActivity.launcher.launch(getContext());
                 break;
             case R.id.vip_sign_btn://会员签到
                 // vipRewardClaimed comes from the last VIP task response, or is set early by
@@ -345,7 +345,7 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
                 break;
             case R.id.sign_btn:
                 // dailyTask may still be null here if the task query has not returned.
-                DailyTaskActivity.startWithTask(requireActivity(), dailyTask);
+                DailyTaskActivity.start(requireActivity(), dailyTask);
                 PointReporter.INSTANCE.reportClick("me_checkin_click");
                 break;
             default:
@@ -429,13 +429,13 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
         dataBinding.menuRcv.setAdapter(menuAdapter);
         menuAdapter.setOnItemClickListener((adapter, view, position) ->
                 onMenuItemClick(adapter, view, position));
-        menuAdapter.setList(menuAdapter.getMenus());
+        menuAdapter.setList(menuAdapter.createDefaultMenus());
         if (!UserInfo.getInstance().isMan() && !SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_invalid_mode")) {
             menuAdapter.insertMenuAt("活跃特权", MineMenuAdapter.TAG_GODDESS, R.mipmap.zentetec_mine_goddess_privilege, 0);
         } else {
             menuAdapter.removeMenu(MineMenuAdapter.TAG_GODDESS);
         }
-        if (!LoginChecker.isCertified()) { // 未完成真人认证
+        if (!LoginChecker.isFaceVerified()) { // 未完成真人认证
             menuAdapter.addMenu("我的认证", MineMenuAdapter.TAG_AUTHENTICATE, R.mipmap.zentetec_mine_authenticate);
         } else {
             menuAdapter.removeMenu(MineMenuAdapter.TAG_AUTHENTICATE);
@@ -454,17 +454,17 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
                 if (!LoginChecker.checkLogin(getContext())) {
                     return;
                 }
-                DailyTaskActivity.start(getActivity());
+                DailyTaskActivity.start(getActivity(), dailyTask);
                 break;
             case "guard": // 我的守护
                 PointReporter.INSTANCE.reportClick("me_guard_click");
                 GuardListActivity.start(getContext());
                 break;
             case "authenticate": // 我的认证
-                startActivity(CertificationActivity.getIntent(getContext()));
+                startActivity(CertificationActivity.newIntent(getContext()));
                 break;
             case "my_activity": // 我的动态
-                startActivity(NewMyDynamicActivity.getIntent(getContext()));
+                startActivity(NewMyDynamicActivity.newIntent(getContext()));
                 break;
             case "bind_invite": // 绑定邀请码
                 InviteCodeActivity.start(getContext());
@@ -473,11 +473,11 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
                 BindInviteCodeApplyActivity.start(getContext());
                 break;
             case "settings": // 设置
-                startActivity(SettingActivity.getIntent(getContext()));
+                startActivity(SettingActivity.newIntent(getContext()));
                 PointReporter.INSTANCE.reportClick("me_setting_click");
                 break;
             case "helper": // 帮助
-                WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.HELP), "帮助与反馈");
+                WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.HELP_FEEDBACK), "帮助与反馈");
                 PointReporter.INSTANCE.reportClick("me_qahelp_click");
                 break;
             case "goddess": // 活跃特权
@@ -485,26 +485,26 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
                 if (!LoginChecker.checkLogin(getContext())) {
                     return;
                 }
-                WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.GODDESS), "活跃特权");
+                WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.ACTIVE_PRIVILEGE), "活跃特权");
                 break;
             case "gift_wall": //  礼物墙
-                GiftWallActivity.navigator.start(requireActivity(), UserInfo.getInstance().getUserId());
+                GiftWallActivity.launcher.start(requireActivity(), UserInfo.getInstance().getUserId());
                 break;
             case "medal_wall": // 勋章墙
-                MedalWallActivity.navigator.start(requireActivity(), UserInfo.getInstance().getUserId());
+                MedalWallActivity.launcher.start(requireActivity(), UserInfo.getInstance().getUserId());
                 break;
             case "say_hi": // 搭讪设置
                 PointReporter.INSTANCE.reportClick("me_sayhisetting_click");
                 if (!LoginChecker.checkLogin(getContext())) {
                     return;
                 }
-                startActivity(GreetEditActivity.getIntent(getContext()));
+                startActivity(GreetEditActivity.newIntent(getContext()));
                 break;
         }
     }
 
     private void onCheckinItemClick(BaseQuickAdapter adapter, View view, int position) {
-        DailyTaskActivity.startWithTask(requireActivity(), dailyTask);
+        DailyTaskActivity.start(requireActivity(), dailyTask);
         PointReporter.INSTANCE.reportClick("me_checkin_click");
     }
 
@@ -521,9 +521,9 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
                 // plain white 2 dp border is used only when none matches.
                 if (item.getType() == 2) {
                     hasDecorate = true;
-                    dataBinding.headImg.clearDecorate();
-                    dataBinding.headImg.setImageUrl(response.getUserBaseInfo().getHeadImgUrl());
-                    dataBinding.headImg.setDecorate(presenter.getDressUpUrl(item));
+                    dataBinding.headImg.reset();
+                    dataBinding.headImg.loadAvatar(response.getUserBaseInfo().getHeadImgUrl());
+                    dataBinding.headImg.loadFrame(presenter.getDressUpUrl(item));
                     break;
                 }
             }
@@ -540,8 +540,8 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
         LoginChecker.saveInviteUrl(response.getInviteUrl());
 
         if (!hasDecorate) {
-            dataBinding.headImg.clearDecorate();
-            dataBinding.headImg.setImageUrl(response.getUserBaseInfo().getHeadImgUrl());
+            dataBinding.headImg.reset();
+            dataBinding.headImg.loadAvatar(response.getUserBaseInfo().getHeadImgUrl());
             dataBinding.headImg.setBorder(ColorStateList.valueOf(Color.WHITE), AutoSizeUtils.dp2px(getContext(), 2f));
         }
         hasDecorate = false;
@@ -590,7 +590,7 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
         }
 
         // 新手任务
-        if (response.isExistBeginnerTask()) {
+        if (response.isHaveTaskRewardToObtain()) {
             dataBinding.hongbaoImg.setVisibility(View.VISIBLE);
         } else {
             dataBinding.hongbaoImg.setVisibility(View.GONE);
@@ -610,7 +610,7 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
             dataBinding.newTaskTip.setVisibility(View.GONE);
         }
         if (response.getUserInfo() != null) {
-            MineResponse.UserInfoBean userInfo = response.getUserInfo();
+            MineResponse.UserLevel userInfo = response.getUserInfo();
             dataBinding.prideLevelTv.setText("Lv " + userInfo.getRichLevel());
             dataBinding.charmLevelTv.setText("Lv " + userInfo.getCharmLevel());
         }
@@ -657,7 +657,7 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
      * response keeps the previous tabs and adapter and only clears the loading flag.
      */
     @Override
-    public void showSignInList(SignInResponse response) {
+    public void showSignTasks(SignInResponse response) {
         if (response != null && response.getDaySignTasks() != null && !response.getDaySignTasks().isEmpty()) {
             List<SignInResponse.DaySignTasksBean> signInList = response.getDaySignTasks();
             signedDays = 0;
@@ -793,7 +793,7 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
     @Override
     public void onUriPicked(Uri uri) {
         File file = UriUtils.uri2File(uri);
-        file = AppFileUtils.compressImage(requireActivity(), file);
+        file = AppFileUtils.prepareImage(requireActivity(), file);
         showLoading("头像上传中");
         presenter.uploadImage(file);
 
@@ -812,19 +812,19 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
         // Icon, note and name come from the last status-4 day captured in showSignInList. They are
         // null if no list with a pending day has arrived yet.
         dialog.setIcon(signTaskIcon)
-                .setNote(signUserNote)
-                .setName(signTaskName)
+                .setUserNote(signUserNote)
+                .setTaskName(signTaskName)
                 .setRewards(item.getRewardList())
                 .setListener(new SignInSuccessDialog.SignInSuccessListener() {
                     @Override
-                    public void onGoToTask() {
-                        if (!LoginChecker.checkLoginWithAlert(getContext())) return;
-                        DailyTaskActivity.startWithTask(getContext(), dailyTask);
+                    public void onDailyTaskClick() {
+                        if (!LoginChecker.checkLogin(getContext())) return;
+                        DailyTaskActivity.start(getContext(), dailyTask);
                     }
 
                     @Override
-                    public void onBuyVip() {
-                        startActivity(BuyVipActivity.getIntent(getContext()));
+                    public void onBuyVipClick() {
+                        startActivity(BuyVipActivity.newIntent(getContext()));
                     }
                 });
 
@@ -848,7 +848,7 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
     }
 
     @Override
-    public void showBadges(MedalWallGallery response) {
+    public void showMedalWall(MedalWallGallery response) {
         // Nothing is shown unless the server asks for a popup.
         if (!response.getHasPopup()) return;
         MedalWallDetailViewModel mVodel = new MedalWallDetailViewModel();
@@ -870,7 +870,7 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
             vipRewardClaimed = response.isReward();
             vipTaskId = response.getTaskId();
             vipRewardImgUrl = response.getRewardImgUrl();
-            GlideKtxUtils.loadImage(this, response.getRewardImgUrl(), dataBinding.vipSignIcon);
+            GlideKtxUtils.load(dataBinding.vipSignIcon, response.getRewardImgUrl(), dataBinding.vipSignIcon);
             dataBinding.vipRewardNumTv.setText(response.getCanRewardDesc());
             dataBinding.vipRewardDesTv.setText(response.getRewardDesc());
             dataBinding.vipSignBtn.setSelected(response.isReward());
@@ -896,7 +896,7 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
         vipRewardClaimed = true;
         SignInSuccessDialog dialog = new SignInSuccessDialog(getContext());
         dialog.setIcon(vipRewardImgUrl)
-                .setCount(8)
+                .setRewardType(8)
                 .setButtonText("确定")
                 .setTitle("恭喜获得以下奖励");
         new XPopup.Builder(getContext())
@@ -911,21 +911,21 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
      * dialog is shown, so a dismissed prompt still counts.
      */
     public final void checkUploadHeadPrompt() {
-        if (!LoginChecker.isHeadUploaded()) {
+        if (!LoginChecker.isLoggedIn()) {
             long uploadLastTime = SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_upload_head_time", 0L);
             boolean overTime = DateTimeUtil.isOver24Hours(uploadLastTime);
             if (overTime) {
                 SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_upload_head_time", System.currentTimeMillis());
                 DialogHelper.getInstance().showGeneralCertificationDialog(getContext());
             }
-        } else if (!LoginChecker.isHeadUploadAllowed()) {
+        } else if (!LoginChecker.isAvatarVerified()) {
             // 不允许上传头像时不做提示
         } else {
             long uploadLastTime = SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_upload_head_time", 0L);
             boolean overTime = DateTimeUtil.isOver24Hours(uploadLastTime);
             if (overTime) {
                 SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_upload_head_time", System.currentTimeMillis());
-                uploadHeadDialog = UploadHeadDialogFragment.Companion.newInstance();
+                uploadHeadDialog = UploadHeadDialogFragment.FACTORY.newInstance();
                 // Clears the field when the dialog is destroyed, so onDestroy and onUriPicked
                 // never dismiss a dead dialog.
                 uploadHeadDialog.getLifecycle().addObserver(new LifecycleObserver() {
@@ -935,10 +935,10 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
                     }
                 });
                 uploadHeadDialog.setPriority(850);
-                uploadHeadDialog.setOwner(this);
-                uploadHeadDialog.showDialog(getChildFragmentManager(), "UploadHeadDialogFragment");
+                uploadHeadDialog.setUriPickCallback(this);
+                uploadHeadDialog.showPopup(getChildFragmentManager(), "UploadHeadDialogFragment");
                 // Queued under the same page key "4" that resumePopups removes.
-                PopManager.instance.getHelper().addPop("HomeActivity", "4", uploadHeadDialog);
+                PopManager.instance.getInstance().addPop("HomeActivity", "4", uploadHeadDialog);
             }
         }
     }
@@ -950,7 +950,7 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
         dialog.setRatio(0, 1.5f);
         dialog.setButtonText("去认证");
         dialog.setPadding(0, 21, 0, 18);
-        dialog.setOnConfirm(this::goToCertification);
+        dialog.setOnButtonClick(this::goToCertification);
 
         new XPopup.Builder(getContext())
                 .shadowBgColor(Color.BLACK)
@@ -997,16 +997,16 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
         } else if (event.getCode() == 40 && event.getData().equals("NewMineFragment")) {
             presenter.requestPlaceholder(this);
         } else if (event.getCode() == 1) {
-            String data = event.getData();
+            String data = event.getMessage();
             // The per-user paid flag is set before the payload check, so it is written even when
             // no payload came with the event.
             SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_is_pay", true);
             if (TextUtils.isEmpty(data)) {
                 return;
             }
-            PayBaseInfoHolder.PayBaseInfo payInfo = GsonUtils.fromJson(data, PayBaseInfoHolder.PayBaseInfo.class);
+            PayBean.PayBaseInfo payInfo = GsonUtils.fromJson(data, PayBean.PayBaseInfo.class);
             // Only VIP and noble purchases refresh the profile and the member sign tab.
-            if (payInfo.getType().equals("buyVip") || payInfo.getType().equals("buyNoble")) {
+            if (payInfo.getProductType().equals("buyVip") || payInfo.getProductType().equals("buyNoble")) {
                 presenter.requestMineInfo(this);
                 presenter.requestVipTasks(this);
             }
@@ -1046,12 +1046,12 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
         if (!notices.isEmpty()) {
             AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
             dialog.setList(notices);
-            dialog.setHostFragment(this);
+            dialog.setFragment(this);
             dialog.setPagePosition("4");
             dialog.setPriority(1000);
-            PopManager.instance.getHelper().addPop("HomeActivity", "4", dialog);
+            PopManager.instance.getInstance().addPop("HomeActivity", "4", dialog);
             // Announcements are marked read only when at least one was queued for this page.
-            AnnouncementUtils.markAnnouncementRead(response, "4");
+            PopupUtils.reportAnnouncement(response, "4");
         }
     }
 
@@ -1060,7 +1060,7 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
     }
 
     private void goToBindPhone() {
-        getContext().startActivity(CertificationActivity.getIntent(getContext()));
+        getContext().startActivity(CertificationActivity.newIntent(getContext()));
     }
 
     /**
@@ -1070,7 +1070,7 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
     public void showBindPhoneDialog() {
         long sevenDaysAgo = SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_seven_day_ago");
         long currentDataTime = System.currentTimeMillis();
-        if (!AgeUtils.isSevenDaysPassed(sevenDaysAgo, currentDataTime)) { // 没用超过一周
+        if (!AgeUtils.isOverSevenDays(sevenDaysAgo, currentDataTime)) { // 没用超过一周
             return;
         }
         DeleteDialog deleteDialog = new DeleteDialog(getContext());
@@ -1084,7 +1084,7 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
     }
 
     private void goToCertification() {
-        startActivity(CertificationActivity.getIntent(getContext()));
+        startActivity(CertificationActivity.newIntent(getContext()));
     }
 
     @Override
@@ -1101,7 +1101,7 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
      */
     public final void suspendPopups() {
         hasPopupPending = true;
-        PopManager.instance.getHelper().setEnabled("HomeActivity", false);
+        PopManager.instance.getInstance().setEnabled("HomeActivity", false);
     }
 
     public final void resumePopups() {
@@ -1111,9 +1111,9 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
         hasPopupPending = false;
         // Pops queued under key "4" are dropped here, not shown. That covers both the upload-head
         // dialog and the announcement dialog registered by this page.
-        PopManager.instance.getHelper().removePop("HomeActivity", "4");
-        PopManager.instance.getHelper().setEnabled("HomeActivity", true);
-        PopManager.instance.getHelper().showNext("HomeActivity");
+        PopManager.instance.getInstance().removePop("HomeActivity", "4");
+        PopManager.instance.getInstance().setEnabled("HomeActivity", true);
+        PopManager.instance.getInstance().showNext("HomeActivity");
     }
 
     /**
@@ -1140,7 +1140,7 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
         if (AppConfig.getInstance().getFamilyOpenFlag() != 1) {
             return false; // 家族功能已关闭
         }
-        if (AppConfig.getFamilyConfig() != null) {
+        if (AppConfig.getEnvironment() != null) {
             return true;
         }
         if (SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_invalid_mode")) {

@@ -38,7 +38,7 @@ import com.pedzzd.pnca.R;
 import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 import com.tencent.qcloud.tuicore.util.DateTimeUtil;
-import com.zy.gamapp.base.ClickListener;
+import com.zy.gamlib.base.ThrottleClickListener;
 import com.zy.gamapp.base.LiveRequestCallbackV2;
 import com.zy.gamapp.business.BusinessViewModel;
 import com.zy.gamapp.business.DailyTaskEntity;
@@ -86,17 +86,17 @@ import com.zy.gamapp.widgets.CustomCommonTabLayout;
 import com.zy.gamapp.widgets.MineItemView;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.AnnouncementUtils;
+import com.zy.gamlib.base.utils.PopupUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.base.view.AvatarPanel;
-import com.zy.gamlib.base.view.DeleteDialog;
+import com.zy.gamapp.dialogs.DeleteDialog;
 import com.zy.gamlib.bean.AnnouncementResponse;
 import com.zy.gamlib.bean.BannerBean;
 import com.zy.gamlib.bean.DressUp;
 import com.zy.gamlib.dialogs.BaseProfileDialog;
 import com.zy.gamlib.web.WebActivity;
 
-import appdata.AppSettings;
+import config.AppConfig;
 
 import config.AppConfig;
 
@@ -107,7 +107,7 @@ import event.MessageEvent;
 import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
 
-import pay.PayBaseInfoHolder;
+import pay.PayBean;
 
 import router.ServiceManager;
 
@@ -202,7 +202,7 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
             if (null != editInfoViewModel) {
                 ArrayMap<String, Object> params = new ArrayMap<>();
                 params.put("headImgUrl", msg);
-                editInfoViewModel.updateUserInfo(params);
+                editInfoViewModel.updateInfo(params);
             }
         }
     }
@@ -210,7 +210,7 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
     @Override
     public void onUriPicked(Uri uri) {
         File imageFile = AppFileUtils.
-                compressImage(requireActivity(), UriUtils.uri2File(uri));
+                prepareImage(requireActivity(), UriUtils.uri2File(uri));
         // The picker dialog is closed right after the upload starts. The upload result arrives
         // through showMessage.
         showLoading("头像上传中");
@@ -244,11 +244,11 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
     public void showRealHumanAuthDialog() {
         BaseProfileDialog dialog = new BaseProfileDialog(getContext());
         dialog.setIcon(R.mipmap.zentetec_ic_mine_certification);
-        dialog.setContentText("真人认证\n回复率更高");
-        dialog.setLineSpacing(0, 1.5f);
+        dialog.setContent("真人认证\n回复率更高");
+        dialog.setRatio(0, 1.5f);
         dialog.setConfirmText("去认证");
-        dialog.setContentMargins(0, 21, 0, 18);
-        dialog.setOnConfirmListener(this::onRealHumanAuthConfirmed);
+        dialog.setPadding(0, 21, 0, 18);
+        dialog.setOnButtonClick(this::onRealHumanAuthConfirmed);
         new XPopup.Builder(getContext())
                 .shadowBgColor(Color.BLACK)
                 .asCustom(dialog)
@@ -275,20 +275,20 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
         if (!skipMemberTip && UserInfo.getInstance().isMan()) {
             dialog.setTip("会员每天可获得免费视频机会");
         }
-        dialog.setRewardIcon(signIcon)
-                .setRewardNote(signNote)
-                .setRewardName(signName)
-                .setRewardList(signInfoResponse.getRewardList())
+        dialog.setIcon(signIcon)
+                .setUserNote(signNote)
+                .setTaskName(signName)
+                .setRewards(signInfoResponse.getRewardList())
                 .setListener(new SignInSuccessDialog.SignInSuccessListener() {
                     @Override
-                    public void onConfirm() {
-                        if (LoginChecker.checkAccess(getContext())) {
+                    public void onDailyTaskClick() {
+                        if (LoginChecker.checkLogin(getContext())) {
                             DailyTaskActivity.start(getContext(), dailyTask);
                         }
                     }
 
                     @Override
-                    public void onBuyVip() {
+                    public void onBuyVipClick() {
                         startActivity(BuyVipActivity.newIntent(getContext()));
                     }
                 });
@@ -316,10 +316,10 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
         // server's isReward.
         vipRewarded = true;
         SignInSuccessDialog dialog = new SignInSuccessDialog(getContext());
-        dialog.setRewardIcon(rewardImageUrl)
-                .setVipButtonVisibility(View.GONE)
-                .setSureText("确定")
-                .setHeaderText("恭喜获得以下奖励");
+        dialog.setIcon(rewardImageUrl)
+                .setBottomVisibility(View.GONE)
+                .setButtonText("确定")
+                .setTitle("恭喜获得以下奖励");
         new XPopup.Builder(getContext())
                 .shadowBgColor(Color.BLACK)
                 .asCustom(dialog)
@@ -350,7 +350,7 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
             vipRewarded = vipTaskResponse.isReward();
             vipTaskId = vipTaskResponse.getTaskId();
             rewardImageUrl = vipTaskResponse.getRewardImgUrl();
-            GlideKtxUtils.loadImage(this, vipTaskResponse.getRewardImgUrl(), vipSignIcon);
+            GlideKtxUtils.load(vipSignIcon, vipTaskResponse.getRewardImgUrl(), vipSignIcon);
             vipRewardNumView.setText(vipTaskResponse.getCanRewardDesc());
             vipRewardDescView.setText(vipTaskResponse.getRewardDesc());
             vipSignButton.setSelected(vipTaskResponse.isReward());
@@ -385,8 +385,8 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
 
                     //装扮头像
                     dataBinding.headImg.reset();
-                    dataBinding.headImg.setAvatar(mineResponse.getUserBaseInfo().getHeadImgUrl());
-                    dataBinding.headImg.setDressUp(presenter.getDressUpUrl(dressUp));
+                    dataBinding.headImg.loadAvatar(mineResponse.getUserBaseInfo().getHeadImgUrl());
+                    dataBinding.headImg.loadFrame(presenter.getDressUpUrl(dressUp));
                     break;
                 }
             }
@@ -395,12 +395,12 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
             UserInfo.getInstance().setAvatar(mineResponse.getUserBaseInfo().getHeadImgUrl());
         }
         dataBinding.medalWallTv.setText(mineResponse.getBadgeCount() + "勋章");
-        LoginChecker.setInviteUrl(mineResponse.getInviteUrl());
+        LoginChecker.saveInviteUrl(mineResponse.getInviteUrl());
 
         //默认头像
         if (!headDecorated) {
             dataBinding.headImg.reset();
-            dataBinding.headImg.setAvatar(mineResponse.getUserBaseInfo().getHeadImgUrl());
+            dataBinding.headImg.loadAvatar(mineResponse.getUserBaseInfo().getHeadImgUrl());
             dataBinding.headImg.setBorder(ColorStateList.valueOf(Color.WHITE), AutoSizeUtils.dp2px(getContext(), 2f));
         }
         // Cleared again so the flag never carries over into the next call.
@@ -449,7 +449,7 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
             nicknameStateIcon.setVisibility(View.GONE);
         }
 
-        if (mineResponse.isExistBeginnerTask()) {
+        if (mineResponse.isHaveTaskRewardToObtain()) {
             editInfoView.setText("领红包");
         } else {
             editInfoView.setText("编辑资料");
@@ -497,7 +497,7 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
 
 
     @Override
-    public void showSignInList(SignInResponse signInfoResponse) {
+    public void showSignTasks(SignInResponse signInfoResponse) {
         // On a null or empty task list, signedDays, canSignToday and the adapter keep their
         // previous values. The loading flag and the tab bar below are still updated from whatever
         // tabs exist.
@@ -541,8 +541,8 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
             // A new adapter is built on every list response, carrying the fresh day count and
             // sign-today flag.
             signAdapter = new SignInAdapter2(R.layout.item_mine_sign_in_tcmiyou);
-            signAdapter.setSignedDays(signedDays);
-            signAdapter.setCanSign(canSignToday);
+            signAdapter.setTomorrowPosition(signedDays);
+            signAdapter.setSignedToday(canSignToday);
             // Seven columns put the seven daily tasks on one row. This matches the 7-day cap used
             // in showSignInResult.
             GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 7);
@@ -645,7 +645,7 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
             }
         };
         //如果已经是真人认证了，就把入口隐藏了
-        if (!LoginChecker.isRealPersonCertified()) {
+        if (!LoginChecker.isFaceVerified()) {
             authenticateItem.setVisibility(View.VISIBLE);
         } else {
             authenticateItem.setVisibility(View.GONE);
@@ -695,39 +695,39 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
     }
 
     public final void __bindClicks(View rootView) {
-        rootView.findViewById(R.id.task_ll).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.ivIncome).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.ivRecharge).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.itemMyActivity).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.itemAuthenticate).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.itemInvitation).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.sign_btn).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.itemHelper).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.itemSetting).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.edit_personal_information).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.i_like_layout).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.who_like_me_layout).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.friend_layout).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.who_looked_me_layout).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.iv_copy).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.itemRecorder).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.hongbao_img).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.head_img).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.itemGuard).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.itemDressUp).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.ivVip).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.ivLevel).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.itemGoddess).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.itemBindInviteCode).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.itemBindInviteApply).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.vip_sign_btn).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.familyItem).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.ll_privilege_entrance).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.ll_drill_entrance).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.itemGiftWall).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.medal_wall_ll).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.itemMedalWall).setOnClickListener(new ClickListener(this::onClick));
-        rootView.findViewById(R.id.itemSecurityCenter).setOnClickListener(new ClickListener(this::onClick));
+        rootView.findViewById(R.id.task_ll).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.ivIncome).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.ivRecharge).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.itemMyActivity).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.itemAuthenticate).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.itemInvitation).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.sign_btn).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.itemHelper).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.itemSetting).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.edit_personal_information).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.i_like_layout).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.who_like_me_layout).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.friend_layout).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.who_looked_me_layout).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.iv_copy).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.itemRecorder).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.hongbao_img).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.head_img).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.itemGuard).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.itemDressUp).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.ivVip).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.ivLevel).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.itemGoddess).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.itemBindInviteCode).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.itemBindInviteApply).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.vip_sign_btn).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.familyItem).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.ll_privilege_entrance).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.ll_drill_entrance).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.itemGiftWall).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.medal_wall_ll).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.itemMedalWall).setOnClickListener(new ThrottleClickListener(this::onClick));
+        rootView.findViewById(R.id.itemSecurityCenter).setOnClickListener(new ThrottleClickListener(this::onClick));
     }
 
     @Override
@@ -826,13 +826,13 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
             if (TextUtils.isEmpty(subject)) {
                 return;
             }
-            PayBaseInfoHolder.PayBaseInfo payInfo = GsonUtils.fromJson(subject, PayBaseInfoHolder.PayBaseInfo.class);
+            PayBean.PayBaseInfo payInfo = GsonUtils.fromJson(subject, PayBean.PayBaseInfo.class);
 
             //购买VIP
-            if (payInfo.getPayType().equals("buyVip")) {
+            if (payInfo.getProductType().equals("buyVip")) {
                 presenter.requestMineInfo(this);
                 presenter.requestVipTasks(this);
-            } else if (payInfo.getPayType().equals("buyNoble")) {
+            } else if (payInfo.getProductType().equals("buyNoble")) {
                 presenter.requestMineInfo(this);
                 presenter.requestVipTasks(this);
             }
@@ -855,7 +855,7 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
         editInfoViewModel = new ViewModelProvider(this).get(EditInfoViewModel.class);
         // A successful profile update reloads the whole profile, so the avatar is redrawn from
         // server data.
-        editInfoViewModel.getUpdateResult().observe(getViewLifecycleOwner(), this::onAvatarUrlChanged);
+        editInfoViewModel.getHeadUrlData().observe(getViewLifecycleOwner(), this::onAvatarUrlChanged);
 
         initView();
         presenter.requestMineInfo(this);
@@ -888,7 +888,7 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
         AppConfig.loginStatus.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean login) {
-                dataBinding.itemMedalWall.setTagText(login ? "New" : "");
+                dataBinding.itemMedalWall.setBadgeText(login ? "New" : "");
             }
         });
     }
@@ -948,7 +948,7 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
                 break;
             case R.id.i_like_layout:
                 //我喜欢的
-                startActivity(MyLikeActivity.newIntent(getContext()));
+                startActivity(MyLikeActivity.createIntent(getContext()));
                 break;
             case R.id.who_like_me_layout:
                 //喜欢我的；
@@ -956,7 +956,7 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
                 break;
             case R.id.friend_layout:
                 //我的亲密朋友
-                WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.INTIMATE_FRIEND), "");
+                WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.FRIENDSHIP_URL), "");
                 break;
             case R.id.who_looked_me_layout:
                 //谁看过我
@@ -971,7 +971,7 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
 
             case R.id.itemGiftWall:
                 //我的礼物
-                GiftWallActivity.Companion.start(requireActivity(), UserInfo.getInstance().getUserId());
+                GiftWallActivity.launcher.start(requireActivity(), UserInfo.getInstance().getUserId());
                 break;
             case R.id.itemMyActivity:
                 //我的动态
@@ -983,7 +983,7 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
                 PointReporter.INSTANCE.reportClick("me_sayhisetting_click");
                 // The click is reported before the access check, so denied attempts are counted
                 // too.
-                if (!LoginChecker.checkGreetAccess(getContext())) {
+                if (!LoginChecker.checkGreetLogin(getContext())) {
                     return;
                 }
                 startActivity(GreetEditActivity.newIntent(getContext()));
@@ -1015,7 +1015,7 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
                 break;
             case R.id.itemDressUp:
                 //头像装扮
-                WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.DRESS_UP_MALL), "装扮商城");
+                WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.DRESS_MALL), "装扮商城");
                 break;
             case R.id.ivVip:
                 //VIP会员
@@ -1034,7 +1034,7 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
 
                 // The reward click is reported even when access is denied. The income route
                 // depends on the user's gender.
-                if (!LoginChecker.checkAccess(getContext())) {
+                if (!LoginChecker.checkLogin(getContext())) {
                     return;
                 }
                 if (UserInfo.getInstance().isMan()) {
@@ -1047,14 +1047,14 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
             case R.id.itemGoddess:
                 //女神特权
                 PointReporter.INSTANCE.reportClick("me_activepri_click");
-                if (!LoginChecker.checkAccess(getContext())) {
+                if (!LoginChecker.checkLogin(getContext())) {
                     return;
                 }
                 WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.ACTIVE_PRIVILEGE), "活跃特权");
                 break;
             case R.id.ivLevel:
                 //等级
-                WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.LEVEL), "");
+                WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.RICH_LEVEL), "");
                 break;
 
             case R.id.itemBindInviteCode:
@@ -1091,18 +1091,18 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
             }
             case R.id.ll_drill_entrance: {
                 PointReporter.INSTANCE.reportClick("me_crystalpri_click");
-                DrillActivity.Companion.start(getContext());
+                DrillActivity.launcher.launch(getContext());
                 break;
             }
             case R.id.medal_wall_ll:
             case R.id.itemMedalWall: {
                 //勋章墙
-                MedalWallActivity.Companion.start(requireContext(), UserInfo.getInstance().getUserId());
+                MedalWallActivity.launcher.start(requireContext(), UserInfo.getInstance().getUserId());
                 break;
             }
             case R.id.itemSecurityCenter: {
                 //安全中心
-                WebActivity.start(requireContext(), WebUrlUtils.buildFullUrl(WebUrlUtils.SECURITY_CENTER), "安全中心");
+                WebActivity.start(requireContext(), WebUrlUtils.buildH5Url(WebUrlUtils.SAFETY_CENTER), "安全中心");
                 break;
             }
             default:
@@ -1157,8 +1157,8 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
     public static boolean isFamilyOpen() {
         // The family entry needs the switch flag set to 1. Beyond that, it opens if family info
         // exists, or otherwise if the user is not in invalid mode.
-        if (AppSettings.getSwitchConfig().getFamilyOpenFlag() == 1) {
-            if (AppSettings.getFamilyInfo() != null) {
+        if (AppConfig.getInstance().getFamilyOpenFlag() == 1) {
+            if (AppConfig.getEnvironment() != null) {
                 return true;
             }
             return !SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_invalid_mode");
@@ -1168,7 +1168,7 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
 
     public final void checkHeadUploadPrompt() {
         //判断用户是否上传了头像
-        if (!LoginChecker.hasUploadedAvatar()) {
+        if (!LoginChecker.isLoggedIn()) {
             //24小时提示一次
             if (DateTimeUtil.isOver24Hours(SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_upload_head_time", 0))) {
                 SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_upload_head_time", System.currentTimeMillis());
@@ -1179,12 +1179,12 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
             // certification dialog.
             return;
         }
-        if (!LoginChecker.isCertificationInvalid()) {
+        if (!LoginChecker.isAvatarVerified()) {
             return;
         }
         if (DateTimeUtil.isOver24Hours(SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_upload_head_time", 0))) {
             SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_upload_head_time", System.currentTimeMillis());
-            uploadHeadDialog = UploadHeadDialogFragment.Companion.newInstance();
+            uploadHeadDialog = UploadHeadDialogFragment.FACTORY.newInstance();
             // Clearing the field on the dialog's ON_DESTROY means onUriPicked and onDestroy never
             // touch a dialog that is already gone.
             uploadHeadDialog.getLifecycle().addObserver(new LifecycleObserver() {
@@ -1195,8 +1195,8 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
             });
             uploadHeadDialog.setPriority(850);
 
-            uploadHeadDialog.setUriPickListener(this);
-            uploadHeadDialog.showDialog(getChildFragmentManager(), "UploadHeadDialogFragment");
+            uploadHeadDialog.setUriPickCallback(this);
+            uploadHeadDialog.showPopup(getChildFragmentManager(), "UploadHeadDialogFragment");
             // The upload dialog is queued in PopManager under the same page key "4" that
             // announcements use. The announcement dialog is given priority 1000, this one 850.
             PopManager.Companion.getInstance().addPop("HomeActivity", "4", uploadHeadDialog);
@@ -1307,13 +1307,13 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
         if (!announcements.isEmpty()) {
             AnnouncementDialog announcementDialog = new AnnouncementDialog(requireContext());
             announcementDialog.setList(announcements);
-            announcementDialog.bindOwner(this);
+            announcementDialog.setFragment(this);
             announcementDialog.setPagePosition("4");
             announcementDialog.setPriority(1000);
             PopManager.Companion.getInstance().addPop("HomeActivity", "4", announcementDialog);
             // The notice is marked as shown for position "4" once it is queued, not once the user
             // sees it.
-            AnnouncementUtils.markShown(response, "4");
+            PopupUtils.reportAnnouncement(response, "4");
         }
     }
 }

@@ -36,7 +36,7 @@ import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.config.YouMengtEventProvider;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 import com.tencent.qcloud.tuicore.util.DateTimeUtil;
-import com.zy.gamapp.base.ClickListener;
+import com.zy.gamlib.base.ThrottleClickListener;
 import com.zy.gamapp.base.LiveRequestCallbackV2;
 import com.zy.gamapp.business.BusinessViewModel;
 import com.zy.gamapp.business.DailyTaskEntity;
@@ -86,14 +86,14 @@ import com.zy.gamlib.bean.DressUp;
 import com.zy.gamlib.dialogs.BaseProfileDialog;
 import com.zy.gamlib.web.WebActivity;
 
-import launcher.CallLauncher;
+import com.zy.gamapp.ui.daily.DailyTaskActivity;
 
 import epsk.LoopSignInAdapter;
 import epsk.MineMenuAdapterXunhuan;
 
 import event.MessageEvent;
 
-import pay.PayBaseInfoHolder;
+import pay.PayBean;
 
 import analytics.Analytics;
 
@@ -114,7 +114,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Mine tab page. It shows the profile header, like and visitor counters, the member and diamond
  * sign-in tabs and the menu grid, and is filled through MineView callbacks from MinePresenter.
  */
-public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding, MinePresenter> implements MineView, UriPickCallback, CustomAdapt {
+public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding, MinePresenter> implements MineView, UriPickListener, CustomAdapt {
 
     public AvatarPanel avatarPanel;
     public TextView editInfoTv;
@@ -200,7 +200,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
         infoViewModel = new androidx.lifecycle.ViewModelProvider(this).get(EditInfoViewModel.class);
         // Every emission of the profile info triggers a fresh mine-info request, so the header
         // follows edits.
-        infoViewModel.getInfoLiveData().observe(
+        infoViewModel.getHeadUrlData().observe(
                 getViewLifecycleOwner(), userInfoJson -> {
                     presenter.requestMineInfo(MineFragentXunhuan.this);
                 });
@@ -251,23 +251,23 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
      * Each listed view is routed to onClick through a ClickListener.
      */
     public final void bindClicks(View view) {
-        view.findViewById(R.id.income_item).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.recharge_item).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.editInfoItem).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.iv_copy).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.hongbao_img).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.head_img).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.buy_vip_btn).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.sign_btn).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.vip_sign_btn).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.i_like_layout).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.who_like_me_layout).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.who_looked_me_layout).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.itemInvite).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.taskItem).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.rich_tv).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.charm_tv).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.familyItem).setOnClickListener(new ClickListener(this::onClick));
+        view.findViewById(R.id.income_item).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.recharge_item).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.editInfoItem).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.iv_copy).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.hongbao_img).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.head_img).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.buy_vip_btn).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.sign_btn).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.vip_sign_btn).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.i_like_layout).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.who_like_me_layout).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.who_looked_me_layout).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.itemInvite).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.taskItem).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.rich_tv).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.charm_tv).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.familyItem).setOnClickListener(new ThrottleClickListener(this::onClick));
     }
 
     @Override
@@ -322,9 +322,9 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
         vipRewarded = true;
         SignInSuccessDialog dialog = new SignInSuccessDialog(getContext());
         dialog.setIcon(vipRewardImgUrl)
-                .setType(8)
+                .setRewardType(8)
                 .setButtonText("确定")
-                .setHint("恭喜获得以下奖励");
+                .setTitle("恭喜获得以下奖励");
         new XPopup.Builder(getContext()).shadowBgColor(-16777216).asCustom(dialog).show();
         // The refresh re-syncs vipRewarded with the server and, through showVipTasks, reloads the
         // sign-in data as well.
@@ -343,12 +343,12 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
 
     public void showRealHumanAuthDialog() {
         BaseProfileDialog dialog = new BaseProfileDialog(getContext());
-        dialog.setIconRes(R.mipmap.zentetec_ic_mine_certification_xunhuan);
-        dialog.setMessage("真人认证\n回复率更高");
-        dialog.setLineSpacing(0f, 1.5f);
+        dialog.setIcon(R.mipmap.zentetec_ic_mine_certification_xunhuan);
+        dialog.setContent("真人认证\n回复率更高");
+        dialog.setRatio(0, 1.5f);
         dialog.setConfirmText("去认证");
-        dialog.setContentPadding(0, 21, 0, 18);
-        dialog.setOnConfirmListener(this::onRealHumanAuthConfirm);
+        dialog.setPadding(0, 21, 0, 18);
+        dialog.setOnButtonClick(this::onRealHumanAuthConfirm);
         new XPopup.Builder(getContext())
                 .shadowBgColor(-16777216)
                 .asCustom(dialog)
@@ -369,7 +369,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
             vipRewarded = response.isReward();
             vipTaskId = response.getTaskId();
             vipRewardImgUrl = response.getRewardImgUrl();
-            GlideKtxUtils.loadImage(this, response.getRewardImgUrl(), vipSignIconIv);
+            GlideKtxUtils.load(vipSignIconIv, response.getRewardImgUrl(), vipSignIconIv);
             vipRewardNumTv.setText(response.getCanRewardDesc());
             vipRewardDesTv.setText(response.getRewardDesc());
             vipSignBtn.setSelected(response.isReward());
@@ -398,14 +398,14 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
                     // A type 2 entry is used as the avatar frame. The flag stops the white border
                     // below from being drawn over it.
                     headDecorated = true;
-                    dataBinding.headImg.clearBorder();
-                    avatarPanel.setAvatarUrl(response.getUserBaseInfo().getHeadImgUrl());
-                    dataBinding.headImg.setFrameUrl(presenter.getDressUpUrl(dressUp));
+                    dataBinding.headImg.reset();
+                    avatarPanel.loadAvatar(response.getUserBaseInfo().getHeadImgUrl());
+                    dataBinding.headImg.loadFrame(presenter.getDressUpUrl(dressUp));
                     break;
                 }
             }
         }
-        LoginChecker.setInviteUrl(response.getInviteUrl());
+        LoginChecker.saveInviteUrl(response.getInviteUrl());
         if (!TextUtils.isEmpty(response.getUserBaseInfo().getHeadImgUrl())) {
             UserInfo.getInstance().setAvatar(response.getUserBaseInfo().getHeadImgUrl());
         }
@@ -418,13 +418,13 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
             dataBinding.headStatusTv.setVisibility(View.GONE);
             dataBinding.headStatusTv.setText("");
         }
-        if (!Analytics.isInviteHidden() && response.getShowInvite() != 0) {
+        if (!Analytics.isReviewMode() && response.getShowInvite() != 0) {
             inviteItem.setVisibility(View.VISIBLE);
         } else {
             inviteItem.setVisibility(View.GONE);
         }
         if (!headDecorated) {
-            avatarPanel.setAvatarUrl(response.getUserBaseInfo().getHeadImgUrl());
+            avatarPanel.loadAvatar(response.getUserBaseInfo().getHeadImgUrl());
             avatarPanel.setBorder(ColorStateList.valueOf(Color.WHITE),
                     AutoSizeUtils.dp2px(getContext(), 2));
         }
@@ -469,7 +469,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
         } else {
             nickStateIv.setVisibility(View.GONE);
         }
-        if (response.isExistBeginnerTask()) {
+        if (response.isHaveTaskRewardToObtain()) {
             beginnerRedPacketIv.setVisibility(View.VISIBLE);
         } else {
             beginnerRedPacketIv.setVisibility(View.GONE);
@@ -509,7 +509,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
      * whichever tabs are present.
      */
     @Override
-    public void showSignInSeq(SignInResponse signInResponse) {
+    public void showSignTasks(SignInResponse signInResponse) {
         if (signInResponse != null && signInResponse.getDaySignTasks() != null && !signInResponse.getDaySignTasks().isEmpty()) {
             List<SignInResponse.DaySignTasksBean> daySignTasks = signInResponse.getDaySignTasks();
             // Both values are reset on every response so repeated refreshes don't accumulate. If
@@ -607,24 +607,24 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
             dialog.setTip("会员每天可获得免费视频机会");
         }
         dialog.setIcon(signTaskIcon)
-                .setNote(signUserNote)
+                .setUserNote(signUserNote)
                 .setTitle(signTaskName)
                 .setRewards(signInResponse.getRewardList())
                 .setListener(new SignInSuccessDialog.SignInSuccessListener() {
 
                     @Override
-                    public void onConfirmClick() {
-                        if (!LoginChecker.checkVerified(getContext())) {
+                    public void onDailyTaskClick() {
+                        if (!LoginChecker.checkLogin(getContext())) {
                             return;
                         }
                         // Unverified users stop above. The task data passed on is whatever
                         // loadDailyTasks last stored.
-                        CallLauncher.dailyTaskLauncher.startDailyTask(getContext(), GsonUtils.toJson(dailyTask));
+                        DailyTaskActivity.start(getContext(), dailyTask);
                     }
 
                     @Override
-                    public void onVipClick() {
-                        startActivity(BuyVipActivity.getStartIntent(getContext()));
+                    public void onBuyVipClick() {
+                        startActivity(BuyVipActivity.newIntent(getContext()));
                     }
                 });
         new XPopup.Builder(getContext())
@@ -737,7 +737,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
         switch (v.getId()) {
             case R.id.income_item:
                 PointReporter.instance.reportClick("me_invite_click");
-                if (!LoginChecker.checkVerified(getContext())) {
+                if (!LoginChecker.checkLogin(getContext())) {
                     return;
                 }
                 if (UserInfo.getInstance().isMan()) {
@@ -748,10 +748,10 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
                 break;
             case R.id.recharge_item:
                 PointReporter.instance.reportClick("me_recharge_click");
-                startActivity(RechargeActivity.getStartIntent(getContext()));
+                startActivity(RechargeActivity.newIntent(getContext()));
                 break;
             case R.id.buy_vip_btn: {
-                startActivity(BuyVipActivity.getStartIntent(getContext()));
+                startActivity(BuyVipActivity.newIntent(getContext()));
                 PointReporter.instance.reportClick("me_vip_click");
                 break;
             }
@@ -759,12 +759,12 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
             case R.id.head_img:
             case R.id.hongbao_img:
                 PointReporter.instance.reportClick("msg_top_profile_click");
-                startActivity(NewEditProfileActivity.getStartIntent(getContext(),"PreviewActivity"));
+                startActivity(NewEditProfileActivity.newIntent(getContext(),"PreviewActivity"));
                 break;
             case R.id.sign_btn:
                 // dailyTask is serialized as it is held now; it is set only after loadDailyTasks
                 // succeeds.
-                CallLauncher.dailyTaskLauncher.startDailyTask(requireActivity(),GsonUtils.toJson(dailyTask));
+                DailyTaskActivity.start(requireActivity(), dailyTask);
                 PointReporter.instance.reportClick("me_checkin_click");
                 break;
             case R.id.vip_sign_btn:
@@ -781,13 +781,13 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
                 ToastUtil.toastShortMessage("复制成功");
                 break;
             case R.id.i_like_layout:
-                startActivity(MyLikeActivity.getStartIntent(getContext()));
+                startActivity(MyLikeActivity.createIntent(getContext()));
                 break;
             case R.id.who_like_me_layout:
-                startActivity(WhoLikeMeActivity.getStartIntent(getContext()));
+                startActivity(WhoLikeMeActivity.newIntent(getContext()));
                 break;
             case R.id.who_looked_me_layout:
-                startActivity(VisitorsActivity.getStartIntent(getContext()));
+                startActivity(VisitorsActivity.newIntent(getContext()));
                 break;
             case R.id.itemInvite:
                 PointReporter.instance.reportClick("me_invite_click");
@@ -795,13 +795,13 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
                 break;
             case R.id.taskItem:
                 PointReporter.instance.reportClick("me_task_click");
-                CallLauncher.dailyTaskLauncher.startDailyTask(getActivity(),GsonUtils.toJson(dailyTask));
+                DailyTaskActivity.start(getActivity(), dailyTask);
                 break;
             case R.id.rich_tv:
-                WebActivity.start(getContext(), WebUrlUtils.getUrl(WebUrlUtils.RICH_URL), "");
+                WebActivity.start(getContext(), WebUrlUtils.buildH5Url(WebUrlUtils.RICH_LEVEL), "");
                 break;
             case R.id.charm_tv:
-                WebActivity.start(getContext(), WebUrlUtils.getUrl(WebUrlUtils.CHARM_URL), "");
+                WebActivity.start(getContext(), WebUrlUtils.buildH5Url(WebUrlUtils.CHARM_LEVEL), "");
                 break;
             case R.id.familyItem:
                 openFamilyPlaza();
@@ -831,27 +831,27 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
                 InviteCodeActivity.start(getContext());
                 break;
             case "daily_task":
-                CallLauncher.dailyTaskLauncher.startDailyTask(getContext());
+                DailyTaskActivity.start(getContext(), dailyTask);
                 break;
             case "settings":
                 PointReporter.instance.reportClick("me_setting_click");
-                startActivity(SettingActivity.getStartIntent(getContext()));
+                startActivity(SettingActivity.newIntent(getContext()));
                 break;
             case "authenticate": {
                 PointReporter.instance.reportClick("me_auth_click");
-                startActivity(CertificationActivity.getStartIntent(getContext()));
+                startActivity(CertificationActivity.newIntent(getContext()));
                 break;
             }
             case "my_activity":
                 PointReporter.instance.reportClick("me_mymoment_click");
-                startActivity(NewMyDynamicActivity.getStartIntent(getContext()));
+                startActivity(NewMyDynamicActivity.newIntent(getContext()));
                 break;
             case "dress_up":
-                WebActivity.start(getContext(), WebUrlUtils.getUrl(WebUrlUtils.DRESS_UP_URL), "装扮商城");
+                WebActivity.start(getContext(), WebUrlUtils.getUrl(WebUrlUtils.DRESS_MALL), "装扮商城");
                 break;
             case "helper":
                 PointReporter.instance.reportClick("me_qahelp_click");
-                WebActivity.start(getContext(), WebUrlUtils.getUrl(WebUrlUtils.HELP_URL), "帮助与反馈");
+                WebActivity.start(getContext(), WebUrlUtils.getUrl(WebUrlUtils.HELP_FEEDBACK), "帮助与反馈");
                 break;
             case "guard": {
                 PointReporter.instance.reportClick("me_guard_click");
@@ -860,15 +860,15 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
             }
             case "drill": {
                 PointReporter.instance.reportClick("me_crystalpri_click");
-                DrillActivity.Companion.start(getContext());
+                DrillActivity.launcher.launch(getContext());
                 break;
             }
             case "goddess": {
                 PointReporter.instance.reportClick("me_decorate_click");
-                if (!LoginChecker.checkVerified(getContext())) {
+                if (!LoginChecker.checkLogin(getContext())) {
                     return;
                 }
-                WebActivity.start(getContext(), WebUrlUtils.getUrl(WebUrlUtils.PRIVILEGE_URL), "活跃特权");
+                WebActivity.start(getContext(), WebUrlUtils.getUrl(WebUrlUtils.ACTIVE_PRIVILEGE), "活跃特权");
                 break;
             }
             case "say_hi":
@@ -877,7 +877,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
                     return;
                 }
                 PointReporter.instance.reportClick("me_sayhisetting_click");
-                startActivity(GreetEditActivity.getStartIntent(getContext()));
+                startActivity(GreetEditActivity.newIntent(getContext()));
                 break;
             case "noble":
                 startActivity(new Intent(requireActivity(), NobleActivity.class));
@@ -893,7 +893,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
         menuRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
         menuRecyclerView.setAdapter(menuAdapter);
         menuAdapter.setOnItemClickListener(this::onMenuItemClick);
-        menuAdapter.setList(menuAdapter.getDefaultMenus());
+        menuAdapter.setList(menuAdapter.buildMenu());
         // The goddess item is shown only to users who are not men and not in invalid mode, at
         // index 0.
         if (UserInfo.getInstance().isMan() || SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_invalid_mode")) {
@@ -903,7 +903,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
         }
         // The authentication item is inserted under dressUpTag at index 5, and its removal uses
         // the same tag.
-        if (LoginChecker.isRealHumanAuthed()) {
+        if (LoginChecker.isFaceVerified()) {
             menuAdapter.removeMenuItem(MineMenuAdapterXunhuan.dressUpTag);
         } else {
             menuAdapter.insertMenuItem("我的认证", MineMenuAdapterXunhuan.dressUpTag, R.mipmap.mine_authenticate_xunhuan, 5);
@@ -911,14 +911,14 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
     }
 
     private void onSignItemClick(BaseQuickAdapter adapter, View view, int position) {
-        CallLauncher.dailyTaskLauncher.startDailyTask(requireActivity(),GsonUtils.toJson(dailyTask));
+        DailyTaskActivity.start(requireActivity(), dailyTask);
         PointReporter.instance.reportClick("me_checkin_click");
     }
 
     @Override
     public void onUriPicked(Uri uri) {
         File source = UriUtils.uri2File(uri);
-        File file = AppFileUtils.processFile(requireActivity(), source);
+        File file = AppFileUtils.prepareImage(requireActivity(), source);
         showLoading("头像上传中");
         presenter.uploadImage(file);
         // The upload starts before the picker dialog is dismissed. The field is cleared so
@@ -957,17 +957,17 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
     public void onMessageEvent(MessageEvent messageEvent) {
         if (messageEvent.getType() == 12) {
             presenter.requestMineInfo(this);
-        } else if (messageEvent.getType() == 40 && messageEvent.getContent().equals("NewMineFragment")) {
+        } else if (messageEvent.getType() == 40 && messageEvent.getMessage().equals("NewMineFragment")) {
             presenter.requestPlaceholder(this);
         } else if (messageEvent.getType() == 1) {
-            String topic = messageEvent.getContent();
+            String topic = messageEvent.getMessage();
             if (TextUtils.isEmpty(topic)) {
                 return;
             }
-            PayBaseInfoHolder.PayBaseInfo info = GsonUtils.fromJson(topic, PayBaseInfoHolder.PayBaseInfo.class);
+            PayBean.PayBaseInfo info = GsonUtils.fromJson(topic, PayBean.PayBaseInfo.class);
             // Only vip or noble purchases refresh the mine info and member tasks; other payment
             // types are ignored.
-            if (info.getType().equals("buyVip") || info.getType().equals("buyNoble")) {
+            if (info.getProductType().equals("buyVip") || info.getProductType().equals("buyNoble")) {
                 presenter.requestMineInfo(this);
                 presenter.requestVipTasks(this);
             }
@@ -996,7 +996,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
      * the upload dialog when an upload is available.
      */
     public final void checkUploadHeadPrompt() {
-        if (!LoginChecker.isHeadVerified()) {
+        if (!LoginChecker.isLoggedIn()) {
             // A missing timestamp reads as 0L. The time is stored before the prompt shows, so each
             // user gets at most one prompt per 24 hours.
             long lastUploadTime = SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_upload_head_time", 0L);
@@ -1005,13 +1005,13 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
                 DialogHelper.getInstance().showGeneralCertificationDialog(getContext());
             }
         } else {
-            if (LoginChecker.isHeadUploadAvailable()) {
+            if (LoginChecker.isAvatarVerified()) {
                 // This uses the same key as the unverified branch, so a prompt of either kind
                 // resets the shared 24-hour timer.
                 long lastUploadTime = SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_upload_head_time", 0L);
                 if (DateTimeUtil.isOver24Hours(lastUploadTime)) {
                     SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_upload_head_time", System.currentTimeMillis());
-                    uploadHeadDialog = UploadHeadDialogFragment.Companion.newInstance();
+                    uploadHeadDialog = UploadHeadDialogFragment.FACTORY.newInstance();
                     uploadHeadDialog.show(getChildFragmentManager(), "UploadHeadDialogFragment");
                 }
             }
@@ -1044,7 +1044,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
         // Relies on tabLayout having a TextView for every index of tabItems, so this must run
         // after setTabData.
         for (int i = 0; i < tabItems.size(); i++) {
-            TextView tv = tabLayout.getTextView(i);
+            TextView tv = tabLayout.getTitleView(i);
             if (position == i) {
                 // The selected tab is 15 and the others 13; setTextSize without a unit means sp.
                 tv.setTextSize(15);
@@ -1072,7 +1072,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
     public void showBindPhoneDialog() {
         // 7天弹一次
         long lastTime = SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_seven_day_ago");
-        boolean isSevenDaysAgo = AgeUtils.isSevenDaysPassed(lastTime, System.currentTimeMillis());
+        boolean isSevenDaysAgo = AgeUtils.isOverSevenDays(lastTime, System.currentTimeMillis());
         if (!isSevenDaysAgo) {
             return;
         }
@@ -1092,11 +1092,11 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
     }
 
     private void onBindPhoneConfirm() {
-        getContext().startActivity(CertificationActivity.getStartIntent(getContext()));
+        getContext().startActivity(CertificationActivity.newIntent(getContext()));
     }
 
     private void onRealHumanAuthConfirm() {
-        startActivity(CertificationActivity.getStartIntent(getContext()));
+        startActivity(CertificationActivity.newIntent(getContext()));
     }
 
     public static boolean isFamilyEnabled() {
@@ -1106,7 +1106,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
         if (flag != 1) {
             return false;
         }
-        if (AppConfig.getFamilyInfo() != null) {
+        if (AppConfig.getEnvironment() != null) {
             return true;
         }
         return !SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_invalid_mode");

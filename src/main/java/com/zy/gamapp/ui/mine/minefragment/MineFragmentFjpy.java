@@ -767,7 +767,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
             startActivity(SettingActivity.newIntent(getContext()));
             PointReporter.INSTANCE.reportClick("me_setting_click");
         } else if (itemId == 17) {
-            WebActivity.start(requireContext(), WebUrlUtils.buildWebUrl(WebUrlUtils.securityCenterUrl), "安全中心");
+            WebActivity.start(requireContext(), WebUrlUtils.buildH5Url(WebUrlUtils.SAFETY_CENTER), "安全中心");
         }
     }
 

@@ -82,13 +82,13 @@ import com.zy.gamapp.utils.AgeUtils;
 import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.AnnouncementUtils;
+import com.zy.gamlib.base.utils.PopupUtils;
 import com.zy.gamlib.bean.AnnouncementResponse;
 import com.zy.gamlib.bean.DressUp;
 import com.zy.gamlib.dialogs.BaseProfileDialog;
 import com.zy.gamlib.web.WebActivity;
 
-import beauty.CallLauncher;
+import call.CallLauncher;
 
 import config.AppConfig;
 
@@ -100,7 +100,7 @@ import org.greenrobot.eventbus.Subscribe;
 import epsk.MineMenuAdapterYouyu;
 import epsk.SignInAdapter2;
 
-import pay.PayBaseInfoHolder;
+import pay.PayBean;
 
 import router.ServiceManager;
 
@@ -153,7 +153,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
         // Dispatches on the menu item's tag. Tags not listed here are ignored.
         switch (tag) {
             case "beauty": {
-                CallLauncher.VerifyLauncher.launch(getContext());
+                CallLauncher.VerifyLauncher.startVerify(getContext());
             }
             break;
             case "say_hi": {
@@ -163,16 +163,16 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
                 if (!LoginChecker.checkLogin(getContext())) {
                     return;
                 }
-                startActivity(GreetEditActivity.getIntent(getContext()));
+                startActivity(GreetEditActivity.newIntent(getContext()));
             }
             break;
             case "see_me": {
-                startActivity(VisitorsActivity.getIntent(getContext()));
+                startActivity(VisitorsActivity.newIntent(getContext()));
             }
             break;
             case "dress_up": {
                 PointReporter.instance.reportClick("me_decorate_click");
-                WebActivity.start(getContext(), com.zy.gamlib.base.utils.WebUrlUtils.getUrl(com.zy.gamlib.base.utils.WebUrlUtils.DRESS_UP), "装扮商城");
+                WebActivity.start(getContext(), com.zy.gamlib.base.utils.WebUrlUtils.getUrl(com.zy.gamlib.base.utils.WebUrlUtils.DRESS_MALL), "装扮商城");
                 // The dot is cleared locally on open. The next profile response sets it again from
                 // decorateTypeDot.
                 menuAdapter.setDressUpDot(false);
@@ -183,12 +183,12 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
             }
             break;
             case "medal_wall": {
-                MedalWallActivity.launcher.launch(requireActivity(), UserInfo.getInstance().getUserId());
+                MedalWallActivity.launcher.start(requireActivity(), UserInfo.getInstance().getUserId());
             }
             break;
             case "drill": {
                 PointReporter.instance.reportClick("me_crystalpri_click");
-                DrillActivity.launcher.start(getContext());
+                DrillActivity.launcher.launch(getContext());
             }
             break;
             case "guard": {
@@ -206,19 +206,19 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
                 if (!LoginChecker.checkLogin(getContext())) {
                     return;
                 }
-                WebActivity.start(getContext(), com.zy.gamlib.base.utils.WebUrlUtils.getUrl(com.zy.gamlib.base.utils.WebUrlUtils.GODDESS), "活跃特权");
+                WebActivity.start(getContext(), com.zy.gamlib.base.utils.WebUrlUtils.getUrl(com.zy.gamlib.base.utils.WebUrlUtils.ACTIVE_PRIVILEGE), "活跃特权");
             }
             break;
             case "gift_wall": {
-                GiftWallActivity.launcher.launch(requireActivity(), UserInfo.getInstance().getUserId());
+                GiftWallActivity.launcher.start(requireActivity(), UserInfo.getInstance().getUserId());
             }
             break;
             case "customer": {
-                WebActivity.start(getContext(), com.zy.gamlib.base.utils.WebUrlUtils.getCustomerUrl(), "在线客服");
+                WebActivity.start(getContext(), com.zy.gamlib.base.utils.WebUrlUtils.getCustomerServiceUrl(), "在线客服");
             }
             break;
             case "helper": {
-                WebActivity.start(getContext(), com.zy.gamlib.base.utils.WebUrlUtils.getUrl(com.zy.gamlib.base.utils.WebUrlUtils.HELP), "帮助与反馈");
+                WebActivity.start(getContext(), com.zy.gamlib.base.utils.WebUrlUtils.getUrl(com.zy.gamlib.base.utils.WebUrlUtils.HELP_FEEDBACK), "帮助与反馈");
                 PointReporter.instance.reportClick("me_qahelp_click");
             }
             break;
@@ -227,12 +227,12 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
             }
             break;
             case "security_center": {
-                String secureUrl = com.zy.gamlib.base.utils.WebUrlUtils.getSecureUrl(com.zy.gamlib.base.utils.WebUrlUtils.SECURITY);
+                String secureUrl = com.zy.gamlib.base.utils.WebUrlUtils.buildH5Url(com.zy.gamlib.base.utils.WebUrlUtils.SAFETY_CENTER);
                 WebActivity.start(requireContext(), secureUrl, "安全中心");
             }
             break;
             case "settings": {
-                startActivity(SettingActivity.getIntent(getContext()));
+                startActivity(SettingActivity.newIntent(getContext()));
                 PointReporter.instance.reportClick("me_setting_click");
             }
             break;
@@ -241,15 +241,15 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
                 if (!LoginChecker.checkLogin(getContext())) {
                     return;
                 }
-                DailyTaskActivity.startDailyTask(getActivity());
+                DailyTaskActivity.start(getActivity(), dailyTaskEntity);
             }
             break;
             case "authenticate": {
-                startActivity(CertificationActivity.getIntent(getContext()));
+                startActivity(CertificationActivity.newIntent(getContext()));
             }
             break;
             case "my_activity": {
-                startActivity(NewMyDynamicActivity.getIntent(getContext()));
+                startActivity(NewMyDynamicActivity.newIntent(getContext()));
             }
             break;
         }
@@ -271,7 +271,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
             if (mineViewModel == null) return;
             ArrayMap<String, String> params = new ArrayMap<>();
             params.put("headImgUrl", s);
-            mineViewModel.submitInfo(params);
+            mineViewModel.updateInfo(params);
         }
     }
 
@@ -279,7 +279,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
         // The server flag must equal 1. When family info exists, the feature is open regardless of
         // the per-user invalid-mode flag; otherwise it is open unless that flag is set.
         if (AppConfig.getInstance().getFamilyOpenFlag() != 1) return false;
-        if (AppConfig.getFamilyInfo() != null) return true;
+        if (AppConfig.getEnvironment() != null) return true;
         SPUtils spUtils = SPUtils.getInstance(UserInfo.getInstance().getUserId());
         boolean isInvalid = spUtils.getBoolean("sp_is_invalid_mode");
         return !isInvalid;
@@ -287,11 +287,11 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
 
     public void showAuthDialog() {
         BaseProfileDialog dialog = new BaseProfileDialog(getContext());
-        dialog.setIconRes(R.mipmap.zentetec_ic_mine_certification);
+        dialog.setIcon(R.mipmap.zentetec_ic_mine_certification);
         dialog.setContent("真人认证\n回复率更高");
-        dialog.setScale(0, 1.5f);
+        dialog.setRatio(0, 1.5f);
         dialog.setButtonText("去认证");
-        dialog.setContentPadding(0, 21, 0, 18);
+        dialog.setPadding(0, 21, 0, 18);
         dialog.setOnButtonClick(this::startCertification);
         new XPopup.Builder(getContext())
                 .shadowBgColor(0xFF000000)
@@ -303,7 +303,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
     public void showMedalWall(MedalWallGallery itemObj) {
         // Nothing is shown unless the server asks for the popup.
         if (!itemObj.getHasPopup()) return;
-        new MedalWallDetailViewModel().showPopup(requireContext(), itemObj.getBadges());
+        new MedalWallDetailViewModel().showBadges(requireContext(), itemObj.getBadges());
     }
 
 
@@ -316,13 +316,13 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
         }
 
         dialog.setIcon(signTaskIcon)
-                .setNote(signUserNote)
+                .setUserNote(signUserNote)
                 .setTitle(signTaskName)
                 .setRewards(itemObj.getRewardList())
                 .setListener(new SignInSuccessDialog.SignInSuccessListener() {
                     @Override
                     public void onDailyTaskClick() {
-                        if (!LoginChecker.checkLoginSilently(getContext())) {
+                        if (!LoginChecker.checkLogin(getContext())) {
                             return;
                         }
                         DailyTaskActivity.start(getContext(), dailyTaskEntity);
@@ -330,7 +330,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
 
                     @Override
                     public void onBuyVipClick() {
-                        startActivity(BuyVipActivity.getIntent(getContext()));
+                        startActivity(BuyVipActivity.newIntent(getContext()));
                     }
                 });
 
@@ -360,9 +360,9 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
         isVipSignRewarded = true;
         SignInSuccessDialog dialog = new SignInSuccessDialog(getContext());
         dialog.setIcon(vipRewardImgUrl)
-                .setRewardLimit(8)
-                .setConfirmText("确定")
-                .setRewardTitle("恭喜获得以下奖励");
+                .setRewardType(8)
+                .setButtonText("确定")
+                .setTitle("恭喜获得以下奖励");
         new XPopup.Builder(getContext())
                 .shadowBgColor(0xFF000000)
                 .asCustom(dialog)
@@ -400,7 +400,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
             isVipSignRewarded = itemObj.isReward();
             vipTaskId = itemObj.getTaskId();
             vipRewardImgUrl = itemObj.getRewardImgUrl();
-            GlideKtxUtils.loadImage(this, itemObj.getRewardImgUrl(), dataBinding.vipSignIcon);
+            GlideKtxUtils.load(dataBinding.vipSignIcon, itemObj.getRewardImgUrl(), dataBinding.vipSignIcon);
             dataBinding.vipRewardNumTv.setText(itemObj.getCanRewardDesc());
             dataBinding.vipRewardDesTv.setText(itemObj.getRewardDesc());
             dataBinding.vipSignBtn.setSelected(itemObj.isReward());
@@ -500,7 +500,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
         } else {
             dataBinding.ivNickState.setVisibility(View.GONE);
         }
-        if (itemObj.isExistBeginnerTask()) {
+        if (itemObj.isHaveTaskRewardToObtain()) {
             dataBinding.hongbaoImg.setVisibility(View.VISIBLE);
         } else {
             dataBinding.hongbaoImg.setVisibility(View.GONE);
@@ -517,7 +517,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
         }
 
         if (itemObj.getUserInfo() != null) {
-            MineResponse.UserInfoBean userInfo = itemObj.getUserInfo();
+            MineResponse.UserLevel userInfo = itemObj.getUserInfo();
             dataBinding.prideLevelTv.setText("Lv " + userInfo.getRichLevel());
             dataBinding.charmLevelTv.setText("Lv " + userInfo.getCharmLevel());
         }
@@ -551,7 +551,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
     }
 
     @Override
-    public void showSignInData(SignInResponse itemObj) {
+    public void showSignTasks(SignInResponse itemObj) {
         if (itemObj != null && itemObj.getDaySignTasks() != null && !itemObj.getDaySignTasks().isEmpty()) {
             List<SignInResponse.DaySignTasksBean> daySignTasks = itemObj.getDaySignTasks();
             signDays = 0;
@@ -652,7 +652,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
     public void onUriPicked(Uri uri) {
         // The picked image is compressed before upload. The loading shown here is hidden in
         // showMessage when the upload result arrives.
-        File file = AppFileUtils.compressImage(requireActivity(), UriUtils.uri2File(uri));
+        File file = AppFileUtils.prepareImage(requireActivity(), UriUtils.uri2File(uri));
         showLoading("头像上传中");
         presenter.uploadImage(file);
         if (uploadHeadDialog != null) {
@@ -712,11 +712,11 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
     }
 
     private void startCertificationFromDialog() {
-        getContext().startActivity(CertificationActivity.getIntent(getContext()));
+        getContext().startActivity(CertificationActivity.newIntent(getContext()));
     }
 
     private void startCertification() {
-        startActivity(CertificationActivity.getIntent(getContext()));
+        startActivity(CertificationActivity.newIntent(getContext()));
     }
 
     public final void openFamilyPlaza() {
@@ -760,8 +760,8 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
         menuAdapter.setOnItemClickListener((adapter, view, position) -> {
             onMenuItemClick(adapter, view, position);
         });
-        menuAdapter.setList(menuAdapter.createDefaultMenus());
-        if (!LoginChecker.isCertified()) {
+        menuAdapter.setList(menuAdapter.buildMenu());
+        if (!LoginChecker.isFaceVerified()) {
             menuAdapter.addMenuItem("我的认证", MineMenuAdapterYouyu.authenticateTag, R.mipmap.youyu_mine_authenticate);
         } else {
             menuAdapter.removeMenuItem(MineMenuAdapterYouyu.authenticateTag);
@@ -775,7 +775,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
             case R.id.itemIncome: {
                 PointReporter.instance.reportClick("me_reward_click");
                 // Checks login silently, then routes to the income page by the user's gender.
-                if (!LoginChecker.checkLoginSilently(getContext())) {
+                if (!LoginChecker.checkLogin(getContext())) {
                     return;
                 }
                 if (UserInfo.getInstance().isMan()) {
@@ -786,13 +786,13 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
             }
             break;
             case R.id.itemRecharge: {
-                startActivity(RechargeActivity.getIntent(getContext()));
+                startActivity(RechargeActivity.newIntent(getContext()));
                 PointReporter.instance.reportClick("me_recharge_click");
             }
             break;
             case R.id.itemInvitation: {
                 PointReporter.instance.reportClick("me_invite_click");
-                String inviteUrlKey = LoginChecker.getInviteUrlKey();
+                String inviteUrlKey = PopupUtils.getInviteKey();
                 WebActivity.start(getContext(), com.zy.gamlib.base.utils.WebUrlUtils.getUrl(inviteUrlKey), "邀请");
             }
             break;
@@ -805,15 +805,15 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
             case R.id.head_img:
             case R.id.hongbao_img: {
                 PointReporter.instance.reportClick("msg_top_profile_click");
-                startActivity(NewEditProfileActivity.getIntent(getContext(), "PreviewActivity"));
+                startActivity(NewEditProfileActivity.newIntent(getContext(), "PreviewActivity"));
             }
             break;
             case R.id.i_like_layout: {
-                startActivity(MyLikeActivity.getIntent(getContext()));
+                startActivity(MyLikeActivity.createIntent(getContext()));
             }
             break;
             case R.id.who_like_me_layout: {
-                startActivity(WhoLikeMeActivity.getIntent(getContext()));
+                startActivity(WhoLikeMeActivity.newIntent(getContext()));
             }
             break;
             case R.id.friend_layout: {
@@ -822,7 +822,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
             break;
             case R.id.buy_vip_btn:
                 PointReporter.instance.reportClick("me_vip_click");
-                startActivity(BuyVipActivity.getIntent(getContext()));
+                startActivity(BuyVipActivity.newIntent(getContext()));
                 break;
             case R.id.vip_sign_btn: {
                 // Uses the local flag set by showVipTasks or showLoadError, so no claim request is
@@ -835,10 +835,10 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
             }
             break;
             case R.id.charm_level_ll:
-                WebActivity.start(getContext(), com.zy.gamlib.base.utils.WebUrlUtils.getLevelUrl(com.zy.gamlib.base.utils.WebUrlUtils.CHARM, 1), "");
+                WebActivity.start(getContext(), com.zy.gamlib.base.utils.WebUrlUtils.buildH5Url(com.zy.gamlib.base.utils.WebUrlUtils.CHARM_LEVEL), "");
                 break;
             case R.id.pride_level_ll:
-                WebActivity.start(getContext(), com.zy.gamlib.base.utils.WebUrlUtils.getLevelUrl(com.zy.gamlib.base.utils.WebUrlUtils.PRIDE, 0), "");
+                WebActivity.start(getContext(), com.zy.gamlib.base.utils.WebUrlUtils.buildH5Url(com.zy.gamlib.base.utils.WebUrlUtils.RICH_LEVEL), "");
                 break;
             case R.id.familyItem:
                 openFamilyPlaza();
@@ -862,7 +862,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
         initView();
         initMenu();
         presenter.requestMineInfo(this);
-        presenter.requestDecorateDots(this);
+        presenter.loadInitialData(this);
         EventBusHelper.getInstance().register(this);
         // The say-hi entry is inserted at index 3, and only for women with the greet feature
         // enabled.
@@ -887,7 +887,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
         // The ViewModel is scoped to the fragment, but observed with the view lifecycle so the
         // observer is dropped with the view.
         mineViewModel = new ViewModelProvider(this).get(EditInfoViewModel.class);
-        mineViewModel.getProfileChanged().observe(getViewLifecycleOwner(), this::onProfileChanged);
+        mineViewModel.getHeadUrlData().observe(getViewLifecycleOwner(), this::onProfileChanged);
 
         showFeesBeginnerGuide();
         this.setUpClickEvent(new int[]{
@@ -908,7 +908,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
                 R.id.user_id,
                 R.id.familyItem
         });
-        Analytics.getInstance().reportEvent(getContext(), YouMengtEventProvider.MINE_TAB, "", "", "show");
+        Analytics.getInstance().trackEvent(getContext(), YouMengtEventProvider.MINE_TAB, "", "", "show");
         queryDailyTasks4();
         AppConfig.loginStatus.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
@@ -929,17 +929,17 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
         } else if (messageEvent.getType() == 40 && messageEvent.getData().equals("NewMineFragment")) {
             presenter.requestPlaceholder(this);
         } else if (messageEvent.getType() == 1) {
-            String payResult = messageEvent.getData();
+            String payResult = messageEvent.getMessage();
             // The paid flag is stored for the user before the payload is checked, so even an empty
             // result marks the user as having paid.
             SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_is_pay", true);
             if (TextUtils.isEmpty(payResult)) {
                 return;
             } else {
-                PayBaseInfoHolder.PayBaseInfo baseInfo = GsonUtils.fromJson(payResult, PayBaseInfoHolder.PayBaseInfo.class);
+                PayBean.PayBaseInfo baseInfo = GsonUtils.fromJson(payResult, PayBean.PayBaseInfo.class);
                 // Only vip and noble purchases change the profile header and member tasks, so only
                 // they trigger both reloads.
-                if (baseInfo.getPayType().equals("buyVip") || baseInfo.getPayType().equals("buyNoble")) {
+                if (baseInfo.getProductType().equals("buyVip") || baseInfo.getProductType().equals("buyNoble")) {
                     presenter.requestMineInfo(this);
                     presenter.requestVipTasks(this);
                 }
@@ -981,16 +981,16 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
 
         AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
         dialog.setList(tmp);
-        dialog.setOwner(this);
+        dialog.setFragment(this);
         // "4" is this page's popup position. Announcements are queued on the home activity's queue
         // rather than shown directly.
         dialog.setPagePosition("4");
         dialog.setPriority(1000);
-        PopManager.instance.getQueue().addPop("HomeActivity", "4", dialog);
+        PopManager.instance.getInstance().addPop("HomeActivity", "4", dialog);
 
         // Marked as shown only after the dialog has been queued, and only when at least one notice
         // targeted position "4".
-        AnnouncementUtils.markShown(announcementResponse, "4");
+        PopupUtils.reportAnnouncement(announcementResponse, "4");
 
     }
 
@@ -1077,7 +1077,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
     }
 
     public final void showUploadHeadDialog() {
-        if (!LoginChecker.isHumanVerified()) {
+        if (!LoginChecker.isNameVerified()) {
             SPUtils spUtils = SPUtils.getInstance(UserInfo.getInstance().getUserId());
             // Both branches read and write the same sp_upload_head_time key. The certification
             // prompt and the upload-head prompt therefore share one 24-hour throttle per user.
@@ -1090,7 +1090,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
             return;
         }
 
-        if (!LoginChecker.canUploadHead()) {
+        if (!LoginChecker.isAvatarVerified()) {
             return;
         }
         SPUtils spUtils = SPUtils.getInstance(UserInfo.getInstance().getUserId());
@@ -1100,7 +1100,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
         // holds the prompt back for 24 hours.
         if (over24Hours) {
             spUtils.put("sp_upload_head_time", System.currentTimeMillis());
-            uploadHeadDialog = UploadHeadDialogFragment.Companion.newInstance();
+            uploadHeadDialog = UploadHeadDialogFragment.FACTORY.newInstance();
             uploadHeadDialog.getLifecycle().addObserver(new LifecycleObserver() {
                 // Clears the field when the dialog is destroyed by any route, so the null checks
                 // in onUriPicked and onDestroy don't act on a dead dialog.
@@ -1110,17 +1110,17 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
                 }
             });
             uploadHeadDialog.setPriority(850);
-            uploadHeadDialog.setCallback(this);
+            uploadHeadDialog.setUriPickCallback(this);
             // The dialog is both shown directly and registered in the home popup queue under
             // position "4".
-            uploadHeadDialog.showDialog(getChildFragmentManager(), "UploadHeadDialogFragment");
-            PopManager.instance.getQueue().addPop("HomeActivity", "4", uploadHeadDialog);
+            uploadHeadDialog.showPopup(getChildFragmentManager(), "UploadHeadDialogFragment");
+            PopManager.instance.getInstance().addPop("HomeActivity", "4", uploadHeadDialog);
         }
     }
 
     public final void suspendHomePopups() {
         pendingHomePopup = true;
-        PopManager.instance.getQueue().setPopEnabled("HomeActivity", false);
+        PopManager.instance.getInstance().setPopEnabled("HomeActivity", false);
     }
 
     public final void queryDailyTasks4() {
@@ -1149,9 +1149,9 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
         pendingHomePopup = false;
         // Uses the same page and position keys that the announcement and upload-head dialogs are
         // queued under, before the queue is enabled and resumed.
-        PopManager.instance.getQueue().removePop("HomeActivity", "4");
-        PopManager.instance.getQueue().setPopEnabled("HomeActivity", true);
-        PopManager.instance.getQueue().resumePops("HomeActivity");
+        PopManager.instance.getInstance().removePop("HomeActivity", "4");
+        PopManager.instance.getInstance().setPopEnabled("HomeActivity", true);
+        PopManager.instance.getInstance().showNext("HomeActivity");
     }
 
 
