@@ -39,7 +39,7 @@ import com.pedzzd.pnca.R;
 import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 import com.tencent.qcloud.tuicore.util.DateTimeUtil;
-import com.zy.gamapp.base.ClickListener;
+import com.zy.gamlib.base.ThrottleClickListener;
 import com.zy.gamapp.base.LiveRequestCallbackV2;
 import com.zy.gamapp.business.BusinessViewModel;
 import com.zy.gamapp.business.DailyTaskEntity;
@@ -92,14 +92,14 @@ import com.zy.gamlib.bean.DressUp;
 import com.zy.gamlib.dialogs.BaseProfileDialog;
 import com.zy.gamlib.web.WebActivity;
 
-import adapter.MineMenuAdapter;
+import epsk.MineMenuAdapterQiuliao;
 import epsk.SignInAdapter2;
 import analytics.Analytics;
 import event.MessageEvent;
 import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
-import family.FamilyConfig;
-import pay.PayBaseInfoHolder;
+import config.AppConfig;
+import pay.PayBean;
 import router.ServiceManager;
 
 import java.io.File;
@@ -118,7 +118,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * The mine tab: profile header, sign-in tabs, menu grid and entrances. Data arrives through
  * MineView callbacks from MinePresenter and through EventBus events.
  */
-public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding, MinePresenter> implements MineView, UriPickCallback, CustomAdapt {
+public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding, MinePresenter> implements MineView, UriPickListener, CustomAdapt {
 
     public AvatarPanel avatarPanel;
     //头像底部编辑信息
@@ -177,7 +177,7 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
     public ConstraintLayout newUserSignLayout;
     //菜单
     public RecyclerView menuRecycler;
-    public MineMenuAdapter menuAdapter;
+    public MineMenuAdapterQiuliao menuAdapter;
     //我喜欢的
     public TextView myLikedNumberText;
     //喜欢我的
@@ -226,25 +226,25 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
     }
 
     public final void __bindClicks(View view) {
-        view.findViewById(R.id.income_item).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.recharge_item).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.invite_item).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.editInfoItem).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.iv_copy).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.hongbao_img).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.head_img).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.buy_vip_btn).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.sign_btn).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.vip_sign_btn).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.i_like_layout).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.who_like_me_layout).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.who_looked_me_layout).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.familyItem).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.ll_privilege_entrance).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.ll_drill_entrance).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.task_ll).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.itemDressUp).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.id.medal_wall_ll).setOnClickListener(new ClickListener(this::onClick));
+        view.findViewById(R.id.income_item).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.recharge_item).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.invite_item).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.editInfoItem).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.iv_copy).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.hongbao_img).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.head_img).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.buy_vip_btn).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.sign_btn).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.vip_sign_btn).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.i_like_layout).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.who_like_me_layout).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.who_looked_me_layout).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.familyItem).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.ll_privilege_entrance).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.ll_drill_entrance).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.task_ll).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.itemDressUp).setOnClickListener(new ThrottleClickListener(this::onClick));
+        view.findViewById(R.id.medal_wall_ll).setOnClickListener(new ThrottleClickListener(this::onClick));
     }
 
     public final void __bindViews(View view) {
@@ -301,11 +301,11 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
      * uncertified.
      */
     public void initMenu() {
-        menuAdapter = new MineMenuAdapter();
+        menuAdapter = new MineMenuAdapterQiuliao();
         menuRecycler.setLayoutManager(new GridLayoutManager(getContext(), 4));
         menuRecycler.setAdapter(menuAdapter);
         menuAdapter.setOnItemClickListener((adapter, view, position) -> onMenuItemClick(adapter, view, position));
-        menuAdapter.setList(menuAdapter.getMenuItems());
+        menuAdapter.setList(menuAdapter.buildMenu());
 
         //是否显示家族入口
         if (!shouldShowFamily()) {
@@ -315,15 +315,15 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
         }
 
         if (!UserInfo.getInstance().isMan() && !SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_invalid_mode")) {
-            menuAdapter.insertMenuItem("活跃特权", MineMenuAdapter.goddessTag, R.mipmap.mine_goddess_privilege_qiuliao, 0);
+            menuAdapter.insertMenuItem("活跃特权", MineMenuAdapterQiuliao.goddessTag, R.mipmap.mine_goddess_privilege_qiuliao, 0);
         } else {
-            menuAdapter.removeMenuItem(MineMenuAdapter.goddessTag);
+            menuAdapter.removeMenuItem(MineMenuAdapterQiuliao.goddessTag);
         }
 
-        if (!LoginChecker.isCertified()) {
-            menuAdapter.addMenuItem("我的认证", MineMenuAdapter.authenticateTag, R.mipmap.mine_authenticate_qiuliao);
+        if (!LoginChecker.isFaceVerified()) {
+            menuAdapter.addMenuItem("我的认证", MineMenuAdapterQiuliao.authenticateTag, R.mipmap.mine_authenticate_qiuliao);
         } else {
-            menuAdapter.removeMenuItem(MineMenuAdapter.authenticateTag);
+            menuAdapter.removeMenuItem(MineMenuAdapterQiuliao.authenticateTag);
         }
 
     }
@@ -336,17 +336,17 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
             case R.id.hongbao_img:
             case R.id.head_img:
             case R.id.editInfoItem:
-                PointReporter.INSTANCE.reportEvent("msg_top_profile_click");
-                startActivity(NewEditProfileActivity.getIntent(getContext(), "PreviewActivity"));
+                PointReporter.INSTANCE.report("msg_top_profile_click");
+                startActivity(NewEditProfileActivity.newIntent(getContext(), "PreviewActivity"));
                 break;
             case R.id.i_like_layout:
-                startActivity(MyLikeActivity.getIntent(getContext()));
+                startActivity(MyLikeActivity.createIntent(getContext()));
                 break;
             case R.id.who_like_me_layout:
-                startActivity(WhoLikeMeActivity.getIntent(getContext()));
+                startActivity(WhoLikeMeActivity.newIntent(getContext()));
                 break;
             case R.id.who_looked_me_layout:
-                startActivity(VisitorsActivity.getIntent(getContext()));
+                startActivity(VisitorsActivity.newIntent(getContext()));
                 break;
             // A claimed reward only shows a toast. Otherwise vipTaskId from the last showVipTasks
             // is sent, which is null before any has arrived.
@@ -362,7 +362,7 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
                 break;
             // Income requires login and routes to a separate page for male and non-male users.
             case R.id.income_item:
-                PointReporter.INSTANCE.reportEvent("me_reward_click");
+                PointReporter.INSTANCE.report("me_reward_click");
                 if (!LoginChecker.checkLogin(getContext())) {
                     return;
                 }
@@ -373,42 +373,42 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
                 }
                 break;
             case R.id.invite_item:
-                PointReporter.INSTANCE.reportEvent("me_invite_click");
-                WebActivity.open(getContext(), WebUrlUtils.getUrl(LoginChecker.getInviteUrl()), "邀请");
+                PointReporter.INSTANCE.report("me_invite_click");
+                WebActivity.start(getContext(), WebUrlUtils.getUrl(LoginChecker.getInviteUrl()), "邀请");
                 break;
             case R.id.recharge_item:
-                PointReporter.INSTANCE.reportEvent("me_recharge_click");
-                startActivity(RechargeActivity.getIntent(getContext()));
+                PointReporter.INSTANCE.report("me_recharge_click");
+                startActivity(RechargeActivity.newIntent(getContext()));
                 break;
             case R.id.iv_copy:
                 ClipboardUtils.copyText(UserInfo.getInstance().getUserId());
                 ToastUtil.toastShortMessage("复制成功");
                 break;
             case R.id.buy_vip_btn:
-                startActivity(BuyVipActivity.getIntent(getContext()));
-                PointReporter.INSTANCE.reportEvent("me_vip_click");
+                startActivity(BuyVipActivity.newIntent(getContext()));
+                PointReporter.INSTANCE.report("me_vip_click");
                 break;
             case R.id.sign_btn:
                 DailyTaskActivity.start(requireActivity(), dailyTask);
-                PointReporter.INSTANCE.reportEvent("me_checkin_click");
+                PointReporter.INSTANCE.report("me_checkin_click");
                 break;
             case R.id.ll_privilege_entrance:
-                PointReporter.INSTANCE.reportEvent("me_noble_click");
+                PointReporter.INSTANCE.report("me_noble_click");
                 startActivity(new Intent(requireActivity(), NobleActivity.class));
                 break;
             case R.id.ll_drill_entrance:
-                PointReporter.INSTANCE.reportEvent("me_crystalpri_click");
-                DrillActivity.INSTANCE.open(getContext());
+                PointReporter.INSTANCE.report("me_crystalpri_click");
+                DrillActivity.launcher.launch(getContext());
                 break;
             case R.id.task_ll:
-                PointReporter.INSTANCE.reportEvent("me_task_click");
+                PointReporter.INSTANCE.report("me_task_click");
                 DailyTaskActivity.start(getActivity(), dailyTask);
                 break;
             case R.id.itemDressUp:
-                WebActivity.open(getContext(), WebUrlUtils.getUrl(WebUrlUtils.DRESS_UP), "装扮商城");
+                WebActivity.start(getContext(), WebUrlUtils.getUrl(WebUrlUtils.DRESS_MALL), "装扮商城");
                 break;
             case R.id.medal_wall_ll:
-                MedalWallActivity.INSTANCE.open(requireContext(), UserInfo.getInstance().getUserId());
+                MedalWallActivity.launcher.start(requireContext(), UserInfo.getInstance().getUserId());
                 break;
             default:
                 break;
@@ -466,7 +466,7 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         editInfoViewModel = new ViewModelProvider(this).get(EditInfoViewModel.class);
-        editInfoViewModel.getUserInfoLiveData().observe(getViewLifecycleOwner(), s -> presenter.requestMineInfo(this));
+        editInfoViewModel.getHeadUrlData().observe(getViewLifecycleOwner(), s -> presenter.requestMineInfo(this));
         __bindViews(view);
         __bindClicks(view);
 
@@ -479,7 +479,7 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
         initView();
         initMenu();
         presenter.requestMineInfo(this);
-        presenter.requestDecorate(this);
+        presenter.loadInitialData(this);
         EventBusHelper.getInstance().register(this);
         // The say-hi entry goes in at index 3 after initMenu has run, so an earlier goddess insert
         // at index 0 is already in place. This flag is read from the global preferences, not the
@@ -487,7 +487,7 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
         if (!UserInfo.getInstance().isMan()) {
             boolean isShow = SPUtils.getInstance().getBoolean("sp_show_greet_fun");
             if (isShow) {
-                menuAdapter.insertMenuItem("搭讪设置", MineMenuAdapter.sayHiTag, R.mipmap.mine_say_hi_qiuliao, 3);
+                menuAdapter.insertMenuItem("搭讪设置", MineMenuAdapterQiuliao.sayHiTag, R.mipmap.mine_say_hi_qiuliao, 3);
             }
         }
         // Placeholder data is requested only on the first open per user id, and the flag is
@@ -500,7 +500,7 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
         loadDailyTasks();
 
         // Login status drives the dot on the VIP menu entry.
-        config.AppConfig.loginStatus.observe(getViewLifecycleOwner(), isLogin -> menuAdapter.setDotByTag(isLogin, MineMenuAdapter.vipTag));
+        config.AppConfig.loginStatus.observe(getViewLifecycleOwner(), isLogin -> menuAdapter.setDotByTag(isLogin, MineMenuAdapterQiuliao.medalWallTag));
     }
 
     @Override
@@ -532,7 +532,7 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
                 dialog.setTip("会员每天可获得免费视频机会");
             }
         }
-        dialog.setIcon(signTaskIcon).setUserNote(signUserNote).setTaskName(signTaskName).setRewardList(response.getRewardList()).setListener(new SignInSuccessDialog.SignInSuccessListener() {
+        dialog.setIcon(signTaskIcon).setUserNote(signUserNote).setTaskName(signTaskName).setRewards(response.getRewardList()).setListener(new SignInSuccessDialog.SignInSuccessListener() {
             @Override
             public void onDailyTaskClick() {
                 if (!LoginChecker.checkLogin(getContext())) {
@@ -543,7 +543,7 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
 
             @Override
             public void onBuyVipClick() {
-                startActivity(BuyVipActivity.getIntent(getContext()));
+                startActivity(BuyVipActivity.newIntent(getContext()));
             }
         });
         new XPopup.Builder(getContext())
@@ -615,7 +615,7 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
             vipRewarded = response.isReward();
             vipTaskId = response.getTaskId();
             rewardImageUrl = response.getRewardImgUrl();
-            GlideKtxUtils.loadImage(this, response.getRewardImgUrl(), vipSignIcon);
+            GlideKtxUtils.load(vipSignIcon, response.getRewardImgUrl(), vipSignIcon);
             vipRewardNumText.setText(response.getCanRewardDesc());
             vipRewardDescText.setText(response.getRewardDesc());
             vipSignButton.setSelected(response.isReward());
@@ -688,8 +688,8 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
                 if (dressUp.getType() == 2) {
                     hasHeadDecor = true;
                     dataBinding.headImg.reset();
-                    dataBinding.headImg.setAvatarUrl(response.getUserBaseInfo().getHeadImgUrl());
-                    dataBinding.headImg.setDecorUrl(presenter.getDressUpUrl(dressUp));
+                    dataBinding.headImg.loadAvatar(response.getUserBaseInfo().getHeadImgUrl());
+                    dataBinding.headImg.loadFrame(presenter.getDressUpUrl(dressUp));
                     break;
                 }
             }
@@ -712,14 +712,14 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
             dataBinding.headStatusTv.setVisibility(View.GONE);
             dataBinding.headStatusTv.setText("");
         }
-        if (Analytics.isFirstLaunch() || response.getShowInvite() == 0) {
+        if (Analytics.isReviewMode() || response.getShowInvite() == 0) {
             inviteItem.setVisibility(View.GONE);
         } else {
             inviteItem.setVisibility(View.VISIBLE);
         }
         if (!hasHeadDecor) {
             dataBinding.headImg.reset();
-            dataBinding.headImg.setAvatarUrl(response.getUserBaseInfo().getHeadImgUrl());
+            dataBinding.headImg.loadAvatar(response.getUserBaseInfo().getHeadImgUrl());
             dataBinding.headImg.setBorder(ColorStateList.valueOf(Color.WHITE), AutoSizeUtils.dp2px(getContext(), 2));
         }
         hasHeadDecor = false;
@@ -742,15 +742,15 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
 
         //是否可以绑定邀请码
         if (response.isShowBindInviteCode()) {
-            menuAdapter.addMenuItem("绑定邀请码", MineMenuAdapter.bindInviteTag, R.mipmap.mine_bind_invite_code_qiuliao);
+            menuAdapter.addMenuItem("绑定邀请码", MineMenuAdapterQiuliao.bindInviteTag, R.mipmap.mine_bind_invite_code_qiuliao);
         } else {
-            menuAdapter.removeMenuItem(MineMenuAdapter.bindInviteTag);
+            menuAdapter.removeMenuItem(MineMenuAdapterQiuliao.bindInviteTag);
         }
         //是否显示邀请绑定入口
         if (response.isBind()) {
-            menuAdapter.addMenuItem("邀请绑定", MineMenuAdapter.bindApplyTag, R.mipmap.mine_bind_invite_apply_qiuliao);
+            menuAdapter.addMenuItem("邀请绑定", MineMenuAdapterQiuliao.bindApplyTag, R.mipmap.mine_bind_invite_apply_qiuliao);
         } else {
-            menuAdapter.removeMenuItem(MineMenuAdapter.bindApplyTag);
+            menuAdapter.removeMenuItem(MineMenuAdapterQiuliao.bindApplyTag);
         }
         nicknameText.setText(response.getUserBaseInfo().getNickName());
         UserInfo.getInstance().setName(response.getUserBaseInfo().getNickName());
@@ -761,7 +761,7 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
         } else {
             nickStateIcon.setVisibility(View.GONE);
         }
-        if (response.isExistBeginnerTask()) {
+        if (response.isHaveTaskRewardToObtain()) {
             redPacketIcon.setVisibility(View.VISIBLE);
         } else {
             redPacketIcon.setVisibility(View.GONE);
@@ -811,7 +811,7 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
     }
 
     @Override
-    public void showDaySignTasks(SignInResponse response) {
+    public void showSignTasks(SignInResponse response) {
         if (response != null && response.getDaySignTasks() != null && !response.getDaySignTasks().isEmpty()) {
             List<SignInResponse.DaySignTasksBean> daySignTasks = response.getDaySignTasks();
             signedDays = 0;
@@ -922,7 +922,7 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
      */
     private void onSignDayClick(BaseQuickAdapter adapter, View view, int position) {
         DailyTaskActivity.start(requireActivity(), dailyTask);
-        PointReporter.INSTANCE.reportEvent("me_checkin_click");
+        PointReporter.INSTANCE.report("me_checkin_click");
     }
 
     /**
@@ -933,11 +933,11 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
         String tag = ((VestMineMenu.Menu) adapter.getItem(position)).getTag();
         switch (tag) {
             case "goddess":
-                PointReporter.INSTANCE.reportEvent("me_decorate_click");
+                PointReporter.INSTANCE.report("me_decorate_click");
                 if (!LoginChecker.checkLogin(getContext())) {
                     return;
                 }
-                WebActivity.open(getContext(), WebUrlUtils.getUrl(WebUrlUtils.GODDESS), "活跃特权");
+                WebActivity.start(getContext(), WebUrlUtils.getUrl(WebUrlUtils.ACTIVE_PRIVILEGE), "活跃特权");
                 break;
             case "bind_apply":
                 BindInviteCodeApplyActivity.start(getContext());
@@ -946,39 +946,39 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
                 InviteCodeActivity.start(getContext());
                 break;
             case "helper":
-                PointReporter.INSTANCE.reportEvent("me_qahelp_click");
-                WebActivity.open(getContext(), WebUrlUtils.getUrl(WebUrlUtils.HELP), "帮助与反馈");
+                PointReporter.INSTANCE.report("me_qahelp_click");
+                WebActivity.start(getContext(), WebUrlUtils.getUrl(WebUrlUtils.HELP_FEEDBACK), "帮助与反馈");
                 break;
             case "settings":
-                PointReporter.INSTANCE.reportEvent("me_setting_click");
-                startActivity(SettingActivity.getIntent(getContext()));
+                PointReporter.INSTANCE.report("me_setting_click");
+                startActivity(SettingActivity.newIntent(getContext()));
                 break;
             case "say_hi":
-                if (!LoginChecker.checkGreetPermission(getContext())) {
+                if (!LoginChecker.checkGreetLogin(getContext())) {
                     return;
                 }
-                PointReporter.INSTANCE.reportEvent("me_sayhisetting_click");
-                startActivity(GreetEditActivity.getIntent(getContext()));
+                PointReporter.INSTANCE.report("me_sayhisetting_click");
+                startActivity(GreetEditActivity.newIntent(getContext()));
                 break;
             case "my_activity":
-                PointReporter.INSTANCE.reportEvent("me_mymoment_click");
-                startActivity(NewMyDynamicActivity.getIntent(getContext()));
+                PointReporter.INSTANCE.report("me_mymoment_click");
+                startActivity(NewMyDynamicActivity.newIntent(getContext()));
                 break;
             case "guard":
-                PointReporter.INSTANCE.reportEvent("me_guard_click");
+                PointReporter.INSTANCE.report("me_guard_click");
                 GuardListActivity.start(getContext());
                 break;
             case "gift_wall": {
-                GiftWallActivity.INSTANCE.open(requireActivity(), UserInfo.getInstance().getUserId());
+                GiftWallActivity.launcher.start(requireActivity(), UserInfo.getInstance().getUserId());
                 break;
             }
 
             case "authenticate":
-                PointReporter.INSTANCE.reportEvent("me_auth_click");
-                startActivity(CertificationActivity.getIntent(getContext()));
+                PointReporter.INSTANCE.report("me_auth_click");
+                startActivity(CertificationActivity.newIntent(getContext()));
                 break;
             case "medal_wall":
-                MedalWallActivity.INSTANCE.open(requireActivity(), UserInfo.getInstance().getUserId());
+                MedalWallActivity.launcher.start(requireActivity(), UserInfo.getInstance().getUserId());
                 break;
 
             default:
@@ -992,7 +992,7 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
      * before the dialog is shown.
      */
     public final void showHeadUploadDialog() {
-        if (!LoginChecker.isRealHumanAuthed()) {
+        if (!LoginChecker.isLoggedIn()) {
             long lastTime = SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_upload_head_time", 0);
             if (DateTimeUtil.isOver24Hours(lastTime)) {
                 SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_upload_head_time", System.currentTimeMillis());
@@ -1000,7 +1000,7 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
             }
             return;
         }
-        if (!LoginChecker.canUploadAvatar()) {
+        if (!LoginChecker.isAvatarVerified()) {
             return;
         }
 
@@ -1008,7 +1008,7 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
         if (DateTimeUtil.isOver24Hours(lastTime)) {
             SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_upload_head_time", System.currentTimeMillis());
 
-            uploadHeadDialog = UploadHeadDialogFragment.INSTANCE.newInstance();
+            uploadHeadDialog = UploadHeadDialogFragment.FACTORY.newInstance();
             // The reference is cleared when the dialog is destroyed, so onDestroy and onUriPicked
             // never act on a dead dialog.
             uploadHeadDialog.getLifecycle().addObserver(new LifecycleObserver() {
@@ -1029,7 +1029,7 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
     @Override
     public void onUriPicked(Uri uri) {
         File file = UriUtils.uri2File(uri);
-        File newFile = AppFileUtils.compressFile(requireActivity(), file);
+        File newFile = AppFileUtils.prepareImage(requireActivity(), file);
         showLoading("头像上传中");
         presenter.uploadImage(newFile);
         if (uploadHeadDialog != null) {
@@ -1043,11 +1043,11 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
      * per-user invalid mode.
      */
     public static boolean shouldShowFamily() {
-        int familyOpenFlag = FamilyConfig.getInstance().getFamilyOpenFlag();
+        int familyOpenFlag = AppConfig.getInstance().getFamilyOpenFlag();
         if (familyOpenFlag != 1) {
             return false;
         } else {
-            if (FamilyConfig.getCurrentFamily() != null) {
+            if (AppConfig.getEnvironment() != null) {
                 return true;
             } else {
                 return !SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_invalid_mode");
@@ -1056,7 +1056,7 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
     }
 
     public final void openFamilyPlaza() {
-        PointReporter.INSTANCE.reportEvent("my_family_square_click");
+        PointReporter.INSTANCE.report("my_family_square_click");
         startActivity(new Intent(requireActivity(), FamilyPlazaActivity.class));
     }
 
@@ -1073,14 +1073,14 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
                 presenter.requestPlaceholder(this);
             }
         } else if (event.getType() == 1) {
-            String jsonString = event.getData();
+            String jsonString = event.getMessage();
             // Type 1 marks this user as having paid, whatever the payload. Mine info and VIP tasks
             // are refreshed only for the buyVip and buyNoble actions, and getAction() must be
             // non-null.
             SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_is_pay", true);
             if (!TextUtils.isEmpty(jsonString)) {
-                PayBaseInfoHolder.PayBaseInfo info = GsonUtils.fromJson(jsonString, PayBaseInfoHolder.PayBaseInfo.class);
-                if (info.getAction().equals("buyVip") || info.getAction().equals("buyNoble")) {
+                PayBean.PayBaseInfo info = GsonUtils.fromJson(jsonString, PayBean.PayBaseInfo.class);
+                if (info.getProductType().equals("buyVip") || info.getProductType().equals("buyNoble")) {
                     presenter.requestMineInfo(this);
                     presenter.requestVipTasks(this);
                 }
@@ -1123,7 +1123,7 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
     //绑定手机号
     public void showBindPhonePrompt() {
         Long sevenDayAgo = SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_seven_day_ago");
-        boolean isSevenDaysPassed = AgeUtils.isSevenDaysPassed(sevenDayAgo, System.currentTimeMillis());
+        boolean isSevenDaysPassed = AgeUtils.isOverSevenDays(sevenDayAgo, System.currentTimeMillis());
         if (!isSevenDaysPassed) {
             return;
         } else {
@@ -1142,7 +1142,7 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
     }
 
     private void onCertificationConfirm() {
-        getContext().startActivity(CertificationActivity.getIntent(getContext()));
+        getContext().startActivity(CertificationActivity.newIntent(getContext()));
     }
 
 
@@ -1192,20 +1192,20 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
         if (!popList.isEmpty()) {
             AnnouncementDialog announcementDialog = new AnnouncementDialog(requireContext());
             announcementDialog.setList(announcements);
-            announcementDialog.setHost(this);
+            announcementDialog.setFragment(this);
             announcementDialog.setPagePosition("4");
-            PopManager.INSTANCE.getInstance().addPop("HomeActivity", announcementDialog);
+            PopManager.holder.getInstance().addPopup("HomeActivity", announcementDialog);
         }
     }
 
     public void showRealHumanAuthDialog() {
         BaseProfileDialog dialog = new BaseProfileDialog(getContext());
-        dialog.setIconRes(R.mipmap.zentetec_ic_mine_certification);
+        dialog.setIcon(R.mipmap.zentetec_ic_mine_certification);
         dialog.setContent("真人认证\n回复率更高");
-        dialog.setOffset(0, 1.5f);
+        dialog.setRatio(0, 1.5f);
         dialog.setConfirmText("去认证");
-        dialog.setContentPadding(0, 21, 0, 18);
-        dialog.setConfirmListener(this::onCertifyClick);
+        dialog.setPadding(0, 21, 0, 18);
+        dialog.setOnButtonClick(this::onCertifyClick);
         new XPopup.Builder(getContext())
                 .shadowBgColor(Color.BLACK)
                 .asCustom(dialog)
@@ -1213,7 +1213,7 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
     }
 
     private void onCertifyClick() {
-        startActivity(CertificationActivity.getIntent(getContext()));
+        startActivity(CertificationActivity.newIntent(getContext()));
     }
 
 }

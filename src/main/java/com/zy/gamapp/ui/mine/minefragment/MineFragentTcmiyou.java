@@ -1139,7 +1139,7 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
             }
 
             @Override
-            public void onSuccessful(BannerResponse response) {
+            public void onSuccess(BannerResponse response) {
                 // A missing body or a missing list leaves the banner view unchanged and does not
                 // reset the retry counter.
                 if (response.getResponseBean() == null || ((BannerResponse) response.getResponseBean()).getAppBannerList() == null) {

@@ -35,7 +35,7 @@ import tablayout.OnTabSelectListener;
 import analytics.Analytics;
 import org.greenrobot.eventbus.Subscribe;
 import event.MessageEvent;
-import pay.PayData.PayBaseInfo;
+import pay.PayBean.PayBaseInfo;
 import router.ServiceManager;
 import config.AppConfig;
 
@@ -51,7 +51,7 @@ import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.config.YouMengtEventProvider;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 import com.tencent.qcloud.tuicore.util.DateTimeUtil;
-import com.zy.gamapp.base.ClickListener;
+import com.zy.gamlib.base.ThrottleClickListener;
 import com.zy.gamapp.base.LiveRequestCallbackV2;
 import com.zy.gamapp.business.BusinessViewModel;
 import com.zy.gamapp.business.DailyTaskEntity;
@@ -106,7 +106,7 @@ import com.zy.gamlib.bean.BannerBean;
 import com.zy.gamlib.bean.DressUp;
 import com.zy.gamlib.dialogs.BaseProfileDialog;
 import com.zy.gamlib.web.WebActivity;
-import com.zy.gamlib.base.utils.AnnouncementHelper;
+import com.zy.gamlib.base.utils.PopupUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 
 import epsk.MineMenuAdapterYouai;
@@ -176,7 +176,7 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
         }
         dataBinding.tvMedalWall.setText(response.getBadgeCount() + "勋章");
 
-        LoginChecker.setInviteUrl(response.getInviteUrl());
+        LoginChecker.saveInviteUrl(response.getInviteUrl());
 
         // 头像审核状态
         if (response.getUserBaseInfo().getHeadImgUrlStatus() == 0) {
@@ -188,7 +188,7 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
             dataBinding.headStatusTv.setVisibility(View.GONE);
             dataBinding.headStatusTv.setText("");
         }
-        if (!Analytics.isInviteHidden()) {
+        if (!Analytics.isReviewMode()) {
             if (response.getShowInvite() == 0) {
                 inviteItem.setVisibility(View.GONE);
             } else {
@@ -249,7 +249,7 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
         } else {
             nickStateIv.setVisibility(View.GONE);
         }
-        if (response.isExistBeginnerTask()) {
+        if (response.isHaveTaskRewardToObtain()) {
             hongbaoImg.setVisibility(View.VISIBLE);
         } else {
             hongbaoImg.setVisibility(View.GONE);
@@ -305,7 +305,7 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
      * @param data
      */
     @Override
-    public void showSignInTasks(SignInResponse data) {
+    public void showSignTasks(SignInResponse data) {
         if (data != null && data.getDaySignTasks() != null && !data.getDaySignTasks().isEmpty()) {
             List<SignInResponse.DaySignTasksBean> daySignTasks = data.getDaySignTasks();
             // The counters are reset before counting, so each refresh starts from zero. If several
@@ -341,8 +341,8 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
             // A new adapter is built on every refresh, so signedDays and canSignToday are applied
             // to fresh state rather than patched into the old adapter.
             signAdapter = new SignInAdapter2(R.layout.item_mine_sign_in_youai);
-            signAdapter.setSignedDays(signedDays);
-            signAdapter.setCanSignToday(canSignToday);
+            signAdapter.setTomorrowPosition(signedDays);
+            signAdapter.setSignedToday(canSignToday);
             // Seven columns, matching the seven-day cap used in showSignInResult.
             GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 7);
             signRcv.setLayoutManager(layoutManager);
@@ -402,7 +402,7 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
     public void bindPresenter() {
         if (isPresenterEmpty()) {
             presenter = new com.zy.gamapp.ui.mine.minefragment.MinePresenter();
-            presenter.attach(this);
+            presenter.attachView(this);
         }
     }
 
@@ -416,7 +416,7 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
             vipRewarded = data.isReward();
             vipTaskId = data.getTaskId();
             vipRewardImgUrl = data.getRewardImgUrl();
-            GlideKtxUtils.loadImage(MineFragentYouai.this, data.getRewardImgUrl(), vipSignIconIv);
+            GlideKtxUtils.load(vipSignIconIv, data.getRewardImgUrl(), vipSignIconIv);
             vipRewardNumTv.setText(data.getCanRewardDesc());
             vipRewardDesTv.setText(data.getRewardDesc());
             vipSignBtn.setSelected(data.isReward());
@@ -451,14 +451,14 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
             return;
         }
         MedalWallDetailViewModel viewModel = new MedalWallDetailViewModel();
-        viewModel.showBadgeDialog(requireContext(), medalWall.getBadges());
+        viewModel.showBadges(requireContext(), medalWall.getBadges());
     }
 
     @Override
     public void onUriPicked(Uri uri) {
         // The picked image is compressed before upload. The upload dialog closes right after the
         // request starts, not after it finishes.
-        File imgFile = AppFileUtils.compressFile(requireActivity(), UriUtils.uri2File(uri));
+        File imgFile = AppFileUtils.prepareImage(requireActivity(), UriUtils.uri2File(uri));
         showLoading("头像上传中");
         presenter.uploadImage(imgFile);
         if (uploadHeadDialog != null) {
@@ -478,7 +478,7 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
         if (!vipChecked && UserInfo.getInstance().isMan()) {
             dialog.setTip("会员每天可获得免费视频机会");
         }
-        dialog.setRewardType(signTaskIcon).setUserNote(signUserNote).setTaskName(signTaskName).setRewardList(data.getRewardList()).setListener(new SignInSuccessDialog.SignInSuccessListener() {
+        dialog.setIcon(signTaskIcon).setUserNote(signUserNote).setTaskName(signTaskName).setRewards(data.getRewardList()).setListener(new SignInSuccessDialog.SignInSuccessListener() {
             @Override
             public void onDailyTaskClick() {
                 if (!LoginChecker.checkLogin(getContext())) {
@@ -490,7 +490,7 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
 
             @Override
             public void onBuyVipClick() {
-                startActivity(BuyVipActivity.getIntent(getContext()));
+                startActivity(BuyVipActivity.newIntent(getContext()));
             }
         });
         new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK).asCustom(dialog).show();
@@ -514,7 +514,7 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
         // of claiming again.
         vipRewarded = true;
         SignInSuccessDialog dialog = new SignInSuccessDialog(getContext());
-        dialog.setRewardType(vipRewardImgUrl).setRewardCount(8).setButtonText("确定").setRewardTitle("恭喜获得以下奖励");
+        dialog.setIcon(vipRewardImgUrl).setRewardType(8).setButtonText("确定").setTitle("恭喜获得以下奖励");
         new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK).asCustom(dialog).show();
         // The refresh replaces vipRewarded with the server's value through showVipTasks.
         presenter.requestVipTasks(this);
@@ -525,36 +525,36 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
         // Tags must match those produced by MineMenuAdapterYouai; unknown tags do nothing.
         switch (menu.getTag()) {
             case "medal_wall": {
-                MedalWallActivity.navigator.start(requireActivity(), UserInfo.getInstance().getUserId());
+                MedalWallActivity.launcher.start(requireActivity(), UserInfo.getInstance().getUserId());
                 break;
             }
             case "gift_wall": {
-                GiftWallActivity.navigator.start(requireActivity(), UserInfo.getInstance().getUserId());
+                GiftWallActivity.launcher.start(requireActivity(), UserInfo.getInstance().getUserId());
                 break;
             }
             case "say_hi": {
                 // say_hi reports its click only after the check passes, while goddess below
                 // reports before checking login.
-                if (!LoginChecker.checkSayHi(getContext())) {
+                if (!LoginChecker.checkGreetLogin(getContext())) {
                     return;
                 }
-                PointReporter.instance.reportEvent("me_sayhisetting_click");
-                startActivity(GreetEditActivity.getIntent(getContext()));
+                PointReporter.instance.report("me_sayhisetting_click");
+                startActivity(GreetEditActivity.newIntent(getContext()));
                 break;
             }
             case "settings": {
-                PointReporter.instance.reportEvent("me_setting_click");
-                startActivity(SettingActivity.getIntent(getContext()));
+                PointReporter.instance.report("me_setting_click");
+                startActivity(SettingActivity.newIntent(getContext()));
                 break;
             }
             case "authenticate": {
-                PointReporter.instance.reportEvent("me_auth_click");
-                startActivity(CertificationActivity.getIntent(getContext()));
+                PointReporter.instance.report("me_auth_click");
+                startActivity(CertificationActivity.newIntent(getContext()));
                 break;
             }
             case "helper": {
-                PointReporter.instance.reportEvent("me_qahelp_click");
-                WebActivity.start(getContext(), WebUrlUtils.getFullUrl(WebUrlUtils.HELP), "帮助与反馈");
+                PointReporter.instance.report("me_qahelp_click");
+                WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.HELP_FEEDBACK), "帮助与反馈");
                 break;
             }
             case "bind_invite": {
@@ -566,21 +566,21 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
                 break;
             }
             case "goddess": {
-                PointReporter.instance.reportEvent("me_decorate_click");
+                PointReporter.instance.report("me_decorate_click");
                 if (!LoginChecker.checkLogin(getContext())) {
                     return;
                 }
-                WebActivity.start(getContext(), WebUrlUtils.getFullUrl(WebUrlUtils.GODDESS_PRIVILEGE), "活跃特权");
+                WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.ACTIVE_PRIVILEGE), "活跃特权");
                 break;
             }
             case "guard": {
-                PointReporter.instance.reportEvent("me_guard_click");
+                PointReporter.instance.report("me_guard_click");
                 GuardListActivity.start(getContext());
                 break;
             }
             case "my_activity": {
-                PointReporter.instance.reportEvent("me_mymoment_click");
-                startActivity(NewMyDynamicActivity.getIntent(getContext()));
+                PointReporter.instance.report("me_mymoment_click");
+                startActivity(NewMyDynamicActivity.newIntent(getContext()));
                 break;
             }
             default:
@@ -593,11 +593,11 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
      */
     private void onSignItemClick(BaseQuickAdapter adapter, View view, int position) {
         DailyTaskActivity.start(requireActivity(), dailyTask);
-        PointReporter.instance.reportEvent("me_checkin_click");
+        PointReporter.instance.report("me_checkin_click");
     }
 
     public final void openFamilyPlaza() {
-        PointReporter.instance.reportEvent("my_family_square_click");
+        PointReporter.instance.report("my_family_square_click");
         Intent intent = new Intent(requireActivity(), FamilyPlazaActivity.class);
         startActivity(intent);
     }
@@ -663,7 +663,7 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
         menuRcv.setLayoutManager(new GridLayoutManager(getContext(), 4));
         menuRcv.setAdapter(menuAdapter);
         menuAdapter.setOnItemClickListener((adapter, view, position) -> onMenuItemClick(adapter, view, position));
-        List<VestMineMenu.Menu> list = menuAdapter.buildMenuItems();
+        List<VestMineMenu.Menu> list = menuAdapter.buildMenu();
         menuAdapter.setList(list);
         if (!shouldShowFamilyItem()) {
             dataBinding.familyItem.setVisibility(View.GONE);
@@ -679,7 +679,7 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
         }
 
         // 认证功能，没认证展示，认证了不展示
-        if (!LoginChecker.isRealNameVerified()) {
+        if (!LoginChecker.isFaceVerified()) {
             menuAdapter.addMenuItem("我的认证", MineMenuAdapterYouai.authenticateTag, R.mipmap.zentetec_mine_authenticate_youai);
         } else {
             menuAdapter.removeMenuItem(MineMenuAdapterYouai.authenticateTag);
@@ -690,7 +690,7 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
      * 检查头像上传提示
      */
     public final void checkHeadUploadPrompt() {
-        if (!LoginChecker.isAvatarUploaded()) {
+        if (!LoginChecker.isLoggedIn()) {
             // Both prompts share the per-user "sp_upload_head_time" timestamp, so at most one of
             // them appears per 24 hours. The time is saved before the prompt is shown, so
             // dismissing it does not bring it back sooner.
@@ -703,14 +703,14 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
         }
         // Users who have an avatar but no avatar auth get no prompt, and the timestamp is not
         // touched.
-        if (!LoginChecker.hasAvatarAuth()) {
+        if (!LoginChecker.isAvatarVerified()) {
             return;
         }
         boolean over24Hours = DateTimeUtil.isOver24Hours(SPUtils.getInstance(UserInfo.getInstance().getUserId()).getLong("sp_upload_head_time", 0));
         if (over24Hours) {
             SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_upload_head_time", System.currentTimeMillis());
 
-            uploadHeadDialog = UploadHeadDialogFragment.Companion.newInstance();
+            uploadHeadDialog = UploadHeadDialogFragment.FACTORY.newInstance();
             // The field is dropped when the dialog is destroyed, so onUriPicked and onDestroy do
             // not dismiss a dialog that is already gone.
             uploadHeadDialog.getLifecycle().addObserver(new LifecycleObserver() {
@@ -720,8 +720,8 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
                 }
             });
             uploadHeadDialog.setPriority(850);
-            uploadHeadDialog.setCallback(this);
-            uploadHeadDialog.showDialog(getChildFragmentManager(), "UploadHeadDialogFragment");
+            uploadHeadDialog.setUriPickCallback(this);
+            uploadHeadDialog.showPopup(getChildFragmentManager(), "UploadHeadDialogFragment");
 
             // Queued in the HomeActivity popup manager under page "4", so it is shown in turn with
             // the other popups there.
@@ -748,7 +748,7 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
         }
         popupSuspended = false;
         // Page "4" is marked shown before the queue is re-enabled and advanced.
-        PopManager.instance.get().setPopupShown("HomeActivity", "4");
+        PopManager.instance.get().removePop("HomeActivity", "4");
         PopManager.instance.get().setEnabled("HomeActivity", true);
         PopManager.instance.get().showNext("HomeActivity");
     }
@@ -862,11 +862,11 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
         if (!list.isEmpty()) {
             AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
             dialog.setList(list);
-            dialog.setOwner(this);
+            dialog.setFragment(this);
             dialog.setPagePosition("4");
             dialog.setPriority(1000);
             PopManager.instance.get().add("HomeActivity", "4", dialog);
-            AnnouncementHelper.markShown(event, "4");
+            PopupUtils.reportAnnouncement(event, "4");
         }
     }
 
@@ -876,15 +876,15 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
         switch (v.getId()) {
             case R.id.hongbao_img:
             case R.id.head_img:
-                PointReporter.instance.reportEvent("msg_top_profile_click");
-                startActivity(NewEditProfileActivity.getIntent(getContext(), "PreviewActivity"));
+                PointReporter.instance.report("msg_top_profile_click");
+                startActivity(NewEditProfileActivity.newIntent(getContext(), "PreviewActivity"));
                 break;
             case R.id.invite_item:
-                PointReporter.instance.reportEvent("me_invite_click");
-                WebActivity.start(getContext(), WebUrlUtils.getFullUrl(LoginChecker.getInviteUrl()), "邀请");
+                PointReporter.instance.report("me_invite_click");
+                WebActivity.start(getContext(), WebUrlUtils.buildUrl(LoginChecker.getInviteUrl()), "邀请");
                 break;
             case R.id.income_item:
-                PointReporter.instance.reportEvent("me_reward_click");
+                PointReporter.instance.report("me_reward_click");
                 if (!LoginChecker.checkLogin(getContext())) {
                     return;
                 }
@@ -896,38 +896,38 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
                 }
                 break;
             case R.id.recharge_item:
-                PointReporter.instance.reportEvent("me_recharge_click");
-                startActivity(RechargeActivity.getIntent(getContext()));
+                PointReporter.instance.report("me_recharge_click");
+                startActivity(RechargeActivity.newIntent(getContext()));
                 break;
             case R.id.familyItem:
                 openFamilyPlaza();
                 break;
 
             case R.id.editInfoItem:
-                PointReporter.instance.reportEvent("msg_top_profile_click");
-                startActivity(NewEditProfileActivity.getIntent(getContext(), "PreviewActivity"));
+                PointReporter.instance.report("msg_top_profile_click");
+                startActivity(NewEditProfileActivity.newIntent(getContext(), "PreviewActivity"));
                 break;
             case R.id.iv_copy:
                 ClipboardUtils.copyText(UserInfo.getInstance().getUserId());
                 ToastUtil.toastShortMessage("复制成功");
                 break;
             case R.id.richItem:
-                WebActivity.start(getContext(), WebUrlUtils.getFullUrl(WebUrlUtils.RICH_RANK), "");
+                WebActivity.start(getContext(), WebUrlUtils.buildH5Url(WebUrlUtils.RICH_LEVEL), "");
                 break;
             case R.id.charmItem:
-                WebActivity.start(getContext(), WebUrlUtils.getFullUrl(WebUrlUtils.CHARM_RANK), "");
+                WebActivity.start(getContext(), WebUrlUtils.buildH5Url(WebUrlUtils.CHARM_LEVEL), "");
                 break;
             case R.id.taskItem:
-                PointReporter.instance.reportEvent("me_task_click");
+                PointReporter.instance.report("me_task_click");
                 DailyTaskActivity.start(getActivity(), dailyTask);
                 break;
             case R.id.buy_vip_btn:
-                startActivity(BuyVipActivity.getIntent(getContext()));
-                PointReporter.instance.reportEvent("me_vip_click");
+                startActivity(BuyVipActivity.newIntent(getContext()));
+                PointReporter.instance.report("me_vip_click");
                 break;
             case R.id.sign_btn:
                 DailyTaskActivity.start(requireActivity(), dailyTask);
-                PointReporter.instance.reportEvent("me_checkin_click");
+                PointReporter.instance.report("me_checkin_click");
                 break;
             case R.id.vip_sign_btn:
                 // Guards against claiming twice. vipRewarded comes from showVipTasks or is set in
@@ -942,32 +942,32 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
                 VestCloseFriendActivity.start(getContext());
                 break;
             case R.id.i_like_layout:
-                startActivity(MyLikeActivity.getIntent(getContext()));
+                startActivity(MyLikeActivity.createIntent(getContext()));
                 break;
             case R.id.who_like_me_layout:
-                startActivity(WhoLikeMeActivity.getIntent(getContext()));
+                startActivity(WhoLikeMeActivity.newIntent(getContext()));
                 break;
             case R.id.who_looked_me_layout:
-                startActivity(VisitorsActivity.getIntent(getContext()));
+                startActivity(VisitorsActivity.newIntent(getContext()));
                 break;
             case R.id.ll_privilege_entrance: {
-                PointReporter.instance.reportEvent("me_noble_click");
+                PointReporter.instance.report("me_noble_click");
                 Intent intent = new Intent(requireActivity(), NobleActivity.class);
                 startActivity(intent);
             }
             break;
             case R.id.ll_drill_entrance: {
-                PointReporter.instance.reportEvent("me_crystalpri_click");
-                DrillActivity.navigator.start(getContext());
+                PointReporter.instance.report("me_crystalpri_click");
+                DrillActivity.launcher.launch(getContext());
             }
             break;
             case R.id.itemDressUp: {
                 // 装扮商城
-                WebActivity.start(getContext(), WebUrlUtils.getFullUrl(WebUrlUtils.DRESS_UP_MALL), "装扮商城");
+                WebActivity.start(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.DRESS_MALL), "装扮商城");
             }
             break;
             case R.id.medal_wall_ll: {
-                MedalWallActivity.navigator.start(requireContext(), UserInfo.getInstance().getUserId());
+                MedalWallActivity.launcher.start(requireContext(), UserInfo.getInstance().getUserId());
                 break;
             }
         }
@@ -977,11 +977,11 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
         BaseProfileDialog dialog = new BaseProfileDialog(getContext());
         dialog.setIcon(R.mipmap.zentetec_ic_mine_certification);
         dialog.setContent("真人认证\n回复率更高");
-        dialog.setLineSpacing(0, 1.5f);
+        dialog.setRatio(0, 1.5f);
         dialog.setButtonText("去认证");
-        dialog.setContentPadding(0, 21, 0, 18);
-        dialog.setOnConfirm(() -> {
-            startActivity(CertificationActivity.getIntent(getContext()));
+        dialog.setPadding(0, 21, 0, 18);
+        dialog.setOnButtonClick(() -> {
+            startActivity(CertificationActivity.newIntent(getContext()));
         });
         new XPopup.Builder(getContext())
                 .shadowBgColor(Color.BLACK)
@@ -1003,7 +1003,7 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
         dialog.setCancelTxt("取消");
         dialog.setTitle("温馨提示");
         dialog.setContent("绑定手机号能更好地保护您的账号，防止您的账号丢失。是否绑定？");
-        dialog.setCallBack(() -> getContext().startActivity(CertificationActivity.getIntent(getContext())));
+        dialog.setCallBack(() -> getContext().startActivity(CertificationActivity.newIntent(getContext())));
         new XPopup.Builder(getContext())
                 .shadowBgColor(Color.BLACK)
                 .asCustom(dialog)
@@ -1013,7 +1013,7 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        PointReporter.instance.reportPageShow("mepage");
+        PointReporter.instance.reportShow("mepage");
         if (getActivity() != null) {
             // Converts density to a 375dp-wide design before super inflates the layout, matching
             // isBaseOnWidth and getSizeInDp.
@@ -1033,7 +1033,7 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
         if (config.AppConfig.getInstance().getFamilyOpenFlag() != 1) {
             return false;
         }
-        if (config.AppConfig.getFamily() != null) {
+        if (config.AppConfig.getEnvironment() != null) {
             return true;
         }
         return !SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_invalid_mode");
@@ -1123,28 +1123,28 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
     public final void __bindClicks(View inflate) {
         // Every clickable view routes to onClick wrapped in ClickListener. Each id must exist in
         // the inflated layout, because findViewById returns null otherwise.
-        inflate.findViewById(R.id.taskItem).setOnClickListener(new ClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.income_item).setOnClickListener(new ClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.recharge_item).setOnClickListener(new ClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.invite_item).setOnClickListener(new ClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.editInfoItem).setOnClickListener(new ClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.richItem).setOnClickListener(new ClickListener(v -> onClick(v)));
-        inflate.findViewById(R.id.charmItem).setOnClickListener(new ClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.iv_copy).setOnClickListener(new ClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.hongbao_img).setOnClickListener(new ClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.head_img).setOnClickListener(new ClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.buy_vip_btn).setOnClickListener(new ClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.sign_btn).setOnClickListener(new ClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.vip_sign_btn).setOnClickListener(new ClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.friend_layout).setOnClickListener(new ClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.i_like_layout).setOnClickListener(new ClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.who_like_me_layout).setOnClickListener(new ClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.who_looked_me_layout).setOnClickListener(new ClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.familyItem).setOnClickListener(new ClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.ll_privilege_entrance).setOnClickListener(new ClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.ll_drill_entrance).setOnClickListener(new ClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.itemDressUp).setOnClickListener(new ClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.medal_wall_ll).setOnClickListener(new ClickListener(v -> onClick(v)));
+        inflate.findViewById(R.id.taskItem).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        inflate.findViewById(R.id.income_item).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        inflate.findViewById(R.id.recharge_item).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        inflate.findViewById(R.id.invite_item).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        inflate.findViewById(R.id.editInfoItem).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        inflate.findViewById(R.id.richItem).setOnClickListener(new ThrottleClickListener(v -> onClick(v)));
+        inflate.findViewById(R.id.charmItem).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        inflate.findViewById(R.id.iv_copy).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        inflate.findViewById(R.id.hongbao_img).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        inflate.findViewById(R.id.head_img).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        inflate.findViewById(R.id.buy_vip_btn).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        inflate.findViewById(R.id.sign_btn).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        inflate.findViewById(R.id.vip_sign_btn).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        inflate.findViewById(R.id.friend_layout).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        inflate.findViewById(R.id.i_like_layout).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        inflate.findViewById(R.id.who_like_me_layout).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        inflate.findViewById(R.id.who_looked_me_layout).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        inflate.findViewById(R.id.familyItem).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        inflate.findViewById(R.id.ll_privilege_entrance).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        inflate.findViewById(R.id.ll_drill_entrance).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        inflate.findViewById(R.id.itemDressUp).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        inflate.findViewById(R.id.medal_wall_ll).setOnClickListener(new ThrottleClickListener(v -> onClick(v)));
     }
 
     /**
@@ -1192,7 +1192,7 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
 
         editInfoViewModel = new ViewModelProvider(this).get(EditInfoViewModel.class);
         // Any avatar change posted by the view model reloads the profile from the server.
-        editInfoViewModel.getAvatarLiveData().observe(getViewLifecycleOwner(), s -> {
+        editInfoViewModel.getHeadUrlData().observe(getViewLifecycleOwner(), s -> {
             presenter.requestMineInfo(MineFragentYouai.this);
         });
 
@@ -1250,7 +1250,7 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
         presenter.requestVipTasks(this);
         // Family exposure is reported only when initMenu left the entry visible.
         if (dataBinding.familyItem.getVisibility() == View.VISIBLE) {
-            PointReporter.instance.reportPageShow("my_family_square_show");
+            PointReporter.instance.reportShow("my_family_square_show");
         }
     }
 
@@ -1269,7 +1269,7 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
                 presenter.requestPlaceholder(MineFragentYouai.this);
             }
         } else if (event.getType() == 1) {
-            String data = event.getData();
+            String data = event.getMessage();
             // The paid flag is stored even when the event carries no order data.
             SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_is_pay", true);
             if (TextUtils.isEmpty(data)) {
