@@ -49,7 +49,7 @@ public class GiftAdapter extends BaseQuickAdapter<GiftListBean, BaseViewHolder> 
         holder.setText(R.id.tvGiftName, item.getTitle());
         // The value shows the diamond count plus the currency name. A count of 0 is then
         // overwritten with "免费".
-        holder.setText(R.id.tvGiftValue, item.getDiamond() + NetworkConfig.getDanmuPrice());
+        holder.setText(R.id.tvGiftValue, item.getDiamond() + NetworkConfig.INSTANCE.getCurrencyName());
 
 
         if (item.getDiamond() == 0)
@@ -97,11 +97,11 @@ public class GiftAdapter extends BaseQuickAdapter<GiftListBean, BaseViewHolder> 
             }
         }
 
-        ImageLoader.display(holder.itemView, holder.getView(R.id.tvGift), item.getStaticImgUrl());
+        ImageLoader.loadStaticImage(holder.itemView, holder.getView(R.id.tvGift), item.getStaticImgUrl());
         if (StringUtils.isEmpty(item.getTypeIconUrl()))
             holder.getView(R.id.ivGiftType).setVisibility(View.GONE);
         else {
-            ImageLoader.display(holder.itemView, holder.getView(R.id.ivGiftType), item.getTypeIconUrl());
+            ImageLoader.loadImage(holder.itemView, holder.getView(R.id.ivGiftType), item.getTypeIconUrl());
             holder.getView(R.id.ivGiftType).setVisibility(View.VISIBLE);
         }
 
