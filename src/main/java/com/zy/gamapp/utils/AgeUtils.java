@@ -10,6 +10,11 @@ public final class AgeUtils {
     private AgeUtils() {
     }
 
+    /** Whether at least seven days lie between the two times (ms); a time never stored (0) counts as long ago. */
+    public static boolean isOverSevenDays(long earlier, long now) {
+        return now - earlier >= 7L * 24 * 60 * 60 * 1000;
+    }
+
     /** The calendar year of the date. */
     public static int getYear(java.util.Date date) {
         java.util.Calendar calendar = java.util.Calendar.getInstance();

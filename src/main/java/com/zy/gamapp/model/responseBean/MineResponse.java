@@ -13,6 +13,19 @@ public class MineResponse extends BaseResponse<MineResponse> {
     private int viewMeCount;
     private String netizenNum;
     private int badgeCount;
+    /** Whether the page should ask the user to bind a phone. */
+    private boolean poupBindPhone;
+
+    public boolean getPoupBindPhone() {
+        return poupBindPhone;
+    }
+
+    /** The kinds of decoration with something new to see, which put a dot on the dress-up entry. */
+    private java.util.ArrayList<Integer> decorateTypeDot;
+
+    public java.util.ArrayList<Integer> getDecorateTypeDot() {
+        return decorateTypeDot;
+    }
     private int showInvite;
     private String inviteUrl;
     private boolean bind;

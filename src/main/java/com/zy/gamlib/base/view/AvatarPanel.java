@@ -38,6 +38,12 @@ public class AvatarPanel extends FrameLayout {
         Glide.with(this).load(url).circleCrop().into(avatarView);
     }
 
+    /** Shows a local picture in the avatar's place. */
+    public void loadAvatar(int resId) {
+        loadAvatar((String) null);
+        Glide.with(this).load(resId).circleCrop().into(avatarView);
+    }
+
     /** Shows the avatar frame at the given address over the avatar. */
     public void loadFrame(String url) {
         if (frameView == null) {
@@ -45,6 +51,12 @@ public class AvatarPanel extends FrameLayout {
             addView(frameView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
         Glide.with(this).load(url).into(frameView);
+    }
+
+    /** Clears the avatar and its frame before new ones are loaded. */
+    public void reset() {
+        if (avatarView != null) avatarView.setImageDrawable(null);
+        if (frameView != null) frameView.setImageDrawable(null);
     }
 
     /** Draws a round border of the given colour and width (px) around the avatar. */
