@@ -3,6 +3,8 @@ package com.tencent.trtc;
 
 import android.content.Context;
 
+import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,6 +15,7 @@ public class TRTCCloud {
     private boolean customCapture;
     private boolean previewing;
     private boolean audioOn;
+    private boolean audioMuted = true;
     private boolean inRoom;
     private int cmdSeq;
     private final List<byte[]> sentCommands = new ArrayList<>();
@@ -44,6 +47,7 @@ public class TRTCCloud {
         inRoom = false;
         previewing = false;
         audioOn = false;
+        audioMuted = true;
         if (was && listener != null) {
             listener.onExitRoom(0);
         }
@@ -79,6 +83,22 @@ public class TRTCCloud {
 
     public void stopLocalAudio() {
         audioOn = false;
+    }
+
+    /** Opens the microphone (capture starts muted until unmuteLocalAudio); callback may be null. */
+    public void openLocalMicrophone(TUIRoomDefine.ActionCallback callback) {
+        audioOn = true;
+        if (callback != null) {
+            callback.onSuccess();
+        }
+    }
+
+    /** Lets the opened microphone be heard; callback may be null. */
+    public void unmuteLocalAudio(TUIRoomDefine.ActionCallback callback) {
+        audioMuted = false;
+        if (callback != null) {
+            callback.onSuccess();
+        }
     }
 
     /** Sends a command to the room; false when not in a room. */

@@ -6,7 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.tencent.liteav.login.UserInfo
 import com.zentetec.trtc.talk.room.databinding.FragmentRoomTalkLiveBaseBinding
+import com.zentetec.trtc.talk.room.manager.VoiceRoomManager
 import com.zy.gamapp.ui.voiceroom.RoomViewModel
 import com.zy.gamapp.ui.voiceroom.bean.VoiceRoomInfo
 import dialog.LoadingDialog
@@ -48,6 +50,9 @@ open class BaseRoomLiveFragment : Fragment() {
     /** The party as the backend last answered it; set once the room is entered. */
     lateinit var voiceBean: VoiceRoomInfo
 
+    /** The entered room's state (party, seats, users); set once the room is entered. */
+    lateinit var voiceRoomManager: VoiceRoomManager
+
     val voiceBeanOrNull: VoiceRoomInfo? get() = if (this::voiceBean.isInitialized) voiceBean else null
 
     val partyTitle: String get() = voiceBeanOrNull?.partyTitle ?: ""
@@ -80,6 +85,7 @@ open class BaseRoomLiveFragment : Fragment() {
     /** The room as the backend let the user in: shown as it is. */
     fun enterRoomDirect(voiceRoomInfo: VoiceRoomInfo) {
         voiceBean = voiceRoomInfo
+        voiceRoomManager = VoiceRoomManager(requireContext()).also { it.enterRoom(voiceRoomInfo, UserInfo.getInstance().userId) }
         showRoom()
     }
 

@@ -1701,7 +1701,7 @@ class KaraokeRoomDelegate(
             if (ktvSync != null) {
                 ktvSync.audienceSongSwitch = switchVal
             }
-            val roomState = voiceRoomManagerProvider.invoke().roomState()
+            val roomState = voiceRoomManagerProvider.invoke().roomState
             val current = roomState.ktvSyncMeta.value ?: return
             current.audienceSongSwitch = switchVal
             // The mutated object is passed back to ktvSyncMeta.

@@ -5,6 +5,6 @@ package com.zy.gamapp.ui.voiceroom.fragment
  */
 class RoomRuntimeRoomControllerAction(private val fragment: BaseRoomLiveFragment) : () -> Unit {
     override fun invoke() {
-        fragment.voiceRoomManager.roomController().resetRoom()
+        fragment.voiceRoomManager.roomController.resetRoom()
     }
 }

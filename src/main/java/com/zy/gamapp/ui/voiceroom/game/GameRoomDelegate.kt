@@ -200,11 +200,11 @@ class GameRoomDelegate(
         val lifecycleOwner = lifecycleOwnerProvider()
         // Seats and party meta feed the same redraw; each observer reads the other's current value
         // so a change to either redraws both.
-        manager.seatState().seatList.observe(lifecycleOwner) { seatList ->
+        manager.seatState.seatList.observe(lifecycleOwner) { seatList ->
             gameOverlay?.updateSeats(seatList, manager.partyValueState().partyValueMeta.value)
         }
         manager.partyValueState().partyValueMeta.observe(lifecycleOwner) { meta ->
-            gameOverlay?.updateSeats(manager.seatState().seatList.value ?: emptyList(), meta)
+            gameOverlay?.updateSeats(manager.seatState.seatList.value ?: emptyList(), meta)
         }
         manager.speakingState().speakingUsers.observe(lifecycleOwner) { speakingUsers ->
             gameOverlay?.updateSpeaking(speakingUsers)

@@ -1,0 +1,22 @@
+package com.zentetec.trtc.talk.room.state
+
+import androidx.lifecycle.MutableLiveData
+
+/** The entered room as the room's screens observe it: the party, its name and pictures, whether it is live, the local microphone. */
+class RoomState {
+    enum class LiveStatus { NONE, PLAYING, DASHBOARD }
+
+    var roomId: String = ""
+    var partyId: Long = 0
+    var ownerId: String = ""
+    var selfUserId: String = ""
+
+    val roomName = MutableLiveData<String>()
+    val coverURL = MutableLiveData<String>()
+    val backgroundURL = MutableLiveData<String>()
+    val liveStatus = MutableLiveData(LiveStatus.NONE)
+    val isMicrophoneAudio = MutableLiveData(false)
+
+    /** Whether the signed-in user owns the party. */
+    fun isOwner(): Boolean = selfUserId.isNotEmpty() && selfUserId == ownerId
+}
