@@ -48,7 +48,7 @@ class PartyOnlineAdapter :
         TextViewUtils.getRichLevel(
             holder.getView<RadiusTextView>(R.id.tv_level),
             item.richLevel,
-            AutoSizeUtils.dp2px(BaseApplication.getApplication(), 13f)
+            AutoSizeUtils.dp2px(BaseApplication.application, 13f)
         )
 
         holder.getView<RadiusTextView>(R.id.tv_age).run {
@@ -72,11 +72,11 @@ class PartyOnlineAdapter :
         }
 
         holder.getView<AvatarPanel>(R.id.iv_item_avatar).apply {
-            setAvatar(item.headImg.anonymousOrNomarlAvatar(item.hideMyself))
+            loadAvatar(item.headImg.anonymousOrNomarlAvatar(item.hideMyself))
             val url = DecorateUtils.firstUrl(item.decorateResources)
             // Clearing matters because a recycled row may still show the previous member's frame.
             if (!TextUtils.isEmpty(url)) {
-                setDecoration(url)
+                loadFrame(url)
             } else {
                 clearDecoration()
             }
@@ -84,7 +84,7 @@ class PartyOnlineAdapter :
         holder.getView<RadiusTextView>(R.id.tvRole).run {
             // The owner check runs first, so an owner sitting on a mic shows "房主", not a mic
             // number. A micIndex of 0 or less hides the badge.
-            if (voiceRoomManager.roomInfo.isOwner(item.userId.toString())) {
+            if (voiceRoomManager.roomState.isOwner(item.userId.toString())) {
                 visibility = View.VISIBLE
                 setBackgroundColor(Color.parseColor("#FB517A"))
                 text = "房主"

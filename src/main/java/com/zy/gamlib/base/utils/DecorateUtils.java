@@ -15,4 +15,9 @@ public final class DecorateUtils {
     public static String getResourceString(List<DecorateResourceSimple> resources) {
         return resources == null || resources.isEmpty() ? "" : GsonUtils.toJson(resources);
     }
+
+    /** The first resource's URL, as an avatar frame shows it; null when there is none. */
+    public static String firstUrl(List<DecorateResourceSimple> resources) {
+        return resources == null || resources.isEmpty() ? null : resources.get(0).getUrl();
+    }
 }

@@ -47,6 +47,14 @@ public class AvatarPanel extends FrameLayout {
         Glide.with(this).load(url).into(frameView);
     }
 
+    /** Takes the avatar frame away. */
+    public void clearDecoration() {
+        if (frameView != null) {
+            Glide.with(this).clear(frameView);
+            frameView.setImageDrawable(null);
+        }
+    }
+
     /** Draws a round border of the given colour and width (px) around the avatar. */
     public void setBorder(ColorStateList color, int widthPx) {
         GradientDrawable border = new GradientDrawable();

@@ -18,5 +18,8 @@ class RoomState {
     val isMicrophoneAudio = MutableLiveData(false)
 
     /** Whether the signed-in user owns the party. */
-    fun isOwner(): Boolean = selfUserId.isNotEmpty() && selfUserId == ownerId
+    fun isOwner(): Boolean = isOwner(selfUserId)
+
+    /** Whether userId is the party's owner. */
+    fun isOwner(userId: String): Boolean = userId.isNotEmpty() && userId == ownerId
 }

@@ -79,7 +79,7 @@ fun TextView.bindNobleIcon(level:Int){
 fun TextView.bindNobleTextColor(level:Int, normal: Int = Color.BLACK){
     when {
         level >= 7 -> {
-            setTextColor(ColorResolver.getColor(BaseApplication.Companion.getContext(), R.color.noble_king_color))
+            setTextColor(ColorResolver.getColor(BaseApplication.context, R.color.noble_king_color))
         }
         else -> {
             setTextColor(normal)
@@ -107,7 +107,7 @@ fun AppCompatImageView.bindNobleIcon(level:Int){
 fun AppCompatTextView.bindNobleTextColor(level:Int, normal: Int = Color.BLACK){
     when {
         level >= 7 -> {
-            setTextColor(ColorResolver.getColor(BaseApplication.Companion.getContext(), R.color.noble_king_color))
+            setTextColor(ColorResolver.getColor(BaseApplication.context, R.color.noble_king_color))
         }
         else -> {
             setTextColor(normal)
