@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.IProvider
 import com.zy.gamapp.dialogs.SeatUserModel
 import com.zy.gamapp.model.responseBean.GiftListBean
 
-import gift.AppearanceTypes
+import giftdialog.GiftDialogListener
 
 import kotlin.Function0
 
@@ -21,13 +21,13 @@ interface IGiftService : IProvider {
     fun showGiftDialog(
         mFragmentManager: FragmentManager,
         userId: Long,
-        giftListBean: GiftListBean,
+        giftListBean: GiftListBean?,
         isRoomOwner: Boolean,
         seatOwnerName: String,
         seatOwnerIcon: String,
         userLists: ArrayList<SeatUserModel>,
         appearanceType: Int,
-        appearanceTypes: AppearanceTypes,
+        appearanceTypes: GiftDialogListener,
         callback: Function0<Unit>
     )
 

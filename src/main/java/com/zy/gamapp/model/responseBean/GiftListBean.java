@@ -60,6 +60,10 @@ public class GiftListBean implements Serializable {
         return effectImgUrl;
     }
 
+    public void setEffectImgUrl(String effectImgUrl) {
+        this.effectImgUrl = effectImgUrl;
+    }
+
     public int getEffectType() {
         return effectType;
     }
@@ -72,8 +76,16 @@ public class GiftListBean implements Serializable {
         return md5Key;
     }
 
+    public void setMd5Key(String md5Key) {
+        this.md5Key = md5Key;
+    }
+
     public String getGiftFunction() {
         return giftFunction;
+    }
+
+    public void setGiftFunction(String giftFunction) {
+        this.giftFunction = giftFunction;
     }
 
     public int getComboTriggerCount() {
@@ -82,6 +94,10 @@ public class GiftListBean implements Serializable {
 
     public int getSpecialEffects() {
         return specialEffects;
+    }
+
+    public void setSpecialEffects(int specialEffects) {
+        this.specialEffects = specialEffects;
     }
 
     public int getFreeNum() {

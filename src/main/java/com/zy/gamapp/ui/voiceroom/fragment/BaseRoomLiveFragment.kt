@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.tencent.liteav.login.UserInfo
 import com.zentetec.trtc.talk.room.databinding.FragmentRoomTalkLiveBaseBinding
 import com.zentetec.trtc.talk.room.manager.VoiceRoomManager
+import com.tencent.qcloud.tuicore.util.ToastUtil
+import com.zy.gamapp.dialogs.SeatUserModel
 import com.zy.gamapp.ui.voiceroom.RoomViewModel
 import com.zy.gamapp.ui.voiceroom.bean.VoiceRoomInfo
 import dialog.LoadingDialog
@@ -53,6 +55,19 @@ open class BaseRoomLiveFragment : Fragment() {
     /** The entered room's state (party, seats, users); set once the room is entered. */
     lateinit var voiceRoomManager: VoiceRoomManager
 
+    /** The gift panel's receivers as getSeatUser last offered them; the panel marks the picked ones. */
+    val seatUsers = ArrayList<SeatUserModel>()
+
+    /** Sends the room's gifts (#130/#131) and keeps their combo. */
+    internal val giftPanelDelegate: GiftPanelDelegate by lazy {
+        GiftPanelDelegate(
+            this, GiftPanelChildFragmentManagerProvider(this), GiftPanelContextProvider(this), viewModel,
+            { partyId }, { anchorUserId ?: 0L }, PartyTitleProvider(this), seatUsers, { null },
+            { required -> ToastUtil.toastShortMessage("钻石不足，还需 $required 钻石") },
+            { msg -> ToastUtil.toastShortMessage(msg) }, { _, _ -> }
+        )
+    }
+
     val voiceBeanOrNull: VoiceRoomInfo? get() = if (this::voiceBean.isInitialized) voiceBean else null
 
     val partyTitle: String get() = voiceBeanOrNull?.partyTitle ?: ""
@@ -93,6 +108,24 @@ open class BaseRoomLiveFragment : Fragment() {
     fun endParty() {
         showLoading()
         viewModel.endParty(partyId, roomId, anchorUserId.toString(), EndPartyCallback(this, viewLifecycleOwner))
+    }
+
+    /**
+     * The users the gift panel can send to: for a party gift everyone on a seat but the signed-in user, else the
+     * owner's seat alone; names and avatars from the room's users. Empty before the room is entered.
+     */
+    fun getSeatUser(isParty: Boolean): ArrayList<SeatUserModel?>? {
+        seatUsers.clear()
+        if (this::voiceRoomManager.isInitialized) {
+            val manager = voiceRoomManager
+            for (seat in manager.seatState.seatList.value.orEmpty()) {
+                if (seat.userId.isEmpty() || seat.userId == manager.roomState.selfUserId) continue
+                if (!isParty && seat.index != 0) continue
+                val user = manager.userState.userMap[seat.userId]
+                seatUsers.add(SeatUserModel(seat.userId, user?.name?.value.orEmpty(), user?.avatarUrl?.value.orEmpty(), seat.index, false))
+            }
+        }
+        return ArrayList<SeatUserModel?>(seatUsers)
     }
 
     fun showLoading() {

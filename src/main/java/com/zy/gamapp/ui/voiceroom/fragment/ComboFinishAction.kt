@@ -9,6 +9,6 @@ internal class ComboFinishAction(private val fragment: BaseRoomLiveFragment) :
     Lambda<Unit>(0),
     () -> Unit {
     override fun invoke() {
-        fragment.giftPanelDelegate.resetCombo()
+        fragment.giftPanelDelegate.resetComboState()
     }
 }

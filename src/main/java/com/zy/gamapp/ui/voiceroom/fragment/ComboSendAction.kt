@@ -13,6 +13,6 @@ internal class ComboSendAction(
 ) : Lambda<Unit>(0),
     () -> Unit {
     override fun invoke() {
-        fragment.giftPanelDelegate.sendCombo(model, count)
+        fragment.giftPanelDelegate.replayGiftModel(model, count)
     }
 }

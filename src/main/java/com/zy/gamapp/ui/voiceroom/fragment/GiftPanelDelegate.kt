@@ -16,7 +16,7 @@ import com.zy.gamapp.model.responseBean.SendGiftResponse
 import com.zy.gamapp.network.model.GamResponse
 import com.zy.gamlib.base.utils.ConvertUtils
 import giftdialog.GiftDialogListener
-import giftanim.GiftAnimationManager
+import gift.GiftAnimationManager
 import org.json.JSONObject
 import room.gift.api.GiftRoomApi
 
@@ -212,7 +212,7 @@ internal class GiftPanelDelegate(
         for (elem in seatUsers) {
             // Only selected seats are sent; with none selected the list is empty.
             if (elem.isSelected()) {
-                ids.add(ConvertUtils.toInt(elem.userId))
+                ids.add(ConvertUtils.parseId(elem.userId))
             }
         }
         giftObject.put("toUserIdList", ids)
