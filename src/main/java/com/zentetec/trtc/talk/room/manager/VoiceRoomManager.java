@@ -19,8 +19,8 @@ public class VoiceRoomManager {
     /** The owner's seat (index 0) and the eight guest seats. */
     private static final int SEAT_COUNT = 9;
 
-    private final RoomState roomState = new RoomState();
     private final SeatState seatState = new SeatState();
+    private final RoomState roomState = new RoomState(seatState);
     private final UserState userState = new UserState();
     private final TRTCCloud trtcCloud;
     private final RoomController roomController = new RoomController();

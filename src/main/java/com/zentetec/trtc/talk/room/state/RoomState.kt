@@ -2,8 +2,11 @@ package com.zentetec.trtc.talk.room.state
 
 import androidx.lifecycle.MutableLiveData
 
-/** The entered room as the room's screens observe it: the party, its name and pictures, whether it is live, the local microphone. */
-class RoomState {
+/**
+ * The entered room as the room's screens observe it: the party, its name and pictures, whether it is live, the local
+ * microphone, and the signed-in user's role in it (owner, host on a seat of seatState).
+ */
+class RoomState(private val seatState: SeatState) {
     enum class LiveStatus { NONE, PLAYING, DASHBOARD }
 
     var roomId: String = ""
@@ -19,6 +22,13 @@ class RoomState {
 
     /** Whether the signed-in user owns the party. */
     fun isOwner(): Boolean = isOwner(selfUserId)
+
+    /** Whether the signed-in user sits on a seat. */
+    fun isHost(): Boolean = seatState.isOnSeat(selfUserId)
+
+    /** Whether the signed-in user sits on the owner's seat (index 0). */
+    fun isHostOnZeroSeat(): Boolean =
+        selfUserId.isNotEmpty() && seatState.seatList.value.orEmpty().any { it.index == 0 && it.userId == selfUserId }
 
     /** Whether userId is the party's owner. */
     fun isOwner(userId: String): Boolean = userId.isNotEmpty() && userId == ownerId

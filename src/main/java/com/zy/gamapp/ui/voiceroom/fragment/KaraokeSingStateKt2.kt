@@ -56,7 +56,7 @@ fun buildSingState(
         .ifBlank { song.queueId.takeIf { it > 0 }?.toString().orEmpty() }
     // The online-user entry, keyed by the string id, only fills in a name or avatar that
     // currentSinger0 lacks.
-    val rtmpInfo = voiceRoomManager.onlineUsers.userMap[singerId]
+    val rtmpInfo = voiceRoomManager.userState.userMap[singerId]
     val singerName = state.currentSinger0.nickNameOrEmpty()
         .ifBlank { rtmpInfo?.name?.value.orEmpty() }
     val singerHeadImgUrl = state.currentSinger0.headImgUrlOrEmpty()

@@ -44,7 +44,7 @@ class RoomObserverDelegate(
         voiceRoomManager.getUserState().enterUserInfo.observe(fragment.viewLifecycleOwner,  enterUserInfoObserver)
         voiceRoomManager.getSeatState().receivedSeatInvitation.observe(fragment.viewLifecycleOwner, seatInvitationObserver)
         voiceRoomManager.getSeatState().linkStatus.observe(fragment.viewLifecycleOwner, linkStatusObserver)
-        voiceRoomManager.getMediaState().isMicrophoneAudio.observe(fragment.viewLifecycleOwner, fragment.microPhoneChange)
+        voiceRoomManager.getRoomState().isMicrophoneAudio.observe(fragment.viewLifecycleOwner, fragment.microPhoneChange)
         voiceRoomManager.getMediaState().micLiveData.observe(fragment.viewLifecycleOwner, fragment.microPhoneUserList)
         voiceRoomManager.getSeatState().seatList.observe(fragment.viewLifecycleOwner) { onSeatListChanged(it) }
         voiceRoomManager.getRoomState().partyValueMeta.observe(fragment.viewLifecycleOwner) { onPartyValueChanged(it) }
@@ -76,7 +76,7 @@ class RoomObserverDelegate(
         // On DASHBOARD, non-owners navigate to the party-over screen and close the activity, while
         // the float window is dismissed for every role, owner included.
         if (liveStatus == RoomState.LiveStatus.DASHBOARD) {
-            if (!voiceRoomManager.getRoleState().isOwner()) {
+            if (!voiceRoomManager.getRoomState().isOwner()) {
                 finishParty()
             }
             PartyEasyFloat.dismiss(fragment.requireActivity())
@@ -148,11 +148,11 @@ class RoomObserverDelegate(
         if (fragment.currentPartyPlayType != 1) return
         Logger.i(
             TAG,
-            "roomManagerMeta " + "isHostOnZeroSeat:" + voiceRoomManager.getRoleState().isHostOnZeroSeat() +
-                    ", isHost:" + voiceRoomManager.getRoleState().isHost()
+            "roomManagerMeta " + "isHostOnZeroSeat:" + voiceRoomManager.getRoomState().isHostOnZeroSeat() +
+                    ", isHost:" + voiceRoomManager.getRoomState().isHost()
         )
         // The button is shown only to users who are neither the owner nor the host on seat zero.
-        if (!voiceRoomManager.getRoleState().isOwner() && !voiceRoomManager.getRoleState().isHostOnZeroSeat()) {
+        if (!voiceRoomManager.getRoomState().isOwner() && !voiceRoomManager.getRoomState().isHostOnZeroSeat()) {
             binding.tvCloseMonster.show()
         } else {
             binding.tvCloseMonster.hide()

@@ -144,7 +144,7 @@ class RoomSessionDelegate(
                 // or the owner. In other seat modes its visibility is left as it was.
                 if (roomInfo.seatMode === RoomDefine.SeatMode.APPLY_TO_TAKE) {
                     binding.applyContainer.visibility =
-                        if (userInfo.role === RoomDefine.Role.MANAGER || vrm.getRoomController().isOwner()) {
+                        if (userInfo.role === RoomDefine.Role.MANAGER || vrm.getRoomState().isOwner()) {
                             View.VISIBLE
                         } else {
                             View.GONE
@@ -235,10 +235,10 @@ class RoomSessionDelegate(
         if (fragment.currentPartyPlayType == 1) {
             Logger.d(
                 "RoomSessionDelegate",
-                "isHostOnZeroSeat:" + vrm.getRoomController().isHostOnZeroSeat() +
-                    ",isHost:" + vrm.getRoomController().isHost()
+                "isHostOnZeroSeat:" + vrm.getRoomState().isHostOnZeroSeat() +
+                    ",isHost:" + vrm.getRoomState().isHost()
             )
-            if (vrm.getRoomController().isOwner() || vrm.getRoomController().isHostOnZeroSeat()) {
+            if (vrm.getRoomState().isOwner() || vrm.getRoomState().isHostOnZeroSeat()) {
                 ViewUtils.visible(binding.tvCloseMonster)
             } else {
                 ViewUtils.gone(binding.tvCloseMonster)
@@ -258,7 +258,7 @@ class RoomSessionDelegate(
         val role = info?.role
         return role === RoomDefine.Role.ROOM_OWNER ||
             role === RoomDefine.Role.MANAGER ||
-            vrm.getRoomController().isHostOnZeroSeat()
+            vrm.getRoomState().isHostOnZeroSeat()
     }
 
     // =====================================================================
