@@ -59,6 +59,14 @@ public class AvatarPanel extends FrameLayout {
         if (frameView != null) frameView.setImageDrawable(null);
     }
 
+    /** Takes the avatar frame away. */
+    public void clearDecoration() {
+        if (frameView != null) {
+            Glide.with(this).clear(frameView);
+            frameView.setImageDrawable(null);
+        }
+    }
+
     /** Draws a round border of the given colour and width (px) around the avatar. */
     public void setBorder(ColorStateList color, int widthPx) {
         GradientDrawable border = new GradientDrawable();
