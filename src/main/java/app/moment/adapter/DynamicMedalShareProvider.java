@@ -8,16 +8,16 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.tencent.qcloud.tim.uikit.modules.bean.ImageBean;
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
 import com.zy.gamapp.feature.dynamic.R;
-import com.zy.gamapp.utils.GlideKtxUtils;
+import com.zy.gamapp.utils.ImageLoader;
 
-import launcher.CallLauncher;
+import com.zy.gamapp.ui.mine.medalwall.MedalWallActivity;
 
 import java.util.List;
 
 /**
  * A missing user base gives an empty nickname here instead of a call on null.
  */
-public class DynamicMedalShareProvider extends DynamicItemBase {
+public class DynamicMedalShareProvider extends MomentItemProvider {
     @Override
     public int getContentLayoutId() {
         return R.layout.item_dynamic_medal_share;
@@ -32,7 +32,7 @@ public class DynamicMedalShareProvider extends DynamicItemBase {
         if (imageBeans != null && !imageBeans.isEmpty()) {
             imageView.setVisibility(View.VISIBLE);
             String imgUrl = imageBeans.get(0).getUrl();
-            GlideKtxUtils.loadRoundImage(holder.itemView, imgUrl, imageView, 10);
+            ImageLoader.loadRounded(holder.itemView, imgUrl, imageView, 10);
         } else {
             imageView.setVisibility(View.GONE);
         }
@@ -42,7 +42,7 @@ public class DynamicMedalShareProvider extends DynamicItemBase {
 
     private void onShareClick(MomentData t, View v) {
         String nickName = t.getUserBase() != null ? t.getUserBase().getNickName() : "";
-        CallLauncher.VerifyLauncher.start(getContext(), t.getUserId(), nickName);
+        MedalWallActivity.launcher.open(getContext(), "galaxy_heart", t.getUserId(), nickName);
     }
 
     @Override

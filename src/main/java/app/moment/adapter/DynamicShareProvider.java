@@ -8,13 +8,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.tencent.qcloud.tim.uikit.modules.bean.ImageBean;
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
 import com.zy.gamapp.feature.dynamic.R;
-import com.zy.gamapp.utils.GlideKtxUtils;
+import com.zy.gamapp.utils.ImageLoader;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 
 import java.util.HashMap;
 import java.util.List;
 
-public class DynamicShareProvider extends DynamicItemBase {
+public class DynamicShareProvider extends MomentItemProvider {
     @Override
     public int getContentLayoutId() {
         return R.layout.item_dynamic_share;
@@ -29,7 +29,7 @@ public class DynamicShareProvider extends DynamicItemBase {
         if (imageBeans != null && !imageBeans.isEmpty()) {
             imageView.setVisibility(View.VISIBLE);
             String imgUrl = imageBeans.get(0).getUrl();
-            GlideKtxUtils.loadRoundImage(holder.itemView, imgUrl, imageView, 10);
+            ImageLoader.loadRounded(holder.itemView, imgUrl, imageView, 10);
         } else {
             imageView.setVisibility(View.GONE);
         }
@@ -40,7 +40,7 @@ public class DynamicShareProvider extends DynamicItemBase {
     private void onDynamicShareClick(View v) {
         // The page opened does not depend on the bound item. Each click builds the URL again and
         // passes a new empty map.
-        WebUrlUtils.openPage(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.SHARE_URL_KEY), "", "dynamic", new HashMap<>());
+        WebUrlUtils.openWeb(getContext(), WebUrlUtils.buildUrl(WebUrlUtils.TIP_PAGE), "", "dynamic", new HashMap<>());
     }
 
     @Override

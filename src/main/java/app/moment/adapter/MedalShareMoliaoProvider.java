@@ -8,12 +8,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.pedzzd.pnca.R;
 import com.tencent.qcloud.tim.uikit.modules.bean.ImageBean;
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
-import com.zy.gamapp.ui.mine.medalwall.MedalWallGalleryActivity;
-import com.zy.gamapp.utils.GlideKtxUtils;
+import com.zy.gamapp.ui.mine.medalwall.MedalWallActivity;
+import com.zy.gamapp.utils.ImageLoader;
 
 import java.util.List;
 
-public class MedalShareMoliaoProvider extends MomentShareBaseB {
+public class MedalShareMoliaoProvider extends MomentItemProvider {
 
     @Override
     public int getContentLayoutId() {
@@ -29,7 +29,7 @@ public class MedalShareMoliaoProvider extends MomentShareBaseB {
         if (imageBeans != null && !imageBeans.isEmpty()) {
             imageView.setVisibility(View.VISIBLE);
             String imgUrl = imageBeans.get(0).getUrl();
-            GlideKtxUtils.loadRoundImage(holder.itemView, imgUrl, imageView, 10);
+            ImageLoader.loadRounded(holder.itemView, imgUrl, imageView, 10);
         } else {
             imageView.setVisibility(View.GONE);
         }
@@ -40,7 +40,7 @@ public class MedalShareMoliaoProvider extends MomentShareBaseB {
     }
 
     private void onShareClick(MomentData t, View v) {
-        MedalWallGalleryActivity.launcher.open(getContext(), "galaxy_heart", t.getUserId(), t.getUserBase().getNickName());
+        MedalWallActivity.launcher.open(getContext(), "galaxy_heart", t.getUserId(), t.getUserBase().getNickName());
     }
 
     @Override

@@ -12,13 +12,13 @@ public class MedalShareTrackedProvider extends MedalShareBaseProvider {
         // after it. The same order applies to full and payload updates.
         MomentLayoutHelper2.ensureLikeAnimationView(helper);
         super.convert(helper, item);
-        MomentLayoutHelper2.bindTrackedInfo(helper, item);
+        MomentLayoutHelper2.bindMomentItem(helper, item);
     }
 
     @Override
-    public void convertPayloads(BaseViewHolder helper, MomentData item, List<?> payloads) {
+    public void convert(BaseViewHolder helper, MomentData item, List<?> payloads) {
         MomentLayoutHelper2.ensureLikeAnimationView(helper);
-        super.convertPayloads(helper, item, payloads);
-        MomentLayoutHelper2.bindTrackedInfo(helper, item);
+        super.convert(helper, item, payloads);
+        MomentLayoutHelper2.bindMomentItem(helper, item);
     }
 }

@@ -8,13 +8,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.pedzzd.pnca.R;
 import com.tencent.qcloud.tim.uikit.modules.bean.ImageBean;
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
-import com.zy.gamapp.utils.GlideKtxUtils;
+import com.zy.gamapp.utils.ImageLoader;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 
 import java.util.HashMap;
 import java.util.List;
 
-public class MiliaoShareItem extends AltProviderBase {
+public class MiliaoShareItem extends BaseMomentItem {
     /**
      * Shows only the first photo. A null or empty list hides the image, and the button opens the
      * tip page.
@@ -25,7 +25,7 @@ public class MiliaoShareItem extends AltProviderBase {
         final List<ImageBean> photos = data.getNewPhotos();
         if (photos != null && !photos.isEmpty()) {
             ivpmt.setVisibility(View.VISIBLE);
-            GlideKtxUtils.loadImage(baseViewHolder.itemView, photos.get(0).getUrl(), ivpmt, 10);
+            ImageLoader.loadRounded(baseViewHolder.itemView, photos.get(0).getUrl(), ivpmt, 10);
         } else {
             // Hiding has to be explicit, or a recycled holder keeps the last row's photo.
             ivpmt.setVisibility(View.GONE);
@@ -36,7 +36,7 @@ public class MiliaoShareItem extends AltProviderBase {
     }
 
     private void reportShareClick(View v) {
-        WebUrlUtils.openWebPage(getItemContext(), WebUrlUtils.buildUrl(WebUrlUtils.TIP_PAGE), "", "dynamic", new HashMap<>());
+        WebUrlUtils.openWeb(getItemContext(), WebUrlUtils.buildUrl(WebUrlUtils.TIP_PAGE), "", "dynamic", new HashMap<>());
     }
 
     /**

@@ -8,13 +8,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.pedzzd.pnca.R;
 import com.tencent.qcloud.tim.uikit.modules.bean.ImageBean;
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
-import com.zy.gamapp.utils.GlideKtxUtils;
+import com.zy.gamapp.utils.ImageLoader;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 
 import java.util.HashMap;
 import java.util.List;
 
-public class MiyueShareItem extends MomentShareBaseA{
+public class MiyueShareItem extends BaseMomentItem {
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, MomentData data) {
@@ -22,7 +22,7 @@ public class MiyueShareItem extends MomentShareBaseA{
         final List<ImageBean> photos = data.getNewPhotos();
         if (photos != null && !photos.isEmpty()) {
             ivpmt.setVisibility(View.VISIBLE);
-            GlideKtxUtils.loadImage(baseViewHolder.itemView, photos.get(0).getUrl(), ivpmt, 10);
+            ImageLoader.loadRounded(baseViewHolder.itemView, photos.get(0).getUrl(), ivpmt, 10);
         } else {
             // Reset on every bind, since recycled holders keep the visibility of the row they
             // showed before.
@@ -34,7 +34,7 @@ public class MiyueShareItem extends MomentShareBaseA{
     }
 
     private void reportShareClick(View v) {
-        WebUrlUtils.openWebPage(getItemContext(), WebUrlUtils.buildUrl(WebUrlUtils.TIP_PAGE), "", "dynamic", new HashMap<>());
+        WebUrlUtils.openWeb(getItemContext(), WebUrlUtils.buildUrl(WebUrlUtils.TIP_PAGE), "", "dynamic", new HashMap<>());
     }
 
     /**

@@ -8,20 +8,20 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.pedzzd.pnca.R;
 import com.tencent.qcloud.tim.uikit.modules.bean.ImageBean;
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
-import com.zy.gamapp.utils.GlideKtxUtils;
+import com.zy.gamapp.utils.ImageLoader;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 
 import java.util.HashMap;
 import java.util.List;
 
-public class MoliaoShareItem extends MomentShareBaseB{
+public class MoliaoShareItem extends BaseMomentItem {
     @Override
     public void convert(BaseViewHolder baseViewHolder, MomentData data) {
         ImageView ivpmt = baseViewHolder.getView(R.id.auto_grid);
         final List<ImageBean> photos = data.getNewPhotos();
         if (photos != null && !photos.isEmpty()) {
             ivpmt.setVisibility(View.VISIBLE);
-            GlideKtxUtils.loadImage(baseViewHolder.itemView, photos.get(0).getUrl(), ivpmt, 10);
+            ImageLoader.loadRounded(baseViewHolder.itemView, photos.get(0).getUrl(), ivpmt, 10);
         } else {
             // The explicit hide stops a recycled holder from still showing the previous row's
             // photo.
@@ -33,7 +33,7 @@ public class MoliaoShareItem extends MomentShareBaseB{
     }
 
     private void reportShareClick(View v) {
-        WebUrlUtils.openWebPage(getItemContext(), WebUrlUtils.buildUrl(WebUrlUtils.TIP_PAGE), "", "dynamic", new HashMap<>());
+        WebUrlUtils.openWeb(getItemContext(), WebUrlUtils.buildUrl(WebUrlUtils.TIP_PAGE), "", "dynamic", new HashMap<>());
     }
 
     /**

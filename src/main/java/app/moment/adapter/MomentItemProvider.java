@@ -20,7 +20,7 @@ import com.zy.gamapp.utils.AgeUtils;
 import com.zy.gamapp.utils.ImageLoader;
 import com.zy.gamapp.widgets.ExpandableTextView;
 import com.zy.gamapp.widgets.LabelsView;
-import com.zy.gamlib.base.ktx.UrlKtx;
+import com.zy.gamlib.base.utils.UrlUtils;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public abstract class MomentItemProvider extends BaseItemProvider<MomentData> {
         }
         helper.setText(R.id.tvName, data.getUserBase().getNickName());
         helper.<ImageView>getView(R.id.ivLike).setSelected(data.getLikeFlag() == 1);
-        ImageLoader.loadImage(helper.itemView, helper.getView(R.id.ivHead), UrlKtx.toFullUrl(data.getUserBase().getHeadImgUrl()));
+        ImageLoader.display(helper.itemView, helper.getView(R.id.ivHead), UrlUtils.resolveUrl(data.getUserBase().getHeadImgUrl()));
         // An empty birthday shows the placeholder text instead of a computed age.
         String age = TextUtils.isEmpty(data.getUserBase().getBirthday()) ? "未知" : AgeUtils.getAge(data.getUserBase().getBirthday());
         String ageAndOnLine;
@@ -282,18 +282,18 @@ public abstract class MomentItemProvider extends BaseItemProvider<MomentData> {
     }
 
     /**
-     * Reports the subclass view type through achsslunqc.
+     * Reports the subclass view type as the item view type.
      */
     @Override
-    public int achsslunqc() {
+    public int getItemViewType() {
         return getViewType();
     }
 
     /**
-     * Reports the subclass layout through actbwdf.
+     * Reports the subclass layout as the layout id.
      */
     @Override
-    public int actbwdf() {
+    public int getLayoutId() {
         return getContentLayoutId();
     }
 

@@ -376,7 +376,7 @@ public final class MomentLayoutHelper2 {
         params.startToStart = ConstraintLayout.LayoutParams.UNSET;
         params.startToEnd = ConstraintLayout.LayoutParams.UNSET;
         params.endToEnd = R.id.llWomenHi;
-        params.adbvqed = ConstraintLayout.LayoutParams.UNSET;
+        params.endToStart = ConstraintLayout.LayoutParams.UNSET;
         // The top and bottom are tied to tvTime, so the 36dp bar is centred vertically on that
         // row.
         params.topToTop = R.id.tvTime;

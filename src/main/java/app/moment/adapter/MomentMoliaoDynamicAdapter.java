@@ -11,7 +11,7 @@ import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
 import com.zy.gamapp.widgets.assninegridview.AssNineGridViewClickAdapter;
 import com.zy.gamapp.widgets.assninegridview.DynamicImageView;
 
-import adapter.MomentPlayHost;
+import rennedex.MomentImageAdapter;
 
 import java.util.List;
 
@@ -19,17 +19,17 @@ import java.util.List;
  * Binds the photo grid of a moment row and sends photo taps to the callback supplied at
  * construction.
  */
-public class MomentMoliaoDynamicAdapter extends MomentShareBaseF{
-    public MomentPlayHost.ProviderCallback listener;
-    public MomentMoliaoDynamicAdapter(MomentPlayHost.ProviderCallback listener){
+public class MomentMoliaoDynamicAdapter extends MomentItemProvider {
+    public MomentImageAdapter.ProviderCallback listener;
+    public MomentMoliaoDynamicAdapter(MomentImageAdapter.ProviderCallback listener){
         this.listener = listener;
     }
     @Override
-    public int getItemType() {
+    public int getViewType() {
         return 1;
     }
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.item_dynamic_image_moliao;
     }
     @Override

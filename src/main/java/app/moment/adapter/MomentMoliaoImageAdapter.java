@@ -17,17 +17,17 @@ import java.util.List;
  * Binds the photo grid of a moment row and passes photo taps to the listener given at
  * construction.
  */
-public class MomentMoliaoImageAdapter extends MomentShareBaseB {
-    public adapter.MomentDataHost.ProviderCallback listener;
-    public MomentMoliaoImageAdapter(adapter.MomentDataHost.ProviderCallback listener){
+public class MomentMoliaoImageAdapter extends MomentItemProvider {
+    public rennedex.MomentImageAdapter.ProviderCallback listener;
+    public MomentMoliaoImageAdapter(rennedex.MomentImageAdapter.ProviderCallback listener){
         this.listener = listener;
     }
     @Override
-    public int getItemType() {
+    public int getViewType() {
         return 1;
     }
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.item_dynamic_image_moliao;
     }
     @Override

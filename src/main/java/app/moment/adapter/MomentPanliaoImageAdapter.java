@@ -11,7 +11,7 @@ import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
 import com.zy.gamapp.widgets.assninegridview.AssNineGridView;
 import com.zy.gamapp.widgets.assninegridview.AssNineGridViewClickAdapter;
 
-import adapter.MomentVoiceAdapter;
+import rennedex.MomentImageAdapter;
 
 import java.util.List;
 
@@ -19,17 +19,17 @@ import java.util.List;
  * Binds the photo grid of a moment row and forwards photo taps to the callback given at
  * construction.
  */
-public class MomentPanliaoImageAdapter extends MomentShareBaseC {
-    public MomentVoiceAdapter.ProviderCallback listener;
-    public MomentPanliaoImageAdapter(MomentVoiceAdapter.ProviderCallback listener){
+public class MomentPanliaoImageAdapter extends MomentItemProvider {
+    public MomentImageAdapter.ProviderCallback listener;
+    public MomentPanliaoImageAdapter(MomentImageAdapter.ProviderCallback listener){
         this.listener = listener;
     }
     @Override
-    public int getItemType() {
+    public int getViewType() {
         return 1;
     }
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.item_dynamic_image_panliao;
     }
     @Override

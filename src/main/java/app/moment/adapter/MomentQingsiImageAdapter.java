@@ -17,17 +17,17 @@ import java.util.List;
  * Binds the photo grid of a moment row and forwards photo taps to the callback given at
  * construction.
  */
-public class MomentQingsiImageAdapter extends MomentShareBaseD {
-    public adapter.MomentAudioAdapter.ProviderCallback listener;
-    public MomentQingsiImageAdapter(adapter.MomentAudioAdapter.ProviderCallback listener){
+public class MomentQingsiImageAdapter extends MomentItemProvider {
+    public rennedex.MomentImageAdapter.ProviderCallback listener;
+    public MomentQingsiImageAdapter(rennedex.MomentImageAdapter.ProviderCallback listener){
         this.listener = listener;
     }
     @Override
-    public int getItemType() {
+    public int getViewType() {
         return 1;
     }
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.item_dynamic_image_qingsi;
     }
     @Override

@@ -11,7 +11,7 @@ import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
 import com.zy.gamapp.widgets.assninegridview.AssNineGridView;
 import com.zy.gamapp.widgets.assninegridview.AssNineGridViewClickAdapter;
 
-import adapter.MomentListAdapter;
+import rennedex.MomentImageAdapter;
 
 import java.util.List;
 
@@ -19,16 +19,16 @@ import java.util.List;
  * Binds the photo grid of a moment row and hands photo taps to the callback from the constructor.
  */
 public class MomentQiuliaoImageAdapter extends MomentItemProvider {
-    public MomentListAdapter.ProviderCallback listener;
-    public MomentQiuliaoImageAdapter(MomentListAdapter.ProviderCallback listener){
+    public MomentImageAdapter.ProviderCallback listener;
+    public MomentQiuliaoImageAdapter(MomentImageAdapter.ProviderCallback listener){
         this.listener = listener;
     }
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.item_dynamic_image_qiuliao;
     }
     @Override
-    public int getItemType() {
+    public int getViewType() {
         return 1;
     }
     @Override

@@ -18,13 +18,13 @@ public class MomentStyledProvider extends BaseClickProvider {
         super.convert(helper, data);
         // Bound last, so its writes win over the base's. The payload path rebinds content the same
         // way.
-        MomentLayoutHelper2.bindMomentContent(helper, data);
+        MomentLayoutHelper2.bindMomentItem(helper, data);
     }
 
     @Override
-    public void convertPayloads(BaseViewHolder helper, MomentData item, List<?> payloads) {
+    public void convert(BaseViewHolder helper, MomentData item, List<?> payloads) {
         MomentLayoutHelper2.ensureLikeAnimationView(helper);
-        super.convertPayloads(helper, item, payloads);
-        MomentLayoutHelper2.bindMomentContent(helper, item);
+        super.convert(helper, item, payloads);
+        MomentLayoutHelper2.bindMomentItem(helper, item);
     }
 }

@@ -16,17 +16,17 @@ import java.util.List;
 /**
  * Binds the photo grid of a moment row and routes photo taps to the callback passed in.
  */
-public class MomentTianliaoImageAdapter extends MomentShareBaseG {
+public class MomentTianliaoImageAdapter extends MomentItemProvider {
     public rennedex.MomentVideoAdapter.ProviderCallback listener;
     public MomentTianliaoImageAdapter(rennedex.MomentVideoAdapter.ProviderCallback listener){
         this.listener = listener;
     }
     @Override
-    public int getItemType() {
+    public int getViewType() {
         return 1;
     }
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.item_dynamic_image_tianliao;
     }
     @Override

@@ -19,17 +19,17 @@ import java.util.List;
  * Binds the photo grid of a moment row and forwards photo taps to the callback given at
  * construction.
  */
-public class MomentWeiyiImageAdapter extends MomentShareBaseE{
+public class MomentWeiyiImageAdapter extends MomentItemProvider {
     public MomentTextAdapter.ProviderCallback listener;
     public MomentWeiyiImageAdapter(MomentTextAdapter.ProviderCallback listener){
         this.listener = listener;
     }
     @Override
-    public int getItemType() {
+    public int getViewType() {
         return 1;
     }
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.item_dynamic_image_weiyi;
     }
     @Override

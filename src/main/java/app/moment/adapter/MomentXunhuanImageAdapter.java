@@ -19,17 +19,17 @@ import java.util.List;
  * Binds the photo grid of a moment row and passes photo taps to the callback given at
  * construction.
  */
-public class MomentXunhuanImageAdapter extends MomentShareBaseI {
+public class MomentXunhuanImageAdapter extends MomentItemProvider {
     public MomentImageAdapter.ProviderCallback listener;
     public MomentXunhuanImageAdapter(MomentImageAdapter.ProviderCallback listener){
         this.listener = listener;
     }
     @Override
-    public int getItemType() {
+    public int getViewType() {
         return 1;
     }
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.item_dynamic_image_xunhuan;
     }
     @Override

@@ -2,18 +2,19 @@ package app.moment.adapter;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tencent.liteav.login.UserInfo;
-import com.zy.gamapp.feature.home.R;
+import com.pedzzd.pnca.R;
 import com.zy.gamapp.model.responseBean.UserBasesBean;
 import com.zy.gamapp.utils.ImageLoader;
-import com.zy.gamlib.base.ktx.GlideHelper;
+import com.zy.gamlib.base.ktx.KtxUtils;
 import com.zy.gamlib.base.ktx.ImageUrls;
 
 import logging.AppLogger;
 
-public class NewPersonProvider extends BaseUserItemProvider {
+public class NewPersonProvider extends BaseItemProvider<UserBasesBean> {
 
     @Override
     public int getItemViewType() {
@@ -39,8 +40,8 @@ public class NewPersonProvider extends BaseUserItemProvider {
         // The URL is resized and the request is overridden to the same ImageLoader.imageSize.
         // dontTransform keeps Glide from cropping to the view's scale type. DiskCacheStrategy.ALL
         // keeps both source and resized copies on disk.
-        GlideHelper.with(helper.itemView)
-                .load(ImageLoader.toModel(ImageUrls.resize(headImgUrl, ImageLoader.imageSize, ImageLoader.imageSize)))
+        ImageLoader.with(helper.itemView)
+                .load(KtxUtils.toImageModel(ImageUrls.resize(headImgUrl, ImageLoader.imageSize, ImageLoader.imageSize)))
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(placeHolder)
                 .error(placeHolder)

@@ -14,7 +14,7 @@ import com.zy.gamlib.base.utils.WebUrlUtils;
 import java.util.HashMap;
 import java.util.List;
 
-public class PanliaoCompactShareItem extends MomentShareBaseE {
+public class PanliaoCompactShareItem extends BaseMomentItem {
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, MomentData data) {
@@ -34,7 +34,7 @@ public class PanliaoCompactShareItem extends MomentShareBaseE {
     }
 
     private void reportShareClick(View v) {
-        WebUrlUtils.openWebPage(getItemContext(), WebUrlUtils.buildUrl(WebUrlUtils.TIP_PAGE), "", "dynamic", new HashMap<>());
+        WebUrlUtils.openWeb(getItemContext(), WebUrlUtils.buildUrl(WebUrlUtils.TIP_PAGE), "", "dynamic", new HashMap<>());
     }
 
     /**

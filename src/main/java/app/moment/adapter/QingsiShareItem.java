@@ -14,7 +14,7 @@ import com.zy.gamlib.base.utils.WebUrlUtils;
 import java.util.HashMap;
 import java.util.List;
 
-public class QingsiShareItem extends MomentShareBaseD {
+public class QingsiShareItem extends BaseMomentItem {
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, MomentData data) {
@@ -33,7 +33,7 @@ public class QingsiShareItem extends MomentShareBaseD {
     }
 
     private void reportShareClick(View v) {
-        WebUrlUtils.openWebPage(getItemContext(), WebUrlUtils.buildUrl(WebUrlUtils.TIP_PAGE), "", "dynamic", new HashMap<>());
+        WebUrlUtils.openWeb(getItemContext(), WebUrlUtils.buildUrl(WebUrlUtils.TIP_PAGE), "", "dynamic", new HashMap<>());
     }
 
     /**

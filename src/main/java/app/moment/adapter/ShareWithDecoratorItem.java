@@ -7,19 +7,19 @@ import java.util.List;
 
 public class ShareWithDecoratorItem extends BaseShareItem {
     @Override
-    public void convert2(BaseViewHolder baseViewHolder, MomentData data) {
+    public void convert(BaseViewHolder baseViewHolder, MomentData data) {
         // Runs before the base binding, so the view it ensures is in place by the time the base
         // code runs.
         MomentLayoutHelper2.ensureLikeAnimationView(baseViewHolder);
-        super.convert2(baseViewHolder, data);
+        super.convert(baseViewHolder, data);
         // Decoration is bound last, after everything the base binding sets.
-        MomentLayoutHelper2.bindDecoration(baseViewHolder, data);
+        MomentLayoutHelper2.bindMomentItem(baseViewHolder, data);
     }
 
     @Override
-    public void convertPayloads(BaseViewHolder helper, MomentData item, List<?> payloads) {
+    public void convert(BaseViewHolder helper, MomentData item, List<?> payloads) {
         MomentLayoutHelper2.ensureLikeAnimationView(helper);
-        super.convertPayloads(helper, item, payloads);
-        MomentLayoutHelper2.bindDecoration(helper, item);
+        super.convert(helper, item, payloads);
+        MomentLayoutHelper2.bindMomentItem(helper, item);
     }
 }

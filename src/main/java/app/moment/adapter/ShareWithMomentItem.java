@@ -7,16 +7,16 @@ import java.util.List;
 
 public class ShareWithMomentItem extends BaseShareItem{
     @Override
-    public void convert2(BaseViewHolder baseViewHolder, MomentData item2) {
+    public void convert(BaseViewHolder baseViewHolder, MomentData item2) {
         // The base binding runs first, so the moment binding that follows wins wherever both set
         // the same view.
-        super.convert2(baseViewHolder, item2);
+        super.convert(baseViewHolder, item2);
         MomentLayoutHelper.bindMoment(baseViewHolder, item2);
     }
 
     @Override
-    public void convertPayloads(BaseViewHolder helper, MomentData item, List<?> payloads) {
-        super.convertPayloads(helper, item, payloads);
+    public void convert(BaseViewHolder helper, MomentData item, List<?> payloads) {
+        super.convert(helper, item, payloads);
         MomentLayoutHelper.bindMoment(helper, item);
     }
 }

@@ -14,7 +14,7 @@ import com.zy.gamlib.base.utils.WebUrlUtils;
 import java.util.HashMap;
 import java.util.List;
 
-public class TcmiyouShareItem extends MomentShareBaseF{
+public class TcmiyouShareItem extends BaseMomentItem {
     @Override
     public void convert(BaseViewHolder baseViewHolder, MomentData data) {
         ImageView ivpmt = baseViewHolder.getView(R.id.auto_grid);
@@ -32,7 +32,7 @@ public class TcmiyouShareItem extends MomentShareBaseF{
     }
 
     private void reportShareClick(View v) {
-        WebUrlUtils.openWebPage(getItemContext(), WebUrlUtils.buildUrl(WebUrlUtils.TIP_PAGE), "", "dynamic", new HashMap<>());
+        WebUrlUtils.openWeb(getItemContext(), WebUrlUtils.buildUrl(WebUrlUtils.TIP_PAGE), "", "dynamic", new HashMap<>());
     }
 
     /**

@@ -10,9 +10,9 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.zy.gamapp.feature.dynamic.R;
+import com.pedzzd.pnca.R;
 import com.zy.gamapp.model.responseBean.UserBaseInfoBean;
-import com.zy.gamapp.ui.video.RecyclerItemNormalHolder;
+import com.zy.gamapp.helper.auto_play.VideoPlayerViewHolder;
 import com.zy.gamapp.utils.AgeUtils;
 import com.zy.gamapp.utils.ImageLoader;
 
@@ -44,11 +44,11 @@ public class UserVideoDetailsProvider  extends BaseItemProvider<UserBaseInfoBean
 	}
 
 	@Override
-	public RecyclerItemNormalHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		// convert casts the holder to RecyclerItemNormalHolder, so this method must keep returning
+	public VideoPlayerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+		// convert casts the holder to VideoPlayerViewHolder, so this method must keep returning
 		// that type.
 		View v = LayoutInflater.from(getContext()).inflate(R.layout.item_user_video_details, parent, false);
-		return new RecyclerItemNormalHolder(v);
+		return new VideoPlayerViewHolder(v);
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class UserVideoDetailsProvider  extends BaseItemProvider<UserBaseInfoBean
 			helper.setGone(R.id.llBuyVip,true);
 		}
 
-		helper.setGone(R.id.ivFollow, data.isMyLike());
+		helper.setGone(R.id.ivFollow, data.getMyLike());
 		if (videoCardCount > 0 || data.isGratia()) {
 			helper.setText(R.id.tvDescribe, "免费视频(视频卡×" + videoCardCount + ")");
 			helper.setGone(R.id.tvTip, true);
@@ -89,25 +89,25 @@ public class UserVideoDetailsProvider  extends BaseItemProvider<UserBaseInfoBean
 			helper.setGone(R.id.tvAge, false);
 		}
 		ImageView ivHead= helper.getView(R.id.ivUserHead);
-		ImageLoader.loadImage(helper.itemView, ivHead,data.getHeadImgUrl());
+		ImageLoader.display(helper.itemView, ivHead,data.getHeadImgUrl());
 
-		RecyclerItemNormalHolder playerHolder = (RecyclerItemNormalHolder) helper;
-		playerHolder.getVideoPlayer().setCanClickStop(false);
-		playerHolder.getVideoPlayer().setVideoClickListener(()->onVideoClick(playerHolder));
-		playerHolder.getVideoPlayer().setIfCurrentIsFullscreen(true);
+		VideoPlayerViewHolder playerHolder = (VideoPlayerViewHolder) helper;
+		playerHolder.getPlayer().setCanClickStop(false);
+		playerHolder.getPlayer().setVideoClickListener(()->onVideoClick(playerHolder));
+		playerHolder.getPlayer().setIfCurrentIsFullscreen(true);
 		// getUserCoverVideo must be non-null here. Every full bind rebinds the player for this
 		// position.
 		playerHolder.bindVideo(helper.getLayoutPosition(),data.getUserCoverVideo().getVideoUrl(), data.getUserCoverVideo().getCoverUrl());
 	}
 
-	public static void onVideoClick(RecyclerItemNormalHolder playerHolder) {
+	public static void onVideoClick(VideoPlayerViewHolder playerHolder) {
 		// A click toggles fullscreen, then starts playback again in both cases.
-		if (playerHolder.getVideoPlayer().isFullScreen()) {
-			playerHolder.getVideoPlayer().setFullScreen(false);
+		if (playerHolder.getPlayer().isFullScreen()) {
+			playerHolder.getPlayer().setIfCurrentIsFullscreen(false);
 		}else {
-			playerHolder.getVideoPlayer().enterFullScreen();
+			playerHolder.getPlayer().setIfCurrentIsFullscreen(true);
 		}
-		playerHolder.getVideoPlayer().startPlayLogic();
+		playerHolder.getPlayer().startPlay();
 	}
 
 	@Override
@@ -116,7 +116,7 @@ public class UserVideoDetailsProvider  extends BaseItemProvider<UserBaseInfoBean
 		// the player and profile fields as they are.
 		super.convert(helper, data, payloads);
 
-		helper.setGone(R.id.ivFollow, data.isMyLike());
+		helper.setGone(R.id.ivFollow, data.getMyLike());
 		if (videoCardCount > 0 || data.isGratia()) {
 			helper.setText(R.id.tvDescribe, "免费视频(视频卡×" + videoCardCount + ")");
 			helper.setGone(R.id.tvTip, true);

@@ -14,32 +14,32 @@ import com.tencent.rtmp.TXVodPlayer;
 import com.zy.gamapp.feature.dynamic.dynamic.EmptyControlTxVideo;
 import com.zy.gamapp.helper.auto_play.VideoPlayerViewHolder;
 
-import image.MomentImageLoader;
+import com.zy.gamapp.utils.ImageLoader;
 
 import logging.AppLogger;
 
-import rennedex.MomentListHost;
+import rennedex.MomentImageAdapter;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-public class VideoMomentProvider extends BaseMomentProvider {
+public class VideoMomentProvider extends BaseVideoProvider {
 
     @Override
     public void convert(BaseViewHolder holder, MomentData data) {
         AppLogger.d("childLayoutConvert:" + data.getVideoCoverUrl());
-        final EmptyControlTxVideo videoPlayer = holder.getView(R.ResIds.video_player);
+        final EmptyControlTxVideo videoPlayer = holder.getView(R.id.video_player);
         videoPlayer.setCanClickStop(false);
-        videoPlayer.stop();
+        videoPlayer.reset();
         videoPlayer.setMute(true);
         videoPlayer.setVisibility(View.VISIBLE);
         // Holders are recycled with their player, which is released and restarted only when it
         // holds a different video than this item.
-        if (!videoPlayer.isSameVideo(data.getVideoUrl())) {
-            videoPlayer.release();
-            videoPlayer.play();
+        if (!videoPlayer.isSameVideoUrl(data.getVideoUrl())) {
+            videoPlayer.reset();
+            videoPlayer.startPlay();
         }
         // This cast holds because createViewHolder below always builds a VideoPlayerViewHolder.
         VideoPlayerViewHolder vh = (VideoPlayerViewHolder) holder;
@@ -80,17 +80,17 @@ public class VideoMomentProvider extends BaseMomentProvider {
 
         // The first photo becomes the thumbnail. Without photos the rlDynamic block is hidden.
         if (data.getNewPhotos() != null && data.getNewPhotos().size() > 0) {
-            vh.setThumbnail(MomentImageLoader.with(getContext()).load(((ImageBean) data.getNewPhotos().get(0)).getUrl()));
+            vh.setThumbnail(ImageLoader.with(getContext()).load(((ImageBean) data.getNewPhotos().get(0)).getUrl()));
             videoPlayer.setVisibility(View.VISIBLE);
-            holder.setGone(R.ResIds.rlDynamic, false);
+            holder.setGone(R.id.rlDynamic, false);
         } else {
-            holder.setGone(R.ResIds.rlDynamic, true);
+            holder.setGone(R.id.rlDynamic, true);
         }
-        holder.setText(R.ResIds.tvCommentNum, data.getCommentCntStr());
-        holder.setText(R.ResIds.tvLikeNum, data.getLikeCntStr());
-        holder.setText(R.ResIds.tvGift, data.getGiftCntStr());
-        holder.setVisible(R.ResIds.ivVideoIcon, true);
-        holder.setVisible(R.ResIds.pbVideo, false);
+        holder.setText(R.id.tvCommentNum, data.getCommentCntStr());
+        holder.setText(R.id.tvLikeNum, data.getLikeCntStr());
+        holder.setText(R.id.tvGift, data.getGiftCntStr());
+        holder.setVisible(R.id.ivVideoIcon, true);
+        holder.setVisible(R.id.pbVideo, false);
         videoPlayer.setMute(true);
 
         // The listener is replaced on every bind, so player events update this holder's progress
@@ -101,18 +101,18 @@ public class VideoMomentProvider extends BaseMomentProvider {
                 if (i != 2005)
                     AppLogger.d("Video onPlayEvent:" + i + " Thread:" + Thread.currentThread().getName());
                 if (i == 2007) {
-                    holder.setGone(R.ResIds.pbVideo, false);
-                    holder.setGone(R.ResIds.ivVideoIcon, true);
+                    holder.setGone(R.id.pbVideo, false);
+                    holder.setGone(R.id.ivVideoIcon, true);
                 } else if (i == 2003) {
                     videoPlayer.onFirstFrame();
                 } else if (i == 2004) {
-                    holder.setGone(R.ResIds.pbVideo, true);
-                    holder.setGone(R.ResIds.ivVideoIcon, true);
+                    holder.setGone(R.id.pbVideo, true);
+                    holder.setGone(R.id.ivVideoIcon, true);
                 } else if (i == 2013) {
 
                 } else if (i == 2005) {
-                    holder.setGone(R.ResIds.pbVideo, true);
-                    holder.setGone(R.ResIds.ivVideoIcon, true);
+                    holder.setGone(R.id.pbVideo, true);
+                    holder.setGone(R.id.ivVideoIcon, true);
                 }
             }
 
@@ -129,7 +129,7 @@ public class VideoMomentProvider extends BaseMomentProvider {
                 if (data.getMomentStatus().equals("审核不通过")) {
                     return;
                 }
-                MomentListHost host = (MomentListHost) getListHost();
+                MomentImageAdapter host = (MomentImageAdapter) getAdapter();
                 if (host != null && host.getCallback() != null) {
                     host.getCallback().onVideoClick(data);
                 }
@@ -147,7 +147,6 @@ public class VideoMomentProvider extends BaseMomentProvider {
         view.setLayoutParams(params);
     }
 
-    @Override
     public int getSpanCount() {
         return 2;
     }
@@ -158,7 +157,7 @@ public class VideoMomentProvider extends BaseMomentProvider {
     }
 
     @Override
-    public VideoPlayerViewHolder createViewHolder(ViewGroup parent, int i) {
+    public VideoPlayerViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         return new VideoPlayerViewHolder(LayoutInflater.from(getContext()).inflate(R.layout.item_dynamic_video_panliao, parent, false));
     }
 

@@ -20,6 +20,9 @@ import com.zy.gamlib.base.BaseApplication;
  */
 public final class ImageLoader {
 
+    /** The size, in pixels both ways, that the list rows' user pictures are fetched and decoded at. */
+    public static final int imageSize = 300;
+
     private ImageLoader() {
     }
 

@@ -5,7 +5,11 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import android.graphics.drawable.Drawable;
+
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.tencent.rtmp.ITXVodPlayListener;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
@@ -99,6 +103,10 @@ public class EmptyControlTxVideo extends FrameLayout {
         this.canClickStop = canClickStop;
     }
 
+    public boolean isFullScreen() {
+        return fullscreen;
+    }
+
     public void setIfCurrentIsFullscreen(boolean fullscreen) {
         this.fullscreen = fullscreen;
     }
@@ -114,5 +122,24 @@ public class EmptyControlTxVideo extends FrameLayout {
 
     public void setVideoClickListener(VideoClickListener listener) {
         this.videoClickListener = listener;
+    }
+
+    public void setMute(boolean mute) {
+        player.setMute(mute);
+    }
+
+    /** Told of the player's events (loading, first frame, begin, end). */
+    public void setITXVodPlayListener(ITXVodPlayListener listener) {
+        player.setVodListener(listener);
+    }
+
+    /** The video's first frame is shown, so the cover goes. */
+    public void onFirstFrame() {
+        cover.setVisibility(GONE);
+    }
+
+    /** A picture put on the cover in place of the cover URL's. */
+    public void setThumbnail(RequestBuilder<Drawable> thumbnail) {
+        thumbnail.into(cover);
     }
 }
