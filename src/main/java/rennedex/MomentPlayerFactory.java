@@ -1,13 +1,13 @@
 /*
  * Supplies BaseMomentAdapter with its four row providers. Every create method returns a new
- * instance, and only the primary provider, MomentActionProvider, is handed the ItemActionListener.
+ * instance, and only the primary provider, MomentStyledProvider, is handed the ItemActionListener.
  */
 package rennedex;
 
 import app.moment.adapter.BaseMomentItem;
-import app.moment.adapter.LinkAdapterProvider;
+import app.moment.adapter.BaseVideoProvider;
 import app.moment.adapter.MedalShareTrackedProvider;
-import momentitem.MomentActionProvider;
+import app.moment.adapter.MomentStyledProvider;
 import app.moment.adapter.ShareWithDecoratorItem;
 
 public class MomentPlayerFactory extends BaseMomentAdapter {
@@ -18,7 +18,7 @@ public class MomentPlayerFactory extends BaseMomentAdapter {
 
     @Override
     public BaseMomentItem createPrimaryProvider(ItemActionListener listener) {
-        return new MomentActionProvider(  listener);
+        return new MomentStyledProvider(  listener);
     }
 
     @Override
@@ -33,7 +33,7 @@ public class MomentPlayerFactory extends BaseMomentAdapter {
 
     @Override
     public BaseMomentItem createQuaternaryProvider() {
-        return new LinkAdapterProvider();
+        return new BaseVideoProvider();
     }
 
 }
