@@ -556,6 +556,18 @@ final class Handlers {
             m.put("viewerNum", viewers.size());
             m.put("likeNum", followers(s, a).size());
             m.put("hot", String.valueOf(s.liveIncome.getOrDefault(anchorId, 0) + viewers.size()));
+            // the live's place on the popularity lists (one period so far, so the same on all three)
+            int place = 1;
+            for (Map<String, Object> row : popularityList(s)) {
+                if (anchorId.equals(row.get("userId"))) break;
+                place++;
+            }
+            Map<String, Object> rank = new LinkedHashMap<>();
+            rank.put("showAnchorRank", 1);
+            rank.put("hourRank", "小时榜 第" + place + "名");
+            rank.put("dayRank", "日榜 第" + place + "名");
+            rank.put("weekRank", "周榜 第" + place + "名");
+            m.put("rankInfo", rank);
             m.put("neverRecharge", u.spent == 0 && u.diamonds == 0);
             return m;
         });
@@ -684,6 +696,14 @@ final class Handlers {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("joinNum", String.valueOf(fans.size()));
             m.put("contFansJoin", again ? 2 : 0);
+            return m;
+        });
+        // a popularity list (type 1/3/5 this hour, day, week; 2/4/6 the one before): the lives by heat,
+        // hottest first; the stand-in keeps no earlier period, so those are empty
+        s.on("liveReq", 161, r -> {
+            need(r);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("rankList", r.num("type", 1) % 2 == 1 ? popularityList(s) : new ArrayList<>());
             return m;
         });
         // one gift of the panel by its id
@@ -947,6 +967,25 @@ final class Handlers {
         o.put("hasNextData", from + size < all.size());
         o.put("dataDegree", r.user == null ? 0 : dataDegree(r.user));
         return o;
+    }
+
+    /** The lives on air by heat (gift income plus viewers), hottest first: anchor, live id, nick and heat. */
+    static List<Map<String, Object>> popularityList(BackendServer s) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (String anchorId : s.lives.keySet()) {
+            User a = s.users.get(anchorId);
+            if (a == null) continue;
+            Map<String, Object> o = new LinkedHashMap<>();
+            o.put("userId", anchorId);
+            o.put("liveId", "LIVE_" + anchorId);
+            o.put("nick", a.nickName);
+            o.put("headImgUrl", a.headImgUrl);
+            o.put("popularity", s.liveIncome.getOrDefault(anchorId, 0)
+                    + s.liveViewers.getOrDefault(anchorId, new LinkedHashSet<>()).size());
+            rows.add(o);
+        }
+        rows.sort((x, y) -> Integer.compare((Integer) y.get("popularity"), (Integer) x.get("popularity")));
+        return rows;
     }
 
     /** The topic's name for its id (#117 numbers the topics from 1); an unknown id is taken as the name. */

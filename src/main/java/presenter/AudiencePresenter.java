@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.util.ArrayMap;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.JsonUtils;
@@ -31,12 +32,15 @@ import com.zy.gamapp.ui.live.bean.LiveLinkResponse;
 import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamlib.bean.RechargeResponse;
 import com.zy.gamapp.ui.live.dialog.FollowAnchorDialog;
+import com.zy.gamapp.ui.live.dialog.PopularityListDialog;
 import com.zy.gamlib.base.BasePresenter;
 
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.Unit;
 
 import contract.LiveAudienceView;
 
@@ -678,13 +682,20 @@ public class AudiencePresenter extends BasePresenter<LiveAudienceView> {
         });
     }
 
+    /** The popularity lists (this and the last hour, day, week); a tap on a live opens its anchor's profile. */
     public void showPopularityList(FragmentManager fm, String liveId, String anchorId) {
-        showRankAudience(fm, liveId, anchorId, (avatarUrl, userId) -> LiveRoomLauncher.openUserProfile(activity, userId));
+        PopularityListDialog dialog = new PopularityListDialog();
+        dialog.setLiveId(liveId);
+        dialog.setOnMemberClickListener((currentLiveId, memberLiveId, nick, userId) -> {
+            LiveRoomLauncher.openUserProfile(activity, userId);
+            return Unit.INSTANCE;
+        });
+        dialog.show(fm, "PopularityListDialog");
     }
 
     public void showPopularityDialog(Activity activity, String userId, String name, String liveId, String anchorId,
                                      boolean fromAnchor, boolean showRank, boolean showList) {
-        showPopularityList(null, liveId, anchorId);
+        showPopularityList(((FragmentActivity) activity).getSupportFragmentManager(), liveId, anchorId);
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stand-in for the live-show module's ShowAudienceFunctionView: the viewer's layer over a live room (anchor name,
-// hot value, likes and viewers, follow, level, PK texts, gift and close buttons) as plain text views; its buttons
+// hot value, popularity places, likes and viewers, follow, level, PK texts, gift and close buttons) as plain text views; its buttons
 // reach the OnFunctionListener.
 package com.tencent.liteav.showlive.ui.view;
 
@@ -21,6 +21,7 @@ import java.util.List;
 public class ShowAudienceFunctionView extends FrameLayout {
     private final TextView tvName;
     private final TextView tvHot;
+    private final TextView tvRank;
     private final TextView tvCounts;
     private final TextView tvFollow;
     private final TextView tvLevel;
@@ -38,6 +39,7 @@ public class ShowAudienceFunctionView extends FrameLayout {
     private boolean liked;
     private boolean dataSet;
     private int hearts;
+    private int viewers;
 
     public ShowAudienceFunctionView(Context context) {
         this(context, null);
@@ -49,6 +51,11 @@ public class ShowAudienceFunctionView extends FrameLayout {
         top.setOrientation(LinearLayout.VERTICAL);
         tvName = text(top, 16);
         tvHot = text(top, 12);
+        tvRank = text(top, 12);
+        tvRank.setVisibility(GONE);
+        tvRank.setOnClickListener(v -> {
+            if (listener != null) listener.showPopularityListPanel(viewers);
+        });
         tvCounts = text(top, 12);
         tvLevel = text(top, 12);
         tvFans = text(top, 12);
@@ -134,6 +141,11 @@ public class ShowAudienceFunctionView extends FrameLayout {
 
     public void setLoopValue(String likeNum, String viewerNum) {
         tvCounts.setText("点赞 " + likeNum + "  观看 " + viewerNum);
+        try {
+            viewers = Integer.parseInt(viewerNum);
+        } catch (NumberFormatException e) {
+            viewers = 0;
+        }
     }
 
     public void setLevel(int level) {
@@ -161,7 +173,19 @@ public class ShowAudienceFunctionView extends FrameLayout {
     public void setRichUser(String topRichUsersJson) {
     }
 
+    /** The live's places on the popularity lists, in one line; a tap opens the lists. Null hides it. */
     public void setPopularityRankList(List<VerticallyScrollBean> list) {
+        if (list == null || list.isEmpty()) {
+            tvRank.setVisibility(GONE);
+            return;
+        }
+        StringBuilder text = new StringBuilder();
+        for (VerticallyScrollBean bean : list) {
+            if (text.length() > 0) text.append(" · ");
+            text.append(bean.getText());
+        }
+        tvRank.setText(text);
+        tvRank.setVisibility(VISIBLE);
     }
 
     public void setPlaybillVisible(boolean hideProgram) {

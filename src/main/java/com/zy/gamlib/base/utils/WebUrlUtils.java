@@ -21,6 +21,8 @@ public final class WebUrlUtils {
     public static final String CHARGE_URL = "h5/chargeSetting";
     public static final String CUSTOMER_SERVICE = "h5/customerService";
     public static final String RANK = "h5/rank";
+    /** The rules of the live room's popularity lists. */
+    public static final String RULE = "h5/rule";
     public static final String DATA_CENTER = "h5/dataCenter";
     public static final String ANCHOR_CENTER = "h5/anchorCenter";
     /** The page behind a shared moment card's button. */

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pedzzd.pnca.R;
 import com.tencent.liteav.login.UserInfo;
 import com.zy.gamapp.ui.home.homefragment.EntertainmentFragmentQing;
+import com.zy.gamapp.ui.live.dialog.PopularityListDialog;
 import com.zy.gamapp.ui.live.fragment.LiveListFragment;
 
 import org.junit.After;
@@ -91,5 +92,41 @@ public class ShowLiveAudienceActivityTest {
         View function = room.findViewById(R.id.recycler_item_function_view);
         assertNotNull(function);
         assertEquals("米粒的唱歌时间", ((TextView) ((android.view.ViewGroup) ((android.view.ViewGroup) function).getChildAt(0)).getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void thePopularityPlaceOpensTheListsOfLivesByHeat() {
+        BackendServer.User me = backend.signUp("13900000042");
+        AppConfig.userId = me.userId;
+        AppConfig.userToken = backend.newToken(me);
+        AppConfig.loggedIn = true;
+        UserInfo.getInstance().setUserId(me.userId);
+        backend.lives.put("10005", "大海的夜聊");
+        backend.liveIncome.put("10005", 5);
+
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        LiveRoomLauncher.open(host, "10004");
+        ShowLiveAudienceActivity room = Robolectric.buildActivity(ShowLiveAudienceActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        android.view.ViewGroup top = (android.view.ViewGroup) ((android.view.ViewGroup) room.findViewById(R.id.recycler_item_function_view)).getChildAt(0);
+        TextView[] place = new TextView[1];
+        await(() -> {
+            for (int i = 0; i < top.getChildCount(); i++) {
+                if (top.getChildAt(i) instanceof TextView && ((TextView) top.getChildAt(i)).getText().toString().startsWith("小时榜")) {
+                    place[0] = (TextView) top.getChildAt(i);
+                }
+            }
+            return place[0] != null;
+        });
+        assertEquals("小时榜 第2名 · 日榜 第2名 · 周榜 第2名", place[0].getText().toString());
+
+        place[0].performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopularityListDialog panel = (PopularityListDialog) room.getSupportFragmentManager().findFragmentByTag("PopularityListDialog");
+        android.view.ViewGroup scroll = (android.view.ViewGroup) ((android.view.ViewGroup) panel.requireView().findViewById(R.id.container)).getChildAt(0);
+        android.view.ViewGroup list = (android.view.ViewGroup) scroll.getChildAt(0);
+        await(() -> list.getChildCount() == 2);
+        assertEquals("1  大海  人气 5", ((TextView) list.getChildAt(0)).getText().toString());
+        assertEquals("2  米粒  人气 1", ((TextView) list.getChildAt(1)).getText().toString());
     }
 }

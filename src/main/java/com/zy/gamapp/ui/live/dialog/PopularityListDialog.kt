@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentTransaction
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.blankj.utilcode.util.ScreenUtils
-import com.zy.gamapp.feature.live.R
+import com.pedzzd.pnca.R
 import com.zy.gamapp.feature.live.databinding.DialogPopularityPannelBinding
 import com.zy.gamapp.model.TabEntity
 import com.zy.gamapp.ui.live.fragment.PopularityFragment
