@@ -89,7 +89,7 @@ public class LiveFragmentQiuliao extends BaseFragment<FragmentLiveQiuliaoBinding
         dataBinding.viewPager.setAdapter(new PlaceholderPagerAdapter(getChildFragmentManager(), fragments));
         // One page, so a limit of 1 covers every page.
         dataBinding.viewPager.setOffscreenPageLimit(1);
-        dataBinding.tabLayout.bindViewPager(dataBinding.viewPager,titles);
+        dataBinding.tabLayout.setViewPager(dataBinding.viewPager,titles);
     }
 
     @Override
