@@ -86,6 +86,14 @@ public final class PermissionUtils {
 
         /** Told last after any refusal. */
         default void onRefused() {
+            onCancel();
+        }
+
+        default void onCancel() {
+        }
+
+        /** Some of the asked permissions were granted and others refused; granted names the granted ones. */
+        default void onPartGranted(List<String> granted) {
         }
     }
 
@@ -174,8 +182,11 @@ public final class PermissionUtils {
         public void onRequestPermissionsResult(int requestCode, @NonNull String[] names, @NonNull int[] results) {
             List<String> denied = new ArrayList<>();
             List<String> never = new ArrayList<>();
+            List<String> granted = new ArrayList<>();
             for (int i = 0; i < names.length; i++) {
-                if (results[i] != PackageManager.PERMISSION_GRANTED) {
+                if (results[i] == PackageManager.PERMISSION_GRANTED) {
+                    granted.add(names[i]);
+                } else {
                     denied.add(names[i]);
                     if (!shouldShowRequestPermissionRationale(names[i])) never.add(names[i]);
                 }
@@ -184,6 +195,7 @@ public final class PermissionUtils {
             if (denied.isEmpty()) {
                 callback.onGranted(java.util.Arrays.asList(names));
             } else {
+                if (!granted.isEmpty()) callback.onPartGranted(granted);
                 callback.onDenied(groupsOf(denied.toArray(new String[0])));
                 if (!never.isEmpty()) callback.onNeverAskAgain(groupsOf(never.toArray(new String[0])));
                 callback.onRefused();

@@ -41,7 +41,7 @@ import com.zy.gamlib.web.WebActivity;
 
 import epsk.PlaceholderPagerAdapter;
 
-import helper.LogoutHelper;
+import session.LogoutHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -258,7 +258,7 @@ public class LiveFragmentXunhuan extends BaseFragment<FragmentLiveXunhuanBinding
     public final void requestPermission() {
         PermissionRationale permissionRationale = PermissionRationale.getInstance();
         Context context = getContext();
-        String[] permissions = PermissionUtils.LIVE_PERMISSIONS;
+        String[] permissions = PermissionUtils.CAMERA_MICROPHONE_PERMISSIONS;
         permissionRationale.show(context, "相机，麦克风说明", "为了您直播过程中能够有正常的画面和声音，需要开启相机和麦克风权限，以保证您的直播能够正常进行。", permissions);
         PermissionUtils.request(getActivity(), new PermissionUtils.PermissionCallback() {
             @Override
@@ -285,7 +285,7 @@ public class LiveFragmentXunhuan extends BaseFragment<FragmentLiveXunhuanBinding
             @Override
             public void onGranted() {//通过的
 
-                LogoutHelper.logout(getActivity());
+                LogoutHelper.reset(getActivity());
                 startLiveAnchorActivity();
             }
 
@@ -370,9 +370,9 @@ public class LiveFragmentXunhuan extends BaseFragment<FragmentLiveXunhuanBinding
         if (!result.isEmpty()) {
             AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
             dialog.setList(systemNotices);
-            dialog.setLifecycleOwner(this);
+            dialog.setFragment(this);
             dialog.setPagePosition("8");
-            PopManager.Companion.getInstance().addPop("HomeActivity", dialog);
+            PopManager.Companion.getInstance().addPopup("HomeActivity", dialog);
         }
 
     }
