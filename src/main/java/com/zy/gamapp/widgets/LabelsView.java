@@ -14,41 +14,6 @@ import java.util.List;
  */
 public class LabelsView extends LinearLayout {
 
-    /** What each chip shows for its item; only the text must be given. */
-    public interface LabelAdapter<T> {
-        CharSequence getLabelText(TextView label, int position, T data);
-
-        default int getTextColor(TextView label, int position, T data) {
-            return 0xFF666666;
-        }
-
-        /** A drawable resource, or 0 for the view's chip background. */
-        default int getBackgroundRes(TextView label, int position, T data) {
-            return 0;
-        }
-
-        /** A drawable resource shown before the text, or 0 for none. */
-        default int getIconRes(TextView label, int position, T data) {
-            return 0;
-        }
-
-        /** The gap between the icon and the text, in pixels. */
-        default int getPadding(TextView label, int position, T data) {
-            return 0;
-        }
-
-        default int getMaxLines(TextView label, int position, T data) {
-            return 1;
-        }
-    }
-
-    /** Told of a tap on a chip, with the item it shows. */
-    public interface OnLabelClickListener {
-        void onLabelClick(TextView label, Object data, int position);
-    }
-
-    private OnLabelClickListener onLabelClickListener;
-
     private Drawable labelBackground = new ColorDrawable(0xFFF2F2F2);
 
     public LabelsView(Context context) {
@@ -83,59 +48,63 @@ public class LabelsView extends LinearLayout {
         }
     }
 
-    /** One chip per item, as the adapter tells; a tap goes to the label click listener. */
-    public <T> void setLabels(List<T> items, LabelAdapter<T> adapter) {
-        removeAllViews();
-        if (items == null) {
-            return;
-        }
-        float dp = getResources().getDisplayMetrics().density;
-        for (int i = 0; i < items.size(); i++) {
-            T item = items.get(i);
-            TextView chip = new TextView(getContext());
-            chip.setText(adapter.getLabelText(chip, i, item));
-            chip.setTextSize(11);
-            chip.setTextColor(adapter.getTextColor(chip, i, item));
-            chip.setMaxLines(adapter.getMaxLines(chip, i, item));
-            int background = adapter.getBackgroundRes(chip, i, item);
-            if (background != 0) {
-                chip.setBackgroundResource(background);
-            } else {
-                chip.setBackground(copyOf(labelBackground));
-            }
-            chip.setCompoundDrawablesRelativeWithIntrinsicBounds(adapter.getIconRes(chip, i, item), 0, 0, 0);
-            chip.setCompoundDrawablePadding(adapter.getPadding(chip, i, item));
-            chip.setPadding((int) (6 * dp), (int) (2 * dp), (int) (6 * dp), (int) (2 * dp));
-            int position = i;
-            chip.setOnClickListener(v -> {
-                if (onLabelClickListener != null) {
-                    onLabelClickListener.onLabelClick(chip, item, position);
-                }
-            });
-            LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-            params.setMarginEnd((int) (6 * dp));
-            addView(chip, params);
-        }
-    }
-
-    public void setOnLabelClickListener(OnLabelClickListener listener) {
-        onLabelClickListener = listener;
-    }
-
     /** The background of every chip, shown now and set on the ones to come. */
     /** How each label of a typed list is drawn: its text, colours, background, padding and margin (0: the default). */
     public interface LabelAdapter<T> {
-        int getLabelGravity(TextView label, int position, T data);
-
-        int getLabelPadding(TextView label, int position, T data);
-
-        int getLabelMargin(TextView label, int position, T data);
-
         CharSequence getLabelText(TextView label, int position, T data);
 
-        int getLabelBackground(TextView label, int position, T data);
+        default int getLabelGravity(TextView label, int position, T data) {
+            return 0;
+        }
 
-        int getLabelTextColor(TextView label, int position, T data);
+        default int getLabelPadding(TextView label, int position, T data) {
+            return getPadding(label, position, data);
+        }
+
+        default int getPadding(TextView label, int position, T data) {
+            return 0;
+        }
+
+        default int getLabelMargin(TextView label, int position, T data) {
+            return 0;
+        }
+
+        default int getLabelBackground(TextView label, int position, T data) {
+            return getBackgroundRes(label, position, data);
+        }
+
+        default int getBackgroundRes(TextView label, int position, T data) {
+            return 0;
+        }
+
+        default int getLabelTextColor(TextView label, int position, T data) {
+            return getTextColor(label, position, data);
+        }
+
+        default int getTextColor(TextView label, int position, T data) {
+            return 0;
+        }
+
+        /** A drawable resource shown before the text, or 0 for none. */
+        default int getIconRes(TextView label, int position, T data) {
+            return 0;
+        }
+
+        /** 0: one line. */
+        default int getMaxLines(TextView label, int position, T data) {
+            return 0;
+        }
+    }
+
+    /** Told of a tap on a chip, with the item it shows. */
+    public interface OnLabelClickListener {
+        void onLabelClick(TextView label, Object data, int position);
+    }
+
+    private OnLabelClickListener onLabelClickListener;
+
+    public void setOnLabelClickListener(OnLabelClickListener listener) {
+        onLabelClickListener = listener;
     }
 
     public <T> void setLabels(List<T> labels, LabelAdapter<T> adapter) {
@@ -160,6 +129,13 @@ public class LabelsView extends LinearLayout {
             int pad = padding == 0 ? (int) (6 * dp) : padding;
             chip.setPadding(pad, (int) (2 * dp), pad, (int) (2 * dp));
             LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+            int lines = adapter.getMaxLines(chip, i, data);
+            chip.setMaxLines(lines == 0 ? 1 : lines);
+            chip.setCompoundDrawablesRelativeWithIntrinsicBounds(adapter.getIconRes(chip, i, data), 0, 0, 0);
+            int position = i;
+            chip.setOnClickListener(v -> {
+                if (onLabelClickListener != null) onLabelClickListener.onLabelClick(chip, data, position);
+            });
             int margin = adapter.getLabelMargin(chip, i, data);
             params.setMarginEnd(margin == 0 ? (int) (6 * dp) : margin);
             addView(chip, params);
