@@ -188,6 +188,7 @@ public final class ApiClient {
                     return;
                 }
                 final T value;
+                T failed = null;
                 final int resultCode;
                 final String resultInfo;
                 try {
@@ -196,6 +197,13 @@ public final class ApiClient {
                     resultInfo = envelope.has("resultInfo") && !envelope.get("resultInfo").isJsonNull()
                             ? envelope.get("resultInfo").getAsString() : "";
                     value = resultCode == 0 ? GSON.<T>fromJson(envelope, type) : null;
+                    if (resultCode != 0) {
+                        try {
+                            failed = GSON.<T>fromJson(envelope, type);
+                        } catch (RuntimeException ignored) {
+                            // a failure answer that does not parse as T reaches onServerError alone
+                        }
+                    }
                     JsonElement data = envelope.has("data") ? envelope.get("data") : envelope.get("responseBean");
                     if (value instanceof BaseResponse && data != null && !data.isJsonNull()) {
                         ((BaseResponse<?>) value).setData(data.isJsonPrimitive() ? data.getAsString() : data.toString());
@@ -209,10 +217,12 @@ public final class ApiClient {
                         CACHE.put(cacheKey, text);
                     }
                 }
+                final T failedValue = failed;
                 deliver(owner, cb, () -> {
                     if (resultCode == 0) {
                         cb.onSuccess(value);
                     } else {
+                        if (failedValue != null) cb.onFailure(failedValue);
                         cb.onServerError(resultCode, resultInfo, text);
                     }
                 });

@@ -2,7 +2,7 @@ package com.zy.gamapp.network;
 
 /**
  * Callback of the app's request facade {@link ApiClient}. A business failure (the backend answers
- * with a non-zero resultCode) goes to onServerError (with the raw answer), then onBusinessError,
+ * with a non-zero resultCode) goes to onFailure(T) with the parsed answer, and to onServerError (with the raw answer), then onBusinessError,
  * then onFail, then onFailure; a transport
  * failure goes to onNetworkError, then onError, then onFailure. A subclass overrides the level it
  * wants; each failure reaches it once.
@@ -14,6 +14,10 @@ public abstract class ResponseCallback<T> {
 
     /** Called with the last stored answer before the request is sent (requestCached). */
     public void onCache(T response) {
+    }
+
+    /** A business failure whose answer still parses as T; told before onServerError. */
+    public void onFailure(T response) {
     }
 
     public void onServerError(int code, String msg, String response) {

@@ -48,7 +48,7 @@ import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.BasePresenter;
 import com.zy.gamlib.base.PermissionRationale;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.AnnouncementUtils;
+import com.zy.gamlib.base.utils.PopupUtils;
 import com.zy.gamlib.base.utils.PermissionUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.bean.AnnouncementResponse;
@@ -543,7 +543,7 @@ public class LiveFragmentLxlianren extends BaseFragment<FragmentLiveLxlianrenBin
 
             // This marks the response as shown for position "8", and only after something was
             // queued.
-            AnnouncementUtils.markShown(announcementResponse, "8");
+            PopupUtils.reportAnnouncement(announcementResponse, "8");
         }
     }
 

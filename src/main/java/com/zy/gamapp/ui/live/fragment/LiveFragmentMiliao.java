@@ -44,7 +44,7 @@ import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.BasePresenter;
 import com.zy.gamlib.base.PermissionRationale;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.AnnouncementUtils;
+import com.zy.gamlib.base.utils.PopupUtils;
 import com.zy.gamlib.base.utils.PermissionUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.bean.AnnouncementResponse;
@@ -427,7 +427,7 @@ public class LiveFragmentMiliao extends BaseFragment<FragmentLiveMiliaoBinding, 
             PopManager.Companion.getInstance().addPopup("HomeActivity", "8", dialog);
             // The popup is marked as shown right after it is queued, not when it is actually
             // displayed.
-            AnnouncementUtils.markPopupShown(response, "8");
+            PopupUtils.reportAnnouncement(response, "8");
         }
     }
 

@@ -43,7 +43,7 @@ import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.BasePresenter;
 import com.zy.gamlib.base.PermissionRationale;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.AnnouncementUtils;
+import com.zy.gamlib.base.utils.PopupUtils;
 import com.zy.gamlib.base.utils.PermissionUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.bean.AnnouncementResponse;
@@ -522,7 +522,7 @@ public class LiveFragmentMiyue extends BaseFragment<FragmentLiveMiyueBinding, Ba
             dialog.setPriority(1000);
             PopManager.Companion.getInstance().addPop("HomeActivity", "8", dialog);
             // The event is marked shown for position "8" right after the dialog is queued.
-            AnnouncementUtils.markShown(event, "8");
+            PopupUtils.reportAnnouncement(event, "8");
         }
     }
 

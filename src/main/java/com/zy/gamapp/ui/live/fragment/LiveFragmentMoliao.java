@@ -45,7 +45,7 @@ import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.BasePresenter;
 import com.zy.gamlib.base.PermissionRationale;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.AnnouncementUtils;
+import com.zy.gamlib.base.utils.PopupUtils;
 import com.zy.gamlib.base.utils.PermissionUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.bean.AnnouncementResponse;
@@ -436,7 +436,7 @@ public class LiveFragmentMoliao extends BaseFragment<FragmentLiveMoliaoBinding, 
             dialog.setPagePosition("8");
             dialog.setPriority(1000);
             PopManager.instance.get().add("HomeActivity", "8", dialog);
-            AnnouncementUtils.markShown(response, "8");
+            PopupUtils.reportAnnouncement(response, "8");
         }
     }
 

@@ -19,7 +19,7 @@ import com.zy.gamapp.ui.home.homefragment.BeautyMaleUserFragment;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.BasePresenter;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.AnnouncementUtils;
+import com.zy.gamlib.base.utils.PopupUtils;
 import com.zy.gamlib.bean.AnnouncementResponse;
 
 import epsk.PlaceholderPagerAdapter;
@@ -100,13 +100,13 @@ public class LiveFragmentPanliao extends BaseFragment<FragmentLivePanliaoBinding
         if(!list.isEmpty()){
             AnnouncementDialog dialog_announcement = new AnnouncementDialog(requireContext());
             dialog_announcement.setList(list);
-            dialog_announcement.setLifecycleOwner(this);  // 绑定生命周期
+            dialog_announcement.setFragment(this);  // 绑定生命周期
             dialog_announcement.setPagePosition("8");
             dialog_announcement.setPriority(1000);
             // Queued under the "HomeActivity" key at position "8" with priority 1000, then marked
             // shown for that position.
             PopManager.Companion.getInstance().addPopup("HomeActivity", "8",dialog_announcement);
-            AnnouncementUtils.markShown(event,"8");
+            PopupUtils.reportAnnouncement(event,"8");
         }
     }
 
@@ -114,9 +114,9 @@ public class LiveFragmentPanliao extends BaseFragment<FragmentLivePanliaoBinding
         String s = "specialOffer";
         // Page 0 is type 6 ("specialOffer") and page 1 is type 5 ("highFace"), in the same order
         // as titles.
-        BeautyMaleUserFragment fragment1 =  BeautyMaleUserFragment.Companion.createFragment(6,s);
+        BeautyMaleUserFragment fragment1 =  BeautyMaleUserFragment.Companion.newInstance(6,s);
         s = "highFace";
-        BeautyMaleUserFragment fragment2 =  BeautyMaleUserFragment.Companion.createFragment(5,s);
+        BeautyMaleUserFragment fragment2 =  BeautyMaleUserFragment.Companion.newInstance(5,s);
         // Cleared first so that recreating the view does not append duplicate pages.
         fragments.clear();
         fragments.add(fragment1);
@@ -125,7 +125,7 @@ public class LiveFragmentPanliao extends BaseFragment<FragmentLivePanliaoBinding
         // With two titles this is 1, which keeps both pages alive while switching.
         dataBinding.viewPager.setOffscreenPageLimit(titles.length - 1);
 
-        dataBinding.tabLayout.setupWithViewPager(dataBinding.viewPager,titles);
+        dataBinding.tabLayout.setViewPager(dataBinding.viewPager,titles);
         dataBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
@@ -156,7 +156,7 @@ public class LiveFragmentPanliao extends BaseFragment<FragmentLivePanliaoBinding
      */
     private void highlightTab(int position) {
         for (int i = 0; i < fragments.size(); i++) {
-            TextView tabView = dataBinding.tabLayout.getTabTextView(i);
+            TextView tabView = dataBinding.tabLayout.getTitleView(i);
             if (position == i) {
                 tabView.setTextSize(22);
                 tabView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
@@ -175,7 +175,7 @@ public class LiveFragmentPanliao extends BaseFragment<FragmentLivePanliaoBinding
     public void onMessageEvent(MessageEvent event) {
         switch (event.getCode()) {
             case 175:
-                event.consume();
+                event.handled = true;
                 dataBinding.viewPager.setCurrentItem(1);
                 currentFragment = fragments.get(1);
                 highlightTab(1);

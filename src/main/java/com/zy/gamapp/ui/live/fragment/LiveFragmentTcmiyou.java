@@ -43,7 +43,7 @@ import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.BasePresenter;
 import com.zy.gamlib.base.PermissionRationale;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.AnnouncementUtils;
+import com.zy.gamlib.base.utils.PopupUtils;
 import com.zy.gamlib.base.utils.PermissionUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.bean.AnnouncementResponse;
@@ -544,7 +544,7 @@ public class LiveFragmentTcmiyou extends BaseFragment<FragmentLiveTcmiyouBinding
             animateDialog.setPriority(1000);
             // Queued under "HomeActivity" with priority 1000 and marked shown for position "8".
             PopManager.Companion.getInstance().addPop("HomeActivity", "8", animateDialog);
-            AnnouncementUtils.markShown(event, "8");
+            PopupUtils.reportAnnouncement(event, "8");
         }
     }
 

@@ -44,7 +44,7 @@ import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.BasePresenter;
 import com.zy.gamlib.base.PermissionRationale;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.AnnouncementUtils;
+import com.zy.gamlib.base.utils.PopupUtils;
 import com.zy.gamlib.base.utils.PermissionUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.bean.AnnouncementResponse;
@@ -609,7 +609,7 @@ public class LiveFragmentTianliao extends BaseFragment<FragmentLiveTianliaoBindi
             dialog.setPagePosition("8");
             dialog.setPriority(1000);
             PopManager.Companion.getInstance().addPopup("HomeActivity", "8", dialog);
-            AnnouncementUtils.markShown(event, "8");
+            PopupUtils.reportAnnouncement(event, "8");
         }
     }
 

@@ -36,7 +36,7 @@ import com.zy.gamlib.web.WebActivity;
 
 import epsk.PlaceholderPagerAdapter;
 
-import account.LogoutHelper;
+import session.LogoutHelper;
 
 import analytics.Analytics;
 
@@ -85,7 +85,7 @@ public class LiveFragmentWeiyi extends BaseFragment<FragmentLiveWeiyiBinding, Ba
         ImmersionBar.setStatusBarView(this, dataBinding.topView);
         dataBinding.startLiveIv.setOnClickListener(this::handleStartLiveClick);
         setupViewPager();
-        Analytics.getInstance().sendEvent(getContext(), YouMengtEventProvider.LIVE_TAB, "", "", "show");
+        Analytics.getInstance().trackEvent(getContext(), YouMengtEventProvider.LIVE_TAB, "", "", "show");
     }
 
     public final void setupViewPager() {
@@ -99,7 +99,7 @@ public class LiveFragmentWeiyi extends BaseFragment<FragmentLiveWeiyiBinding, Ba
             fragments.add(liveListFragment);
             dataBinding.viewPager.setAdapter(new PlaceholderPagerAdapter(getChildFragmentManager(), fragments));
             dataBinding.viewPager.setOffscreenPageLimit(1);
-            dataBinding.tabLayout.setupWithViewPager(dataBinding.viewPager, tabTitles);
+            dataBinding.tabLayout.setViewPager(dataBinding.viewPager, tabTitles);
 
             dataBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
@@ -139,7 +139,7 @@ public class LiveFragmentWeiyi extends BaseFragment<FragmentLiveWeiyiBinding, Ba
      */
     public final void updateTabStyles(int selectedIndex) {
         for (int i = 0; i < fragments.size(); i++) {
-            TextView tabView = dataBinding.tabLayout.getTabTextView(i);
+            TextView tabView = dataBinding.tabLayout.getTitleView(i);
             if (selectedIndex == i) {
                 tabView.setTextSize(20);
                 tabView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
@@ -213,7 +213,7 @@ public class LiveFragmentWeiyi extends BaseFragment<FragmentLiveWeiyiBinding, Ba
      * list.
      */
     public final void requestPermission() {
-        PermissionRationale.getInstance().showRationale(getContext(), "相机，麦克风说明", "为了您直播过程中能够有正常的画面和声音，需要开启相机和麦克风权限，以保证您的直播能够正常进行。", PermissionUtils.permissions);
+        PermissionRationale.getInstance().showRationale(getContext(), "相机，麦克风说明", "为了您直播过程中能够有正常的画面和声音，需要开启相机和麦克风权限，以保证您的直播能够正常进行。", PermissionUtils.CAMERA_MICROPHONE_PERMISSIONS);
 
 
         PermissionUtils.requestPermissions(getActivity(), new PermissionUtils.PermissionCallback() {
@@ -238,12 +238,12 @@ public class LiveFragmentWeiyi extends BaseFragment<FragmentLiveWeiyiBinding, Ba
                     permissionTip = permissionTip.replaceAll(" ", "、");
                 }
 
-                DialogHelper.getInstance().showPermissionDialog(getContext(), permissionTip);
+                DialogHelper.getInstance().showPermissionDialog(getActivity(), permissionTip);
             }
 
             @Override
             public void onDenied() {
-                LogoutHelper.logout(getActivity());
+                LogoutHelper.reset(getActivity());
                 openLiveAnchorPage();
             }
 
@@ -256,7 +256,7 @@ public class LiveFragmentWeiyi extends BaseFragment<FragmentLiveWeiyiBinding, Ba
             public void onPermanentlyDenied(List<String> list) {
 
             }
-        }, PermissionUtils.permissions);
+        }, PermissionUtils.CAMERA_MICROPHONE_PERMISSIONS);
 
     }
 

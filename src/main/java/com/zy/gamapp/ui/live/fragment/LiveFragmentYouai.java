@@ -52,7 +52,7 @@ import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.BasePresenter;
 import com.zy.gamlib.base.PermissionRationale;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.AnnouncementUtils;
+import com.zy.gamlib.base.utils.PopupUtils;
 import com.zy.gamlib.base.utils.PermissionUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.bean.AnnouncementResponse;
@@ -264,7 +264,7 @@ public class LiveFragmentYouai extends BaseFragment<FragmentLiveYouaiBinding, Ba
             announcementDialog.setPagePosition("8");
             announcementDialog.setPriority(1000);
             PopManager.Companion.getInstance().addPop("HomeActivity", "8", announcementDialog);
-            AnnouncementUtils.markShown(event, "8");
+            PopupUtils.reportAnnouncement(event, "8");
         }
 
 

@@ -43,7 +43,7 @@ import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.BasePresenter;
 import com.zy.gamlib.base.PermissionRationale;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.AnnouncementUtils;
+import com.zy.gamlib.base.utils.PopupUtils;
 import com.zy.gamlib.base.utils.PermissionUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.bean.AnnouncementResponse;
@@ -525,7 +525,7 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
             // The dialog is queued with PopManager under "HomeActivity" at priority 1000 rather
             // than shown directly. It is then marked as shown for position "8".
             PopManager.Companion.getInstance().addPop("HomeActivity", "8", dialog);
-            AnnouncementUtils.markShown(event, "8");
+            PopupUtils.reportAnnouncement(event, "8");
         }
     }
 
