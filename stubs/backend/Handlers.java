@@ -226,7 +226,21 @@ final class Handlers {
         });
         // ---- topics (#89, #138), banners (#93), announcements (#86) ----
         s.on("*", 89, r -> topics(s));
-        s.on("*", 138, r -> topics(s));
+        s.on("*", 138, r -> {
+            // the entertainment tab's sub-tabs: live rooms, voice parties, video dating
+            Map<String, Object> m = topics(s);
+            List<Map<String, Object>> nav = new ArrayList<>();
+            String[][] codes = {{"live", "直播"}, {"voiceParty", "语音派对"}, {"videoMakeFriends", "视频交友"}};
+            for (int i = 0; i < codes.length; i++) {
+                Map<String, Object> t = new LinkedHashMap<>();
+                t.put("id", String.valueOf(i + 1));
+                t.put("code", codes[i][0]);
+                t.put("name", codes[i][1]);
+                nav.add(t);
+            }
+            m.put("navigations", nav);
+            return m;
+        });
         s.on("*", 93, r -> {
             int type = r.num("type", 0);
             List<JsonObject> list = new ArrayList<>();

@@ -3,11 +3,12 @@ package com.zy.gamapp.model.responseBean;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 import java.util.List;
 
-/** Answer of the topic tabs (#89 "userInfo", #138): home tabs, discovery menus. */
+/** Answer of the topic tabs (#89 "userInfo", #138): home tabs, discovery menus, the entertainment tab's navigations. */
 public class TopicResponse extends BaseResponse<TopicResponse> {
 
     private List<Topic> homeTabs;
     private List<PageMenu> discoveryPageExtendList;
+    private List<Topic> navigations;
 
     public List<Topic> getHomeTabs() {
         return homeTabs;
@@ -15,6 +16,11 @@ public class TopicResponse extends BaseResponse<TopicResponse> {
 
     public List<PageMenu> getDiscoveryPageExtendList() {
         return discoveryPageExtendList;
+    }
+
+    /** The entertainment tab's sub-tabs (#138). */
+    public List<Topic> getNavigations() {
+        return navigations;
     }
 
     /** One topic tab. */

@@ -138,7 +138,7 @@ public class LiveFragmentLxlianren extends BaseFragment<FragmentLiveLxlianrenBin
         // getArguments() null.
         liveEnterState = bundle.getBoolean("liveEnterState");
         liveOpenState = bundle.getBoolean("liveOpenState");
-        PointReporter.instance.trackPage("funpage");
+        PointReporter.instance.reportPageView("funpage");
         dataBinding.startLiveIv.setOnClickListener(v -> {
             onStartLiveClick(v);
         });
@@ -354,7 +354,7 @@ public class LiveFragmentLxlianren extends BaseFragment<FragmentLiveLxlianrenBin
             return;
         }
 
-        PointReporter.instance.trackEvent("fun_room_create_click");
+        PointReporter.instance.reportClick("fun_room_create_click");
         createVoiceParty();
 
     }
@@ -398,7 +398,7 @@ public class LiveFragmentLxlianren extends BaseFragment<FragmentLiveLxlianrenBin
                         if (BusinessFacade.instance.isInVoiceRoom()) {
                             return;
                         }
-                        if (LiveStateManager.instance.isStartingLive()) {
+                        if (LiveStateManager.instance.isLiving()) {
                             return;
                         }
                         requestPermission();
@@ -424,7 +424,7 @@ public class LiveFragmentLxlianren extends BaseFragment<FragmentLiveLxlianrenBin
                         break;
                     case "创建派对":
 
-                        PointReporter.instance.trackEvent("fun_room_create_click");
+                        PointReporter.instance.reportClick("fun_room_create_click");
                         createVoiceParty();
 
                         break;
@@ -450,14 +450,14 @@ public class LiveFragmentLxlianren extends BaseFragment<FragmentLiveLxlianrenBin
         // The rationale is shown before the system request, so the user sees why the camera and
         // microphone are needed.
         PermissionRationale.getInstance().show(getContext(),
-                "相机，麦克风说明", "为了您直播过程中能够有正常的画面和声音，需要开启相机和麦克风权限，" + "以保证您的直播能够正常进行。", PermissionUtils.CAMERA_MIC_PERMISSIONS);
+                "相机，麦克风说明", "为了您直播过程中能够有正常的画面和声音，需要开启相机和麦克风权限，" + "以保证您的直播能够正常进行。", PermissionUtils.CAMERA_MICROPHONE_PERMISSIONS);
 
         PermissionUtils.requestPermissions(getActivity(), new PermissionUtils.PermissionCallback() {
             @Override
             public void onGranted() {
 
                 // The login state is checked before the anchor screen opens.
-                LogoutHelper.checkLoginState(getActivity());
+                LogoutHelper.reset(getActivity());
                 startLiveAnchor();
             }
 
@@ -492,7 +492,7 @@ public class LiveFragmentLxlianren extends BaseFragment<FragmentLiveLxlianrenBin
             public void onNeverAskAgain(List<String> deniedList) {
 
             }
-        }, PermissionUtils.CAMERA_MIC_PERMISSIONS);
+        }, PermissionUtils.CAMERA_MICROPHONE_PERMISSIONS);
     }
 
     public final void startLiveAnchor() {
@@ -532,7 +532,7 @@ public class LiveFragmentLxlianren extends BaseFragment<FragmentLiveLxlianrenBin
         if (!myAnnouncements.isEmpty()) {
             AnnouncementDialog announcementDialog = new AnnouncementDialog(requireContext());
             announcementDialog.setList(myAnnouncements);
-            announcementDialog.attachTo(this);
+            announcementDialog.setFragment(this);
 
             announcementDialog.setPagePosition("8");
             announcementDialog.setPriority(1000);
@@ -614,7 +614,7 @@ public class LiveFragmentLxlianren extends BaseFragment<FragmentLiveLxlianrenBin
 
             @Override
             public void onRoomClick(MyRoomItem myRoomItem) {
-                VoicePartyCreateActivity.launch(requireContext(), myRoomItem.getPartyTitle(), myRoomItem.getPartyAvatar(), myRoomItem.getPartyNo());
+                VoicePartyCreateActivity.Companion.startParty(requireContext(), myRoomItem.getPartyTitle(), myRoomItem.getPartyAvatar(), myRoomItem.getPartyNo());
             }
         });
     }
@@ -625,12 +625,12 @@ public class LiveFragmentLxlianren extends BaseFragment<FragmentLiveLxlianrenBin
     public final void requestMicPermission() {
         // Only the microphone is requested for a voice room, and the party is created only after
         // it is granted.
-        PermissionRationale.getInstance().show(getContext(), "麦克风说明", "为了您语聊过程中能够正常上麦，需要麦克风权限，以保证您的语聊能够正常进行。", PermissionUtils.MIC_PERMISSIONS);
+        PermissionRationale.getInstance().show(getContext(), "麦克风说明", "为了您语聊过程中能够正常上麦，需要麦克风权限，以保证您的语聊能够正常进行。", PermissionUtils.MICROPHONE_PERMISSIONS);
 
         PermissionUtils.requestPermissions(getActivity(), new PermissionUtils.PermissionCallback() {
             @Override
             public void onGranted() {
-                VoicePartyCreateActivity.creator.create(requireContext(), TUILogin.getNickName(), TUILogin.getFaceUrl());
+                VoicePartyCreateActivity.Companion.startCreate(requireContext(), TUILogin.getNickName(), TUILogin.getFaceUrl());
             }
 
             @Override
@@ -660,7 +660,7 @@ public class LiveFragmentLxlianren extends BaseFragment<FragmentLiveLxlianrenBin
             public void onNeverAskAgain(List<String> deniedList) {
 
             }
-        }, PermissionUtils.MIC_PERMISSIONS);
+        }, PermissionUtils.MICROPHONE_PERMISSIONS);
     }
 
     @Subscribe(priority = 1, threadMode = ThreadMode.MAIN)

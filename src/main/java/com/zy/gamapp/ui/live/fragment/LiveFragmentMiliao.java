@@ -54,7 +54,7 @@ import live.LiveStateManager;
 
 import eltl.BusinessFacade;
 
-import adapter.ViewPagerAdapter;
+import epsk.PlaceholderPagerAdapter;
 
 import session.LogoutHelper;
 
@@ -148,7 +148,7 @@ public class LiveFragmentMiliao extends BaseFragment<FragmentLiveMiliaoBinding, 
             fragments.add(userVideoListFragment);
             tabTitles = new String[]{"通话连线"};
         }
-        ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager(), fragments);
+        PlaceholderPagerAdapter adapter = new PlaceholderPagerAdapter(getChildFragmentManager(), fragments);
         dataBinding.viewPager.setAdapter(adapter);
         // With every page kept alive, switching tabs never recreates a list. A single tab gives 0
         // here, which ViewPager raises to its minimum of 1.
@@ -252,7 +252,7 @@ public class LiveFragmentMiliao extends BaseFragment<FragmentLiveMiliaoBinding, 
         dataBinding.startPartyIv.setOnClickListener(this::onStartPartyClick);
         dataBinding.ivSearchParty.setOnClickListener(this::onSearchPartyClick);
         loadTopics();
-        Analytics.getInstance().track(getContext(), YouMengtEventProvider.LIVE_TAB, "", "", "show");
+        Analytics.getInstance().trackEvent(getContext(), YouMengtEventProvider.LIVE_TAB, "", "", "show");
     }
 
     private void onSearchPartyClick(View view) {
@@ -297,7 +297,7 @@ public class LiveFragmentMiliao extends BaseFragment<FragmentLiveMiliaoBinding, 
 
             @Override
             public void onRoomClick(MyRoomItem item) {
-                VoicePartyCreateActivity.launch(requireContext(),
+                VoicePartyCreateActivity.Companion.startParty(requireContext(),
                         item.getPartyTitle(),
                         item.getPartyAvatar(),
                         item.getPartyNo());
@@ -317,7 +317,7 @@ public class LiveFragmentMiliao extends BaseFragment<FragmentLiveMiliaoBinding, 
             public void onGranted() {
                 // Once granted, the party creation screen opens with the logged-in user's nickname
                 // and face URL.
-                VoicePartyCreateActivity.launcher.start(requireContext(), TUILogin.getNickName(), TUILogin.getFaceUrl());
+                VoicePartyCreateActivity.Companion.startCreate(requireContext(), TUILogin.getNickName(), TUILogin.getFaceUrl());
             }
 
             @Override
@@ -357,7 +357,7 @@ public class LiveFragmentMiliao extends BaseFragment<FragmentLiveMiliaoBinding, 
             @Override
             public void onGranted() {
                 // The logout runs before the anchor screen opens.
-                LogoutHelper.logout(getActivity());
+                LogoutHelper.reset(getActivity());
                 openAnchorActivity();
             }
 
@@ -421,7 +421,7 @@ public class LiveFragmentMiliao extends BaseFragment<FragmentLiveMiliaoBinding, 
         if (!list.isEmpty()) {
             AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
             dialog.setList(list);
-            dialog.attachFragment(this);
+            dialog.setFragment(this);
             dialog.setPagePosition("8");
             dialog.setPriority(1000);
             PopManager.Companion.getInstance().addPopup("HomeActivity", "8", dialog);
@@ -581,7 +581,7 @@ public class LiveFragmentMiliao extends BaseFragment<FragmentLiveMiliaoBinding, 
     @Subscribe(priority = 1, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         if (event.getType() == 167) {
-            int tabIndex = event.getTabIndex();
+            int tabIndex = event.getIntValue();
             for (int i = 0; i < fragments.size(); i++) {
                 // tabIndex selects a page by its class, not by position, because positions follow
                 // the server's topic order. 0 means live, 1 means voice party and 2 means video.

@@ -57,7 +57,7 @@ import router.ServiceManager;
 
 import epsk.PlaceholderPagerAdapter;
 
-import helper.LogoutHelper;
+import session.LogoutHelper;
 
 import event.MessageEvent;
 
@@ -245,11 +245,11 @@ public class LiveFragmentMiyue extends BaseFragment<FragmentLiveMiyueBinding, Ba
     }
 
     public final void showMicPermissionTip() {
-        PermissionRationale.getInstance().showTip(getContext(), "麦克风说明",
-                "为了您语聊过程中能够正常上麦，需要麦克风权限，以保证您的语聊能够正常进行。", PermissionUtils.MICROPHONE);
+        PermissionRationale.getInstance().show(getContext(), "麦克风说明",
+                "为了您语聊过程中能够正常上麦，需要麦克风权限，以保证您的语聊能够正常进行。", PermissionUtils.MICROPHONE_PERMISSIONS);
         PermissionUtils.request(getActivity(), new PermissionUtils.PermissionCallback() {
             @Override
-            public void onNeverAsk(List<String> allPermissionName) {
+            public void onNeverAskAgain(List<String> allPermissionName) {
                 // Only the microphone can match here, so after trimming there is a single name and
                 // no space to replace.
                 String permissionsToastName = " ";
@@ -272,13 +272,13 @@ public class LiveFragmentMiyue extends BaseFragment<FragmentLiveMiyueBinding, Ba
             @Override
             public void onGranted() {
                 // The create screen opens only after the microphone permission is granted.
-                VoicePartyCreateActivity.Companion.start(requireContext(), TUILogin.getNickName(), TUILogin.getFaceUrl());
+                VoicePartyCreateActivity.Companion.startCreate(requireContext(), TUILogin.getNickName(), TUILogin.getFaceUrl());
             }
 
             @Override
             public void onDenied(List<String> deniedList) {
             }
-        }, PermissionUtils.MICROPHONE);
+        }, PermissionUtils.MICROPHONE_PERMISSIONS);
     }
 
     public final void updateTabStyle(int selectedPosition) {
@@ -343,11 +343,11 @@ public class LiveFragmentMiyue extends BaseFragment<FragmentLiveMiyueBinding, Ba
     }
 
     public final void requestPermission() {
-        PermissionRationale.getInstance().showTip(getContext(), "相机，麦克风说明",
-                "为了您直播过程中能够有正常的画面和声音，需要开启相机和麦克风权限，以保证您的直播能够正常进行。", PermissionUtils.CAMERA_MICROPHONE);
+        PermissionRationale.getInstance().show(getContext(), "相机，麦克风说明",
+                "为了您直播过程中能够有正常的画面和声音，需要开启相机和麦克风权限，以保证您的直播能够正常进行。", PermissionUtils.CAMERA_MICROPHONE_PERMISSIONS);
         PermissionUtils.request(getActivity(), new PermissionUtils.PermissionCallback() {
             @Override
-            public void onNeverAsk(List<String> allPermissionName) {
+            public void onNeverAskAgain(List<String> allPermissionName) {
                 // The name starts as a space so each match can append "name ". Trim and replace
                 // then join the names. Example: " 相机 麦克风 " becomes "相机、麦克风".
                 String permissionsToastName = " ";
@@ -380,7 +380,7 @@ public class LiveFragmentMiyue extends BaseFragment<FragmentLiveMiyueBinding, Ba
             @Override
             public void onDenied(List<String> deniedList) {
             }
-        }, PermissionUtils.CAMERA_MICROPHONE);
+        }, PermissionUtils.CAMERA_MICROPHONE_PERMISSIONS);
 
     }
 
@@ -435,7 +435,7 @@ public class LiveFragmentMiyue extends BaseFragment<FragmentLiveMiyueBinding, Ba
                         if (BusinessFacade.instance.isInVoiceRoom()) {
                             return;
                         }
-                        if (LiveStateManager.instance.isBusy()) {
+                        if (LiveStateManager.instance.isLiving()) {
                             return;
                         }
                         requestPermission();
@@ -446,7 +446,7 @@ public class LiveFragmentMiyue extends BaseFragment<FragmentLiveMiyueBinding, Ba
                         break;
                     //创建派对
                     case "创建派对":
-                        PointReporter.INSTANCE.reportEvent("fun_room_create_click");
+                        PointReporter.INSTANCE.reportClick("fun_room_create_click");
                         showPartyDialog();
                         break;
                     //数据中心
@@ -517,7 +517,7 @@ public class LiveFragmentMiyue extends BaseFragment<FragmentLiveMiyueBinding, Ba
         if (!filterNotices.isEmpty()) {
             AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
             dialog.setList(filterNotices);
-            dialog.bindLifecycle(this);
+            dialog.setFragment(this);
             dialog.setPagePosition("8");
             dialog.setPriority(1000);
             PopManager.Companion.getInstance().addPop("HomeActivity", "8", dialog);
@@ -583,7 +583,7 @@ public class LiveFragmentMiyue extends BaseFragment<FragmentLiveMiyueBinding, Ba
     public void onMessageEvent(MessageEvent messageEvent) {
         //切换到指定类型的Tab
         if (messageEvent.getCode() == 167) {
-            int type = messageEvent.getValue();
+            int type = messageEvent.getIntValue();
             for (int i = 0; i < fragments.size(); i++) {
                 if (type == 0 && fragments.get(i) instanceof LiveListFragment) {
                     dataBinding.viewPager.setCurrentItem(i);
@@ -613,19 +613,19 @@ public class LiveFragmentMiyue extends BaseFragment<FragmentLiveMiyueBinding, Ba
     public final void showPartyDialog() {
         getViewModel().loadMyRoomListAndShow(requireContext(), new VoiceInPartyDialog.RoomCallback() {
             @Override
-            public void onReopenParty(MyRoomItem activeRoom) {
-                VoicePartyCreateActivity.startWithRoom(requireContext(), activeRoom.getPartyTitle(), activeRoom.getPartyAvatar(), activeRoom.getPartyNo());
+            public void onRoomClick(MyRoomItem activeRoom) {
+                VoicePartyCreateActivity.Companion.startParty(requireContext(), activeRoom.getPartyTitle(), activeRoom.getPartyAvatar(), activeRoom.getPartyNo());
             }
 
             @Override
-            public void onCreateParty() {
+            public void onCreateClick() {
                 // Creating a new party first requests the microphone permission. Reopening an
                 // existing room skips that step.
                 showMicPermissionTip();
             }
 
             @Override
-            public void onJoinParty(long voiceId) {
+            public void onEnterRoom(long voiceId) {
                 // Joining a party here only records the voice id.
                 BusinessFacade.instance.setLastVoiceId(voiceId);
             }

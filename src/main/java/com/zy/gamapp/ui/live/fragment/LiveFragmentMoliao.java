@@ -61,7 +61,7 @@ import event.MessageEvent;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import helper.LogoutHelper;
+import session.LogoutHelper;
 
 import analytics.Analytics;
 
@@ -256,7 +256,7 @@ public class LiveFragmentMoliao extends BaseFragment<FragmentLiveMoliaoBinding, 
             public void onGranted() {
                 String userName = TUILogin.getNickName();
                 String faceUrl = TUILogin.getFaceUrl();
-                VoicePartyCreateActivity.Companion.start(requireContext(), userName, faceUrl);
+                VoicePartyCreateActivity.Companion.startCreate(requireContext(), userName, faceUrl);
             }
 
             @Override
@@ -274,11 +274,11 @@ public class LiveFragmentMoliao extends BaseFragment<FragmentLiveMoliaoBinding, 
                 if (permissionString.contains(" ")) {
                     permissionString = permissionString.replaceAll(" ", "、");
                 }
-                PermissionRationale.getInstance().showPermissionDenied(getActivity(), permissionString);
+                PermissionRationale.getInstance().showDeniedTip(getActivity(), permissionString);
             }
 
             @Override
-            public void onNeverAsk(List<String> permissions) {
+            public void onNeverAskAgain(List<String> permissions) {
             }
 
             @Override
@@ -360,13 +360,13 @@ public class LiveFragmentMoliao extends BaseFragment<FragmentLiveMoliaoBinding, 
                     requestPermission();
                     break;
                 case "主播中心":
-                    WebActivity.open(getContext(), WebUrlUtils.getUrl(WebUrlUtils.ANCHOR_CENTER), "主播中心");
+                    WebActivity.start(getContext(), WebUrlUtils.getUrl(WebUrlUtils.ANCHOR_CENTER), "主播中心");
                     break;
                 case "数据中心":
-                    WebActivity.open(requireContext(), WebUrlUtils.getUrl(WebUrlUtils.DATA_CENTER), "数据中心");
+                    WebActivity.start(requireContext(), WebUrlUtils.getUrl(WebUrlUtils.DATA_CENTER), "数据中心");
                     break;
                 case "创建派对":
-                    PointReporter.instance.reportEvent("fun_room_create_click");
+                    PointReporter.instance.reportClick("fun_room_create_click");
                     showVoiceInPartyDialog();
                     break;
                 case "收益提现":
@@ -432,7 +432,7 @@ public class LiveFragmentMoliao extends BaseFragment<FragmentLiveMoliaoBinding, 
         if (!newAnnouncementDatas.isEmpty()) {
             AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
             dialog.setList(newAnnouncementDatas);
-            dialog.bindTo(this);
+            dialog.setFragment(this);
             dialog.setPagePosition("8");
             dialog.setPriority(1000);
             PopManager.instance.get().add("HomeActivity", "8", dialog);
@@ -459,7 +459,7 @@ public class LiveFragmentMoliao extends BaseFragment<FragmentLiveMoliaoBinding, 
     public void onMessageEvent(MessageEvent event) {
         switch (event.getType()) {
             case 167:
-                int position = event.getTabType();
+                int position = event.getIntValue();
                 for (int i = 0; i < fragments.size(); i++) {
                     if (position == 0 && fragments.get(i) instanceof LiveListFragment) {
                         dataBinding.viewPager.setCurrentItem(i);
@@ -496,7 +496,7 @@ public class LiveFragmentMoliao extends BaseFragment<FragmentLiveMoliaoBinding, 
         liveEnter = bundle.getBoolean("liveEnterState");
         liveOpen = bundle.getBoolean("liveOpenState");
 
-        PointReporter.instance.reportPage("funpage");
+        PointReporter.instance.reportPageView("funpage");
 
         dataBinding.startLiveIv.setOnClickListener(v -> onStartLiveClick(v));
 
@@ -508,7 +508,7 @@ public class LiveFragmentMoliao extends BaseFragment<FragmentLiveMoliaoBinding, 
         fetchTopics();
 
         //友盟统计
-        Analytics.getInstance().report(getContext(), YouMengtEventProvider.LIVE_TAB, "", "", "show");
+        Analytics.getInstance().trackEvent(getContext(), YouMengtEventProvider.LIVE_TAB, "", "", "show");
     }
 
     /**
@@ -516,11 +516,11 @@ public class LiveFragmentMoliao extends BaseFragment<FragmentLiveMoliaoBinding, 
      * starts.
      */
     public final void requestPermission() {
-        PermissionRationale.getInstance().showRationale(getContext(), "相机，麦克风说明", "为了您直播过程中能够有正常的画面和声音，需要开启相机和麦克风权限，以保证您的直播能够正常进行。", PermissionUtils.CAMERA_MIC_PERMISSIONS);
+        PermissionRationale.getInstance().showRationale(getContext(), "相机，麦克风说明", "为了您直播过程中能够有正常的画面和声音，需要开启相机和麦克风权限，以保证您的直播能够正常进行。", PermissionUtils.CAMERA_MICROPHONE_PERMISSIONS);
         PermissionUtils.requestPermissions(getActivity(), new PermissionUtils.PermissionCallback() {
             @Override
             public void onGranted() {
-                LogoutHelper.prepare(getActivity());
+                LogoutHelper.reset(getActivity());
                 startAnchorLive();
             }
 
@@ -540,17 +540,17 @@ public class LiveFragmentMoliao extends BaseFragment<FragmentLiveMoliaoBinding, 
                 if (permissionString.contains(" ")) {
                     permissionString = permissionString.replaceAll(" ", "、");
                 }
-                PermissionRationale.getInstance().showPermissionDenied(getActivity(), permissionString);
+                PermissionRationale.getInstance().showDeniedTip(getActivity(), permissionString);
             }
 
             @Override
-            public void onNeverAsk(List<String> permissions) {
+            public void onNeverAskAgain(List<String> permissions) {
             }
 
             @Override
             public void onCancel() {
             }
-        }, PermissionUtils.CAMERA_MIC_PERMISSIONS);
+        }, PermissionUtils.CAMERA_MICROPHONE_PERMISSIONS);
     }
 
     /**
@@ -561,7 +561,7 @@ public class LiveFragmentMoliao extends BaseFragment<FragmentLiveMoliaoBinding, 
         getVoicePartyViewModel().loadMyRoomListAndShow(requireContext(), new VoiceInPartyDialog.RoomCallback() {
             @Override
             public void onRoomClick(MyRoomItem item) {
-                VoicePartyCreateActivity.start(requireContext(), item.getPartyTitle(), item.getPartyAvatar(), item.getPartyNo());
+                VoicePartyCreateActivity.Companion.startParty(requireContext(), item.getPartyTitle(), item.getPartyAvatar(), item.getPartyNo());
             }
 
             @Override

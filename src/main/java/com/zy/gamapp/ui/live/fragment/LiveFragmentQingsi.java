@@ -48,15 +48,15 @@ import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.BasePresenter;
 import com.zy.gamlib.base.PermissionRationale;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.AnnouncementHelper;
-import com.zy.gamlib.base.utils.PermissionHelper;
+import com.zy.gamlib.base.utils.PopupUtils;
+import com.zy.gamlib.base.utils.PermissionUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.bean.AnnouncementResponse;
 import com.zy.gamlib.web.WebActivity;
 
 import event.MessageEvent;
 
-import helper.LogoutHelper;
+import session.LogoutHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -240,9 +240,9 @@ public class LiveFragmentQingsi extends BaseFragment<FragmentLiveQingsiBinding, 
      * using the TUILogin nickname and avatar.
      */
     public final void requestMicPermission() {
-        String[] permissions = PermissionHelper.MICROPHONE;
+        String[] permissions = PermissionUtils.MICROPHONE_PERMISSIONS;
         PermissionRationale.getInstance().show(getContext(), "麦克风说明", "为了您语聊过程中能够正常上麦，需要麦克风权限，以保证您的语聊能够正常进行。", permissions);
-        PermissionHelper.request(getActivity(), new PermissionHelper.PermissionCallback() {
+        PermissionUtils.request(getActivity(), new PermissionUtils.PermissionCallback() {
             @Override
             public void onNeverAskAgain(List<String> permissions) {
 
@@ -269,13 +269,13 @@ public class LiveFragmentQingsi extends BaseFragment<FragmentLiveQingsiBinding, 
             }
 
             @Override
-            public void onRationaleShown() {
+            public void onShowRationale() {
 
             }
 
             @Override
             public void onGranted() {
-                VoicePartyCreateActivity.Companion.start(requireContext(), TUILogin.getNickName(), TUILogin.getFaceUrl());
+                VoicePartyCreateActivity.Companion.startCreate(requireContext(), TUILogin.getNickName(), TUILogin.getFaceUrl());
 
             }
         }, permissions);
@@ -432,13 +432,13 @@ public class LiveFragmentQingsi extends BaseFragment<FragmentLiveQingsiBinding, 
         if (!filteredList.isEmpty()) {
             AnnouncementDialog announcementDialog = new AnnouncementDialog(requireContext());
             announcementDialog.setList(filteredList);
-            announcementDialog.setLifecycleOwner(this);
+            announcementDialog.setFragment(this);
             announcementDialog.setPagePosition("8");
             // The dialog is queued in PopManager under "HomeActivity" rather than shown here. The
             // announcement response is marked shown for "8" as soon as it is queued.
             announcementDialog.setPriority(1000);
             PopManager.Companion.getInstance().addPop("HomeActivity", "8", announcementDialog);
-            AnnouncementHelper.markShown(AnnouncementResponse, "8");
+            PopupUtils.reportAnnouncement(AnnouncementResponse, "8");
         }
 
     }
@@ -476,7 +476,7 @@ public class LiveFragmentQingsi extends BaseFragment<FragmentLiveQingsiBinding, 
         // Throws if the fragment was created without arguments.
         liveEnterState = bundle.getBoolean("liveEnterState");
         liveOpenState = bundle.getBoolean("liveOpenState");
-        PointReporter.INSTANCE.reportPage("funpage");
+        PointReporter.INSTANCE.reportPageView("funpage");
         dataBinding.startLiveIv.setOnClickListener(view1 -> onStartLiveClick(view1));
         dataBinding.startPartyIv.setOnClickListener(view1 -> onStartPartyClick(view1));
         dataBinding.ivSearchParty.setOnClickListener(view13 -> PartyRoomSearchActivity.start(requireContext()));
@@ -497,7 +497,7 @@ public class LiveFragmentQingsi extends BaseFragment<FragmentLiveQingsiBinding, 
             case 167:
                 // Tab 0 selects the live list, 1 the party list and 2 the video list. If the
                 // requested page type isn't present, nothing changes.
-                int tab = messageEvent.getTab();
+                int tab = messageEvent.getIntValue();
                 for (int i=0;i<fragments.size();i++){
                     if (tab == 0 && fragments.get(i) instanceof LiveListFragment){
                         dataBinding.viewPager.setCurrentItem(i);
@@ -530,12 +530,12 @@ public class LiveFragmentQingsi extends BaseFragment<FragmentLiveQingsiBinding, 
     public final void requestPermission() {
         // Requests camera and microphone together. Only a grant continues, and LogoutHelper.check
         // runs before the anchor screen opens.
-        String[] permissions = PermissionHelper.CAMERA_AND_MICROPHONE;
+        String[] permissions = PermissionUtils.CAMERA_MICROPHONE_PERMISSIONS;
         PermissionRationale.getInstance().show(getContext(), "相机，麦克风说明", "为了您直播过程中能够有正常的画面和声音，需要开启相机和麦克风权限，以保证您的直播能够正常进行。", permissions);
 
-        PermissionHelper.request(getActivity(), new PermissionHelper.PermissionCallback() {
+        PermissionUtils.request(getActivity(), new PermissionUtils.PermissionCallback() {
             @Override
-            public void onRationaleShown() {
+            public void onShowRationale() {
 
             }
 
@@ -586,7 +586,7 @@ public class LiveFragmentQingsi extends BaseFragment<FragmentLiveQingsiBinding, 
             public void onRoomClick(MyRoomItem item) {
                 // An existing room reopens the create screen with that room's title, avatar and
                 // number.
-                VoicePartyCreateActivity.startWithParty(requireContext(), item.getPartyTitle(),item.getPartyAvatar(), item.getPartyNo());
+                VoicePartyCreateActivity.Companion.startParty(requireContext(), item.getPartyTitle(),item.getPartyAvatar(), item.getPartyNo());
             }
 
             @Override

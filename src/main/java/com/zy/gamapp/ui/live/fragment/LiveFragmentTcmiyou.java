@@ -49,7 +49,7 @@ import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.bean.AnnouncementResponse;
 import com.zy.gamlib.web.WebActivity;
 
-import helper.LogoutHelper;
+import session.LogoutHelper;
 
 import epsk.PlaceholderPagerAdapter;
 
@@ -57,7 +57,7 @@ import router.ServiceManager;
 
 import eltl.BusinessFacade;
 
-import livestate.LiveStateManager;
+import live.LiveStateManager;
 
 import event.MessageEvent;
 
@@ -318,7 +318,7 @@ public class LiveFragmentTcmiyou extends BaseFragment<FragmentLiveTcmiyouBinding
                         break;
                     }
                     // 检查直播状态
-                    if (LiveStateManager.INSTANCE.isBlocked()) {
+                    if (LiveStateManager.INSTANCE.isLiving()) {
                         break;
                     }
                     requestPermission();
@@ -371,7 +371,7 @@ public class LiveFragmentTcmiyou extends BaseFragment<FragmentLiveTcmiyouBinding
 
             @Override
             public void onRoomClick(MyRoomItem room) {
-                VoicePartyCreateActivity.startWithRoom(
+                VoicePartyCreateActivity.Companion.startParty(
                         requireContext(),
                         room.getPartyTitle(),
                         room.getPartyAvatar(),
@@ -392,11 +392,11 @@ public class LiveFragmentTcmiyou extends BaseFragment<FragmentLiveTcmiyouBinding
         PermissionUtils.request(getActivity(), new PermissionUtils.PermissionCallback() {
             @Override
             public void onGranted() {
-                VoicePartyCreateActivity.Companion.start(requireContext(), TUILogin.getNickName(), TUILogin.getFaceUrl());
+                VoicePartyCreateActivity.Companion.startCreate(requireContext(), TUILogin.getNickName(), TUILogin.getFaceUrl());
             }
 
             @Override
-            public void onCancelled() {
+            public void onCancel() {
 
             }
 
@@ -456,12 +456,12 @@ public class LiveFragmentTcmiyou extends BaseFragment<FragmentLiveTcmiyouBinding
 
             @Override
             public void onGranted() {
-                LogoutHelper.handle(getActivity());
+                LogoutHelper.reset(getActivity());
                 openLiveAnchorActivity();
             }
 
             @Override
-            public void onCancelled() {
+            public void onCancel() {
 
             }
 
@@ -477,7 +477,7 @@ public class LiveFragmentTcmiyou extends BaseFragment<FragmentLiveTcmiyouBinding
         // Type 167 selects a tab by value: 0 for live, 1 for party, 2 for video. The first
         // matching page wins. If no page of that type exists, nothing changes.
         if (event.getType() == 167) {
-            int p = event.getValue();
+            int p = event.getIntValue();
             for (int i = 0; i < fragments.size(); i++) {
                 if (p == 0 && fragments.get(i) instanceof LiveListFragment) {
                     // setCurrentItem does not call onPageSelected when the page is already
@@ -539,7 +539,7 @@ public class LiveFragmentTcmiyou extends BaseFragment<FragmentLiveTcmiyouBinding
         if (!noticesWithPosition4.isEmpty()) {
             AnnouncementDialog animateDialog = new AnnouncementDialog(requireContext());
             animateDialog.setList(noticesWithPosition4);
-            animateDialog.bindLifecycle(this);
+            animateDialog.setFragment(this);
             animateDialog.setPagePosition("8");
             animateDialog.setPriority(1000);
             // Queued under "HomeActivity" with priority 1000 and marked shown for position "8".

@@ -54,7 +54,7 @@ import router.ServiceManager;
 
 import eltl.BusinessFacade;
 
-import livestate.LiveStateManager;
+import live.LiveStateManager;
 
 import epsk.PlaceholderPagerAdapter;
 
@@ -62,7 +62,7 @@ import event.MessageEvent;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import helper.LogoutHelper;
+import session.LogoutHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -267,7 +267,7 @@ public class LiveFragmentTianliao extends BaseFragment<FragmentLiveTianliaoBindi
 
             @Override
             public void onGranted() {
-                VoicePartyCreateActivity.Companion.start(requireContext(), TUILogin.getNickName(), TUILogin.getFaceUrl());
+                VoicePartyCreateActivity.Companion.startCreate(requireContext(), TUILogin.getNickName(), TUILogin.getFaceUrl());
             }
 
             @Override
@@ -386,7 +386,7 @@ public class LiveFragmentTianliao extends BaseFragment<FragmentLiveTianliaoBindi
                         if (BusinessFacade.instance.isInVoiceRoom()) {
                             return;
                         }
-                        if (LiveStateManager.instance.isBusy()) {
+                        if (LiveStateManager.instance.isLiving()) {
                             return;
                         }
                         requestPermission();
@@ -443,7 +443,7 @@ public class LiveFragmentTianliao extends BaseFragment<FragmentLiveTianliaoBindi
 
             @Override
             public void onGranted() {
-                LogoutHelper.prepare(getActivity());
+                LogoutHelper.reset(getActivity());
                 // Passes the liveName and liveCoverUrl last received from fetchLiveConfig. These
                 // are null if it has not succeeded yet.
                 openLiveAnchorActivity();
@@ -539,7 +539,7 @@ public class LiveFragmentTianliao extends BaseFragment<FragmentLiveTianliaoBindi
 
             @Override
             public void onRoomClick(MyRoomItem item) {
-                VoicePartyCreateActivity.startWithParty(LiveFragmentTianliao.this.requireContext(), item.getPartyTitle(), item.getPartyAvatar(), item.getPartyNo());
+                VoicePartyCreateActivity.Companion.startParty(LiveFragmentTianliao.this.requireContext(), item.getPartyTitle(), item.getPartyAvatar(), item.getPartyNo());
             }
         });
     }
@@ -561,7 +561,7 @@ public class LiveFragmentTianliao extends BaseFragment<FragmentLiveTianliaoBindi
         Bundle args = getArguments();
         liveEnter =  args.getBoolean("liveEnterState");
         liveOpen = args.getBoolean("liveOpenState");
-        PointReporter.INSTANCE.reportPage("funpage");
+        PointReporter.INSTANCE.reportPageView("funpage");
         dataBinding.startLiveIv.setOnClickListener(this::onStartLiveClick);
         dataBinding.startPartyIv.setOnClickListener(this::onStartPartyClick);
         dataBinding.ivSearchParty.setOnClickListener(this::onSearchPartyClick);
@@ -605,7 +605,7 @@ public class LiveFragmentTianliao extends BaseFragment<FragmentLiveTianliaoBindi
         if (!popupList.isEmpty()) {
             AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
             dialog.setList(popupList);
-            dialog.bindLifecycle(this);
+            dialog.setFragment(this);
             dialog.setPagePosition("8");
             dialog.setPriority(1000);
             PopManager.Companion.getInstance().addPopup("HomeActivity", "8", dialog);
@@ -618,7 +618,7 @@ public class LiveFragmentTianliao extends BaseFragment<FragmentLiveTianliaoBindi
         // Code 167 switches tabs by value: 0 for a LiveListFragment page, 1 for voice party, 2 for
         // video. The first matching page wins, and no match leaves the current tab.
         if (event.getCode() == 167) {
-            int tabType = event.getValue();
+            int tabType = event.getIntValue();
             for (int i = 0; i < fragments.size(); i++) {
                 if (tabType == 0 && fragments.get(i) instanceof LiveListFragment) {
                     // setCurrentItem also triggers onPageSelected when the position actually

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
-import account.LogoutHelper;
+import session.LogoutHelper;
 
 import analytics.Analytics;
 
@@ -64,7 +64,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import livestate.LiveStateManager;
+import live.LiveStateManager;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
@@ -260,7 +260,7 @@ public class LiveFragmentYouai extends BaseFragment<FragmentLiveYouaiBinding, Ba
         if (!announcements.isEmpty()) {
             AnnouncementDialog announcementDialog = new AnnouncementDialog(requireContext());
             announcementDialog.setList(announcements);
-            announcementDialog.bindLifecycle(this);
+            announcementDialog.setFragment(this);
             announcementDialog.setPagePosition("8");
             announcementDialog.setPriority(1000);
             PopManager.Companion.getInstance().addPop("HomeActivity", "8", announcementDialog);
@@ -282,7 +282,7 @@ public class LiveFragmentYouai extends BaseFragment<FragmentLiveYouaiBinding, Ba
     @org.greenrobot.eventbus.Subscribe(priority = 1, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         if (event.getCode() == 167) {
-            int type = event.getValue();
+            int type = event.getIntValue();
             // Only the first tab whose fragment matches the type is selected. If no tab matches,
             // the pager is left as it is.
             for (int i = 0; i < fragments.size(); i++) {
@@ -321,7 +321,7 @@ public class LiveFragmentYouai extends BaseFragment<FragmentLiveYouaiBinding, Ba
         liveEnter = arguments.getBoolean("liveEnterState");
         liveOpen = arguments.getBoolean("liveOpenState");
 
-        PointReporter.INSTANCE.reportPage("funpage");
+        PointReporter.INSTANCE.reportPageView("funpage");
 
 
         dataBinding.startLiveIv.setOnClickListener(this::onStartLiveClick);
@@ -332,7 +332,7 @@ public class LiveFragmentYouai extends BaseFragment<FragmentLiveYouaiBinding, Ba
 
         fetchTopics();
 
-        Analytics.getInstance().onEvent(getContext(), YouMengtEventProvider.LIVE_TAB, "", "", "show");
+        Analytics.getInstance().trackEvent(getContext(), YouMengtEventProvider.LIVE_TAB, "", "", "show");
     }
 
     /**
@@ -433,12 +433,12 @@ public class LiveFragmentYouai extends BaseFragment<FragmentLiveYouaiBinding, Ba
     }
 
     public final void createVoiceParty() {
-        getViewModel().showPartyEntry(requireContext(), new VoiceInPartyDialog.RoomCallback() {
+        getViewModel().loadMyRoomListAndShow(requireContext(), new VoiceInPartyDialog.RoomCallback() {
             @Override
             public void onRoomClick(MyRoomItem item) {
                 // Choosing an existing room reopens creation with that room's title, avatar and
                 // number. Creating a new room first goes through the microphone request.
-                VoicePartyCreateActivity.startWithRoom(requireContext(), item.getPartyTitle(), item.getPartyAvatar(), item.getPartyNo());
+                VoicePartyCreateActivity.Companion.startParty(requireContext(), item.getPartyTitle(), item.getPartyAvatar(), item.getPartyNo());
             }
 
             @Override
@@ -448,7 +448,7 @@ public class LiveFragmentYouai extends BaseFragment<FragmentLiveYouaiBinding, Ba
 
             @Override
             public void onEnterRoom(long roomId) {
-                BusinessFacade.instance.enterRoom(roomId);
+                BusinessFacade.instance.setLastVoiceId(roomId);
             }
         });
     }
@@ -460,7 +460,7 @@ public class LiveFragmentYouai extends BaseFragment<FragmentLiveYouaiBinding, Ba
         PermissionUtils.request(getActivity(), new PermissionUtils.PermissionCallback() {
             @Override
             public void onGranted() {
-                LogoutHelper.prepare(getActivity());
+                LogoutHelper.reset(getActivity());
                 startAnchorActivity();
             }
 
@@ -491,7 +491,7 @@ public class LiveFragmentYouai extends BaseFragment<FragmentLiveYouaiBinding, Ba
             }
 
             @Override
-            public void onDeniedPermissions(List<String> isAlwaysDenied) {
+            public void onPermanentlyDenied(List<String> isAlwaysDenied) {
             }
         }, PermissionUtils.CAMERA_MICROPHONE_PERMISSIONS);
 
@@ -504,7 +504,7 @@ public class LiveFragmentYouai extends BaseFragment<FragmentLiveYouaiBinding, Ba
             @Override
             public void onGranted() {
                 // The new party is opened with the logged-in nickname and avatar from TUILogin.
-                VoicePartyCreateActivity.Companion.start(requireContext(), TUILogin.getNickName(), TUILogin.getFaceUrl());
+                VoicePartyCreateActivity.Companion.startCreate(requireContext(), TUILogin.getNickName(), TUILogin.getFaceUrl());
             }
 
             @Override
@@ -529,7 +529,7 @@ public class LiveFragmentYouai extends BaseFragment<FragmentLiveYouaiBinding, Ba
             }
 
             @Override
-            public void onDeniedPermissions(List<String> isAlwaysDenied) {
+            public void onPermanentlyDenied(List<String> isAlwaysDenied) {
 
             }
         }, PermissionUtils.MICROPHONE_PERMISSIONS);

@@ -57,7 +57,7 @@ import live.LiveStateManager;
 
 import epsk.PlaceholderPagerAdapter;
 
-import helper.LogoutHelper;
+import session.LogoutHelper;
 
 import analytics.Analytics;
 
@@ -229,11 +229,11 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
         PermissionRationale.getInstance().show(getContext(),
                 "麦克风说明",
                 "为了您语聊过程中能够正常上麦，需要麦克风权限，以保证您的语聊能够正常进行。",
-                PermissionUtils.microphonePermissions);
+                PermissionUtils.MICROPHONE_PERMISSIONS);
         PermissionUtils.request(getActivity(), new PermissionUtils.PermissionCallback() {
             @Override
             public void onGranted() {
-                VoicePartyCreateActivity.Companion.start(requireContext(), TUILogin.getNickName(),TUILogin.getFaceUrl());
+                VoicePartyCreateActivity.Companion.startCreate(requireContext(), TUILogin.getNickName(),TUILogin.getFaceUrl());
             }
 
             @Override
@@ -259,7 +259,7 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
             @Override
             public void onCancel() {
             }
-        }, PermissionUtils.microphonePermissions);
+        }, PermissionUtils.MICROPHONE_PERMISSIONS);
     }
 
     /**
@@ -314,10 +314,10 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
                         requestPermission();
                         break;
                     case "数据中心":
-                        WebActivity.open(requireContext(), WebUrlUtils.getUrl(WebUrlUtils.DATA_CENTER), "数据中心");
+                        WebActivity.start(requireContext(), WebUrlUtils.getUrl(WebUrlUtils.DATA_CENTER), "数据中心");
                         break;
                     case "主播中心":
-                        WebActivity.open(getContext(), WebUrlUtils.getUrl(WebUrlUtils.ANCHOR_CENTER), "主播中心");
+                        WebActivity.start(getContext(), WebUrlUtils.getUrl(WebUrlUtils.ANCHOR_CENTER), "主播中心");
                         break;
                     case "收益提现":
                         if (UserInfo.getInstance().isMan()) {
@@ -327,7 +327,7 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
                         }
                         break;
                         case "创建派对":
-                            PointReporter.INSTANCE.reportEvent("fun_room_create_click");
+                            PointReporter.INSTANCE.reportClick("fun_room_create_click");
                             createVoiceParty();
                             break;
                 }
@@ -366,7 +366,7 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
             // The arg picks a tab by kind, not by index: 0 selects the live list, 1 the voice
             // party list and 2 the video list. The loop stops at the first match. If that kind of
             // tab is absent, nothing changes.
-            int pos = messageEvent.getArg();
+            int pos = messageEvent.getIntValue();
             for (int i = 0; i < fragments.size(); i++) {
                 if (pos == 0 && fragments.get(i) instanceof LiveListFragment) {
                     // currentFragment and the tab style are set here as well as in onPageSelected,
@@ -407,7 +407,7 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
         // fragment must be created through newInstance, or getArguments returns null.
         liveEnterState = bundle.getBoolean("liveEnterState");
         liveOpenState = bundle.getBoolean("liveOpenState");
-        PointReporter.INSTANCE.reportPage("funpage");
+        PointReporter.INSTANCE.reportPageView("funpage");
 
         dataBinding.startLiveIv.setOnClickListener(this::onStartLiveClick);
         dataBinding.startPartyIv.setOnClickListener(this::onStartPartyClick);
@@ -428,11 +428,11 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
         PermissionRationale.getInstance().show(getContext(),
                 "相机，麦克风说明",
                 "为了您直播过程中能够有正常的画面和声音，需要开启相机和麦克风权限，以保证您的直播能够正常进行。",
-                PermissionUtils.cameraAndMicPermissions);
+                PermissionUtils.CAMERA_MICROPHONE_PERMISSIONS);
         PermissionUtils.request(getActivity(), new PermissionUtils.PermissionCallback() {
             @Override
             public void onGranted() {
-                LogoutHelper.checkLogin(getActivity());
+                LogoutHelper.reset(getActivity());
                 navigateToLiveAnchor();
             }
 
@@ -463,7 +463,7 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
             public void onCancel() {
             }
 
-        }, PermissionUtils.cameraAndMicPermissions);
+        }, PermissionUtils.CAMERA_MICROPHONE_PERMISSIONS);
     }
 
     /**
@@ -484,7 +484,7 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
                 showMicrophoneRationale();
             }
             @Override public void onRoomClick(MyRoomItem item) {
-                VoicePartyCreateActivity.startWithRoom(requireContext(), item.getPartyTitle(), item.getPartyAvatar(), item.getPartyNo());
+                VoicePartyCreateActivity.Companion.startParty(requireContext(), item.getPartyTitle(), item.getPartyAvatar(), item.getPartyNo());
             }
             @Override public void onEnterRoom(long chatId) {
                 BusinessFacade.instance.setLastVoiceId(chatId);
@@ -519,7 +519,7 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
         if (!filtered.isEmpty()) {
             AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
             dialog.setList(filtered);
-            dialog.attachTo(this);
+            dialog.setFragment(this);
             dialog.setPagePosition("8");
             dialog.setPriority(1000);
             // The dialog is queued with PopManager under "HomeActivity" at priority 1000 rather
