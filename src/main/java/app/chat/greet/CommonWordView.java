@@ -17,4 +17,8 @@ public interface CommonWordView extends PagedListHost {
     // 添加常用语成功
     void onWordSent();
 
+    void showMessage(String msg);
+
+    void hideLoading();
+
 }

@@ -17,4 +17,8 @@ public interface PhotoSendView extends PagedListHost {
     // 请求添加返回
     void onPhotoSent();
 
+    void showMessage(String msg);
+
+    void hideLoading();
+
 }

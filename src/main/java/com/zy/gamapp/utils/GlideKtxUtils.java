@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * Glide loads whose request follows the lifecycle of the host view.
@@ -21,5 +22,11 @@ public final class GlideKtxUtils {
     /** The load follows the fragment's lifecycle. */
     public static void loadImage(androidx.fragment.app.Fragment host, Object model, ImageView target) {
         Glide.with(host).load(model).into(target);
+    }
+
+    /** Cropped to corners of radiusDp. */
+    public static void loadRoundImage(View host, Object model, ImageView target, int radiusDp) {
+        int radius = Math.max(1, Math.round(radiusDp * host.getResources().getDisplayMetrics().density));
+        Glide.with(host).load(model).transform(new RoundedCorners(radius)).into(target);
     }
 }

@@ -2,7 +2,7 @@ package com.zy.gamapp.feature.api
 
 import com.alibaba.android.arouter.facade.template.IProvider
 
-import gift.DataBinding
+import helper.DataBinding
 import gift.GiftDataProvider
 
 /**

@@ -1,0 +1,4 @@
+package gift
+
+/** The gift module's behaviour callbacks (IGiftDependencyService.getGiftDataProvider); no member is called yet. */
+interface GiftDataProvider
