@@ -5,6 +5,8 @@ import android.content.Context;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.liteav.model.TRTCAVCallListener;
 import com.tencent.qcloud.tim.uikit.TUIKit;
+import com.zy.gamapp.feature.api.IGiftService;
+import com.zy.gamapp.feature.gift.GiftServiceImpl;
 import com.zy.gamapp.helper.TuiConfigHelper;
 import com.zy.gamlib.base.BaseApplication;
 
@@ -41,6 +43,7 @@ public class App extends BaseApplication {
         super.onCreate();
         Utils.init(this);
         ServiceManager.getInstance().register(AppService.class, new AppServiceImpl());
+        ServiceManager.getInstance().register(IGiftService.class, new GiftServiceImpl());
         registerActivityLifecycleCallbacks(new ActivityLifecycleLogger());
         registerActivityLifecycleCallbacks(AppState.tracker());
         moduleLifecycle.onCreate(this);
