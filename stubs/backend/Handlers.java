@@ -341,6 +341,85 @@ final class Handlers {
             logCall(s, call);
             return call;
         });
+        // a call's details (#73): the peer, the price of a minute (voice 10, video 20 diamonds) and my balance
+        s.on("sendIM", 73, r -> {
+            User u = need(r);
+            User to = other(s, r);
+            int price = callPrice(r.num("roomType", 0));
+            Map<String, Object> peer = userBase(to);
+            peer.put("age", String.valueOf(to.age));
+            peer.put("lastCity", to.city);
+            peer.put("officialAccount", 0);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("targetUserBase", peer);
+            m.put("albumList", new ArrayList<>());
+            m.put("diamond", u.diamonds);
+            m.put("callPrice", price);
+            m.put("videoTime", 0);
+            m.put("videoCouponNum", 0);
+            m.put("payUser", false);
+            m.put("riskTip", "");
+            m.put("callTip", "");
+            m.put("dialingTopText", price + "钻石/分钟");
+            m.put("dialingBottomText", "余额" + u.diamonds + "钻石，可通话" + (u.diamonds / price) + "分钟");
+            m.put("callingText", price + "钻石/分钟");
+            m.put("source", 0);
+            m.put("firstInterval", 60);
+            Map<String, Object> config = new LinkedHashMap<>();
+            config.put("checkInterval", 60);
+            config.put("yellowDuration", 10);
+            m.put("callCheckConfig", config);
+            m.put("callCheckRule", new ArrayList<>());
+            return m;
+        });
+        // answering (#74): the callee gets the caller's room; the call runs from now
+        s.on("sendIM", 74, r -> {
+            User u = need(r);
+            JsonObject call = s.calls.get(r.str("formUserId", ""));
+            if (call == null) throw new Fail(5001, "通话不存在");
+            if (call.has("toUserId") && !u.userId.equals(call.get("toUserId").getAsString())) throw new Fail(5002, "通话已被接听");
+            call.addProperty("fromUserId", r.str("formUserId", ""));
+            call.addProperty("toUserId", u.userId);
+            call.addProperty("roomType", r.num("roomType", 0));
+            call.addProperty("startTime", System.currentTimeMillis());
+            JsonObject m = new JsonObject();
+            m.addProperty("roomId", call.get("roomId").getAsString());
+            m.addProperty("sdkAppId", 0);
+            m.addProperty("sinVal", "sig-" + u.userId);
+            m.addProperty("privateMapKey", "");
+            m.addProperty("openFace", "true".equals(r.str("openFace", "true")));
+            m.addProperty("source", 0);
+            m.addProperty("stealth", false);
+            return m;
+        });
+        // the next minute of a call (#75): the caller pays it to the callee in diamonds; the callee's check is free
+        s.on("sendIM", 75, r -> {
+            User u = need(r);
+            JsonObject call = s.calls.get(u.userId);
+            Map<String, Object> m = new LinkedHashMap<>();
+            if (call == null || !call.has("toUserId")) {
+                m.put("diamond", u.diamonds);
+                return m;
+            }
+            int price = callPrice(call.get("roomType").getAsInt());
+            if (u.diamonds < price) throw new Fail(10101, "钻石不足");
+            u.diamonds -= price;
+            u.spent += price;
+            User to = s.users.get(call.get("toUserId").getAsString());
+            if (to != null) to.diamonds += price;
+            call.addProperty("charged", (call.has("charged") ? call.get("charged").getAsInt() : 0) + price);
+            m.put("diamond", u.diamonds);
+            return m;
+        });
+        // a topic answered during a call (#76) is kept with the call
+        s.on("sendIM", 76, r -> {
+            User u = need(r);
+            JsonObject call = s.calls.get(u.userId);
+            if (call == null) call = s.calls.get(r.str("toUserId", ""));
+            if (call == null) throw new Fail(5001, "通话不存在");
+            call.addProperty("topicAnswer", r.str("content", ""));
+            return new LinkedHashMap<>();
+        });
         // the call log (#63), ten a page, newest first; an empty log comes with the other-gender users
         s.on("callRecord", 63, r -> {
             User u = need(r);
@@ -849,6 +928,10 @@ final class Handlers {
     }
 
     /** An ended call goes into both users' logs, with its length in seconds from the dial. */
+    static int callPrice(int roomType) {
+        return roomType == 1 ? 20 : 10;
+    }
+
     static void logCall(BackendServer s, JsonObject call) {
         if (!call.has("fromUserId")) return;
         long seconds = (System.currentTimeMillis() - call.get("startTime").getAsLong()) / 1000;

@@ -93,7 +93,7 @@ import model.BannerItem;
 
 import adapter.BannerAdapter;
 
-import call.CallPresenter;
+import app.call.CallPresenter;
 import app.call.CallView;
 
 import recharge.RechargeConfig;

@@ -125,7 +125,7 @@ import bannerdata.BannerItem;
 
 import banneradapter.BannerAdapter;
 
-import call.CallPresenter;
+import app.call.CallPresenter;
 import app.call.CallView;
 
 import bus.EventBusHelper;
