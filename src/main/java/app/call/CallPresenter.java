@@ -62,7 +62,7 @@ public class CallPresenter extends BasePresenter<CallView> {
                 } else {
                     view.updateCallDetails(details);
                 }
-                if (isCaller && details.getVideoTime() <= 0 && details.getDiamond() < details.getCallPrice()) {
+                if (isCaller && details.getVideoTime() <= 0 && Double.parseDouble(details.getDiamond()) < details.getCallPrice()) {
                     view.moneyNotEnough();
                 }
             }

@@ -9,7 +9,7 @@ public class CallDetailsResponse extends BaseResponse<CallDetailsResponse> {
 
     private TargetUserBase targetUserBase;
     private List<ResourceBean> albumList;
-    private int diamond;
+    private String diamond;
     private int callPrice;
     private int videoTime;
     private int videoCouponNum;
@@ -32,7 +32,7 @@ public class CallDetailsResponse extends BaseResponse<CallDetailsResponse> {
         return albumList;
     }
 
-    public int getDiamond() {
+    public String getDiamond() {
         return diamond;
     }
 
