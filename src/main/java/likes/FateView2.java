@@ -8,7 +8,8 @@ public interface FateView2 {
 
     void removeSelectedUser();
 
-    void onRequestDone();
+    default void onRequestDone() {
+    }
 
     void finishRefreshAndLoad();
 }

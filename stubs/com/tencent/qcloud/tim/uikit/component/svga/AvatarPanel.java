@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.google.android.material.imageview.ShapeableImageView;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
@@ -44,7 +45,7 @@ public class AvatarPanel extends FrameLayout {
         frameSvga.setVisibility(GONE);
     }
 
-    public ImageView getAvatarView() {
+    public ShapeableImageView getAvatarView() {
         return avatar;
     }
 

@@ -31,8 +31,8 @@ import eltl.BusinessFacade;
 
 import app.family.FjpyFateAdapter;
 
-import fate.FateView2;
-import fate.FatePresenter;
+import likes.FateView2;
+import likes.FateViewPresenter;
 
 import bus.EventBusHelper;
 
@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Followed-user list. Pages from FatePresenter collect in allUsers, and the adapter shows either
  * all of them or only the online ones.
  */
-public class FjpyFateFragment extends BaseFragment<FragmentFateFjpyBinding, FatePresenter>
+public class FjpyFateFragment extends BaseFragment<FragmentFateFjpyBinding, FateViewPresenter>
 		implements FateView2 {
 	/**
 	 * 1-based page number. While it is 1, showUsers replaces allUsers instead of appending.
@@ -146,19 +146,19 @@ public class FjpyFateFragment extends BaseFragment<FragmentFateFjpyBinding, Fate
 				return false;
 			}
 		});
-		presenter.loadUsers(this, false, pageIndex);
+		presenter.loadData(this, false, pageIndex);
 	}
 
 	private void loadNextPage() {
 		// Pre-increment, so the request already carries the next page number.
-		presenter.loadUsers(this, false, ++pageIndex);
+		presenter.loadData(this, false, ++pageIndex);
 	}
 
 	private void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
-		FatePresenter freshLayout = presenter;
+		FateViewPresenter freshLayout = presenter;
 		// Resets to page 1 so that showUsers replaces the list rather than appending to it.
 		pageIndex = 1;
-		freshLayout.loadUsers(this, false, 1);
+		freshLayout.loadData(this, false, 1);
 	}
 
 	private void onOnlineOnlyChanged(CompoundButton button, boolean isChecked) {
@@ -177,7 +177,7 @@ public class FjpyFateFragment extends BaseFragment<FragmentFateFjpyBinding, Fate
 	}
 
 	private void onUserItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-		if (!LoginChecker.isLoggedIn(getContext())) {
+		if (!LoginChecker.checkLogin(getContext())) {
 			return;
 		}
 		GetTargetUsersResponse.UserListBean user =
@@ -186,14 +186,14 @@ public class FjpyFateFragment extends BaseFragment<FragmentFateFjpyBinding, Fate
 		if (user.isParting()) {
 			BusinessFacade.instance.setLastVoiceId(user.getPartyId());
 		} else if (user.isLiving()) {
-			LiveRoomLauncher.enter(getContext(), "" + user.getUserId());
+			LiveRoomLauncher.launch(getContext(), "" + user.getUserId());
 		} else {
-			ChatActivity.start(getActivity(), 1, String.valueOf(user.getUserId()), user.getNickName());
+			ChatActivity.startChat(getActivity(), 1, String.valueOf(user.getUserId()), user.getNickName());
 		}
 	}
 
 	@Override
-	public void showUsers(GetTargetUsersResponse usersResponse) {
+	public void showTargetUsers(GetTargetUsersResponse usersResponse) {
 		refreshLayout.finishRefresh(100);
 		List<GetTargetUsersResponse.UserListBean> list = usersResponse.getUserList();
 		// Page 1 replaces everything. An empty result clears the adapter and shows the empty view.
@@ -241,14 +241,14 @@ public class FjpyFateFragment extends BaseFragment<FragmentFateFjpyBinding, Fate
 	}
 
 	@Override
-	public void onRequestError() {
+	public void finishRefreshAndLoad() {
 		refreshLayout.finishRefresh(100);
 	}
 
 	@Override
 	public void bindPresenter() {
 		if (presenter == null) {
-			presenter = new FatePresenter();
+			presenter = new FateViewPresenter();
 			presenter.attachView(this);
 		}
 	}

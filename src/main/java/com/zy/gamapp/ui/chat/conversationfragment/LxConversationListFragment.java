@@ -20,7 +20,7 @@ import com.zy.gamapp.ui.mine.myLike.MyLikeActivity;
 import com.zy.gamapp.ui.mine.wholikeme.WhoLikeMeActivity;
 import com.zy.gamapp.ui.mine.wholookme.VisitorsActivity;
 import com.zy.gamapp.utils.LoginChecker;
-import com.zy.gamlib.base.view.AvatarPanel;
+import com.tencent.qcloud.tim.uikit.component.svga.AvatarPanel;
 
 import java.util.List;
 
@@ -48,9 +48,9 @@ public class LxConversationListFragment extends NewConversationFragment {
     public final RecyclerView.OnChildAttachStateChangeListener attachListener = new RecyclerView.OnChildAttachStateChangeListener() {
         @Override
         public void onChildViewAttachedToWindow(View view) {
-            View imgAvatar = view.findViewById(R.ResIds.conversation_icon);
+            View imgAvatar = view.findViewById(R.id.conversation_icon);
             if (imgAvatar instanceof AvatarPanel) {
-                ((AvatarPanel) imgAvatar).getAvatar().setShapeAppearanceModel(itemDecoration);
+                ((AvatarPanel) imgAvatar).getAvatarView().setShapeAppearanceModel(itemDecoration);
             }
         }
 
@@ -70,30 +70,30 @@ public class LxConversationListFragment extends NewConversationFragment {
         }
 
         @Override
-        public void aajog(int positionStart, int itemCount) {
+        public void onItemRangeInserted(int positionStart, int itemCount) {
             refreshConversationList(LxConversationListFragment.this);
         }
 
         @Override
-        public void abgj(int positionStart, int itemCount) {
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
             refreshConversationList(LxConversationListFragment.this);
         }
     };
 
     private void onVisitorsClick(View view) {
-        if (LoginChecker.isLogin(getContext())) {
+        if (LoginChecker.checkLogin(getContext())) {
             startActivity(VisitorsActivity.newIntent(getContext()));
         }
     }
 
     private void onLatestFollowClick(View view) {
-        if (LoginChecker.isLogin(getContext())) {
-            startActivity(MyLikeActivity.newIntent(getContext()));
+        if (LoginChecker.checkLogin(getContext())) {
+            startActivity(MyLikeActivity.createIntent(getContext()));
         }
     }
 
     private void onWhoLikeMeClick(View view) {
-        if (LoginChecker.isLogin(getContext())) {
+        if (LoginChecker.checkLogin(getContext())) {
             startActivity(WhoLikeMeActivity.newIntent(getContext()));
         }
     }
@@ -122,9 +122,9 @@ public class LxConversationListFragment extends NewConversationFragment {
     }
 
     public final void bindHeaderEntries(View header) {
-        header.findViewById(R.ResIds.entry_who_looked_me).setOnClickListener(this::onVisitorsClick);
-        header.findViewById(R.ResIds.entry_latest_follow).setOnClickListener(this::onLatestFollowClick);
-        header.findViewById(R.ResIds.entry_who_like_me).setOnClickListener(this::onWhoLikeMeClick);
+        header.findViewById(R.id.entry_who_looked_me).setOnClickListener(this::onVisitorsClick);
+        header.findViewById(R.id.entry_latest_follow).setOnClickListener(this::onLatestFollowClick);
+        header.findViewById(R.id.entry_who_like_me).setOnClickListener(this::onWhoLikeMeClick);
     }
 
     public final void removeWhoSeeConversations() {
@@ -166,7 +166,7 @@ public class LxConversationListFragment extends NewConversationFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        conversationLayout = view.findViewById(R.ResIds.conversation_layout);
+        conversationLayout = view.findViewById(R.id.conversation_layout);
         conversationAdapter = conversationLayout.getConversationListAdapter();
         // With no adapter, nothing is registered and no header is added. The null checks in
         // onDestroyView cover this case.
