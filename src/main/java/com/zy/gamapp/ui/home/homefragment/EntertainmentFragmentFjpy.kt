@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.pedzzd.pnca.R
-import com.zy.gamapp.base.FamilyLevelBinder
+import com.zy.gamapp.base.bindAdapter
 import com.zy.gamapp.base.ViewUtils
 import me.jessyan.autosize.utils.AutoSizeUtils
 
@@ -52,8 +52,7 @@ class EntertainmentFragmentFjpy : EntertainmentFragmentPanliao() {
             }
         }
         // 初始化ViewPager2
-        FamilyLevelBinder.bind(
-            binding.viewPager2,
+        binding.viewPager2.bindAdapter(
             childFragmentManager,
             lifecycle,
             createFragments()

@@ -5,9 +5,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.pedzzd.pnca.R
 import com.zy.gamapp.ui.voiceroom.bean.VoicePartyList
 import com.zy.gamlib.widgets.RadiusTextView
-import voice.BaseVoiceListAdapter
+import voiceparty.VoicePartyBaseProvider
 
-class FamilyVoiceListAdapter : BaseVoiceListAdapter(R.layout.item_voice_list_fjpy) {
+class FamilyVoiceListAdapter : VoicePartyBaseProvider(R.layout.item_voice_list_fjpy) {
 
     companion object {
         private val gradients = arrayOf(

@@ -9,9 +9,10 @@ import com.zy.gamapp.base.ViewUtils
 import com.zy.gamapp.business.BusinessViewModel
 import com.zy.gamapp.model.responseBean.UserBasesBean
 import com.zy.gamapp.model.responseBean.UserGuideBean
-import com.zy.gamlib.base.ktx.hide
+import com.zy.gamapp.base.hide
+import com.zy.gamapp.base.show
 import com.zy.gamlib.base.utils.PermissionUtils
-import config.AppConfig
+import analytics.Analytics
 import logging.AppLogger
 
 class NearbyFragmentYuyuan : NearByFragment() {
@@ -32,8 +33,8 @@ class NearbyFragmentYuyuan : NearByFragment() {
     override fun locationPermissionSuccess() {
         super.locationPermissionSuccess()
         dataBinding.permissionPanel.hide()
-        ViewUtils.show(dataBinding.homeRefresh)
-        ViewUtils.show(dataBinding.homeRv)
+        dataBinding.homeRefresh.show()
+        dataBinding.homeRv.show()
     }
 
     // Inserts the cached home banner as the third list item (or appends it to shorter lists)
@@ -96,7 +97,7 @@ class NearbyFragmentYuyuan : NearByFragment() {
 
         // The permission panel shows only when location is enabled in config, showType is 2 and
         // permission is missing.
-        if(!PermissionUtils.hasPermission(requireActivity(), PermissionUtils.LOCATION_PERMISSION) && showType == 2 && AppConfig.isLocationEnabled()) {
+        if(!PermissionUtils.hasPermissions(requireActivity(), *PermissionUtils.LOCATION_PERMISSIONS) && showType == 2 && Analytics.isPermissionGuideEnabled()) {
             val refuseClickNum = SPUtils.getInstance(UserInfo.getInstance().userId).getInt(
                 "sp_refuse_click_num", 0)
             // The per-user counter stops at 1.
