@@ -39,7 +39,7 @@ import com.pedzzd.pnca.R;
 import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
 import com.zy.banner.Banner;
-import com.zy.gamapp.base.ChatObserver;
+import com.zy.gamapp.base.LiveRequestCallback;
 import com.zy.gamapp.base.LiveRequestCallback;
 import com.zy.gamapp.base.FamilyLevelBinder;
 import com.zy.gamapp.business.PriviegeJump;
@@ -79,8 +79,9 @@ import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.popmanager.PopManager;
 import com.zy.gamlib.base.utils.CommonUtils;
+import com.zy.gamlib.base.utils.SchemeUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
-import com.zy.gamlib.base.ktx.ImageKtxUtils;
+import com.zy.gamlib.base.utils.UrlUtils;
 import com.zy.gamlib.base.view.BaseXpopup;
 import com.zy.gamlib.bean.AnnouncementResponse;
 import com.zy.gamlib.bean.BannerBean;
@@ -108,7 +109,7 @@ import image.ImageLoader;
 
 import widget.DebouncedClickListener;
 import widget.LottieFinishListener;
-import widget.SvgaDrawableTarget;
+import widget.LottieTarget;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -206,7 +207,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
             return;
         AnnouncementDialog popup = new AnnouncementDialog(requireContext());
         popup.setList(arrayList);
-        popup.attachFragment(this);
+        popup.setFragment(this);
         popup.setPagePosition("3");
         // Queued under "HomeActivity" and "3" with priority 1000, the same queue the family
         // recommendation uses with priority 100.
@@ -272,15 +273,15 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
             resumeLottieAnimation();
         }
 
-        if (GroupBuyState.instance.shouldShow()) {
+        if (GroupBuyState.INSTANCE.isPending()) {
             // The flag is cleared before the dialog is shown, so each request produces a single
             // dialog even if the fragment resumes again.
-            GroupBuyState.instance.setShouldShow(false);
+            GroupBuyState.INSTANCE.setPending(false);
             GroupBuyDialogFragment dialog = GroupBuyDialogFragment.Companion.newInstance();
             dialog.show(getChildFragmentManager(), "GroupBuyDialogFragment");
         }
-        if (HallOfFameHolder.instance.isEnabled()) {
-            HallOfFameHolder.instance.setEnabled(false);
+        if (HallOfFameHolder.INSTANCE.isEnabled()) {
+            HallOfFameHolder.INSTANCE.setEnabled(false);
             HallOfFameDialogFragment dialog = HallOfFameDialogFragment.Companion.newInstance();
             dialog.show(getChildFragmentManager(), "HallOfFameDialogFragment");
         }
@@ -315,7 +316,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
             // The countdown runs only when the event value is 1 and a non-default sort is active.
             // Any other value, or sort type 1, cancels it, so leaving the list keeps a custom sort
             // for 30 before it falls back to type 1 and sends 90 with 1.
-            if (event.getValue() == 1 && sortType != 1) {
+            if (event.getIntValue() == 1 && sortType != 1) {
                 //开启
                 CountdownTimer.getInstance().start("conversation_time", 30, s -> {
                     resetSortType();
@@ -437,7 +438,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
         showClearGuide();
         dataBinding.voiceSayhelloImg.setOnClickListener(v -> onVoiceSayHelloClick());
 
-        dataBinding.taskBollView.attachTo(this);
+        dataBinding.taskBollView.attachListener(this);
         presenter.loadBanners(this, 41);
         loadPrivilegePrompt();
         observeChatData();
@@ -456,7 +457,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
     public final void observeChatData() {
         ChatViewModel viewModel = getChatViewModel();
         if (viewModel == null) return;
-        viewModel.observeChat(new ChatObserver<>(getViewLifecycleOwner()));
+        viewModel.observeConversation(new LiveRequestCallback<>(getViewLifecycleOwner()));
     }
 
     public final void initFragments() {
@@ -538,8 +539,8 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
                     .asLottie()
                     .load(svgaUrl)
                     .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                    .thumbnail(svgaUrl)
-                    .into(new SvgaDrawableTarget(dataBinding.lottieAnimView,true,1,dynamicEntity,lottieFinishListener,false));
+                    .fallback(svgaUrl)
+                    .into(new LottieTarget(dataBinding.lottieAnimView,true,1,dynamicEntity,lottieFinishListener,false));
     }
 
     /**
@@ -665,7 +666,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
             Banner banner = dataBinding.banner;
             banner.setLoopTime(3000);
             banner.setPageTransformer(new BannerPageTransformer(0.5f));
-            banner.setBannerGalleryEffect(AutoSizeUtils.dp2px(getContext(), 5), AutoSizeUtils.dp2px(getContext(), 5));
+            banner.setIndicatorMargin(AutoSizeUtils.dp2px(getContext(), 5), AutoSizeUtils.dp2px(getContext(), 5));
             banner.setIndicator(dataBinding.indicator, false);
             banner.setAdapter(new BannerImageAdapter(list));
             banner.setOnBannerListener((data, position, itemView) -> {
@@ -676,16 +677,16 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
                       // tap is ignored.
                       if (TextUtils.isEmpty(bannerBean.getRedirectUrl())) return;
                       if (bannerBean.getRedirectUrl().equals("recharge_dialog")) {
-                          DialogHelper.getInstance().showRechargeDialog(getContext(), RechargeConfig.instance.getAmount(), RechargeConfig.instance.getScene());
+                          DialogHelper.getInstance().showRechargeDialog(getContext(), RechargeConfig.INSTANCE.getRechargeType(), RechargeConfig.INSTANCE.getRechargeAmount());
                       } else if (bannerBean.getRedirectUrl().equals("buy_vip_dialog")) {
                           DialogHelper.getInstance().showBuyVipDialog(getContext(), "");
                       } else if (bannerBean.getRedirectUrl().startsWith("http")) {
                           Map<String, String> map = new HashMap<>();
                           map.put("myUid", UserInfo.getInstance().getUserId());
-                          WebUrlUtils.openWebUrl(getContext(), bannerBean.getRedirectUrl(), bannerBean.getTitle(), "banner", map);
+                          WebUrlUtils.openWeb(getContext(), bannerBean.getRedirectUrl(), bannerBean.getTitle(), "banner", map);
                       } else {
-                          if (CommonUtils.isAppScheme(bannerBean.getRedirectUrl())) {
-                              CommonUtils.openAppScheme(getContext(), bannerBean.getRedirectUrl());
+                          if (SchemeUtils.isSchemeUrl(bannerBean.getRedirectUrl())) {
+                              SchemeUtils.openSchemeUrl(getContext(), bannerBean.getRedirectUrl());
                           }
                       }
                   });
@@ -699,8 +700,8 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
             bannerController = new BannerHelper.BannerHelperBuilder(getContext(), dataBinding.flBanner)
                     .setAutoPlay(false)
                     .setLoop(true)
-                    .setShowIndicator(false)
-                    .setScaleEnabled(true)
+                    .setIndicatorVisible(false)
+                    .setFitWidth(true)
                     .setSize(ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(getActivity(), 94), (int)(ScreenUtils.getScreenHeight() * 0.47))
                     .build();
         }
@@ -710,7 +711,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
     // ==================== 缘分搭讪 ====================
 
     @Override
-    public void onFlirtLoaded(FlirtResponse response) {
+    public void showGreetDialog(FlirtResponse response) {
         // Only a woman whose baseData is not 1 is sent to complete her profile. Men always go on
         // to the greeting dialog.
         if (response.getBaseData() != 1 && !UserInfo.getInstance().isMan()) {
@@ -761,7 +762,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
         manageDialog.setSortType(sortType);
         manageDialog.setCallback(new SortCallback() {
             @Override
-            public void onSortChanged(int type) {
+            public void onSortSelected(int type) {
                 sortType = type;
                 // Sort type 1 is the untinted default. Any other type tints the icon red. Either
                 // way, 90 is sent with the chosen type.
@@ -776,7 +777,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
             }
 
             @Override
-            public void onMenuAction(int action) {
+            public void onMoreMenuItemSelected(int action) {
                 handleMenuAction(action);
             }
         });
@@ -792,9 +793,9 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
         if (action == 1) {
             showMarkAllReadDialog();
         } else if (action == 2) {
-            ConversationManagerActivity.start(getContext(), 0);
+            ConversationManagerActivity.launch(getContext(), 0);
         } else if (action == 3) {
-            startActivity(NotificationSettingActivity.newIntent(getActivity()));
+            startActivity(NotificationSettingActivity.createIntent(getActivity()));
         } else if (action == 4) {
             SearchActivity.start(getActivity());
         } else if (action == 5) {
@@ -806,7 +807,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
             if (!LoginChecker.checkLogin(getActivity())) {
                 return;
             }
-            WebActivity.start(getActivity(), WebUrlUtils.getUrl(WebUrlUtils.feeSettingUrl), "收费设置");
+            WebActivity.start(getActivity(), WebUrlUtils.getUrl(WebUrlUtils.CHARGE_URL), "收费设置");
         }
     }
 
@@ -848,10 +849,10 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
     public final void showMarkAllReadDialog() {
         DeleteDialog dialog = new DeleteDialog(getContext());
         dialog.setTitle("标记全部信息为已读");
-        dialog.setTitleMargin(0, 24, 0, 0);
+        dialog.setTitlePadding(0, 24, 0, 0);
         dialog.setContent("未读消息气泡会清除但消息不会丢失");
         dialog.setContentColor(android.graphics.Color.parseColor("#E6141414"));
-        dialog.setContentMargin(26, 20, 26, 24);
+        dialog.setButtonPadding(26, 20, 26, 24);
         dialog.setSureTxt("确定已读");
         dialog.setCancelTxt("再考虑下");
         dialog.setCallBack(ConversationFragmentFjpy::onMarkAllReadConfirmed);
@@ -860,14 +861,14 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
 
     public void showCompleteProfileDialog() {
         BaseProfileDialog dialog = new BaseProfileDialog(getContext())
-                .setHeaderText("去填写")
+                .setTitle("去填写")
                 .setContent("使用缘分搭讪前需要至少完成9项个人资料内容的填写哟")
-                .setContentTextSize(13)
-                .setContentPadding(24, 24, 24, 16)
-                .setContentColor(android.graphics.Color.parseColor("#99141414"))
-                .setCenterContent(true)
-                .setConfirmText("完善资料")
-                .setConfirmAction(this::openEditProfile);
+                .setContentSize(13);
+        dialog.setPadding(24, 24, 24, 16);
+        dialog.setMaskColor(android.graphics.Color.parseColor("#99141414"))
+                .setShowCancel(true)
+                .setButtonText("完善资料")
+                .setOnButtonClick(this::openEditProfile);
 
         new XPopup.Builder(getContext()).asCustom(dialog).show();
     }
@@ -888,14 +889,14 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
     public void showClearGuide() {
         // The guide is shown once. The flag is stored only when it actually appears, so a popup
         // that is already open postpones it.
-        if (!SPUtils.getInstance().getBoolean("sp_first_clear_conversation_guide") && !CommonUtils.isPopupShowing()) {
-            GuideHelper.getInstance().show(this, R.mipmap.zentetec_ic_beginner_guide6, "clear");
+        if (!SPUtils.getInstance().getBoolean("sp_first_clear_conversation_guide") && !CommonUtils.isGuideDisabled()) {
+            GuideHelper.getInstance().showGuide(requireActivity(), R.mipmap.zentetec_ic_beginner_guide6, "clear");
             SPUtils.getInstance().put("sp_first_clear_conversation_guide", true);
         }
     }
 
     public void onVoiceSayHelloClick() {
-        if (!LoginChecker.checkAvailable(getContext())) {
+        if (!LoginChecker.checkUserState(getContext())) {
             return;
         }
         // Clicks within 400 ms of the previous one do not reload matched users.
@@ -918,7 +919,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
         baseXpopup.setEnable(false);
         baseXpopup.setConfirmText("我知道了");
         baseXpopup.setContent(infoText);
-        baseXpopup.setAutoDismiss(3000, "我知道了", false);
+        baseXpopup.setButton(3000, "我知道了", false);
 
         new XPopup.Builder(getContext()).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(baseXpopup).show();
     }
@@ -959,11 +960,11 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
         popup.setContentMarginTop(DimenUtils.dp(110));
 
         Family family = familyRecommend.getRecommendFamily().getFamily();
-        GlideKtxUtils.loadImage(ConversationFragmentFjpy.this, ImageKtxUtils.formatCoverUrl(family.getCoverImage()),
+        GlideKtxUtils.loadImage(ConversationFragmentFjpy.this, UrlUtils.resolveUrl(family.getCoverImage()),
                 plaza.avatar);
         popup.setButtonMarginTop(DimenUtils.dp(25));
-        popup.setButtonBottomMargin(DimenUtils.dp(44));
-        popup.setAvailableDiamond(familyRecommend.getRecommendFamily().getAvailableDiamond());
+        popup.setButtonHeight(DimenUtils.dp(44));
+        popup.setMaxReward(familyRecommend.getRecommendFamily().getAvailableDiamond());
         // 填充数据
         plaza.title.setText(family.getFamilyName());
         plaza.number.setText(family.getMemberNum() + "人");
@@ -975,7 +976,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
         plaza.content.setText(content);
 
         TextView apply = plaza.apply;
-        FrameLayout applyAddBtn = plaza.applyAddBtn;
+        TextView applyAddBtn = plaza.applyAddBtn;
         apply.setVisibility(View.GONE);
         applyAddBtn.setVisibility(View.GONE);
 
