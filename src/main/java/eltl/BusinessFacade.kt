@@ -64,11 +64,11 @@ object BusinessFacade {
         getService()?.canEnter(activity) ?: false
 
     fun canStart(activity: Activity): Boolean =
-        getService()?.canStart(activity) ?: false
+        getService()?.isHomeActivity(activity) ?: false
 
     /** Enters the voice party (a user's running party) as a listener. */
     fun joinRoom(partyId: Long) {
-        getService()?.openVoiceRoom(partyId.toString(), true, -1L, 0, "")
+        getService()?.openVoiceRoomByPartyId(partyId)
     }
 
     fun isInVoiceRoom(): Boolean =
@@ -78,7 +78,7 @@ object BusinessFacade {
         getService()?.isRecording() ?: false
 
     fun isConnected(): Boolean =
-        getService()?.isConnected() ?: false
+        getService()?.exitVoiceRoom() ?: false
 
     fun setUserId(userId: String) {
         getService()?.setUserId(userId)
@@ -87,7 +87,7 @@ object BusinessFacade {
 
 
     fun runWithActivity(top: Activity, block: Function0<Unit>) {
-        getService()?.runWithActivity(top, block)
+        getService()?.loadZegoSo(top, block)
     }
 
     fun openMap(latitude: Double, longitude: Double, name: String, address: String) {
@@ -111,7 +111,7 @@ object BusinessFacade {
                                 mode: Int = 0,
                                 shareUser: String = "",
                                 isFromCall: Boolean = false) {
-        getService()?.joinVoiceRoom(roomId,
+        getService()?.enterVoiceRoom(roomId,
             isJoin,
             micIndex,
             mode,
@@ -125,11 +125,11 @@ object BusinessFacade {
 
     fun joinGroup(groupId: String, groupName: String, coverImage: String): Boolean {
         // This returns false both when the service refuses and when no service exists.
-        return getService()?.joinGroup(groupId, groupName, coverImage) ?: false
+        return getService()?.openGroupChat(groupId, groupName, coverImage) ?: false
     }
 
     fun setLastVoiceId(voiceId: Long) {
-        getService()?.setLastVoiceId(voiceId)
+        getService()?.openVoiceRoomByPartyId(voiceId)
     }
 
     fun setStatus(micIndex: Long, seatState: Int) {
@@ -191,6 +191,6 @@ object BusinessFacade {
     }
 
     fun openChat(ctx: Context, userId: String, msgType: Int, targetId: String, source: String) {
-        getService()?.openChat(ctx, userId, msgType, targetId, source)
+        getService()?.openReport(ctx, userId, msgType, targetId, source)
     }
 }

@@ -22,17 +22,17 @@ interface BusinessService {
     fun startTask(jumpType: Int?, taskId: String, jumpUrl: String)
     fun getState(): Int
     fun canEnter(activity: Activity): Boolean
-    fun canStart(activity: Activity): Boolean
+    fun isHomeActivity(activity: Activity): Boolean
     fun isInVoiceRoom(): Boolean
     fun isRecording(): Boolean
-    fun isConnected(): Boolean
+    fun exitVoiceRoom(): Boolean
     fun setUserId(userId: String)
-    fun runWithActivity(top: Activity, block: Function0<Unit>)
+    fun loadZegoSo(top: Activity, block: Function0<Unit>)
     fun openMap(latitude: Double, longitude: Double, name: String, address: String)
-    fun joinVoiceRoom(roomId: String, isJoin: Boolean, micIndex: Long, mode: Int, audioUrl: String, isFromCall: Boolean)
+    fun enterVoiceRoom(roomId: String, isAnchor: Boolean, partyId: Long, from: Int, shareUser: String, finishCurrent: Boolean)
     fun removeUser(userId: String)
-    fun joinGroup(groupId: String, groupName: String, coverImage: String): Boolean
-    fun setLastVoiceId(voiceId: Long)
+    fun openGroupChat(groupId: String, groupName: String, coverImage: String): Boolean
+    fun openVoiceRoomByPartyId(partyId: Long)
     fun setStatus(micIndex: Long, seatState: Int)
     fun openVoiceRoom(roomId: String, isJoin: Boolean, micIndex: Long, mode: Int, audioUrl: String)
     fun startVoiceRoom(roomId: String, isJoin: Boolean, micIndex: Long, mode: Int, audioUrl: String)
@@ -44,6 +44,6 @@ interface BusinessService {
     fun init()
     fun getToken(): String
     fun canExit(activity: Activity): Boolean
-    fun openChat(context: Context, botId: String, msgType: Int, sessionId: String, botName: String)
+    fun openReport(context: Context, userId: String, type: Int, targetId: String, source: String)
     fun openBanner(context: Context, bannerBean: BannerBean)
 }

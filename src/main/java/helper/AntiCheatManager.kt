@@ -38,6 +38,11 @@ object AntiCheatManager {
         if (response != null) getService()?.runTask(response, onHide)
     }
 
+    /** Hands the anti-cheat token of this install to callback. */
+    fun getToken(callback: location.ActionDispatcher.TokenCallback) {
+        location.ActionDispatcher.fetchToken(callback)
+    }
+
     /** Forgets the prepared guide when the page goes. */
     fun release() {
         getService()?.clearTaskGuide()

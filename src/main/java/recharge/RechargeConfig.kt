@@ -21,6 +21,9 @@ object RechargeConfig {
     val rechargeType: String = "OTHER"
     val rechargeAmount: Int = 0
 
+    /** The amount a task's or banner's recharge dialog opens at. */
+    fun getPosition(): Int = rechargeAmount
+
     /** The recharge page the gift panels open, and its kind. */
     val payChannel: String = "recharge"
     val payType: Int = 1

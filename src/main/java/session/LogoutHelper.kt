@@ -10,6 +10,14 @@ object LogoutHelper {
         LiveStateManager.instance.reset()
     }
 
+    /** Leaves the live room being watched: its state is cleared and the audience screen closes. */
+    @JvmStatic
+    fun exit(activity: Activity?) {
+        LiveStateManager.instance.reset()
+        com.blankj.utilcode.util.ActivityUtils.getActivityList()
+            .filterIsInstance<com.zy.gamapp.ui.live.ShowLiveAudienceActivity>().forEach { it.finish() }
+    }
+
     /** A screen that needs a signed-in user closes once the user is signed out. */
     @JvmStatic
     fun check(activity: Activity?) {

@@ -92,7 +92,7 @@ object TencentMapSoLoader {
         val url = "https://cdn.example/android-so/tencent-map-vector-sdk-4.5.9/jni/$abi/libTencentMap.zip"
         LogUtils.d("TencentMapSoLoader", "download: $url")
 
-        NearbyHelper.with(BaseApplication.getContext())
+        NearbyHelper.with(BaseApplication.context)
             .url(url)
             .target(zipFile)
             .setForceDownload(true)
@@ -187,12 +187,12 @@ object TencentMapSoLoader {
      * The zip sits beside the MD5-named extraction folder and is deleted after every attempt.
      */
     private fun getZipFile(abi: String): File {
-        val dir = File(BaseApplication.getContext().filesDir, "tencent-map/4.5.9/$abi")
+        val dir = File(BaseApplication.context.filesDir, "tencent-map/4.5.9/$abi")
         return File(dir, "libTencentMap.zip")
     }
 
     private fun getSoFile(abi: String, md5: String): File =
-        File(BaseApplication.getContext().filesDir, "tencent-map/4.5.9/$abi/$md5")
+        File(BaseApplication.context.filesDir, "tencent-map/4.5.9/$abi/$md5")
 
     private fun notifyLoaded() {
         listeners.forEach { it.onLoaded() }

@@ -17,7 +17,7 @@ import com.tencent.liteav.showlive.ui.common.LiveConstants
 import com.tencent.qcloud.tim.uikit.config.CallConfig
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil
 import com.zentetec.map.choose.LocationStartChoose
-import com.zentetec.map.choose.MapChooseInitializer
+import com.zentetec.map.choose.TencentMapSoLoader
 import com.zentetec.map.choose.model.LocationInfo
 import com.zentetec.trtc.talk.room.zego.roomengine.ZegoSoLoader
 import com.zy.gamapp.business.TaskItem
@@ -27,7 +27,6 @@ import com.zy.gamapp.helper.FateMatchHelper
 import com.zy.gamapp.ui.chat.chat.ChatActivity
 import com.zy.gamapp.ui.chat.chat.GroupChatActivity
 import com.zy.gamapp.ui.home.HomeActivity
-import com.zy.gamapp.ui.home.editprofile.ProfilePreviewActivity
 import com.zy.gamapp.ui.live.LiveRoomLauncher
 import com.zy.gamapp.ui.live.ShowLiveAnchorActivity
 import com.zy.gamapp.ui.live.ShowLiveAudienceActivity
@@ -47,11 +46,12 @@ import com.zy.gamlib.bean.BannerBean
 import com.zy.gamlib.web.WebActivity
 import event.MessageEvent
 import familyrank.FamilyRankLauncher
-import familystore.FamilyLocalStore
-import livehelper.LogoutHelper
+import localstore.FamilyLocalStore
+import session.LogoutHelper
 import mainthread.MainHandler
 import recharge.RechargeConfig
 import eltl.BusinessService
+import router.ServiceManager
 import user.UserRouter
 
 object AppRouterDelegate : BusinessService {
@@ -125,7 +125,7 @@ object AppRouterDelegate : BusinessService {
                 if (jumpUrl == "recharge_dialog") {
                     DialogHelper.getInstance().showRechargeDialog(
                         ActivityUtils.getTopActivity(),
-                        RechargeConfig.getScene(),
+                        RechargeConfig.scene,
                         RechargeConfig.getPosition()
                     )
                 } else if (jumpUrl == "buy_vip_dialog") {
@@ -178,7 +178,7 @@ object AppRouterDelegate : BusinessService {
         // The map SDK is initialised first, and the location opens in its listener callback.
         openLocationPicker(
             activity = activityList,
-            callback = { LocationStartChoose.INSTANCE.openLocation(activityList, bean) }
+            callback = OpenLocationCallback(activityList, bean)
         )
     }
 
@@ -241,15 +241,13 @@ object AppRouterDelegate : BusinessService {
         if (UserInfo.getInstance().userId!=userId) {
             UserRouter.Profile.open(ActivityUtils.getTopActivity(), RouteUtils.toLongOrZero(userId))
         } else {
-            ActivityUtils.getTopActivity().startActivity(
-                ProfilePreviewActivity.newIntent(ActivityUtils.getTopActivity())
-            )
+            ServiceManager.getInstance().build("/profile/preview").navigation(ActivityUtils.getTopActivity())
         }
     }
 
     override fun openGroupChat(groupId: String, groupName: String, coverImage: String): Boolean {
         val topActivity = ActivityUtils.getTopActivity()?:return false
-        return ChatActivity.startGroupChat(
+        return ChatActivity.startChat(
            topActivity,
             2,
             groupId,
@@ -340,7 +338,7 @@ object AppRouterDelegate : BusinessService {
                 if (jumpUrl == "recharge_dialog") {
                     DialogHelper.getInstance().showRechargeDialog(
                         ActivityUtils.getTopActivity(),
-                        RechargeConfig.getScene(),
+                        RechargeConfig.scene,
                         RechargeConfig.getPosition()
                     )
                 } else if (jumpUrl == "buy_vip_dialog") {
@@ -459,7 +457,7 @@ object AppRouterDelegate : BusinessService {
     }
 
     override fun setUserId(userId: String) {
-        ChatActivity.start(
+        ChatActivity.startChat(
             ActivityUtils.getTopActivity(),
             1,
             userId,""
@@ -471,7 +469,7 @@ object AppRouterDelegate : BusinessService {
         val owner = context as? ViewModelStoreOwner ?: return
         val provider = ViewModelProvider(owner).get(
             VoicePartyViewModel::class.java)
-        provider.requestVoiceParty(context,VoicePartyListener(context,tab))
+        provider.loadMyRoomListAndShow(context,VoicePartyListener(context,tab))
     }
 
     override fun isMainPage(activity: Activity): Boolean = activity is HomeActivity
@@ -527,7 +525,7 @@ object AppRouterDelegate : BusinessService {
                 )
             }
         }else if (task.jumpUserId > 0) {    //跳转进入私聊会话
-            ChatActivity.start(
+            ChatActivity.startChat(
                 ActivityUtils.getTopActivity(), 1, task.jumpUserId.toString(), ""
             )
         } else if (task.nextUserId > 0) {
@@ -695,7 +693,7 @@ object AppRouterDelegate : BusinessService {
     }
 
     fun openLocationPicker(activity: Activity, callback: () -> Unit) {
-        MapChooseInitializer.initialize(MapInitListener(activity, callback))
+        TencentMapSoLoader.addListener(MapDownloadDialogListener(activity, callback))
     }
 
     /**

@@ -4,13 +4,13 @@ import android.app.Activity
 import android.view.LayoutInflater
 import androidx.appcompat.app.AlertDialog
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil
-import com.zentetec.map.choose.SoLoader
+import com.zentetec.map.choose.TencentMapSoLoader
 import com.zentetec.trtc.talk.room.databinding.ZentetecDialogHorizontalProgressBinding
 
 internal class MapDownloadDialogListener(
     private val activity: Activity,
     private val callback: () -> Unit
-) : SoLoader.SoLoadListener {
+) : TencentMapSoLoader.SoLoadListener {
 
     private var binding: ZentetecDialogHorizontalProgressBinding? = null
     private var dialog: AlertDialog? = null

@@ -17,7 +17,7 @@ internal class VoicePartyListener(
 ) : VoiceInPartyDialog.RoomCallback {
 
     override fun onCreateClick() {
-        VoicePartyCreateActivity.start(context, TUILogin.getNickName(), TUILogin.getFaceUrl())
+        VoicePartyCreateActivity.startCreate(context, TUILogin.getNickName(), TUILogin.getFaceUrl())
         // Report values are strings, so the Int id is converted; for example, 42 becomes "42".
         val pathValues = ArrayMap<String, String>()
         pathValues["familyId"] = familyId.toString()
@@ -25,11 +25,11 @@ internal class VoicePartyListener(
     }
 
     override fun onEnterRoom(partyId: Long) {
-        AppRouterDelegate.enterRoom(partyId)
+        AppRouterDelegate.openVoiceRoomByPartyId(partyId)
     }
 
     override fun onRoomClick(item: MyRoomItem) {
         // Prefills the create screen from the existing room item, not from the login profile.
-        VoicePartyCreateActivity.startWithParty(context, item.partyTitle, item.partyAvatar, item.partyNo)
+        VoicePartyCreateActivity.startParty(context, item.partyTitle, item.partyAvatar, item.partyNo)
     }
 }

@@ -160,7 +160,7 @@ public class ConversationHelper {
     }
 
     public void collectStaleUserIds(List<V2TIMConversation> conversations) {
-        ThreadUtils.execute(new ThreadUtils.SimpleTask<List<String>>() {
+        ThreadUtils.executeAsync(new ThreadUtils.Task<List<String>>() {
 
             @Override
             public List<String> doInBackground() throws Throwable {
@@ -246,7 +246,7 @@ public class ConversationHelper {
     }
 
     public void deleteConversations(List<String> userCanisters) {
-        ThreadUtils.execute(new ThreadUtils.SimpleTask<List<String>>() {
+        ThreadUtils.executeAsync(new ThreadUtils.Task<List<String>>() {
             @Override
             public List<String> doInBackground() throws Throwable {
                 List<String> conversationIDs = new ArrayList<>();

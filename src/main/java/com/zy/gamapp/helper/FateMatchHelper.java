@@ -21,7 +21,7 @@ import helper.AntiCheatManager;
 import eltl.BusinessFacade;
 import event.MessageEvent;
 import bus.EventBusHelper;
-import livestate.LiveStateManager;
+import live.LiveStateManager;
 import config.PriceUnitUtil;
 
 /**
@@ -50,7 +50,7 @@ public class FateMatchHelper {
         if (BusinessFacade.INSTANCE.isInVoiceRoom()) {
             return;
         }
-        if (LiveStateManager.INSTANCE.isActive()) {
+        if (LiveStateManager.INSTANCE.isLiving()) {
             return;
         }
         openFateMatchActivity(ActivityUtils.getTopActivity());

@@ -88,7 +88,7 @@ import moment.MomentDelegate
 import provider.AppSettings
 import provider.DataProvider
 import push.ImageLoaderConfig
-import push.TokenCallback
+import location.ActionDispatcher.TokenCallback
 import recharge.RechargeDefaults
 import eltl.BusinessService
 import router.ServiceManager
@@ -213,7 +213,7 @@ class AppDependencyServiceImpl : IAppDependencyService {
     }
 
     override fun requestToken(callback: TokenCallback) {
-        ActionDispatcher.observeToken { token -> callback.onToken(token) }
+        ActionDispatcher.fetchToken { token -> callback.onToken(token) }
     }
 
     override fun toggleAutoLogin(context: Context, enable: Boolean) {

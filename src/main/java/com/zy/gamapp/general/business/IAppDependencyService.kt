@@ -13,15 +13,15 @@ import com.alibaba.android.arouter.facade.template.IProvider
 import com.zy.gamapp.model.responseBean.PushCallResponse
 import com.zy.gamapp.model.responseBean.UserBaseInfoBean
 import com.zy.gamlib.bean.TaskResponse
-import router.ServiceManager as Router
-import login.Login.LoginConfig
-import storage.Storage
-import nearby.NearbyHelper
+import moment.MomentDelegate
+import conversation.ConversationService
+import family.FamilyProvider
+import provider.DataProvider
 import feaaed.AppService
 import kotlin.Function1
 import kotlin.Function0
-import helper.DataBinding
-import com.zy.gamapp.utils.ImageLoader
+import location.ActionDispatcher.TokenCallback
+import push.ImageLoaderConfig
 import app.widget.WidgetControl
 import eltl.BusinessService
 
@@ -38,7 +38,7 @@ interface IAppDependencyService : IProvider {
     /**
      * The title is shown as given, while url and extra are passed through as plain Strings.
      */
-    fun openLinkWithTitle(activity: AppCompatActivity, title: String, url: String, extra: String)
+    fun openLinkWithTitle(activity: AppCompatActivity, title: String?, url: String, extra: String)
     /**
      * 获取设备唯一标识
      */
@@ -74,18 +74,15 @@ interface IAppDependencyService : IProvider {
      * The caller passes any Context here, not only an Activity. The requestCode ties the result
      * back to this call.
      */
-    fun openPageForResult(activity: Context, page: String, requestCode: Int)
+    fun requestForResultAndReturn(activity: Context, page: String, requestCode: Int)
 
     /**
      * 清除用户数据
      */
     fun clearUserData()
-    /**
-     * This may return null. Callers must handle a missing session before using the value.
-     */
-    fun getSessionId(): String?
+    fun getDeviceUuid(): String?
 
-    fun handlePush(context: FragmentActivity, undeadlock: LifecycleOwner, messageJson: PushCallResponse)
+    fun showVideoMatch(context: FragmentActivity, undeadlock: LifecycleOwner, messageJson: PushCallResponse)
 
     /**启动登录*/
     fun startLogin(context: Context)
@@ -95,10 +92,9 @@ interface IAppDependencyService : IProvider {
     fun getAccessToken(): String?
     /**获取渠道名称*/
     fun getChannelName(): String?
-    fun setDarkMode(isDark: Boolean)
+    fun updateLoginStatus(isDark: Boolean)
 
-    /** 获取应用版本号 */
-    fun getAppVersion(): String?
+    fun getPageType(): String?
 
     fun getNavigator(): WidgetControl?
 
@@ -109,105 +105,86 @@ interface IAppDependencyService : IProvider {
      */
     fun trackEvent(eventName: String, params: Map<String, Any>?)
 
-    fun runTask(task: TaskResponse, callback: Runnable)
+    fun runTask(task: TaskResponse?, callback: Runnable)
 
     /** Drops the guide that runTask prepared. */
     fun clearTaskGuide()
 
     fun getBusinessService(): BusinessService
 
-    /**
-     * 获取登录配置
-     */
-    fun getLoginConfig(): LoginConfig
+    fun getEmoticonDelegate(): ConversationService.Delegate
 
-    fun getStorage(): Storage
+    fun getStorage(): FamilyProvider
 
     fun getSource(): String?
 
-    /** 获取签名 */
-    fun getSignature(): String?
+    fun getDiamondName(): String?
 
-    /** 获取路由器实例 */
-    fun getRouter(): Router
+    fun getMomentDelegate(): MomentDelegate
 
-    fun warmUpCache(context: Context)
-
-    /** 注册推送 */
-    fun registerPush()
+    fun resetVideoMatchPush()
 
     /**
      * The callback is typed Any, so nothing checks its type at compile time. The implementation
      * decides what it accepts.
      */
-    fun openWithExtra(activity: Activity, url: String, callback: Any)
+    fun startChat(activity: Activity, url: String, callback: Any)
 
-    /** 带动画的页面跳转 */
-    fun openWithAnimation(activity: Activity, url: String, enterAnim: Int, exitAnim: Int)
+    fun startCallWithRange(activity: Activity, url: String, enterAnim: Int, exitAnim: Int)
 
-    /** 展示分享弹窗 */
-    fun openSharePanel(activity: FragmentActivity, url: String)
+    fun openRedPacketDetail(activity: FragmentActivity, url: String)
 
     fun preloadAssets(context: Context)
 
-    /** 重置会话 */
-    fun resetSession()
+    fun unregisterCallListener()
 
     /**
      * The arguments are a Boolean first, then a String. Keep this order when calling.
      */
-    fun logEvent(event: Boolean, params: String)
+    fun setSelfPartyStatus(event: Boolean, params: String)
 
-    fun isDevBuild(): Boolean
+    fun isHomeRecommendEnabled(): Boolean
 
-    fun clearCache(context: Context)
+    fun showDefaultRechargeDialog(context: Context)
 
-    fun checkUpdate()
+    fun registerCallListener()
 
-    /** 是否首次启动 */
-    fun isFirstLaunch(): Boolean
+    fun isWechatInstalled(): Boolean
 
     /**
-     * The callback is nullable and contravariant ("in String?"). Any callback that accepts String?
-     * or a supertype fits, and it may receive null.
+     * The callback gets the text of the emoticon the user picks.
      */
-    fun requestWithCallback(s: FragmentActivity, platform: String, callback: Function1<in String?, Unit>?)
+    fun showEmoticonSearchBottomSheet(s: FragmentActivity, platform: String, callback: Function1<String, Unit>)
 
-    /** 构建常规启动 Intent */
-    fun buildLaunchIntent(context: Context): Intent?
+    fun getProfilePreviewIntent(context: Context): Intent?
 
     fun isPrivacyAccepted(): Boolean
 
-    fun getImageLoader(): ImageLoader
+    fun getImageLoader(): ImageLoaderConfig
 
-    fun bindData(binding: DataBinding)
+    fun requestToken(binding: TokenCallback)
 
-    fun setupTabBar(context: Context)
+    fun showMoneyNotEnough(context: Context)
 
     fun openSettings(context: Context)
 
     fun openCameraForResult(context: Activity, path: String, requestCode: Int)
 
-    fun clearTempFiles()
+    fun flushLogs()
 
     fun isDebugMode(): Boolean
 
-    /**
-     * Unlike getAppVersion, this returns a non-null String.
-     */
-    fun getAppDownloadUrl(): String
-
     fun requestPermission(context: AppCompatActivity, callback: Function0<Unit>)
 
-    fun getHttpClient(): NearbyHelper
+    fun getHttpClient(): DataProvider
 
-    fun openWebView(context: Activity, path: String)
+    fun showCommonCenterDialog(context: Activity, path: String)
 
     fun openPlayer(context: Activity, url: String)
 
     fun toggleAutoLogin(context: Context, enabled: Boolean)
 
-    fun openUserDetail(context: Context, userId: String)
+    fun openLiveRoom(context: Context, userId: String?)
 
     fun initSdk(context: Context)
 
@@ -215,17 +192,17 @@ interface IAppDependencyService : IProvider {
 
     fun showBadge(context: View)
 
-    fun saveToken(context: Context, url: String)
+    fun saveToken(context: Context, url: String?)
 
     /**
-     * The context, args and bizType may be null, but the callback is required.
+     * args is the red packet's body and bizType its message; the callback runs once the message is handled.
      */
-    fun launchGameRoom(context: AppCompatActivity?, args: Any?, bizType: Any?, type: Int, callback: Function0<Unit>)
+    fun launchGameRoom(context: AppCompatActivity, args: Any, bizType: Any, type: Int, callback: Function0<Unit>)
 
     /**
-     * The uid is an Int, while token and callback are nullable Strings.
+     * The url may be null; the uid is an Int.
      */
-    fun launchShare(context: Activity, url: String, uid: Int, token: String?, callback: String?)
+    fun launchShare(context: Activity, url: String?, uid: Int, token: String, callback: String)
 
     fun showLoading(context: FragmentActivity)
 
@@ -237,28 +214,18 @@ interface IAppDependencyService : IProvider {
 
     fun bindFragmentView(fragment: Fragment, view: View, viewModelClass: String)
 
-    fun openUserList(context: Context, users: List<UserBaseInfoBean>, position: Int, checked: Boolean, extra: String)
-
-    fun refresh()
+    fun openLiveRoomList(context: Context, users: List<UserBaseInfoBean>, position: Int, checked: Boolean, extra: String)
 
     /** Tells a user the server restricted what they can no longer do. */
     fun showRestrictedTip(context: Context)
 
     /** Offers paid greetings once the free ones are used up. */
-    fun showNoFreeDialog(context: Context)
+    fun showChargeAccost(context: Context)
 
     /** The name of the app's currency, as in "<name>不足". */
-    fun getAppName(): String
+    fun getCurrencyName(): String?
 
     fun toRecharge(context: Context, scene: String, rechargeType: String)
 
-    fun toCompleteProfile(context: Context)
-
-    fun startVideoCall(context: Context, userId: String, source: Int)
-
-    fun startVoiceCall(context: Context, userId: String)
-
     fun openLoveSpace(context: Context, userId: String)
-
-    fun showNotice(context: Context, notice: String)
 }

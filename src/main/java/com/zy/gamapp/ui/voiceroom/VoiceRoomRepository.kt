@@ -14,7 +14,11 @@ import com.zy.gamapp.ui.voiceroom.bean.OnlineMembers
 import com.zy.gamapp.ui.voiceroom.bean.RoomRecentMgs
 import com.zy.gamapp.ui.voiceroom.bean.Users
 import com.zy.gamapp.ui.voiceroom.bean.VoiceRoomInfo
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import org.json.JSONObject
@@ -123,5 +127,12 @@ open class VoiceRoomRepository : GamRepository() {
 
     companion object {
         const val PAGE_SIZE = 20
+
+        /** The room of party partyId (room "VOICE_partyId") as the backend has it now; the bare room when it can't be had. */
+        suspend fun getRoomInfo(context: Context, partyId: Long): VoiceRoomInfo {
+            val answer = with(VoiceRoomRepository()) { getPartyInfo("VOICE_$partyId").failAsAnswer() }
+                .flowOn(Dispatchers.IO).first()
+            return answer.data.takeIf { answer.isSuccessful() } ?: VoiceRoomInfo(partyId = partyId, roomId = "VOICE_$partyId")
+        }
     }
 }

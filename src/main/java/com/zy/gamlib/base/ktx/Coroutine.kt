@@ -2,7 +2,10 @@ package com.zy.gamlib.base.ktx
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 /** Runs the block off the main thread, cancelled with the owner's lifecycle. */
@@ -14,3 +17,8 @@ fun thread(owner: LifecycleOwner, block: Runnable) {
 fun launchOnMain(owner: LifecycleOwner, block: Runnable) {
     owner.lifecycleScope.launch(Dispatchers.Main) { block.run() }
 }
+
+private val mainScope = MainScope()
+
+/** Runs the block on the main thread, in a scope that lives as long as the app. */
+fun launchMain(block: suspend CoroutineScope.() -> Unit): Job = mainScope.launch(block = block)

@@ -97,6 +97,16 @@ public final class PermissionUtils {
         request(activity, callback, permissions);
     }
 
+    /** A request from a fragment: onGranted runs once every permission is granted. */
+    public static void requestPermissions(Fragment fragment, Runnable onGranted, String... permissions) {
+        request(fragment.requireActivity(), new PermissionCallback() {
+            @Override
+            public void onGranted(List<String> granted) {
+                onGranted.run();
+            }
+        }, permissions);
+    }
+
     /** Opens the system page of this app's notification settings. */
     public static void openNotificationSettings() {
         Context app = com.blankj.utilcode.util.Utils.getApp();

@@ -464,7 +464,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
         if (appService == null) {
             return;
         }
-        ToastUtil.toastShortMessage(appService.getAppName() + "不足");
+        ToastUtil.toastShortMessage(appService.getCurrencyName() + "不足");
         appService.toRecharge(this, "CHAT", RechargeConfig.INSTANCE.getRechargeType());
     }
 
@@ -1083,7 +1083,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
             if (callSource == 1) {
                 IAppDependencyService service = AntiCheatManager.getService();
                 if (service != null) {
-                    service.startVideoCall(this, targetUserId + "", -3);
+                    service.openCameraForResult(this, targetUserId + "", -3);
                 }
             } else {
                 String tips = binding.tvSayHi.getText().toString();
@@ -1098,7 +1098,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
                     if (!UserInfo.getInstance().isMan() && dataDegree < 40) {
                         IAppDependencyService service = AntiCheatManager.getService();
                         if (service != null) {
-                            service.toCompleteProfile(this);
+                            service.initSdk(this);
                         }
                         return;
                     }
@@ -1275,7 +1275,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
     public void showNoFreeDialog(String moneyDesc) {
         IAppDependencyService service = AntiCheatManager.getService();
         if (service != null) {
-            service.showNoFreeDialog(this);
+            service.showChargeAccost(this);
         }
     }
 
@@ -1283,7 +1283,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
     public void onNoticeReceived(String msg) {
         IAppDependencyService service = AntiCheatManager.getService();
         if (service != null) {
-            service.showNotice(this, msg);
+            service.openDeepLink(this, msg);
         }
     }
 
@@ -1383,7 +1383,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
                 }
                 IAppDependencyService service = AntiCheatManager.getService();
                 if (service != null) {
-                    service.startVoiceCall(MYNewUserDetailActivity.this, targetUserId + "");
+                    service.openPlayer(MYNewUserDetailActivity.this, targetUserId + "");
                 }
             }
 

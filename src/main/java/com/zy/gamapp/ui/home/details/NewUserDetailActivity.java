@@ -783,7 +783,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
         if (service == null) {
             return;
         }
-        ToastUtil.toastShortMessage(service.getAppName() + "不足");
+        ToastUtil.toastShortMessage(service.getCurrencyName() + "不足");
         service.toRecharge(NewUserDetailActivity.this, "CHAT", RechargeConfig.INSTANCE.getRechargeType());
     }
 
@@ -1051,7 +1051,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             if (beckoningNum == 0 && !UserInfo.getInstance().isMan() && !isSameGender && !"私信".equals(binding.tvSayHi.getText().toString())) {
                 IAppDependencyService service = AntiCheatManager.getService();
                 if (service != null) {
-                    service.showNoFreeDialog(this);
+                    service.showChargeAccost(this);
                 }
                 return;
             }
@@ -1064,7 +1064,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             if (callSource == 1) {
 
                 if (AntiCheatManager.getService() != null) {
-                    AntiCheatManager.getService().startVideoCall(this, targetUserId + "", -3);
+                    AntiCheatManager.getService().openCameraForResult(this, targetUserId + "", -3);
                 }
                 return;
             }
@@ -1082,7 +1082,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             if (!UserInfo.getInstance().isMan() && dataDegree < 40 && dataDegree != -1) {
                 IAppDependencyService service = AntiCheatManager.getService();
                 if (service != null) {
-                    service.toCompleteProfile(this);
+                    service.initSdk(this);
                 }
                 return;
             }
@@ -1546,7 +1546,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
     @Override
     public void onNoticeReceived(String toString) {
         if (AntiCheatManager.getService() != null) {
-            AntiCheatManager.getService().showNotice(this, toString);
+            AntiCheatManager.getService().openDeepLink(this, toString);
         }
 
 
@@ -1729,7 +1729,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
 
         IAppDependencyService service = AntiCheatManager.getService();
         if (service != null) {
-            service.showNoFreeDialog(this);
+            service.showChargeAccost(this);
         }
     }
 

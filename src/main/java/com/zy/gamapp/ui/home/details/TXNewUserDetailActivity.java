@@ -438,7 +438,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
             // below.
             if (isFromCall) {
                 if (AntiCheatManager.getService() != null) {
-                    AntiCheatManager.getService().startVideoCall(this, String.valueOf(targetUserId), 3);
+                    AntiCheatManager.getService().openCameraForResult(this, String.valueOf(targetUserId), 3);
                 }
                 PointReporter.INSTANCE.reportClick("profile_page_click");
                 return;
@@ -458,7 +458,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
                 if (dataDegree < 40) {   //女用户资料完整度低于40时不能打招呼
                     IAppDependencyService service = AntiCheatManager.getService();
                     if (service != null) {
-                        service.toCompleteProfile(this);
+                        service.initSdk(this);
                     }
                     return;
                 }
@@ -765,7 +765,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
         if (service == null) {
             return;
         }
-        ToastUtil.toastShortMessage(service.getAppName() + "不足");
+        ToastUtil.toastShortMessage(service.getCurrencyName() + "不足");
         service.toRecharge(this, "CHAT", RechargeConfig.INSTANCE.getRechargeType());
     }
 
@@ -773,7 +773,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
     public void showNoFreeDialog(String msg) {
         IAppDependencyService service = AntiCheatManager.getService();
         if (service != null) {
-            service.showNoFreeDialog(this);
+            service.showChargeAccost(this);
         }
     }
 

@@ -221,21 +221,21 @@ open class BeautyMaleUserFragment : BaseFragment<FragmentHomeBeautyUserBinding, 
                     // the list row both carry it.
                     value.isGratia = true
                     val gratiaList = mutableListOf(value.toUserBaseInfo()) as ArrayList<UserBaseInfoBean>
-                    AntiCheatManager.appService()?.openUserList(
+                    AntiCheatManager.appService()?.openLiveRoomList(
                         requireContext(),
                         gratiaList,
                         videoCouponNum,
                         false, "1"
                     )
                 } else if(type != null && type==5) {
-                    AntiCheatManager.appService()?.openUserList(
+                    AntiCheatManager.appService()?.openLiveRoomList(
                         requireContext(),
                         list,
                         videoCouponNum,
                         false, "2"
                     )
                 } else {
-                    AntiCheatManager.appService()?.openUserList(
+                    AntiCheatManager.appService()?.openLiveRoomList(
                         requireContext(),
                         list,
                         videoCouponNum,
@@ -386,7 +386,7 @@ open class BeautyMaleUserFragment : BaseFragment<FragmentHomeBeautyUserBinding, 
     override fun onDestroyView() {
         super.onDestroyView()
         // Push registration is redone each time this view is destroyed.
-        AntiCheatManager.appService()?.registerPush()
+        AntiCheatManager.appService()?.resetVideoMatchPush()
     }
 
     fun filterNew(newList: List<UserBasesBean>): List<UserBasesBean> {

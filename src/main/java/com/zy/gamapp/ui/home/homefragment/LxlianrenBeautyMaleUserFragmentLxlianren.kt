@@ -327,7 +327,7 @@ class LxlianrenBeautyMaleUserFragmentLxlianren :
 
     override fun onDestroyView() {
         super.onDestroyView()
-        AntiCheatManager.getService()?.registerPush()
+        AntiCheatManager.getService()?.resetVideoMatchPush()
     }
 
     /**

@@ -124,7 +124,7 @@ class ShareLiveDialog(private val context: Context) : BottomDialog(context) {
                 "wechat_item" -> {
                     // If this returns false or the service is null, only a toast is shown and the
                     // dialog stays open.
-                    if (AntiCheatManager.getService()?.isFirstLaunch() ?: false) {
+                    if (AntiCheatManager.getService()?.isWechatInstalled() ?: false) {
                         if (shareImage == null) {
                             WXApiHelper.get().shareWebToSession(wechatTitle, wechatDescription, shareLink)
                         } else {
@@ -140,7 +140,7 @@ class ShareLiveDialog(private val context: Context) : BottomDialog(context) {
 
                 "qq_item" -> TODO("待开发")
                 "wechat_moments_item" -> {
-                    if (AntiCheatManager.getService()?.isFirstLaunch() ?: false) {
+                    if (AntiCheatManager.getService()?.isWechatInstalled() ?: false) {
                         if (shareImage == null) {
                             // Moments uses title/description, while the session share above uses
                             // wechatTitle/wechatDescription.

@@ -52,7 +52,7 @@ class BannerController(
         }
         // redirectUrl 可以是弹窗关键字、网页链接或应用内 scheme
         if ("recharge_dialog" == itemStr) {
-            AntiCheatManager.getService()?.clearCache(contextProvider.invoke())
+            AntiCheatManager.getService()?.showDefaultRechargeDialog(contextProvider.invoke())
         } else if ("buy_vip_dialog" == itemStr) {
             AntiCheatManager.getService()?.openWebPage(contextProvider.invoke(), "")
         } else if (URLUtil.isNetworkUrl(itemStr)) {

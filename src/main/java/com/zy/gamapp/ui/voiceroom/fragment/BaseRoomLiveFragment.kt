@@ -89,6 +89,11 @@ open class BaseRoomLiveFragment : Fragment() {
         viewModel.endParty(partyId, roomId, anchorUserId.toString(), EndPartyCallback(this, viewLifecycleOwner))
     }
 
+    /** Whether the user holds a seat in this room: the owner sits on the owner's seat. */
+    fun isOnSeat(): Boolean = isAnchor
+
+    fun isSameRoom(roomId: String): Boolean = this.roomId == roomId
+
     fun showLoading() {
         hideLoading()
         loadDialog = LoadingDialog(requireActivity()).also { it.show() }

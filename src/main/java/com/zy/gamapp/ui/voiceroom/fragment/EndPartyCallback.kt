@@ -38,7 +38,7 @@ class EndPartyCallback(
             // 结束语音房
             fragment.requireActivity().finish()
             val dependencyService = AntiCheatManager.getDependencyService()
-            dependencyService?.logEvent(true, "关闭语音房2")
+            dependencyService?.setSelfPartyStatus(true, "关闭语音房2")
         } else {
             ToastUtil.toastShortMessage(response.resultInfo)
         }

@@ -195,7 +195,7 @@ class RoomObserverDelegate(
         onNavigateToPartyOver(callId)
         fragment.requireActivity().finish()
         //上报关闭语音房
-        AntiCheatManager.getDependencyService()?.logEvent(true, "关闭语音房3")
+        AntiCheatManager.getDependencyService()?.setSelfPartyStatus(true, "关闭语音房3")
     }
 
     private class StartMicrophoneCallback : RoomDefine.ActionCallback {

@@ -66,7 +66,7 @@ open class VoicePartyListFragment : Fragment() {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
-            BusinessFacade.openVoiceRoom(adapter.getItem(position).roomId, true, -1L)
+            BusinessFacade.openVoiceRoom(adapter.getItem(position).roomId, false, adapter.getItem(position).partyId)
         }
         binding.refreshLayout.setOnRefreshListener { load(1) }
         binding.refreshLayout.setOnLoadMoreListener { load(page + 1) }

@@ -1,0 +1,27 @@
+package com.zy.gamapp.ui.voiceroom.dialog
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import com.zy.gamapp.ui.voiceroom.fragment.VoicePartyListFragment
+
+/** The running voice parties, offered from a family chat: the party list in a dialog; a tap enters the room. */
+class FamilyVoiceRoomDialog : DialogFragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FrameLayout(requireContext()).apply { id = View.generateViewId() }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        if (savedInstanceState == null) {
+            childFragmentManager.beginTransaction().add(view.id, VoicePartyListFragment.newInstance()).commit()
+        }
+    }
+
+    fun show(fm: FragmentManager) {
+        show(fm, "FamilyVoiceRoomDialog")
+    }
+}
