@@ -77,6 +77,7 @@ import com.zy.gamapp.wxapi.WXApiHelper
 import com.zy.gamlib.base.BaseApplication
 import com.zy.gamlib.base.constant.getCurrentUserExt
 import com.zy.gamlib.base.utils.DeviceUtils
+import com.zy.gamlib.base.utils.WebUrlUtils
 import com.zy.gamlib.base.view.BaseXpopup
 import com.zy.gamlib.bean.TaskResponse
 import config.AppConfig
@@ -157,7 +158,7 @@ class AppDependencyServiceImpl : IAppDependencyService {
         }
     }
 
-    override fun getDeviceModel(context: Context): String? {
+    override fun getDeviceModel(context: Context?): String {
         // 逐层取 baseContext 查找 Activity，最多解包 10 层
         var current: Context? = context
         var depth = 10
@@ -712,6 +713,19 @@ class AppDependencyServiceImpl : IAppDependencyService {
      */
     private class EmoticonPackageObserver(activity: FragmentActivity) :
         LiveRequestCallbackV2<EmoticonPackget?>(activity)
+
+    override fun toRecharge(context: Context, scene: String, rechargeType: String) {
+        DialogHelper.getInstance().showRechargeDialog(context, scene, rechargeType)
+    }
+
+    override fun showRestrictedTip(context: Context) {
+        DialogHelper.getInstance().showCommonCenterDialog(context, "账号功能受限，暂时无法使用")
+    }
+
+    /** The couple's space of userId, an h5 page like the app's other web pages. */
+    override fun openLoveSpace(context: Context, userId: String) {
+        WebUrlUtils.openWeb(context, WebUrlUtils.buildUrl("h5/loveSpace?userId=$userId"), "情侣空间", "profile", HashMap())
+    }
 
     override fun showLoading(activity: FragmentActivity) {
         /**

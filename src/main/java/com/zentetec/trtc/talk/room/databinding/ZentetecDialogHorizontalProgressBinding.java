@@ -33,7 +33,16 @@ public final class ZentetecDialogHorizontalProgressBinding implements ViewBindin
   }
 
   public static ZentetecDialogHorizontalProgressBinding inflate(LayoutInflater inflater) {
-    return bind(inflater.inflate(R.layout.zentetec_dialog_horizontal_progress, null, false));
+    return inflate(inflater, null, false);
+  }
+
+  public static ZentetecDialogHorizontalProgressBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.zentetec_dialog_horizontal_progress, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ZentetecDialogHorizontalProgressBinding bind(View rootView) {
