@@ -122,6 +122,11 @@ public final class BackendServer {
         public final Map<String, Boolean> privacy = new LinkedHashMap<>();
         /** What the user spent coins on, newest last: sourceDesc, sourceUserId, amount, createTime. */
         public final List<Map<String, Object>> spendings = new ArrayList<>();
+        /** Noble level, 0 for none; noble orders stay unpaid, so it rises only when a payment is confirmed. */
+        public int nobleLevel;
+        public final List<Map<String, Object>> nobleOrders = new ArrayList<>();
+        /** Daily task rewards claimed, as "date:taskId". */
+        public final Set<String> claimedTasks = new LinkedHashSet<>();
 
         User(String userId, String phone, String nickName, int gender) {
             this.userId = userId;
@@ -224,6 +229,8 @@ public final class BackendServer {
     public final Map<String, Set<String>> liveFans = new HashMap<>();
     public final List<JsonObject> liveShares = new ArrayList<>();
     /** The gifts of the live gift panel: id, title and price in diamonds. */
+    /** The families (FamilyHandlers). */
+    public final FamilyHandlers.Data familyData = new FamilyHandlers.Data();
     public final List<JsonObject> gifts = new ArrayList<>();
     /** Today as this server sees it; tests may move it to check streaks. */
     public LocalDate today = LocalDate.now();

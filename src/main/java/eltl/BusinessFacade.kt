@@ -86,6 +86,9 @@ object BusinessFacade {
 
 
 
+    /** The address the app's web pages are served under. */
+    fun getBaseUrl(): String = config.AppConfig.baseUrl
+
     fun runWithActivity(top: Activity, block: Function0<Unit>) {
         getService()?.loadZegoSo(top, block)
     }

@@ -51,17 +51,60 @@ public class LabelsView extends LinearLayout {
     /** The background of every chip, shown now and set on the ones to come. */
     /** How each label of a typed list is drawn: its text, colours, background, padding and margin (0: the default). */
     public interface LabelAdapter<T> {
-        int getLabelGravity(TextView label, int position, T data);
-
-        int getLabelPadding(TextView label, int position, T data);
-
-        int getLabelMargin(TextView label, int position, T data);
-
         CharSequence getLabelText(TextView label, int position, T data);
 
-        int getLabelBackground(TextView label, int position, T data);
+        default int getLabelGravity(TextView label, int position, T data) {
+            return 0;
+        }
 
-        int getLabelTextColor(TextView label, int position, T data);
+        default int getLabelPadding(TextView label, int position, T data) {
+            return getPadding(label, position, data);
+        }
+
+        default int getPadding(TextView label, int position, T data) {
+            return 0;
+        }
+
+        default int getLabelMargin(TextView label, int position, T data) {
+            return 0;
+        }
+
+        default int getLabelBackground(TextView label, int position, T data) {
+            return getBackgroundRes(label, position, data);
+        }
+
+        default int getBackgroundRes(TextView label, int position, T data) {
+            return 0;
+        }
+
+        default int getLabelTextColor(TextView label, int position, T data) {
+            return getTextColor(label, position, data);
+        }
+
+        default int getTextColor(TextView label, int position, T data) {
+            return 0;
+        }
+
+        /** A drawable resource shown before the text, or 0 for none. */
+        default int getIconRes(TextView label, int position, T data) {
+            return 0;
+        }
+
+        /** 0: one line. */
+        default int getMaxLines(TextView label, int position, T data) {
+            return 0;
+        }
+    }
+
+    /** Told of a tap on a chip, with the item it shows. */
+    public interface OnLabelClickListener {
+        void onLabelClick(TextView label, Object data, int position);
+    }
+
+    private OnLabelClickListener onLabelClickListener;
+
+    public void setOnLabelClickListener(OnLabelClickListener listener) {
+        onLabelClickListener = listener;
     }
 
     public <T> void setLabels(List<T> labels, LabelAdapter<T> adapter) {
@@ -86,6 +129,13 @@ public class LabelsView extends LinearLayout {
             int pad = padding == 0 ? (int) (6 * dp) : padding;
             chip.setPadding(pad, (int) (2 * dp), pad, (int) (2 * dp));
             LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+            int lines = adapter.getMaxLines(chip, i, data);
+            chip.setMaxLines(lines == 0 ? 1 : lines);
+            chip.setCompoundDrawablesRelativeWithIntrinsicBounds(adapter.getIconRes(chip, i, data), 0, 0, 0);
+            int position = i;
+            chip.setOnClickListener(v -> {
+                if (onLabelClickListener != null) onLabelClickListener.onLabelClick(chip, data, position);
+            });
             int margin = adapter.getLabelMargin(chip, i, data);
             params.setMarginEnd(margin == 0 ? (int) (6 * dp) : margin);
             addView(chip, params);

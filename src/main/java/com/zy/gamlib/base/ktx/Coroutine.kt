@@ -22,3 +22,6 @@ private val mainScope = MainScope()
 
 /** Runs the block on the main thread, in a scope that lives as long as the app. */
 fun launchMain(block: suspend CoroutineScope.() -> Unit): Job = mainScope.launch(block = block)
+
+/** Runs the block on the main thread while the owner's lifecycle lasts. */
+fun LifecycleOwner.runOnMain(block: () -> Unit) = launchOnMain(this) { block() }

@@ -18,9 +18,12 @@ public final class WebUrlUtils {
     public static final String RICH_LEVEL = "h5/richLevel";
     public static final String CHARM_LEVEL = "h5/charmLevel";
     public static final String ACTIVE_PRIVILEGE = "h5/activePrivilege";
+    public static final String FRIENDSHIP_URL = "h5/friendship";
     public static final String CHARGE_URL = "h5/chargeSetting";
     public static final String CUSTOMER_SERVICE = "h5/customerService";
     public static final String RANK = "h5/rank";
+    /** The rules of the live room's popularity lists. */
+    public static final String RULE = "h5/rule";
     public static final String DATA_CENTER = "h5/dataCenter";
     public static final String ANCHOR_CENTER = "h5/anchorCenter";
     /** The page behind a shared moment card's button. */
