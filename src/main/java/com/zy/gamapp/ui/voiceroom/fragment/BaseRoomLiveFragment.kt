@@ -110,6 +110,12 @@ open class BaseRoomLiveFragment : Fragment() {
         viewModel.endParty(partyId, roomId, anchorUserId.toString(), EndPartyCallback(this, viewLifecycleOwner))
     }
 
+    /** Whether the signed-in user holds a seat in this room; false before the room is entered. */
+    fun isOnSeat(): Boolean =
+        this::voiceRoomManager.isInitialized && voiceRoomManager.seatState.isOnSeat(UserInfo.getInstance().userId ?: "")
+
+    fun isSameRoom(roomId: String): Boolean = this.roomId == roomId
+
     /**
      * The users the gift panel can send to: for a party gift everyone on a seat but the signed-in user, else the
      * owner's seat alone; names and avatars from the room's users. Empty before the room is entered.
