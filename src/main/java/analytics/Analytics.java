@@ -41,6 +41,11 @@ public final class Analytics {
         return SPUtils.getInstance().getBoolean("sp_review_mode");
     }
 
+    /** Whether running short in a call offers the free-trial prompt (recharge or VIP) rather than the recharge page (a flag the start-up config stores). */
+    public static boolean isChargeEnabled() {
+        return SPUtils.getInstance().getBoolean("sp_charge_enabled");
+    }
+
     /** Whether the nearby lists may show the location permission panel: not while in review mode. */
     public static boolean isPermissionGuideEnabled() {
         return !isReviewMode();

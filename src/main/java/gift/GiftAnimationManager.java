@@ -3,6 +3,7 @@ package gift;
 import android.content.Context;
 
 import com.tencent.qcloud.tuicore.model.TUIGiftModel;
+import com.tencent.qgame.animplayer.AnimView;
 
 import java.io.File;
 import java.util.LinkedHashMap;
@@ -51,5 +52,12 @@ public final class GiftAnimationManager {
     public void loadEffect(String url, String md5, GiftCallback<TUIGiftModel> callback, TUIGiftModel model, String source) {
         preload(url, md5);
         if (callback != null) callback.onSuccess(model);
+    }
+
+    /** Plays the effect (its md5 and address) in the view when its file "md5.mp4" is in the gift folder; otherwise it is noted as wanted. */
+    public void play(AnimView view, String md5, String url) {
+        preload(url, md5);
+        File file = new File(getGiftDir(view.getContext()), md5 + ".mp4");
+        if (file.isFile()) view.startPlay(file);
     }
 }

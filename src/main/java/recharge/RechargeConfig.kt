@@ -33,6 +33,12 @@ object RechargeConfig {
         "title" to message, "rechargeType" to rechargeType, "amount" to rechargeAmount, "source" to rechargeSource
     )
 
+    /** The recharge page a chat or call screen opens: the same kind as the chat gift panels'. */
+    object Scene {
+        @JvmStatic
+        fun getChatScene(): Int = payType
+    }
+
     /** Where a live room's recharge comes from. */
     object Source {
         @JvmStatic

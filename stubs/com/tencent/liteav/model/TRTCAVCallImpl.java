@@ -57,6 +57,22 @@ public class TRTCAVCallImpl implements ITRTCAVCall {
         }
     };
 
+    private boolean waitingLastActivityFinished;
+
+    /** Set by a call screen that is closing, cleared when a new call screen is launched. */
+    public void setWaitingLastActivityFinished(boolean waiting) {
+        waitingLastActivityFinished = waiting;
+    }
+
+    public boolean isWaitingLastActivityFinished() {
+        return waitingLastActivityFinished;
+    }
+
+    /** Forgets the other side of the current room. */
+    public void clearCurRoomRemoteUserSet() {
+        peerUserId = null;
+    }
+
     private TRTCAVCallImpl(Context context) {
         this.context = context == null ? null : context.getApplicationContext();
         V2TIMManager.getInstance().addSimpleMsgListener(signalListener);
@@ -127,6 +143,9 @@ public class TRTCAVCallImpl implements ITRTCAVCall {
         curRoomId = roomId;
         getTRTCCloud().enterRoom(null, 0);
         inCall = true;
+        for (TRTCAVCallListener l : listeners) {
+            l.onSelfEnter();
+        }
         signal(peerUserId, "invite");
         main.postDelayed(timeout, INVITE_TIMEOUT_MS);
     }
@@ -149,6 +168,9 @@ public class TRTCAVCallImpl implements ITRTCAVCall {
         this.cameraOn = cameraOn;
         getTRTCCloud().enterRoom(null, 0);
         inCall = true;
+        for (TRTCAVCallListener l : listeners) {
+            l.onSelfEnter();
+        }
         signal(peerUserId, "accept");
         for (TRTCAVCallListener l : listeners) {
             l.onUserEnter(peerUserId);

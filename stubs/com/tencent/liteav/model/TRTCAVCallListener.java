@@ -4,6 +4,7 @@ package com.tencent.liteav.model;
 import com.tencent.qcloud.tim.uikit.modules.message.TipCustomMessage;
 
 import java.util.List;
+import java.util.Map;
 
 public interface TRTCAVCallListener {
     default void onError(int code, String msg) {
@@ -43,6 +44,23 @@ public interface TRTCAVCallListener {
     }
 
     default void onWarning(int code, String msg) {
+    }
+
+    /** This side entered the call's room. */
+    default void onSelfEnter() {
+    }
+
+    default void onUserAudioAvailable(String userId, boolean isAudioAvailable) {
+    }
+
+    default void onUserVideoAvailable(String userId, boolean isVideoAvailable) {
+    }
+
+    default void onUserVoiceVolume(Map<String, Integer> volumeMap) {
+    }
+
+    /** A network quality report for this side (isLocal) or the other; 5 and 6 are bad. */
+    default void onNetWorkCalBack(boolean isLocal, int quality) {
     }
 
     /** A command from the other side of the call (1 camera state, 2 mute state, 3 call record, 4 call state). */

@@ -38,6 +38,11 @@ public final class ThreadUtils {
         com.blankj.utilcode.util.ThreadUtils.executeByCachedWithDelay(task, delay, unit);
     }
 
+    /** Cancels the task if it is still waiting or running; null is ignored. */
+    public static void cancel(Task<?> task) {
+        if (task != null) task.cancel();
+    }
+
     /** Cancels the tasks still waiting or running on the library's cached pool. */
     public static void cancelAll() {
         com.blankj.utilcode.util.ThreadUtils.cancel(com.blankj.utilcode.util.ThreadUtils.getCachedPool());

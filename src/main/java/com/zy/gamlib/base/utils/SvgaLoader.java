@@ -27,4 +27,26 @@ public final class SvgaLoader {
             }
         });
     }
+
+    /** Plays the animation at the address in the view; an address that can't be read leaves the view as it is. */
+    public static void load(String url, SVGAImageView view) {
+        if (view == null || url == null) {
+            return;
+        }
+        try {
+            new SVGAParser(view.getContext()).decodeFromURL(new java.net.URL(url), new SVGAParser.ParseCompletion() {
+                @Override
+                public void onComplete(SVGAVideoEntity videoItem) {
+                    view.setVideoItem(videoItem);
+                    view.startAnimation();
+                }
+
+                @Override
+                public void onError() {
+                }
+            });
+        } catch (java.net.MalformedURLException e) {
+            // not an address: nothing to play
+        }
+    }
 }

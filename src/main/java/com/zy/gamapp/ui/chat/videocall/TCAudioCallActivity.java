@@ -63,7 +63,7 @@ import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
 import com.tencent.qcloud.tim.uikit.utils.TUIKitLog;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 import com.zy.gamapp.dialogs.ChargeExitDialog;
-import com.zy.gamapp.feature.chat.R;
+import com.pedzzd.pnca.R;
 import com.zy.gamapp.feature.chat.databinding.ActivityCallVoiceBinding;
 import com.zy.gamapp.feature.gift.GiftAndBackpackDialog;
 import com.zy.gamapp.general.business.IMineHostService;
@@ -89,9 +89,9 @@ import com.zy.gamlib.base.utils.PermissionUtils;
 import com.zy.gamlib.base.utils.SvgaLoader;
 import com.zy.gamlib.base.view.BaseXpopup;
 
-import model.BannerItem;
+import com.zy.gamlib.bean.BannerBean;
 
-import adapter.BannerAdapter;
+import epsk.BannerAdapter;
 
 import app.call.CallPresenter;
 import app.call.CallView;
@@ -109,13 +109,13 @@ import eltl.BusinessFacade;
 
 import transformer.BannerPageTransformer;
 
-import state.LiveStateManager;
+import live.LiveStateManager;
 
 import event.MessageEvent;
 
 import analytics.Analytics;
 
-import animation.GiftAnimationManager;
+import gift.GiftAnimationManager;
 
 import helper.HostServiceProvider;
 
@@ -169,7 +169,7 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
     /** 是否已释放资源 */
     public boolean isReleased = false;
     /** 延迟隐藏提示条任务（30秒后自动隐藏） */
-    public ThreadUtils.DelayedTask<Object> hideSponsorTask;
+    public ThreadUtils.Task<Object> hideSponsorTask;
 
     /** 是否绑定了悬浮窗Service */
     public boolean isServiceBound;
@@ -755,7 +755,7 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
         if (isServiceBound) {
             isServiceBound = false;
             unbindService(serviceConnection);
-            Intent service = new Intent(BaseApplication.context, FloatVideoWindowService.class);
+            Intent service = new Intent(BaseApplication.getContext(), FloatVideoWindowService.class);
             stopService(service);
         }
     }
@@ -874,7 +874,7 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
 
     /** 接听区域点击: 检查后申请麦克风权限 */
     private void onDialingClick(View view) {
-        if(!LoginChecker.isLoggedIn(this)){
+        if(!LoginChecker.checkLogin(this)){
             return;
         }
         if (!DoubleClickUtils.isFastDoubleClick()) {
@@ -884,7 +884,7 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
 
     /** 接听按钮点击: 检查后申请麦克风权限 */
     private void onAnswerClick(View view) {
-        if(!LoginChecker.isLoggedIn(this)){
+        if(!LoginChecker.checkLogin(this)){
             return;
         }
         if (!DoubleClickUtils.isFastDoubleClick()) {
@@ -1054,7 +1054,7 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
         // The rationale is shown before the system permission request.
         PermissionRationale.getInstance().showRationale(this, "麦克风权限说明",
                 "需要开启麦克风权限，以保证您能正常使用语音通话功能。",
-                PermissionUtils.AUDIO_PERMISSIONS);
+                PermissionUtils.MICROPHONE_PERMISSIONS);
 
         PermissionUtils.requestPermissions(this, new PermissionUtils.PermissionCallback() {
             @Override
@@ -1086,9 +1086,9 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
             }
 
             @Override
-            public void onCancelled() {
+            public void onCancel() {
             }
-        }, PermissionUtils.AUDIO_PERMISSIONS);
+        }, PermissionUtils.MICROPHONE_PERMISSIONS);
     }
 
     /**
@@ -1114,7 +1114,7 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
             return;
         }
         if (binding != null) {
-            binding.banner.release();
+            binding.banner.destroy();
         }
         // Static SDK flag, set before the rest of the teardown.
         TRTCAVCallImpl.isCallViewDestory = true;
@@ -1141,7 +1141,7 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
         ((TRTCAVCallImpl) TRTCAVCallImpl.sharedInstance(this)).clearCurRoomRemoteUserSet();
 
         EventBusHelper.getInstance().unregister(this);
-        TRTCAVCallImpl trtcAvCall = (TRTCAVCallImpl) TRTCAVCallImpl.sharedInstance(BaseApplication.context);
+        TRTCAVCallImpl trtcAvCall = (TRTCAVCallImpl) TRTCAVCallImpl.sharedInstance(BaseApplication.getContext());
         // stopCall only runs on the onPause path (isStopCall true) and only when the call was not
         // marked as cancelled. The onDestroy call passes false.
         if (isStopCall && !CallConfig.isCancelCall) {
@@ -1174,7 +1174,7 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
         // Cancelling the earlier task means each call restarts the 30-second window rather than
         // stacking hide tasks.
         ThreadUtils.cancel(hideSponsorTask);
-        hideSponsorTask = new ThreadUtils.DelayedTask<Object>() {
+        hideSponsorTask = new ThreadUtils.Task<Object>() {
             @Override
             public Object doInBackground() {
                 return null;
@@ -1241,7 +1241,7 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
             public void onUpgrade() {
                 IMineHostService iMineHostService = HostServiceProvider.getInstance();
                 if (iMineHostService != null){
-                    iMineHostService.openVipCenter(TCAudioCallActivity.this);
+                    iMineHostService.openVip(TCAudioCallActivity.this);
                 }
                 exitDialog.dismiss();
             }
@@ -1263,7 +1263,7 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
     }
 
     public final void showGiftNumber(String nickName,String headUrl,boolean isMe,String giftName, String giftIconPath, int giftNumber) {
-        binding.giftNumberView.setData(isMe,nickName,headUrl,giftName,giftIconPath,giftNumber);
+        binding.giftNumberView.bindGift(isMe,nickName,headUrl,giftName,giftIconPath,giftNumber);
         binding.giftNumberView.setVisibility(View.VISIBLE);
         binding.giftNumberView.startAnimation(giftInAnim);
         // The end listener is reinstalled on every call. The banner stays for 3 seconds, slides
@@ -1305,14 +1305,14 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
         giftDialog.addTab(GiftFragment.class.getSimpleName(), "礼物");
         giftDialog.addTab(VipKnapsackFragment.class.getSimpleName(), "特权");
         giftDialog.addTab(BackpackFragment.class.getSimpleName(), "背包");
-        giftDialog.setOnGiftSelectListener(new GiftAndBackpackDialog.OnGiftSelectedListener() {
+        giftDialog.setOnGiftSendListener(new GiftAndBackpackDialog.OnGiftSendListener() {
             @Override
-            public void onGiftSelect(GiftListBean giftBean, int totalNum) {
+            public void onGiftSelected(GiftListBean giftBean, int totalNum) {
 
             }
 
             @Override
-            public void onGiftSend(GiftListBean giftBean, int totalNum) {
+            public void onGiftSent(GiftListBean giftBean, int totalNum) {
                 // This is the total value of the gift times its count. For example, 520 × 10 =
                 // 5200 reaches the threshold and shows the spending reminder again for 30 seconds.
                 if (giftBean.getDiamond() * totalNum >= 5200) {
@@ -1326,7 +1326,6 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
                 }
             }
 
-            @Override
             public void onGiftPreview(GiftListBean giftBean, int totalNum) {
             }
         });
@@ -1440,7 +1439,7 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
     }
 
     @Override
-    public void loadCallDetails() {
+    public void bindPresenter() {
         // Creates the presenter lazily when none exists yet, then attaches this view.
         if (presenter == null) {
             presenter = new CallPresenter();
@@ -1466,19 +1465,19 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
         } else {
             binding.ivOfficial.setVisibility(View.GONE);
         }
-        List<BannerItem> banner = new ArrayList<>();
+        List<BannerBean> banner = new ArrayList<>();
         // Album photos fill the banner. Without any, the head image is used unless it equals the
         // default image, in which case the banner is hidden.
         if (albumList != null && albumList.size() > 0) {
             for (ResourceBean resourceBean : albumList) {
-                banner.add(new BannerItem(resourceBean.getResourceUrl()));
+                banner.add(new BannerBean(resourceBean.getResourceUrl(), null, null));
             }
             BannerAdapter bannerAdapter = new BannerAdapter(banner);
             binding.banner.setAdapter(bannerAdapter);
         } else {
             String defaultImgUrl = "https://cdn.example/common/default_head_img_male.png";
             if (!headImgUrl.equals(defaultImgUrl)) {
-                banner.add(new BannerItem(headImgUrl));
+                banner.add(new BannerBean(headImgUrl, null, null));
                 BannerAdapter bannerAdapter = new BannerAdapter(banner);
                 binding.banner.setAdapter(bannerAdapter);
             } else {
@@ -1488,10 +1487,10 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
         binding.banner.setPageTransformer(new BannerPageTransformer());
         // Keeps up to 5 pages on each side of the banner built in memory.
         binding.banner.getViewPager2().setOffscreenPageLimit(5);
-        binding.banner.setIndicatorView(binding.guideIndicator, false);
+        binding.banner.setIndicator(binding.guideIndicator, false);
         binding.banner.setIndicatorNormalColor(Color.parseColor("#66FFFFFF"));
         binding.banner.setIndicatorSelectedColor(Color.parseColor("#FFFFFFFF"));
-        binding.banner.setLifecycleRegistry(this);
+        binding.banner.addBannerLifecycleObserver(this);
 
         String age = data.getTargetUserBase().getAge();
         String cityName ="";
