@@ -28,6 +28,7 @@ final class Handlers {
         registerLiveRoom(s);
         registerMine(s);
         FamilyHandlers.register(s);
+        AffinityHandlers.register(s);
         MembershipHandlers.register(s);
         // ---- sign-in: a phone number (or a one-key access token) gets a user id and token ----
         s.on("userLogin", 67, r -> {
