@@ -32,7 +32,7 @@ open class StateLayout @JvmOverloads constructor(
 
     fun onLoading(block: View.(tag: Any?) -> Unit) = apply { onLoading = block }
     fun onEmpty(block: View.(tag: Any?) -> Unit) = apply { onEmpty = block }
-    fun onError(block: View.(tag: Any?) -> Unit) = apply { onError = block }
+    fun onError(block: (View, Any?) -> Unit) = apply { onError = block }
     fun onContent(block: View.(tag: Any?) -> Unit) = apply { onContent = block }
 
     @JvmOverloads
