@@ -127,6 +127,8 @@ public final class BackendServer {
         public final List<Map<String, Object>> nobleOrders = new ArrayList<>();
         /** Daily task rewards claimed, as "date:taskId". */
         public final Set<String> claimedTasks = new LinkedHashSet<>();
+        /** Profile fields the user saved (#22 userInfo) beyond name and picture: declaration, height, tags, ... */
+        public final Map<String, JsonElement> profile = new LinkedHashMap<>();
 
         User(String userId, String phone, String nickName, int gender) {
             this.userId = userId;

@@ -301,7 +301,34 @@ final class Handlers {
             if (r.params.has("longitude")) u.longitude = r.params.get("longitude").getAsDouble();
             if (r.params.has("nickName")) u.nickName = r.str("nickName", u.nickName);
             if (r.params.has("headImgUrl")) u.headImgUrl = r.str("headImgUrl", u.headImgUrl);
+            r.params.entrySet().forEach(e -> u.profile.put(e.getKey(), e.getValue()));
             return userBase(u);
+        });
+        // my profile preview (#24): the saved profile fields over the base info; nothing here is held for review
+        s.on("userInfo", 24, r -> {
+            User u = need(r);
+            Map<String, Object> base = new LinkedHashMap<>(u.profile);
+            base.putAll(userBase(u));
+            base.put("lastCity", u.city);
+            base.put("declarationStatus", 0);
+            base.put("introduceState", u.profile.containsKey("introduceContent") ? 1 : -1);
+            base.put("voiceSignStatus", "1");
+            base.put("voiceDuration", 0);
+            base.put("voiceSignLikeCnt", String.valueOf(u.voiceLikes.size()));
+            Map<String, Object> level = new LinkedHashMap<>();
+            level.put("charmLevel", followers(s, u).size() / 10);
+            level.put("richLevel", u.spent / 100);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("userBase", base);
+            m.put("userInfo", level);
+            m.put("fansNum", followers(s, u).size());
+            m.put("badgeCount", u.signDates.size() / 7);
+            m.put("giftWallAllNum", s.gifts.size());
+            m.put("giftWallLightNum", 0);
+            m.put("userAlbum", new ArrayList<>());
+            m.put("userInterviews", new ArrayList<>());
+            m.put("soulTags", List.of("温柔", "幽默", "阳光", "文艺", "吃货", "宅", "运动达人", "旅行家"));
+            return m;
         });
         s.on("requestParam", 170, r -> {
             User u = need(r);

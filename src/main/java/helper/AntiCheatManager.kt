@@ -1,6 +1,7 @@
 package helper
 
 import android.content.Context
+import android.content.Intent
 import androidx.fragment.app.FragmentManager
 import com.zy.gamlib.bean.TaskResponse
 import com.zy.gamapp.general.business.IAppDependencyService
@@ -44,6 +45,8 @@ object AntiCheatManager {
     }
 
     /** Forgets the prepared guide when the page goes. */
+    fun getProfileIntent(context: Context): Intent? = getService()?.getProfilePreviewIntent(context)
+
     fun release() {
         getService()?.clearTaskGuide()
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -90,6 +91,21 @@ public class LabelsView extends LinearLayout {
             return 0;
         }
 
+        /** The icon's drawable resource, or 0 for none; by default getIconRes. */
+        default int getCompoundDrawable(TextView label, int position, T data) {
+            return getIconRes(label, position, data);
+        }
+
+        /** Which side of the text the icon takes, as a Gravity (LEFT/START, TOP, RIGHT/END, BOTTOM); 0: the start. */
+        default int getDrawableDirection(TextView label, int position, T data) {
+            return 0;
+        }
+
+        /** The gap between icon and text in px. */
+        default int getDrawablePadding(TextView label, int position, T data) {
+            return 0;
+        }
+
         /** 0: one line. */
         default int getMaxLines(TextView label, int position, T data) {
             return 0;
@@ -131,7 +147,12 @@ public class LabelsView extends LinearLayout {
             LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             int lines = adapter.getMaxLines(chip, i, data);
             chip.setMaxLines(lines == 0 ? 1 : lines);
-            chip.setCompoundDrawablesRelativeWithIntrinsicBounds(adapter.getIconRes(chip, i, data), 0, 0, 0);
+            int icon = adapter.getCompoundDrawable(chip, i, data);
+            int side = adapter.getDrawableDirection(chip, i, data);
+            boolean end = side == Gravity.RIGHT || side == Gravity.END;
+            chip.setCompoundDrawablesRelativeWithIntrinsicBounds(end || side == Gravity.TOP || side == Gravity.BOTTOM ? 0 : icon,
+                    side == Gravity.TOP ? icon : 0, end ? icon : 0, side == Gravity.BOTTOM ? icon : 0);
+            chip.setCompoundDrawablePadding(adapter.getDrawablePadding(chip, i, data));
             int position = i;
             chip.setOnClickListener(v -> {
                 if (onLabelClickListener != null) onLabelClickListener.onLabelClick(chip, data, position);

@@ -20,6 +20,10 @@ public class NewEditProfileActivity extends AppCompatActivity {
         return newIntent(context).putExtra("source", source);
     }
 
+    public static Intent newIntent(Context context, String source, boolean toHobby) {
+        return newIntent(context, source).putExtra("toHobby", toHobby);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -25,13 +25,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.lxj.xpopup.XPopup;
-import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.component.AudioPlayer;
 import com.tencent.qcloud.tim.uikit.utils.ColorTextUtils;
 import com.tencent.qcloud.tim.uikit.utils.DrillResUtils;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
-import com.zy.gamapp.base.ClickListener;
+import widget.DebouncedClickListener;
 import com.zy.gamapp.dialogs.CustomImageViewerPopup;
 import com.zy.gamapp.dialogs.InputDialog;
 import com.zy.gamapp.feature.profile.R;
@@ -57,25 +57,25 @@ import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.bean.DressUp;
 import com.zy.gamlib.web.WebActivity;
 
-import bannerentity.BannerItem;
+import banner.BannerItem;
 
-import banneradapter.GiftSelectListener;
+import app.moment2.GiftSelectListener;
 
-import bannerlistener.OnBannerPageChangeListener;
+import pager.OnBannerPageChangeListener;
 
 import profile.IndicatorAdapter;
-import profile.InterviewAdapter;
+import adapter.InterviewAdapter;
 import profile.ProfilePresenter;
 
 import epsk.PhotoAlbumAdapter2;
 
 import transformer.BannerPageTransformer;
 
-import popuplistener.SrcViewUpdateListener;
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
 
 import helper.AntiCheatManager;
 
-import config.AppConfig;
+import localstore.FamilyLocalStore;
 
 import router.ServiceManager;
 
@@ -129,7 +129,7 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
     public EditInfoViewModel viewModel;
 
     public static Intent newIntent(Context context) {
-        if (AppConfig.getInstance().isHomePageVersionV2()) {
+        if (FamilyLocalStore.getAppFeature().isHomePageVersionV2()) {
             // With the V2 home page, AntiCheatManager may supply a different profile intent. A
             // null result falls back to this activity.
             Intent intent = AntiCheatManager.getInstance().getProfileIntent(context);
@@ -157,7 +157,7 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PointReporter.INSTANCE.reportPageShow("myprofile");
+        PointReporter.INSTANCE.reportPageView("myprofile");
         viewModel = new ViewModelProvider(this).get(EditInfoViewModel.class);
         // The views are looked up by id, so the layout must already be set by super.onCreate.
         // Otherwise findViewById returns null and setOnClickListener throws.
@@ -169,7 +169,7 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
                 .init();
 
         // The profile arrives later through showUserProfile. Until then profileInfo is null.
-        presenter.getUserProfile(this, AntiCheatManager.getInstance().getUserId(), 0);
+        presenter.getUserProfile(this, UserInfo.getInstance().getUserId(), 0);
 
         binding.appbarLayout.addOnOffsetChangedListener((appBarLayout, i) -> onAppBarOffsetChanged(appBarLayout, i));
     }
@@ -197,43 +197,43 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
     }
 
     public final void bindClickListeners() {
-        findViewById(R.id.iv_back).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.play_rl).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.signature_like_tv).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.tv_copy).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.verify_tv).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.verify_iv).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.rich_level_ll).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.charm_level_ll).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.fans_num_ll).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.gift_wall_ll).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.declaration_tv).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.induction_self_tv).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.interview_tv).setOnClickListener(new ClickListener(this::onViewClick));
+        findViewById(R.id.iv_back).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.play_rl).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.signature_like_tv).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.tv_copy).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.verify_tv).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.verify_iv).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.rich_level_ll).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.charm_level_ll).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.fans_num_ll).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.gift_wall_ll).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.declaration_tv).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.induction_self_tv).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.interview_tv).setOnClickListener(new DebouncedClickListener(this::onViewClick));
 
-        findViewById(R.id.madel_rl).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.edit_btn).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.induction_content_tv).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.my_photo_iv).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.voice_signature_ll).setOnClickListener(new ClickListener(this::onViewClick));
+        findViewById(R.id.madel_rl).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.edit_btn).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.induction_content_tv).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.my_photo_iv).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.voice_signature_ll).setOnClickListener(new DebouncedClickListener(this::onViewClick));
 
         //基础信息点击事件
-        findViewById(R.id.height_txt).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.tv_user_height).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.weight_txt).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.tv_user_wight).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.ll_purpose).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.ll_emotion).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.ll_appointment).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.ll_education).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.ll_job).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.ll_income).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.ll_hometown).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.ll_living).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.ll_cohabitation).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.ll_buy_house).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.ll_buy_car).setOnClickListener(new ClickListener(this::onViewClick));
-        findViewById(R.id.tv_medal_wall).setOnClickListener(new ClickListener(this::onViewClick));
+        findViewById(R.id.height_txt).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.tv_user_height).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.weight_txt).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.tv_user_wight).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.ll_purpose).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.ll_emotion).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.ll_appointment).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.ll_education).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.ll_job).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.ll_income).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.ll_hometown).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.ll_living).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.ll_cohabitation).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.ll_buy_house).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.ll_buy_car).setOnClickListener(new DebouncedClickListener(this::onViewClick));
+        findViewById(R.id.tv_medal_wall).setOnClickListener(new DebouncedClickListener(this::onViewClick));
 
     }
 
@@ -306,7 +306,7 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
         if (TextUtils.isEmpty(iconUrl)) {
             binding.ivMadel.setImageResource(R.mipmap.zentetec_ic_profile_medal);
         } else {
-            GlideKtxUtils.loadImage(this, iconUrl, binding.ivMadel);
+            GlideKtxUtils.load(binding.ivMadel, iconUrl, binding.ivMadel);
         }
 
         declarationStatus = response.getUserBase().getDeclarationStatus();
@@ -314,7 +314,7 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
         voiceSignUrl = response.getUserBase().getVoiceSignUrl();
         // The like icon is set by default, and the review and record branches below clear it
         // again.
-        Drawable drawable = getResources().getDrawable(R.drawable.zentetec_selector_voice_signature_like);
+        Drawable drawable = getResources().getDrawable(com.pedzzd.pnca.R.drawable.zentetec_selector_voice_signature_like);
         binding.signatureLikeTv.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
         binding.signatureLikeTv.setText(response.getUserBase().getVoiceSignLikeCnt());
         //设置是否保存语音签名
@@ -343,7 +343,7 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
             binding.declarationTv.setText(response.getUserBase().getDeclaration());
             binding.declarationTv.setPadding(0, 0, 0, 0);
         } else {
-            binding.declarationTv.setBackgroundResource(R.drawable.zentetec_bg_user_profile_radius8);
+            binding.declarationTv.setBackgroundResource(com.pedzzd.pnca.R.drawable.zentetec_bg_user_profile_radius8);
             Drawable drawableRight = getResources().getDrawable(R.mipmap.zentetec_mine_right);
             binding.declarationTv.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableRight, null);
             binding.declarationTv.setPadding(AutoSizeUtils.dp2px(this, 15), AutoSizeUtils.dp2px(this, 19), AutoSizeUtils.dp2px(this, 15), AutoSizeUtils.dp2px(this, 19));
@@ -358,7 +358,7 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
             binding.inductionSelfTv.setVisibility(View.INVISIBLE);
             binding.inductionContentTv.setText(response.getUserBase().getIntroduceContent());
             binding.myPhotoIv.setVisibility(View.VISIBLE);
-            ImageLoader.loadRoundedImage(this, response.getUserBase().getIntroduceUrl(), binding.myPhotoIv, 8);
+            ImageLoader.loadRounded(this, response.getUserBase().getIntroduceUrl(), binding.myPhotoIv, 8);
         }
         if (response.isExistBeginnerTask()) {
             binding.tipIv.setVisibility(View.VISIBLE);
@@ -389,11 +389,11 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
         // styling.
         if (response.getUserBase().getGender() == 2) {
             binding.ivAge.setImageResource(R.mipmap.zentetec_ic_detail_women);
-            binding.llAge.setBackgroundResource(R.drawable.zentetec_bg_age_women_radius8);
+            binding.llAge.setBackgroundResource(com.pedzzd.pnca.R.drawable.zentetec_bg_age_women_radius8);
             binding.tvAge.setTextColor(Color.parseColor("#FF86B1"));
         } else {
             binding.ivAge.setImageResource(R.mipmap.zentetec_ic_detail_man);
-            binding.llAge.setBackgroundResource(R.drawable.zentetec_bg_age_man_radius8);
+            binding.llAge.setBackgroundResource(com.pedzzd.pnca.R.drawable.zentetec_bg_age_man_radius8);
             binding.tvAge.setTextColor(Color.parseColor("#86B1FF"));
         }
         // Age is computed only for a birthday containing "-". The zodiac below needs only a
@@ -434,17 +434,17 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
         List<String> albumUrlList = new ArrayList<>();
         UserProfileInfoResponse.UserBaseBean.CoverVideo userCoverVideo = response.getUserBase().getUserCoverVideo();
         if (userCoverVideo != null) {
-            BannerItem bannerItem = new BannerItem(userCoverVideo.getVideoUrl(), userCoverVideo.getCoverUrl());
+            BannerItem bannerItem = new BannerItem(userCoverVideo.getVideoUrl(), userCoverVideo.getCoverUrl(), false);
             bannerItemList.add(bannerItem);
         }
 
-        BannerItem bannerItem = new BannerItem(response.getUserBase().getHeadImgUrl());
+        BannerItem bannerItem = new BannerItem(response.getUserBase().getHeadImgUrl(), false);
         bannerItemList.add(bannerItem);
 
         albumUrlList.add(response.getUserBase().getHeadImgUrl());
         if (response.getUserAlbum() != null && !response.getUserAlbum().isEmpty()) {
             for (PhotoAlbumResponse.PhotoAlbum photoAlbum : response.getUserAlbum()) {
-                BannerItem bannerItems = new BannerItem(photoAlbum.getImageUrl());
+                BannerItem bannerItems = new BannerItem(photoAlbum.getImageUrl(), false);
                 // Photos in any other verify state are left out of both the banner and the viewer
                 // URL list.
                 if (photoAlbum.getVerifyState().equals("1")) {
@@ -484,9 +484,9 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
             binding.userPhotosBanner.setAutoLoop(true);
         }
         // Lets the banner follow this activity's lifecycle.
-        binding.userPhotosBanner.addLifecycleObserver(this);
+        binding.userPhotosBanner.addBannerLifecycleObserver(this);
         //用户照片Banner滑动到指定位置监听
-        binding.userPhotosBanner.addOnPageChangeListener(new OnBannerPageChangeListener() {
+        binding.userPhotosBanner.addPageListener(new OnBannerPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -520,7 +520,7 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
             }
         });
 
-        binding.userPhotosBanner.setOnBannerClickListener((data, position, imageView) ->
+        binding.userPhotosBanner.setOnBannerListener((data, position, imageView) ->
                 showPhotoViewer(albumUrlList, userCoverVideo, data, position, imageView));
     }
 
@@ -586,7 +586,7 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
         //爱好==============
         if (hobbies != null && !hobbies.isEmpty()) {
             for (int i = 0; i < hobbies.size(); i++) {
-                labelDataList.add(new LabelData(hobbies.get(i), Color.parseColor("#E6E0AE2F"), R.drawable.zentetec_bg_hobby_label));
+                labelDataList.add(new LabelData(hobbies.get(i), Color.parseColor("#E6E0AE2F"), com.pedzzd.pnca.R.drawable.zentetec_bg_hobby_label));
             }
         }
         //运动==============
@@ -597,7 +597,7 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
         }
         if (likeMovements != null && !likeMovements.isEmpty()) {
             for (int i = 0; i < likeMovements.size(); i++) {
-                labelDataList.add(new LabelData(likeMovements.get(i), Color.parseColor("#E62CAC64"), R.drawable.zentetec_bg_sport_label));
+                labelDataList.add(new LabelData(likeMovements.get(i), Color.parseColor("#E62CAC64"), com.pedzzd.pnca.R.drawable.zentetec_bg_sport_label));
             }
         }
         //美食==============
@@ -609,7 +609,7 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
 
         if (likeEats != null && !likeEats.isEmpty()) {
             for (int i = 0; i < likeEats.size(); i++) {
-                labelDataList.add(new LabelData(likeEats.get(i), Color.parseColor("#E6F3535E"), R.drawable.zentetec_bg_food_label));
+                labelDataList.add(new LabelData(likeEats.get(i), Color.parseColor("#E6F3535E"), com.pedzzd.pnca.R.drawable.zentetec_bg_food_label));
             }
         }
         //音乐======================
@@ -621,7 +621,7 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
 
         if (likeMusics != null && !likeMusics.isEmpty()) {
             for (int i = 0; i < likeMusics.size(); i++) {
-                labelDataList.add(new LabelData(likeMusics.get(i), Color.parseColor("#E69353F3"), R.drawable.zentetec_bg_music_label));
+                labelDataList.add(new LabelData(likeMusics.get(i), Color.parseColor("#E69353F3"), com.pedzzd.pnca.R.drawable.zentetec_bg_music_label));
             }
         }
         //电影====================
@@ -632,14 +632,14 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
         }
         if (likeMovies != null && !likeMovies.isEmpty()) {
             for (int i = 0; i < likeMovies.size(); i++) {
-                labelDataList.add(new LabelData(likeMovies.get(i), Color.parseColor("#E6328CC6"), R.drawable.zentetec_bg_movie_label));
+                labelDataList.add(new LabelData(likeMovies.get(i), Color.parseColor("#E6328CC6"), com.pedzzd.pnca.R.drawable.zentetec_bg_movie_label));
             }
         }
 
         // The "填选爱好" add tile appears only while the five categories total fewer than 12 labels.
         // Labels are ordered hobby, sport, food, music, movie.
         if (labelDataList.size() < 12) {
-            labelDataList.add(new LabelData("填选爱好", Color.parseColor("#99181818"), R.drawable.zentetec_bg_user_profile_radius8, R.mipmap.zentetec_ic_add_label, 3, AutoSizeUtils.dp2px(this, 6)));
+            labelDataList.add(new LabelData("填选爱好", Color.parseColor("#99181818"), com.pedzzd.pnca.R.drawable.zentetec_bg_user_profile_radius8, R.mipmap.zentetec_ic_add_label, 3, AutoSizeUtils.dp2px(this, 6)));
         }
 
         binding.myHobby.setLabels(labelDataList, new LabelsView.LabelAdapter<LabelData>() {
@@ -805,7 +805,7 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
             profileInfo.getUserBase().setDeclaration(notice);
             ArrayMap<String, Object> maps = new ArrayMap<>();
             maps.put("declaration", notice);
-            viewModel.updateUserInfo(maps);
+            viewModel.updateInfo(maps);
         }
     }
 
@@ -822,7 +822,7 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
         } else {
             maps.put(field, value);
         }
-        viewModel.updateUserInfo(maps);
+        viewModel.updateInfo(maps);
     }
 
     public final void updateField(String type, String data, List<String> soulTags) {
@@ -885,7 +885,7 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
         if (soulTags != null && !soulTags.isEmpty()) {
             for (int i = 0; i < soulTags.size(); i++) {
                 labelDataList.add(new LabelData(soulTags.get(i),
-                        Color.parseColor("#181818"), R.drawable.zentetec_bg_user_profile_radius8));
+                        Color.parseColor("#181818"), com.pedzzd.pnca.R.drawable.zentetec_bg_user_profile_radius8));
             }
         }
 
@@ -893,7 +893,7 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
         // handler finds it by that text.
         if (labelDataList.size() < 6) {
             labelDataList.add(new LabelData("填选标签", Color.parseColor("#99181818"),
-                    R.drawable.zentetec_bg_user_profile_radius8, R.mipmap.zentetec_ic_add_label,
+                    com.pedzzd.pnca.R.drawable.zentetec_bg_user_profile_radius8, R.mipmap.zentetec_ic_add_label,
                     3, AutoSizeUtils.dp2px(this, 6)));
         }
 
@@ -1026,7 +1026,7 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
             // interviews exist.
             startActivity(InterviewActivity.newIntent(this, interviewAdapter == null ? null : interviewAdapter.getData()));
         } else if (id == R.id.madel_rl) {
-            WebActivity.start(this, WebUrlUtils.buildUrl(WebUrlUtils.DRESS_UP_MALL), "装扮商城");
+            WebActivity.start(this, WebUrlUtils.buildUrl(WebUrlUtils.DRESS_MALL), "装扮商城");
 
         } else if (id == R.id.height_txt || id == R.id.tv_user_height) {
             String currentValue = binding.tvUserHeight.getText().toString();
@@ -1136,18 +1136,18 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
 
     private void showPhotoViewer(List<String> photoUrls, UserProfileInfoResponse.UserBaseBean.CoverVideo coverVideo, Object data, int position, View view) {
         MyImageViewerPopupView popupView = new CustomImageViewerPopup(ProfilePreviewActivity.this);
-        popupView.setImageUrls(photoUrls);
+        popupView.setImageUrls(new ArrayList<>(photoUrls));
         // albumUrlList holds no entry for the cover video, but the banner does, so a banner
         // position is one ahead of its URL index when a video exists. For example, with a video,
         // tapping banner page 2 opens URL index 1. Tapping the video page itself gives -1.
         int startPos = coverVideo != null ? position - 1 : position;
         popupView.setSrcView((ImageView) view.findViewById(R.id.image), startPos);
-        popupView.setImageLoader(new ImageLongClickListener());
+        popupView.setLongPressListener(new ImageLongClickListener());
         popupView.isShowSaveButton(false);
         popupView.isShowIndicator(false);
-        popupView.setSrcViewUpdateListener(new SrcViewUpdateListener() {
+        popupView.setSrcViewUpdateListener(new OnSrcViewUpdateListener() {
             @Override
-            public void onSrcViewUpdate(BasePopupView popupView, int newPos) {
+            public void onSrcViewUpdate(ImageViewerPopupView popupView, int newPos) {
                 // The source view is always reset to the image inside the tapped banner page,
                 // whatever newPos is.
                 MyImageViewerPopupView imageViewerPopupView = ((MyImageViewerPopupView) popupView);
@@ -1166,7 +1166,7 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
         MyImageViewerPopupView popupView = new CustomImageViewerPopup(ProfilePreviewActivity.this);
         // Shows the introduce image from introduceUrl, anchored on the thumbnail.
         popupView.setSingleSrcView(binding.myPhotoIv, introduceUrl);
-        popupView.setImageLoader(new ImageLongClickListener());
+        popupView.setLongPressListener(new ImageLongClickListener());
         popupView.isShowSaveButton(false);
         popupView.isShowIndicator(false);
         new XPopup.Builder(ProfilePreviewActivity.this)
