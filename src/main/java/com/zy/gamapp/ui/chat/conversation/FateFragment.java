@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
-import com.zy.gamapp.feature.chat.R;
+import com.pedzzd.pnca.R;
 import com.zy.gamapp.feature.chat.databinding.FragmentFateBinding;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.BasePresenter;
