@@ -1,8 +1,10 @@
 package banner;
 
 import android.content.Context;
+import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewOutlineProvider;
 
 import com.zy.banner.Banner;
 import com.zy.banner.indicator.CircleIndicator;
@@ -16,11 +18,24 @@ public class BannerHelper {
     private final View container;
     private final boolean autoPlay;
     private final boolean indicatorVisible;
+    private final boolean touchScroll;
 
     private BannerHelper(BannerHelperBuilder builder) {
         container = builder.container;
         autoPlay = builder.autoPlay;
         indicatorVisible = builder.indicatorVisible;
+        touchScroll = builder.touchScroll;
+        if (builder.roundCorner) {
+            // corners of 8 dp, clipped on the whole area
+            final float radius = 8 * container.getResources().getDisplayMetrics().density;
+            container.setOutlineProvider(new ViewOutlineProvider() {
+                @Override
+                public void getOutline(View view, Outline outline) {
+                    outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), radius);
+                }
+            });
+            container.setClipToOutline(true);
+        }
         if (builder.width > 0 && builder.height > 0) {
             ViewGroup.LayoutParams lp = container.getLayoutParams();
             if (lp != null) {
@@ -44,6 +59,7 @@ public class BannerHelper {
         if (view instanceof Banner) {
             Banner<?, ?> banner = (Banner<?, ?>) view;
             banner.setAutoLoop(autoPlay);
+            banner.setUserInputEnabled(touchScroll);
             if (run && autoPlay) banner.start();
             else banner.stop();
         } else if (view instanceof CircleIndicator) {
@@ -61,6 +77,8 @@ public class BannerHelper {
         private boolean autoPlay = true;
         private boolean indicatorVisible = true;
         private boolean fitWidth;
+        private boolean touchScroll = true;
+        private boolean roundCorner;
         private int width;
         private int height;
 
@@ -87,6 +105,17 @@ public class BannerHelper {
         /** Whether the area takes the width given to setSize (else it keeps its own). */
         public BannerHelperBuilder setFitWidth(boolean fitWidth) {
             this.fitWidth = fitWidth;
+            return this;
+        }
+
+        /** Whether the user can swipe the banners by hand. */
+        public BannerHelperBuilder setTouchScroll(boolean touchScroll) {
+            this.touchScroll = touchScroll;
+            return this;
+        }
+
+        public BannerHelperBuilder setRoundCorner(boolean roundCorner) {
+            this.roundCorner = roundCorner;
             return this;
         }
 

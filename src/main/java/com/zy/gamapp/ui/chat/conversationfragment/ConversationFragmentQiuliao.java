@@ -28,7 +28,6 @@ import com.pedzzd.pnca.R;
 import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
 import com.zy.banner.Banner;
-import com.zy.gamapp.base.ChatObserver;
 import com.zy.gamapp.base.FamilyLevelBinder;
 import com.zy.gamapp.base.LiveRequestCallback;
 import com.zy.gamapp.business.PriviegeJump;
@@ -70,25 +69,25 @@ import com.zy.gamapp.utils.CountdownTimer;
 import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.JumpUtils;
+import com.zy.gamlib.base.utils.SchemeUtils;
+import com.zy.gamlib.base.utils.CommonUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
-import com.zy.gamlib.base.ktx.ImageUrlUtils;
+import com.zy.gamlib.base.utils.UrlUtils;
 import com.zy.gamlib.base.view.BaseXpopup;
 import com.zy.gamlib.bean.AnnouncementResponse;
 import com.zy.gamlib.bean.BannerBean;
 import com.zy.gamlib.dialogs.BaseProfileDialog;
 import com.zy.gamlib.web.WebActivity;
 
-import badge.MsgViewHelper;
+import msg.MsgViewHelper;
 import transformer.BannerPageTransformer;
 import adapter.BannerImageAdapter;
 import eltl.BusinessFacade;
 import epsk.FragmentListPagerAdapter;
-import app.family.TimerCallback;
 import app.family.ConversationView;
 import app.family.FamilyPresenter;
 import recharge.RechargeConfig;
-import floating.BannerHelper;
+import banner.BannerHelper;
 import widget.DebouncedClickListener;
 import event.MessageEvent;
 import kotlin.jvm.functions.Function0;
@@ -175,7 +174,7 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
 
                 if (rtv_2_2 != null) {
                     // Converts 6 dp to pixels by hand, e.g. density 3.0 gives a margin of 18.
-                    MsgViewHelper.setMarginDp(rtv_2_2,
+                    MsgViewHelper.setMsgMargin(rtv_2_2,
                             (int) (rtv_2_2.getResources().getDisplayMetrics().density * 6));
                 }
             }
@@ -188,7 +187,7 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
             // onPageSelected posts 1 when leaving the first page and 0 when returning to it, so
             // leaving the list with a custom sort starts the timer and coming back stops it.
             if (event.getIntValue() == 1 && sortType != 1) {  // 触发倒计时
-                CountdownTimer.getInstance().start("conversation_time", 30, new TimerCallback(this));
+                CountdownTimer.getInstance().start("conversation_time", 30, s -> { resetSortType(); EventBusHelper.getInstance().post(new MessageEvent(90, 1)); });
             } else {
                 CountdownTimer.getInstance().cancel("conversation_time");
             }
@@ -269,9 +268,9 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
         if (!ret.isEmpty()){
             AnnouncementDialog announcementDialog = new AnnouncementDialog(requireContext());
             announcementDialog.setList(list);
-            announcementDialog.attachTo(this);
+            announcementDialog.setFragment(this);
             announcementDialog.setPagePosition("3");
-            PopManager.Companion.getInstance().addPopup("HomeActivity", announcementDialog);
+            PopManager.Companion.getManager().addPopup("HomeActivity", "3", announcementDialog);
         }
 
     }
@@ -353,7 +352,7 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
         // 显示清除会话的引导
         showClearGuide();
         dataBinding.voiceSayhelloImg.setOnClickListener(v -> sayHello());
-        dataBinding.taskBollView.bindFragment(this);
+        dataBinding.taskBollView.attachListener(this);
 
 
         presenter.loadBanners(this, 41);
@@ -369,15 +368,15 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
         if (chatViewModel == null) {
             return;
         }
-        chatViewModel.getPrivilegeData(new LiveRequestCallback<PriviegeJump>(this){
+        chatViewModel.fetchPrivilege(new LiveRequestCallback<PriviegeJump>(this){
 
             @Override
             public void onSuccessful(GamResponse<PriviegeJump> response) {
                 if (response.isSuccessful()) {
                     PriviegeJump info = response.getData();
-                    if (info == null || TextUtils.isEmpty(info.getIconUrl())||dataBinding == null) return;
+                    if (info == null || TextUtils.isEmpty(info.getSvgaUrl())||dataBinding == null) return;
                     dataBinding.lottieViewContainer.setVisibility(View.VISIBLE);
-                    dataBinding.lottieAnimView.setAnimationFromUrl(info.getIconUrl());
+                    dataBinding.lottieAnimView.setAnimationFromUrl(info.getSvgaUrl());
                     // Jumps to the last frame first so the icon is visible as a still image.
                     // Playback starts after one second.
                     dataBinding.lottieAnimView.setFrame((int)dataBinding.lottieAnimView.getMaxFrame());
@@ -407,7 +406,7 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
         if (chatViewModel == null) {
             return;
         }
-        chatViewModel.getGreetData(new ChatObserver<>(this));
+        chatViewModel.observeConversation(new LiveRequestCallback<>(this));
     }
 
 
@@ -454,7 +453,7 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
             }
 
             @Override
-            public void onMenuSelected(int menuIndex) {
+            public void onMoreMenuItemSelected(int menuIndex) {
                 handleMenuAction(menuIndex);
             }
         });
@@ -465,7 +464,7 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
         if (index == 1) {  // 标记全部已读
             showMarkAllReadDialog();
         }else if(index ==2){ // 会话管理
-            ConversationManagerActivity.start(getContext(),0);
+            ConversationManagerActivity.launch(getContext(),0);
         }else if (index == 3) { // 通知设置
             startActivity(NotificationSettingActivity.createIntent(getActivity()));
         }else if (index == 4) {  // 消息搜索
@@ -473,11 +472,11 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
         }else if (index == 5) {  // 曝光
             // Exposure and charge settings both need a logged-in user. The menu quietly does
             // nothing otherwise.
-            if (!LoginChecker.isLoggedIn(getActivity())) return;
+            if (!LoginChecker.checkLogin(getActivity())) return;
             startActivity(new Intent(requireActivity(), ExposureActivity.class));
         }else if (index == 6) {  // 收费设置
-            if (!LoginChecker.isLoggedIn(getActivity())) return;
-            WebActivity.start(getActivity(), WebUrlUtils.getUrl(WebUrlUtils.CHARGE_SETTING),"收费设置");
+            if (!LoginChecker.checkLogin(getActivity())) return;
+            WebActivity.start(getActivity(), WebUrlUtils.getUrl(WebUrlUtils.CHARGE_URL),"收费设置");
 
         }
     }
@@ -488,7 +487,7 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
         dialog.setTitlePadding(0, 24, 0, 0);
         dialog.setContent("未读消息气泡会清除但消息不会丢失");
         dialog.setContentColor(Color.parseColor("#E6141414"));
-        dialog.setContentPadding(26, 20, 26, 24);
+        dialog.setButtonPadding(26, 20, 26, 24);
         dialog.setSureTxt("确定已读");
         dialog.setCancelTxt("再考虑下");
         dialog.setCallBack(() -> EventBusHelper.getInstance().post(new MessageEvent(45)));
@@ -530,7 +529,7 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
     @Override
     public void onFragmentResume() {
         super.onFragmentResume();
-        presenter.resume(this);
+        presenter.loadRewardConfig(this);
         dataBinding.flBanner.setVisibility(View.VISIBLE);
         // banners is assigned only in showBanners, right before initBannerHelper builds
         // bannerHelper. So a non-null banners list means bannerHelper exists.
@@ -542,16 +541,16 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
         GroupBuyState groupBuyState = GroupBuyState.INSTANCE;
         // Each pending flag is cleared before its dialog is shown, so a later resume does not show
         // the same dialog twice.
-        if (groupBuyState.isPendingShow()) {
-            groupBuyState.setPendingShow(false);
-            GroupBuyDialogFragment.Companion.create().show(getChildFragmentManager(), "GroupBuyDialogFragment");
+        if (groupBuyState.isPending()) {
+            groupBuyState.setPending(false);
+            GroupBuyDialogFragment.Companion.newInstance().show(getChildFragmentManager(), "GroupBuyDialogFragment");
         }
 
         // 名人堂弹窗
         HallOfFameHolder holder = HallOfFameHolder.INSTANCE;
         if (holder.isEnabled()) {
             holder.setEnabled(false);
-            HallOfFameDialogFragment.Companion.create().show(getChildFragmentManager(), "HallOfFameDialogFragment");
+            HallOfFameDialogFragment.Companion.newInstance().show(getChildFragmentManager(), "HallOfFameDialogFragment");
         }
     }
 
@@ -567,7 +566,7 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
         baseXpopup.setEnable(false);
         baseXpopup.setConfirmText("我知道了");
         baseXpopup.setContent(title);
-        baseXpopup.setConfirmCountdown(3000,"我知道了",false);
+        baseXpopup.setButton(3000,"我知道了",false);
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
@@ -586,7 +585,7 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
             Banner banner = dataBinding.banner;
             banner.setLoopTime(3000);
             banner.setPageTransformer(new BannerPageTransformer(0.5f));
-            banner.setItemMargins(AutoSizeUtils.dp2px(getContext(),5),AutoSizeUtils.dp2px(getContext(),5));
+            banner.setIndicatorMargin(AutoSizeUtils.dp2px(getContext(),5),AutoSizeUtils.dp2px(getContext(),5));
             banner.setIndicator(dataBinding.indicator, false);
             banner.setAdapter(new BannerImageAdapter(bannerModels));
             banner.setOnBannerListener(this::onBannerClick);
@@ -602,23 +601,23 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
         // Redirects are matched in order: the two exact dialog keys, then any "http" prefix (which
         // also covers https), then jump URLs. Anything else is ignored.
         if (bannerBean.getRedirectUrl().equals("recharge_dialog")) {
-            DialogHelper.getInstance().showRechargeDialog(getContext(), RechargeConfig.INSTANCE.getFrom(), RechargeConfig.INSTANCE.getSource());
+            DialogHelper.getInstance().showRechargeDialog(getContext(), RechargeConfig.INSTANCE.getRechargeType(), RechargeConfig.INSTANCE.getRechargeAmount());
         } else if (bannerBean.getRedirectUrl().equals("buy_vip_dialog")) {
             DialogHelper.getInstance().showBuyVipDialog(getContext(), "");
         } else if (bannerBean.getRedirectUrl().startsWith("http")) {
             Map<String, String> headers = new HashMap<>();
             // The web page receives the current user id as the "myUid" header.
             headers.put("myUid", UserInfo.getInstance().getUserId());
-            WebUrlUtils.openWebPage(getContext(), bannerBean.getRedirectUrl(), bannerBean.getTitle(), "banner", headers);
-        } else if (JumpUtils.isJumpUrl(bannerBean.getRedirectUrl())) {
-            JumpUtils.openJumpUrl(getContext(), bannerBean.getRedirectUrl());
+            WebUrlUtils.openWeb(getContext(), bannerBean.getRedirectUrl(), bannerBean.getTitle(), "banner", headers);
+        } else if (SchemeUtils.isSchemeUrl(bannerBean.getRedirectUrl())) {
+            SchemeUtils.openSchemeUrl(getContext(), bannerBean.getRedirectUrl());
         }
     }
 
     public final void initBannerHelper() {
         if (bannerHelper == null) {
             bannerHelper = new BannerHelper.BannerHelperBuilder(getContext(), dataBinding.flBanner)
-                    .setAutoScroll(false)
+                    .setAutoPlay(false)
                     .setIndicatorVisible(true)
                     .setTouchScroll(false)
                     .setRoundCorner(true)
@@ -639,7 +638,7 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
     }
 
     @Override
-    public void onFlirtResponse(FlirtResponse flirtResponse) {
+    public void showGreetDialog(FlirtResponse flirtResponse) {
         // Only non-male users with base data other than 1 are sent to complete their profile. Male
         // users skip this check.
         if (flirtResponse.getBaseData()!=1&&!UserInfo.getInstance().isMan()) {
@@ -669,21 +668,21 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
 
     public void showCompleteProfileDialog() {
         BaseProfileDialog popupView = new BaseProfileDialog(getContext())
-                .setConfirmText("去填写")
+                .setButtonText("去填写")
                 .setContent("使用缘分搭讪前需要至少完成9项个人资料内容的填写哟")
-                .setContentTextSize(13)
-                .setContentPadding(24,24,24,16)
-                .setContentTextColor(Color.parseColor("#99141414"))
-                .setShowCloseButton(true)
+                .setContentSize(13);
+        popupView.setPadding(24,24,24,16);
+        popupView.setMaskColor(Color.parseColor("#99141414"))
+                .setShowCancel(true)
                 .setTitle("完善资料")
-                .setOnConfirmListener(this::openEditProfile);
+                .setOnButtonClick(this::openEditProfile);
 
         new XPopup.Builder(getContext())
                 .asCustom(popupView).show();
     }
 
     private void openEditProfile() {
-        startActivity(NewEditProfileActivity.createIntent(getContext()));
+        startActivity(NewEditProfileActivity.newIntent(getContext()));
     }
 
     /**
@@ -692,8 +691,8 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
     public void showClearGuide(){
         // The guide shows once. The flag is stored only when the guide actually shows, so a
         // suppressed guide can still appear on a later visit.
-        if (!SPUtils.getInstance().getBoolean("sp_first_clear_conversation_guide") && !JumpUtils.isGuideSuppressed()){
-            GuideHelper.getInstance().show(this, R.mipmap.zentetec_ic_beginner_guide6,"clear");
+        if (!SPUtils.getInstance().getBoolean("sp_first_clear_conversation_guide") && !CommonUtils.isGuideDisabled()){
+            GuideHelper.getInstance().showGuide(requireActivity(), R.mipmap.zentetec_ic_beginner_guide6,"clear");
             SPUtils.getInstance().put("sp_first_clear_conversation_guide",true);
         }
 
@@ -707,7 +706,7 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
 
         // Taps within 400 ms of the previous one are dropped, so only one greet request goes out.
         if (!DoubleClickUtils.isFastDoubleClickL(400)) {
-            presenter.sendSayHello(this);
+            presenter.loadMatchedUsers(this);
         }
     }
 
@@ -733,17 +732,17 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
         plazaMatchTipDialog.setContentMarginTop(DimenUtils.dp(110));
 
         Family family = familyRecommendNew.getRecommendFamily().getFamily();
-        GlideKtxUtils.loadImage(this, ImageUrlUtils.toFullUrl(family.getCoverImage()), binding.avatar);
+        GlideKtxUtils.loadImage(this, UrlUtils.resolveUrl(family.getCoverImage()), binding.avatar);
         plazaMatchTipDialog.setButtonMarginTop(DimenUtils.dp(25));
         plazaMatchTipDialog.setButtonHeight(DimenUtils.dp(44));
-        plazaMatchTipDialog.setAvailableDiamond(familyRecommendNew.getRecommendFamily().getAvailableDiamond());
+        plazaMatchTipDialog.setMaxReward(familyRecommendNew.getRecommendFamily().getAvailableDiamond());
 
         binding.title.setText(family.getFamilyName());
         binding.number.setText(family.getMemberNum() + "人");
         binding.content.setText(StringUtils.isEmpty(family.getDeclaration()) ? "" : family.getDeclaration());
 
         TextView apply = binding.apply;
-        FrameLayout addBtn = binding.applyAddBtn;
+        TextView addBtn = binding.applyAddBtn;
         apply.setVisibility(View.GONE);
         addBtn.setVisibility(View.GONE);
 
