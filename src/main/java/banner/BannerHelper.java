@@ -79,6 +79,7 @@ public class BannerHelper {
         private boolean fitWidth;
         private boolean touchScroll = true;
         private boolean roundCorner;
+        private boolean showTitle;
         private int width;
         private int height;
 
@@ -111,6 +112,12 @@ public class BannerHelper {
         /** Whether the user can swipe the banners by hand. */
         public BannerHelperBuilder setTouchScroll(boolean touchScroll) {
             this.touchScroll = touchScroll;
+            return this;
+        }
+
+        /** Whether a title line shows under each banner; the banner items carry none, so this is only kept. */
+        public BannerHelperBuilder setShowTitle(boolean showTitle) {
+            this.showTitle = showTitle;
             return this;
         }
 

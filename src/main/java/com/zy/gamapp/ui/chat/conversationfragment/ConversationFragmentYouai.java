@@ -36,8 +36,7 @@ import com.opensource.svgaplayer.SVGADynamicEntity;
 import com.pedzzd.pnca.R;
 import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
-import com.zy.gamapp.base.ChatObserver;
-import com.zy.gamapp.base.LevelBadgeRenderer;
+import com.zy.gamapp.base.FamilyLevelBinder;
 import com.zy.gamapp.base.LiveRequestCallback;
 import com.zy.gamapp.business.PriviegeJump;
 import com.zy.gamapp.databinding.FragmentConversationYouaiBinding;
@@ -77,9 +76,10 @@ import com.zy.gamapp.utils.DimenUtils;
 import com.zy.gamapp.utils.CountdownTimer;
 import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamlib.base.BaseFragment;
-import com.zy.gamlib.base.ktx.ImageUrlHelper;
+import com.zy.gamlib.base.utils.UrlUtils;
 import com.zy.gamlib.base.popmanager.PopManager;
 import com.zy.gamlib.base.utils.CommonUtils;
+import com.zy.gamlib.base.utils.SchemeUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.base.view.BaseXpopup;
 import com.zy.gamlib.bean.AnnouncementResponse;
@@ -110,8 +110,8 @@ import recharge.RechargeConfig;
 import banner.BannerHelper;
 
 import widget.DebouncedClickListener;
-import svga.LottieFinishListener;
-import svga.SvgaDynamicCallback;
+import widget.LottieFinishListener;
+import widget.LottieTarget;
 
 import image.ImageLoader;
 
@@ -180,12 +180,12 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
         this.banners = data;
         initBanner();
         dataBinding.flBanner.setVisibility(View.VISIBLE);
-        dataBinding.banner.setDelayTime(3000);
+        dataBinding.banner.setLoopTime(3000L);
         dataBinding.banner.setPageTransformer(new BannerPageTransformer(0.5f));
         dataBinding.banner.setIndicatorMargin(AutoSizeUtils.dp2px(getContext(), 5), AutoSizeUtils.dp2px(getContext(), 5));
-        dataBinding.banner.setIndicatorView(dataBinding.indicator, false);
+        dataBinding.banner.setIndicator(dataBinding.indicator, false);
         dataBinding.banner.setAdapter(new BannerImageAdapter(data));
-        dataBinding.banner.setOnBannerClickListener((item, position, view) -> {
+        dataBinding.banner.setOnBannerListener((item, position, view) -> {
             BannerBean bannerBean = (BannerBean) item;
             // The checks run in order. No url does nothing, and the two exact keywords open
             // dialogs. Urls starting with "http" (including https) open the web page with the
@@ -208,17 +208,17 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
             if (bannerBean.getRedirectUrl().startsWith("http")) {
                 Map<String, String> params = new HashMap<>();
                 params.put("myUid", UserInfo.getInstance().getUserId());
-                WebUrlUtils.openUrl(getContext(), bannerBean.getRedirectUrl(), bannerBean.getTitle(), "banner",params);
+                WebUrlUtils.openWeb(getContext(), bannerBean.getRedirectUrl(), bannerBean.getTitle(), "banner",params);
             } else {
-                if (CommonUtils.isAppScheme(bannerBean.getRedirectUrl())) {
-                    CommonUtils.openAppScheme(getContext(), bannerBean.getRedirectUrl());
+                if (SchemeUtils.isSchemeUrl(bannerBean.getRedirectUrl())) {
+                    SchemeUtils.openSchemeUrl(getContext(), bannerBean.getRedirectUrl());
                 }
             }
         });
     }
 
     @Override
-    public void showGreetList(FlirtResponse response) {
+    public void showGreetDialog(FlirtResponse response) {
         // A woman whose base data is not 1 gets the complete-profile prompt instead of the list.
         // Men always get the list.
         if (response.getBaseData() != 1 && !UserInfo.getInstance().isMan()) {
@@ -277,22 +277,22 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
         dialog.setExtraContentView(binding.getRoot());
         dialog.setContentMarginTop(DimenUtils.dp(110f));
         Family family = data.getRecommendFamily().getFamily();
-        GlideKtxUtils.loadImage(this, ImageUrlHelper.buildCoverUrl(family.getCoverImage()), plazaBinding.avatar);
+        GlideKtxUtils.loadImage(this, UrlUtils.resolveUrl(family.getCoverImage()), plazaBinding.avatar);
         dialog.setButtonMarginTop(DimenUtils.dp(25f));
         dialog.setButtonHeight(DimenUtils.dp(44f));
 
-        dialog.setDiamondCount(data.getRecommendFamily().getAvailableDiamond());
+        dialog.setMaxReward(data.getRecommendFamily().getAvailableDiamond());
         plazaBinding.title.setText(family.getFamilyName());
         plazaBinding.number.setText(family.getMemberNum() + "人");
         String declaration = StringUtils.isEmpty(family.getDeclaration())? "" : "" + family.getDeclaration();
         plazaBinding.content.setText(declaration);
         TextView apply = plazaBinding.apply;
-        FrameLayout applyAddBtn = plazaBinding.applyAddBtn;
+        TextView applyAddBtn = plazaBinding.applyAddBtn;
         apply.setVisibility(View.GONE);
         applyAddBtn.setVisibility(View.GONE);
 
         plazaBinding.value1.setVisibility(View.VISIBLE);
-        LevelBadgeRenderer.bind(data.getRecommendFamily().getFamily(), plazaBinding.level.container);
+        FamilyLevelBinder.bind(data.getRecommendFamily().getFamily(), plazaBinding.level.container);
         // The cashbox amount is shown only when it exists and is above 0. Otherwise title0 gets
         // generic text and both amount rows are hidden.
         if (data.getRecommendFamily().getFamilyCashbox() != null && data.getRecommendFamily().getFamilyCashbox().getAmount() > 0) {
@@ -329,7 +329,7 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
         dialog.setPriority(100);
         dialog.attachLifecycle(getViewLifecycleOwner());
         dialog.setOnShowListener(di -> {
-            PointReporter.instance.reportPage("family_recommend_poup_show");
+            PointReporter.instance.reportPageView("family_recommend_poup_show");
         });
         PopManager.instance.get().addPop("HomeActivity", "3", dialog);
     }
@@ -346,7 +346,7 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
         }
         // getViewLifecycleOwner only works while a view exists, so this must run after the view is
         // created.
-        viewModel.observeChat(new ChatObserver<>(getViewLifecycleOwner()));
+        viewModel.observeConversation(new LiveRequestCallback<>(getViewLifecycleOwner()));
     }
 
     private void onSortClick(View v) {
@@ -389,7 +389,7 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
                         }
 
                         @Override
-                        public void onSortMenuClick(int position) {
+                        public void onMoreMenuItemSelected(int position) {
                             onMenuItemClick(position);
                         }
                     });
@@ -440,22 +440,22 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
         if (position == 1) {
             showMarkAllReadDialog();
         } else if (position == 2) {
-            ConversationManagerActivity.start(getContext(), 0);
+            ConversationManagerActivity.launch(getContext(), 0);
         } else if (position == 3) {
-            startActivity(NotificationSettingActivity.newIntent(getActivity()));
+            startActivity(NotificationSettingActivity.createIntent(getActivity()));
         } else if (position == 4) {
             SearchActivity.start(getActivity());
         } else if (position == 5) {
-            if (!LoginChecker.isLoggedIn(getActivity())) {
+            if (!LoginChecker.checkLogin(getActivity())) {
                 return;
             }
             Intent intent = new Intent(requireActivity(), ExposureActivity.class);
             startActivity(intent);
         } else if (position == 6) {
-            if (!LoginChecker.isLoggedIn(getActivity())) {
+            if (!LoginChecker.checkLogin(getActivity())) {
                 return;
             }
-            WebActivity.start(getActivity(), WebUrlUtils.getUrl(WebUrlUtils.chargeSettingKey), "收费设置");
+            WebActivity.start(getActivity(), WebUrlUtils.getUrl(WebUrlUtils.CHARGE_URL), "收费设置");
         }
     }
 
@@ -492,7 +492,7 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
     }
 
     public void tryVoiceGreet() {
-        if (!LoginChecker.isLoggedInContext(getContext())) {
+        if (!LoginChecker.checkUserState(getContext())) {
             return;
         }
         if (!DoubleClickUtils.isFastDoubleClickL(400)) {
@@ -503,10 +503,10 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
     public final void showMarkAllReadDialog() {
         DeleteDialog deleteDialog = new DeleteDialog(getContext());
         deleteDialog.setTitle("标记全部信息为已读");
-        deleteDialog.setTitleMargin(0, 24, 0, 0);
+        deleteDialog.setTitlePadding(0, 24, 0, 0);
         deleteDialog.setContent("未读消息气泡会清除但消息不会丢失");
         deleteDialog.setContentColor(Color.parseColor("#E6141414"));
-        deleteDialog.setContentPadding(26, 20, 26, 24);
+        deleteDialog.setButtonPadding(26, 20, 26, 24);
         deleteDialog.setSureTxt("确定已读");
         deleteDialog.setCancelTxt("再考虑下");
         deleteDialog.setCallBack(() -> {
@@ -518,14 +518,14 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
 
     public void showCompleteProfileDialog() {
         BaseProfileDialog dialog = new BaseProfileDialog(getContext())
-                .setConfirmText("去填写")
-                .setMessage("使用缘分搭讪前需要至少完成9项个人资料内容的填写哟")
-                .setMessageTextSize(13)
-                .setContentPadding(24, 24, 24, 16)
-                .setShadowColor(Color.parseColor("#99141414"))
-                .setCancelable(true)
+                .setTitle("去填写")
+                .setContent("使用缘分搭讪前需要至少完成9项个人资料内容的填写哟")
+                .setContentSize(13);
+        dialog.setPadding(24, 24, 24, 16);
+        dialog.setMaskColor(Color.parseColor("#99141414"))
+                .setShowCancel(true)
                 .setButtonText("完善资料")
-                .setConfirmListener(() -> {
+                .setOnButtonClick(() -> {
                     openEditProfile();
                 });
         new XPopup.Builder(getContext()).asCustom(dialog).show();
@@ -561,7 +561,7 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
         if (!filtered.isEmpty()) {
             AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
             dialog.setList(filtered);
-            dialog.attachTo(this);
+            dialog.setFragment(this);
             dialog.setPagePosition("3");
             // Announcements use priority 1000, while the family recommendation uses 100. Both are
             // queued under "HomeActivity" with key "3".
@@ -574,8 +574,8 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
     public void showClearGuide() {
         // The guide shows at most once, because the flag is saved right after showing. It is
         // skipped while any popup is visible.
-        if (!SPUtils.getInstance().getBoolean("sp_first_clear_conversation_guide") && !CommonUtils.isAnyPopupShowing()) {
-            GuideHelper.getInstance().showGuide(this, R.mipmap.zentetec_ic_beginner_guide6, "clear");
+        if (!SPUtils.getInstance().getBoolean("sp_first_clear_conversation_guide") && !CommonUtils.isGuideDisabled()) {
+            GuideHelper.getInstance().showGuide(requireActivity(), R.mipmap.zentetec_ic_beginner_guide6, "clear");
             SPUtils.getInstance().put("sp_first_clear_conversation_guide", true);
         }
     }
@@ -598,7 +598,7 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
         dialog.setConfirmText("我知道了");
         dialog.setContent(text);
         // The confirm button is disabled and counts down for 3000.
-        dialog.setCountdown(3000, "我知道了", false);
+        dialog.setButton(3000, "我知道了", false);
         new XPopup.Builder(getContext()).dismissOnBackPressed(Boolean.FALSE).dismissOnTouchOutside(Boolean.FALSE).asCustom(dialog).show();
     }
 
@@ -607,7 +607,7 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
         if (viewModel == null) {
             return;
         }
-        viewModel.requestPrivilege(new LiveRequestCallback<PriviegeJump>(this) {
+        viewModel.fetchPrivilege(new LiveRequestCallback<PriviegeJump>(this) {
             @Override
             public void onSuccessful(GamResponse<PriviegeJump> response) {
                 // Nothing happens if the response failed, has no data or the view is gone.
@@ -702,7 +702,7 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
                 }
             }
         };
-        ImageLoader.with(dataBinding.lottieAnimView).asDrawable().load(svgaUrl).override(Integer.MIN_VALUE, Integer.MIN_VALUE).thumbnail(svgaUrl).into(new SvgaDynamicCallback(dataBinding.lottieAnimView, true, 1, dynamicEntity, listener, false));
+        ImageLoader.with(dataBinding.lottieAnimView).asLottie().load(svgaUrl).override(Integer.MIN_VALUE, Integer.MIN_VALUE).fallback(svgaUrl).into(new LottieTarget(dataBinding.lottieAnimView, true, 1, dynamicEntity, listener, false));
     }
 
     public final void startAnim() {
@@ -757,7 +757,7 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        PointReporter.instance.reportPage("messagepage");
+        PointReporter.instance.reportPageView("messagepage");
         if (getActivity() != null) {
             // 375 is the design width and matches getSizeInDp.
             AutoSize.autoConvertDensity(getActivity(), 375, true);
@@ -838,7 +838,7 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
         showClearGuide();
 
         dataBinding.voiceSayhelloImg.setOnClickListener(this::onVoiceGreetClick);
-        dataBinding.taskBollView.addListener(this);
+        dataBinding.taskBollView.attachListener(this);
 
         presenter.loadBanners(this, 41);
         loadPrivilegeEntry();
@@ -866,17 +866,17 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
         if (pageIndex == 0 && privilegeJump != null) {
             startAnim();
         }
-        GroupBuyState groupBuyState = GroupBuyState.instance;
+        GroupBuyState groupBuyState = GroupBuyState.INSTANCE;
         // The one-shot flags are cleared before showing, so each dialog opens once per set.
-        if (groupBuyState.getShouldShow()) {
-            groupBuyState.setShouldShow(false);
-            GroupBuyDialogFragment dialog = GroupBuyDialogFragment.Companion.getInstance();
+        if (groupBuyState.isPending()) {
+            groupBuyState.setPending(false);
+            GroupBuyDialogFragment dialog = GroupBuyDialogFragment.Companion.newInstance();
             dialog.show(getChildFragmentManager(), "GroupBuyDialogFragment");
         }
-        HallOfFameHolder hallOfFameHolder = HallOfFameHolder.instance;
+        HallOfFameHolder hallOfFameHolder = HallOfFameHolder.INSTANCE;
         if (hallOfFameHolder.isEnabled()) {
             hallOfFameHolder.setEnabled(false);
-            HallOfFameDialogFragment dialog = HallOfFameDialogFragment.Companion.getInstance();
+            HallOfFameDialogFragment dialog = HallOfFameDialogFragment.Companion.newInstance();
             dialog.show(getChildFragmentManager(), "HallOfFameDialogFragment");
         }
     }
@@ -917,7 +917,7 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
             // Leaving the message page with a non-default sort starts the "conversation_time"
             // countdown of 30, which then calls resetSortAndNotify. Coming back, or leaving with
             // the default sort, cancels it.
-            if (event.getArg() == 1) {
+            if (event.getIntValue() == 1) {
                 if (sortType != 1) {
                     CountdownTimer.getInstance().start("conversation_time", 30, this::resetSortAndNotify);
                 } else {
@@ -931,7 +931,7 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
             if (HomeActivity.selectedTabPosition != 2) {
                 dataBinding.flBanner.setVisibility(View.GONE);
                 if (bannerHelper != null) {
-                    bannerHelper.pause();
+                    bannerHelper.stop();
                 }
             } else {
                 dataBinding.flBanner.setVisibility(View.VISIBLE);
