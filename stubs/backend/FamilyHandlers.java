@@ -288,6 +288,37 @@ public final class FamilyHandlers {
             m.put("userNetizen", rows);
             return m;
         });
+        // my close friends (users who follow me back), a page at a time: sortType 1 closest first,
+        // 2 online first, 3 latest followed first; onlyOnline 1 keeps the signed-in ones
+        s.on(svc, 316, r -> {
+            User u = Handlers.need(r);
+            List<String> ids = new ArrayList<>(u.follows);
+            java.util.Collections.reverse(ids);
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (String id : ids) {
+                User o = s.users.get(id);
+                if (o == null || !o.follows.contains(u.userId)) continue;
+                boolean online = s.tokens.containsValue(o.userId);
+                if (r.num("onlyOnline", 0) == 1 && !online) continue;
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("userId", o.userId);
+                row.put("onLine", online ? "1" : "0");
+                row.put("toUserImage", o.headImgUrl);
+                row.put("toUserName", u.remarks.getOrDefault(o.userId, o.nickName));
+                // closeness: the follows both ways and the greetings each way
+                int close = 2 + (u.greeted.contains(o.userId) ? 1 : 0) + (o.greeted.contains(u.userId) ? 1 : 0);
+                row.put("closeNum", String.valueOf(close));
+                rows.add(row);
+            }
+            int sort = r.num("sortType", 1);
+            if (sort == 1) rows.sort((a, b) -> Integer.parseInt((String) b.get("closeNum")) - Integer.parseInt((String) a.get("closeNum")));
+            if (sort == 2) rows.sort((a, b) -> ((String) b.get("onLine")).compareTo((String) a.get("onLine")));
+            int page = Math.max(1, r.num("page", 1));
+            int size = Math.max(1, r.num("pageSize", 10));
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("userNetizen", rows.subList(Math.min(rows.size(), (page - 1) * size), Math.min(rows.size(), page * size)));
+            return m;
+        });
         // message page: the first user who greeted me and whom I have not greeted back
         s.on("*", 161, r -> {
             User u = Handlers.need(r);

@@ -25,9 +25,9 @@ import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamlib.base.BaseFragment;
 
-import listener.GiftSelectListener;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import helper.HostServiceProvider;
 
@@ -157,13 +157,13 @@ public class CloseFriendsFragment extends BaseFragment<FragmentCloseFriendsBindi
      * 列表项点击，打开聊天页面
      */
     private void onFriendItemClick(BaseQuickAdapter adapter, View view, int position) {
-        if (!LoginChecker.isLoggedIn(getContext())){
+        if (!LoginChecker.checkLogin(getContext())){
             return;
         }
         selectedPosition = position;
         UserNetizen item = (UserNetizen) this.adapter.getData().get(position);
         ChatActivity.startChat(getActivity(), 1,
-                String.valueOf(item.getToUserId()), item.getToUserName());
+                String.valueOf(item.getUserId()), item.getToUserName());
     }
 
     // -------------------------------------------------------------------------
@@ -287,7 +287,7 @@ public class CloseFriendsFragment extends BaseFragment<FragmentCloseFriendsBindi
             return;
         }
         CloseFriendsResponse.UserNetizen friend = (CloseFriendsResponse.UserNetizen) adapter.getData().get(position);
-        String toUserId = friend.getToUserId();
+        String toUserId = friend.getUserId();
         presenter.removeFriend(this, toUserId, position);
     }
 
@@ -352,7 +352,7 @@ public class CloseFriendsFragment extends BaseFragment<FragmentCloseFriendsBindi
         XPopup.setShadowBgColor(Color.argb(0, 0, 0, 0));
         new XPopup.Builder(getContext())
                 .atView(dataBinding.ivSort)
-                .setPopupCallback(new GiftSelectListener(null, 0))
+                .setPopupCallback(new SimpleCallback())
                 .shadowBgColor(android.graphics.Color.BLACK)
                 .asCustom(filterDialog)
                 .show();

@@ -25,27 +25,27 @@ import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.view.BaseXpopup;
 
-import launcher.CallLauncher;
+import call.CallLauncher;
 
 import eltl.BusinessFacade;
 
 import epsk.FollowFriendsAdapter;
 
-import fate.FateView2;
-import fate.FollowFriendsPresenter;
+import likes.FateView2;
+import likes.FateViewPresenter;
 
 import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
 
 import event.MessageEvent;
 
-import listener.OnItemLongClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 
 import com.zy.gamapp.ui.live.LiveRoomLauncher;
 
 import logging.AppLogger;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Paged list of followed users, filtered by eachLike. Supports pull-to-refresh, load-more,
  * unfollow on long press, and jumps to party, live or chat.
  */
-public class FollowFriendsFragment extends BaseFragment<FragmentFollowFriendsBinding, FollowFriendsPresenter> implements FateView2 {
+public class FollowFriendsFragment extends BaseFragment<FragmentFollowFriendsBinding, FateViewPresenter> implements FateView2 {
     /**
      * Page numbers start at 1. onRefresh resets it to 1 and loadNextPage increments it.
      */
@@ -77,7 +77,7 @@ public class FollowFriendsFragment extends BaseFragment<FragmentFollowFriendsBin
     }
 
     @Override
-    public void showUsers(GetTargetUsersResponse response) {
+    public void showTargetUsers(GetTargetUsersResponse response) {
         refreshLayout.finishRefresh(100);
         List<UserListBean> userList = response.getUserList();
         // Page 1 replaces the whole list. Later pages append or end loading.
@@ -118,7 +118,7 @@ public class FollowFriendsFragment extends BaseFragment<FragmentFollowFriendsBin
     public void bindPresenter() {
         // Creates the presenter once, even if bindPresenter runs again.
         if (presenter == null) {
-            presenter = new FollowFriendsPresenter();
+            presenter = new FateViewPresenter();
             presenter.attachView(this);
         }
     }
@@ -171,7 +171,7 @@ public class FollowFriendsFragment extends BaseFragment<FragmentFollowFriendsBin
                 baseDialog.setOnBtnClickListener(new BaseXpopup.OnBtnClickListener() {
 
                     @Override
-                    public void confirm() {
+                    public void onConfirm() {
                         // The list can change between the long press and the confirm. If position
                         // is out of range, selectedUser keeps its earlier value.
                         if (position < FollowFriendsFragment.this.adapter.getData().size()) {
@@ -193,7 +193,7 @@ public class FollowFriendsFragment extends BaseFragment<FragmentFollowFriendsBin
             }
         });
         // First load uses page 1 and the initial eachLike value of false.
-        presenter.getFollowUsers(this, eachLike, page);
+        presenter.loadData(this, eachLike, page);
     }
 
     private void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
@@ -207,7 +207,7 @@ public class FollowFriendsFragment extends BaseFragment<FragmentFollowFriendsBin
         if (userListBean.isParting()) {
             BusinessFacade.instance.setLastVoiceId(userListBean.getPartyId());
         } else if (userListBean.isLiving()) {
-            LiveRoomLauncher.enter(getContext(), userListBean.getUserId()+"");
+            LiveRoomLauncher.enterRoom(getContext(), userListBean.getUserId()+"");
         } else {
             ChatActivity.startChat(getActivity(), 1, String.valueOf(userListBean.getUserId()), userListBean.getNickName());
         }
@@ -215,18 +215,18 @@ public class FollowFriendsFragment extends BaseFragment<FragmentFollowFriendsBin
 
     private void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         UserListBean item = FollowFriendsFragment.this.adapter.getData().get(position);
-        CallLauncher.Companion.launch(getActivity(), item.getUserId());
+        CallLauncher.Dialer.call(getActivity(), item.getUserId());
     }
 
     private void loadNextPage() {
         // Pre-increment: page moves to the next number before the request. After page 1 this asks
         // for 2.
-        presenter.getFollowUsers(this, eachLike, ++page);
+        presenter.loadData(this, eachLike, ++page);
     }
 
     private void onRefresh(RefreshLayout layout) {
         // The assignment both resets page to 1 and passes 1 to the request.
-        presenter.getFollowUsers(this, eachLike, page = 1);
+        presenter.loadData(this, eachLike, page = 1);
     }
 
     private void onEachLikeChanged(CompoundButton button, boolean isChecked) {
@@ -237,13 +237,13 @@ public class FollowFriendsFragment extends BaseFragment<FragmentFollowFriendsBin
 
 
     @Override
-    public void removeUser() {
+    public void removeSelectedUser() {
         // Removes whichever user the last confirm picked.
         adapter.remove(selectedUser);
     }
 
     @Override
-    public void finishRefresh() {
+    public void finishRefreshAndLoad() {
         refreshLayout.finishRefresh(100);
     }
 }
