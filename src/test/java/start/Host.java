@@ -109,6 +109,15 @@ public final class Host {
         }
     }
 
+    /** Runs the main looper until done holds or 10 s have passed; the caller's assertions tell which. */
+    public static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+    }
+
     /** The non-empty texts of the shown TextViews under root, in layout order. */
     public static List<String> visibleTexts(View root) {
         List<String> texts = new ArrayList<>();

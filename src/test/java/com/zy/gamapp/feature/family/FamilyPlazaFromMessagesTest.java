@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,11 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import backend.FamilyHandlers;
 import config.AppConfig;
+import start.Host;
 
 /**
  * The MESSAGE tab's conversation page: its family entry opens the family plaza, which lists the
@@ -62,18 +61,18 @@ public class FamilyPlazaFromMessagesTest {
         LianyunConversationListFragment page = new LianyunConversationListFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         RecyclerView list = page.conversationLayout.getConversationList();
-        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
+        Host.waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
 
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(FamilyPlazaActivity.class.getName(), opened.getComponent().getClassName());
         FamilyPlazaActivity plaza = Robolectric.buildActivity(FamilyPlazaActivity.class, opened).setup().get();
         UniversalPlazaFragment tabs = (UniversalPlazaFragment) plaza.getSupportFragmentManager().getFragments().get(0);
-        waitFor(() -> !tabs.getChildFragmentManager().getFragments().isEmpty());
+        Host.waitFor(() -> !tabs.getChildFragmentManager().getFragments().isEmpty());
         PlazaListFragment first = (PlazaListFragment) tabs.getChildFragmentManager().getFragments().get(0);
-        waitFor(() -> first.getFamilyAdapter().getItemCount() > 0);
+        Host.waitFor(() -> first.getFamilyAdapter().getItemCount() > 0);
         RecyclerView families = first.getView().findViewById(R.id.recyclerView);
-        waitFor(() -> families.findViewHolderForAdapterPosition(0) != null);
+        Host.waitFor(() -> families.findViewHolderForAdapterPosition(0) != null);
 
         TextView title = families.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title);
         TextView members = families.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvTag3);
@@ -81,11 +80,4 @@ public class FamilyPlazaFromMessagesTest {
         assertEquals("1人", members.getText().toString());
     }
 
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-    }
 }

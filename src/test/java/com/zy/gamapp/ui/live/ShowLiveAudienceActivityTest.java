@@ -25,10 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import config.AppConfig;
+import start.Host;
 
 /**
  * From the LIVE tab's live page, tapping a room on air opens the live room, which shows its anchor
@@ -50,13 +50,6 @@ public class ShowLiveAudienceActivityTest {
         backend.stop();
     }
 
-    private static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-    }
 
     @Test
     public void tappingALiveRoomOpensItWithItsAnchor() {
@@ -76,7 +69,7 @@ public class ShowLiveAudienceActivityTest {
             if (f instanceof LiveListFragment) lives = (LiveListFragment) f;
         }
         LiveListFragment page = lives;
-        await(() -> !page.liveRoomAdapter.getData().isEmpty());
+        Host.waitFor(() -> !page.liveRoomAdapter.getData().isEmpty());
         RecyclerView rooms = page.dataBinding.liveRoomRcv;
         rooms.measure(0, 0);
         rooms.layout(0, 0, 1080, 1920);
@@ -85,7 +78,7 @@ public class ShowLiveAudienceActivityTest {
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(ShowLiveAudienceActivity.class.getName(), opened.getComponent().getClassName());
         ShowLiveAudienceActivity room = Robolectric.buildActivity(ShowLiveAudienceActivity.class, opened).setup().get();
-        await(() -> "米粒的唱歌时间".equals(shownAnchor(room)));
+        Host.waitFor(() -> "米粒的唱歌时间".equals(shownAnchor(room)));
 
         assertEquals("10004", room.anchorId);
         assertEquals("米粒的唱歌时间", shownAnchor(room));
@@ -114,7 +107,7 @@ public class ShowLiveAudienceActivityTest {
                 shadowOf(host).getNextStartedActivity()).setup().get();
         android.view.ViewGroup top = (android.view.ViewGroup) ((android.view.ViewGroup) room.findViewById(R.id.recycler_item_function_view)).getChildAt(0);
         TextView[] place = new TextView[1];
-        await(() -> {
+        Host.waitFor(() -> {
             for (int i = 0; i < top.getChildCount(); i++) {
                 if (top.getChildAt(i) instanceof TextView && ((TextView) top.getChildAt(i)).getText().toString().startsWith("小时榜")) {
                     place[0] = (TextView) top.getChildAt(i);
@@ -129,7 +122,7 @@ public class ShowLiveAudienceActivityTest {
         PopularityListDialog panel = (PopularityListDialog) room.getSupportFragmentManager().findFragmentByTag("PopularityListDialog");
         android.view.ViewGroup scroll = (android.view.ViewGroup) ((android.view.ViewGroup) panel.requireView().findViewById(R.id.container)).getChildAt(0);
         android.view.ViewGroup list = (android.view.ViewGroup) scroll.getChildAt(0);
-        await(() -> list.getChildCount() == 2);
+        Host.waitFor(() -> list.getChildCount() == 2);
         assertEquals("1  大海  人气 5", ((TextView) list.getChildAt(0)).getText().toString());
         assertEquals("2  米粒  人气 1", ((TextView) list.getChildAt(1)).getText().toString());
     }

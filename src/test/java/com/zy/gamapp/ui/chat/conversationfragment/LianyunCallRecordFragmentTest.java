@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 import config.AppConfig;
+import start.Host;
 
 /**
  * The MESSAGE tab's call log page lists my calls as the backend stand-in logged them, in the
@@ -64,11 +65,7 @@ public class LianyunCallRecordFragmentTest {
         LianyunCallRecordFragment page = LianyunCallRecordFragment.newInstance(R.layout.fragment_call_record_lianyun, R.layout.item_call_record_lianyun);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
-        long end = System.currentTimeMillis() + 10_000;
-        while (page.adapter.getData().isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
+        Host.waitFor(() -> !page.adapter.getData().isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, page.adapter.getData().size());

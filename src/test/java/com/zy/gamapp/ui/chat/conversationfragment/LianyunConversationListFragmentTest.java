@@ -1,9 +1,7 @@
 package com.zy.gamapp.ui.chat.conversationfragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -24,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 import config.AppConfig;
+import start.Host;
 
 /**
  * The MESSAGE tab's conversation list (page 0) shows the conversation that another user's message
@@ -83,11 +82,7 @@ public class LianyunConversationListFragmentTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
         ConversationListAdapter list = page.conversationAdapter;
-        long end = System.currentTimeMillis() + 10_000;
-        while (list.getItemCount() == 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
+        Host.waitFor(() -> list.getItemCount() != 0);
 
         // The newest conversation comes first.
         assertEquals(writer.userId, list.getItem(0).getId());

@@ -1,9 +1,7 @@
 package com.zy.gamapp.ui.chat.conversationfragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -18,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 import config.AppConfig;
+import start.Host;
 
 /**
  * The MESSAGE tab's fate page lists the users I follow as the backend stand-in computes them.
@@ -53,11 +52,7 @@ public class LianyunFateFragmentTest {
         LianyunFateFragment fate = new LianyunFateFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fate).commitNow();
 
-        long end = System.currentTimeMillis() + 10_000;
-        while (fate.adapter.getData().isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
+        Host.waitFor(() -> !fate.adapter.getData().isEmpty());
 
         assertEquals(1, fate.adapter.getData().size());
         assertEquals(liked.nickName, fate.adapter.getData().get(0).getNickName());

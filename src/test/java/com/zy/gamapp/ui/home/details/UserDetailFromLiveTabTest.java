@@ -24,10 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import config.AppConfig;
+import start.Host;
 
 /**
  * A liver the user follows, tapped in the LIVE tab's followed row while not in a party, opens their
@@ -69,7 +69,7 @@ public class UserDetailFromLiveTabTest {
         }
         assertNotNull(lives);
         HomeLiveListFragmentQing page = lives;
-        waitFor(() -> !page.likeLiverAdapter.getData().isEmpty());
+        Host.waitFor(() -> !page.likeLiverAdapter.getData().isEmpty());
         RecyclerView row = page.likeLiverRcv;
         row.measure(0, 0);
         row.layout(0, 0, 1080, 300);
@@ -79,16 +79,9 @@ public class UserDetailFromLiveTabTest {
         assertEquals(NewUserDetailActivity.class.getName(), opened.getComponent().getClassName());
         NewUserDetailActivity profile = Robolectric.buildActivity(NewUserDetailActivity.class, opened).setup().get();
         TextView title = profile.findViewById(R.id.tv_title);
-        waitFor(() -> liver.nickName.equals(title.getText().toString()));
+        Host.waitFor(() -> liver.nickName.equals(title.getText().toString()));
         assertEquals(liver.nickName, title.getText().toString());
         assertEquals(liver.nickName, profile.binding.userDetailInfoView.getUserName());
     }
 
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-    }
 }

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 import config.AppConfig;
+import start.Host;
 
 /**
  * The LIVE tab opens on its party page: the running voice parties, hottest first, as the backend
@@ -63,15 +64,12 @@ public class EntertainmentFragmentQingTest {
 
         assertEquals(3, live.getBinding().tabLayout.getTabCount());
         assertEquals(0, live.getBinding().viewPager2.getCurrentItem());
-        PartyListFragmentQing parties = null;
+        PartyListFragmentQing found = null;
         for (Fragment f : live.getChildFragmentManager().getFragments()) {
-            if (f instanceof PartyListFragmentQing) parties = (PartyListFragmentQing) f;
+            if (f instanceof PartyListFragmentQing) found = (PartyListFragmentQing) f;
         }
-        long end = System.currentTimeMillis() + 10_000;
-        while (parties.getAdapter().getData().isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
+        PartyListFragmentQing parties = found;
+        Host.waitFor(() -> !parties.getAdapter().getData().isEmpty());
         RecyclerView list = parties.binding.recyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 import config.AppConfig;
+import start.Host;
 
 /**
  * On the LIVE tab's live page, tapping a "buy_vip_dialog" banner goes through the App's AppService
@@ -74,11 +75,7 @@ public class LiveListFragmentBannerTest {
             if (f instanceof LiveListFragment) lives = (LiveListFragment) f;
         }
         Banner<?, ?> banner = lives.dataBinding.banner;
-        long end = System.currentTimeMillis() + 10_000;
-        while (banner.getAdapter() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
+        Host.waitFor(() -> banner.getAdapter() != null);
         RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
         pages.measure(0, 0);
         pages.layout(0, 0, 1080, 400);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -19,10 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import config.AppConfig;
+import start.Host;
 
 /** The MINE tab's check-in: its sign button opens today's tasks, whose check-in the backend records and rewards. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,14 +51,14 @@ public class MineCheckInTest {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         MineFragmentLianyun mine = new MineFragmentLianyun();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
-        waitFor(() -> mine.dailyTask != null);
+        Host.waitFor(() -> mine.dailyTask != null);
         mine.dataBinding.signBtn.performClick();
 
         Intent next = shadowOf(host).getNextStartedActivity();
         DailyTaskActivity page = Robolectric.buildActivity(DailyTaskActivity.class, next).setup().get();
         assertEquals("每日任务：今日未签到", page.title.getText().toString());
         page.signButton.performClick();
-        waitFor(() -> !page.title.getText().toString().startsWith("每日任务"));
+        Host.waitFor(() -> !page.title.getText().toString().startsWith("每日任务"));
 
         // yesterday was day 1 of the streak, so today claims day 2's 20 diamonds
         assertEquals("签到第2天，获得20钻石", page.title.getText().toString());
@@ -67,11 +66,4 @@ public class MineCheckInTest {
         assertEquals(20, me.diamonds);
     }
 
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-    }
 }

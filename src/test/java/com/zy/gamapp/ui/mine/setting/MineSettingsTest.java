@@ -27,10 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import config.AppConfig;
+import start.Host;
 
 /**
  * The settings reached from the MINE tab's "设置" entry: the privacy switches as the backend keeps
@@ -62,14 +62,14 @@ public class MineSettingsTest {
     public void generalSettingsShowAndSaveTheSwitchesTheBackendKeeps() {
         me.privacy.put("fateTodayPush", true);
         GeneralSettingsActivity page = (GeneralSettingsActivity) openFromSettings("通用设置");
-        waitFor(() -> page.binding.todayFateRl.getVisibility() == View.VISIBLE);
+        Host.waitFor(() -> page.binding.todayFateRl.getVisibility() == View.VISIBLE);
 
         // the server's flag is shown inverted: today's-fate push on shows the switch off
         assertFalse(page.binding.todayFateSw.isChecked());
         assertTrue(page.binding.matcherVideoSw.isChecked());
 
         page.binding.matcherVideoSw.setChecked(false);
-        waitFor(() -> !me.privacy.get("coverVideo"));
+        Host.waitFor(() -> !me.privacy.get("coverVideo"));
         assertFalse(me.privacy.get("coverVideo"));
         assertTrue(me.privacy.get("fateTodayPush"));
     }
@@ -79,12 +79,12 @@ public class MineSettingsTest {
         DeleteAccountActivity page = (DeleteAccountActivity) openFromSettings("注销账号");
         page.binding.agreeCb.setChecked(true);
         page.binding.deleteAccountBtn.performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Host.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
 
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull(find(dialog, "账号" + me.userId + "注销后，资料、消息和关注将被清除，且不可恢复"));
         find(dialog, "确认注销").performClick();
-        waitFor(() -> !backend.users.containsKey(me.userId));
+        Host.waitFor(() -> !backend.users.containsKey(me.userId));
         assertFalse(backend.users.containsKey(me.userId));
     }
 
@@ -125,11 +125,4 @@ public class MineSettingsTest {
         return null;
     }
 
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-    }
 }
