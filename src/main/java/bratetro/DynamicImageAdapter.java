@@ -6,11 +6,12 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import banner.BannerItem;
 import banner.BaseBannerAdapter;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.bumptech.glide.Glide;
-import com.zy.gamapp.feature.dynamic.R;
+import com.pedzzd.pnca.R;
 import com.zy.gamapp.utils.ImageLoader;
 import com.zy.gamlib.base.BaseApplication;
 import com.zy.gamlib.base.utils.ImageSizeUtil;
@@ -36,8 +37,8 @@ public class DynamicImageAdapter extends BaseBannerAdapter<BannerItem, RecyclerV
         ImageViewHolder imageHolder = (ImageViewHolder) holder;
         int itemType = holder.getItemViewType();
         // 获取图片尺寸
-        int imageWidth = ImageSizeUtil.getImageSize(dataList.get(position).getImageUrl())[0];
-        int imageHeight = ImageSizeUtil.getImageSize(dataList.get(position).getImageUrl())[1];
+        int imageWidth = ImageSizeUtil.getImageSize(dataList.get(position).getUrl())[0];
+        int imageHeight = ImageSizeUtil.getImageSize(dataList.get(position).getUrl())[1];
         // 根据图片尺寸设置ScaleType
         if (imageWidth < ScreenUtils.getScreenWidth()) {
             imageHolder.imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -50,7 +51,7 @@ public class DynamicImageAdapter extends BaseBannerAdapter<BannerItem, RecyclerV
         // getItemViewType always returns 1, so this load always runs.
         if (itemType == 1) {
             Glide.with(BaseApplication.Companion.getInstance())
-                    .load(ImageLoader.buildImageUrl(data.getImageUrl()))
+                    .load(ImageLoader.resolveUrl(data.getUrl()))
                     .placeholder(R.drawable.bg_placeholder_f1f1f1)
                     .into(imageHolder.imageView);
         }

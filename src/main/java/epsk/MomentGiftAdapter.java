@@ -2,7 +2,7 @@ package epsk;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.zy.gamapp.feature.dynamic.R;
+import com.pedzzd.pnca.R;
 import com.zy.gamapp.model.responseBean.DynamicDetailResponse;
 import com.zy.gamapp.utils.ImageLoader;
 
@@ -14,7 +14,7 @@ public class MomentGiftAdapter extends BaseQuickAdapter<DynamicDetailResponse.Mo
 
     @Override
     public void convert(BaseViewHolder holder, DynamicDetailResponse.MomentGift item) {
-        ImageLoader.loadHeadImage(holder.itemView, holder.getView(R.id.head_iv), item.getFromUserHeadImg());
+        ImageLoader.loadHeadImage(holder.itemView.getContext(), holder.getView(R.id.head_iv), item.getFromUserHeadImg());
         holder.setText(R.id.age_tv, item.getFromUserAge());
         int selectVer = item.getFromUserGender();
         // Gender 1 gets the male icon. Every other value, including 0, gets the female icon.

@@ -4,13 +4,13 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.zy.gamapp.feature.dynamic.R;
+import com.pedzzd.pnca.R;
 import com.zy.gamapp.model.responseBean.DynamicDetailResponse;
 import com.zy.gamapp.utils.AgeUtils;
 import com.zy.gamapp.utils.ImageLoader;
 
-import loadmore.BaseLoadMoreModule;
-import loadmore.LoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import loadmore.LoadMoreModuleDefaults;
 
 import java.util.Date;
@@ -25,7 +25,7 @@ public class MomentLikeAdapter extends BaseQuickAdapter<DynamicDetailResponse.Mo
         //加载头像
         ImageView headImg = helper.getView(R.id.head_iv);
         // Each row shows the user who liked the moment, using its fromUser fields.
-        ImageLoader.loadHeadImage(helper.itemView, headImg, item.getFromUserHeadImg());
+        ImageLoader.loadHeadImage(helper.itemView.getContext(), headImg, item.getFromUserHeadImg());
 
         //设置性别和年龄
         int age_tv = R.id.age_tv;

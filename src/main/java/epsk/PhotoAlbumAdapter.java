@@ -4,11 +4,11 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.zy.gamapp.general.business.R;
+import com.pedzzd.pnca.R;
 import com.zy.gamapp.model.responseBean.PhotoAlbumResponse;
 import com.zy.gamapp.utils.DimenUtils;
 import com.zy.gamapp.utils.ImageLoader;
-import com.zy.gamlib.base.utils.ReviewSwitch;
+import analytics.Analytics;
 
 public class PhotoAlbumAdapter extends BaseQuickAdapter<PhotoAlbumResponse.PhotoAlbum, BaseViewHolder> {
 
@@ -37,26 +37,26 @@ public class PhotoAlbumAdapter extends BaseQuickAdapter<PhotoAlbumResponse.Photo
             case "1":
                 maskShown = false;
                 // Corner radius is 5 dp, converted to pixels for the current density.
-                ImageLoader.loadRoundImage(holder.itemView, item.getImageUrl(), imageView, DimenUtils.dpToPx(5));
+                ImageLoader.loadRoundImage(holder.itemView, item.getImageUrl(), imageView, DimenUtils.dp(5), true);
                 break;
             case "2":
-                if (ReviewSwitch.INSTANCE.isEnabled()) {
+                if (Analytics.isReviewMode()) {
                     maskShown = true;
                 } else {
-                    ImageLoader.loadRoundImage(holder.itemView, item.getImageUrl(), imageView, DimenUtils.dpToPx(5));
+                    ImageLoader.loadRoundImage(holder.itemView, item.getImageUrl(), imageView, DimenUtils.dp(5), true);
                 }
                 applyState = "审核中";
                 break;
             case "3":
-                if (ReviewSwitch.INSTANCE.isEnabled()) {
+                if (Analytics.isReviewMode()) {
                     maskShown = true;
                 } else {
-                    ImageLoader.loadRoundImage(holder.itemView, item.getImageUrl(), imageView, DimenUtils.dpToPx(5));
+                    ImageLoader.loadRoundImage(holder.itemView, item.getImageUrl(), imageView, DimenUtils.dp(5), true);
                 }
                 applyState = "审核不通过";
                 break;
             default:
-                ImageLoader.loadRoundImage(holder.itemView, item.getImageUrl(), imageView, DimenUtils.dpToPx(5));
+                ImageLoader.loadRoundImage(holder.itemView, item.getImageUrl(), imageView, DimenUtils.dp(5), true);
                 maskShown = false;
         }
         holder.setVisible(R.id.photo_mask, maskShown);

@@ -19,7 +19,7 @@ public class FansLikeAdapter extends BaseQuickAdapter<GetTargetUsersResponse.Use
 
     public FansLikeAdapter() {
         super(R.layout.item_lx_fans_lxlianren);
-        addChildClickViewIds(R.ResIds.iv_like);
+        addChildClickViewIds(R.id.iv_like);
     }
 
     /**
@@ -28,20 +28,20 @@ public class FansLikeAdapter extends BaseQuickAdapter<GetTargetUsersResponse.Use
      */
     public final void updateLikeState(BaseViewHolder holder, GetTargetUsersResponse.UserListBean item) {
         if (item.isMyLike()) {
-            holder.setGone(R.ResIds.iv_like, true);
+            holder.setGone(R.id.iv_like, true);
         } else {
-            holder.setGone(R.ResIds.iv_like, false);
-            holder.setImageResource(R.ResIds.iv_like, R.mipmap.lxlianren_ic_fans_like);
+            holder.setGone(R.id.iv_like, false);
+            holder.setImageResource(R.id.iv_like, R.mipmap.lxlianren_ic_fans_like);
         }
     }
 
     @Override
     public void convert(BaseViewHolder holder, GetTargetUsersResponse.UserListBean item) {
-        ImageView img = holder.getView(R.ResIds.user_head_img);
+        ImageView img = holder.getView(R.id.user_head_img);
         ImageLoader.loadImage(holder.itemView, img, item.getHeadImgUrl());
-        holder.setText(R.ResIds.nickname_tv, item.getNickName());
-        holder.setText(R.ResIds.tv_signature, item.getDeclaration());
-        TextView age = holder.getView(R.ResIds.tv_age);
+        holder.setText(R.id.nickname_tv, item.getNickName());
+        holder.setText(R.id.tv_signature, item.getDeclaration());
+        TextView age = holder.getView(R.id.tv_age);
         if (item.getGender() == 2) {
             age.setCompoundDrawablesWithIntrinsicBounds(getContext().getDrawable(R.mipmap.zentetec_ic_women_8), null, null, null);
             age.setBackgroundResource(R.drawable.zentetec_bg_age_women_radius12);
@@ -53,15 +53,15 @@ public class FansLikeAdapter extends BaseQuickAdapter<GetTargetUsersResponse.Use
         }
         age.setText(AgeUtils.getAge(item.getBirthday()));
         // Unlike the fate adapters, the online dot ignores the living state.
-        if (item.getOnLine() == 1) holder.setVisible(R.ResIds.ivOnline, true);
-        else holder.setVisible(R.ResIds.ivOnline, false);
-        holder.setGone(R.ResIds.iv_official, item.getOfficialAccount() == 0);
+        if (item.getOnLine() == 1) holder.setVisible(R.id.ivOnline, true);
+        else holder.setVisible(R.id.ivOnline, false);
+        holder.setGone(R.id.iv_official, item.getOfficialAccount() == 0);
         if (item.getVipOffline() == 1) {
-            holder.setGone(R.ResIds.mask_iv, false);
-            holder.setGone(R.ResIds.mask_tv, false);
+            holder.setGone(R.id.mask_iv, false);
+            holder.setGone(R.id.mask_tv, false);
         } else {
-            holder.setGone(R.ResIds.mask_iv, true);
-            holder.setGone(R.ResIds.mask_tv, true);
+            holder.setGone(R.id.mask_iv, true);
+            holder.setGone(R.id.mask_tv, true);
         }
         // Kept last so the full bind and the payload bind end with the same like state.
         updateLikeState(holder, item);

@@ -27,8 +27,8 @@ import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 import com.zy.gamlib.base.BasePresenter;
-import com.zy.gamlib.base.utils.NumberUtils;
-import com.zy.gamlib.base.view.DeleteDialog;
+import com.zy.gamapp.dialogs.DeleteDialog;
+import com.zy.gamlib.base.utils.ParseUtils;
 
 import event.MessageEvent;
 
@@ -36,7 +36,7 @@ import bus.EventBusHelper;
 
 import helper.AntiCheatManager;
 
-import logging.LogHelper;
+import logging.AppLogger;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -82,7 +82,7 @@ public class MomentPresenter extends BasePresenter<UserProfileView>  {
                         if (errorCode == 1001) {
                             view.onLikeError(errorCode, errorMsg);
                         } else if (errorCode == 100) {
-                            showBlacklistDialog(context, NumberUtils.parseLong(targetUserId));
+                            showBlacklistDialog(context, ParseUtils.parseNumber(targetUserId));
                         } else {
                             view.showMessage(errorMsg);
                         }
@@ -217,7 +217,7 @@ public class MomentPresenter extends BasePresenter<UserProfileView>  {
                     @Override
                     public void onFailure(int errorCode, String errorMsg) {
                         if (errorCode == 100) {
-                            showBlacklistDialog(activity, NumberUtils.parseLong(data.getUserId()));
+                            showBlacklistDialog(activity, ParseUtils.parseNumber(data.getUserId()));
                         } else {
                             view.showMessage(errorMsg);
                         }
@@ -291,7 +291,7 @@ public class MomentPresenter extends BasePresenter<UserProfileView>  {
                                 } else if (errorCode == 102001) {
                                     view.showNoFreeDialog(errorMsg);
                                 } else if (errorCode == 100) {
-                                    showBlacklistDialog(context, NumberUtils.parseLong(toId));
+                                    showBlacklistDialog(context, ParseUtils.parseNumber(toId));
                                 } else {
                                     ToastUtil.toastShortMessage(errorMsg);
                                 }
@@ -310,7 +310,7 @@ public class MomentPresenter extends BasePresenter<UserProfileView>  {
         }
         com.zy.gamapp.general.business.IAppDependencyService moduleService = helper.AntiCheatManager.getService();
         if (moduleService != null) {
-            moduleService.sendMessage((Activity) ActivityUtils.getActivityList().get(0), toId, messageInfo);
+            moduleService.startChat((Activity) ActivityUtils.getActivityList().get(0), toId, messageInfo);
         }
     }
 
@@ -333,12 +333,12 @@ public class MomentPresenter extends BasePresenter<UserProfileView>  {
             public void onSuccess(Object data) {
                 // A successful chat send posts event 2. An error is only logged.
                 EventBusHelper.getInstance().post(new MessageEvent(2));
-                LogHelper.log("data=" + data.toString());
+                AppLogger.log("data=" + data.toString());
             }
 
             @Override
             public void onError(String module, int errCode, String errMsg) {
-                LogHelper.log("errCode=" + errCode + errCode);
+                AppLogger.log("errCode=" + errCode + errCode);
             }
         });
     }

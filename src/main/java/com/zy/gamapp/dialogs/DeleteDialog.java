@@ -22,6 +22,7 @@ public class DeleteDialog extends CenterPopupView {
     private String sureTxt = "确定";
     private String cancelTxt = "取消";
     private OnSureCallback callBack;
+    private OnSureCallback cancelCallBack;
     private int contentColor = 0xFF333333;
     /** Paddings in dp (left, top, right, bottom); null keeps the default. */
     private int[] titlePadding;
@@ -49,6 +50,11 @@ public class DeleteDialog extends CenterPopupView {
 
     public void setCallBack(OnSureCallback callBack) {
         this.callBack = callBack;
+    }
+
+    /** Runs when the dialog is closed with the cancel button. */
+    public void setOnCancelCallBack(OnSureCallback cancelCallBack) {
+        this.cancelCallBack = cancelCallBack;
     }
 
     public void setContentColor(int contentColor) {
@@ -96,7 +102,10 @@ public class DeleteDialog extends CenterPopupView {
         padDp(buttons, buttonPadding, dp);
         Button cancel = new Button(context);
         cancel.setText(cancelTxt);
-        cancel.setOnClickListener(v -> dismiss());
+        cancel.setOnClickListener(v -> {
+            dismiss();
+            if (cancelCallBack != null) cancelCallBack.onSure();
+        });
         buttons.addView(cancel, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         Button sure = new Button(context);
         sure.setText(sureTxt);

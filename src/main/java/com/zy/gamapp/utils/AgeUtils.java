@@ -32,6 +32,16 @@ public final class AgeUtils {
         }
     }
 
+    /** How long before now the time was, as a list shows it: 刚刚, N分钟前, N小时前, N天前, else the date. */
+    public static String formatTimeDiff(java.util.Date now, java.util.Date time) {
+        long minutes = Math.max(0, now.getTime() - time.getTime()) / 60000;
+        if (minutes < 1) return "刚刚";
+        if (minutes < 60) return minutes + "分钟前";
+        if (minutes < 24 * 60) return minutes / 60 + "小时前";
+        if (minutes < 30L * 24 * 60) return minutes / (24 * 60) + "天前";
+        return formatTime(time.getTime(), "yyyy-MM-dd");
+    }
+
     /** The time (epoch milliseconds) in the given pattern, in the device's time zone. */
     public static String formatTime(long millis, String pattern) {
         return new java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(new java.util.Date(millis));

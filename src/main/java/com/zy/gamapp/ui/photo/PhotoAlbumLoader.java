@@ -146,7 +146,7 @@ public class PhotoAlbumLoader {
                 }
 
                 Photo photo = new Photo(title, uri, path, modifiedTime, width, height, fileSize, duration, mimeType);
-                if (albumSet.hasAllAlbum()) {
+                if (!albumSet.hasAllAlbum()) {
                     albumSet.addAlbum(allAlbumName, "", path, uri);
                 }
                 // A photo is added to its directory album only when the all-items album exists.
