@@ -128,6 +128,20 @@ public final class FamilyHandlers {
             return m;
         });
         s.on(svc, 302, r -> wrap(s, byId(s, r.num("familyId", 0)), r.user));
+        // the family page's moments (#162): its members' moments, newest first, page startRow (1, 2, ...) of pageSize
+        s.on("userMoment", 162, r -> {
+            Family f = byId(s, r.num("familyId", 0));
+            List<BackendServer.Moment> all = new ArrayList<>();
+            for (BackendServer.Moment m : s.moments) if (f.members.contains(m.userId)) all.add(m);
+            all.sort(Comparator.comparingLong((BackendServer.Moment m) -> m.time).reversed());
+            int size = Math.max(1, r.num("pageSize", 20));
+            int from = (Math.max(1, r.num("startRow", 1)) - 1) * size;
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int i = from; i < Math.min(all.size(), from + size); i++) list.add(Handlers.moment(s, all.get(i), r.user));
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("momentList", list);
+            return m;
+        });
         s.on(svc, 366, r -> {
             User u = Handlers.need(r);
             String name = r.str("familyName", "").trim();

@@ -16,7 +16,7 @@ import com.zy.gamapp.feature.family.databinding.ActivityFamilyDataBinding
 import com.zy.gamapp.network.model.Empty
 import com.zy.gamlib.web.WebActivity
 
-/** A family's page: its name, declaration and size, with joining (a stranger) or leaving (a member). */
+/** A family's page: its name, declaration and size, with joining (a stranger) or leaving (a member), and its members' moments. */
 class FamilyDataActivity : AppCompatActivity() {
 
     lateinit var binding: ActivityFamilyDataBinding
@@ -27,10 +27,18 @@ class FamilyDataActivity : AppCompatActivity() {
 
     private val viewModel by lazy { ViewModelProvider(this).get(FamilyViewModel::class.java) }
 
+    private lateinit var pagerAdapter: FamilyPagerAdapter
+
+    /** Whether the moments page has shown any moment of the family. */
+    var hasMoments = false
+        private set
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityFamilyDataBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        pagerAdapter = FamilyPagerAdapter(this)
+        binding.vpMoments.adapter = pagerAdapter
         binding.btnJoin.setOnClickListener { family?.let { joinFamily(this, it) } }
         viewModel.fetchFamilyByIdNoCache(intent.getIntExtra(EXTRA_FAMILY_ID, 0), object : LiveRequestCallback<FamilyWrap>(this) {
             override fun onSuccess(data: FamilyWrap?) {
@@ -45,6 +53,14 @@ class FamilyDataActivity : AppCompatActivity() {
         binding.tvDeclaration.text = item.declaration ?: ""
         binding.tvMemberNum.text = "${item.memberNum}人"
         binding.btnJoin.text = if (item.apply) "已申请" else "申请加入"
+        pagerAdapter.updateFamily(item)
+    }
+
+    /** The family whose moments the moments page loads: the id this page was opened with. */
+    fun getCommonType(): Int = intent.getIntExtra(EXTRA_FAMILY_ID, 0)
+
+    fun setHasMoments(has: Boolean) {
+        hasMoments = has
     }
 
     companion object {

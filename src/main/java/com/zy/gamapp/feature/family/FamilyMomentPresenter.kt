@@ -43,43 +43,43 @@ class FamilyMomentPresenter : MomentPresenter() {
                 // the same page.
                 override fun onFailure(code: Int, message: String) {
                     super.onFailure(code, message)
-                    (view as MomentView?)!!.onMomentsLoaded(null)
+                    (view as MomentView?)!!.onLoadFinished(null)
                 }
 
                 override fun onSuccess(data: CheckDynamicResponse) {
                     // A successful reply with no body counts as an empty page: the view gets empty
                     // lists and page still advances.
                     if (data.resultCode == 0 && data.responseBean == null) {
-                        (view as MomentView?)!!.onFetchSuccess(
+                        (view as MomentView?)!!.showMoments(
                             StringUtils.isEmpty(lastMomentId),
                             Collections.emptyList<MomentData>()
                         )
                         page += 1
-                        (view as MomentView?)!!.onMomentsLoaded(Collections.emptyList<MomentData>())
+                        (view as MomentView?)!!.onLoadFinished(Collections.emptyList<MomentData>())
                         return
                     }
 
                     val images = ArrayList<MomentData?>()
-                    if (data.responseBean != null && data.responseBean.userMomentList != null && data.responseBean.userMomentList.size > 0) {
-                        images.addAll(data.responseBean.userMomentList)
+                    if (data.responseBean != null && data.responseBean.momentList != null && data.responseBean.momentList.size > 0) {
+                        images.addAll(data.responseBean.momentList)
                     }
-                    (view as MomentView?)!!.onFetchSuccess(StringUtils.isEmpty(lastMomentId), images)
+                    (view as MomentView?)!!.showMoments(StringUtils.isEmpty(lastMomentId), images)
 
                     // Remember the last moment as the paging cursor
-                    if (data.responseBean != null && data.responseBean.userMomentList != null && data.responseBean.userMomentList.size > 0) {
+                    if (data.responseBean != null && data.responseBean.momentList != null && data.responseBean.momentList.size > 0) {
                         // The last item of this page becomes the cursor, along with its user id.
                         val momentData =
-                            data.responseBean.userMomentList[data.responseBean.userMomentList.size - 1]
+                            data.responseBean.momentList[data.responseBean.momentList.size - 1]
                         lastMomentId = momentData.momentId
                         lastUserId = momentData.userId
                     }
-                    (view as MomentView?)!!.onMomentsLoaded(data.responseBean.userMomentList)
+                    (view as MomentView?)!!.onLoadFinished(data.responseBean.momentList)
                     // Page advances only after a successful load.
                     page = page + 1
                 }
 
                 override fun onError(code: Int, message: String) {
-                    (view as MomentView?)!!.onMomentsLoaded(null)
+                    (view as MomentView?)!!.onLoadFinished(null)
                 }
             })
     }

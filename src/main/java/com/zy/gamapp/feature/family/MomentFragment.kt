@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData
-import com.zy.gamapp.base.ConversationInfoFormatter
+import com.zy.gamapp.utils.DimenUtils
 import com.zy.gamapp.feature.dynamic.dynamic.FindChildFragment
 
 class MomentFragment : FindChildFragment() {
@@ -18,7 +18,7 @@ class MomentFragment : FindChildFragment() {
         if (isPresenterEmpty()) {
             val momentPresenter = FamilyMomentPresenter()
             // The presenter is built once, so a later change to commonType does not reach it.
-            momentPresenter.setCommonType(commonType.toString())
+            momentPresenter.familyId = commonType.toString()
             presenter = momentPresenter
             momentPresenter.attachView(this)
         }
@@ -61,7 +61,7 @@ class MomentFragment : FindChildFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The 50dp bottom padding with clipping off lets the last item scroll clear of the bottom
         // edge, while rows still draw through the padding.
-        dataBinding.dynamicRv.setPadding(0, 0, 0,  ConversationInfoFormatter.dp2px(50))
+        dataBinding.dynamicRv.setPadding(0, 0, 0,  DimenUtils.dp(50f))
         dataBinding.dynamicRv.setClipToPadding(false)
     }
 

@@ -24,10 +24,15 @@ import com.tencent.qcloud.tuicore.interfaces.NetErrorListener;
 import com.tencent.qcloud.tuicore.util.State;
 import com.tencent.qcloud.tuicore.util.StateLayoutHelper;
 import com.zy.gamapp.feature.dynamic.DynamicDetailActivity;
-import com.zy.gamapp.feature.dynamic.R;
+import com.pedzzd.pnca.R;
 import com.zy.gamapp.feature.dynamic.databinding.FragmentDynamicRecommendBinding;
-import com.zy.gamapp.feature.dynamic.view.DynamicHeaderView;
+import com.zy.gamapp.ui.dynamic.view.DynamicHeaderViewLxlianren;
+import com.zy.gamapp.helper.DialogHelper;
 import com.zy.gamapp.helper.ImageLongClickListener;
+import com.zy.gamapp.ui.chat.chat.ChatActivity;
+import com.zy.gamapp.ui.dynamic.dynamic.DynamicFragmentVest;
+import com.zy.gamapp.ui.live.LiveRoomLauncher;
+import recharge.RechargeConfig;
 import com.zy.gamapp.model.responseBean.LoveStoryResponse;
 import com.zy.gamapp.model.responseBean.TvLoopResponse;
 import com.zy.gamapp.network.ApiClient;
@@ -44,8 +49,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.moment.MomentView;
 import app.moment.MomentPresenter;
 
-import support.Analytics;
-import app.dependency.AppStateHelper;
+import com.zy.gamapp.utils.PointReporter;
+import com.zy.gamapp.utils.LoginChecker;
 
 import eltl.BusinessFacade;
 
@@ -76,7 +81,7 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
      * 话题id
      */
     public String topicId;
-    public DynamicHeaderView headerView;
+    public DynamicHeaderViewLxlianren headerView;
     public MomentAdapter adapter;
     public int currentPosition;
     public int retryCount = 0;
@@ -141,9 +146,9 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
         loadMoments(true);
 
         // 预取TV数据
-        if (extraType == 7 && NetworkConfig.instance.isLoggedIn()) {
+        if (extraType == 7 && LoginChecker.isLoggedIn()) {
             fetchTvLoop(this, "");
-        } else if (extraType == 1 && NetworkConfig.instance.isLoggedIn()) {
+        } else if (extraType == 1 && LoginChecker.isLoggedIn()) {
             fetchTvLoop(this, "");
         }
 
@@ -172,7 +177,7 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
 
     public final void initView() {
         // 初始化头部视图
-        headerView = new DynamicHeaderView(getContext());
+        headerView = new DynamicHeaderViewLxlianren(getContext());
 
         dataBinding.dynamicRv.setLayoutManager(new LinearLayoutManager(getContext()));
         dataBinding.dynamicRv.setItemAnimator(null);
@@ -194,14 +199,14 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
 
         dataBinding.smartRefreshLayout.setEnableLoadMore(false);
 
-        adapter.bindToRecyclerView(dataBinding.dynamicRv);
+        adapter.attachScrollListener(dataBinding.dynamicRv);
 
     }
 
     @Override
     public void networkError(int code, String msg) {
         dataBinding.smartRefreshLayout.finishRefresh(100);
-        super.networkError(code, msg);
+        MomentView.super.networkError(code, msg);
         // With items already shown, the list is kept and only the load-more module is told. With
         // nothing shown, a full error state replaces it, and its retry reloads from scratch.
         if (!adapter.getData().isEmpty()) {
@@ -239,11 +244,11 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
             List<MomentData> list = adapter.getData();
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).getUserId().equals(userId)) {
-                    markFirstSent(i);
+                    onGreetingSent(i);
                 }
             }
         } else if (event.getCode() == 75) {
-            presenter.setSearchRadius(80.0);
+            presenter.setDataDegree(80.0);
         } else if (event.getCode() == 76) {//刷新点赞数据
             MomentData momentData = (MomentData) event.getData();
             // Lookup relies on MomentData equality. A moment that is no longer in the list is
@@ -261,7 +266,7 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
         } else if (event.getCode() == 79) {
             TipCustomMessage tipCustomMessage = (TipCustomMessage) event.getData();
             if (tipCustomMessage != null) {
-                updateHeaderTip(tipCustomMessage.getExpand(), tipCustomMessage.getUrl(), true);
+                showUnreadInfo(tipCustomMessage.getExpand(), tipCustomMessage.getUrl(), true);
             }
         }
     }
@@ -307,12 +312,12 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
      */
     public final void loadInitialData() {
         // 加载话题数据和cp数据
-        if (extraType == 2 && !NetworkConfig.instance.isLoggedIn()) {
+        if (extraType == 2 && !LoginChecker.isLoggedIn()) {
             // Topics and love stories load on the hot tab only when logged out, on recommend only
             // when logged in, and on nearby always. Other tabs load neither.
             presenter.loadTopics(getActivity());
             presenter.loadLoveStory(getActivity());
-        } else if (NetworkConfig.instance.isLoggedIn() && extraType == 1) {
+        } else if (LoginChecker.isLoggedIn() && extraType == 1) {
             presenter.loadTopics(getActivity());
             presenter.loadLoveStory(getActivity());
         } else if (extraType == 7) {
@@ -333,24 +338,24 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
         // request.
         if (extraType == 1) { // 推荐
             tabName = "推荐tab";
-            presenter.loadMomentList(this, isRefresh, "", "4");
+            presenter.loadTopicMoments(this, isRefresh, "", "4");
         } else if (extraType == 2) { // 热门
             tabName = "热门tab";
             presenter.loadHotMoments(this, isRefresh, "", "0");
         } else if (extraType == 3) { // 关注
             tabName = "关注tab";
-            presenter.loadMomentList(this, isRefresh, "", "3");
+            presenter.loadTopicMoments(this, isRefresh, "", "3");
         } else if (extraType == 4) { // 话题
 
-            presenter.loadMomentList(this, isRefresh, topicId, "0");
+            presenter.loadTopicMoments(this, isRefresh, topicId, "0");
         } else if (extraType == 5) { // 话题
 
-            presenter.loadMomentList(this, isRefresh, topicId, "1");
+            presenter.loadTopicMoments(this, isRefresh, topicId, "1");
         } else if (extraType == 6) {
             presenter.loadTopicMomentsSorted(this, isRefresh, "", false);
         } else if (extraType == 7) {
             tabName = "附近tab";
-            presenter.loadMomentList(getActivity(), isRefresh, "", "2");
+            presenter.loadTopicMoments(getActivity(), isRefresh, "", "2");
         }
     }
 
@@ -410,7 +415,7 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
         // Cancels the pending poll before stopping the loop, so the countdown does not trigger
         // another fetch into a destroyed view.
         CountdownTimer.getInstance().cancel("home_tv");
-        headerView.getTvLoopView().stop();
+        headerView.getTvLoopView().release();
     }
 
     // ========== 绑定监听器 ==========
@@ -479,7 +484,7 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
         params.put("activityId", momentData.getMomentId());
         params.put("source", getSource());
         params.put("extra1", momentData.getMomentType());
-        Analytics.track("moment_godetail_click", params);
+        PointReporter.instance.report("moment_godetail_click", params);
     }
 
     /**
@@ -503,7 +508,7 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
         // later read them.
         currentPosition = position;
         currentMoment = (MomentData) adapter.getData().get(position);
-        if (!AppStateHelper.isSignedIn(getContext())) {
+        if (!LoginChecker.checkLogin(getContext())) {
             return;
         }
 
@@ -527,18 +532,18 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
             }
             // Men may always greet. Others may greet only once getDataDegree2() reaches
             // INTIMACY_LIMIT.
-            if (UserInfo.getInstance().isMan() || presenter.getDataDegree2() >= ConfigProvider.INTIMACY_LIMIT) {
+            if (UserInfo.getInstance().isMan() || presenter.getDataDegree() >= ConfigProvider.INTIMACY_LIMIT) {
                 // Once a greeting has been sent, tapping goes to reportEvent instead of sending
                 // another.
                 if (currentMoment.getFirstSendMsg() == 1) {
-                    AppNavigator.reportEvent(getActivity(), String.valueOf(currentMoment.getUserId()), currentMoment.getUserBase().getNickName());
+                    ChatActivity.startChat(getActivity(), 1, String.valueOf(currentMoment.getUserId()), currentMoment.getUserBase().getNickName());
                     return;
                 }
                 // Type 2 is sent when the sender is a man or the target is not. Otherwise type 1
                 // is sent.
                 presenter.sendSayHello(getContext(), currentMoment.getUserId(), (UserInfo.getInstance().isMan() || !currentMoment.getUserBase().isMan()) ? 2 : 1, tabName, currentMoment.getMomentId(), getSource());
             } else {
-                AppNavigator.openSearch(getContext());
+                DialogHelper.getInstance().showCompleteProfileDialog(getContext());
             }
         } else if (id == R.id.ivHead) {
             // 跳到用户主页
@@ -547,7 +552,7 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
                 return;
             }
             if (this.adapter.getItem(position).isLiving()) {
-                AppNavigator.openUrl(getActivity(), ((MomentData) this.adapter.getItem(position)).getUserId());
+                LiveRoomLauncher.launch(getActivity(), ((MomentData) this.adapter.getItem(position)).getUserId());
                 return;
             }
 
@@ -556,7 +561,7 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
             params.put("toUserId", currentMoment.getUserId());
             params.put("activityId", currentMoment.getMomentId());
             params.put("source", getSource());
-            Analytics.track("moment_seeprofile_click", params);
+            PointReporter.instance.report("moment_seeprofile_click", params);
         } else if (id == R.id.tvName) {
             MomentData data = (MomentData) this.adapter.getData().get(position);
             String targetId = data.getUserId();
@@ -565,7 +570,7 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
             params.put("toUserId", currentMoment.getUserId());
             params.put("activityId", currentMoment.getMomentId());
             params.put("source", getSource());
-            Analytics.track("moment_seeprofile_click", params);
+            PointReporter.instance.report("moment_seeprofile_click", params);
         } else if (id == R.id.tvGift) {
             AppNavigator.showDialogFragment(getActivity(), getChildFragmentManager(), currentMoment.getMomentId(), presenter.buildChatInfo(currentMoment.getUserId()),
                     new AppService.Callback() {
@@ -607,21 +612,21 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
 
         // The source view is the child at imagePosition, so the container's children must follow
         // imageList's order.
-        photoPopup.setSourceView((ImageView) view.getChildAt(imagePosition), imagePosition);
+        photoPopup.setSrcView((ImageView) view.getChildAt(imagePosition), imagePosition);
 
-        photoPopup.setImageLongClickListener(new ImageLongClickListener());
+        photoPopup.setLongPressListener(new ImageLongClickListener());
         photoPopup.isShowSaveButton(false);
         photoPopup.isShowIndicator(false);
         photoPopup.isShowPlaceholder(false);
         photoPopup.isInfinite(true);
 
-        photoPopup.setSourceViewUpdateListener(((mImageViewerPopupView, position) -> {
+        photoPopup.setSrcViewUpdateListener(((mImageViewerPopupView, position) -> {
             onPhotoViewClick(view, mImageViewerPopupView, position);
         }));
 
         photoPopup.setPagerScrollCallback(new MyImageViewerPopupView.PagerScrollCallback() {
             @Override
-            public void onScrollToEnd() {
+            public void onPageOut() {
                 if (momentData != null) {
                     if (momentData.getUserBase() != null) {
                         // Scrolling past the last image opens the full preview page, but only when
@@ -633,7 +638,7 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
             }
 
             @Override
-            public void onScrollIdle() {
+            public void onPageIn() {
                 // Jumping is re-enabled once the pager is idle. onResume re-enables it as well
                 // after returning from the preview page.
                 photoPopup.setCanJumpPage(true);
@@ -653,7 +658,7 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
         }
         MyImageViewerPopupView mPopupView = (MyImageViewerPopupView) mImageViewerPopupView;
         ImageView view = (ImageView) controlView.getChildAt(index);
-        mPopupView.updateSourceView(view);
+        mPopupView.updateSrcView(view);
     }
 
 
@@ -661,7 +666,7 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
      * 显示数据
      */
     @Override
-    public void onMomentsLoaded(List<MomentData> list) {
+    public void onLoadFinished(List<MomentData> list) {
 
         if (isDetached()) return;
         if (dataBinding == null) return;
@@ -678,23 +683,23 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
     }
 
     @Override
-    public void onHotMomentsLoaded(boolean isRefresh, List<MomentData> list) {
+    public void showFollowMoments(boolean isRefresh, List<MomentData> list) {
         setMomentList(isRefresh, list);
     }
 
     @Override
-    public void onTopicTagsLoaded(List<TopicBean> list) {
+    public void showTopics(List<TopicBean> list) {
         headerView.setTalkTagData(list);
     }
 
     @Override
-    public void onLoveStoryLoaded(LoveStoryResponse loveStory) {
+    public void showLoveStory(LoveStoryResponse loveStory) {
         // 加载cp
         headerView.setCPData(loveStory.getCpStoryList());
     }
 
     @Override
-    public void onLikeSuccess() {
+    public void onLiked() {
         currentMoment.setLikeCnt(currentMoment.getLikeCnt() + 1);
         currentMoment.setLikeFlag((currentMoment.getLikeFlag() == 0 ? 1 : 0));
         // The flag is toggled rather than set to 1, and the count always rises by one. The change
@@ -703,7 +708,7 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
     }
 
     @Override
-    public void onUnlikeSuccess() {
+    public void onUnliked() {
         currentMoment.setLikeCnt(currentMoment.getLikeCnt() - 1);
         currentMoment.setLikeFlag((currentMoment.getLikeFlag() == 0 ? 1 : 0));
         // Mirrors onLikeSuccess: the count drops by one, the flag is toggled, and the row is
@@ -713,16 +718,16 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
 
     @Override
     public void moneyNotEnough() {
-        AppNavigator.openLogin(getContext());
+        DialogHelper.getInstance().showRechargeDialog(getContext(), "CHAT", RechargeConfig.instance.getRechargeSource());
     }
 
     @Override
     public void showNoFreeDialog(String sayHiText) {
-        AppNavigator.openNoFreeDialog(getContext());
+        DialogHelper.getInstance().showChargeAccostDialog(getContext());
     }
 
     @Override
-    public void markFirstSent(int position) {
+    public void onGreetingSent(int position) {
         // Passing -1 keeps the position saved by the last child click. Event 74 passes real
         // indexes instead. Only the upper bound is checked before the list is indexed.
         if (position != -1) {
@@ -736,24 +741,24 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
     }
 
     @Override
-    public void onFetchSuccess(boolean isRefresh, List<MomentData> list) {
+    public void showMoments(boolean isRefresh, List<MomentData> list) {
         ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("source", getSource());
         // Chooses between first-fetch and more-fetch events by whether presenter.momentList is
         // empty when this callback runs.
-        if (presenter.momentList.isEmpty()) {
-            Analytics.track("moment_list_fetch", params);
+        if (StringUtils.isEmpty(presenter.lastMomentId)) {
+            PointReporter.instance.report("moment_list_fetch", params);
         } else {
-            Analytics.track("moment_list_more_fetch", params);
+            PointReporter.instance.report("moment_list_more_fetch", params);
         }
         setMomentList(isRefresh, list);
     }
 
     @Override
-    public void updateHeaderTip(String icon, String text, boolean tip) {
+    public void showUnreadInfo(String icon, String text, boolean tip) {
         // The parent fragment must be a DynamicFragment, or this cast throws.
-        headerView.setTipText(icon, text);
-        ((DynamicFragment) getParentFragment()).updateTipState(tip);
+        headerView.updateUnreadTip(icon, text);
+        ((DynamicFragmentVest) getParentFragment()).setRedDotVisible(tip);
     }
 
     public void setMomentList(boolean isRefresh, List<MomentData> list) {
@@ -791,7 +796,7 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
             if (list != null && !list.isEmpty()) {
                 headerView.getTvLoopView().setVisibility(View.VISIBLE);
             }
-            headerView.getTvLoopView().start(requireActivity(), list);
+            headerView.getTvLoopView().setData(requireActivity(), list);
         } else {
             headerView.getTvLoopView().appendData(list);
         }
@@ -822,7 +827,7 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
     }
 
     public void scheduleTvLoop() {
-        ThreadUtils.runInBackground(() -> {
+        ThreadUtils.runOnBackground(() -> {
             onTvLoopTimeout();
         });
     }

@@ -8,10 +8,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.pedzzd.pnca.R;
 
-/** Holds the views of R.layout.activity_family_data: the family's name, declaration, size and join button. */
+/** Holds the views of R.layout.activity_family_data: the family's name, declaration, size, join button and moments pager. */
 public final class ActivityFamilyDataBinding implements ViewBinding {
   private final LinearLayout rootView;
 
@@ -25,6 +26,8 @@ public final class ActivityFamilyDataBinding implements ViewBinding {
 
   public final TextView btnJoin;
 
+  public final ViewPager2 vpMoments;
+
   private ActivityFamilyDataBinding(LinearLayout rootView) {
     this.rootView = rootView;
     this.tvFamilyName = rootView.findViewById(R.id.tvFamilyName);
@@ -32,6 +35,7 @@ public final class ActivityFamilyDataBinding implements ViewBinding {
     this.tvDeclaration = rootView.findViewById(R.id.tvDeclaration);
     this.tvMemberNum = rootView.findViewById(R.id.tvMemberNum);
     this.btnJoin = rootView.findViewById(R.id.btnJoin);
+    this.vpMoments = rootView.findViewById(R.id.vpMoments);
   }
 
   @Override
