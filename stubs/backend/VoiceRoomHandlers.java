@@ -34,7 +34,11 @@ final class VoiceRoomHandlers {
             return room(s, p);
         });
         // #117 the room as it is now
-        s.on("voiceReqDto", 117, r -> room(s, byRoom(s, r.str("roomId", ""))));
+        s.on("voiceReqDto", 117, r -> {
+            Party p = byRoom(s, r.str("roomId", ""));
+            if (!p.running) throw new Fail(-2, "派对已结束", room(s, p));
+            return room(s, p);
+        });
         // #118 the recent public-screen messages, as IM text messages
         s.on("voiceReqDto", 118, r -> {
             Party p = byRoom(s, r.str("roomId", ""));

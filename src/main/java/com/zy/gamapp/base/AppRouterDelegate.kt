@@ -39,6 +39,9 @@ import com.zy.gamapp.ui.voiceroom.floatwindow.PartyEasyFloat
 import com.zy.gamapp.ui.voiceroom.fragment.BaseRoomLiveFragment
 import com.zy.gamapp.utils.LoginChecker
 import com.zy.gamlib.base.ktx.launchMain
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
 import com.zy.gamlib.base.utils.PermissionUtils
 import com.zy.gamlib.base.utils.RouteUtils
 import com.zy.gamlib.base.utils.WebUrlUtils
@@ -687,8 +690,9 @@ object AppRouterDelegate : BusinessService {
         // topActivity is captured before the room info is fetched. By the time the room starts, it
         // may no longer be on top.
         launchMain {
-            val roomInfo = VoiceRoomRepository.getRoomInfo(topActivity, partyId)
-            launchTalkLiveRoom(topActivity, partyId, roomId, isAnchor, from, shareUser, roomExit, roomInfo)
+            VoiceRoomRepository().getPartyInfo("VOICE_$partyId").flowOn(Dispatchers.IO)
+                .catch { handleRouteError(it) }
+                .collect(TalkRoomResponseCollector(roomExit, topActivity, partyId, roomId, isAnchor, from, shareUser))
         }
     }
 
@@ -709,7 +713,7 @@ object AppRouterDelegate : BusinessService {
         )
     }
 
-    private fun launchTalkLiveRoom(
+    internal fun launchTalkLiveRoom(
         activity: Activity,
         partyId: Long,
         roomId: String,

@@ -7,11 +7,11 @@ internal class TalkRoomImCallback : V2TIMCallback {
     override fun onError(code: Int, desc: String) {
         // Only error code 10013 re-enables the router. Other errors leave it unchanged.
         if (code == 10013) {
-            AppRouterDelegate.setEnabled(true)
+            AppRouterDelegate.enabled = true
         }
     }
 
     override fun onSuccess() {
-        AppRouterDelegate.setEnabled(true)
+        AppRouterDelegate.enabled = true
     }
 }

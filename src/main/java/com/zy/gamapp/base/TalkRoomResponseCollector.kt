@@ -50,8 +50,8 @@ internal class TalkRoomResponseCollector(
                 // waits for the ensureSoLoaded callback.
                 if (data.partyChannel == 1 && !ZegoSoLoader.isLoaded()
                 ) {
-                    AppRouterDelegate.ensureSoLoaded(activity) {
-                        AppRouterDelegate.forwardLaunchTalkLiveRoom(
+                    AppRouterDelegate.loadZegoSo(activity) {
+                        AppRouterDelegate.launchTalkLiveRoom(
                             activity,
                             partyId,
                             roomId,
@@ -66,7 +66,7 @@ internal class TalkRoomResponseCollector(
                     // the deferred callback.
                     return@runMain
                 }
-                AppRouterDelegate.forwardLaunchTalkLiveRoom(
+                AppRouterDelegate.launchTalkLiveRoom(
                     activity,
                     partyId,
                     roomId,

@@ -21,6 +21,11 @@ object ViewUtils {
         view.onSingleClick(action)
     }
 
+    /** The fragment's view as a lifecycle owner, null when its view is gone (a request bound to it ends with it). */
+    @JvmStatic
+    fun getCountdownTimer(fragment: androidx.fragment.app.Fragment): androidx.lifecycle.LifecycleOwner? =
+        if (fragment.view != null) fragment.viewLifecycleOwner else null
+
     /** Pixels of dp on this device. */
     @JvmStatic
     fun dp(dp: Int): Int = (dp * android.content.res.Resources.getSystem().displayMetrics.density + 0.5f).toInt()

@@ -19,4 +19,12 @@ public final class NumberUtil {
             return 0L;
         }
     }
+
+    /** The whole number value holds (a number, or its text), or 0 when it is null or not a number. */
+    public static int parseInt(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        return value == null ? 0 : (int) toLong(value.toString());
+    }
 }

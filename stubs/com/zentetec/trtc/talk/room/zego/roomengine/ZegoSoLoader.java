@@ -15,7 +15,15 @@ public final class ZegoSoLoader {
     private ZegoSoLoader() {
     }
 
+    private static boolean loaded;
+
+    /** Whether load has finished once. */
+    public static boolean isLoaded() {
+        return loaded;
+    }
+
     public static void load(SoDownloadListener listener) {
+        loaded = true;
         listener.onFinish();
     }
 }

@@ -10,6 +10,8 @@ data class VoiceRoomInfo(
     val partyOwner: String? = null,
     /** The family the party belongs to, 0 for none. */
     val familyId: Long = 0,
+    /** The RTC the party runs on: 1 Zego (its native library must be loaded first), else Tencent. */
+    val partyChannel: Int = 0,
     /** Whether the user who ended the party was its anchor, as the summary page shows it. */
     var anchor: Boolean = false
 ) : java.io.Serializable

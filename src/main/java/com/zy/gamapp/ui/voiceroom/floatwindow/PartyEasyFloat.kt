@@ -22,4 +22,10 @@ object PartyEasyFloat {
         room.startActivity(Intent(room, TalkLiveRoomActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         return true
     }
+
+    /** Takes the float window away (the party it showed is not kept). */
+    fun hide() {
+        LiveConstants.isPartyFloating = false
+        floatingPartyId = 0L
+    }
 }

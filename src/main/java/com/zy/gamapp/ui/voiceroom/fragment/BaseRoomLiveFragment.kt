@@ -10,6 +10,8 @@ import com.tencent.liteav.login.UserInfo
 import com.zentetec.trtc.talk.room.databinding.FragmentRoomTalkLiveBaseBinding
 import com.zentetec.trtc.talk.room.manager.VoiceRoomManager
 import com.tencent.qcloud.tuicore.util.ToastUtil
+import com.tencent.qcloud.tuikit.tuigift.view.TUIPartyGiftPlayView
+import com.zy.gamapp.model.responseBean.GiftListBean
 import com.zy.gamapp.dialogs.SeatUserModel
 import com.zy.gamapp.ui.voiceroom.RoomViewModel
 import com.zy.gamapp.ui.voiceroom.bean.VoiceRoomInfo
@@ -65,6 +67,18 @@ open class BaseRoomLiveFragment : Fragment() {
             { partyId }, { anchorUserId ?: 0L }, PartyTitleProvider(this), seatUsers, { null },
             { required -> ToastUtil.toastShortMessage("钻石不足，还需 $required 钻石") },
             { msg -> ToastUtil.toastShortMessage(msg) }, { _, _ -> }
+        )
+    }
+
+    /** Plays the room's gift and ride effects, over the room. */
+    val tuiPartyGiftPlayView: TUIPartyGiftPlayView by lazy {
+        TUIPartyGiftPlayView(requireContext()).also { binding.maxPanelContainer.addView(it) }
+    }
+
+    /** Opens the gift panel to the party's owner, giftListBean picked (none when null); isParty offers every seat. */
+    fun showGiftPanelDialog(giftListBean: GiftListBean?, isParty: Boolean) {
+        giftPanelDelegate.showGiftPanelDialog(
+            giftListBean, isParty, partyTitle, voiceBeanOrNull?.partyAvatar.orEmpty(), { getSeatUser(it); seatUsers }, 0
         )
     }
 

@@ -18,7 +18,7 @@ import com.zy.gamapp.network.model.Empty
 import com.zy.gamapp.network.model.GamResponse
 import com.zy.gamapp.ui.voiceroom.bean.VoiceRoomInfo
 import com.zy.gamlib.base.constant.userAppSettings
-import com.zy.gamlib.base.utils.NumberUtils
+import com.zy.gamlib.base.utils.NumberUtil
 import com.zy.gamlib.base.utils.WebUrlUtils
 import event.MessageEvent
 import room.gift.api.GiftRoomApi
@@ -54,14 +54,14 @@ class RoomEventDelegate(
             val timer = ViewUtils.getCountdownTimer(fragment) ?: return
             // Both the countdown timer and an ArrayMap payload are required; without either, the
             // share request is silently skipped.
-            val payload = event.payload as? ArrayMap<String, Any?> ?: return
+            val payload = event.data as? ArrayMap<String, Any?> ?: return
             // A missing key or a non-Int value, such as a Long, falls back to 0, and the same
             // holds for familyId.
             val shareType = payload["shareType"] as? Int ?: 0
             val familyId = payload["familyId"] as? Int ?: 0
             // This may be null when the key is absent or the value is not a List; it is passed on
             // unchanged.
-            val toUserIdList = payload["toUserIdList"] as? List<*>
+            val toUserIdList = payload["toUserIdList"] as? List<Long>
             viewModel.shareParty(
                 partyIdProvider.invoke(),
                 shareType,
@@ -75,7 +75,7 @@ class RoomEventDelegate(
         } else if (event.code == 133) {
             // 打开礼物面板并选中指定礼物
             val giftListBean = GiftListBean()
-            giftListBean.id = NumberUtils.parseInt(event.data)
+            giftListBean.id = NumberUtil.parseInt(event.data)
             showGiftPanel.invoke(giftListBean, false)
         }
     }
@@ -144,7 +144,7 @@ class RoomEventDelegate(
                 decorateResourceSimple.url,
                 decorateResourceSimple.userId,
                 decorateResourceSimple.md5,
-                NumberUtils.parseInt(nobleLevel),
+                NumberUtil.parseInt(nobleLevel),
                 userAvatar,
                 hideMyself.toBoolean()
             )
@@ -163,16 +163,16 @@ class RoomEventDelegate(
         val urlSpan = htmlModel.urlSpan
         // Type "0" opens a web page with report parameters, "1" and "2" open the user card with
         // content as the id, and other types are ignored.
-        UrlSpanHelper.dispatchUrlSpan(urlSpan) { type, content ->
+        dispatchUrlSpan(urlSpan) { type, content ->
             when (type) {
                 "0" -> {
                     // 打开网页
-                    val ext = RoomReportParams.buildReportParams(
+                    val ext = buildReportParams(
                         anchorUserIdProvider.invoke(),
-                        roomIdProvider.invoke(),
+                        roomIdProvider.invoke() ?: "",
                         voiceRoomInfoProvider.invoke()
                     )
-                    WebUrlUtils.openUrl(contextProvider.invoke(), content, "", "", ext)
+                    WebUrlUtils.openWeb(contextProvider.invoke(), content, "", "", ext)
                 }
                 "1", "2" -> getUserCardData.invoke(content, htmlModel.userName.toString())
                 else -> {}
@@ -186,8 +186,8 @@ class RoomEventDelegate(
     private class ShareResultHandler(t: LifecycleOwner) : LiveRequestCallbackV2<Empty>(t) {
         public override fun onSuccessful(response: GamResponse<Empty>) {
             ToastUtil.toastShortMessage(
-                if (response.getResultCode() == 0) "分享成功"
-                else response.getResultInfo()
+                if (response.resultCode == 0) "分享成功"
+                else response.resultInfo
             )
         }
     }

@@ -4,7 +4,7 @@ import com.zy.gamlib.base.BaseApplication
 
 import kotlin.Function1
 
-internal class RoomObserverDelegateLambda1(val fragment: BaseRoomLiveFragment) : Function1<Long> {
+internal class RoomObserverDelegateLambda1(val fragment: BaseRoomLiveFragment) : Function1<Long, Unit> {
     override fun invoke(p1: Long) {
         // requireContext throws IllegalStateException if the fragment is detached when this is
         // invoked.
