@@ -7,12 +7,13 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import com.zentetec.trtc.talk.room.api.Log
 import com.zentetec.trtc.talk.room.databinding.FragmentRoomTalkLiveBaseBinding
+import adapter.BannerImageAdapter
 import com.zy.gamapp.base.LiveRequestCallbackV2
 import com.zy.gamapp.model.responseBean.BannerResponse
 import com.zy.gamapp.network.model.GamResponse
 import com.zy.gamapp.ui.voiceroom.RoomViewModel
 import com.zy.gamapp.ui.voiceroom.bean.VoiceRoomInfo
-import com.zy.gamlib.base.utils.ClickUtils2
+import com.zy.gamapp.ui.live.dialog.ClickDebouncer
 import com.zy.gamlib.base.utils.SchemeUtils
 import com.zy.gamlib.base.utils.WebUrlUtils
 import com.zy.gamlib.bean.BannerBean
@@ -28,16 +29,16 @@ class BannerController(
     private val voiceRoomInfoProvider: () -> VoiceRoomInfo?
 ) {
     private val banners = ArrayList<BannerBean>()
-    private var bannerAdapter: BannerItem? = null
+    private var bannerAdapter: BannerImageAdapter? = null
 
     fun setupBanner() {
         // The adapter is built on the same list that BannerCallback later refills.
-        bannerAdapter = BannerItem(banners)
+        bannerAdapter = BannerImageAdapter(banners)
         binding.bannerView.setIndicator(binding.indicatorView, false)
         binding.bannerView.addBannerLifecycleObserver(fragment)
         binding.bannerView.setAdapter(bannerAdapter)
         binding.bannerView.setOnBannerListener { data, _, _ ->
-            if (!ClickUtils2.isFastClick()) {
+            if (!ClickDebouncer.isFastClick()) {
                 // Fast repeat clicks are dropped. The cast throws if the banner data is not a
                 // BannerBean.
                 onBannerRedirect(data as BannerBean)
@@ -57,14 +58,14 @@ class BannerController(
             AntiCheatManager.getService()?.openWebPage(contextProvider.invoke(), "")
         } else if (URLUtil.isNetworkUrl(itemStr)) {
             // Network URLs open with room report parameters and the "banner" source tag.
-            val hashMap = RoomReportParams.buildParams(
+            val hashMap = buildReportParams(
                 anchorUserIdProvider.invoke(),
-                roomIdProvider.invoke(),
+                roomIdProvider.invoke() ?: "",
                 voiceRoomInfoProvider.invoke()
             )
-            WebUrlUtils.openUrl(contextProvider.invoke(), itemStr, bean.title, "banner", hashMap)
+            WebUrlUtils.openWeb(contextProvider.invoke(), itemStr, bean.title, "banner", hashMap)
         } else if (SchemeUtils.isSchemeUrl(itemStr)) {
-            SchemeUtils.openScheme(contextProvider.invoke(), itemStr)
+            SchemeUtils.openSchemeUrl(contextProvider.invoke(), itemStr)
         } else {
             Log.d("Unknown banner redirectUrl:$itemStr")
         }
@@ -72,7 +73,7 @@ class BannerController(
 
     fun loadBanners() {
         // Must run after the fragment view exists, because viewLifecycleOwner throws otherwise.
-        viewModel.fetchBanners(42, BannerCallback(fragment.viewLifecycleOwner))
+        viewModel.getBannerData(42, BannerCallback(fragment.viewLifecycleOwner))
     }
 
     inner class BannerCallback(owner: LifecycleOwner) : LiveRequestCallbackV2<BannerResponse>(owner) {

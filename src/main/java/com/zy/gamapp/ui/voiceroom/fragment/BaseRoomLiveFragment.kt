@@ -82,6 +82,11 @@ open class BaseRoomLiveFragment : Fragment() {
         )
     }
 
+    /** The room's banners (#93, type 42): a tap opens the banner's page, dialog or scheme. */
+    private val bannerController: BannerController by lazy {
+        BannerController(this, binding, viewModel, { requireContext() }, { anchorUserId ?: 0L }, { roomId }, { voiceBeanOrNull })
+    }
+
     val voiceBeanOrNull: VoiceRoomInfo? get() = if (this::voiceBean.isInitialized) voiceBean else null
 
     val partyTitle: String get() = voiceBeanOrNull?.partyTitle ?: ""
@@ -97,6 +102,8 @@ open class BaseRoomLiveFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.ivClose.setOnClickListener { requireActivity().finish() }
+        bannerController.setupBanner()
+        bannerController.loadBanners()
         @Suppress("DEPRECATION")
         val info = arguments?.getSerializable("KEY_ROOM_INFO") as? VoiceRoomInfo
         enterRoom(info ?: VoiceRoomInfo(partyId = partyId, roomId = roomId))
