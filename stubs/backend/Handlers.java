@@ -215,6 +215,12 @@ final class Handlers {
         s.on("*", 128, r -> momentPage(s, r, topicName(s, r.str("topicId", null)), "3".equals(r.str("orderBy", ""))));
         s.on("userMoment", 40, r -> likeMoment(s, r, true));
         s.on("userMoment", 41, r -> likeMoment(s, r, false));
+        // #251: a new moment of the signed-in user (its text in "description")
+        s.on("userMoment", 251, r -> {
+            User u = need(r);
+            s.moments.add(0, new Moment(s.newId(), u.userId, r.str("description", ""), System.currentTimeMillis()));
+            return new LinkedHashMap<String, Object>();
+        });
         s.on("*", 134, r -> {
             User u = need(r);
             int unread = 0;

@@ -13,4 +13,9 @@ public final class DimenUtils {
     public static int dp(float dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
+
+    /** A design size (dp) in pixels. */
+    public static int adaptSize(int size) {
+        return dp(size);
+    }
 }

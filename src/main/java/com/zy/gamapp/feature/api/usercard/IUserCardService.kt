@@ -5,8 +5,8 @@ import android.content.Context
 import com.alibaba.android.arouter.facade.template.IProvider
 
 import usercard.NearbyHelper
-import usercard.EventBusHelper
-import usercard.PanelClickCallback
+import usercard.UserCardParams
+import usercard.GiftSelectListener
 
 /**
  * 用户卡片展示能力接口定义
@@ -20,7 +20,7 @@ interface IUserCardService : IProvider {
     /**
      * 显示用户卡片
      */
-    fun showUserCard(activity: Context, userCardType: EventBusHelper, panelClickRunnable: PanelClickCallback)
+    fun showUserCard(activity: Context, userCardType: UserCardParams, panelClickRunnable: GiftSelectListener)
 
     /**
      * 关闭用户卡片

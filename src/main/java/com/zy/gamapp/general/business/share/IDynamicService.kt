@@ -9,7 +9,7 @@ import kotlin.Pair
  */
 interface IDynamicService : IProvider {
 
-    fun getLocation(): Pair<Double, Double>
+    fun getLocation(): Pair<Double, Double>?
 
     fun dispatchEvent(eventName: String, params: ArrayMap<String, Any>)
 }

@@ -1,0 +1,4 @@
+package usercard
+
+/** The user card panel (IUserCardService.getUserCardPanel); no member is called yet. */
+interface NearbyHelper
