@@ -2,16 +2,14 @@ package com.zy.gamlib.widgets;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.TextView;
 
-import androidx.viewpager.widget.ViewPager;
-
-import com.google.android.material.tabs.TabLayout;
+import com.flyco.tablayout.SlidingTabLayout;
 
 /**
- * The app's material tab bar.
+ * The app's second sliding tab bar over a ViewPager (the Panliao and Yuyuan message and live
+ * tabs): titles, the tab text views and the red dots on a tab.
  */
-public class CustomTabLayout2 extends TabLayout {
+public class CustomTabLayout2 extends SlidingTabLayout {
 
     public CustomTabLayout2(Context context) {
         super(context);
@@ -23,30 +21,5 @@ public class CustomTabLayout2 extends TabLayout {
 
     public CustomTabLayout2(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-    }
-
-    /** One tab per page of the pager, titled in page order. */
-    public void setViewPager(ViewPager viewPager, String[] titles) {
-        setupWithViewPager(viewPager);
-        for (int i = 0; i < titles.length && i < getTabCount(); i++) {
-            Tab tab = getTabAt(i);
-            if (tab != null) {
-                tab.setText(titles[i]);
-            }
-        }
-    }
-
-    /** The text view of the tab at position, or null when there is no such tab. */
-    public TextView getTitleView(int position) {
-        Tab tab = getTabAt(position);
-        if (tab == null) {
-            return null;
-        }
-        for (int i = 0; i < tab.view.getChildCount(); i++) {
-            if (tab.view.getChildAt(i) instanceof TextView) {
-                return (TextView) tab.view.getChildAt(i);
-            }
-        }
-        return null;
     }
 }

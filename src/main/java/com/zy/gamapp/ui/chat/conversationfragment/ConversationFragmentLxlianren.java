@@ -36,7 +36,6 @@ import com.pedzzd.pnca.R;
 import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
 import com.zy.banner.Banner;
-import com.zy.gamapp.base.ChatObserver;
 import com.zy.gamapp.base.LiveRequestCallback;
 import com.zy.gamapp.business.PriviegeJump;
 import com.zy.gamapp.databinding.FragmentConversationLxlianrenBinding;
@@ -59,6 +58,7 @@ import com.zy.gamapp.ui.chat.chat.HallOfFameDialogFragment;
 import com.zy.gamapp.ui.chat.chat.GroupBuyState;
 import com.zy.gamapp.ui.chat.chat.HallOfFameHolder;
 import com.zy.gamapp.ui.chat.conversation.CallRecordFragment;
+import com.zy.gamapp.ui.chat.conversation.FateFragment;
 import com.zy.gamapp.ui.chat.conversation.ConversationManagerActivity;
 import com.zy.gamapp.ui.chat.conversation.ExposureActivity;
 import com.zy.gamapp.ui.chat.conversation.SearchActivity;
@@ -75,7 +75,8 @@ import com.zy.gamapp.utils.CountdownTimer;
 import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.NavigationUtils;
+import com.zy.gamlib.base.utils.SchemeUtils;
+import com.zy.gamlib.base.utils.CommonUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.base.view.BaseXpopup;
 import com.zy.gamlib.bean.AnnouncementResponse;
@@ -83,7 +84,7 @@ import com.zy.gamlib.bean.BannerBean;
 import com.zy.gamlib.dialogs.BaseProfileDialog;
 import com.zy.gamlib.web.WebActivity;
 
-import com.zy.gamlib.base.ktx.ImageKtxUtils;
+import com.zy.gamlib.base.utils.UrlUtils;
 
 import epsk.FragmentListPagerAdapter;
 
@@ -96,7 +97,7 @@ import banner.BannerHelper;
 
 import widget.LottieFinishListener;
 import widget.DebouncedClickListener;
-import widget.SvgaTarget;
+import widget.LottieTarget;
 
 import image.ImageLoader;
 
@@ -276,7 +277,7 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
         //首次进入消息页时，给出引导用户清除未读的提示。
         showClearGuide();
         dataBinding.voiceSayhelloImg.setOnClickListener(this::onVoiceSayHelloClick);
-        dataBinding.taskBollView.addObserver(this);
+        dataBinding.taskBollView.attachListener(this);
 
         // 拉取 Banner 和特权动画配置
         presenter.loadBanners(this, 41);
@@ -296,7 +297,7 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
         if (chatViewModel == null) {
             return;
         }
-        chatViewModel.requestPrivilege(new LiveRequestCallback<PriviegeJump>(this) {
+        chatViewModel.fetchPrivilege(new LiveRequestCallback<PriviegeJump>(this) {
                 @Override
                 public void onSuccessful(GamResponse<PriviegeJump> response) {
                     if (response.isSuccessful()) {
@@ -319,7 +320,7 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
                             @Override
                             public Unit invoke(View view) {
                                 dataBinding.privilegeRedDot.setVisibility(View.GONE);
-                                BusinessFacade.INSTANCE.openJump(data.getJumpType(), data.getTaskId0(), data.getJumpUrl());
+                                BusinessFacade.INSTANCE.startTask(data.getJumpType(), data.getTaskId0(), data.getJumpUrl());
                                 // After 1500 ms the prompt is replaced by the fixed text "活跃特权"
                                 // and replayed. While privilegeJump still refers to this same data
                                 // object, setContent also changes what
@@ -411,8 +412,8 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
         };
 
         ImageLoader.with(dataBinding.lottieAnimView).asSvga().load(svgaUrl)
-                .override(Integer.MIN_VALUE, Integer.MIN_VALUE).placeholder(svgaUrl)
-                .into(new SvgaTarget(dataBinding.lottieAnimView, true, 1, dynamicEntity, lottieFinishListener, false));
+                .override(Integer.MIN_VALUE, Integer.MIN_VALUE).fallback(svgaUrl)
+                .into(new LottieTarget(dataBinding.lottieAnimView, true, 1, dynamicEntity, lottieFinishListener, false));
     }
 
     /** 动画仍处于播放状态时重新开始播放。 */
@@ -470,7 +471,7 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
         }
         // The observer is tied to the view lifecycle, so this must run only after the view exists,
         // as it does from onViewCreated.
-        chatViewModel.observe(new ChatObserver<>(getViewLifecycleOwner()));
+        chatViewModel.observeConversation(new LiveRequestCallback<>(getViewLifecycleOwner()));
     }
 
     /**
@@ -528,7 +529,7 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
             }
 
             @Override
-            public void onManageSelected(int manageType) {
+            public void onMoreMenuItemSelected(int manageType) {
                 onManageMenuItem(manageType);
             }
         });
@@ -550,9 +551,9 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
         if (manageType == 1) {
             showMarkAllReadDialog();
         } else if (manageType == 2) {
-            ConversationManagerActivity.start(getContext(), 0);
+            ConversationManagerActivity.launch(getContext(), 0);
         } else if (manageType == 3) {
-            startActivity(NotificationSettingActivity.getStartIntent(getActivity()));
+            startActivity(NotificationSettingActivity.createIntent(getActivity()));
         } else if (manageType == 4) {
             SearchActivity.start(getActivity());
         } else if (manageType == 5) {
@@ -565,7 +566,7 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
             if (!LoginChecker.checkLogin(getActivity())) {
                 return;
             }
-            WebActivity.start(getActivity(), WebUrlUtils.getUrl(WebUrlUtils.FEE_SETTING_KEY), "收费设置");
+            WebActivity.start(getActivity(), WebUrlUtils.getUrl(WebUrlUtils.CHARGE_URL), "收费设置");
         }
     }
 
@@ -624,7 +625,7 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
         sureDialog.setTitlePadding(0, 24, 0, 0);
         sureDialog.setContent("未读消息气泡会清除但消息不会丢失");
         sureDialog.setContentColor(Color.parseColor("#E6141414"));
-        sureDialog.setContentPadding(26, 20, 26, 24);
+        sureDialog.setButtonPadding(26, 20, 26, 24);
         sureDialog.setSureTxt("确定已读");
         sureDialog.setCancelTxt("再考虑下");
         sureDialog.setCallBack(() -> postMarkAllRead());
@@ -646,12 +647,12 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
         BaseProfileDialog popupDialog = new BaseProfileDialog(getContext())
                 .setTitle("去填写")
                 .setContent("使用缘分搭讪前需要至少完成9项个人资料内容的填写哟")
-                .setTextSize(13)
-                .setContentPadding(24, 24, 24, 16)
-                .setMaskColor(Color.parseColor("#99141414"))
-                .setCancelable(true)
+                .setContentSize(13);
+        popupDialog.setPadding(24, 24, 24, 16);
+        popupDialog.setMaskColor(Color.parseColor("#99141414"))
+                .setShowCancel(true)
                 .setButtonText("完善资料")
-                .setConfirmAction(() -> self.openEditProfile());
+                .setOnButtonClick(() -> self.openEditProfile());
 
         new XPopup.Builder(getContext())
                 .asCustom(popupDialog)
@@ -660,7 +661,7 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
 
     /** 跳转到资料编辑页。 */
     private void openEditProfile() {
-        startActivity(NewEditProfileActivity.getStartIntent(getContext()));
+        startActivity(NewEditProfileActivity.newIntent(getContext()));
     }
 
     /**
@@ -681,7 +682,7 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
         baseXpopup.setConfirmText("我知道了");
         baseXpopup.setContent(message);
         // The popup closes itself after 3000 ms.
-        baseXpopup.setAutoClose(3000, "我知道了", false);
+        baseXpopup.setButton(3000, "我知道了", false);
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(Boolean.FALSE)
                 .dismissOnTouchOutside(Boolean.FALSE)
@@ -713,10 +714,10 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
         }
         // A suppressed popup does not write the flag, so the guide is tried again the next time
         // the view is created.
-        if (NavigationUtils.isPopupSuppressed()) {
+        if (CommonUtils.isGuideDisabled()) {
             return;
         }
-        GuideHelper.getInstance().showGuide(this, R.mipmap.zentetec_ic_beginner_guide6, "clear");
+        GuideHelper.getInstance().showGuide(requireActivity(), R.mipmap.zentetec_ic_beginner_guide6, "clear");
         // The flag is written right after the request, whether or not the guide was actually seen.
         SPUtils.getInstance().put("sp_first_clear_conversation_guide", true);
     }
@@ -732,7 +733,7 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
      * 结果通过 {@link #showSayHelloList(FlirtResponse)} 展示。
      */
     public void sayHello() {
-        if (!LoginChecker.isLoggedIn(getContext())) {
+        if (!LoginChecker.checkUserState(getContext())) {
             return;
         }
         // Calls within 400 ms of the previous one send no request.
@@ -755,7 +756,7 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
      *             {@link FlirtResponse#getSayHelloFreeCount()} 免费招呼次数等信息
      */
     @Override
-    public void showSayHelloList(FlirtResponse data) {
+    public void showGreetDialog(FlirtResponse data) {
         // Men skip the profile check. Others with baseData other than 1 get the profile prompt
         // instead of the list.
         if (data.getBaseData() != 1 && !UserInfo.getInstance().isMan()) {
@@ -829,11 +830,11 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
         String displayName = kickName.length() > 5 ? kickName.substring(0, 5) + "..." : kickName;
         itemBinding.tvOutTip.setText(String.format("很遗憾，您已被请出“%s”家族\n为您推荐优质家族", displayName));
         businessDialog.setExtraContentView(itemBinding.getRoot());
-        businessDialog.setContentMarginTop(DimenUtils.dpToPx(110f));
+        businessDialog.setContentMarginTop(DimenUtils.dp(110f));
         Family toJoinFamily = data.getRecommendFamily().getFamily();
-        GlideKtxUtils.loadImage(this, ImageKtxUtils.toFullUrl(toJoinFamily.getCoverImage()), plaza.avatar);
-        businessDialog.setButtonMarginTop(DimenUtils.dpToPx(25f));
-        businessDialog.setButtonHeight(DimenUtils.dpToPx(44f));
+        GlideKtxUtils.loadImage(this, UrlUtils.resolveUrl(toJoinFamily.getCoverImage()), plaza.avatar);
+        businessDialog.setButtonMarginTop(DimenUtils.dp(25f));
+        businessDialog.setButtonHeight(DimenUtils.dp(44f));
 
         // 设置最大奖励金额
         businessDialog.setMaxReward(data.getRecommendFamily().getAvailableDiamond());
@@ -949,11 +950,11 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
         if (!announcements.isEmpty()) {
             AnnouncementDialog dialog = new AnnouncementDialog(this.requireContext());
             dialog.setList(announcements);
-            dialog.setOwner(this);
+            dialog.setFragment(this);
             dialog.setPagePosition("3");
             dialog.setPriority(1000);
             PopManager.Companion.getInstance().addPopup("HomeActivity", "3", dialog);
-            NavigationUtils.recordAnnouncementShown(announcementData, "3");
+            CommonUtils.markAnnouncementShown(announcementData, "3");
         }
     }
 
@@ -1000,7 +1001,7 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
                 if (msgView != null) {
                     float density = msgView.getResources().getDisplayMetrics().density;
                     // The 6 dp offset is converted by density: at density 3 the margin is 18 px.
-                    MsgViewHelper.setMargin(msgView, (int) (density * 6));
+                    MsgViewHelper.setMsgMargin(msgView, (int) (density * 6));
                 }
             }
             EventBus.getDefault().removeStickyEvent(messageEvent);
@@ -1012,7 +1013,7 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
             return;
         }
         if (messageEvent.getType() == 94) {
-            if (messageEvent.getValue() == 1) {
+            if (messageEvent.getIntValue() == 1) {
                 // A non-default sort arms the "conversation_time" countdown when leaving the
                 // messages tab. Its finish resets to sortType 1 and posts event 90 with 1.
                 // Returning to tab 0 (value 0) cancels it.
@@ -1065,7 +1066,7 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
     @Override
     public void onFragmentResume() {
         super.onFragmentResume();
-        presenter.onResume(this);
+        presenter.loadRewardConfig(this);
         // The banner container is made visible on every resume. A later event 94 can hide it
         // again.
         dataBinding.flBanner.setVisibility(View.VISIBLE);
@@ -1078,9 +1079,9 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
             resumeLottieAnim();
         }
         GroupBuyState groupBuy = GroupBuyState.INSTANCE;
-        if (groupBuy.needShow()) {
+        if (groupBuy.isPending()) {
             // The flag is cleared before showing, so each dialog appears once per flag set.
-            groupBuy.setNeedShow(false);
+            groupBuy.setPending(false);
             GroupBuyDialogFragment.Companion.newInstance().show(getChildFragmentManager(), "GroupBuyDialogFragment");
         }
         HallOfFameHolder hallOfFame = HallOfFameHolder.INSTANCE;
@@ -1126,17 +1127,17 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
         // "https" URLs. Anything else unrecognised does nothing.
         if (redirectUrl.equals("recharge_dialog")) {
             DialogHelper.getInstance().showRechargeDialog(
-                    getContext(), RechargeConfig.INSTANCE.getProductId(),
-                    RechargeConfig.INSTANCE.getChannel());
+                    getContext(), RechargeConfig.INSTANCE.getRechargeType(),
+                    RechargeConfig.INSTANCE.getRechargeAmount());
         } else if (redirectUrl.equals("buy_vip_dialog")) {
             DialogHelper.getInstance().showBuyVipDialog(getContext(), "");
         } else if (redirectUrl.startsWith("http")) {
             Map<String, String> params = new HashMap<>();
             // The web page receives the current user id as myUid.
             params.put("myUid", UserInfo.getInstance().getUserId());
-            WebUrlUtils.openWebPage(getContext(), redirectUrl, banner.getTitle(), "banner", params);
-        } else if (NavigationUtils.isJumpUrl(redirectUrl)) {
-            NavigationUtils.openJumpUrl(getContext(), redirectUrl);
+            WebUrlUtils.openWeb(getContext(), redirectUrl, banner.getTitle(), "banner", params);
+        } else if (SchemeUtils.isSchemeUrl(redirectUrl)) {
+            SchemeUtils.openSchemeUrl(getContext(), redirectUrl);
         }
     }
 
@@ -1156,7 +1157,7 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
         dataBinding.flBanner.setVisibility(View.VISIBLE);
         Banner banner = dataBinding.banner;
         // Pages advance every 3000 ms.
-        banner.setDelayTime(3000L);
+        banner.setLoopTime(3000L);
         banner.setPageTransformer(new BannerPageTransformer(0.5f));
         banner.setIndicatorMargin(AutoSizeUtils.dp2px(getContext(), 5), AutoSizeUtils.dp2px(getContext(), 5));
         banner.setIndicator(dataBinding.indicator, false);
@@ -1178,8 +1179,8 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
             bannerController = new BannerHelper.BannerHelperBuilder(getContext(), dataBinding.flBanner)
                     .setAutoPlay(false)
                     .setLoop(true)
-                    .setShowIndicator(false)
-                    .setEnableCache(true)
+                    .setIndicatorVisible(false)
+                    .setRoundCorner(true)
                     .setSize(ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(getActivity(), 94), (int) (ScreenUtils.getScreenHeight() * 0.47))
                     .build();
         }
@@ -1190,7 +1191,7 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
     public final void initFragments() {
         // Order must match tabTitles (消息, 缘分, 通话). switchToChatTab relies on index 1 being the
         // fate fragment.
-        LxFateFragment fateFragment = new LxFateFragment();
+        FateFragment fateFragment = new FateFragment();
         CallRecordFragment recordFragment = CallRecordFragment.newInstance(R.layout.fragment_call_record_lxlianren, R.layout.item_call_record_lxlianren);
         // The list is appended to, so this must run only once per instance, as the viewCreated
         // guard ensures.

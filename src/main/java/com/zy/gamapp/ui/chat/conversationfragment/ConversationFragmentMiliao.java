@@ -37,8 +37,6 @@ import com.opensource.svgaplayer.SVGADynamicEntity;
 import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
 import com.zy.banner.Banner;
-import com.zy.gamapp.base.ChatObserver;
-import com.zy.gamapp.base.ClickListener;
 import com.zy.gamapp.base.FamilyLevelBinder;
 import com.zy.gamapp.base.LiveRequestCallback;
 import com.zy.gamapp.business.PriviegeJump;
@@ -79,9 +77,10 @@ import com.zy.gamapp.utils.GlideKtxUtils;
 import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamlib.base.BaseFragment;
-import com.zy.gamlib.base.ktx.UrlKtx;
+import com.zy.gamlib.base.utils.UrlUtils;
 import com.zy.gamlib.base.popmanager.PopManager;
 import com.zy.gamlib.base.utils.RouteUtils;
+import com.zy.gamlib.base.utils.CommonUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.base.view.BaseXpopup;
 import com.zy.gamlib.bean.AnnouncementResponse;
@@ -90,10 +89,10 @@ import com.zy.gamlib.dialogs.BaseProfileDialog;
 import com.zy.gamlib.web.WebActivity;
 import com.zy.gamlib.widgets.CustomTabLayout;
 
-import adapter.BannerListAdapter;
+import adapter.BannerImageAdapter;
 
 import bus.EventBusHelper;
-import bus.Subscriber;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.MessageEvent;
 
@@ -103,23 +102,23 @@ import app.family.FamilyPresenter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import image.SvgaLoader;
+import image.ImageLoader;
 
 import eltl.BusinessFacade;
 
 import epsk.FragmentListPagerAdapter;
 
-import popup.BannerHelper;
+import banner.BannerHelper;
 
 import recharge.RechargeConfig;
 
-import tab.MsgViewUtils;
+import msg.MsgViewHelper;
 
 import transformer.BannerPageTransformer;
 
 import widget.DebouncedClickListener;
 import widget.LottieFinishListener;
-import widget.SvgaTarget;
+import widget.LottieTarget;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -171,16 +170,16 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
         }
         if (vipImageRes.getRedirectUrl().equals("recharge_dialog")) {
             DialogHelper.getInstance().showRechargeDialog(getContext(),
-                    RechargeConfig.instance.getSource(),
+                    RechargeConfig.instance.getRechargeSource(),
                     RechargeConfig.instance.getScene());
         } else if (vipImageRes.getRedirectUrl().equals("buy_vip_dialog")) {
             DialogHelper.getInstance().showBuyVipDialog(getContext(), "");
         } else if (vipImageRes.getRedirectUrl().startsWith("http")) {
             Map<String, String> map = new HashMap<>();
             map.put("myUid", UserInfo.getInstance().getUserId());
-            WebUrlUtils.openUrl(getContext(),
+            WebUrlUtils.openWeb(getContext(),
                     vipImageRes.getRedirectUrl(), vipImageRes.getTitle(), "banner", map);
-        } else if (RouteUtils.isRoute(vipImageRes.getRedirectUrl())) {
+        } else if (RouteUtils.isRoutePath(vipImageRes.getRedirectUrl())) {
             RouteUtils.openRoute(getContext(), vipImageRes.getRedirectUrl());
         }
     }
@@ -207,8 +206,8 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
     }
 
     public final void __bindClicks(View root) {
-        root.findViewById(R.id.voice_sayhello_img).setOnClickListener(new ClickListener(v -> onSayHelloImgClick(v)));
-        root.findViewById(R.id.iv_sort).setOnClickListener(new ClickListener(v -> onSortIconClick(v)));
+        root.findViewById(R.id.voice_sayhello_img).setOnClickListener(new DebouncedClickListener(v -> onSayHelloImgClick(v)));
+        root.findViewById(R.id.iv_sort).setOnClickListener(new DebouncedClickListener(v -> onSortIconClick(v)));
     }
 
     public final void __bindViews(View root) {
@@ -233,9 +232,9 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
         // Pages advance every 3000 ms.
         banner.setLoopTime(3000L);
         banner.setPageTransformer(new BannerPageTransformer(0.5f));
-        banner.setGalleryEffect(AutoSizeUtils.dp2px(getContext(), 5), AutoSizeUtils.dp2px(getContext(), 5));
+        banner.setIndicatorMargin(AutoSizeUtils.dp2px(getContext(), 5), AutoSizeUtils.dp2px(getContext(), 5));
         banner.setIndicator(dataBinding.indicator, false);
-        banner.setAdapter(new BannerListAdapter(bannerList));
+        banner.setAdapter(new BannerImageAdapter(bannerList));
         banner.setOnBannerListener((view, position, dataBean) -> onBannerClick(view, position, dataBean));
     }
 
@@ -244,17 +243,17 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
     }
 
     public void onSayHelloClick() {
-        if (!LoginChecker.canGreet(getContext())) {
+        if (!LoginChecker.checkUserState(getContext())) {
             return;
         }
         // Clicks within 400 ms of the previous one are ignored.
         if (!DoubleClickUtils.isFastDoubleClickL(400)) {
-            presenter.requestSayHello(this);
+            presenter.loadMatchedUsers(this);
         }
     }
 
     @Override
-    public void showSayHelloList(FlirtResponse flirtResponse) {
+    public void showGreetDialog(FlirtResponse flirtResponse) {
         // Women whose base data is not 1 get the profile-completion prompt instead of the list.
         // Men skip this check.
         if (flirtResponse.getBaseData() != 1 && !UserInfo.getInstance().isMan()) {
@@ -317,13 +316,13 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
         familyRecommendBinding.tvOutTip.setText(String.format("很遗憾，您已被请出“%s”家族\n为您推荐优质家族", familyName));
 
         businessDialog.setExtraContentView(familyRecommendBinding.getRoot());
-        businessDialog.setContentMarginTop(DimenUtils.dp2px(110));
+        businessDialog.setContentMarginTop(DimenUtils.dp(110f));
 
         Family family = familyRecommend.getRecommendFamily().getFamily();
-        GlideKtxUtils.loadImage(this, UrlKtx.toFullUrl(family.getCoverImage()), binding.avatar);
-        businessDialog.setButtonMarginTop(DimenUtils.dp2px(25));
-        businessDialog.setButtonHeight(DimenUtils.dp2px(44));
-        businessDialog.setAvailableDiamond(familyRecommend.getRecommendFamily().getAvailableDiamond());
+        GlideKtxUtils.loadImage(this, UrlUtils.resolveUrl(family.getCoverImage()), binding.avatar);
+        businessDialog.setButtonMarginTop(DimenUtils.dp(25f));
+        businessDialog.setButtonHeight(DimenUtils.dp(44f));
+        businessDialog.setMaxReward(familyRecommend.getRecommendFamily().getAvailableDiamond());
         binding.title.setText(family.getFamilyName());
         binding.number.setText(family.getMemberNum() + "人");
         binding.content.setText((StringUtils.isEmpty(family.getDeclaration())) ? "" : "" + family.getDeclaration());
@@ -395,7 +394,7 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
     public final void observeChatData() {
         ChatViewModel vm = getChatViewModel();
         if (vm == null) return;
-        vm.observeConversation(new ChatObserver<>(getViewLifecycleOwner()));
+        vm.observeConversation(new LiveRequestCallback<>(getViewLifecycleOwner()));
     }
 
     public void showSortDialog() {
@@ -411,7 +410,7 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
                 manageDialog.setSortType(sortType);
                 manageDialog.setCallback(new SortCallback() {
                     @Override
-                    public void onSortTypeChanged(int sortType) {
+                    public void onSortSelected(int sortType) {
                         ConversationFragmentMiliao.this.sortType = sortType;
                         // Sort type 1 is the default and uses the plain icon; every other type
                         // shows the checked icon. Listeners receive the new type through code 90.
@@ -424,7 +423,7 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
                     }
 
                     @Override
-                    public void onMenuClick(int action) {
+                    public void onMoreMenuItemSelected(int action) {
                         onMenuItemSelected(action);
                     }
                 });
@@ -454,14 +453,14 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
         if (bannerHelper == null) {
             bannerHelper = new BannerHelper
                     .BannerHelperBuilder(getContext(), dataBinding.flBanner)
-                    .setCancelable(false)
+                    .setIndicatorVisible(false)
                     .setAutoPlay(true)
-                    .setDraggable(false)
+                    .setTouchScroll(false)
                     .setLoop(true)
-                    .setMaxSize(ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(getActivity(), 94), (int) (ScreenUtils.getScreenHeight() * 0.47))
+                    .setSize(ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(getActivity(), 94), (int) (ScreenUtils.getScreenHeight() * 0.47))
                     .build();
         }
-        bannerHelper.show();
+        bannerHelper.start();
     }
 
     @Nullable
@@ -489,12 +488,12 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
     @Override
     public void onFragmentResume() {
         super.onFragmentResume();
-        presenter.onPageResume(this);
+        presenter.loadRewardConfig(this);
         dataBinding.flBanner.setVisibility(View.VISIBLE);
         // banners is set only in showBanners, which calls showBanner first, so bannerHelper is
         // never null when banners is non-null.
         if (banners != null) {
-            bannerHelper.show();
+            bannerHelper.start();
         }
         // The privilege animation resumes only on the first tab and only after its info has
         // loaded.
@@ -504,13 +503,13 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
 
         // Each one-shot flag is cleared before its dialog is shown, so every resume shows it at
         // most once.
-        if (GroupBuyState.instance.shouldShow()) {
-            GroupBuyState.instance.setShouldShow(false);
+        if (GroupBuyState.INSTANCE.isPending()) {
+            GroupBuyState.INSTANCE.setPending(false);
             GroupBuyDialogFragment.Companion.newInstance().show(getChildFragmentManager(), "GroupBuyDialogFragment");
         }
 
-        if (HallOfFameHolder.instance.isEnabled()) {
-            HallOfFameHolder.instance.setEnabled(false);
+        if (HallOfFameHolder.INSTANCE.isEnabled()) {
+            HallOfFameHolder.INSTANCE.setEnabled(false);
             HallOfFameDialogFragment.Companion.newInstance().show(getChildFragmentManager(), "HallOfFameDialogFragment");
         }
     }
@@ -520,7 +519,7 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
      * handling so a later registration does not handle them again. Codes 10, 92, 94 and 172 are
      * not removed here.
      */
-    @Subscriber(
+    @Subscribe(
             threadMode = ThreadMode.MAIN,
             sticky = true
     )
@@ -543,7 +542,7 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
                 this.tabLayout.showDot(2);
                 MsgView layout = this.tabLayout.getMsgView(2);
                 if (layout != null) {
-                    MsgViewUtils.setSize(layout, (int) (6 * layout.getResources().getDisplayMetrics().density));
+                    MsgViewHelper.setSize(layout, (int) (6 * layout.getResources().getDisplayMetrics().density));
                 }
             }
 
@@ -555,7 +554,7 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
             // other tab. Leaving the first tab while a non-default sort is active starts the
             // "conversation_time" countdown of 30, which resets the sort and posts code 90 with 1.
             // Returning to the first tab, or a default sort, cancels that countdown.
-            if (event.getValue() != 1 || this.sortType == 1) {
+            if (event.getIntValue() != 1 || this.sortType == 1) {
                 CountdownTimer.getInstance().cancel("conversation_time");
             } else {
                 CountdownTimer.getInstance().start("conversation_time", 30, tag -> resetSortAndPost(tag));
@@ -567,19 +566,19 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
             if (HomeActivity.selectedTabPosition != 2) {
                 this.dataBinding.flBanner.setVisibility(View.GONE);
                 if (this.bannerHelper != null) {
-                    this.bannerHelper.hide();
+                    this.bannerHelper.stop();
                 }
             } else {
                 this.dataBinding.flBanner.setVisibility(View.VISIBLE);
                 if (this.bannerHelper != null) {
-                    this.bannerHelper.show();
+                    this.bannerHelper.start();
                 }
             }
         } else if (event.getCode() == 172) {
             resetSortType();
         } else if (event.getCode() == 181) {
             EventBusHelper.getDefault().removeStickyEvent(event);
-            presenter.checkFamilyRecommend(getActivity());
+            presenter.loadRecommendations(getActivity());
         }
     }
 
@@ -598,7 +597,7 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
         xpopup.setEnable(false);
         xpopup.setConfirmText("我知道了");
         xpopup.setContent(content);
-        xpopup.setConfirmCountdown(3000, "我知道了", false);
+        xpopup.setButton(3000, "我知道了", false);
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
@@ -626,22 +625,22 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
         if (menu == 1) {
             showMarkAllReadDialog();
         } else if (menu == 2) {
-            ConversationManagerActivity.start(getContext(), 0);
+            ConversationManagerActivity.launch(getContext(), 0);
         } else if (menu == 3) {
-            startActivity(NotificationSettingActivity.newIntent(getActivity()));
+            startActivity(NotificationSettingActivity.createIntent(getActivity()));
         } else if (menu == 4) {
             SearchActivity.start(getActivity());
         } else if (menu == 5) {
-            if (!LoginChecker.checkAccess(getActivity())) {
+            if (!LoginChecker.checkLogin(getActivity())) {
                 return;
             }
             Intent intent = new Intent(requireActivity(), ExposureActivity.class);
             startActivity(intent);
         } else if (menu == 6) {
-            if (!LoginChecker.checkAccess(getActivity())) {
+            if (!LoginChecker.checkLogin(getActivity())) {
                 return;
             }
-            WebActivity.start(getActivity(), WebUrlUtils.buildUrl(WebUrlUtils.CHARGE_SETTING), "收费设置");
+            WebActivity.start(getActivity(), WebUrlUtils.getUrl(WebUrlUtils.CHARGE_URL), "收费设置");
         }
     }
 
@@ -691,7 +690,7 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
         dialog.setTitlePadding(0, 24, 0, 0);
         dialog.setContent("未读消息气泡会清除但消息不会丢失");
         dialog.setContentColor(Color.parseColor("#E6141414"));
-        dialog.setContentPadding(26, 20, 26, 24);
+        dialog.setButtonPadding(26, 20, 26, 24);
         dialog.setSureTxt("确定已读");
         dialog.setCancelTxt("再考虑下");
         dialog.setCallBack(() -> {
@@ -705,12 +704,12 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
 
     public void showProfileIncompleteDialog() {
         BaseProfileDialog dialog = new BaseProfileDialog(getContext())
-                .withConfirmText("去填写")
-                .withContent("使用缘分搭讪前需要至少完成9项个人资料内容的填写哟")
-                .withContentSize(13)
-                .withContentPadding(24, 24, 24, 16)
-                .withContentColor(Color.parseColor("#99141414"))
-                .withCloseVisible(true).withTitle("完善资料").withConfirmListener(this::openEditProfile);
+                .setTitle("去填写")
+                .setContent("使用缘分搭讪前需要至少完成9项个人资料内容的填写哟")
+                .setContentSize(13);
+        dialog.setPadding(24, 24, 24, 16);
+        dialog.setMaskColor(Color.parseColor("#99141414"))
+                .setShowCancel(true).setButtonText("完善资料").setOnButtonClick(this::openEditProfile);
 
         new XPopup.Builder(getContext())
                 .asCustom(dialog).show();
@@ -723,7 +722,7 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
         if (SPUtils.getInstance().getBoolean("sp_first_clear_conversation_guide")) {
             return;
         }
-        GuideHelper.getInstance().showGuide(this, R.mipmap.zentetec_ic_beginner_guide6_miliao, "clear");
+        GuideHelper.getInstance().showGuide(requireActivity(), R.mipmap.zentetec_ic_beginner_guide6_miliao, "clear");
         SPUtils.getInstance().put("sp_first_clear_conversation_guide", true);
     }
 
@@ -731,7 +730,7 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
         ChatViewModel vm = getChatViewModel();
         if (vm == null) return;
 
-        vm.requestPrivilegeJump(new LiveRequestCallback<PriviegeJump>(this) {
+        vm.fetchPrivilege(new LiveRequestCallback<PriviegeJump>(this) {
             @Override
             public void onSuccessful(GamResponse<PriviegeJump> response) {
                 // A failed response, missing data or a destroyed view leaves the privilege entry
@@ -812,12 +811,12 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
                 }
             }
         };
-        SvgaLoader.with(dataBinding.lottieAnimView)
+        ImageLoader.with(dataBinding.lottieAnimView)
                 .asSvga()
                 .load(svgaUrl)
                 .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                .cacheKey(svgaUrl)
-                .into(new SvgaTarget(dataBinding.lottieAnimView, true, 1, dynamicEntity, listener, false));
+                .fallback(svgaUrl)
+                .into(new LottieTarget(dataBinding.lottieAnimView, true, 1, dynamicEntity, listener, false));
     }
 
     /**
@@ -873,7 +872,7 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
         return chatViewModel;
     }
 
-    @Subscriber(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onAnnouncementStickyEvent(AnnouncementResponse response) {
         // Only announcements whose comma-separated popup positions contain "3" are kept. One
         // leading and one trailing comma are stripped first, so ",1,3," becomes "1,3", which
@@ -904,11 +903,11 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
         if (!list.isEmpty()) {
             AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
             dialog.setList(list);
-            dialog.bindLifecycle(this);
+            dialog.setFragment(this);
             dialog.setPagePosition("3");
             dialog.setPriority(1000);
             PopManager.Companion.getInstance().addPop("HomeActivity", "3", dialog);
-            RouteUtils.markAnnouncementShown(response, "3");
+            CommonUtils.markAnnouncementShown(response, "3");
         }
     }
 
@@ -992,9 +991,9 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
         this.showOnline = SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("SP_SHOW_ONLINE");
         onRefreshSettings();
 
-        dataBinding.taskBollView.bindOwner(this);
+        dataBinding.taskBollView.attachListener(this);
 
-        this.presenter.requestBanners(this, 41);
+        this.presenter.loadBanners(this, 41);
         loadPrivilegeInfo();
         observeChatData();
     }

@@ -35,7 +35,6 @@ import com.pedzzd.pnca.R;
 import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
 import com.zy.banner.Banner;
-import com.zy.gamapp.base.ChatObserver;
 import com.zy.gamapp.base.LiveRequestCallback;
 import com.zy.gamapp.base.FamilyLevelBinder;
 import com.zy.gamapp.business.PriviegeJump;
@@ -77,9 +76,10 @@ import com.zy.gamapp.utils.CountdownTimer;
 import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.AppUtils;
+import com.zy.gamlib.base.utils.RouteUtils;
+import com.zy.gamlib.base.utils.CommonUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
-import com.zy.gamlib.base.ktx.CoverUrlHelper;
+import com.zy.gamlib.base.utils.UrlUtils;
 import com.zy.gamlib.base.view.BaseXpopup;
 import com.zy.gamlib.bean.AnnouncementResponse;
 import com.zy.gamlib.bean.BannerBean;
@@ -103,9 +103,9 @@ import image.ImageLoader;
 
 import widget.DebouncedClickListener;
 import widget.LottieFinishListener;
-import widget.SvgaTarget;
+import widget.LottieTarget;
 
-import tab.MsgViewHelper;
+import msg.MsgViewHelper;
 
 import eltl.BusinessFacade;
 
@@ -256,8 +256,8 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
         updateTabStyles(0);
         showClearGuide();
         dataBinding.voiceSayhelloImg.setOnClickListener(this::onGreetIconClick);
-        dataBinding.taskBollView.attachFragment(this);
-        presenter.requestBanners(this, 41);
+        dataBinding.taskBollView.attachListener(this);
+        presenter.loadBanners(this, 41);
         loadPrivilege();
         observeChatData();
     }
@@ -284,7 +284,7 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
         if (vm == null) {
             return;
         }
-        vm.observe(new ChatObserver<>(getViewLifecycleOwner()));
+        vm.observeConversation(new LiveRequestCallback<>(getViewLifecycleOwner()));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
@@ -307,7 +307,7 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
                 MsgView msgView = dataBinding.conversationTabs.getMsgView(2);
                 if (msgView != null) {
                     // The dot is 6dp converted to pixels, e.g. 18px at density 3.
-                    MsgViewHelper.setSize(msgView, (int) (msgView.getResources().getDisplayMetrics().density * 6));
+                    MsgViewHelper.setMsgMargin(msgView, (int) (msgView.getResources().getDisplayMetrics().density * 6));
                 }
             }
             EventBusHelper.getDefault().removeStickyEvent(event);
@@ -317,7 +317,7 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
             // Leaving the first page (value 1) with a non-default sort starts the
             // "conversation_time" countdown of 30. Any other case, including a return to the first
             // page, cancels it, so the sort only resets after staying away.
-            if (event.getValue() == 1 && sortType != 1) {
+            if (event.getIntValue() == 1 && sortType != 1) {
                 CountdownTimer.getInstance().start("conversation_time", 30, this::onSortTimeout);
             } else {
                 CountdownTimer.getInstance().cancel("conversation_time");
@@ -325,12 +325,12 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
             if (HomeActivity.selectedTabPosition != 2) {
                 dataBinding.flBanner.setVisibility(View.GONE);
                 if (bannerHelper != null) {
-                    bannerHelper.hide();
+                    bannerHelper.stop();
                 }
             } else {
                 dataBinding.flBanner.setVisibility(View.VISIBLE);
                 if (bannerHelper != null) {
-                    bannerHelper.show();
+                    bannerHelper.start();
                 }
             }
         } else if (event.getType() == 172) {
@@ -338,7 +338,7 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
             dataBinding.ivSort.clearColorFilter();
         } else if (event.getType() == 181) {
             EventBusHelper.getDefault().removeStickyEvent(event);
-            presenter.loadFamilyRecommend(getActivity());
+            presenter.loadRecommendations(getActivity());
         }
     }
 
@@ -380,7 +380,7 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
         sortDialog.setSortType(sortType);
         sortDialog.setCallback(new SortCallback() {
             @Override
-            public void onSortTypeChanged(int i) {
+            public void onSortSelected(int i) {
                 // 1 is the default sort. Any other value tints the icon red to show that a sort is
                 // active. Type 90 carries the new value to listeners.
                 sortType = i;
@@ -394,7 +394,7 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
             }
 
             @Override
-            public void onMenuItemClick(int i) {
+            public void onMoreMenuItemSelected(int i) {
                 onMenuItemSelected(i);
             }
         });
@@ -410,21 +410,21 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
         if (selectedItem == 1) {
             showMarkAllReadDialog();
         } else if (selectedItem == 2) {
-            ConversationManagerActivity.start(getContext(), 0);
+            ConversationManagerActivity.launch(getContext(), 0);
         } else if (selectedItem == 3) {
-            startActivity(NotificationSettingActivity.newIntent(getActivity()));
+            startActivity(NotificationSettingActivity.createIntent(getActivity()));
         } else if (selectedItem == 4) {
             SearchActivity.start(getActivity());
         } else if (selectedItem == 5) {
-            if (!LoginChecker.checkAccess(getActivity())) {
+            if (!LoginChecker.checkLogin(getActivity())) {
                 return;
             }
             startActivity(new Intent(requireActivity(), ExposureActivity.class));
         } else if (selectedItem == 6) {
-            if (!LoginChecker.checkAccess(getActivity())) {
+            if (!LoginChecker.checkLogin(getActivity())) {
                 return;
             }
-            WebActivity.start(getActivity(), WebUrlUtils.buildUrl(WebUrlUtils.FEE_SETTING_PAGE), "收费设置");
+            WebActivity.start(getActivity(), WebUrlUtils.getUrl(WebUrlUtils.CHARGE_URL), "收费设置");
         }
     }
 
@@ -450,7 +450,7 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
         dialog.setTitlePadding(0, 24, 0, 0);
         dialog.setContent("未读消息气泡会清除但消息不会丢失");
         dialog.setContentColor(Color.parseColor("#E6141414"));
-        dialog.setContentPadding(26, 20, 26, 24);
+        dialog.setButtonPadding(26, 20, 26, 24);
         dialog.setSureTxt("确定已读");
         dialog.setCancelTxt("再考虑下");
         dialog.setCallBack(() -> postMarkAllReadEvent());
@@ -491,16 +491,16 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
         // 94 + 16 = 110dp top margin for the content.
         businessDialog.setContentMarginTop(DimenUtils.dp(94 + 16));
 
-        GlideKtxUtils.loadImage(this, CoverUrlHelper.toFullUrl(family.getCoverImage()), view.avatar);
+        GlideKtxUtils.loadImage(this, UrlUtils.resolveUrl(family.getCoverImage()), view.avatar);
         businessDialog.setButtonMarginTop(DimenUtils.dp(25));
         businessDialog.setButtonHeight(DimenUtils.dp(44));
-        businessDialog.setDiamond(bean.getRecommendFamily().getAvailableDiamond());
+        businessDialog.setMaxReward(bean.getRecommendFamily().getAvailableDiamond());
         view.title.setText(family.getFamilyName());
         view.number.setText(family.getMemberNum() + "人");
         String text = "";
         view.content.setText(TextUtils.isEmpty(family.getDeclaration()) ? "" : text + family.getDeclaration());
         TextView apply = view.apply;
-        FrameLayout applyAddBtn = view.applyAddBtn;
+        TextView applyAddBtn = view.applyAddBtn;
         apply.setVisibility(View.GONE);
         applyAddBtn.setVisibility(View.GONE);
 
@@ -544,7 +544,7 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
         businessDialog.attachLifecycle(getViewLifecycleOwner());
         businessDialog.setOnShowListener(ConversationFragmentMiyue::onFamilyPopupShow);
 
-        PopManager.Companion.getInstance().enqueue("HomeActivity", "3", businessDialog);
+        PopManager.Companion.getInstance().addPop("HomeActivity", "3", businessDialog);
     }
 
     private void retryShowFamilyRecommend(FamilyRecommendNew bean) {
@@ -570,7 +570,7 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
                     AutoSizeUtils.dp2px(getContext(), 5));
             vo.setIndicator(dataBinding.indicator, false);
             vo.setAdapter(new BannerImageAdapter(banners));
-            vo.setOnBannerClickListener((data, pos, v) -> {
+            vo.setOnBannerListener((data, pos, v) -> {
                 onBannerClick(data, pos, v);
             });
         }
@@ -587,7 +587,7 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
             return;
         }
         if (bean.getRedirectUrl().equals("recharge_dialog")) {
-            DialogHelper.getInstance().showRechargeDialog(getContext(), RechargeConfig.instance.getSource(), RechargeConfig.instance.getPosition());
+            DialogHelper.getInstance().showRechargeDialog(getContext(), RechargeConfig.instance.getRechargeSource(), RechargeConfig.instance.getPosition());
             return;
         } else if (bean.getRedirectUrl().equals("buy_vip_dialog")) {
             DialogHelper.getInstance().showBuyVipDialog(getContext(), "");
@@ -598,8 +598,8 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
             WebUrlUtils.openWeb(getContext(), bean.getRedirectUrl(), bean.getTitle(), "banner", parames);
             return;
         }
-        if (AppUtils.isRouteUrl(bean.getRedirectUrl())) {
-            AppUtils.openRoute(getContext(), bean.getRedirectUrl());
+        if (RouteUtils.isRoutePath(bean.getRedirectUrl())) {
+            RouteUtils.openRoute(getContext(), bean.getRedirectUrl());
         }
     }
 
@@ -631,14 +631,14 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
 
     public void showCompleteProfileDialog() {
         BaseProfileDialog dialog = new BaseProfileDialog(getContext())
-                .setConfirmText("去填写")
+                .setTitle("去填写")
                 .setContent("使用缘分搭讪前需要至少完成9项个人资料内容的填写哟")
-                .setContentTextSize(13)
-                .setContentPadding(24, 24, 24, 16)
-                .setContentColor(Color.parseColor("#99141414"))
-                .setShowClose(true)
-                .setTitle("完善资料")
-                .setOnConfirmListener(() -> {
+                .setContentSize(13);
+        dialog.setPadding(24, 24, 24, 16);
+        dialog.setMaskColor(Color.parseColor("#99141414"))
+                .setShowCancel(true)
+                .setButtonText("完善资料")
+                .setOnButtonClick(() -> {
                     openEditProfile();
                 });
         new XPopup.Builder(getContext())
@@ -653,10 +653,10 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
     public void showClearGuide() {
         // The guide shows once. The flag is written right after the first showing, and the guide
         // is also skipped when guides are disabled.
-        if (SPUtils.getInstance().getBoolean("sp_first_clear_conversation_guide") || AppUtils.isGuideDisabled()) {
+        if (SPUtils.getInstance().getBoolean("sp_first_clear_conversation_guide") || CommonUtils.isGuideDisabled()) {
             return;
         }
-        GuideHelper.getInstance().showGuide(this, R.mipmap.zentetec_ic_beginner_guide6, "clear");
+        GuideHelper.getInstance().showGuide(requireActivity(), R.mipmap.zentetec_ic_beginner_guide6, "clear");
         SPUtils.getInstance().put("sp_first_clear_conversation_guide", true);
     }
 
@@ -667,7 +667,7 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
         if (DoubleClickUtils.isFastDoubleClickL(400)) {
             return;
         }
-        presenter.requestFlirt(this);
+        presenter.loadMatchedUsers(this);
     }
 
     /**
@@ -682,7 +682,7 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
         popup.setEnable(false);
         popup.setConfirmText("我知道了");
         popup.setContent(content);
-        popup.setConfirmCountdown(3000, "我知道了", false);
+        popup.setButton(3000, "我知道了", false);
         XPopup.Builder builder = new XPopup.Builder(getContext());
         Boolean notDismiss = Boolean.FALSE;
         builder.dismissOnBackPressed(notDismiss).dismissOnTouchOutside(notDismiss).asCustom(popup).show();
@@ -696,12 +696,12 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
     @Override
     public void onFragmentResume() {
         super.onFragmentResume();
-        presenter.refreshData(this);
+        presenter.loadRewardConfig(this);
         dataBinding.flBanner.setVisibility(View.VISIBLE);
         // banners is only set in showBanners, which calls initBanner first, so a non-null banners
         // means bannerHelper is non-null too.
         if (banners != null) {
-            bannerHelper.show();
+            bannerHelper.start();
         }
         if (currentPage == 0 && privilege != null) {
             resumeLottie();
@@ -709,12 +709,12 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
 
         // Both one-shot flags are cleared before their dialog is shown, so the next resume does
         // not show it again.
-        if (GroupBuyState.instance.shouldShow()) {
-            GroupBuyState.instance.setShouldShow(false);
+        if (GroupBuyState.INSTANCE.isPending()) {
+            GroupBuyState.INSTANCE.setPending(false);
             GroupBuyDialogFragment dialog = GroupBuyDialogFragment.Companion.newInstance();
             dialog.show(getChildFragmentManager(), "GroupBuyDialogFragment");
         }
-        HallOfFameHolder state = HallOfFameHolder.instance;
+        HallOfFameHolder state = HallOfFameHolder.INSTANCE;
         if (state.isEnabled()) {
             state.setEnabled(false);
             HallOfFameDialogFragment dialog = HallOfFameDialogFragment.Companion.newInstance();
@@ -753,14 +753,14 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
     public final void initBanner() {
         if (bannerHelper == null) {
             bannerHelper = new BannerHelper.BannerHelperBuilder(getContext(), dataBinding.flBanner)
-                    .setDraggable(false)
-                    .setStickToEdge(true)
-                    .setShowClose(false)
-                    .setAutoHide(true)
-                    .setBounds(ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(getActivity(), 94), (int) (ScreenUtils.getScreenHeight() * 0.47))
+                    .setTouchScroll(false)
+                    .setLoop(true)
+                    .setIndicatorVisible(false)
+                    .setAutoPlay(true)
+                    .setSize(ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(getActivity(), 94), (int) (ScreenUtils.getScreenHeight() * 0.47))
                     .build();
         }
-        bannerHelper.show();
+        bannerHelper.start();
     }
 
     public final void playPrivilegeSvga(String content, String svgaUrl) {
@@ -804,12 +804,12 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
                 }
             }
         };
-        SvgaTarget target = new SvgaTarget(dataBinding.lottieAnimView, true, 1, dynamicEntity, listener, false);
+        LottieTarget target = new LottieTarget(dataBinding.lottieAnimView, true, 1, dynamicEntity, listener, false);
         ImageLoader.with(dataBinding.lottieAnimView)
                 .asSvga()
                 .load(svgaUrl)
                 .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                .cacheKey(svgaUrl)
+                .fallback(svgaUrl)
                 .into(target);
     }
 
@@ -818,7 +818,7 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
         if (vm == null) {
             return;
         }
-        vm.requestPrivilege(new LiveRequestCallback<PriviegeJump>(this) {
+        vm.fetchPrivilege(new LiveRequestCallback<PriviegeJump>(this) {
             @Override
             public void onSuccessful(GamResponse<PriviegeJump> response) {
                 if (response.isSuccessful()) {
@@ -954,11 +954,11 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
         if (!systemNoticesTmp.isEmpty()) {
             AnnouncementDialog announcementDialog = new AnnouncementDialog(requireContext());
             announcementDialog.setList(systemNoticesTmp);
-            announcementDialog.bindLifecycle(this);
+            announcementDialog.setFragment(this);
             announcementDialog.setPagePosition("3");
             announcementDialog.setPriority(1000);
-            PopManager.Companion.getInstance().enqueue("HomeActivity", "3", announcementDialog);
-            AppUtils.markAnnouncementShown(response, "3");
+            PopManager.Companion.getInstance().addPop("HomeActivity", "3", announcementDialog);
+            CommonUtils.markAnnouncementShown(response, "3");
         }
     }
 

@@ -35,8 +35,6 @@ import com.pedzzd.pnca.R;
 import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
 import com.zy.gamapp.base.FamilyLevelBinder;
-import com.zy.gamapp.base.ClickListener;
-import com.zy.gamapp.base.ChatObserver;
 import com.zy.gamapp.base.LiveRequestCallback;
 import com.zy.gamapp.business.PriviegeJump;
 import com.zy.gamapp.databinding.FragmentConversationMoliaoBinding;
@@ -75,10 +73,11 @@ import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamapp.utils.CountdownTimer;
 import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamlib.base.BaseFragment;
-import com.zy.gamlib.base.ktx.UrlKtx;
+import com.zy.gamlib.base.utils.UrlUtils;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.AppUtils;
-import com.zy.gamlib.base.utils.WebUtils;
+import com.zy.gamlib.base.utils.RouteUtils;
+import com.zy.gamlib.base.utils.CommonUtils;
+import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.base.view.BaseXpopup;
 import com.zy.gamlib.bean.AnnouncementResponse;
 import com.zy.gamlib.bean.BannerBean;
@@ -88,17 +87,16 @@ import com.zy.gamlib.widgets.CustomTabLayout;
 
 import epsk.FragmentListPagerAdapter;
 
-import app.family.ConversationSyncCallback;
 import app.family.ConversationView;
 import app.family.FamilyPresenter;
 
 import recharge.RechargeConfig;
 
-import floating.BannerHelper;
+import banner.BannerHelper;
 
 import widget.DebouncedClickListener;
-import common.LottieFinishListener;
-import common.SvgaTarget;
+import widget.LottieFinishListener;
+import widget.LottieTarget;
 
 import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
@@ -107,14 +105,14 @@ import event.MessageEvent;
 
 import image.ImageLoader;
 
-import callback.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import transformer.BannerPageTransformer;
 
 import adapter.BannerImageAdapter;
 
-import widget.MsgViewHelper;
+import msg.MsgViewHelper;
 
 import eltl.BusinessFacade;
 
@@ -240,8 +238,8 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
         }
         GroupBuyState groupBuyState = GroupBuyState.INSTANCE;
         // The flag is cleared before showing so each enable shows the dialog once.
-        if (groupBuyState.isEnabled()) {
-            groupBuyState.setEnabled(false);
+        if (groupBuyState.isPending()) {
+            groupBuyState.setPending(false);
             final GroupBuyDialogFragment groupBuyDialogFragment = GroupBuyDialogFragment.Companion.newInstance();
             groupBuyDialogFragment.show(getChildFragmentManager(), "GroupBuyDialogFragment");
         }
@@ -341,8 +339,8 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
         // This setting is read from the current user's own preference file.
         showOnline = SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("SP_SHOW_ONLINE");
         initPresenterState();
-        dataBinding.taskBollView.attach(this);
-        presenter.loadPrivilegeRef(this, 41);
+        dataBinding.taskBollView.attachListener(this);
+        presenter.loadBanners(this, 41);
         loadPrivilege();
         loadFlirtData();
     }
@@ -396,7 +394,7 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
             }
 
             @Override
-            public void onMenuSelected(int flag) {
+            public void onMoreMenuItemSelected(int flag) {
                 onMenuItemSelected(flag);
             }
         });
@@ -454,7 +452,7 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
     }
 
     @Override
-    public void showFamilyRecommendDialog(FamilyRecommendNew recommend) {
+    public void showFamilyRecommend(FamilyRecommendNew recommend) {
         // An empty kick family name means no dialog.
         if (StringUtils.isEmpty(recommend.getRecommendFamily().getKickFamilyName())) {
             return;
@@ -462,7 +460,7 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
         // HomeActivity may postpone the dialog. It gets this method as a retry, and this call then
         // ends.
         if (getActivity() instanceof HomeActivity
-                && !((HomeActivity) getActivity()).tryShowPopup("BusinessDialog", () -> showFamilyRecommendDialog(recommend))) {
+                && !((HomeActivity) getActivity()).tryShowPopup("BusinessDialog", () -> showFamilyRecommend(recommend))) {
             return;
         }
         BusinessDialog dialog = new BusinessDialog((AppCompatActivity) requireActivity());
@@ -473,13 +471,13 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
         //家族名超过5个字时截断
         String shortName = kickFamilyName.length() > 5 ? kickFamilyName.substring(0, 5) + "..." : kickFamilyName;
         binding.tvOutTip.setText(String.format("很遗憾，您已被请出“%s”家族\n为您推荐优质家族", shortName));
-        dialog.setContentView(binding.getRoot());
-        dialog.setContentHeight(ConvertUtils.dp2px(110));
+        dialog.setExtraContentView(binding.getRoot());
+        dialog.setContentMarginTop(ConvertUtils.dp2px(110));
         Family family = recommend.getRecommendFamily().getFamily();
-        GlideKtxUtils.loadImage(this, UrlKtx.toImageUrl(family.getCoverImage()), plaza.avatar);
-        dialog.setTopPadding(ConvertUtils.dp2px(25));
-        dialog.setBottomPadding(ConvertUtils.dp2px(44));
-        dialog.setDiamond(recommend.getRecommendFamily().getAvailableDiamond());
+        GlideKtxUtils.loadImage(this, UrlUtils.resolveUrl(family.getCoverImage()), plaza.avatar);
+        dialog.setButtonMarginTop(ConvertUtils.dp2px(25));
+        dialog.setButtonHeight(ConvertUtils.dp2px(44));
+        dialog.setMaxReward(recommend.getRecommendFamily().getAvailableDiamond());
         plaza.title.setText(family.getFamilyName());
         plaza.number.setText(family.getMemberNum() + "人");
         plaza.content.setText(StringUtils.isEmpty(family.getDeclaration()) ? "" : "" + family.getDeclaration());
@@ -508,19 +506,19 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
         plaza.value2.setVisibility(View.GONE);
         plaza.value3.setVisibility(View.VISIBLE);
         plaza.value3.setText(recommend.getRecommendFamily().getTodayActiveNum() + "人活跃");
-        dialog.setBackgroundRes(R.drawable.zentetec_family_bg_out);
-        dialog.setConfirmText("加入家族");
-        dialog.setOnConfirm(new NoArgCallback<Unit>() {
+        dialog.setHeaderImageRes(R.drawable.zentetec_family_bg_out);
+        dialog.setButtonText("加入家族");
+        dialog.setConfirmAction(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 PointReporter.INSTANCE.reportClick("family_recommend_poup_click");
-                BridgeHelper.INSTANCE.applyFamily(presenter.getApplyScope(getActivity()), "", "" + family.getId(), 0L,
+                BridgeHelper.INSTANCE.applyFamily(presenter.getFamilyViewModel(getActivity()), "", "" + family.getId(), 0L,
                         (AppCompatActivity) requireActivity());
                 return null;
             }
         });
         dialog.setPriority(100);
-        dialog.bindLifecycle(getViewLifecycleOwner());
+        dialog.attachLifecycle(getViewLifecycleOwner());
         dialog.setOnShowListener(dialogInterface -> PointReporter.INSTANCE.report("family_recommend_poup_show"));
         // The dialog is queued under page "3" with priority 100. The announcement dialog uses
         // 1000.
@@ -563,11 +561,11 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
         if (!noticesList.isEmpty()) {
             AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
             dialog.setList(noticesList);
-            dialog.setOwner(this);
+            dialog.setFragment(this);
             dialog.setPagePosition("3");
             dialog.setPriority(1000);
             PopManager.Companion.getInstance().addPop("HomeActivity", "3", dialog);
-            AppUtils.markAnnouncementShown(announcementResponse, "3");
+            CommonUtils.markAnnouncementShown(announcementResponse, "3");
         }
     }
 
@@ -591,7 +589,7 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
                 if (msgView != null) {
                     // The dot margin is 6dp converted by hand. At density 3 it is 18px.
                     float density = msgView.getResources().getDisplayMetrics().density;
-                    MsgViewHelper.setMargin(msgView, (int) (6 * density));
+                    MsgViewHelper.setMsgMargin(msgView, (int) (6 * density));
                 }
             }
             EventBusHelper.getInstance().removeStickyEvent(event);
@@ -600,8 +598,8 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
         } else if (event.getType() == 94) {
             // The conversation_time timer runs only for arg 1 with a non-default sort. Any other
             // case cancels it.
-            if (event.getArg() == 1 && sortType != 1) {
-                CountdownTimer.getInstance().start("conversation_time", 30, new ConversationSyncCallback(this));
+            if (event.getIntValue() == 1 && sortType != 1) {
+                CountdownTimer.getInstance().start("conversation_time", 30, this::resetSortWith);
             } else {
                 CountdownTimer.getInstance().cancel("conversation_time");
             }
@@ -633,7 +631,7 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
      * The login check comes first, and repeat taps within 400ms are ignored.
      */
     public void onSayHelloClick() {
-        if (!LoginChecker.checkLoginContext(getContext())) {
+        if (!LoginChecker.checkUserState(getContext())) {
             return;
         }
         //防止重复点击
@@ -665,10 +663,10 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
         } else if (banner.getRedirectUrl().startsWith("http")) {
             Map<String, String> map = new HashMap<>();
             map.put("myUid", UserInfo.getInstance().getUserId());
-            WebUtils.openUrl(getContext(), banner.getRedirectUrl(), banner.getTitle(), "banner", map);
+            WebUrlUtils.openWeb(getContext(), banner.getRedirectUrl(), banner.getTitle(), "banner", map);
         } else {
-            if (AppUtils.isRouteLink(banner.getRedirectUrl())) {
-                AppUtils.openRouteLink(getContext(), banner.getRedirectUrl());
+            if (RouteUtils.isRoutePath(banner.getRedirectUrl())) {
+                RouteUtils.openRoute(getContext(), banner.getRedirectUrl());
             }
         }
     }
@@ -680,12 +678,12 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
     public final void initBanner() {
         if (bannerController == null) {
             bannerController = new BannerHelper.BannerHelperBuilder(getContext(), dataBinding.flBanner)
-                    .setDraggable(false)
-                    .setStickToEdge(true)
-                    .setShowClose(false)
-                    .setAnimated(true)
+                    .setTouchScroll(false)
+                    .setLoop(true)
+                    .setIndicatorVisible(false)
+                    .setAutoPlay(true)
                     //设置Banner的最大宽高
-                    .setMaxSize(ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(getActivity(), 94), (int) (ScreenUtils.getScreenHeight() * 0.47))
+                    .setSize(ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(getActivity(), 94), (int) (ScreenUtils.getScreenHeight() * 0.47))
                     .build();
         }
         bannerController.start();
@@ -710,7 +708,7 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
     public final void loadFlirtData() {
         final ChatViewModel chatViewModel = getChatViewModel();
         if (chatViewModel == null) return;
-        chatViewModel.requestFlirt(new ChatObserver<>(this));
+        chatViewModel.observeConversation(new LiveRequestCallback<>(this));
     }
 
     /**
@@ -765,15 +763,15 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
         ImageLoader.with(dataBinding.lottieAnimView).asSvga()
                 .load(animUrl)
                 .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                .cacheKey(animUrl)
-                .into(new SvgaTarget(dataBinding.lottieAnimView, true, 1
+                .fallback(animUrl)
+                .into(new LottieTarget(dataBinding.lottieAnimView, true, 1
                         , entity, finishListener, false));
     }
 
     public final void loadPrivilege() {
         final ChatViewModel chatViewModel = getChatViewModel();
         if (chatViewModel == null) return;
-        chatViewModel.requestPrivilege(new LiveRequestCallback<PriviegeJump>(this) {
+        chatViewModel.fetchPrivilege(new LiveRequestCallback<PriviegeJump>(this) {
             @Override
             public void onSuccessful(GamResponse<PriviegeJump> response) {
                 // Only a successful response with non-null data shows the entry. privilegeJump
@@ -829,9 +827,9 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
     }
 
     public final void __bindClicks(View view) {
-        view.findViewById(R.id.iv_sort).setOnClickListener(new ClickListener(this::onSortClickView));
-        view.findViewById(R.id.voice_sayhello_img).setOnClickListener(new ClickListener(this::onSayHelloClickView));
-        view.findViewById(R.id.iv_more).setOnClickListener(new ClickListener(this::onMoreClickView));
+        view.findViewById(R.id.iv_sort).setOnClickListener(new DebouncedClickListener(this::onSortClickView));
+        view.findViewById(R.id.voice_sayhello_img).setOnClickListener(new DebouncedClickListener(this::onSayHelloClickView));
+        view.findViewById(R.id.iv_more).setOnClickListener(new DebouncedClickListener(this::onMoreClickView));
     }
 
     public final void __bindViews(final View view) {
@@ -895,9 +893,9 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
         if (position == 1) {
             showMarkAllReadDialog();
         } else if (position == 2) {
-            ConversationManagerActivity.start(getContext(), 0);
+            ConversationManagerActivity.launch(getContext(), 0);
         } else if (position == 3) {
-            startActivity(NotificationSettingActivity.newIntent(getActivity()));
+            startActivity(NotificationSettingActivity.createIntent(getActivity()));
         } else if (position == 4) {
             SearchActivity.start(getActivity());
         } else if (position == 5) {
@@ -907,7 +905,7 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
         } else if (position == 6) {
             //收费设置
             if (!LoginChecker.checkLogin(getActivity())) return;
-            WebActivity.start(getActivity(), WebUtils.getH5Url(WebUtils.payByConversationSettings), "收费设置");
+            WebActivity.start(getActivity(), WebUrlUtils.getUrl(WebUrlUtils.CHARGE_URL), "收费设置");
         }
     }
 
@@ -917,7 +915,7 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
         dialog.setTitlePadding(0, 24, 0, 0);
         dialog.setContent("未读消息气泡会清除但消息不会丢失");
         dialog.setContentColor(Color.parseColor("#E6141414"));
-        dialog.setContentPadding(26, 20, 26, 24);
+        dialog.setButtonPadding(26, 20, 26, 24);
         dialog.setSureTxt("确定已读");
         dialog.setCancelTxt("再考虑下");
         dialog.setCallBack(ConversationFragmentMoliao::postDeleteAllRead);
@@ -933,7 +931,7 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
         } else if (list.get(position).equals("一键已读")) {
             showMarkAllReadDialog();
         } else if (list.get(position).equals("会话管理")) {
-            ConversationManagerActivity.start(getContext(), 0);
+            ConversationManagerActivity.launch(getContext(), 0);
         }
     }
 
@@ -955,14 +953,14 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
 
     public void showProfileIncompleteDialog() {
         BaseProfileDialog baseProfileDialog = new BaseProfileDialog(getContext())
-                .confirmText("去填写")
-                .content("使用缘分搭讪前需要至少完成9项个人资料内容的填写哟")
-                .contentSize(13)
-                .contentPadding(24, 24, 24, 16)
-                .contentColor(Color.parseColor("#99141414"))
-                .showClose(true)
-                .title("完善资料")
-                .onConfirm(() -> openEditProfile());
+                .setTitle("去填写")
+                .setContent("使用缘分搭讪前需要至少完成9项个人资料内容的填写哟")
+                .setContentSize(13);
+        baseProfileDialog.setPadding(24, 24, 24, 16);
+        baseProfileDialog.setMaskColor(Color.parseColor("#99141414"))
+                .setShowCancel(true)
+                .setButtonText("完善资料")
+                .setOnButtonClick(() -> openEditProfile());
 
         new XPopup.Builder(getContext())
                 .asCustom(baseProfileDialog)
@@ -974,8 +972,8 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
      */
     public void showClearGuide() {
         //首次进入时展示清除会话的引导
-        if (!SPUtils.getInstance().getBoolean("sp_first_clear_conversation_guide") && !AppUtils.isGuideDisabled()) {
-            GuideHelper.getInstance().showGuide(this, R.mipmap.zentetec_ic_beginner_guide6, "clear");
+        if (!SPUtils.getInstance().getBoolean("sp_first_clear_conversation_guide") && !CommonUtils.isGuideDisabled()) {
+            GuideHelper.getInstance().showGuide(requireActivity(), R.mipmap.zentetec_ic_beginner_guide6, "clear");
             SPUtils.getInstance().put("sp_first_clear_conversation_guide", true);
         }
     }
@@ -995,7 +993,7 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
         xpopup.setConfirmText("我知道了");
         xpopup.setContent(msg);
         // The confirm button starts disabled and is released by the 3000ms countdown.
-        xpopup.startCountdown(3000, "我知道了", false);
+        xpopup.setButton(3000, "我知道了", false);
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(Boolean.FALSE)
                 .dismissOnTouchOutside(Boolean.FALSE)

@@ -36,7 +36,6 @@ import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
 import com.zy.banner.Banner;
 import com.zy.gamapp.base.FamilyLevelBinder;
-import com.zy.gamapp.base.ChatObserver;
 import com.zy.gamapp.base.LiveRequestCallback;
 import com.zy.gamapp.business.PriviegeJump;
 import com.zy.gamapp.databinding.FragmentConversationPanliaoBinding;
@@ -73,9 +72,10 @@ import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamapp.utils.CountdownTimer;
 import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamlib.base.BaseFragment;
-import com.zy.gamlib.base.ktx.KtxUrls;
+import com.zy.gamlib.base.utils.UrlUtils;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.LinkUtils;
+import com.zy.gamlib.base.utils.SchemeUtils;
+import com.zy.gamlib.base.utils.CommonUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.base.view.BaseXpopup;
 import com.zy.gamlib.bean.AnnouncementResponse;
@@ -85,17 +85,16 @@ import com.zy.gamlib.web.WebActivity;
 
 import epsk.FragmentListPagerAdapter;
 
-import app.family.ConversationTimerTask;
 import app.family.ConversationView;
 import app.family.FamilyPresenter;
 
 import recharge.RechargeConfig;
 
-import carousel.BannerHelper;
+import banner.BannerHelper;
 
 import widget.LottieFinishListener;
 import widget.DebouncedClickListener;
-import widget.LottieAnimTarget;
+import widget.LottieTarget;
 
 import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
@@ -104,11 +103,11 @@ import event.MessageEvent;
 
 import kotlin.jvm.functions.Function0;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
-import badge.MsgViewHelper;
+import msg.MsgViewHelper;
 
-import jump.JumpRouter;
+import eltl.BusinessFacade;
 
 import transformer.BannerPageTransformer;
 
@@ -158,17 +157,17 @@ public class ConversationFragmentPanliao
         if (bean.getRedirectUrl().equals("recharge_dialog")) {
             DialogHelper.getInstance().showRechargeDialog(getContext(),
                     RechargeConfig.INSTANCE.getRechargeType(),
-                    RechargeConfig.INSTANCE.getRechargeScene());
+                    RechargeConfig.INSTANCE.getScene());
         } else if (bean.getRedirectUrl().equals("buy_vip_dialog")) {
             DialogHelper.getInstance().showBuyVipDialog(getContext(), "");
         } else if (bean.getRedirectUrl().startsWith("http")) {
             Map<String, String> params = new HashMap<>();
             // The current user's id is sent along to the web page as "myUid".
             params.put("myUid", UserInfo.getInstance().getUserId());
-            WebUrlUtils.openWebUrl(getContext(), bean.getRedirectUrl(),
+            WebUrlUtils.openWeb(getContext(), bean.getRedirectUrl(),
                     bean.getTitle(), "banner", params);
-        } else if (LinkUtils.isDeepLink(bean.getRedirectUrl())) {
-            LinkUtils.openDeepLink(getContext(), bean.getRedirectUrl());
+        } else if (SchemeUtils.isSchemeUrl(bean.getRedirectUrl())) {
+            SchemeUtils.openSchemeUrl(getContext(), bean.getRedirectUrl());
         }
     }
 
@@ -198,13 +197,13 @@ public class ConversationFragmentPanliao
             startBanner();
             dataBinding.flBanner.setVisibility(View.VISIBLE);
             Banner banner = dataBinding.banner;
-            banner.setDelayTime(3000L);
+            banner.setLoopTime(3000L);
             banner.setPageTransformer(new BannerPageTransformer(0.5f));
             banner.setIndicatorMargin(
                     AutoSizeUtils.dp2px(getContext(), 5.0f), AutoSizeUtils.dp2px(getContext(), 5.0f));
             banner.setIndicator(dataBinding.indicator, false);
             banner.setAdapter(new BannerImageAdapter(list));
-            banner.setOnBannerClickListener((data, position, view) -> onBannerClick(data, position, view));
+            banner.setOnBannerListener((data, position, view) -> onBannerClick(data, position, view));
         }
     }
 
@@ -268,17 +267,17 @@ public class ConversationFragmentPanliao
         dialog.setContentMarginTop(ConvertUtils.dp2px(110f));
 
         Family family = familyRecommend.getRecommendFamily().getFamily();
-        GlideKtxUtils.load(this, KtxUrls.toImageUrl(family.getCoverImage()), plazaBinding.avatar);
+        GlideKtxUtils.loadImage(this, UrlUtils.resolveUrl(family.getCoverImage()), plazaBinding.avatar);
         dialog.setButtonMarginTop(ConvertUtils.dp2px(25f));
         dialog.setButtonHeight(ConvertUtils.dp2px(44f));
-        dialog.setAvailableDiamond(familyRecommend.getRecommendFamily().getAvailableDiamond());
+        dialog.setMaxReward(familyRecommend.getRecommendFamily().getAvailableDiamond());
         plazaBinding.title.setText(family.getFamilyName());
         plazaBinding.number.setText(family.getMemberNum() + "人");
         // A null or empty declaration shows as an empty string.
         plazaBinding.content.setText(StringUtils.isEmpty(family.getDeclaration()) ? "" : family.getDeclaration() + "");
 
         TextView apply = plazaBinding.apply;
-        FrameLayout applyAddBtn = plazaBinding.applyAddBtn;
+        TextView applyAddBtn = plazaBinding.applyAddBtn;
         apply.setVisibility(View.GONE);
         applyAddBtn.setVisibility(View.GONE);
 
@@ -326,7 +325,7 @@ public class ConversationFragmentPanliao
         // The dialog is tied to the view lifecycle rather than the fragment lifecycle.
         dialog.attachLifecycle(getViewLifecycleOwner());
         dialog.setOnShowListener(dialog1 -> onFamilyPopupShow(dialog1));
-        BasePopupView popupView = dialog;
+        Object popupView = dialog;
         // The dialog is queued in PopManager under "HomeActivity", category "3", instead of being
         // shown directly. Its priority of 100 is lower than the announcement dialog's 1000.
         PopManager.Companion.getInstance().add("HomeActivity", "3", popupView);
@@ -343,7 +342,7 @@ public class ConversationFragmentPanliao
     public final void observeChatData() {
         ChatViewModel vm = getChatViewModel();
         if (vm == null) return;
-        vm.observe(new ChatObserver(getViewLifecycleOwner()));
+        vm.observeConversation(new LiveRequestCallback<>(getViewLifecycleOwner()));
     }
 
     public void showConversationManageMenu() {
@@ -379,7 +378,7 @@ public class ConversationFragmentPanliao
             }
 
             @Override
-            public void onMenuItemClicked(int position) {
+            public void onMoreMenuItemSelected(int position) {
                 onMenuItemClick(position);
             }
         });
@@ -396,7 +395,7 @@ public class ConversationFragmentPanliao
             bannerHelper = new BannerHelper.BannerHelperBuilder(getContext(), dataBinding.flBanner)
                     .setAutoPlay(false)
                     .setLoop(true)
-                    .setCanDrag(false)
+                    .setTouchScroll(false)
                     .setIndicatorVisible(true)
                     .setSize(ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(getActivity(), 94f),
                             (int) (ScreenUtils.getScreenHeight() * 0.47))
@@ -487,17 +486,17 @@ public class ConversationFragmentPanliao
         };
 
         ImageLoader.with(dataBinding.lottieAnimView)
-                .asDrawable()
+                .asSvga()
                 .load(svgaUrl)
                 .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                .thumbnail(svgaUrl)
-                .into(new LottieAnimTarget(dataBinding.lottieAnimView, true, 1, dynamicEntity, callback, false));
+                .fallback(svgaUrl)
+                .into(new LottieTarget(dataBinding.lottieAnimView, true, 1, dynamicEntity, callback, false));
     }
 
     public final void loadPrivilegePrompt() {
         ChatViewModel vm = getChatViewModel();
         if (vm == null) return;
-        vm.requestPrivilege(new LiveRequestCallback<PriviegeJump>(this) {
+        vm.fetchPrivilege(new LiveRequestCallback<PriviegeJump>(this) {
             @Override
             public void onSuccessful(GamResponse<PriviegeJump> response) {
                 // Failed responses, empty data or a destroyed view leave the entry hidden.
@@ -517,7 +516,7 @@ public class ConversationFragmentPanliao
                 dataBinding.lottieViewContainer.setOnClickListener(
                         new DebouncedClickListener(500, c -> {
                             dataBinding.privilegeRedDot.setVisibility(View.GONE);
-                            JumpRouter.INSTANCE.route(data.getJumpType(), data.getTaskId0(), data.getJumpUrl());
+                            BusinessFacade.instance.startTask(data.getJumpType(), data.getTaskId0(), data.getJumpUrl());
                             // 1.5 seconds after the jump, the prompt text is replaced with "活跃特权"
                             // and the animation is reloaded with it.
                             handler.postDelayed(() -> {
@@ -543,9 +542,9 @@ public class ConversationFragmentPanliao
         if (position == 1) {
             showMarkAllReadDialog();
         } else if (position == 2) {
-            ConversationManagerActivity.start(getContext(), 0);
+            ConversationManagerActivity.launch(getContext(), 0);
         } else if (position == 3) {
-            startActivity(NotificationSettingActivity.newIntent(getActivity()));
+            startActivity(NotificationSettingActivity.createIntent(getActivity()));
         } else if (position == 4) {
             SearchActivity.start(getActivity());
         } else if (position == 5) {
@@ -554,7 +553,7 @@ public class ConversationFragmentPanliao
             startActivity(new Intent(requireActivity(), ExposureActivity.class));
         } else if (position == 6) {
             if (!LoginChecker.checkLogin(getActivity())) return;
-            String feeUrl = WebUrlUtils.buildUrl(WebUrlUtils.FEE_SETTING_PAGE);
+            String feeUrl = WebUrlUtils.buildUrl(WebUrlUtils.CHARGE_URL);
             WebActivity.start(getActivity(), feeUrl, "收费设置");
         }
     }
@@ -585,7 +584,7 @@ public class ConversationFragmentPanliao
         dialog.setTitlePadding(0, 24, 0, 0);
         dialog.setContent("未读消息气泡会清除但消息不会丢失");
         dialog.setContentColor(Color.parseColor("#E6141414"));
-        dialog.setContentPadding(26, 20, 26, 24);
+        dialog.setButtonPadding(26, 20, 26, 24);
         dialog.setSureTxt("确定已读");
         dialog.setCancelTxt("再考虑下");
         dialog.setCallBack(() -> postMarkAllRead());
@@ -603,12 +602,12 @@ public class ConversationFragmentPanliao
         BaseProfileDialog dialog = new BaseProfileDialog(getContext())
                 .setTitle("去填写")
                 .setContent("使用缘分搭讪前需要至少完成9项个人资料内容的填写哟")
-                .setContentTextSize(13)
-                .setPadding(24, 24, 24, 16)
-                .setMaskColor(Color.parseColor("#99141414"))
-                .setCancelable(true)
-                .setConfirmText("完善资料")
-                .setConfirmAction(() -> openEditProfile());
+                .setContentSize(13);
+        dialog.setPadding(24, 24, 24, 16);
+        dialog.setMaskColor(Color.parseColor("#99141414"))
+                .setShowCancel(true)
+                .setButtonText("完善资料")
+                .setOnButtonClick(() -> openEditProfile());
         new XPopup.Builder(getContext()).asCustom(dialog).show();
     }
 
@@ -620,16 +619,16 @@ public class ConversationFragmentPanliao
         // The guide is shown once per install and never to new users. The flag is written right
         // after it is shown.
         if (SPUtils.getInstance().getBoolean("sp_first_clear_conversation_guide")
-                || LinkUtils.isNewUser()) return;
-        GuideHelper.getInstance().showGuide(this, R.mipmap.zentetec_ic_beginner_guide6_panliao, "clear");
+                || CommonUtils.isGuideDisabled()) return;
+        GuideHelper.getInstance().showGuide(requireActivity(), R.mipmap.zentetec_ic_beginner_guide6_panliao, "clear");
         SPUtils.getInstance().put("sp_first_clear_conversation_guide", true);
     }
 
     public void requestVoiceGreet() {
-        if (!LoginChecker.canGreet(getContext())) return;
+        if (!LoginChecker.checkUserState(getContext())) return;
         // Taps within 400 ms of the previous one are ignored.
         if (DoubleClickUtils.isFastDoubleClickL(400)) return;
-        presenter.sendVoiceGreet(this);
+        presenter.loadMatchedUsers(this);
     }
 
     public void showWarningPopup(String text) {
@@ -643,7 +642,7 @@ public class ConversationFragmentPanliao
         dialog.setEnable(false);
         dialog.setConfirmText("我知道了");
         dialog.setContent(text);
-        dialog.setAutoClose(3000, "我知道了", false);
+        dialog.setButton(3000, "我知道了", false);
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(Boolean.FALSE)
                 .dismissOnTouchOutside(Boolean.FALSE)
@@ -699,7 +698,7 @@ public class ConversationFragmentPanliao
     @Override
     public void onFragmentResume() {
         super.onFragmentResume();
-        presenter.resume(this);
+        presenter.loadRewardConfig(this);
         dataBinding.flBanner.setVisibility(View.VISIBLE);
         // The banner list is set only by showBanners, which also creates bannerHelper through
         // startBanner.
@@ -713,16 +712,16 @@ public class ConversationFragmentPanliao
         GroupBuyState instance = GroupBuyState.INSTANCE;
         // The one-shot flag is cleared before showing, so the next resume does not show the dialog
         // again.
-        if (instance.needShow()) {
-            instance.setNeedShow(false);
-            GroupBuyDialogFragment.Companion.get()
+        if (instance.isPending()) {
+            instance.setPending(false);
+            GroupBuyDialogFragment.Companion.newInstance()
                     .show(getChildFragmentManager(), "GroupBuyDialogFragment");
         }
         HallOfFameHolder hallHolder = HallOfFameHolder.INSTANCE;
         // Same one-shot rule as the group-buy dialog above.
         if (hallHolder.isEnabled()) {
             hallHolder.setEnabled(false);
-            HallOfFameDialogFragment.Companion.get()
+            HallOfFameDialogFragment.Companion.newInstance()
                     .show(getChildFragmentManager(), "HallOfFameDialogFragment");
         }
     }
@@ -762,7 +761,7 @@ public class ConversationFragmentPanliao
             BasePopupView popupView = dialog;
             manager.add(tag, category, popupView);
             // Records that the announcements for page position "3" have been queued.
-            LinkUtils.markPopupShown(response, "3");
+            CommonUtils.markAnnouncementShown(response, "3");
         }
     }
 
@@ -798,8 +797,8 @@ public class ConversationFragmentPanliao
         } else if (event.getType() == 94) {
             // The 30-unit countdown runs only when leaving the first page with a non-default sort.
             // Any other case cancels it.
-            if (event.getValue() == 1 && sortType != 1) {
-                CountdownTimer.getInstance().start("conversation_time", 30, new ConversationTimerTask(this));
+            if (event.getIntValue() == 1 && sortType != 1) {
+                CountdownTimer.getInstance().start("conversation_time", 30, this::resetSortAndNotify);
             } else {
                 CountdownTimer.getInstance().cancel("conversation_time");
             }
@@ -900,7 +899,7 @@ public class ConversationFragmentPanliao
         updateTabStyle(0);
         showClearGuide();
         dataBinding.voiceSayhelloImg.setOnClickListener(v -> requestVoiceGreet());
-        dataBinding.taskBollView.attachFragment(this);
+        dataBinding.taskBollView.attachListener(this);
         presenter.loadBanners(this, 41);
         loadPrivilegePrompt();
         observeChatData();

@@ -35,7 +35,6 @@ import com.pedzzd.pnca.R;
 import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
 import com.zy.banner.Banner;
-import com.zy.gamapp.base.ChatObserver;
 import com.zy.gamapp.base.FamilyLevelBinder;
 import com.zy.gamapp.base.LiveRequestCallback;
 import com.zy.gamapp.business.PriviegeJump;
@@ -81,7 +80,8 @@ import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.base.view.BaseXpopup;
 import com.zy.gamlib.bean.AnnouncementResponse;
 import com.zy.gamlib.bean.BannerBean;
-import com.zy.gamlib.base.ktx.ImageKtx;
+import com.zy.gamlib.base.utils.SchemeUtils;
+import com.zy.gamlib.base.utils.CommonUtils;
 import com.zy.gamlib.dialogs.BaseProfileDialog;
 import com.zy.gamlib.web.WebActivity;
 
@@ -91,7 +91,7 @@ import app.family.FamilyPresenter;
 import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
 
-import badge.MsgViewHelper;
+import msg.MsgViewHelper;
 
 import transformer.BannerPageTransformer;
 
@@ -105,11 +105,11 @@ import event.MessageEvent;
 
 import recharge.RechargeConfig;
 
-import helper.BannerHelper;
+import banner.BannerHelper;
 
 import widget.DebouncedClickListener;
 import widget.LottieFinishListener;
-import widget.SvgaTarget;
+import widget.LottieTarget;
 
 import image.ImageLoader;
 
@@ -158,12 +158,12 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
 
     @Override
     public int getLayoutId() {
-        return R.layout.fragment_conversation;
+        return R.layout.fragment_conversation_qingsi;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        PointReporter.instance.reportEvent("messagepage");
+        PointReporter.instance.reportPageView("messagepage");
         // The activity density is converted against a 375dp design width. This matches
         // isBaseOnWidth and getSizeInDp below.
         if (getActivity() != null) AutoSize.autoConvertDensity(getActivity(), 375, true);
@@ -193,8 +193,8 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
         stopLottieAnim();
         // Both named countdowns are stopped so they cannot call back into this fragment after
         // destroy.
-        CountdownTimer.getInstance().stop("online");
-        CountdownTimer.getInstance().stop("conversation_time");
+        CountdownTimer.getInstance().cancel("online");
+        CountdownTimer.getInstance().cancel("conversation_time");
     }
 
     @Override
@@ -212,8 +212,8 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
         final GroupBuyState state = GroupBuyState.INSTANCE;
         // Each flag is cleared before its dialog is shown, so every request produces one dialog on
         // a single resume.
-        if (state.isNeedShow()) {
-            state.setNeedShow(false);
+        if (state.isPending()) {
+            state.setPending(false);
             GroupBuyDialogFragment.Companion.newInstance().show(getChildFragmentManager(), "GroupBuyDialogFragment");
         }
 
@@ -256,19 +256,19 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
                     float density = msgView.getResources().getDisplayMetrics().density;
                     // The margin is 6dp in pixels. For example, density 3 gives 18px.
                     marginTopPx = (int) (density * 6);
-                    MsgViewHelper.setMargin(msgView, marginTopPx);
+                    MsgViewHelper.setMsgMargin(msgView, marginTopPx);
                 }
             }
             EventBusHelper.getInstance().removeStickyEvent(event);
         } else if (event.getType() == 92) {//重置排序字段
             this.resetSortType();
         } else if (event.getType() == 94) {
-            if (event.getValue() == 1 && this.sortType != 1) {
+            if (event.getIntValue() == 1 && this.sortType != 1) {
                 // The "conversation_time" countdown runs for 30, then resets sorting to 1 and
                 // posts event 90. Returning to page 0 or using the default sort stops it.
                 CountdownTimer.getInstance().start("conversation_time", 30, tag -> resetSortAndNotify(tag));
             } else {
-                CountdownTimer.getInstance().stop("conversation_time");
+                CountdownTimer.getInstance().cancel("conversation_time");
             }
             // The banner is hidden and its auto play stopped unless selectedTabPosition is 2.
             if (HomeActivity.selectedTabPosition != 2) {
@@ -381,7 +381,7 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
 
         dataBinding.voiceSayhelloImg.setOnClickListener(v -> startVoiceGreet());
 
-        dataBinding.taskBollView.bindFragment(this);
+        dataBinding.taskBollView.attachListener(this);
 
         presenter.loadBanners(ConversationFragmentQingsi.this, 41);
 
@@ -405,14 +405,14 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
         if (vm == null) return;
 
         // The observer is tied to the view lifecycle, so updates stop when the view is destroyed.
-        vm.observeFlirt(new ChatObserver<>(getViewLifecycleOwner()));
+        vm.observeConversation(new LiveRequestCallback<>(getViewLifecycleOwner()));
     }
 
     public final void loadPrivilege() {
         ChatViewModel vm = getChatViewModel();
         if (vm == null) return;
 
-        vm.requestPrivilege(new LiveRequestCallback<PriviegeJump>(this) {
+        vm.fetchPrivilege(new LiveRequestCallback<PriviegeJump>(this) {
             @Override
             public void onSuccessful(GamResponse<PriviegeJump> response) {
                 // Unsuccessful responses and null data leave the privilege state unset, so later
@@ -518,8 +518,8 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
                 .asSvga()
                 .load(url)
                 .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                .placeholder(url)
-                .into(new SvgaTarget(
+                .fallback(url)
+                .into(new LottieTarget(
                         dataBinding.lottieAnimView,
                         true,
                         1,
@@ -592,18 +592,18 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
         if (!announcements.isEmpty()) {
             AnnouncementDialog announcementDialog = new AnnouncementDialog(requireContext());
             announcementDialog.setList(announcements);
-            announcementDialog.setHostFragment(this);
+            announcementDialog.setFragment(this);
             announcementDialog.setPagePosition("3");
             // Announcements use priority 1000 and the family recommendation uses 100, both queued
             // under "HomeActivity" and "3".
             announcementDialog.setPriority(1000);
             PopManager.Companion.getInstance().addPopup("HomeActivity", "3", announcementDialog);
-            UrlUtils.markAnnouncementShown(data, "3");
+            CommonUtils.markAnnouncementShown(data, "3");
         }
     }
 
     @Override
-    public void showFlirtGreet(FlirtResponse resp) {
+    public void showGreetDialog(FlirtResponse resp) {
         // Only non-male users need baseData equal to 1. Men skip this check.
         if (resp.getBaseData() != 1 && !UserInfo.getInstance().isMan()) {
             showProfileIncompleteDialog();
@@ -658,7 +658,7 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
         dialog.setExtraContentView(extBinding.getRoot());
         dialog.setContentMarginTop(ConvertUtils.dp2px(110f));
         Family family = frn.getRecommendFamily().getFamily();
-        GlideKtxUtils.loadImage(this, ImageKtx.toImageUrl(family.getCoverImage()), binding.avatar);
+        GlideKtxUtils.loadImage(this, UrlUtils.resolveUrl(family.getCoverImage()), binding.avatar);
 
         dialog.setButtonMarginTop(ConvertUtils.dp2px(25f));
         dialog.setButtonHeight(ConvertUtils.dp2px(44f));
@@ -712,7 +712,7 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
         dialog.setPriority(100);
         // The dialog is tied to the view lifecycle of this fragment.
         dialog.attachLifecycle(getViewLifecycleOwner());
-        dialog.setOnShowListener(di -> PointReporter.instance.reportEvent("family_recommend_poup_show"));
+        dialog.setOnShowListener(di -> PointReporter.instance.reportPageView("family_recommend_poup_show"));
         PopManager.Companion.getInstance().addPopup("HomeActivity", "3", dialog);
     }
 
@@ -723,8 +723,8 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
             bannerHelper = new BannerHelper.BannerHelperBuilder(getContext(), dataBinding.flBanner)
                     .setAutoPlay(false)
                     .setLoop(true)
-                    .setIndicator(false)
-                    .setCircle(true)
+                    .setIndicatorVisible(false)
+                    .setRoundCorner(true)
                     .setSize(ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(getActivity(), 94), (int) (ScreenUtils.getScreenHeight() * 0.47))
                     .build();
         }
@@ -746,7 +746,7 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
         //设置切换效果
         banner.setPageTransformer(new BannerPageTransformer(0.5f));
         //添加指示点
-        banner.setIndicatorSpace(AutoSizeUtils.dp2px(getContext(), 5), AutoSizeUtils.dp2px(getContext(), 5)); //设置指示点间隔(左右)
+        banner.setIndicatorMargin(AutoSizeUtils.dp2px(getContext(), 5), AutoSizeUtils.dp2px(getContext(), 5)); //设置指示点间隔(左右)
 
         banner.setIndicator(dataBinding.indicator, false);
         banner.setAdapter(new BannerImageAdapter(data)); // 设置适配器
@@ -762,7 +762,7 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
         // last, and any other value is ignored.
         if (bannerBean.getRedirectUrl().equals("recharge_dialog")) {
             //打开充值弹框
-            DialogHelper.getInstance().showRechargeDialog(getContext(), RechargeConfig.instance.getType(), RechargeConfig.instance.getSource());
+            DialogHelper.getInstance().showRechargeDialog(getContext(), RechargeConfig.instance.getRechargeType(), RechargeConfig.instance.getRechargeSource());
         } else if (bannerBean.getRedirectUrl().equals("buy_vip_dialog")) {
             //打开购买vip弹框
             DialogHelper.getInstance().showBuyVipDialog(getContext(), "");
@@ -770,9 +770,9 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
             Map<String, String> map = new HashMap<>();
             // Web pages receive the current user id as "myUid".
             map.put("myUid", UserInfo.getInstance().getUserId());
-            WebUrlUtils.openUrl(getContext(), bannerBean.getRedirectUrl(), bannerBean.getTitle(), "banner", map);
-        } else if (UrlUtils.isSchemeUrl(bannerBean.getRedirectUrl())) {
-            UrlUtils.openSchemeUrl(getContext(), bannerBean.getRedirectUrl());
+            WebUrlUtils.openWeb(getContext(), bannerBean.getRedirectUrl(), bannerBean.getTitle(), "banner", map);
+        } else if (SchemeUtils.isSchemeUrl(bannerBean.getRedirectUrl())) {
+            SchemeUtils.openSchemeUrl(getContext(), bannerBean.getRedirectUrl());
         }
     }
 
@@ -823,7 +823,7 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
             manageDialog.setSortType(sortType);
             manageDialog.setCallback(new SortCallback() {
                 @Override
-                public void onSortChanged(final int type) {
+                public void onSortSelected(final int type) {
                     sortType = type;
                     // Sort type 1 is the default and shows no tint. Any other type tints the icon
                     // red.
@@ -839,7 +839,7 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
                 }
 
                 @Override
-                public void onMenuAction(int actionType) {
+                public void onMoreMenuItemSelected(int actionType) {
                     handleMenuAction(actionType);
                 }
             });
@@ -860,10 +860,10 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
                 showMarkAllReadDialog();
                 break;
             case 2://管理会话
-                ConversationManagerActivity.start(getContext(), 0);
+                ConversationManagerActivity.launch(getContext(), 0);
                 break;
             case 3://消息提醒
-                startActivity(NotificationSettingActivity.getIntent(getActivity()));
+                startActivity(NotificationSettingActivity.createIntent(getActivity()));
                 break;
             case 4://搜索
                 SearchActivity.start(getActivity());
@@ -880,7 +880,7 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
                 if (!LoginChecker.checkLogin(getActivity())) {
                     return;
                 }
-                WebActivity.start(getActivity(), WebUrlUtils.getUrl(WebUrlUtils.FEE_SETTING), "收费设置");
+                WebActivity.start(getActivity(), WebUrlUtils.getUrl(WebUrlUtils.CHARGE_URL), "收费设置");
                 break;
         }
     }
@@ -889,10 +889,10 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
     public final void showMarkAllReadDialog() {
         DeleteDialog dialog = new DeleteDialog(getContext());
         dialog.setTitle("标记全部信息为已读");
-        dialog.setTitleMargin(0, 24, 0, 0);
+        dialog.setTitlePadding(0, 24, 0, 0);
         dialog.setContent("未读消息气泡会清除但消息不会丢失");
         dialog.setContentColor(Color.parseColor("#E6141414"));
-        dialog.setContentMargin(26, 20, 26, 24);
+        dialog.setButtonPadding(26, 20, 26, 24);
         dialog.setSureTxt("确定已读");
         dialog.setCancelTxt("再考虑下");
         // A static method is used so the callback holds no reference to this fragment.
@@ -931,21 +931,21 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
 
     public void showProfileIncompleteDialog() {
         BaseProfileDialog dialog = new BaseProfileDialog(getContext())
-                .withConfirmText("去填写")
-                .withContent("使用缘分搭讪前需要至少完成9项个人资料内容的填写哟")
-                .withContentSize(13)
-                .withContentPadding(24, 24, 24, 16)
-                .withContentColor(Color.parseColor("#99141414"))
-                .withCancelable(true)
-                .withTitle("完善资料")
-                .withConfirmAction(this::openEditProfile);
+                .setTitle("去填写")
+                .setContent("使用缘分搭讪前需要至少完成9项个人资料内容的填写哟")
+                .setContentSize(13);
+        dialog.setPadding(24, 24, 24, 16);
+        dialog.setMaskColor(Color.parseColor("#99141414"))
+                .setShowCancel(true)
+                .setButtonText("完善资料")
+                .setOnButtonClick(this::openEditProfile);
         new XPopup.Builder(getContext())
                 .asCustom(dialog)
                 .show();
     }
 
     private void openEditProfile() {
-        startActivity(NewEditProfileActivity.getIntent(getContext()));
+        startActivity(NewEditProfileActivity.newIntent(getContext()));
     }
 
     public void showClearGuide() {
@@ -953,15 +953,15 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
         // The flag is saved only after the guide is shown. If another popup is showing, the guide
         // is tried again on a later view creation.
         if (!com.blankj.utilcode.util.SPUtils.getInstance().getBoolean(clear)) {
-            if (!UrlUtils.isPopupShowing()) {
-                GuideHelper.getInstance().show(this, R.mipmap.zentetec_ic_beginner_guide6_qingsi, "clear");
+            if (!CommonUtils.isGuideDisabled()) {
+                GuideHelper.getInstance().showGuide(requireActivity(), R.mipmap.zentetec_ic_beginner_guide6_qingsi, "clear");
                 com.blankj.utilcode.util.SPUtils.getInstance().put(clear, true);
             }
         }
     }
 
     public void startVoiceGreet() {
-        if (!LoginChecker.canGreet(getContext())) {
+        if (!LoginChecker.checkUserState(getContext())) {
             return;
         }
 
@@ -993,7 +993,7 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
         dialog.setConfirmText(left);
         dialog.setContent(real);
         // The confirm button starts with a 3000ms countdown.
-        dialog.setConfirmCountdown(3000, left, false);
+        dialog.setButton(3000, left, false);
         new XPopup.Builder(getContext()).dismissOnBackPressed(false).dismissOnTouchOutside(false)
                 .asCustom(dialog).show();
     }

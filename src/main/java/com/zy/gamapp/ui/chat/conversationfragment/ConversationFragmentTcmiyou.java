@@ -39,7 +39,6 @@ import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
 import com.zy.banner.Banner;
 import com.zy.gamapp.base.FamilyLevelBinder;
-import com.zy.gamapp.base.ChatObserver;
 import com.zy.gamapp.base.LiveRequestCallback;
 import com.zy.gamapp.business.PriviegeJump;
 import com.zy.gamapp.databinding.FragmentConversationTcmiyouBinding;
@@ -76,18 +75,18 @@ import com.zy.gamapp.utils.GlideKtxUtils;
 import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamlib.base.BaseFragment;
-import com.zy.gamlib.base.ktx.KtxImageUtils;
+import com.zy.gamlib.base.utils.UrlUtils;
 import com.zy.gamlib.base.popmanager.PopManager;
 import com.zy.gamlib.base.utils.CommonUtils;
+import com.zy.gamlib.base.utils.RouteUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.base.view.BaseXpopup;
-import com.zy.gamlib.base.view.DeleteDialog;
+import com.zy.gamapp.dialogs.DeleteDialog;
 import com.zy.gamlib.bean.AnnouncementResponse;
 import com.zy.gamlib.bean.BannerBean;
 import com.zy.gamlib.dialogs.BaseProfileDialog;
 import com.zy.gamlib.web.WebActivity;
 
-import conversation.ConversationCountdownCallback;
 import app.family.ConversationView;
 import app.family.FamilyPresenter;
 
@@ -103,7 +102,7 @@ import epsk.FragmentListPagerAdapter;
 
 import recharge.RechargeConfig;
 
-import helper.BannerHelper;
+import banner.BannerHelper;
 
 import widget.DebouncedClickListener;
 import widget.LottieFinishListener;
@@ -224,21 +223,21 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
     @Override
     public void onFragmentResume() {
         super.onFragmentResume();
-        presenter.loadBanners(this);
+        presenter.loadRewardConfig(this);
         dataBinding.flBanner.setVisibility(View.VISIBLE);
         if (banners != null) {
-            bannerHelper.show();
+            bannerHelper.start();
         }
 
         // The pending flag is cleared before showing, so each request produces the dialog once.
-        GroupBuyState groupBuyState = GroupBuyState.instance;
+        GroupBuyState groupBuyState = GroupBuyState.INSTANCE;
         if (groupBuyState.isPending()) {
             groupBuyState.setPending(false);
             GroupBuyDialogFragment.Companion.newInstance().show(getChildFragmentManager(), "GroupBuyDialogFragment");
         }
 
-        if (HallOfFameHolder.instance.isPending()) {
-            HallOfFameHolder.instance.setPending(false);
+        if (HallOfFameHolder.INSTANCE.isEnabled()) {
+            HallOfFameHolder.INSTANCE.setEnabled(false);
             HallOfFameDialogFragment.Companion.newInstance().show(getChildFragmentManager(), "HallOfFameDialogFragment");
         }
 
@@ -267,7 +266,7 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
         banner.setPageTransformer(new BannerPageTransformer(0.5f));
         int pageMargin = AutoSizeUtils.dp2px(getContext(), 5.F);
         int revealWidth = AutoSizeUtils.dp2px(getContext(), 5.F);
-        banner.setPageMargin(pageMargin, revealWidth);
+        banner.setIndicatorMargin(pageMargin, revealWidth);
         //设置指示器
         banner.setIndicator(dataBinding.indicator, false);
         //设置适配器
@@ -288,7 +287,7 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
             return;
         }
         if (redirectUrl.equals("recharge_dialog")) {
-            DialogHelper.getInstance().showRechargeDialog(getContext(), RechargeConfig.INSTANCE.getRechargeSource(), RechargeConfig.INSTANCE.getRechargeScene());
+            DialogHelper.getInstance().showRechargeDialog(getContext(), RechargeConfig.INSTANCE.getRechargeSource(), RechargeConfig.INSTANCE.getScene());
         } else if (redirectUrl.equals("buy_vip_dialog")) {
             DialogHelper.getInstance().showBuyVipDialog(getContext(), "");
         } else {
@@ -299,8 +298,8 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
                 WebUrlUtils.openWeb(getContext(), redirectUrl, banner.getTitle(), "banner", params);
             } else {
                 // app内部Url
-                if (CommonUtils.isAppRoute(redirectUrl)) {
-                    CommonUtils.openAppRoute(getContext(), redirectUrl);
+                if (RouteUtils.isRoutePath(redirectUrl)) {
+                    RouteUtils.openRoute(getContext(), redirectUrl);
                 }
             }
         }
@@ -353,13 +352,13 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
         // Names longer than five characters are cut: "ABCDEFG" becomes "ABCDE...".
         String shortName = kickFamilyName.length() > 5 ? kickFamilyName.substring(0, 5) + "..." : kickFamilyName;
         binding.tvOutTip.setText(String.format("很遗憾，您已被请出“%s”家族\n为您推荐优质家族", shortName));
-        dialog.setContent(binding.getRoot());
-        dialog.setContentHeight(ConvertUtils.dp2px(110f));
+        dialog.setExtraContentView(binding.getRoot());
+        dialog.setContentMarginTop(ConvertUtils.dp2px(110f));
         Family family = recommend.getRecommendFamily().getFamily();
-        GlideKtxUtils.loadImage(this, KtxImageUtils.fullUrl(family.getCoverImage()), plaza.avatar);
-        dialog.setButtonMargin(ConvertUtils.dp2px(25f));
+        GlideKtxUtils.loadImage(this, UrlUtils.resolveUrl(family.getCoverImage()), plaza.avatar);
+        dialog.setButtonMarginTop(ConvertUtils.dp2px(25f));
         dialog.setButtonHeight(ConvertUtils.dp2px(44f));
-        dialog.setDiamond(recommend.getRecommendFamily().getAvailableDiamond());
+        dialog.setMaxReward(recommend.getRecommendFamily().getAvailableDiamond());
         plaza.title.setText(family.getFamilyName());
         plaza.number.setText(family.getMemberNum() + "人");
         plaza.content.setText(StringUtils.isEmpty(family.getDeclaration()) ? "" : "" + family.getDeclaration());
@@ -390,13 +389,13 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
         plaza.value2.setVisibility(View.GONE);
         plaza.value3.setVisibility(View.VISIBLE);
         plaza.value3.setText(recommend.getRecommendFamily().getTodayActiveNum() + "人活跃");
-        dialog.setBackgroundRes(R.drawable.zentetec_family_bg_out);
+        dialog.setHeaderImageRes(R.drawable.zentetec_family_bg_out);
         dialog.setButtonText("加入家族");
-        dialog.setOnButtonClick(new Function0<Unit>() {
+        dialog.setConfirmAction(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 PointReporter.INSTANCE.reportClick("family_recommend_poup_click");
-                BridgeHelper.INSTANCE.applyFamily(presenter.getApplySource(getActivity()), "", "" + family.getId(), 0L,
+                BridgeHelper.INSTANCE.applyFamily(presenter.getFamilyViewModel(getActivity()), "", "" + family.getId(), 0L,
                         (AppCompatActivity) requireActivity());
                 return null;
             }
@@ -404,7 +403,7 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
         // The dialog is queued under "HomeActivity", position "3", rather than shown directly,
         // with lower priority than announcements.
         dialog.setPriority(100);
-        dialog.setLifecycleOwner(getViewLifecycleOwner());
+        dialog.attachLifecycle(getViewLifecycleOwner());
         dialog.setOnShowListener(dialogInterface -> PointReporter.INSTANCE.reportShow("family_recommend_poup_show"));
         PopManager.Companion.getInstance().addPop("HomeActivity", "3", dialog);
     }
@@ -442,9 +441,9 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
         } else if (messageEvent.getCode() == 94) {
             // The arg is the page index that this fragment posts from onPageSelected. The 30
             // countdown runs only on index 1 with a non-default sort; any other case cancels it.
-            int selectTabIndex = messageEvent.getArg();
+            int selectTabIndex = messageEvent.getIntValue();
             if (selectTabIndex == 1 && sortType != 1) {
-                CountdownTimer.getInstance().start(CONVERSATION_DAY_TASK_COUNTDOWN_TAG, 30, new ConversationCountdownCallback(this));
+                CountdownTimer.getInstance().start(CONVERSATION_DAY_TASK_COUNTDOWN_TAG, 30, this::resetSortAndNotify);
             } else {
                 CountdownTimer.getInstance().cancel(CONVERSATION_DAY_TASK_COUNTDOWN_TAG);
             }
@@ -453,12 +452,12 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
             if (HomeActivity.selectedTabPosition != 2) {
                 dataBinding.flBanner.setVisibility(View.GONE);
                 if (bannerHelper != null) {
-                    bannerHelper.hide();
+                    bannerHelper.stop();
                 }
             } else {
                 dataBinding.flBanner.setVisibility(View.VISIBLE);
                 if (bannerHelper != null) {
-                    bannerHelper.show();
+                    bannerHelper.start();
                 }
             }
         } else if (messageEvent.getCode() == 172) {
@@ -466,7 +465,7 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
             dataBinding.ivSort.clearColorFilter();
         } else if (messageEvent.getCode() == 181) {
             EventBusHelper.getDefault().removeStickyEvent(messageEvent);
-            presenter.refresh(getActivity());
+            presenter.loadRecommendations(getActivity());
         }
     }
 
@@ -557,8 +556,8 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
 
         dataBinding.voiceSayhelloImg.setOnClickListener(clicked -> onSayHelloClick());
 
-        dataBinding.taskBollView.attach(this);
-        presenter.loadPageInfo(this, 41);
+        dataBinding.taskBollView.attachListener(this);
+        presenter.loadBanners(this, 41);
         //加载气泡提示
         loadPrivilegePrompt();
 
@@ -569,7 +568,7 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
         ChatViewModel viewModel = getChatViewModel();
         if (viewModel == null) return;
 
-        viewModel.loadFlirt(new ChatObserver<>(this));
+        viewModel.observeConversation(new LiveRequestCallback<>(this));
     }
 
     public final void showMarkAllReadDialog() {
@@ -578,7 +577,7 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
         dialog.setTitlePadding(0, 24, 0, 0);
         dialog.setContent("未读消息气泡会清除但消息不会丢失");
         dialog.setContentColor(Color.parseColor("#E6141414"));
-        dialog.setContentPadding(26, 20, 26, 24);
+        dialog.setButtonPadding(26, 20, 26, 24);
         dialog.setSureTxt("确定已读");
         dialog.setCancelTxt("再考虑下");
         dialog.setCallBack(() -> {
@@ -597,7 +596,7 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
         if (i == 1) {
             showMarkAllReadDialog();
         } else if (i == 2) {
-            ConversationManagerActivity.start(getContext(), 0);
+            ConversationManagerActivity.launch(getContext(), 0);
         } else if (i == 3) {
             startActivity(NotificationSettingActivity.createIntent(getActivity()));
         } else if (i == 4) {
@@ -607,7 +606,7 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
             startActivity(new Intent(requireActivity(), ExposureActivity.class));
         } else if (i == 6) {
             if (!LoginChecker.checkLogin(getActivity())) return;
-            WebActivity.start(getActivity(), WebUrlUtils.buildUrl(WebUrlUtils.FEE_SETTING), "收费设置");
+            WebActivity.start(getActivity(), WebUrlUtils.getUrl(WebUrlUtils.CHARGE_URL), "收费设置");
         }
     }
 
@@ -637,7 +636,7 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
         manageDialog.setSortType(sortType);
         manageDialog.setCallback(new SortCallback() {
             @Override
-            public void onSortChanged(int type) {
+            public void onSortSelected(int type) {
                 // Type 1 clears the tint and any other type tints the icon. The new type is
                 // broadcast with code 90.
                 sortType = type;
@@ -652,7 +651,7 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
             }
 
             @Override
-            public void onMenuItemClick(int type) {
+            public void onMoreMenuItemSelected(int type) {
                 onSortMenuItemClick(type);
             }
         });
@@ -678,10 +677,10 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
 
         if (bannerHelper == null) {
             BannerHelper.BannerHelperBuilder builder = new BannerHelper.BannerHelperBuilder(getContext(), dataBinding.flBanner)
-                    .setDraggable(false)
-                    .setAutoEdge(true)
-                    .setTouchOutside(false)
-                    .setAnimate(true);
+                    .setTouchScroll(false)
+                    .setLoop(true)
+                    .setIndicatorVisible(false)
+                    .setAutoPlay(true);
 
             int pageMargin = AutoSizeUtils.dp2px(getActivity(), 47.f + 47.f);
             int bannerWidth = ScreenUtils.getScreenWidth() - pageMargin;
@@ -690,7 +689,7 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
 
 
         }
-        bannerHelper.show();
+        bannerHelper.start();
 
 
 
@@ -719,7 +718,7 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
             return;
         }
         GuideHelper.getInstance().showGuide(
-                this,
+                requireActivity(),
                 R.mipmap.zentetec_ic_beginner_guide6,
                 "clear"
                 );
@@ -733,11 +732,11 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
      * The account check comes first, then a 400 ms debounce before loading greeting users.
      */
     public void onSayHelloClick() {
-        if (!  LoginChecker.checkAccount(getContext())) {
+        if (!  LoginChecker.checkUserState(getContext())) {
             return;
         }
         if (!DoubleClickUtils.isFastDoubleClickL(400)) {
-            presenter.loadGreetUsers(this);
+            presenter.loadMatchedUsers(this);
         }
     }
 
@@ -766,14 +765,14 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
 
     public void showProfileIncompleteDialog() {
         BaseProfileDialog dialog = new BaseProfileDialog(getContext());
-        dialog.setTitleText("去填写");
-        dialog.setContentText("使用缘分搭讪前需要至少完成9项个人资料内容的填写哟")
-                .setContentTextSize(13)
-                .setContentPadding(24, 24, 24, 16)
-                .setContentTextColor(Color.parseColor("#99141414"))
-                .setShowClose(true)
-                .setConfirmText("完善资料")
-                .setOnConfirmListener(this::openEditProfile);
+        dialog.setTitle("去填写");
+        dialog.setContent("使用缘分搭讪前需要至少完成9项个人资料内容的填写哟")
+                .setContentSize(13);
+        dialog.setPadding(24, 24, 24, 16);
+        dialog.setMaskColor(Color.parseColor("#99141414"))
+                .setShowCancel(true)
+                .setButtonText("完善资料")
+                .setOnButtonClick(this::openEditProfile);
 
         new XPopup.Builder(getContext())
                 .asCustom(dialog)
@@ -783,7 +782,7 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
     }
 
     private void openEditProfile() {
-        startActivity(NewEditProfileActivity.createIntent(getContext()));
+        startActivity(NewEditProfileActivity.newIntent(getContext()));
     }
 
     public final void startLottie() {
@@ -850,7 +849,7 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
 
         // privilege is stored only for a successful response with data while the view still
         // exists.
-        viewModel.loadPrivilegeJump(new LiveRequestCallback<PriviegeJump>(this) {
+        viewModel.fetchPrivilege(new LiveRequestCallback<PriviegeJump>(this) {
             @Override
             public void onSuccessful(GamResponse<PriviegeJump> response) {
                 if (response.isSuccessful()) {
@@ -957,10 +956,10 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
         };
 
         ImageLoader.with(dataBinding.lottieAnimView)
-                .asDrawable()
+                .asSvga()
                 .load(svgaUrl)
                 .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                .cacheKey(svgaUrl)
+                .fallback(svgaUrl)
 
                 .into(new LottieTarget(dataBinding.lottieAnimView, true, 1,  dynamicEntity, listener, false));
 
@@ -998,7 +997,7 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
         if (!list.isEmpty()) {
             AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
             dialog.setList(list);
-            dialog.setLifecycleOwner(this);
+            dialog.setFragment(this);
             dialog.setPagePosition("3");
             dialog.setPriority(1000);
             // 交给弹窗优先级管理器
@@ -1022,7 +1021,7 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
         popup.setEnable(false);
         popup.setConfirmText("我知道了");
         popup.setContent(content);
-        popup.setCountdown(3000, "我知道了", false);
+        popup.setButton(3000, "我知道了", false);
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)

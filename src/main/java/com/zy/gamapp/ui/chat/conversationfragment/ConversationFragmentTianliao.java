@@ -30,7 +30,6 @@ import com.opensource.svgaplayer.SVGADynamicEntity;
 import com.pedzzd.pnca.R;
 import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
-import com.zy.gamapp.base.ChatObserver;
 import com.zy.gamapp.base.FamilyLevelBinder;
 import com.zy.gamapp.base.LiveRequestCallback;
 import com.zy.gamapp.business.PriviegeJump;
@@ -71,9 +70,10 @@ import com.zy.gamapp.utils.GlideKtxUtils;
 import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamlib.base.BaseFragment;
-import com.zy.gamlib.base.ktx.UrlKtx;
+import com.zy.gamlib.base.utils.UrlUtils;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.AppUtils;
+import com.zy.gamlib.base.utils.RouteUtils;
+import com.zy.gamlib.base.utils.CommonUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.base.view.BaseXpopup;
 import com.zy.gamlib.bean.AnnouncementResponse;
@@ -92,7 +92,7 @@ import banner.BannerHelper;
 
 import widget.LottieFinishListener;
 import widget.DebouncedClickListener;
-import widget.LottieSvgaTarget;
+import widget.LottieTarget;
 
 import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
@@ -101,7 +101,7 @@ import event.MessageEvent;
 
 import image.ImageLoader;
 
-import badge.MsgViewHelper;
+import msg.MsgViewHelper;
 
 import transformer.BannerPageTransformer;
 
@@ -165,7 +165,7 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
 
     @Override
     public int getLayoutId() {
-        return R.layout.fragment_conversation;
+        return R.layout.fragment_conversation_tianliao;
     }
 
     @Override
@@ -203,8 +203,8 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
                 query.put("myUid", UserInfo.getInstance().getUserId());
                 WebUrlUtils.openWeb(getContext(),bannerBean.getRedirectUrl(),bannerBean.getTitle(),"banner",query);
             }else {
-                boolean isJump = AppUtils.isRouteUrl(bannerBean.getRedirectUrl());
-                if (isJump) AppUtils.openRoute(getContext(),bannerBean.getRedirectUrl());
+                boolean isJump = RouteUtils.isRoutePath(bannerBean.getRedirectUrl());
+                if (isJump) RouteUtils.openRoute(getContext(),bannerBean.getRedirectUrl());
 
             }
 
@@ -217,7 +217,7 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
     }
 
     @Override
-    public void showSayHello(FlirtResponse data) {
+    public void showGreetDialog(FlirtResponse data) {
         // Only non-male users with incomplete base data are sent to the profile dialog. Male users
         // always reach the greet dialog.
         if (data.getBaseData() != 1 && !UserInfo.getInstance().isMan()) {
@@ -281,11 +281,11 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
         if (!topicsList.isEmpty()) {
             AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
             dialog.setList(topicsList);
-            dialog.setLifecycleOwner(this);
+            dialog.setFragment(this);
             dialog.setPagePosition("3");
             dialog.setPriority(1000);
             PopManager.Companion.getInstance().addPop("HomeActivity", "3", dialog);
-            AppUtils.markAnnouncementShown(announcementResponse, "3");
+            CommonUtils.markAnnouncementShown(announcementResponse, "3");
         }
     }
 
@@ -319,12 +319,12 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
         }
         itemBinding.tvOutTip.setText(String.format("很遗憾，您已被请出“%s”家族\n为您推荐优质家族", kickFamilyName));
         dialog.setExtraContentView(itemBinding.getRoot());
-        dialog.setContentMarginTop(DimenUtils.dp2px(110));
+        dialog.setContentMarginTop(DimenUtils.dp(110f));
         Family family = familyRecommend.getRecommendFamily().getFamily();
-        GlideKtxUtils.loadImage(this, UrlKtx.toFullUrl(family.getCoverImage()),binding.avatar);
-        dialog.setButtonMarginTop(DimenUtils.dp2px(25));
-        dialog.setButtonHeight(DimenUtils.dp2px(44));
-        dialog.setAvailableDiamond(familyRecommend.getRecommendFamily().getAvailableDiamond());
+        GlideKtxUtils.loadImage(this, UrlUtils.resolveUrl(family.getCoverImage()),binding.avatar);
+        dialog.setButtonMarginTop(DimenUtils.dp(25f));
+        dialog.setButtonHeight(DimenUtils.dp(44f));
+        dialog.setMaxReward(familyRecommend.getRecommendFamily().getAvailableDiamond());
 
         binding.title.setText(family.getFamilyName());
         binding.number.setText(family.getMemberNum() + "人");
@@ -358,7 +358,7 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
         binding.value3.setText( familyRecommend.getRecommendFamily().getTodayActiveNum() + "人活跃");
         dialog.setHeaderImageRes(R.drawable.zentetec_family_bg_out);
         dialog.setButtonText("加入家族");
-        dialog.setOnButtonClick(new Function0<Unit>() {
+        dialog.setConfirmAction(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 PointReporter.INSTANCE.reportClick("family_recommend_poup_click");
@@ -392,7 +392,7 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
         ChatViewModel viewModel = getChatViewModel();
         if (viewModel == null) return;
         // Observation is tied to the view lifecycle, so it stops when the view is destroyed.
-        viewModel.observeChatState(new ChatObserver<>(getViewLifecycleOwner()));
+        viewModel.observeConversation(new LiveRequestCallback<>(getViewLifecycleOwner()));
     }
 
 
@@ -401,12 +401,12 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
     @Override
     public void onFragmentResume() {
         super.onFragmentResume();
-        presenter.refresh(this);
+        presenter.loadRewardConfig(this);
         dataBinding.flBanner.setVisibility(View.VISIBLE);
         // banners is set only in showBanners, which calls initBanner first, so bannerHelper is
         // never null once banners is non-null.
         if (banners != null) {
-            bannerHelper.show();
+            bannerHelper.start();
         }
         // The privilege animation resumes only on page 0 and only after privilege data has loaded.
         if (currentPage == 0 && privilegeData != null) {
@@ -457,7 +457,7 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
             resetSortType();
         } else if (event.getType() == 94) {
             // 非默认排序时计时，到时恢复默认排序
-            if (event.getValue() == 1 && sortType != 1) {
+            if (event.getIntValue() == 1 && sortType != 1) {
                 // A countdown starts only when the value is 1 and the sort is not the default (1).
                 // When it expires, resetSortAndNotify restores sort type 1 and broadcasts it. Any
                 // other value cancels the pending countdown.
@@ -468,12 +468,12 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
             if (HomeActivity.selectedTabPosition != 2) {
                 dataBinding.flBanner.setVisibility(View.GONE);
                 if (bannerHelper != null) {
-                    bannerHelper.hide();
+                    bannerHelper.stop();
                 }
             } else {
                 dataBinding.flBanner.setVisibility(View.VISIBLE);
                 if (bannerHelper != null) {
-                    bannerHelper.show();
+                    bannerHelper.start();
                 }
             }
         } else if (event.getType() == 172) {
@@ -483,7 +483,7 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
         } else if (event.getType() == 181) {
             // The sticky event is removed first, so the recommendation is requested once per post.
             EventBusHelper.getInstance().removeStickyEvent(event);
-            presenter.loadFamilyRecommend(getActivity());
+            presenter.loadRecommendations(getActivity());
         }
     }
 
@@ -573,7 +573,7 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
         dataBinding.voiceSayhelloImg.setOnClickListener(v -> {
             requestVoiceGreet();
         });
-        dataBinding.taskBollView.bindLifecycle(this);
+        dataBinding.taskBollView.attachListener(this);
         presenter.loadBanners(this,41);
         loadPrivilege();
         observeChatData();
@@ -636,7 +636,7 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
                 }
 
                 @Override
-                public void onMenuAction(int id) {
+                public void onMoreMenuItemSelected(int id) {
                     handleMenuAction(id);
                 }
             });
@@ -657,14 +657,14 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
     public final void initBanner() {
         if (bannerHelper == null) {
             bannerHelper = new BannerHelper.BannerHelperBuilder(getContext(), dataBinding.flBanner)
-                    .setOutsideTouchable(false)
-                    .setShowAnimation(true)
-                    .setDraggable(false)
-                    .setKeepOnScreen(true)
+                    .setIndicatorVisible(false)
+                    .setAutoPlay(true)
+                    .setTouchScroll(false)
+                    .setLoop(true)
                     .setSize(ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(getActivity(), 94), (int) (ScreenUtils.getScreenHeight()*0.47))
                     .build();
         }
-        bannerHelper.show();
+        bannerHelper.start();
     }
 
     /**
@@ -738,8 +738,8 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
                 .asSvga()
                 .load(svgaUrl)
                 .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                .cacheKey(svgaUrl)
-                .into(new LottieSvgaTarget(
+                .fallback(svgaUrl)
+                .into(new LottieTarget(
                         dataBinding.lottieAnimView,
                         true,
                         1,
@@ -762,7 +762,7 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
     public final void loadPrivilege() {
         ChatViewModel viewModel = getChatViewModel();
         if (viewModel == null) return;
-        viewModel.requestPrivilegeJump(new LiveRequestCallback<PriviegeJump>(this) {
+        viewModel.fetchPrivilege(new LiveRequestCallback<PriviegeJump>(this) {
             @Override
             public void onSuccessful(GamResponse<PriviegeJump> response) {
                 if (!response.isSuccessful()) return;
@@ -811,10 +811,10 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
         if (id == 1) {
             showMarkAllReadDialog();
         } else if (id == 2) {
-            ConversationManagerActivity.start(getContext(),0);
+            ConversationManagerActivity.launch(getContext(),0);
 
         } else if (id == 3) {
-            startActivity(NotificationSettingActivity.newIntent(getActivity()));
+            startActivity(NotificationSettingActivity.createIntent(getActivity()));
 
         } else if (id == 4) {    // 搜索聊天
             SearchActivity.start(getActivity());
@@ -824,7 +824,7 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
 
         } else if (id == 6) {
             if (!LoginChecker.checkLogin(getActivity())) return;
-            WebActivity.start(getActivity(), WebUrlUtils.buildUrl(WebUrlUtils.CHARGE_SETTING_PATH), "收费设置");
+            WebActivity.start(getActivity(), WebUrlUtils.getUrl(WebUrlUtils.CHARGE_URL), "收费设置");
         }
     }
 
@@ -857,10 +857,10 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
     public final void showMarkAllReadDialog() {
         DeleteDialog dialog = new DeleteDialog(getContext());
         dialog.setTitle("标记全部信息为已读");
-        dialog.setTitleMargin(0, 24, 0, 0);
+        dialog.setTitlePadding(0, 24, 0, 0);
         dialog.setContent("未读消息气泡会清除但消息不会丢失");
         dialog.setContentColor(Color.parseColor("#E6141414"));
-        dialog.setContentMargin(26, 20, 26, 24);
+        dialog.setButtonPadding(26, 20, 26, 24);
         dialog.setSureTxt("确定已读");
         dialog.setCancelTxt("再考虑下");
         // Confirming posts refresh event 45 through sendRefreshMessage.
@@ -875,14 +875,14 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
      */
     public void showProfileIncompleteDialog() {
         BaseProfileDialog profileDialog = new BaseProfileDialog(getContext());
-        profileDialog.setConfirmText("去填写")
+        profileDialog.setTitle("去填写")
                 .setContent("使用缘分搭讪前需要至少完成9项个人资料内容的填写哟")
-                .setContentSize(13)
-                .setContentPadding(24,24,24,16)
-                .setContentColor(Color.parseColor("#99141414"))
-                .setShowTitle(true)
-                .setTitle("完善资料")
-                .setOnConfirmListener(() -> this.openEditProfile());
+                .setContentSize(13);
+        profileDialog.setPadding(24,24,24,16);
+        profileDialog.setMaskColor(Color.parseColor("#99141414"))
+                .setShowCancel(true)
+                .setButtonText("完善资料")
+                .setOnButtonClick(() -> this.openEditProfile());
         XPopup.Builder builder1 = new XPopup.Builder(getContext());
         builder1.asCustom(profileDialog).show();
 
@@ -898,22 +898,22 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
         if (SPUtils.getInstance().getBoolean("sp_first_clear_conversation_guide")) {
             return;
         }
-        if (AppUtils.isGuideDisabled()) {
+        if (CommonUtils.isGuideDisabled()) {
             return;
         }
-        GuideHelper.getInstance().showGuide(this, R.mipmap.zentetec_ic_beginner_guide6_tianliao, "clear");
+        GuideHelper.getInstance().showGuide(requireActivity(), R.mipmap.zentetec_ic_beginner_guide6_tianliao, "clear");
         SPUtils.getInstance().put("sp_first_clear_conversation_guide", true);
     }
 
     public void requestVoiceGreet() {
         // The greet permission is checked before the double-tap guard. Taps within 400 ms of the
         // previous one send no request.
-        if (!LoginChecker.checkGreetPermission(getContext())) {
+        if (!LoginChecker.checkUserState(getContext())) {
             return;
          }
 
         if (!DoubleClickUtils.isFastDoubleClickL( 400)) {
-            presenter.requestSayHello(this);
+            presenter.loadMatchedUsers(this);
         }
     }
 
@@ -932,7 +932,7 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
         baseXpopup.setEnable(false);
         baseXpopup.setConfirmText("我知道了");
         baseXpopup.setContent(message);
-        baseXpopup.startCountdown(3000, "我知道了", false);
+        baseXpopup.setButton(3000, "我知道了", false);
         XPopup.Builder builder1 = new XPopup.Builder(getContext());
         builder1.dismissOnBackPressed(Boolean.FALSE).dismissOnTouchOutside(Boolean.FALSE)
                 .asCustom(baseXpopup).show();

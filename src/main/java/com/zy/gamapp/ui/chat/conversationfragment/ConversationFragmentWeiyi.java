@@ -37,7 +37,6 @@ import com.pedzzd.pnca.R;
 import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
 import com.zy.banner.Banner;
-import com.zy.gamapp.base.ChatObserver;
 import com.zy.gamapp.base.FamilyLevelBinder;
 import com.zy.gamapp.base.LiveRequestCallback;
 import com.zy.gamapp.business.PriviegeJump;
@@ -75,12 +74,13 @@ import com.zy.gamapp.utils.GlideKtxUtils;
 import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamlib.base.BaseFragment;
-import com.zy.gamlib.base.ktx.ImageUrlKtx;
+import com.zy.gamlib.base.utils.UrlUtils;
 import com.zy.gamlib.base.popmanager.PopManager;
 import com.zy.gamlib.base.utils.CommonUtils;
+import com.zy.gamlib.base.utils.RouteUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.base.view.BaseXpopup;
-import com.zy.gamlib.base.view.DeleteDialog;
+import com.zy.gamapp.dialogs.DeleteDialog;
 import com.zy.gamlib.bean.AnnouncementResponse;
 import com.zy.gamlib.bean.BannerBean;
 import com.zy.gamlib.dialogs.BaseProfileDialog;
@@ -92,7 +92,7 @@ import app.family.FamilyPresenter;
 import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
 
-import msgview.MsgViewHelper;
+import msg.MsgViewHelper;
 
 import transformer.BannerPageTransformer;
 
@@ -106,16 +106,16 @@ import eltl.BusinessFacade;
 
 import recharge.RechargeConfig;
 
-import carousel.BannerHelper;
+import banner.BannerHelper;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import widget.DebouncedClickListener;
-import svga.LottieFinishListener;
-import svga.SvgaTarget;
+import widget.LottieFinishListener;
+import widget.LottieTarget;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -215,7 +215,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
         if (noticesPop != null && !noticesPop.isEmpty()) {
             AnnouncementDialog announcementDialog = new AnnouncementDialog(requireContext());
             announcementDialog.setList(noticesPop);
-            announcementDialog.setOwner(this);
+            announcementDialog.setFragment(this);
             announcementDialog.setPagePosition("3");
             announcementDialog.setPriority(1000);
             // Queued on the "HomeActivity" page "3" queue rather than shown directly. It is marked
@@ -270,15 +270,15 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
                 // prefix (so https too), then app routes. Anything else is ignored.
                 if (!TextUtils.isEmpty(bean.getRedirectUrl())) {
                     if (bean.getRedirectUrl().equals("recharge_dialog")) {
-                        DialogHelper.getInstance().showRechargeDialog(getContext(), RechargeConfig.instance.getSource(), RechargeConfig.instance.getType());
+                        DialogHelper.getInstance().showRechargeDialog(getContext(), RechargeConfig.instance.getRechargeSource(), RechargeConfig.instance.getRechargeType());
                     } else if (bean.getRedirectUrl().equals("buy_vip_dialog")) {
                         DialogHelper.getInstance().showBuyVipDialog(getContext(), "");
                     } else if (bean.getRedirectUrl().startsWith("http")) {
                         HashMap<String, String> map = new HashMap<>();
                         map.put("myUid", UserInfo.getInstance().getUserId());
-                        WebUrlUtils.openUrl(getContext(), bean.getRedirectUrl(), bean.getTitle(), "banner", map);
-                    } else if (CommonUtils.isRouteUrl(bean.getRedirectUrl())) {
-                        CommonUtils.openRoute(getContext(), bean.getRedirectUrl());
+                        WebUrlUtils.openWeb(getContext(), bean.getRedirectUrl(), bean.getTitle(), "banner", map);
+                    } else if (RouteUtils.isRoutePath(bean.getRedirectUrl())) {
+                        RouteUtils.openRoute(getContext(), bean.getRedirectUrl());
                     }
                 }
             });
@@ -286,7 +286,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
     }
 
     @Override
-    public void showFlirtList(FlirtResponse flirtResponse) {
+    public void showGreetDialog(FlirtResponse flirtResponse) {
         // Greeting needs baseData == 1, except for male users, who always pass. Everyone else gets
         // the profile dialog.
         if (flirtResponse.getBaseData() == 1 || UserInfo.getInstance().isMan()) {
@@ -311,14 +311,14 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
     }
 
     @Override
-    public void retryFamilyRecommend(FamilyRecommendNew familyRecommend) {
+    public void showFamilyRecommend(FamilyRecommendNew familyRecommend) {
         if (StringUtils.isEmpty(familyRecommend.getRecommendFamily().getKickFamilyName())) {
             return;
         }
         if (getActivity() instanceof HomeActivity) {
             // If the dialog can't be shown now, the lambda passed here re-enters this method with
             // the same data.
-            if (!((HomeActivity) getActivity()).tryShowPopup("BusinessDialog", () -> retryFamilyRecommend(familyRecommend))) {
+            if (!((HomeActivity) getActivity()).tryShowPopup("BusinessDialog", () -> showFamilyRecommend(familyRecommend))) {
                 return;
             }
         }
@@ -336,15 +336,15 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
         businessDialog.setExtraContentView(dataBinding.getRoot());
         businessDialog.setContentMarginTop(ConvertUtils.dp2px(110));
         Family family = familyRecommend.getRecommendFamily().getFamily();
-        GlideKtxUtils.loadImage(this, ImageUrlKtx.fullUrl(family.getCoverImage()), plazaBinding.avatar);
+        GlideKtxUtils.loadImage(this, UrlUtils.resolveUrl(family.getCoverImage()), plazaBinding.avatar);
         businessDialog.setButtonMarginTop(ConvertUtils.dp2px(25));
         businessDialog.setButtonHeight(ConvertUtils.dp2px(44));
-        businessDialog.setAvailableDiamond(familyRecommend.getRecommendFamily().getAvailableDiamond());
+        businessDialog.setMaxReward(familyRecommend.getRecommendFamily().getAvailableDiamond());
         plazaBinding.title.setText(family.getFamilyName());
         plazaBinding.number.setText(family.getMemberNum() + "人");
         plazaBinding.content.setText(StringUtils.isEmpty(family.getDeclaration()) ? "" : ("" + family.getDeclaration()));
         TextView applyBtn = plazaBinding.apply;
-        FrameLayout applyAddBtn = plazaBinding.applyAddBtn;
+        TextView applyAddBtn = plazaBinding.applyAddBtn;
         applyBtn.setVisibility(View.GONE);
         applyAddBtn.setVisibility(View.GONE);
         plazaBinding.value1.setVisibility(View.VISIBLE);
@@ -395,7 +395,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
         if (viewModel == null) {
             return;
         }
-        viewModel.loadFlirtList(new ChatObserver<>(this));
+        viewModel.observeConversation(new LiveRequestCallback<>(this));
     }
 
     @Override
@@ -478,7 +478,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
         showClearConversationGuide();
         dataBinding.voiceSayhelloImg.setOnClickListener(v -> sendVoiceGreet());
 
-        dataBinding.taskBollView.attach(this);
+        dataBinding.taskBollView.attachListener(this);
 
         // 41 selects this page's banner set.
         presenter.loadBanners(this, 41);
@@ -514,7 +514,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
                         }
 
                         @Override
-                        public void onMenuItemSelected(int menuItem) {
+                        public void onMoreMenuItemSelected(int menuItem) {
                             handleMenuItem(menuItem);
                         }
                     });
@@ -540,11 +540,11 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
             // by 47% of screen height. Example: 1080 px wide at density 3 gives 1080 - 282 = 798,
             // and 2340 px tall gives 1099.
             bannerHelper = new BannerHelper.BannerHelperBuilder(getContext(), dataBinding.flBanner)
-                    .autoPlay(false)
-                    .fitImageSize(true)
-                    .showIndicator(false)
-                    .loop(true)
-                    .size(ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(getActivity(), 94), (int) (ScreenUtils.getScreenHeight() * 0.47))
+                    .setAutoPlay(false)
+                    .setFitWidth(true)
+                    .setIndicatorVisible(false)
+                    .setLoop(true)
+                    .setSize(ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(getActivity(), 94), (int) (ScreenUtils.getScreenHeight() * 0.47))
                     .build();
         }
         bannerHelper.start();
@@ -591,14 +591,14 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
                 MsgView msgView = dataBinding.conversationTabs.getMsgView(2);
                 if (msgView != null) {
                     int padding = (int) (6 * msgView.getResources().getDisplayMetrics().density);
-                    MsgViewHelper.setSize(msgView, padding);
+                    MsgViewHelper.setMsgMargin(msgView, padding);
                 }
             }
             EventBusHelper.getInstance().removeStickyEvent(event);
         } else if (event.getCode() == 92) {
             resetSortType();
         } else if (event.getCode() == 94) {
-            if (event.getValue() == 1 && sortType != 1) {
+            if (event.getIntValue() == 1 && sortType != 1) {
                 // Off the message tab with a non-default sort, the "conversation_time" countdown
                 // of 30 resets the sort when it fires.
                 CountdownTimer.getInstance().start("conversation_time", 30, key -> handleSortChanged(key));
@@ -642,7 +642,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
         baseXpopup.setConfirmText(confirmMessage);
         baseXpopup.setContent(msg);
         // Confirm starts a 3000 ms countdown before it can be pressed.
-        baseXpopup.startConfirmCountdown(3000, confirmMessage, false);
+        baseXpopup.setButton(3000, confirmMessage, false);
         new XPopup.Builder(getContext()).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(baseXpopup).show();
     }
 
@@ -674,13 +674,14 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
 
     public void showProfileIncompleteDialog() {
         BaseProfileDialog profileImproveDialog = new BaseProfileDialog(getContext())
-                .setConfirmText("去填写")
+                .setTitle("去填写")
                 .setContent("使用缘分搭讪前需要至少完成9项个人资料内容的填写哟")
-                .setContentSize(13)
-                .setContentPadding(24, 24, 24, 16).setContentColor(Color.parseColor("#99141414"))
-                .setShowClose(true)
-                .setTitleText("完善资料")
-                .setOnConfirmListener(() -> openEditProfile());
+                .setContentSize(13);
+        profileImproveDialog.setPadding(24, 24, 24, 16);
+        profileImproveDialog.setMaskColor(Color.parseColor("#99141414"))
+                .setShowCancel(true)
+                .setButtonText("完善资料")
+                .setOnButtonClick(() -> openEditProfile());
         new XPopup.Builder(getContext())
                 .asCustom(profileImproveDialog)
                 .show();
@@ -706,13 +707,13 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
         if (banners != null) {
             bannerHelper.start();
         }
-        GroupBuyState groupBuyState = GroupBuyState.instance;
+        GroupBuyState groupBuyState = GroupBuyState.INSTANCE;
         // One-shot flags are cleared before showing, so each dialog appears once per request.
-        if (groupBuyState.shouldShow()) {
-            groupBuyState.setShouldShow(false);
+        if (groupBuyState.isPending()) {
+            groupBuyState.setPending(false);
             GroupBuyDialogFragment.Companion.newInstance().show(getChildFragmentManager(), "GroupBuyDialogFragment");
         }
-        HallOfFameHolder hallOfFameHolder = HallOfFameHolder.instance;
+        HallOfFameHolder hallOfFameHolder = HallOfFameHolder.INSTANCE;
         if (hallOfFameHolder.isEnabled()) {
             hallOfFameHolder.setEnabled(false);
             HallOfFameDialogFragment.Companion.newInstance().show(getChildFragmentManager(), "HallOfFameDialogFragment");
@@ -809,8 +810,8 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
                 .asSvga()
                 .load(url)
                 .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
-                .cacheKey(url)
-                .into(new SvgaTarget(dataBinding.lottieAnimView, true, 1, dy, finishListener, false));
+                .fallback(url)
+                .into(new LottieTarget(dataBinding.lottieAnimView, true, 1, dy, finishListener, false));
     }
 
     private void startLottieAnimation() {
@@ -829,7 +830,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
         if (chatViewModel == null) {
             return;
         }
-        chatViewModel.loadPrivilegeJump(new LiveRequestCallback<PriviegeJump>(this) {
+        chatViewModel.fetchPrivilege(new LiveRequestCallback<PriviegeJump>(this) {
             @Override
             public void onSuccessful(GamResponse<PriviegeJump> gamResponse) {
                 if (!gamResponse.isSuccessful()) {
@@ -887,23 +888,23 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
         if (menuItem == 1) {
             showMarkAllReadDialog();
         } else if (menuItem == 2) {
-            ConversationManagerActivity.start(getContext(), 0);
+            ConversationManagerActivity.launch(getContext(), 0);
         } else if (menuItem == 3) {
-            startActivity(NotificationSettingActivity.newIntent(getActivity()));
+            startActivity(NotificationSettingActivity.createIntent(getActivity()));
         } else if (menuItem == 4) {
             SearchActivity.start(getActivity());
         } else if (menuItem == 5) {
             // Menu items 5 and 6 require a verified account; otherwise nothing opens.
-            if (!LoginChecker.checkVerified(getActivity())) {
+            if (!LoginChecker.checkLogin(getActivity())) {
                 return;
             }
             Intent intent = new Intent(requireActivity(), ExposureActivity.class);
             startActivity(intent);
         } else if (menuItem == 6) {
-            if (!LoginChecker.checkVerified(getActivity())) {
+            if (!LoginChecker.checkLogin(getActivity())) {
                 return;
             }
-            WebActivity.start(getActivity(), WebUrlUtils.buildUrl(WebUrlUtils.CHARGE_SETTING), "收费设置");
+            WebActivity.start(getActivity(), WebUrlUtils.getUrl(WebUrlUtils.CHARGE_URL), "收费设置");
         }
     }
 
@@ -913,7 +914,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
         deleteDialog.setTitlePadding(0, 24, 0, 0);
         deleteDialog.setContent("未读消息气泡会清除但消息不会丢失");
         deleteDialog.setContentColor(Color.parseColor("#E6141414"));
-        deleteDialog.setContentPadding(26, 20, 26, 24);
+        deleteDialog.setButtonPadding(26, 20, 26, 24);
         deleteDialog.setSureTxt("确定已读");
         deleteDialog.setCancelTxt("再考虑下");
         // Static callback, so the dialog holds no reference to this fragment. Event 45 does the
@@ -932,8 +933,8 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
     public void showClearConversationGuide() {
         // Shown at most once: the flag is stored right after showing, and the guide is skipped
         // when shouldSkipGuide is true.
-        if (!SPUtils.getInstance().getBoolean("sp_first_clear_conversation_guide") && !CommonUtils.shouldSkipGuide()) {
-            GuideHelper.getInstance().showGuide(this, R.mipmap.zentetec_ic_beginner_guide6, "clear");
+        if (!SPUtils.getInstance().getBoolean("sp_first_clear_conversation_guide") && !CommonUtils.isGuideDisabled()) {
+            GuideHelper.getInstance().showGuide(requireActivity(), R.mipmap.zentetec_ic_beginner_guide6, "clear");
             SPUtils.getInstance().put("sp_first_clear_conversation_guide", true);
         }
     }

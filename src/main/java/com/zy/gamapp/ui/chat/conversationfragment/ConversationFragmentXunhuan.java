@@ -32,7 +32,6 @@ import com.lxj.xpopup.XPopup;
 import com.opensource.svgaplayer.SVGADynamicEntity;
 import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
-import com.zy.gamapp.base.ChatObserver;
 import com.zy.gamapp.base.LiveRequestCallback;
 import com.zy.gamapp.base.FamilyLevelBinder;
 import com.zy.gamapp.business.PriviegeJump;
@@ -73,9 +72,10 @@ import com.zy.gamapp.utils.DimenUtils;
 import com.zy.gamapp.utils.CountdownTimer;
 import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamlib.base.BaseFragment;
-import com.zy.gamlib.base.ktx.KtxImageUtils;
+import com.zy.gamlib.base.utils.UrlUtils;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.UrlSchemeUtils;
+import com.zy.gamlib.base.utils.SchemeUtils;
+import com.zy.gamlib.base.utils.CommonUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.base.view.BaseXpopup;
 import com.zy.gamlib.bean.AnnouncementResponse;
@@ -90,24 +90,24 @@ import app.family.FamilyPresenter;
 
 import recharge.RechargeConfig;
 
-import bannerkit.BannerHelper;
+import banner.BannerHelper;
 
 import adapter.BannerImageAdapter;
 
 import transformer.BannerPageTransformer;
 
-import msgview.MsgViewHelper;
+import msg.MsgViewHelper;
 
 import widget.DebouncedClickListener;
-import viewkit.LottieFinishListener;
-import viewkit.SvgaImageTarget;
+import widget.LottieFinishListener;
+import widget.LottieTarget;
 
 import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
 
 import event.MessageEvent;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 import eltl.BusinessFacade;
 
@@ -162,16 +162,16 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
         }
         
         if (bean.getRedirectUrl().equals("recharge_dialog")) {
-            DialogHelper.getInstance().showRechargeDialog(getContext(),RechargeConfig.instance.getRechargeType(),RechargeConfig.instance.getRechargeFrom());
+            DialogHelper.getInstance().showRechargeDialog(getContext(),RechargeConfig.instance.getRechargeType(),RechargeConfig.instance.getRechargeSource());
         } else if (bean.getRedirectUrl().equals("buy_vip_dialog")) {
             DialogHelper.getInstance().showBuyVipDialog(getContext(),"");
         } else if (bean.getRedirectUrl().startsWith("http")) {
             Map<String, String> aMap = new HashMap<>();
             aMap.put("myUid", UserInfo.getInstance().getUserId());
-            WebUrlUtils.openWebUrl(getContext(), bean.getRedirectUrl(), bean.getTitle(), "banner", aMap);
-        } else if (UrlSchemeUtils.isSchemeUrl(bean.getRedirectUrl())) {
+            WebUrlUtils.openWeb(getContext(), bean.getRedirectUrl(), bean.getTitle(), "banner", aMap);
+        } else if (SchemeUtils.isSchemeUrl(bean.getRedirectUrl())) {
 
-            UrlSchemeUtils.openSchemeUrl(getContext(), bean.getRedirectUrl());
+            SchemeUtils.openSchemeUrl(getContext(), bean.getRedirectUrl());
         }
     }
 
@@ -192,7 +192,7 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
         dataBinding.flBanner.setVisibility(View.VISIBLE);
         dataBinding.banner.setLoopTime(3000);
         dataBinding.banner.setPageTransformer(new BannerPageTransformer(0.5f));
-        dataBinding.banner.setGalleryMargins(AutoSizeUtils.dp2px(getContext(),5), AutoSizeUtils.dp2px(getContext(),5));
+        dataBinding.banner.setIndicatorMargin(AutoSizeUtils.dp2px(getContext(),5), AutoSizeUtils.dp2px(getContext(),5));
         dataBinding.banner.setIndicator(dataBinding.indicator,false);
         dataBinding.banner.setAdapter(new BannerImageAdapter(banners));
 
@@ -202,7 +202,7 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
     }
 
     @Override
-    public void showSayHelloList(FlirtResponse list) {
+    public void showGreetDialog(FlirtResponse list) {
         // Only women are gated on getBaseData() == 1. Men always go on to the greet dialog.
         if (list.getBaseData() != 1 && !UserInfo.getInstance().isMan()) {
             showProfileIncompleteDialog();
@@ -265,17 +265,17 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
         dialog.setExtraContentView(layout.getRoot());
         dialog.setContentMarginTop(DimenUtils.dp(110));
         Family item = data.getRecommendFamily().getFamily();
-        GlideKtxUtils.loadImage(this, KtxImageUtils.formatImageUrl(item.getCoverImage()), entryBox.avatar);
+        GlideKtxUtils.loadImage(this, UrlUtils.resolveUrl(item.getCoverImage()), entryBox.avatar);
         //确定距离顶部
         dialog.setButtonMarginTop(DimenUtils.dp(25));
-        dialog.setButtonMarginBottom(DimenUtils.dp(44));
+        dialog.setButtonHeight(DimenUtils.dp(44));
         dialog.setMaxReward(data.getRecommendFamily().getAvailableDiamond());
 
         entryBox.title.setText(item.getFamilyName());
         entryBox.number.setText(item.getMemberNum() + "人");
         entryBox.content.setText(StringUtils.isEmpty(item.getDeclaration()) ? "" : "" + item.getDeclaration());
         TextView apply = entryBox.apply;
-        FrameLayout applyAddBtn = entryBox.applyAddBtn;
+        TextView applyAddBtn = entryBox.applyAddBtn;
 
         apply.setVisibility(View.GONE);
         applyAddBtn.setVisibility(View.GONE);
@@ -309,14 +309,14 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
         dialog.setConfirmAction(new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                PointReporter.Companion.reportClick("family_recommend_poup_click");
+                PointReporter.INSTANCE.reportClick("family_recommend_poup_click");
                 BridgeHelper.INSTANCE.applyFamily(presenter.getFamilyViewModel(getActivity()), "", "" + item.getId(), 0L, (AppCompatActivity) requireActivity());
                 return null;
             }
         });
         dialog.show();
 
-        PointReporter.Companion.reportShow("family_recommend_poup_show");
+        PointReporter.INSTANCE.reportShow("family_recommend_poup_show");
     }
 
     /**
@@ -330,7 +330,7 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
         }
 
         // The observer is tied to the view lifecycle, so it stops when the view is destroyed.
-        viewModel.observe(new ChatObserver<>(getViewLifecycleOwner()));
+        viewModel.observeConversation(new LiveRequestCallback<>(getViewLifecycleOwner()));
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -366,7 +366,7 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
         if (!annList.isEmpty()) {
             AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
             dialog.setList(systemNotices);
-            dialog.setOwner(this);
+            dialog.setFragment(this);
             dialog.setPagePosition("3");
             // The dialog is queued with PopManager under "HomeActivity" instead of being shown
             // directly.
@@ -412,7 +412,7 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
             }
             
             @Override
-            public void onMenuSelected(int menuType) {
+            public void onMoreMenuItemSelected(int menuType) {
                 onMenuItemSelected(menuType);
             }
         });
@@ -426,8 +426,8 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
             bannerHelper = new BannerHelper.BannerHelperBuilder(getContext(), dataBinding.flBanner)
                     .setLoop(false)
                     .setAutoPlay(true)
-                    .setShowIndicator(false)
-                    .setCircular(true)
+                    .setIndicatorVisible(false)
+                    .setRoundCorner(true)
                     .setSize(ScreenUtils.getScreenWidth()-AutoSizeUtils.dp2px(getActivity(),94),(int)(ScreenUtils.getScreenHeight()*0.47))
                     .build();
         }
@@ -538,7 +538,7 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
         showClearConversationGuide();
         dataBinding.voiceSayhelloImg.setOnClickListener(v -> onVoiceSayHelloClick());
 
-        dataBinding.taskBollView.attach(this);
+        dataBinding.taskBollView.attachListener(this);
 
         // 加载Banner数据
         presenter.loadBanners(this, 41);
@@ -557,7 +557,7 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
             return;
         }
 
-        viewModel.requestPrivilege(new LiveRequestCallback<PriviegeJump>(this) {
+        viewModel.fetchPrivilege(new LiveRequestCallback<PriviegeJump>(this) {
 
             @Override
             public void onSuccessful(GamResponse<PriviegeJump> response) {
@@ -672,11 +672,11 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
         };
 
         ImageLoader.with(dataBinding.lottieAnimView)
-                        .asGif()
+                        .asSvga()
                         .load(url)
                         .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                        .error(url)
-                        .into(new SvgaImageTarget(dataBinding.lottieAnimView, true, 1, dynamicEntity, listener, false));
+                        .fallback(url)
+                        .into(new LottieTarget(dataBinding.lottieAnimView, true, 1, dynamicEntity, listener, false));
     }
 
     private void startLottieAnimation() {
@@ -696,9 +696,9 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
             showMarkAllReadDialog();
         } else if (menuType == 2) {
             // Menu types 5 and 6 need a logged-in user. Types outside 1 to 6 are ignored.
-            ConversationManagerActivity.start(getContext(), 0);
+            ConversationManagerActivity.launch(getContext(), 0);
         } else if (menuType == 3) {
-            startActivity(NotificationSettingActivity.newIntent(getActivity()));
+            startActivity(NotificationSettingActivity.createIntent(getActivity()));
         } else if (menuType == 4) {
             SearchActivity.start(getActivity());
         } else if (menuType == 5) {
@@ -710,7 +710,7 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
             if (!LoginChecker.checkLogin(getActivity())) {
                 return;
             }
-            WebActivity.start(getActivity(), WebUrlUtils.getUrl(WebUrlUtils.CHARGE_SETTING_PAGE), "收费设置");
+            WebActivity.start(getActivity(), WebUrlUtils.getUrl(WebUrlUtils.CHARGE_URL), "收费设置");
         }
     }
 
@@ -755,10 +755,10 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
     public final void showMarkAllReadDialog() {
         DeleteDialog dialog = new DeleteDialog(getContext());
         dialog.setTitle("标记全部信息为已读");
-        dialog.setTitleMargins(0, 24, 0, 0);
+        dialog.setTitlePadding(0, 24, 0, 0);
         dialog.setContent("未读消息气泡会清除但消息不会丢失");
         dialog.setContentColor(Color.parseColor("#E6141414"));
-        dialog.setContentMargins(26, 20, 26, 24);
+        dialog.setButtonPadding(26, 20, 26, 24);
         dialog.setSureTxt("确定已读");
         dialog.setCancelTxt("再考虑下");
         dialog.setCallBack(() -> postDialogDismissEvent());
@@ -768,14 +768,14 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
 
     public void showProfileIncompleteDialog() {
         BaseProfileDialog dialog = new BaseProfileDialog(getContext())
-                .setConfirmText("去填写")
-                .setContentText("使用缘分搭讪前需要至少完成9项个人资料内容的填写哟")
-                .setContentTextSize(13)
-                .setContentMargins(24, 24, 24, 16)
-                .setContentTextColor(Color.parseColor("#99141414"))
-                .setContentCenter(true)
-                .setTitleText("完善资料")
-                .setOnConfirmListener(() -> openEditProfile());
+                .setTitle("去填写")
+                .setContent("使用缘分搭讪前需要至少完成9项个人资料内容的填写哟")
+                .setContentSize(13);
+        dialog.setPadding(24, 24, 24, 16);
+        dialog.setMaskColor(Color.parseColor("#99141414"))
+                .setShowCancel(true)
+                .setButtonText("完善资料")
+                .setOnButtonClick(() -> openEditProfile());
         new XPopup.Builder(getContext()).asCustom(dialog).show();
     }
 
@@ -789,20 +789,20 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
         // dialog is showing at the time, it is tried again on the next call.
         boolean isFirst = SPUtils.getInstance().getBoolean("sp_first_clear_conversation_guide");
 
-        if (!isFirst && !UrlSchemeUtils.isDialogShowing()) {
-            GuideHelper.getInstance().showGuide(this, R.mipmap.zentetec_ic_beginner_guide6, "clear");
+        if (!isFirst && !CommonUtils.isGuideDisabled()) {
+            GuideHelper.getInstance().showGuide(requireActivity(), R.mipmap.zentetec_ic_beginner_guide6, "clear");
 
             SPUtils.getInstance().put("sp_first_clear_conversation_guide", true);
         }
     }
 
     public void onVoiceSayHelloClick() {
-        if (!LoginChecker.checkAvailable(getContext())) {
+        if (!LoginChecker.checkUserState(getContext())) {
             return;
         }
         // Taps within 400 ms of the last one are ignored.
         if (!DoubleClickUtils.isFastDoubleClickL(400)) {
-            presenter.voiceSayHello(this);
+            presenter.loadMatchedUsers(this);
         }
     }
 
@@ -821,7 +821,7 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
         warningPopup.setEnable(false);
         warningPopup.setConfirmText("我知道了");
         warningPopup.setContent(message);
-        warningPopup.startCountdown(3000, "我知道了", false);
+        warningPopup.setButton(3000, "我知道了", false);
         
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(false)
@@ -879,7 +879,7 @@ public void onMessageEvent(MessageEvent stickyEvent) {
             dataBinding.conversationTabs.showDot(2);
             MsgView msgView = dataBinding.conversationTabs.getMsgView(2);
             if (msgView != null) {
-                MsgViewHelper.setMargin(msgView, (int) (6 * msgView.getResources().getDisplayMetrics().density));
+                MsgViewHelper.setMsgMargin(msgView, (int) (6 * msgView.getResources().getDisplayMetrics().density));
             }
         }
         EventBusHelper.getInstance().removeSticky(stickyEvent);
@@ -888,7 +888,7 @@ public void onMessageEvent(MessageEvent stickyEvent) {
     } else if (stickyEvent.getCode() == 94) {
         // The 30-count timer starts only when leaving the first page with a non-default sort. Any
         // other case cancels it.
-        if (stickyEvent.getArg() == 1) {
+        if (stickyEvent.getIntValue() == 1) {
             if (sortType != 1) {
                 CountdownTimer.getInstance().start("conversation_time", 30, this::onGreetSent);
             } else {
@@ -952,7 +952,7 @@ public void onMessageEvent(MessageEvent stickyEvent) {
     @Override
     public void onFragmentResume() {
         super.onFragmentResume();
-        presenter.resume(this);
+        presenter.loadRewardConfig(this);
         // The container is always made visible here. The helper starts only if banners have
         // arrived.
         dataBinding.flBanner.setVisibility(View.VISIBLE);
@@ -963,21 +963,21 @@ public void onMessageEvent(MessageEvent stickyEvent) {
         if (currentPage == 0 && privilegeJump != null) {
             startLottie();
         }
-        if (GroupBuyState.instance.isPending()) {
+        if (GroupBuyState.INSTANCE.isPending()) {
             // Each flag is cleared before its dialog is shown, so the dialog appears only once per
             // setting.
-            GroupBuyState.instance.setPending(false);
-            GroupBuyDialogFragment.Companion.getInstance().show(getChildFragmentManager(), "GroupBuyDialogFragment");
+            GroupBuyState.INSTANCE.setPending(false);
+            GroupBuyDialogFragment.Companion.newInstance().show(getChildFragmentManager(), "GroupBuyDialogFragment");
         }
-        if (HallOfFameHolder.instance.isEnabled()) {
-            HallOfFameHolder.instance.setEnabled(false);
-            HallOfFameDialogFragment.Companion.getInstance().show(getChildFragmentManager(), "HallOfFameDialogFragment");
+        if (HallOfFameHolder.INSTANCE.isEnabled()) {
+            HallOfFameHolder.INSTANCE.setEnabled(false);
+            HallOfFameDialogFragment.Companion.newInstance().show(getChildFragmentManager(), "HallOfFameDialogFragment");
         }
     }
     
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        PointReporter.Companion.reportShow("messagepage");
+        PointReporter.INSTANCE.reportShow("messagepage");
         if (getActivity() != null) {
             // Density is adapted to the 375 dp width before the base class inflates the layout.
             AutoSize.autoConvertDensity(getActivity(), 375.0f, true);

@@ -37,7 +37,6 @@ import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
 import com.zy.banner.Banner;
 import com.zy.gamapp.base.FamilyLevelBinder;
-import com.zy.gamapp.base.ChatObserver;
 import com.zy.gamapp.base.LiveRequestCallback;
 import com.zy.gamapp.business.PriviegeJump;
 import com.zy.gamapp.databinding.FragmentConversationYuyuanBinding;
@@ -74,9 +73,10 @@ import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamapp.utils.CountdownTimer;
 import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamlib.base.BaseFragment;
-import com.zy.gamlib.base.ktx.ImageUrlKtx;
+import com.zy.gamlib.base.utils.UrlUtils;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.AppUtils;
+import com.zy.gamlib.base.utils.SchemeUtils;
+import com.zy.gamlib.base.utils.CommonUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.base.view.BaseXpopup;
 import com.zy.gamlib.bean.AnnouncementResponse;
@@ -86,7 +86,6 @@ import com.zy.gamlib.web.WebActivity;
 
 import epsk.FragmentListPagerAdapter;
 
-import conversation.ConversationTimerCallback;
 import app.family.ConversationView;
 import app.family.FamilyPresenter;
 
@@ -102,7 +101,7 @@ import event.MessageEvent;
 
 import eltl.BusinessFacade;
 
-import glide.ImageLoader;
+import image.ImageLoader;
 
 import transformer.BannerPageTransformer;
 
@@ -163,7 +162,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
             return;
         }
         if (bannerBean.getRedirectUrl().equals("recharge_dialog")) {
-            DialogHelper.getInstance().showRechargeDialog(getContext(), RechargeConfig.INSTANCE.getRechargeSource(), RechargeConfig.INSTANCE.getRechargeScene());
+            DialogHelper.getInstance().showRechargeDialog(getContext(), RechargeConfig.INSTANCE.getRechargeSource(), RechargeConfig.INSTANCE.getScene());
         } else if (bannerBean.getRedirectUrl().equals("buy_vip_dialog")) {
             DialogHelper.getInstance().showBuyVipDialog(getContext(), "");
         } else if (bannerBean.getRedirectUrl().startsWith("http")) {
@@ -172,8 +171,8 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
             // WebUrlUtils.openWeb.
             params.put("myUid", UserInfo.getInstance().getUserId());
             WebUrlUtils.openWeb(getContext(), bannerBean.getRedirectUrl(), bannerBean.getTitle(), "banner", params);
-        } else if (AppUtils.isAppScheme(bannerBean.getRedirectUrl())) {
-            AppUtils.openAppScheme(getContext(), bannerBean.getRedirectUrl());
+        } else if (SchemeUtils.isSchemeUrl(bannerBean.getRedirectUrl())) {
+            SchemeUtils.openSchemeUrl(getContext(), bannerBean.getRedirectUrl());
         }
     }
 
@@ -208,7 +207,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
         // Pages auto-advance every 3000 ms, with 5 dp gallery margins on each side.
         banner.setLoopTime(3000L);
         banner.setPageTransformer(new BannerPageTransformer(0.5f));
-        banner.setBannerGalleryEffect(AutoSizeUtils.dp2px(getContext(), 5), AutoSizeUtils.dp2px(getContext(), 5));
+        banner.setIndicatorMargin(AutoSizeUtils.dp2px(getContext(), 5), AutoSizeUtils.dp2px(getContext(), 5));
         // 绑定指示器
         banner.setIndicator(dataBinding.indicator, false);
         // 设置Banner数据
@@ -218,7 +217,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
 
 
     @Override
-    public void showSayHelloDialog(FlirtResponse flirtResponse) {
+    public void showGreetDialog(FlirtResponse flirtResponse) {
         // Women whose base-data flag is not 1 are sent to the profile dialog instead. Men always
         // proceed.
         if (flirtResponse.getBaseData() != 1 && !UserInfo.getInstance().isMan()) {
@@ -275,15 +274,15 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
         dialog.setExtraContentView(b.getRoot());
         dialog.setContentMarginTop(ConvertUtils.dp2px(110));
         Family family = familyRecommend.getRecommendFamily().getFamily();
-        GlideKtxUtils.loadImage(this, ImageUrlKtx.fullUrl(family.getCoverImage()), includeView.avatar);
+        GlideKtxUtils.loadImage(this, UrlUtils.resolveUrl(family.getCoverImage()), includeView.avatar);
         dialog.setButtonMarginTop(ConvertUtils.dp2px(25));
         dialog.setButtonHeight(ConvertUtils.dp2px(44));
-        dialog.setAvailableDiamond(familyRecommend.getRecommendFamily().getAvailableDiamond());
+        dialog.setMaxReward(familyRecommend.getRecommendFamily().getAvailableDiamond());
         includeView.title.setText(family.getFamilyName());
         includeView.number.setText(family.getMemberNum() + "人");
         includeView.content.setText(StringUtils.isEmpty(family.getDeclaration()) ? "" : family.getDeclaration() + "");
         TextView starNum = includeView.apply;
-        FrameLayout starLayout = includeView.applyAddBtn;
+        TextView starLayout = includeView.applyAddBtn;
         starNum.setVisibility(View.GONE);
         starLayout.setVisibility(View.GONE);
         includeView.value1.setVisibility(View.VISIBLE);
@@ -318,7 +317,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
             public Unit invoke() {
                 PointReporter.INSTANCE.reportClick("family_recommend_poup_click");
                 // Returning null satisfies the Unit return type.
-                BridgeHelper.INSTANCE.applyFamily(presenter.getApplyScope(getActivity()), "", family.getId() + "", 0L, (AppCompatActivity) requireActivity());
+                BridgeHelper.INSTANCE.applyFamily(presenter.getFamilyViewModel(getActivity()), "", family.getId() + "", 0L, (AppCompatActivity) requireActivity());
                 return null;
             }
         });
@@ -346,7 +345,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
         }
         // The observer is bound to the view lifecycle, so results are not delivered after the view
         // is destroyed.
-        viewModel.fetchChatData(new ChatObserver<>(getViewLifecycleOwner()));
+        viewModel.observeConversation(new LiveRequestCallback<>(getViewLifecycleOwner()));
     }
 
     /**
@@ -366,7 +365,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
         manageDialog.setSortType(sortType);
         manageDialog.setCallback(new SortCallback() {
             @Override
-            public void onSelected(int selectedType) {
+            public void onSortSelected(int selectedType) {
                 // Sort type 1 is the default and gets the plain icon. Any other type shows the
                 // checked icon. Event 90 carries the chosen type to the list.
                 sortType = selectedType;
@@ -381,7 +380,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
             }
 
             @Override
-            public void onReset(int sortType) {
+            public void onMoreMenuItemSelected(int sortType) {
                 // 处理弹窗中的菜单项
                 onToolbarItemClick(sortType);
             }
@@ -399,25 +398,25 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
     public final void initBanner() {
         if (bannerHelper == null) {
             bannerHelper = new BannerHelper.BannerHelperBuilder(getContext(), dataBinding.flBanner)
-                    .setCancelable(false)
+                    .setIndicatorVisible(false)
                     .setAutoPlay(true)
-                    .setShowClose(false)
+                    .setTouchScroll(false)
                     .setLoop(true)
                     .setSize(ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(getActivity(), 94), (int) (ScreenUtils.getScreenHeight() * 0.47)).build();
         }
-        bannerHelper.show();
+        bannerHelper.start();
     }
 
 
     @Override
     public void onFragmentResume() {
         super.onFragmentResume();
-        presenter.refreshData(this);
+        presenter.loadRewardConfig(this);
         dataBinding.flBanner.setVisibility(View.VISIBLE);
         if (banners != null) {
             // banners is assigned in showBanners right before initBanner creates the helper, so a
             // non-null banners means bannerHelper exists.
-            bannerHelper.show();
+            bannerHelper.start();
         }
 
         // 仅消息页（currentTab == 0）时才启动 SVGA 动画
@@ -426,15 +425,15 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
         }
 
         // 团购弹窗只弹一次
-        if (GroupBuyState.INSTANCE.shouldShow()) {
+        if (GroupBuyState.INSTANCE.isPending()) {
             // The flag is cleared before showing, so later resumes do not open the dialog again.
             // The hall-of-fame block below works the same way.
-            GroupBuyState.INSTANCE.setShouldShow(false);
+            GroupBuyState.INSTANCE.setPending(false);
             GroupBuyDialogFragment.Companion.newInstance().show(getChildFragmentManager(), "GroupBuyDialogFragment");
         }
         // 名人堂弹窗只弹一次
-        if (HallOfFameHolder.instance.isEnabled()) {
-            HallOfFameHolder.instance.setEnabled(false);
+        if (HallOfFameHolder.INSTANCE.isEnabled()) {
+            HallOfFameHolder.INSTANCE.setEnabled(false);
             HallOfFameDialogFragment.Companion.newInstance().show(getChildFragmentManager(), "HallOfFameDialogFragment");
         }
     }
@@ -534,12 +533,12 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
         if (!list.isEmpty()) {
             AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
             dialog.setList(list);
-            dialog.bindLifecycle(this);
+            dialog.setFragment(this);
             dialog.setPagePosition("3");
             dialog.setPriority(1000);
             PopManager.Companion.getInstance().addPop("HomeActivity", "3", dialog);
             // The response is marked as shown for page "3" as soon as the dialog is queued.
-            AppUtils.markAnnouncementShown(announcementResponse, "3");
+            CommonUtils.markAnnouncementShown(announcementResponse, "3");
         }
     }
 
@@ -572,8 +571,8 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
             // The countdown runs only when arg is 1 and a non-default sort is active. Any other
             // combination cancels it. onPageSelected posts arg 1 when leaving the first page and
             // arg 0 when returning to it.
-            if (event.getArg() == 1 && sortType != 1) {
-                CountdownTimer.getInstance().start("conversation_time", 30, new ConversationTimerCallback(this));
+            if (event.getIntValue() == 1 && sortType != 1) {
+                CountdownTimer.getInstance().start("conversation_time", 30, this::onSortResetRequested);
             } else {
                 CountdownTimer.getInstance().cancel("conversation_time");
             }
@@ -582,12 +581,12 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
             if (HomeActivity.selectedTabPosition != 2) {
                 dataBinding.flBanner.setVisibility(View.GONE);
                 if (bannerHelper != null) {
-                    bannerHelper.hide();
+                    bannerHelper.stop();
                 }
             } else {
                 dataBinding.flBanner.setVisibility(View.VISIBLE);
                 if (bannerHelper != null) {
-                    bannerHelper.show();
+                    bannerHelper.start();
                 }
             }
         } else if (event.getType() == 172) {
@@ -597,7 +596,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
             dataBinding.ivSort.setImageResource(R.mipmap.zentetec_ic_sort_big_yuyuan);
         } else if (event.getType() == 181) {
             EventBus.getDefault().removeStickyEvent(event);
-            presenter.checkFamilyRecommend(getActivity());
+            presenter.loadRecommendations(getActivity());
         }
     }
 
@@ -612,10 +611,10 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
             showMarkAllReadDialog();
         } else if (position == 2) {
             // 会话管理
-            ConversationManagerActivity.start(getContext(), 0);
+            ConversationManagerActivity.launch(getContext(), 0);
         } else if (position == 3) {
             // 设置
-            startActivity(NotificationSettingActivity.newIntent(getActivity()));
+            startActivity(NotificationSettingActivity.createIntent(getActivity()));
         } else if (position == 4) {
             // 搜索列表
             SearchActivity.start(getActivity());
@@ -631,7 +630,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
             if (!LoginChecker.checkLogin(getActivity())) {
                 return;
             }
-            WebActivity.start(getActivity(), WebUrlUtils.buildUrl(WebUrlUtils.CHARGE_SETTING), "收费设置");
+            WebActivity.start(getActivity(), WebUrlUtils.buildUrl(WebUrlUtils.CHARGE_URL), "收费设置");
         }
     }
 
@@ -740,7 +739,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
         showClearGuide();
         // 语音打招呼按钮点击事件
         dataBinding.voiceSayhelloImg.setOnClickListener(this::onVoiceSayHelloClick);
-        dataBinding.taskBollView.attach(this);
+        dataBinding.taskBollView.attachListener(this);
         presenter.loadBanners(this, 41);
         loadPrivilegeJump();
         // Privilege data is requested before chat data, and both return early while the fragment
@@ -753,7 +752,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
         if (viewModel == null) {
             return;
         }
-        viewModel.fetchPrivilegeJump(new LiveRequestCallback<PriviegeJump>(this) {
+        viewModel.fetchPrivilege(new LiveRequestCallback<PriviegeJump>(this) {
             @Override
             public void onSuccessful(GamResponse<PriviegeJump> response) {
                 // The container becomes visible whenever data arrives, even without a prompt. The
@@ -859,7 +858,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
         };
         LottieTarget lottieTarget = new LottieTarget(dataBinding.lottieAnimView, true, 1, dynamicEntity, finishLister, false);
         // The URL is used as the cache key and the animation is decoded at its original size.
-        ImageLoader.with(dataBinding.lottieAnimView).asSvga().load(svgaUrl).override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).cacheKey(svgaUrl).into(lottieTarget);
+        ImageLoader.with(dataBinding.lottieAnimView).asSvga().load(svgaUrl).override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).fallback(svgaUrl).into(lottieTarget);
     }
 
     /**
@@ -871,7 +870,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
         dialog.setTitlePadding(0, 24, 0, 0);
         dialog.setContent("未读消息气泡会清除但消息不会丢失");
         dialog.setContentColor(Color.parseColor("#E6141414"));
-        dialog.setContentPadding(26, 20, 26, 24);
+        dialog.setButtonPadding(26, 20, 26, 24);
         dialog.setSureTxt("确定已读");
         dialog.setCancelTxt("再考虑下");
         dialog.setCallBack(() -> {
@@ -891,12 +890,12 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
         BaseProfileDialog baseProfileDialog = new BaseProfileDialog(getContext())
                 .setTitle("去填写")
                 .setContent("使用缘分搭讪前需要至少完成9项个人资料内容的填写哟")
-                .setContentTextSize(13)
-                .setContentPadding(24, 24, 24, 16)
-                .setContentColor(Color.parseColor("#99141414"))
-                .setShowClose(true)
-                .setConfirmText("完善资料")
-                .setOnConfirmListener(() -> {
+                .setContentSize(13);
+        baseProfileDialog.setPadding(24, 24, 24, 16);
+        baseProfileDialog.setMaskColor(Color.parseColor("#99141414"))
+                .setShowCancel(true)
+                .setButtonText("完善资料")
+                .setOnButtonClick(() -> {
                     openEditProfile();
                 });
         new XPopup.Builder(getContext())
@@ -914,10 +913,10 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
      */
     public void showClearGuide() {
         // 如果已显示过，就直接返回
-        if (SPUtils.getInstance().getBoolean("sp_first_clear_conversation_guide") || AppUtils.shouldSkipGuide()) {
+        if (SPUtils.getInstance().getBoolean("sp_first_clear_conversation_guide") || CommonUtils.isGuideDisabled()) {
             return;
         }
-        GuideHelper.getInstance().showGuide(this, R.mipmap.zentetec_ic_beginner_guide6_yuyuan, "clear");
+        GuideHelper.getInstance().showGuide(requireActivity(), R.mipmap.zentetec_ic_beginner_guide6_yuyuan, "clear");
         SPUtils.getInstance().put("sp_first_clear_conversation_guide", true);
     }
 
@@ -925,14 +924,14 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
      * 打招呼按钮点击事件
      */
     public void openVoiceSayHello() {
-        if (!LoginChecker.checkLoginState(getContext())) {
+        if (!LoginChecker.checkUserState(getContext())) {
             return;
         }
         // The login check comes first, then a 400 ms double-click guard.
         if (DoubleClickUtils.isFastDoubleClickL(400L)) {
             return;
         }
-        presenter.requestSayHello(this);
+        presenter.loadMatchedUsers(this);
     }
 
 
@@ -962,7 +961,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
         xPopup.setContent(warnMessage);
         int autoTime = 3 * 1000;
         // The popup dismisses itself after 3000 ms.
-        xPopup.setAutoDismiss(autoTime, "我知道了", false);
+        xPopup.setButton(autoTime, "我知道了", false);
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
