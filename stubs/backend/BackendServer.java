@@ -233,6 +233,8 @@ public final class BackendServer {
     /** The gifts of the live gift panel: id, title and price in diamonds. */
     /** The families (FamilyHandlers). */
     public final FamilyHandlers.Data familyData = new FamilyHandlers.Data();
+    /** The mini games (MiniGameHandlers). */
+    public final MiniGameHandlers.Data miniGames = new MiniGameHandlers.Data();
     public final List<JsonObject> gifts = new ArrayList<>();
     /** Today as this server sees it; tests may move it to check streaks. */
     public LocalDate today = LocalDate.now();

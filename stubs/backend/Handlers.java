@@ -30,6 +30,7 @@ final class Handlers {
         FamilyHandlers.register(s);
         AffinityHandlers.register(s);
         MembershipHandlers.register(s);
+        MiniGameHandlers.register(s);
         // ---- sign-in: a phone number (or a one-key access token) gets a user id and token ----
         s.on("userLogin", 67, r -> {
             String phone = r.str("phone", "");

@@ -30,6 +30,18 @@ fun View.onSingleClick(action: (View) -> Unit) {
     }
 }
 
+/** A click that is ignored when it comes within intervalMs of the last one on this view. */
+fun View.setDebouncedClickListener(intervalMs: Long, action: (View) -> Unit) {
+    var last = -intervalMs
+    setOnClickListener {
+        val now = SystemClock.elapsedRealtime()
+        if (now - last >= intervalMs) {
+            last = now
+            action(it)
+        }
+    }
+}
+
 /** The icon drawn white, for a dark background. */
 fun ImageView.setLightIcon() {
     setColorFilter(Color.WHITE)

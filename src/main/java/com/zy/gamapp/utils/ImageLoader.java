@@ -65,6 +65,16 @@ public final class ImageLoader {
         loadImage(host, url, target, 0);
     }
 
+    /** A picture without placeholder, tied to the context's lifecycle. */
+    public static void loadImage(Context context, View target, String url) {
+        loadImage(context, url, target, 0);
+    }
+
+    /** An avatar, cropped to a circle. */
+    public static void loadAvatar(View host, ImageView target, String url) {
+        Glide.with(host).load(url).circleCrop().into(target);
+    }
+
     /** A URL or a resource id; the placeholder shows while it loads and when it fails. */
     public static void loadImage(Object host, Object model, View target, int placeholder) {
         with(host).load(model).placeholder(placeholder).error(placeholder).into((ImageView) target);

@@ -1,5 +1,7 @@
 package com.zy.gamlib.base
 
+import android.os.Handler
+import android.os.Looper
 import androidx.viewbinding.ViewBinding
 import com.zy.gamlib.base.mvvm.v.BaseFrameFragment
 import com.zy.gamlib.base.mvvm.vm.BaseViewModel
@@ -8,6 +10,9 @@ import dialog.LoadingDialog
 abstract class BaseMvvmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFrameFragment<VB, VM>() {
 
     private var loadDialog: LoadingDialog? = null
+
+    /** Posts to the main thread, e.g. a page's timers. */
+    val mainHandler = Handler(Looper.getMainLooper())
 
     open fun hideLoading(){
         loadDialog?.let {

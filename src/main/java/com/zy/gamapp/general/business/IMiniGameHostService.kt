@@ -41,6 +41,9 @@ interface IMiniGameHostService : IProvider {
     /** 预加载 H5 页面 */
     fun preloadGame(context: Context)
 
+    /** Brings the host's game page back to the front (the call float ball's click). */
+    fun launchHost(context: Context)
+
     /** 退出游戏 */
     fun exitGame(activity: AppCompatActivity)
 }

@@ -1,6 +1,7 @@
 package com.zy.gamlib.base.core
 
 import android.content.Context
+import com.tencent.qcloud.tuicore.model.DecorateResourceSimple
 
 /** What the app keeps in memory about the signed-in user beside UserInfo, filled from the mine info. */
 class UserExt(val context: Context, val userId: String) {
@@ -25,6 +26,10 @@ class UserExt(val context: Context, val userId: String) {
     var charmLevel = ""
     var hideLevel = false
     var richLevel = ""
+    /** The user's position in the family; nothing fills it yet. */
+    var positionLevel = 0
+    /** The dress-up the user wears, as chat rows show it; nothing fills it yet. */
+    var decorateResources: List<DecorateResourceSimple>? = null
     /** The user's data as the server last sent it, when it has been loaded. */
     var serverData: ServerData? = null
 

@@ -9,12 +9,12 @@ import com.zy.gamapp.feature.mine.R
 import com.zy.gamapp.feature.mine.databinding.ActivityDoudizhuCustomRoomBinding
 import com.zy.gamapp.model.responseBean.DoudizhuRoomResponse
 import com.zy.gamlib.base.BaseMvvmActivity
-import com.zy.gamlib.base.mvvm.vm.DataBinding
+import com.zy.gamlib.base.mvvm.vm.BaseViewModel
 
 /**
  * 斗地主自定义房间Activity
  */
-class DoudizhuCustomRoomActivity : BaseMvvmActivity<ActivityDoudizhuCustomRoomBinding, DataBinding>() {
+class DoudizhuCustomRoomActivity : BaseMvvmActivity<ActivityDoudizhuCustomRoomBinding, BaseViewModel>() {
 
     override fun initView() {
         // After recreation the restored fragment already exists under this tag, so adding it again
@@ -79,7 +79,7 @@ class DoudizhuCustomRoomActivity : BaseMvvmActivity<ActivityDoudizhuCustomRoomBi
     /**
      * The view model is created lazily on first access and tied to this activity.
      */
-    private val viewModelLazy by viewModels<DataBinding>()
+    private val viewModelLazy by viewModels<BaseViewModel>()
 
-    override fun getViewModel(): DataBinding = viewModelLazy
+    override fun getViewModel(): BaseViewModel = viewModelLazy
 }

@@ -7,12 +7,12 @@ import com.gyf.immersionbar.ImmersionBar
 import com.zy.gamapp.feature.mine.R
 import com.zy.gamapp.feature.mine.databinding.ActivityDoudizhuRandomMatchBinding
 import com.zy.gamlib.base.BaseMvvmActivity
-import com.zy.gamlib.base.mvvm.vm.DataBinding
+import com.zy.gamlib.base.mvvm.vm.BaseViewModel
 
 /**
  * Hosts DoudizhuRandomMatchFragment and passes the four launch extras through to it.
  */
-class DoudizhuRandomMatchActivity : BaseMvvmActivity<ActivityDoudizhuRandomMatchBinding, DataBinding>() {
+class DoudizhuRandomMatchActivity : BaseMvvmActivity<ActivityDoudizhuRandomMatchBinding, BaseViewModel>() {
 
     companion object {
         const val EXTRA_TO_ID = "extra_to_id"
@@ -42,7 +42,7 @@ class DoudizhuRandomMatchActivity : BaseMvvmActivity<ActivityDoudizhuRandomMatch
         }
     }
 
-    private val viewModel: DataBinding by viewModels()
+    private val matchViewModel: BaseViewModel by viewModels()
 
     override fun setStatusBar() {
         ImmersionBar.with(this)
@@ -54,7 +54,7 @@ class DoudizhuRandomMatchActivity : BaseMvvmActivity<ActivityDoudizhuRandomMatch
             .init()
     }
 
-    override fun getViewModel(): DataBinding = viewModel
+    override fun getViewModel(): BaseViewModel = matchViewModel
 
     override fun initView() {
         // After recreation the fragment manager restores the existing fragment, so adding again

@@ -84,11 +84,11 @@ class DoudizhuRandomMatchFragment : BaseMvvmFragment<FragmentDoudizhuRandomMatch
         binding.rippleView.start()
 
         startTimer()
-        ViewUtils.onClick(binding.ivBack) {
+        ViewUtils.setOnClick(binding.ivBack) {
             finishMatch()
         }
 
-        ViewUtils.onClick(binding.ivCancelMatch) {
+        ViewUtils.setOnClick(binding.ivCancelMatch) {
             finishMatch()
         }
 

@@ -11,7 +11,9 @@ import com.zy.gamlib.base.mvvm.vm.BaseViewModel
 
 class DoudizhuRankActivity : BaseMvvmActivity<ActivityDoudizhuRankBinding, BaseViewModel>() {
 
-    override val viewModel: BaseViewModel by viewModels()
+    private val rankViewModel: BaseViewModel by viewModels()
+
+    override fun getViewModel(): BaseViewModel = rankViewModel
 
     override fun initView() {
         // The tag string must match the one passed below; the block runs only while this lookup

@@ -25,7 +25,7 @@ class DoudizhuViewModel : BaseViewModel() {
             this,
             428,
             "requestParam",
-            emptyMap(),
+            emptyMap<String, Any>(),
             DoudizhuHallResponse::class.java,
             object : ResponseCallback<DoudizhuHallResponse>() {
                 override fun onSuccess(response: DoudizhuHallResponse?) {
@@ -83,6 +83,22 @@ class DoudizhuViewModel : BaseViewModel() {
                     // Failure posts an empty ranking, so observers can clear the list instead of
                     // keeping stale data.
                     updateValue(rankResult, DoudizhuRankResponse())
+                }
+            },
+        )
+    }
+
+    /** Random match: 1 joins the queue (it takes a ticket), 2 leaves it; a refusal is shown as a toast. */
+    fun sendMatchCommand(command: Int) {
+        ApiClient.requestWithParam(
+            this,
+            431,
+            "requestParam",
+            mapOf("act" to command, "confCode" to "ddz"),
+            DoudizhuRoomResponse::class.java,
+            object : ResponseCallback<DoudizhuRoomResponse>() {
+                override fun onFailure(code: Int, msg: String) {
+                    ToastUtils.showShort(msg)
                 }
             },
         )

@@ -16,9 +16,9 @@ import com.zy.gamlib.base.ktx.getFragmentViewModel
  */
 class GameWebListDialogFragment : BaseDialogFragment<FragmentWebGameListBinding>() {
 
-    override val gravity: Int get() = Gravity.BOTTOM
-    override val width: Int get() = ViewGroup.LayoutParams.WRAP_CONTENT
-    override val height: Int get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getGravity(): Int = Gravity.BOTTOM
+    override fun getWidth(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
+    override fun getHeight(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     private var inGroup: Boolean = false
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.zy.gamapp.feature.api.IMiniGameService
 import com.zy.gamapp.model.responseBean.DoudizhuRoomResponse
-import listener.GiftSelectListener
+import minigame.GiftSelectListener
 
 @Route(path = "/mine/service/miniGame")
 class MiniGameServiceImpl : IMiniGameService {
@@ -34,7 +34,7 @@ class MiniGameServiceImpl : IMiniGameService {
             .show(fragmentManager, GameWebListDialogFragment::class.java.simpleName)
     }
 
-    override fun openMiniGameUrl(fragment: Fragment, roomId: String?) {
+    override fun openMiniGameUrl(fragment: Fragment, roomId: String) {
         // A null or non-numeric roomId does nothing.
         roomId?.toLongOrNull()?.let { id ->
             val vm = ViewModelProvider(fragment).get(DoudizhuViewModel::class.java)
@@ -51,11 +51,11 @@ class MiniGameServiceImpl : IMiniGameService {
                 }
             }
             vm.roomResult.observe(fragment.viewLifecycleOwner, observer)
-            vm.loadRoom(5, id)
+            vm.requestRoom(5, id)
         }
     }
 
-    override fun openMiniGame(fragment: Fragment, code: String?) {
+    override fun openMiniGame(fragment: Fragment, code: String) {
         // Scoped to the fragment, the same instance openMiniGameWithCallback observes on that
         // fragment.
         val viewModel = ViewModelProvider(fragment).get(SmallGameViewModel::class.java)

@@ -8,11 +8,11 @@ import java.util.List;
 public class PropBean implements Serializable {
     private int age;
     private int gender;
-    private int richLevel;
+    private String richLevel;
     private int positionLevel;
     private int crystalLevel;
-    private int hideLevel;
-    private int charmLevel;
+    private boolean hideLevel;
+    private String charmLevel;
     private int fullCardLevel;
     private List<DecorateResourceSimple> decorateResources;
     private boolean hideMyself;
@@ -37,11 +37,11 @@ public class PropBean implements Serializable {
         this.gender = gender;
     }
 
-    public int getRichLevel() {
+    public String getRichLevel() {
         return richLevel;
     }
 
-    public void setRichLevel(int richLevel) {
+    public void setRichLevel(String richLevel) {
         this.richLevel = richLevel;
     }
 
@@ -61,19 +61,19 @@ public class PropBean implements Serializable {
         this.crystalLevel = crystalLevel;
     }
 
-    public int getHideLevel() {
+    public boolean getHideLevel() {
         return hideLevel;
     }
 
-    public void setHideLevel(int hideLevel) {
+    public void setHideLevel(boolean hideLevel) {
         this.hideLevel = hideLevel;
     }
 
-    public int getCharmLevel() {
+    public String getCharmLevel() {
         return charmLevel;
     }
 
-    public void setCharmLevel(int charmLevel) {
+    public void setCharmLevel(String charmLevel) {
         this.charmLevel = charmLevel;
     }
 
@@ -94,6 +94,10 @@ public class PropBean implements Serializable {
     }
 
     public boolean isHideMyself() {
+        return hideMyself;
+    }
+
+    public boolean getHideMyself() {
         return hideMyself;
     }
 
