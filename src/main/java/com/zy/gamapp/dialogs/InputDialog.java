@@ -3,23 +3,28 @@ package com.zy.gamapp.dialogs;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.text.InputFilter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
-/** A text input box with a confirm button; the confirmed text goes to the listener. */
+/** A text input box with a confirm button, and a title when asked for; the confirmed text goes to the listener. */
 public class InputDialog extends Dialog {
 
     public interface OnConfirmListener {
         void onConfirm(String text);
     }
 
-    private final EditText input;
+    protected final EditText input;
+    private final TextView titleView;
+    private boolean showTitle;
     private OnConfirmListener onConfirmListener;
 
     public InputDialog(Context context) {
         super(context);
         input = new EditText(context);
+        titleView = new TextView(context);
     }
 
     @Override
@@ -27,6 +32,7 @@ public class InputDialog extends Dialog {
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(getContext());
         root.setOrientation(LinearLayout.VERTICAL);
+        if (showTitle) root.addView(titleView);
         root.addView(input);
         Button confirm = new Button(getContext());
         confirm.setText("确定");
@@ -36,6 +42,25 @@ public class InputDialog extends Dialog {
         });
         root.addView(confirm);
         setContentView(root);
+    }
+
+    @Override
+    public void setTitle(CharSequence title) {
+        super.setTitle(title);
+        titleView.setText(title);
+    }
+
+    /** Shows the title above the input (it is set before the dialog is shown). */
+    public void setShowTitle(boolean showTitle) {
+        this.showTitle = showTitle;
+    }
+
+    public void setHint(String hint) {
+        input.setHint(hint);
+    }
+
+    public void setMaxLength(int maxLength) {
+        input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
     }
 
     public void setContent(String content) {

@@ -11,8 +11,8 @@ import com.tencent.qcloud.tim.uikit.utils.ToastUtil
 import com.zy.gamapp.dialogs.InputDialog
 import com.zy.gamapp.dialogs.NumberInputDialog
 import com.zy.gamapp.feature.family.databinding.DialogFamilyRecruitBinding
-import recharge.RechargeNavigator
-import store.FamilyLocalStore
+import com.zy.gamapp.helper.DialogHelper
+import localstore.FamilyLocalStore
 
 /**
  * 发布家族招募
@@ -184,7 +184,7 @@ class FamilyRecruitDialog(context: Context) : BottomPopupView(context!!) {
         val deplete = personCount * reward
         if (diamond < deplete) {
             ToastUtil.toastShortMessage("钻石不足")
-            (context as? FragmentActivity)?.let { RechargeNavigator.openRecharge(it) }
+            (context as? FragmentActivity)?.let { DialogHelper.getInstance().showRechargeDialog(it) }
             return
         }
 
@@ -200,7 +200,7 @@ class FamilyRecruitDialog(context: Context) : BottomPopupView(context!!) {
      * 跳去充值
      */
     private fun onRechargeClick(view: View) {
-        (context as? FragmentActivity)?.let { RechargeNavigator.openRecharge(it) }
+        (context as? FragmentActivity)?.let { DialogHelper.getInstance().showRechargeDialog(it) }
     }
 
     fun setListener(listener: (Int, Int, String) -> Unit) {
