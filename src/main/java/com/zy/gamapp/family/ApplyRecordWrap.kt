@@ -1,4 +1,6 @@
 package com.zy.gamapp.family
 
 /** Join requests waiting for review, one page. */
-class ApplyRecordWrap
+class ApplyRecordWrap {
+    val records: List<ApplyRecord>? = null
+}

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.zy.gamlib.base.mvvm.v.FrameBindings
 import com.zy.gamlib.base.mvvm.vm.BaseViewModel
+import dialog.LoadingDialog
 
 /**
  * Base of the MVVM activities: sets the binding class named as the first type argument as content
@@ -14,6 +15,8 @@ abstract class BaseMvvmActivity<VB : Any, VM : BaseViewModel> : AppCompatActivit
     lateinit var binding: VB
         private set
 
+    private var loadingDialog: LoadingDialog? = null
+
     abstract fun getViewModel(): VM?
 
     open fun setStatusBar() {}
@@ -23,6 +26,20 @@ abstract class BaseMvvmActivity<VB : Any, VM : BaseViewModel> : AppCompatActivit
     open fun initObserve() {}
 
     open fun initData() {}
+
+    /** Shows a loading dialog (with the tip, when there is one) in place of any earlier one. */
+    fun showLoading(tip: String = "") {
+        hideLoading()
+        loadingDialog = LoadingDialog(this).also {
+            if (tip.isNotBlank()) it.setTip(tip)
+            it.show()
+        }
+    }
+
+    fun hideLoading() {
+        loadingDialog?.dismiss()
+        loadingDialog = null
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

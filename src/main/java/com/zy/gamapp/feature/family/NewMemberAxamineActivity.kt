@@ -6,13 +6,12 @@ import androidx.activity.viewModels
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import loadmore.LoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.zy.gamapp.base.ConversationInfoFormatter
 import com.zy.gamapp.base.LiveRequestCallback
 import com.zy.gamapp.family.ApplyRecord
 import com.zy.gamapp.family.ApplyRecordWrap
@@ -21,9 +20,10 @@ import com.zy.gamapp.family.Family
 import com.zy.gamapp.feature.family.databinding.ActivityNewMemberAxamineBinding
 import com.zy.gamapp.network.model.Empty
 import com.zy.gamapp.network.model.GamResponse
+import com.zy.gamapp.utils.DimenUtils
 import com.zy.gamapp.utils.ImageLoader
 import com.zy.gamlib.base.BaseMvvmActivity
-import com.zy.gamlib.base.ktx.setOnSingleClickListener
+import com.zy.gamlib.base.ktx.setOnClick
 import eltl.BusinessFacade
 
 @Route(path = "/family/new_member_axamine")
@@ -40,11 +40,11 @@ class NewMemberAxamineActivity:BaseMvvmActivity<ActivityNewMemberAxamineBinding,
         }
         override fun convert(holder: BaseViewHolder, item: ApplyRecord) {
             holder.getView<AppCompatTextView>(R.id.title).text = item.userBase.nickName
-            ImageLoader.loadCircleImage(
+            ImageLoader.loadRoundImage(
                 holder.itemView,
                 item.userBase.headImgUrl,
                 holder.getView<ImageView>(R.id.avatar),
-                ConversationInfoFormatter.dp2px(8))
+                DimenUtils.dp(8f), true)
             val agreeBtn = holder.getView<View>(R.id.agreeBtn)
             val ignoreBtn = holder.getView<AppCompatTextView>(R.id.ignoreBtn)
             val statusBtn = holder.getView<AppCompatTextView>(R.id.statusBtn)
@@ -96,7 +96,7 @@ class NewMemberAxamineActivity:BaseMvvmActivity<ActivityNewMemberAxamineBinding,
         loadApplyRecords()
     }
     override fun initView() {
-        binding.toolBar.toolbarBackAll.setOnSingleClickListener {
+        binding.toolBar.toolbarBackAll.setOnClick {
             onBackPressed()
         }
         binding.toolBar.toolbarTitle.text = "新成员审核"
@@ -128,7 +128,9 @@ class NewMemberAxamineActivity:BaseMvvmActivity<ActivityNewMemberAxamineBinding,
     }
 
     private lateinit var recyclerView: RecyclerView
-    override val viewModel by viewModels<FamilyViewModel>()
+    @get:JvmName("familyViewModel")
+    private val viewModel by viewModels<FamilyViewModel>()
+    override fun getViewModel(): FamilyViewModel = viewModel
     private lateinit var dataLoaderPresenter: DataLoaderPresenter<ApplyRecord>
     private val family by lazy {
         GsonUtils.fromJson(intent.getStringExtra("extraCommon"), Family::class.java)
@@ -140,7 +142,7 @@ class NewMemberAxamineActivity:BaseMvvmActivity<ActivityNewMemberAxamineBinding,
         // the position from the click.
         val applyRecord = applyRecords[pos]
         showLoading()
-        viewModel.changeApplyStatus(applyRecord.userId, applyRecord.id, status, liveData = object  : LiveRequestCallback<Empty>(this){
+        viewModel.changeApplyStatus(applyRecord.userId, applyRecord.id, status, liveRequestCallback = object  : LiveRequestCallback<Empty>(this){
             override fun onFailure(code: Int, msg: String) {
                 super.onFailure(code, msg)
                 hideLoading()
@@ -174,8 +176,8 @@ class NewMemberAxamineActivity:BaseMvvmActivity<ActivityNewMemberAxamineBinding,
     private fun loadApplyRecords() {
         // The request uses the page read here, and the presenter is advanced beforehand. For
         // example, a stored page of 1 fetches page 1 and leaves 2 for the next load-more call.
-        val page = dataLoaderPresenter.getCurrentPage()
-        dataLoaderPresenter.setCurrentPage(page + 1)
+        val page = dataLoaderPresenter.currentPage
+        dataLoaderPresenter.currentPage = page + 1
         viewModel.loadNewMembersAxamine(page, object : LiveRequestCallback<ApplyRecordWrap>(this) {
             override fun onSuccessful(response: GamResponse<ApplyRecordWrap>) {
                 if (response.resultCode == 0){
@@ -201,7 +203,7 @@ class NewMemberAxamineActivity:BaseMvvmActivity<ActivityNewMemberAxamineBinding,
     private fun onRefresh() {
         adapter.loadMoreModule.loadMoreComplete()
         // The page is reset to 1 so the load below refetches from the first page.
-        dataLoaderPresenter.setCurrentPage(1)
+        dataLoaderPresenter.currentPage = 1
         loadApplyRecords()
     }
 

@@ -31,6 +31,8 @@ public class UserBasesBean implements java.io.Serializable {
     private boolean living;
     private boolean parting;
     private int activeLevel;
+    private int richLevel;
+    private int charmLevel;
     private List<String> userAlbum;
     private String voiceSignUrl;
     private int voiceDuration;
@@ -123,6 +125,14 @@ public class UserBasesBean implements java.io.Serializable {
 
     public boolean isParting() {
         return parting;
+    }
+
+    public int getRichLevel() {
+        return richLevel;
+    }
+
+    public int getCharmLevel() {
+        return charmLevel;
     }
 
     public int getActiveLevel() {

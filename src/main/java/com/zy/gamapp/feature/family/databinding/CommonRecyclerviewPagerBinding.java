@@ -7,11 +7,12 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+
+import com.drake.statelayout.StateLayout;
 
 import com.pedzzd.pnca.R;
 
-/** Holds the views of R.layout.common_recyclerview_pager: a list under pull-to-refresh. */
+/** Holds the views of R.layout.common_recyclerview_pager: a list in a state layout (loading, empty, error) under pull-to-refresh. */
 public final class CommonRecyclerviewPagerBinding implements ViewBinding {
   private final SwipeRefreshLayout rootView;
 
@@ -19,10 +20,13 @@ public final class CommonRecyclerviewPagerBinding implements ViewBinding {
 
   public final SwipeRefreshLayout swipeRefreshLayout;
 
-  private CommonRecyclerviewPagerBinding(SwipeRefreshLayout rootView, RecyclerView recyclerView) {
+  public final StateLayout stateLayout;
+
+  private CommonRecyclerviewPagerBinding(SwipeRefreshLayout rootView, StateLayout stateLayout, RecyclerView recyclerView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.swipeRefreshLayout = rootView;
+    this.stateLayout = stateLayout;
   }
 
   @Override
@@ -39,11 +43,11 @@ public final class CommonRecyclerviewPagerBinding implements ViewBinding {
   }
 
   public static CommonRecyclerviewPagerBinding bind(View rootView) {
-    RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
+    RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
     if (recyclerView == null) {
       throw new NullPointerException("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(R.id.recyclerView)));
     }
-    return new CommonRecyclerviewPagerBinding((SwipeRefreshLayout) rootView, recyclerView);
+    return new CommonRecyclerviewPagerBinding((SwipeRefreshLayout) rootView, rootView.findViewById(R.id.stateLayout), recyclerView);
   }
 }
