@@ -151,11 +151,12 @@ final class AffinityHandlers {
 
     private static Object respond(List<Bond> bonds, Req r, long id, int action) {
         User u = Handlers.need(r);
-        if (action != AGREED && action != REFUSED) throw new Fail(1, "不支持的操作");
+        // the app answers 2 to agree and 1 to refuse
+        if (action != 1 && action != 2) throw new Fail(1, "不支持的操作");
         synchronized (bonds) {
             Bond b = find(bonds, id);
             if (!b.toUserId.equals(u.userId) || b.status != PENDING) throw new Fail(1, "申请已处理");
-            b.status = action;
+            b.status = action == 2 ? AGREED : REFUSED;
         }
         return null;
     }

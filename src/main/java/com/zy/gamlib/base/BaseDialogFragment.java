@@ -22,6 +22,15 @@ public abstract class BaseDialogFragment<VB> extends DialogFragment {
 
     public VB binding;
 
+    /** The binding, under the name the affinity dialogs use. */
+    public VB getMyBinding() {
+        return binding;
+    }
+
+    public void setMyBinding(VB myBinding) {
+        binding = myBinding;
+    }
+
     public int getGravity() {
         return Gravity.CENTER;
     }

@@ -4,8 +4,19 @@ package com.zy.gamapp.model.responseBean;
 public class FamilyRelationRecord {
 
     private long id;
+    private int relationType;
+    /** The other user of the bond. */
+    private UserBasesBean userBase;
 
     public long getId() {
         return id;
+    }
+
+    public int getRelationType() {
+        return relationType;
+    }
+
+    public UserBasesBean getUserBase() {
+        return userBase;
     }
 }

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import bus.EventBusHelper
 import com.zy.gamapp.base.hide
 import com.zy.gamapp.base.show
-import com.zy.gamapp.base.singleClick
 import com.zy.gamapp.feature.family.databinding.DialogApplyRecordBinding
 import com.zy.gamapp.model.responseBean.FamilyRelationRecord
 import com.zy.gamlib.base.BaseDialogFragment
 import com.zy.gamlib.base.ktx.getFragmentViewModel
+import com.zy.gamlib.base.ktx.setOnClick
 import event.MessageEvent
 
 class AffinityApplyRecordDialogFragment :
@@ -82,7 +82,7 @@ class AffinityApplyRecordDialogFragment :
     override fun initView(view: View?) {
         myBinding.rvApplyRecord.layoutManager = LinearLayoutManager(context)
         myBinding.rvApplyRecord.adapter = adapter
-        myBinding.ivClose.singleClick {
+        myBinding.ivClose.setOnClick {
             dismiss()
         }
         initObserve()
