@@ -87,6 +87,22 @@ open class BaseRoomLiveFragment : Fragment() {
         BannerController(this, binding, viewModel, { requireContext() }, { anchorUserId ?: 0L }, { roomId }, { voiceBeanOrNull })
     }
 
+    /** Whether the signed-in user follows the party's owner; the follow button shows until then. */
+    var like: Boolean = false
+
+    /** The follow button follows the party's owner (#18); FollowButtonCallback hides it once done. */
+    fun setupFollowButtonClickListener() {
+        binding.likeBtn.setOnClickListener {
+            viewModel.kickFromMic(anchorUserId ?: 0L, partyId, 1, FollowButtonCallback(this, viewLifecycleOwner))
+        }
+    }
+
+    /** The follow button shows to a user who doesn't own the party and doesn't follow its owner yet. */
+    fun updateHostManageButton() {
+        val owner = voiceBeanOrNull?.partyOwner
+        binding.likeBtn.visibility = if (like || owner.isNullOrEmpty() || owner == UserInfo.getInstance().userId) View.GONE else View.VISIBLE
+    }
+
     val voiceBeanOrNull: VoiceRoomInfo? get() = if (this::voiceBean.isInitialized) voiceBean else null
 
     val partyTitle: String get() = voiceBeanOrNull?.partyTitle ?: ""
@@ -104,6 +120,7 @@ open class BaseRoomLiveFragment : Fragment() {
         binding.ivClose.setOnClickListener { requireActivity().finish() }
         bannerController.setupBanner()
         bannerController.loadBanners()
+        setupFollowButtonClickListener()
         @Suppress("DEPRECATION")
         val info = arguments?.getSerializable("KEY_ROOM_INFO") as? VoiceRoomInfo
         enterRoom(info ?: VoiceRoomInfo(partyId = partyId, roomId = roomId))
@@ -167,5 +184,6 @@ open class BaseRoomLiveFragment : Fragment() {
 
     private fun showRoom() {
         binding.roomOwnerName.text = partyTitle
+        updateHostManageButton()
     }
 }
