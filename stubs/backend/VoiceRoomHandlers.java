@@ -429,6 +429,11 @@ final class VoiceRoomHandlers {
         return m;
     }
 
+    /** The mic seat the user sits on, counted from 1; 0 off the mic. */
+    private static int onMicIndex(Party p, String id) {
+        return new ArrayList<>(p.mic).indexOf(id) + 1;
+    }
+
     private static Map<String, Object> people(BackendServer s, Party p, String which) {
         List<String> ids = new ArrayList<>();
         if (which.equals("all") || which.equals("mic")) ids.addAll(p.mic);
@@ -441,6 +446,8 @@ final class VoiceRoomHandlers {
             Map<String, Object> row = Handlers.userBase(u);
             row.put("role", role(p, id));
             row.put("onMic", p.mic.contains(id));
+            row.put("headImg", u.headImgUrl);
+            row.put("micIndex", onMicIndex(p, id));
             rows.add(row);
         }
         Map<String, Object> m = new LinkedHashMap<>();

@@ -103,6 +103,12 @@ open class BaseRoomLiveFragment : Fragment() {
         binding.likeBtn.visibility = if (like || owner.isNullOrEmpty() || owner == UserInfo.getInstance().userId) View.GONE else View.VISIBLE
     }
 
+    /** Shows the room's online members; nothing before the room is entered. */
+    fun showOnlineList() {
+        if (!this::voiceRoomManager.isInitialized) return
+        PartyOnlineDialogFragment().show(childFragmentManager, PartyOnlineDialogFragment.TAG)
+    }
+
     val voiceBeanOrNull: VoiceRoomInfo? get() = if (this::voiceBean.isInitialized) voiceBean else null
 
     val partyTitle: String get() = voiceBeanOrNull?.partyTitle ?: ""
@@ -121,6 +127,8 @@ open class BaseRoomLiveFragment : Fragment() {
         bannerController.setupBanner()
         bannerController.loadBanners()
         setupFollowButtonClickListener()
+        val showOnlineList = ShowOnlineListAction(this)
+        binding.onLinePanel.setOnClickListener { showOnlineList() }
         @Suppress("DEPRECATION")
         val info = arguments?.getSerializable("KEY_ROOM_INFO") as? VoiceRoomInfo
         enterRoom(info ?: VoiceRoomInfo(partyId = partyId, roomId = roomId))
