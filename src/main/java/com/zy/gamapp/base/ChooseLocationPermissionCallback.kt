@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.SPUtils
 import com.tencent.liteav.login.UserInfo
-import com.zentetec.map.choose.LocationChooseActivity
+import com.zentetec.map.choose.LocationActivity
 import com.zy.gamlib.base.utils.PermissionUtils
 import event.MessageEvent
 
@@ -24,8 +24,8 @@ class ChooseLocationPermissionCallback(private val fragment: Fragment) : Permiss
         EventBusHelper.getInstance().post(MessageEvent(64))
         // With no top activity nothing opens, though the event has already been posted.
         val top: Activity = ActivityUtils.getTopActivity() ?: return
-        AppRouterDelegate.forwardOpenLocation(top) {
-            val intent = Intent(top, LocationChooseActivity::class.java)
+        AppRouterDelegate.openLocationPicker(top) {
+            val intent = Intent(top, LocationActivity::class.java)
                 .putExtra("is_select_mode", false)
             // Started from the fragment, so result code 135 returns to that fragment.
             fragment.startActivityForResult(intent, 135)

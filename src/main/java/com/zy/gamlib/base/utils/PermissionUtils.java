@@ -82,10 +82,18 @@ public final class PermissionUtils {
         }
 
         default void onPermanentlyDenied(List<String> denied) {
+            onPermanentDenied(denied);
+        }
+
+        default void onPermanentDenied(List<String> denied) {
         }
 
         /** Told last after any refusal. */
         default void onRefused() {
+            onRefuse();
+        }
+
+        default void onRefuse() {
             onCancel();
         }
 

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tencent.qcloud.tim.uikit.modules.message.ext.anonymousOrNomarlAvatar
 import com.zentetec.trtc.talk.room.R
 import com.zentetec.trtc.talk.room.bean.OnlineUser
-import imageloader.ImageLoader
+import com.bumptech.glide.Glide
 
 class VoiceSeatAdapter : BaseQuickAdapter<OnlineUser, BaseViewHolder>(R.layout.recyclerview_item_avatar_image) {
     override fun convert(holder: BaseViewHolder, item: OnlineUser) {
@@ -15,8 +15,8 @@ class VoiceSeatAdapter : BaseQuickAdapter<OnlineUser, BaseViewHolder>(R.layout.r
         if (item.userId == -1) {
             holder.getView<ImageView>(R.id.avatar).setImageResource(R.mipmap.zentetec_ic_voice_seat_default)
         } else {
-            ImageLoader.with(holder.itemView.context)
-                .load(anonymousOrNomarlAvatar(item.headImgUrl, item.hideMyself))
+            Glide.with(holder.itemView.context)
+                .load(item.headImgUrl.anonymousOrNomarlAvatar(item.hideMyself))
                 .placeholder(R.mipmap.zentetec_default_head)
                 .circleCrop()
                 .into(holder.getView<ImageView>(R.id.avatar))
