@@ -123,6 +123,16 @@ public abstract class BaseActivity<VB, P extends BasePresenter> extends AppCompa
         toast(msg);
     }
 
+    /** Told when back is pressed, before the activity goes back. */
+    public void onBackPressedHandled() {
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedHandled();
+        super.onBackPressed();
+    }
+
     public void toast(String msg) {
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }

@@ -46,6 +46,16 @@ public class LiveRoomResponse extends BaseResponse<LiveRoomResponse> {
         private String headImgUrl;
         private String liveCoverUrl;
         private String location;
+        /** Set on a banner row that the list puts among the rooms. */
+        private List<com.zy.gamlib.bean.BannerBean> appBannerList;
+
+        public List<com.zy.gamlib.bean.BannerBean> getAppBannerList() {
+            return appBannerList;
+        }
+
+        public void setAppBannerList(List<com.zy.gamlib.bean.BannerBean> appBannerList) {
+            this.appBannerList = appBannerList;
+        }
 
         public String getId() {
             return id;

@@ -47,6 +47,32 @@ public class LiveListPresenter extends BasePresenter<LiveListView> {
         });
     }
 
+    /** The live banners (#93) for the strip above the list. */
+    public void loadHeaderBanners(Object owner) {
+        ArrayMap<String, Object> params = new ArrayMap<>();
+        params.put("type", BANNER_TYPE_LIVE);
+        ApiClient.post(owner, 93, "liveReq", params, BannerResponse.class, new ResponseCallback<BannerResponse>() {
+            @Override
+            public void onSuccess(BannerResponse response) {
+                if (isViewAttached() && response.getResponseBean() != null) {
+                    view.showHeaderBanners(response.getResponseBean().getAppBannerList());
+                }
+            }
+        });
+    }
+
+    /** My followed livers on air (#143), as the banner row among the rooms. */
+    public void loadListBanners(Object owner) {
+        ApiClient.post(owner, 143, "liveReq", new ArrayMap<String, Object>(), BannerResponse.class, new ResponseCallback<BannerResponse>() {
+            @Override
+            public void onSuccess(BannerResponse response) {
+                if (isViewAttached() && response.getResponseBean() != null) {
+                    view.showBanners(response.getResponseBean().getAppBannerList());
+                }
+            }
+        });
+    }
+
     public void loadLikeLivers(Object owner) {
         ApiClient.post(owner, 142, "liveReq", new ArrayMap<String, Object>(), LiveRoomResponse.class, new ResponseCallback<LiveRoomResponse>() {
             @Override

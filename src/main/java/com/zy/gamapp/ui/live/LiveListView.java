@@ -8,11 +8,22 @@ import java.util.List;
 /** What the live list page shows: a page of live rooms, the livers I like, and two banner strips. */
 public interface LiveListView {
 
-    void showLiveRooms(LiveRoomResponse liveRoomResponse);
+    default void showLiveRooms(LiveRoomResponse liveRoomResponse) {
+        onRoomsLoaded(liveRoomResponse);
+    }
+
+    /** The same page, for the pages that take it under this name. */
+    default void onRoomsLoaded(LiveRoomResponse liveRoomResponse) {
+    }
 
     void showLikeLivers(List<LiveRoomResponse.LikeLiver> list);
 
-    void showFollowBanners(List<BannerBean> bannerBeanList);
+    default void showFollowBanners(List<BannerBean> bannerBeanList) {
+    }
+
+    /** The banner strip above the list, for the pages that put their showBanners strip in the list. */
+    default void showHeaderBanners(List<BannerBean> bannerBeanList) {
+    }
 
     void showBanners(List<BannerBean> bannerBeanList);
 }

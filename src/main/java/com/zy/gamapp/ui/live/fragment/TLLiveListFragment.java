@@ -31,18 +31,18 @@ import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamapp.widgets.BannerView;
 import com.zy.gamlib.base.BaseApplication;
 import com.zy.gamlib.base.BaseFragment;
-import com.zy.gamlib.base.utils.UrlJumpUtils;
+import com.zy.gamlib.base.utils.SchemeUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.bean.BannerBean;
 
-import helper.LiveFragmentFactory;
+import video.LiveFragmentFactory;
 
 import eltl.BusinessFacade;
 
 import adapter.LikeLiverAdapter;
-import adapter.RoomAdapter;
+import com.zy.gamapp.ui.home.homefragment.LiveRoomAdapter;
 
-import config.RechargeConfig;
+import recharge.RechargeConfig;
 
 import transformer.BannerPageTransformer;
 
@@ -60,7 +60,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import event.MessageEvent;
 
 public class TLLiveListFragment extends BaseFragment<FragmentLiveListBinding, LiveListPresenter> implements LiveListView {
-    public RoomAdapter roomAdapter;
+    public LiveRoomAdapter roomAdapter;
     public int pageIndex = 1;
     public boolean liveEnterState;
     public GridLayoutManager gridLayoutManager;
@@ -192,16 +192,16 @@ public class TLLiveListFragment extends BaseFragment<FragmentLiveListBinding, Li
         // These two redirect values are matched exactly. The "http" prefix check below also
         // catches https links.
         if (bannerBean.getRedirectUrl().equals("recharge_dialog")) {
-            BaseApplication.getInstance().getAppService().showToast(getContext(), RechargeConfig.INSTANCE.getEntrance(), RechargeConfig.INSTANCE.getSource());
+            BaseApplication.getInstance().getAppService().showToast(getContext(), RechargeConfig.INSTANCE.getRechargeTitle(), RechargeConfig.INSTANCE.getRechargeDesc());
         } else if (bannerBean.getRedirectUrl().equals("buy_vip_dialog")) {
             BaseApplication.getInstance().getAppService().openInBrowser(getContext(), "");
         } else if (bannerBean.getRedirectUrl().startsWith("http")) {
             Map<String, String> headers = new HashMap<>();
             // The web page receives the current user id as a header.
             headers.put("myUid", UserInfo.getInstance().getUserId());
-            WebUrlUtils.openWebPage(getContext(), bannerBean.getRedirectUrl(), bannerBean.getTitle(), "banner", headers);
-        } else if (UrlJumpUtils.isJumpUrl(bannerBean.getRedirectUrl())) {
-            UrlJumpUtils.jump(getContext(), bannerBean.getRedirectUrl());
+            WebUrlUtils.openWeb(getContext(), bannerBean.getRedirectUrl(), bannerBean.getTitle(), "banner", headers);
+        } else if (SchemeUtils.isSchemeUrl(bannerBean.getRedirectUrl())) {
+            SchemeUtils.openSchemeUrl(getContext(), bannerBean.getRedirectUrl());
         }
     }
 
@@ -216,7 +216,7 @@ public class TLLiveListFragment extends BaseFragment<FragmentLiveListBinding, Li
 
     public void showVideoFragment() {
         // A null fragment leaves the list and its visibility unchanged.
-        Fragment fragment = LiveFragmentFactory.create(true,true);
+        Fragment fragment = LiveFragmentFactory.createFragment(true,true);
         if (fragment == null) return;
         getChildFragmentManager().beginTransaction().replace(R.id.videoContainer, fragment).commitAllowingStateLoss();
         dataBinding.videoContainer.setVisibility(View.VISIBLE);
@@ -224,7 +224,7 @@ public class TLLiveListFragment extends BaseFragment<FragmentLiveListBinding, Li
     }
 
     public final void initRoomList() {
-        roomAdapter = new RoomAdapter();
+        roomAdapter = new LiveRoomAdapter();
         gridLayoutManager = new GridLayoutManager(getContext(), 2);
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
@@ -254,7 +254,7 @@ public class TLLiveListFragment extends BaseFragment<FragmentLiveListBinding, Li
             ToastUtil.toastShortMessage("通话中,请稍后再试");
             return;
         }
-        if (!LoginChecker.check(getContext())) return;
+        if (!LoginChecker.checkLogin(getContext())) return;
         LiveRoomResponse.LiveRooms itemData  = roomAdapter.getItem(position);
         // The padding and banner entries built in showBanners never set a cover URL, so taps on
         // them stop here.
@@ -272,7 +272,7 @@ public class TLLiveListFragment extends BaseFragment<FragmentLiveListBinding, Li
         roomInfo.coverUrl = itemData.getHeadImgUrl();
         roomInfo.ownerAvatar = itemData.getHeadImgUrl();
         roomInfo.liveId = itemData.getId();
-        LiveRoomLauncher.launchRoom(getContext(), roomInfo,false);
+        LiveRoomLauncher.launch(getContext(), roomInfo,false);
 
         ArrayMap params = new ArrayMap<>();
         params.put("anchorId", itemData.getUserId());
