@@ -27,6 +27,10 @@ class NotifyBarrageHelper private constructor():
     // 单例对象
     companion object {
         val instance: NotifyBarrageHelper = NotifyBarrageHelper()
+
+        /** A countdown's end, for NotifyBarrageListener. */
+        @JvmStatic
+        fun dispatchNotifyLooper(helper: NotifyBarrageHelper, key: String) = helper.onNotifyLooper(key)
     }
 
     private val showGenderAll = 1 // 该值时仅对男性展示

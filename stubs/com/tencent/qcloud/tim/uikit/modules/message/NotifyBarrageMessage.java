@@ -11,6 +11,12 @@ public class NotifyBarrageMessage implements Serializable {
     private List<String> showPositions;
     private List<String> toUserIds;
     private List<String> excludeUserIds;
+    /** The notice text. */
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
 
     public int getShowGender() {
         return showGender;

@@ -37,7 +37,7 @@ object GroupBuyFloatBallHelper {
      */
     private fun onFloatBallClick(ball: GroupBuyFloatBallView, it: android.view.View) {
         if(GroupBuyState.data?.jumpUrl.isNullOrEmpty().not()){
-            WebActivity.open(ball.context, GroupBuyState.data?.jumpUrl,"")
+            WebActivity.start(ball.context, GroupBuyState.data?.jumpUrl,"")
         }
     }
 
