@@ -40,7 +40,6 @@ import com.zy.gamapp.ui.voiceroom.VoicePartyCreateActivity;
 import com.zy.gamapp.ui.voiceroom.VoicePartyViewModel;
 import com.zy.gamapp.ui.voiceroom.bean.MyRoomItem;
 import com.zy.gamapp.ui.voiceroom.dialog.VoiceInPartyDialog;
-import com.zy.gamapp.ui.voiceroom.fragment.LxVoicePartyListFragmentLxlianren;
 import com.zy.gamapp.ui.voiceroom.fragment.VoicePartyListFragment;
 import com.zy.gamapp.ui.voiceroom.search.PartyRoomSearchActivity;
 import com.zy.gamapp.utils.PointReporter;
@@ -62,7 +61,7 @@ import epsk.PlaceholderPagerAdapter;
 
 import event.MessageEvent;
 
-import login.LogoutHelper;
+import session.LogoutHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -192,11 +191,11 @@ public class LiveFragmentLxlianren extends BaseFragment<FragmentLiveLxlianrenBin
 
 
         // 添加Fragment
-        Fragment liveNextGenFragment = LxLiveListFragmentLxlianren.newInstance(liveEnterState);
+        Fragment liveNextGenFragment = LiveListFragment.newInstance(liveEnterState);
 
         //添加派对列表
 
-        Fragment partyListFragment = LxVoicePartyListFragmentLxlianren.newInstance();
+        Fragment partyListFragment = VoicePartyListFragment.newInstance();
 
 
         Fragment userVideoListFragment = new UserVideoListFragment();
@@ -256,7 +255,7 @@ public class LiveFragmentLxlianren extends BaseFragment<FragmentLiveLxlianrenBin
         dataBinding.viewPager.setOffscreenPageLimit(tabTitles.length-1);
 
         // 将TabLayout与ViewPager关联
-        dataBinding.tabLayout.setupWithViewPager(dataBinding.viewPager, tabTitles);
+        dataBinding.tabLayout.setViewPager(dataBinding.viewPager, tabTitles);
         // 添加监听器处理页面切换
         dataBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -318,7 +317,7 @@ public class LiveFragmentLxlianren extends BaseFragment<FragmentLiveLxlianrenBin
         for (int i = 0; i < fragments.size(); i++) {
             // This assumes the tab layout holds at least fragments.size() tab views, which
             // setupWithViewPager produced from tabTitles.
-            TextView tabView = dataBinding.tabLayout.getTabView(i);
+            TextView tabView = dataBinding.tabLayout.getTitleView(i);
 
             if (selectedPosition == i) {
                 // 选中状态：深色、大字、加粗、背景框
@@ -539,7 +538,7 @@ public class LiveFragmentLxlianren extends BaseFragment<FragmentLiveLxlianrenBin
             // The dialog is queued under the "HomeActivity" page and position "8" rather than
             // shown directly. PopManager decides when to display it, using priority 1000 against
             // other queued dialogs.
-            PopManager.instance.getInstance().addDialog("HomeActivity", "8", announcementDialog);
+            PopManager.instance.getInstance().addPopup("HomeActivity", "8", announcementDialog);
 
             // This marks the response as shown for position "8", and only after something was
             // queued.
@@ -666,7 +665,7 @@ public class LiveFragmentLxlianren extends BaseFragment<FragmentLiveLxlianrenBin
     @Subscribe(priority = 1, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent message) {
         if (message.getCode() == 167) {
-            int value = message.getValue();
+            int value = message.getIntValue();
 
             // Only the first tab whose fragment matches the requested kind is selected: value 0 is
             // live, 1 is party and 2 is video. Any other value, or no matching tab, leaves the
