@@ -2,7 +2,10 @@ package helper
 
 import android.content.Context
 import android.content.Intent
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleOwner
+import com.zy.gamapp.model.responseBean.PushCallResponse
 import com.zy.gamlib.bean.TaskResponse
 import com.zy.gamapp.general.business.IAppDependencyService
 import com.zy.gamapp.helper.DialogHelper
@@ -46,6 +49,22 @@ object AntiCheatManager {
 
     /** Forgets the prepared guide when the page goes. */
     fun getProfileIntent(context: Context): Intent? = getService()?.getProfilePreviewIntent(context)
+
+    /** While the page is hidden, a video-call push (#135) is not shown. */
+    private var paused = false
+
+    fun resume() {
+        paused = false
+    }
+
+    fun pause() {
+        paused = true
+    }
+
+    /** Shows the video-call offer that the push carried, unless the page is hidden. */
+    fun onPushCall(activity: FragmentActivity, owner: LifecycleOwner, response: PushCallResponse) {
+        if (!paused) getService()?.showVideoMatch(activity, owner, response)
+    }
 
     fun release() {
         getService()?.clearTaskGuide()

@@ -202,6 +202,35 @@ public class Banner<T, BA extends BaseBannerAdapter<T, ? extends RecyclerView.Vi
         return this;
     }
 
+    /**
+     * Gallery look: leftItemWidth and rightItemWidth dp of the neighbouring pages show beside the
+     * current one, pageMargin dp apart, and the neighbours are drawn at scale.
+     */
+    public Banner<T, BA> setBannerGalleryEffect(int leftItemWidth, int rightItemWidth, int pageMargin, float scale) {
+        float density = getResources().getDisplayMetrics().density;
+        int margin = (int) (pageMargin * density);
+        setPageMargins((int) (leftItemWidth * density) + margin, (int) (rightItemWidth * density) + margin);
+        androidx.viewpager2.widget.CompositePageTransformer transformer = new androidx.viewpager2.widget.CompositePageTransformer();
+        transformer.addTransformer(new androidx.viewpager2.widget.MarginPageTransformer(margin));
+        transformer.addTransformer((page, position) -> {
+            float s = 1f - (1f - scale) * Math.min(1f, Math.abs(position));
+            page.setScaleY(s);
+        });
+        viewPager2.setPageTransformer(transformer);
+        return this;
+    }
+
+    /** Where an indicator attached to the banner sits along the bottom: 0 left, 1 centre, 2 right. */
+    public Banner<T, BA> setIndicatorGravity(int gravity) {
+        if (indicator != null && indicator.getParent() == this && indicator.getLayoutParams() instanceof LayoutParams) {
+            LayoutParams params = (LayoutParams) indicator.getLayoutParams();
+            int horizontal = gravity == 0 ? Gravity.START : gravity == 2 ? Gravity.END : Gravity.CENTER_HORIZONTAL;
+            params.gravity = Gravity.BOTTOM | horizontal;
+            indicator.setLayoutParams(params);
+        }
+        return this;
+    }
+
     public Banner<T, BA> setIndicatorNormalColor(int color) {
         if (indicator != null) {
             indicator.setNormalColor(color);

@@ -6,7 +6,7 @@ import com.zy.gamapp.ui.home.homefragment.BaseAdapter
 
 class QingNearbyFragmentV2 : NearbyFragmentV2(){
     override fun createAdapter(): BaseAdapter {
-        return QingAdapter(this)
+        return NearbyUserListAdapter(this)
     }
 
     /**

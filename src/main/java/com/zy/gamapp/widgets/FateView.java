@@ -16,10 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.zy.banner.Banner;
-import com.zy.gamapp.feature.home.R;
+import com.pedzzd.pnca.R;
 import com.zy.gamapp.model.responseBean.FateMatchResponse;
 import com.zy.gamapp.utils.ImageLoader;
-import com.zy.gamlib.base.ktx.StringExt;
+import com.zy.gamlib.base.utils.UrlUtils;
 
 import ui.ViewCornerHelper;
 import banner.BaseBannerAdapter;
@@ -79,7 +79,7 @@ public class FateView extends RelativeLayout {
         // Pages advance every 2 * 1000 = 2000 ms.
         bannerView
                 .setLoopTime(2*1000)
-                .setBannerGalleryEffect(15, 15, 0, 0.75f, false);
+                .setBannerGalleryEffect(15, 15, 0, 0.75f);
     }
 
     /**
@@ -112,7 +112,7 @@ public class FateView extends RelativeLayout {
         }
         bannerView.setAdapter(new BannerImageAdapter(response.getUserHeadUrl())).addBannerLifecycleObserver(owner);
         matchCount = response.getCount();
-        updateStatus(response.getVideo(), response.getVideoCouponNum());
+        updateStatus(response.isVideo(), response.getVideoCouponNum());
     }
 
     //bannerAdapter
@@ -135,7 +135,7 @@ public class FateView extends RelativeLayout {
         @Override
         public void onBindView(ImageHolder holder, String data, int position, int bannerSize) {
             Glide.with(holder.itemView)
-                    .load(ImageLoader.buildUrl(StringExt.normalizeUrl(data)))
+                    .load(ImageLoader.resolveUrl(UrlUtils.resolveUrl(data)))
                     .placeholder(R.mipmap.zentetec_ic_loading)
                     .into(holder.imageView);
         }

@@ -23,7 +23,7 @@ import bus.EventBusHelper;
 import ui.ViewCornerHelper;
 import banner.BaseBannerAdapter;
 import event.MessageEvent;
-import navigation.LiveRoomNavigator;
+import com.zy.gamapp.ui.live.LiveRoomLauncher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,7 +83,7 @@ public class FollowLiveLoopView extends RelativeLayout {
                 // cleared it.
                 if (realPosition >= 0 && realPosition < data.size()) {
                     LiveRooms liveItem = (LiveRooms) bannerView.getAdapter().getData(realPosition);
-                    LiveRoomNavigator.open(getContext(), liveItem.getUserId());
+                    LiveRoomLauncher.open(getContext(), liveItem.getUserId());
                 }
             }
         });
@@ -128,9 +128,9 @@ public class FollowLiveLoopView extends RelativeLayout {
         // rooms get 50dp and 15.
         if (liveRooms.size() == 1) {
             layoutParams.width = ConvertUtils.dp2px(35);
-            bannerView.setGalleryScale(0, 0, 0, 0.8f);
+            bannerView.setBannerGalleryEffect(0, 0, 0, 0.8f);
         } else {
-            bannerView.setGalleryScale(0, 15, 0, 0.8f);
+            bannerView.setBannerGalleryEffect(0, 15, 0, 0.8f);
             layoutParams.width = ConvertUtils.dp2px(50);
         }
         bannerView.setLayoutParams(layoutParams);

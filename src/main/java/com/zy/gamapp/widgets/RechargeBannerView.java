@@ -14,7 +14,7 @@ import com.zy.gamapp.feature.recharge.R;
 import com.zy.gamlib.bean.BannerBean;
 import com.zy.gamlib.web.WebActivity;
 
-import app.banner.BannerAdapter;
+import epsk.BannerAdapter;
 import bus.EventBusHelper;
 import transformer.BannerPageTransformer;
 import event.MessageEvent;

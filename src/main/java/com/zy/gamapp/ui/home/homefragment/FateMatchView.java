@@ -10,4 +10,7 @@ public interface FateMatchView extends PagedListHost {
     void showFateMatch(FateMatchResponse responseBean);
 
     void showEmpty();
+
+    /** A failed request's text, shown to the user as it is. */
+    void showMessage(String message);
 }

@@ -29,7 +29,7 @@ import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamlib.base.BasePresenter;
-import com.zy.gamlib.base.utils.IdUtils;
+import com.zy.gamlib.base.utils.NumberUtil;
 import com.zy.gamlib.base.utils.PermissionUtils;
 
 import bus.EventBusHelper;
@@ -61,8 +61,8 @@ public class HomeFragmentPresenter extends BasePresenter<HomeView2> {
     public void checkLocationPermission(AppCompatActivity activity) {
         // If the permission is already granted, location starts at once and no tip dialog is
         // shown.
-        if (PermissionUtils.hasPermission(activity, PermissionUtils.LOCATION)) {
-            LocationHelper.getInstance(activity).start();
+        if (PermissionUtils.hasPermissions(activity, PermissionUtils.LOCATION_PERMISSIONS)) {
+            LocationHelper.with(activity).requestLocation();
             view.locationPermissionSuccess();
         } else {
             PermissionTipDialog permissionTipDialog = new PermissionTipDialog(activity);
@@ -75,12 +75,12 @@ public class HomeFragmentPresenter extends BasePresenter<HomeView2> {
     private void requestLocationPermission(PermissionTipDialog permissionTipDialog, AppCompatActivity activity, String type) {
         // The tip dialog is closed before the system permission request runs.
         permissionTipDialog.dismiss();
-        PermissionUtils.runWithActivity(activity, new PermissionUtils.PermissionCallback() {
+        PermissionUtils.requestPermissions(activity, new PermissionUtils.PermissionCallback() {
             @Override
             public void onGranted() {
                 // The event is posted before location starts and before the view is notified.
                 EventBusHelper.getInstance().post(new MessageEvent(64));
-                LocationHelper.getInstance(activity).start();
+                LocationHelper.with(activity).requestLocation();
                 view.locationPermissionSuccess();
             }
 
@@ -90,14 +90,14 @@ public class HomeFragmentPresenter extends BasePresenter<HomeView2> {
             }
 
             @Override
-            public void onForeverDenied(List<String> deniedList) {
+            public void onDeniedForever(List<String> deniedList) {
                 // After a permanent denial the system prompt no longer appears, so the user is
                 // sent to the app's settings page.
                 AppUtils.launchAppDetailsSettings();
             }
 
             @Override
-            public void onRefuse() {
+            public void onRefused() {
                 // The refusal count is kept in an SPUtils store named by the current user id. It
                 // starts at 0 and goes up by one on each refusal.
                 int refuseNum = SPUtils.getInstance(UserInfo.getInstance().getUserId()).getInt("sp_refuse_click_num", 0);
@@ -106,7 +106,7 @@ public class HomeFragmentPresenter extends BasePresenter<HomeView2> {
             }
 
 
-        }, PermissionUtils.LOCATION);
+        }, PermissionUtils.LOCATION_PERMISSIONS);
     }
 
     /**
@@ -164,8 +164,8 @@ public class HomeFragmentPresenter extends BasePresenter<HomeView2> {
                     view.showNoFreeDialog(error);
                 } else if (code == 100) {
                     // Code 100 offers to remove the user from the black list. Unlike the analytics
-                    // below, this path uses IdUtils.toLong to turn the id into a number.
-                    showRemoveBlackDialog(context, IdUtils.toLong(toUserId));
+                    // below, this path uses NumberUtil.toLong to turn the id into a number.
+                    showRemoveBlackDialog(context, NumberUtil.toLong(toUserId));
                 } else {
                     ToastUtil.toastShortMessage(error);
                 }
