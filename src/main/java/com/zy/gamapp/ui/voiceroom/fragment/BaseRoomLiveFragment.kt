@@ -10,6 +10,8 @@ import com.tencent.liteav.login.UserInfo
 import com.zentetec.trtc.talk.room.databinding.FragmentRoomTalkLiveBaseBinding
 import com.zentetec.trtc.talk.room.manager.VoiceRoomManager
 import com.tencent.qcloud.tuicore.util.ToastUtil
+import com.tencent.qcloud.tuikit.tuigift.view.TUIPartyGiftPlayView
+import com.zy.gamapp.model.responseBean.GiftListBean
 import com.zy.gamapp.dialogs.SeatUserModel
 import com.zy.gamapp.ui.voiceroom.RoomViewModel
 import com.zy.gamapp.ui.voiceroom.bean.VoiceRoomInfo
@@ -68,6 +70,23 @@ open class BaseRoomLiveFragment : Fragment() {
         )
     }
 
+    /** Plays the room's gift and ride effects, over the room. */
+    val tuiPartyGiftPlayView: TUIPartyGiftPlayView by lazy {
+        TUIPartyGiftPlayView(requireContext()).also { binding.maxPanelContainer.addView(it) }
+    }
+
+    /** Opens the gift panel to the party's owner, giftListBean picked (none when null); isParty offers every seat. */
+    fun showGiftPanelDialog(giftListBean: GiftListBean?, isParty: Boolean) {
+        giftPanelDelegate.showGiftPanelDialog(
+            giftListBean, isParty, partyTitle, voiceBeanOrNull?.partyAvatar.orEmpty(), { getSeatUser(it); seatUsers }, 0
+        )
+    }
+
+    /** The room's banners (#93, type 42): a tap opens the banner's page, dialog or scheme. */
+    private val bannerController: BannerController by lazy {
+        BannerController(this, binding, viewModel, { requireContext() }, { anchorUserId ?: 0L }, { roomId }, { voiceBeanOrNull })
+    }
+
     val voiceBeanOrNull: VoiceRoomInfo? get() = if (this::voiceBean.isInitialized) voiceBean else null
 
     val partyTitle: String get() = voiceBeanOrNull?.partyTitle ?: ""
@@ -83,6 +102,8 @@ open class BaseRoomLiveFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.ivClose.setOnClickListener { requireActivity().finish() }
+        bannerController.setupBanner()
+        bannerController.loadBanners()
         @Suppress("DEPRECATION")
         val info = arguments?.getSerializable("KEY_ROOM_INFO") as? VoiceRoomInfo
         enterRoom(info ?: VoiceRoomInfo(partyId = partyId, roomId = roomId))
