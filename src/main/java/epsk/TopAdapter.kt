@@ -6,15 +6,15 @@ import com.blankj.utilcode.util.GsonUtils
 import com.chad.library.adapter.base.BaseDelegateMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.opensource.svgaplayer.SVGAImageView
-import com.zy.gamapp.feature.home.R
+import com.pedzzd.pnca.R
 import com.zy.gamapp.model.HomeItemBean
 import com.zy.gamapp.model.HomeTop
 import com.zy.gamapp.utils.GlideKtxUtils
 import com.zy.gamapp.utils.ImageLoader
 import com.zy.gamapp.widgets.FateView
 import com.zy.gamlib.base.utils.SvgaLoader
-import helper.FateViewHelper
-import multitype.ItemTypeResolver
+import viewutils.FateViewHelper
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 
 class TopAdapter : BaseDelegateMultiAdapter<HomeTop, BaseViewHolder>() {
     init {
@@ -30,7 +30,7 @@ class TopAdapter : BaseDelegateMultiAdapter<HomeTop, BaseViewHolder>() {
         when (type) {
             0 -> {
                 val bg = holder.getView<ImageView>(R.id.ivBackground)
-                GlideKtxUtils.loadWithRadius(
+                GlideKtxUtils.loadRoundImage(
                     recyclerView,
                     item.backImg,
                     bg, 9
@@ -77,13 +77,13 @@ class TopAdapter : BaseDelegateMultiAdapter<HomeTop, BaseViewHolder>() {
 
             1 -> {
                 val fateView = holder.getView<FateView>(R.id.fateView)
-                fateView.bindData(FateViewHelper.helperFor(fateView), item.fateData)
+                fateView.bindData(FateViewHelper.findLifecycleOwner(fateView), item.fateData)
             }
         }
 
     }
 
-    class TopItemTypeDelegate : ItemTypeResolver<HomeTop>() {
+    class TopItemTypeDelegate : BaseMultiTypeDelegate<HomeTop>() {
         override fun getItemType(data: List<HomeTop>, position: Int): Int {
             // Only key "video_match" selects the fate row. Every other key, including null, gives
             // type 0.

@@ -66,7 +66,7 @@ public final class ImageLoader {
     }
 
     /** A picture without placeholder, tied to the context's lifecycle. */
-    public static void loadImage(Context context, View target, String url) {
+    public static void loadImage(Context context, View target, Object url) {
         loadImage(context, url, target, 0);
     }
 

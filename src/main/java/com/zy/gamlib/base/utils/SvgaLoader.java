@@ -28,6 +28,13 @@ public final class SvgaLoader {
         });
     }
 
+    /** Stops the view's animation and empties it. */
+    public static void clear(SVGAImageView view) {
+        if (view != null) {
+            view.stopAnimation(true);
+        }
+    }
+
     /** Plays the animation at the address in the view; an address that can't be read leaves the view as it is. */
     public static void load(String url, SVGAImageView view) {
         if (view == null || url == null) {

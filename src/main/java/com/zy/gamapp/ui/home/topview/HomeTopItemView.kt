@@ -19,7 +19,7 @@ import com.zy.gamapp.feature.home.R
 import com.zy.gamapp.model.HomeItemBean
 import com.zy.gamapp.model.HomeTop
 import com.zy.gamapp.utils.ImageLoader
-import com.zy.gamlib.base.ktx.setNoDoubleClickListener
+import com.zy.gamapp.base.onSingleClick
 import com.zy.gamlib.base.utils.SvgaLoader
 
 class HomeTopItemView @JvmOverloads constructor(
@@ -63,7 +63,7 @@ class HomeTopItemView @JvmOverloads constructor(
         val isVideoMatch = item.key == KEY_VIDEO_MATCH
 
         subText.text = when {
-            isVideoMatch && item.fateData?.video == true -> "匹配中..."
+            isVideoMatch && item.fateData?.isVideo == true -> "匹配中..."
             else -> item.dsp ?: ""
         }
 
@@ -92,7 +92,7 @@ class HomeTopItemView @JvmOverloads constructor(
         // tag shows.
         subText.alpha = if (showFreeTag) 0f else 1f
 
-        setNoDoubleClickListener {
+        onSingleClick {
             onItemClick(item, style)
         }
         // Returns the parsed style, or null, so the caller can use it without parsing again.
@@ -162,7 +162,7 @@ class HomeTopItemView @JvmOverloads constructor(
         SvgaLoader.clear(svgaImage)
     }
 
-    private fun reset() {
+    fun reset() {
         clearImages()
         setOnClickListener(null)
         backgroundView.setImageDrawable(null)

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import com.tencent.liteav.login.UserInfo
-import com.zy.gamapp.feature.home.R
+import com.pedzzd.pnca.R
 import com.zy.gamapp.helper.FateMatchHelper
 import com.zy.gamapp.model.HomeItemBean
 import com.zy.gamapp.model.HomeTop

@@ -9,4 +9,7 @@ import java.util.ArrayList;
  */
 public interface HomeTopView2 {
     public void setData(ArrayList<HomeTop> homeTops);
+
+    /** Entries per row; views that lay out by the entry count ignore it. */
+    public void setSpanCount(int spanCount);
 }

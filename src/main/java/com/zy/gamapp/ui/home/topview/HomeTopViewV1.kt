@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.GsonUtils
 import com.tencent.liteav.login.UserInfo
-import com.zy.gamapp.feature.home.R
+import com.pedzzd.pnca.R
 import com.zy.gamapp.helper.FateMatchHelper
 import com.zy.gamapp.model.HomeItemBean
 import com.zy.gamapp.model.HomeTop
