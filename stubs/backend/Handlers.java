@@ -747,6 +747,13 @@ final class Handlers {
             order.addProperty("amount", r.num("amount", 0));
             order.addProperty("payStatus", 0);
             order.addProperty("paid", false);
+            // the order as Alipay's order string and as WeChat's pay request would name it
+            String no = order.get("orderNo").getAsString();
+            order.addProperty("orderInfo", "biz_content=%7B%22out_trade_no%22%3A%22" + no + "%22%2C%22subject%22%3A%22recharge%22%7D");
+            JsonObject wx = new JsonObject();
+            wx.addProperty("outTradeNo", no);
+            wx.addProperty("prepayId", "");
+            order.add("orderInfoBean", wx);
             s.orders.add(order);
             return order;
         };

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.tencent.qcloud.tim.uikit.modules.bean.AffinityRelationRecord;
 import com.zy.gamapp.helper.DialogHelper;
+import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamapp.ui.video.UserVideoListFragment;
 import com.zy.gamlib.bean.AnnouncementResponse;
 import com.zy.gamlib.bean.RechargeResponse;
@@ -17,6 +18,20 @@ import java.util.Map;
 
 /** The video list shown in place of an empty live list, and the prompts a live room opens. */
 public final class LiveFragmentFactory {
+
+    /** Whether the server asked for this user's recharges to be reported. */
+    private static boolean userReport;
+
+    public static void setUserReport(boolean report) {
+        userReport = report;
+    }
+
+    /** Reports a paid recharge (order, pay type, currency, amount) when the server asked for it. */
+    public static void reportPurchase(String orderId, String payType, String currency, float amount) {
+        if (userReport) {
+            PointReporter.INSTANCE.report("purchase " + orderId + " " + payType + " " + amount + " " + currency);
+        }
+    }
 
     private LiveFragmentFactory() {
     }

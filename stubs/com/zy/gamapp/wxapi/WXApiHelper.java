@@ -1,4 +1,4 @@
-// Stand-in for the WeChat SDK bridge: WeChat is not on this host, so a share goes nowhere.
+// Stand-in for the WeChat SDK bridge: WeChat is not on this host, so a share goes nowhere and a payment stays unpaid.
 package com.zy.gamapp.wxapi;
 
 import android.graphics.Bitmap;
@@ -21,5 +21,14 @@ public final class WXApiHelper {
     }
 
     public void shareWebToTimelineWithImage(String title, String description, String link, Bitmap image) {
+    }
+
+    /** WeChat is never installed here. */
+    public boolean isWXAppInstalled() {
+        return false;
+    }
+
+    /** No WeChat to pay in: the order stays unpaid. */
+    public void doWxPay(pay.PayBaseInfoHolder request) {
     }
 }

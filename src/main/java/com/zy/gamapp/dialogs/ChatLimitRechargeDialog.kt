@@ -16,13 +16,12 @@ import com.tencent.qcloud.tim.uikit.utils.DateTimeUtil
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil
 import com.zy.gamapp.feature.chat.R
 import com.zy.gamapp.feature.chat.databinding.DialogLimitRechargeBinding
-import com.zy.gamapp.helper.CountDownTimerHelper
+import com.tencent.qcloud.tim.uikit.utils.CountDownTimerHelper
 import com.zy.gamapp.model.responseBean.PayResult
 import com.zy.gamapp.network.ResponseCallback
 import com.zy.gamapp.network.ApiClient
 import com.zy.gamapp.network.model.responseBean.BaseResponse
 import com.zy.gamapp.utils.ThreadUtils
-import com.zy.gamapp.utils.UserDetailView
 import com.zy.gamapp.wxapi.WXApiHelper
 import com.zy.gamlib.base.constant.ConfigProvider
 import com.zy.gamlib.bean.AliPayResponse
@@ -33,7 +32,7 @@ import pay.PayBaseInfoHolder
 import dialog.LoadingDialog
 import view.FateViewHelper
 import kotlin.Function0
-import report.LiveFragmentFactory
+import video.LiveFragmentFactory
 
 /**
  * 支付宝 微信 下单接口返回参数返回参数需要区分 支付宝和微信的参数
@@ -80,7 +79,7 @@ class ChatLimitRechargeDialog(context: Context) : CenterPopupView(context) {
             26,
             "userRechargeRecord",
             params,
-            object : ResponseCallback<BaseResponse<*>> {
+            object : ResponseCallback<BaseResponse<*>>() {
                 override fun onFailure(code: Int, error: String) {
                     hideLoading()
                     ToastUtil.toastShortMessage("发布失败：$error")
@@ -178,7 +177,7 @@ class ChatLimitRechargeDialog(context: Context) : CenterPopupView(context) {
     private fun startAliPay(orderInfo: String) {
         // payV2 blocks until the Alipay flow returns, so it runs inside execute and the success UI
         // work is posted back with runOnUiThread.
-        UserDetailView.execute {
+        ThreadUtils.runOnBackground {
             val alipay = PayTask((context as Activity))
             val payMap = alipay.payV2(orderInfo, true)
             val payResult = PayResult(payMap)

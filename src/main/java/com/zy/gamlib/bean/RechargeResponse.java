@@ -4,14 +4,17 @@ import java.util.List;
 
 /**
  * A recharge offer: its gift bag and the offer's settings (type 5 first-charge bag, 6 returning-user
- * charge, 7 the live room's gift bag), or a list of offers.
+ * charge, 7 the live room's gift bag), or a list of offers; with the ways to pay and when the offer ends.
  */
 public class RechargeResponse {
-    private Object giftBag;
+    private GiftBag giftBag;
     private RechargeConfig rechargeConfig;
     private List<RechargeConfig> rechargeConfigs;
+    private List<RechargeType> rechargeTypeList;
+    /** When the offer ends (ms). */
+    private Long rechargeEndTime;
 
-    public Object getGiftBag() {
+    public GiftBag getGiftBag() {
         return giftBag;
     }
 
@@ -23,11 +26,70 @@ public class RechargeResponse {
         return rechargeConfigs;
     }
 
+    public List<RechargeType> getRechargeTypeList() {
+        return rechargeTypeList;
+    }
+
+    public Long getRechargeEndTime() {
+        return rechargeEndTime;
+    }
+
     public static class RechargeConfig {
         private int type;
+        private int rechargeConfigId;
+        private String rechargePrice;
 
         public int getType() {
             return type;
+        }
+
+        public int getRechargeConfigId() {
+            return rechargeConfigId;
+        }
+
+        public String getRechargePrice() {
+            return rechargePrice;
+        }
+    }
+
+    /** The gift bag the offer sells: what is in it. */
+    public static class GiftBag {
+        private List<GiftBagMember> giftBagMembers;
+
+        public List<GiftBagMember> getGiftBagMembers() {
+            return giftBagMembers;
+        }
+    }
+
+    public static class GiftBagMember {
+        private String name;
+        private String icon;
+        private int num;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getIcon() {
+            return icon;
+        }
+
+        public int getNum() {
+            return num;
+        }
+    }
+
+    /** A way to pay: 1 Alipay, 2 WeChat; isDefault 1 is preselected. */
+    public static class RechargeType {
+        private int id;
+        private int isDefault;
+
+        public int getId() {
+            return id;
+        }
+
+        public int getIsDefault() {
+            return isDefault;
         }
     }
 }

@@ -49,6 +49,24 @@ public class CountDownTimerHelper implements DefaultLifecycleObserver {
         return this;
     }
 
+    /** Stops the countdown when owner is destroyed. */
+    public CountDownTimerHelper attach(LifecycleOwner owner) {
+        owner.getLifecycle().addObserver(this);
+        return this;
+    }
+
+    public CountDownTimerHelper setInterval(long interval) {
+        return setCountDownInterval(interval);
+    }
+
+    public CountDownTimerHelper setOnTickListener(TickDelegate tickDelegate) {
+        return setTickDelegate(tickDelegate);
+    }
+
+    public CountDownTimerHelper setOnFinishListener(FinishDelegate finishDelegate) {
+        return setFinishDelegate(finishDelegate);
+    }
+
     public CountDownTimerHelper start() {
         cancel();
         timer = new CountDownTimer(millisInFuture, countDownInterval) {

@@ -12,6 +12,11 @@ public final class ConfigProvider {
      */
     public static final double INTIMACY_LIMIT = 80;
 
+    /** The recharge order being paid: its id, "alipay" or "weixinpay", and the amount (yuan), for the purchase report. */
+    public static String RECHARGE_ORDER_ID = "";
+    public static String RECHARGE_ORDER_PAY_TYPE = "";
+    public static float RECHARGE_AMOUNT;
+
     private ConfigProvider() {
     }
 }
