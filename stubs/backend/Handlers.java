@@ -51,6 +51,24 @@ final class Handlers {
             m.put("getSourceHost", "");
             return m;
         });
+        // bind a phone (#432): by SMS code (any code: no SMS service here) or a one-key access token; a number that
+        // holds another account answers 1014 with the number and a code to sign in to it
+        s.on("bindPhone", 432, r -> {
+            User u = need(r);
+            String phone = r.str("phone", "");
+            if (phone.isEmpty()) phone = r.str("accessToken", "");
+            if (phone.isEmpty()) throw new Fail(1001, "请输入手机号");
+            if (r.str("accessToken", "").isEmpty() && r.str("verifyCode", "").isEmpty()) throw new Fail(1016, "请输入验证码");
+            String holder = s.phones.get(phone);
+            if (holder != null && !holder.equals(u.userId)) {
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("mobile", phone);
+                data.put("verifyCode", String.valueOf(1000 + s.newId() % 9000));
+                throw new Fail(1014, "该手机号已绑定其他账号", data);
+            }
+            s.phones.put(phone, u.userId);
+            return userBase(u);
+        });
         // check token (#37): the signed-in user's flags
         s.on("*", 37, r -> {
             User u = need(r);

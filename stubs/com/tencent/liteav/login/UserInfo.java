@@ -11,6 +11,9 @@ public class UserInfo {
     private String age;
     private String phone;
     private String gender;
+    private String token;
+    private String regData;
+    private int newUserFlag;
 
     public static UserInfo getInstance() {
         return INSTANCE;
@@ -77,6 +80,32 @@ public class UserInfo {
         return "man".equals(gender);
     }
 
+    public synchronized String getToken() {
+        return token;
+    }
+
+    public synchronized void setToken(String token) {
+        this.token = token;
+    }
+
+    /** The registration date. */
+    public synchronized String getRegData() {
+        return regData;
+    }
+
+    public synchronized void setRegData(String regData) {
+        this.regData = regData;
+    }
+
+    /** 1 for a user who just signed up. */
+    public synchronized int getNewUserFlag() {
+        return newUserFlag;
+    }
+
+    public synchronized void setNewUserFlag(int newUserFlag) {
+        this.newUserFlag = newUserFlag;
+    }
+
     /** Forgets the signed-in user. */
     public synchronized void resetUserInfo() {
         userId = null;
@@ -86,5 +115,8 @@ public class UserInfo {
         age = null;
         phone = null;
         gender = null;
+        token = null;
+        regData = null;
+        newUserFlag = 0;
     }
 }

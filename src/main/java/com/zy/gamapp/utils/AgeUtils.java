@@ -11,6 +11,11 @@ public final class AgeUtils {
     }
 
     /** Whether at least seven days lie between the two times (ms); a time never stored (0) counts as long ago. */
+    /** An unban time (ms) as "yyyy-MM-dd HH:mm". */
+    public static String formatUnbanTime(long time) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.CHINA).format(new java.util.Date(time));
+    }
+
     public static boolean isOverSevenDays(long earlier, long now) {
         return now - earlier >= 7L * 24 * 60 * 60 * 1000;
     }

@@ -4458,6 +4458,11 @@ public final class R {
         private layout() {}
     }
 
+    public static final class drawable {
+        public static final int zentetec_bg_i_know_btn = 2131232558;
+        public static final int zentetec_bg_sure_btn = 2131232699;
+    }
+
     /**
      * Holds the integer IDs of the mipmap resources this module can see, one public static final int
      * per resource. Each value follows the Android resource ID layout 0xPPTTEEEE: a package byte, a

@@ -33,6 +33,15 @@ interface IMineHostService : IProvider {
     /** 打开用户详情页 */
     fun openUserDetail(context: Activity, uid: String)
 
+    /** Opens the home screen (after sign-in or binding). */
+    fun openHome(activity: Activity)
+
+    /** Opens the sign-in screen; clearTask leaves no other screen behind it. */
+    fun openLogin(context: Context, clearTask: Boolean)
+
+    /** Opens the account's phone-binding settings. */
+    fun openBindPhoneSettings(context: Context)
+
     /** 打开粉丝页 */
     fun openFans(context: Context)
 

@@ -12,6 +12,9 @@ public final class ConfigProvider {
      */
     public static final double INTIMACY_LIMIT = 80;
 
+    /** How the user last signed in ("sp_last_login"): by one-key login. */
+    public static final String LOGIN_TYPE_ONEKEY = "onekey";
+
     /** The recharge order being paid: its id, "alipay" or "weixinpay", and the amount (yuan), for the purchase report. */
     public static String RECHARGE_ORDER_ID = "";
     public static String RECHARGE_ORDER_PAY_TYPE = "";

@@ -39,6 +39,16 @@ public class BaseXpopup extends CenterPopupView {
         return this;
     }
 
+    /** Only a confirm action. */
+    public BaseXpopup setOnBtnClickListener(Runnable onConfirm) {
+        return setOnBtnClickListener(new OnBtnClickListener() {
+            @Override
+            public void onConfirm() {
+                onConfirm.run();
+            }
+        });
+    }
+
     /** Reports confirm, then dismisses. */
     protected void confirm() {
         if (onBtnClickListener != null) onBtnClickListener.onConfirm();

@@ -65,10 +65,10 @@ class LoginBindPhoneActivity : BaseActivity<ActivityLoginBindPhoneBinding, BindP
         presenter!!.attachView(this)
     }
 
-    override val enableBinding: Boolean
+    val enableBinding: Boolean
         get() = true
 
-    override fun createBinding(): aograyxtfm.aaibwjonw_2 =
+    fun createBinding(): androidx.viewbinding.ViewBinding =
         ActivityLoginBindPhoneBinding.inflate(layoutInflater)
 
     override fun getLayoutId(): Int {
@@ -369,7 +369,7 @@ class LoginBindPhoneActivity : BaseActivity<ActivityLoginBindPhoneBinding, BindP
     }
 
     private fun returnToLoginPage() {
-        BindPhoneActivity.launch(this, 2)
+        BindPhoneActivity.start(this, 2)
         finish()
     }
 

@@ -195,7 +195,7 @@ class ShanYanBindPhoneActivity : AppCompatActivity() {
                 if (response != null) {
                     val verifyCode = JsonUtils.getString(response, "verifyCode")
                     val mobile = JsonUtils.getString(response, "mobile")
-                    LoginBindPhoneActivity.launcher.launch(this, msg, verifyCode, mobile)
+                    LoginBindPhoneActivity.launch(this, msg, verifyCode, mobile)
                 }
                 OneKeyLoginManager.getInstance().finishAuthActivity()
                 finish()
