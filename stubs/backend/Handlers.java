@@ -51,6 +51,24 @@ final class Handlers {
             m.put("getSourceHost", "");
             return m;
         });
+        // bind a phone (#432): by SMS code (any code: no SMS service here) or a one-key access token; a number that
+        // holds another account answers 1014 with the number and a code to sign in to it
+        s.on("bindPhone", 432, r -> {
+            User u = need(r);
+            String phone = r.str("phone", "");
+            if (phone.isEmpty()) phone = r.str("accessToken", "");
+            if (phone.isEmpty()) throw new Fail(1001, "请输入手机号");
+            if (r.str("accessToken", "").isEmpty() && r.str("verifyCode", "").isEmpty()) throw new Fail(1016, "请输入验证码");
+            String holder = s.phones.get(phone);
+            if (holder != null && !holder.equals(u.userId)) {
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("mobile", phone);
+                data.put("verifyCode", String.valueOf(1000 + s.newId() % 9000));
+                throw new Fail(1014, "该手机号已绑定其他账号", data);
+            }
+            s.phones.put(phone, u.userId);
+            return userBase(u);
+        });
         // check token (#37): the signed-in user's flags
         s.on("*", 37, r -> {
             User u = need(r);
@@ -753,6 +771,13 @@ final class Handlers {
             order.addProperty("amount", r.num("amount", 0));
             order.addProperty("payStatus", 0);
             order.addProperty("paid", false);
+            // the order as Alipay's order string and as WeChat's pay request would name it
+            String no = order.get("orderNo").getAsString();
+            order.addProperty("orderInfo", "biz_content=%7B%22out_trade_no%22%3A%22" + no + "%22%2C%22subject%22%3A%22recharge%22%7D");
+            JsonObject wx = new JsonObject();
+            wx.addProperty("outTradeNo", no);
+            wx.addProperty("prepayId", "");
+            order.add("orderInfoBean", wx);
             s.orders.add(order);
             return order;
         };
