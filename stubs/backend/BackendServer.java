@@ -204,6 +204,9 @@ public final class BackendServer {
     private final Map<String, Handler> handlers = new HashMap<>();
     /** The data: users by id, tokens, moments, banners and announcements, calls. */
     public final Map<String, User> users = new LinkedHashMap<>();
+    /** Fans group names by anchor id, and the names waiting for review. */
+    public final Map<String, String> fansNames = new HashMap<>();
+    public final Map<String, String> pendingFansNames = new HashMap<>();
     public final Map<String, String> phones = new HashMap<>();
     public final Map<String, String> tokens = new HashMap<>();
     public final List<Moment> moments = new ArrayList<>();

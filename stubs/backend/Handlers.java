@@ -208,6 +208,43 @@ final class Handlers {
             m.put("greeted", n);
             return m;
         });
+        // fans group (#53 requestParam): the anchor's followers, lit when they visited the anchor; type 1 the unlit only
+        s.on("requestParam", 53, r -> {
+            need(r);
+            User anchor = s.users.get(r.str("anchorUserId", ""));
+            if (anchor == null) throw new Fail(1, "主播不存在");
+            int type = r.num("type", 2), page = Math.max(1, r.num("curPage", 1)), size = r.num("pageSize", 30);
+            List<Map<String, Object>> members = new ArrayList<>();
+            int lit = 0;
+            for (User f : s.users.values()) {
+                if (!f.follows.contains(anchor.userId)) continue;
+                boolean on = anchor.visitors.contains(f.userId);
+                if (on) lit++;
+                if (type == 1 && on) continue;
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("userId", f.userId);
+                m.put("nickName", f.nickName);
+                m.put("headImgUrl", f.headImgUrl);
+                m.put("status", on ? 1 : 2);
+                members.add(m);
+            }
+            int total = 0;
+            for (User f : s.users.values()) if (f.follows.contains(anchor.userId)) total++;
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("anchorNickName", anchor.nickName);
+            m.put("fansName", s.fansNames.get(anchor.userId));
+            m.put("fansNameStatus", s.pendingFansNames.containsKey(anchor.userId) ? 1 : 0);
+            m.put("memberNum", total);
+            m.put("lightNum", lit);
+            m.put("list", members.subList(Math.min(members.size(), (page - 1) * size), Math.min(members.size(), page * size)));
+            return m;
+        });
+        // content review (#26 requestParam); authType 4 is a new fans group name, held for review
+        s.on("requestParam", 26, r -> {
+            User u = need(r);
+            if (r.num("authType", 0) == 4) s.pendingFansNames.put(u.userId, r.str("content", ""));
+            return new LinkedHashMap<String, Object>();
+        });
         // ---- moments: list (#13/#39/#61/#128), like (#40) / unlike (#41), unread count (#134) ----
         s.on("*", 13, r -> userMomentPage(s, r));
         s.on("*", 39, r -> momentPage(s, r, null, false));

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.tencent.liteav.login.UserInfo
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil
-import com.zy.gamapp.feature.live.R
+import com.pedzzd.pnca.R
 import com.zy.gamapp.feature.live.databinding.DialogAnchorFansGroupPannelBinding
 import com.zy.gamapp.model.responseBean.FansGroupMemberResponse
 import com.zy.gamapp.network.ResponseCallback
@@ -320,7 +320,7 @@ class LiveAnchorFansGroupDialog : DialogFragment() {
     }
 
     private fun onFaqClick(view: View) {
-        TranslucentWebActivity.start(context, WebUrlUtils.getUrl(WebUrlUtils.RULE_PAGE), "规则");
+        TranslucentWebActivity.start(context, WebUrlUtils.getUrl(WebUrlUtils.RULE), "规则");
     }
 
     private fun submitGroupName(name: String) {

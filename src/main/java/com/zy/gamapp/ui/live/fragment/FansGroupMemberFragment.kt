@@ -14,13 +14,13 @@ import bus.EventBusHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.tencent.liteav.login.UserInfo
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil
-import com.zy.gamapp.feature.live.R
+import com.pedzzd.pnca.R
 import com.zy.gamapp.feature.live.databinding.FragmentFansGroupMemberBinding
 import com.zy.gamapp.model.responseBean.FansGroupMemberResponse
 import com.zy.gamapp.network.ResponseCallback
 import com.zy.gamlib.base.BaseMvvmFragment
-import com.zy.gamlib.base.utils.ParseUtil
-import refresh.RefreshLayout
+import com.zy.gamlib.base.utils.ParseUtils
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import event.MessageEvent
 import adapter.FansGroupMemberAdapter
 import viewmodel.FansGroupMemberViewModel
@@ -55,7 +55,9 @@ class FansGroupMemberFragment() : BaseMvvmFragment<FragmentFansGroupMemberBindin
         this.listener = listener
     }
 
-    override val viewModel by viewModels<FansGroupMemberViewModel>()
+    private val memberViewModel by viewModels<FansGroupMemberViewModel>()
+
+    override fun getViewModel(): FansGroupMemberViewModel = memberViewModel
 
     private fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (view.id) {
@@ -68,7 +70,7 @@ class FansGroupMemberFragment() : BaseMvvmFragment<FragmentFansGroupMemberBindin
                         val userId = it.userId
                         val paramMap = ArrayMap<String, Any>()
                         val toUserIdList = ArrayList<Long>()
-                        toUserIdList.add(ParseUtil.toLong(userId))
+                        toUserIdList.add(ParseUtils.parseNumber(userId))
                         paramMap["shareType"] = 1
                         paramMap["fansShare"] = 1
                         paramMap["toUserIdList"] = toUserIdList
@@ -94,7 +96,7 @@ class FansGroupMemberFragment() : BaseMvvmFragment<FragmentFansGroupMemberBindin
     }
 
     private fun loadData() {
-        viewModel.fetchMembers(this,
+        memberViewModel.fetchMembers(this,
             anchorId,
             liveId,
             type,
