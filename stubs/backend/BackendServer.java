@@ -207,6 +207,8 @@ public final class BackendServer {
     /** Fans group names by anchor id, and the names waiting for review. */
     public final Map<String, String> fansNames = new HashMap<>();
     public final Map<String, String> pendingFansNames = new HashMap<>();
+    /** Gift wishes by anchor id. */
+    public final Map<String, WishHandlers.Wishes> wishes = new HashMap<>();
     public final Map<String, String> phones = new HashMap<>();
     public final Map<String, String> tokens = new HashMap<>();
     public final List<Moment> moments = new ArrayList<>();

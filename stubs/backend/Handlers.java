@@ -31,6 +31,7 @@ final class Handlers {
         AffinityHandlers.register(s);
         MembershipHandlers.register(s);
         MiniGameHandlers.register(s);
+        WishHandlers.register(s);
         // ---- sign-in: a phone number (or a one-key access token) gets a user id and token ----
         s.on("userLogin", 67, r -> {
             String phone = r.str("phone", "");
@@ -743,6 +744,7 @@ final class Handlers {
             u.diamonds -= cost;
             u.spent += cost;
             to.diamonds += cost;
+            WishHandlers.onGiftSent(s, u, to, gift.get("id").getAsInt(), Math.max(1, r.num("giftNum", 1)));
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("diamond", u.diamonds);
             return m;

@@ -14,7 +14,14 @@ public final class LiveRoomLauncher {
 
     static final String AUDIENCE = "com.zy.gamapp.ui.live.ShowLiveAudienceActivity";
 
+    /** Set once the day's wish publishing limit is reached; it holds for the rest of the session. */
+    private static boolean wishLocked;
+
     private LiveRoomLauncher() {
+    }
+
+    public static void setWishLocked(boolean locked) {
+        wishLocked = locked;
     }
 
     public static void open(Context context, String userId) {

@@ -74,6 +74,18 @@ public class BaseXpopup extends CenterPopupView {
         return this;
     }
 
+    public BaseXpopup setContentColor(int color) {
+        body();
+        content.setTextColor(color);
+        return this;
+    }
+
+    public BaseXpopup setContentGravity(int gravity) {
+        body();
+        content.setGravity(gravity);
+        return this;
+    }
+
     public BaseXpopup setCancelText(String text) {
         body();
         cancelButton.setText(text);

@@ -19,7 +19,7 @@ import com.tencent.qcloud.tim.uikit.utils.DateTimeUtil
 import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil
 import com.zy.gamapp.dialogs.TextInputDialog
-import com.zy.gamapp.feature.live.R
+import com.pedzzd.pnca.R
 import com.zy.gamapp.feature.live.databinding.DialogLiveWishGiftBinding
 import com.zy.gamapp.model.responseBean.GiftListBean
 import com.zy.gamapp.model.responseBean.LiveWishGiftResponse
