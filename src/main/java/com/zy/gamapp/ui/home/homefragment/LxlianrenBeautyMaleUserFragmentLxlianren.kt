@@ -20,9 +20,10 @@ import com.zy.gamapp.model.responseBean.UserBasesBean
 import com.zy.gamapp.utils.PointReporter
 import com.zy.gamlib.base.BaseFragment
 import com.zy.gamlib.base.view.BaseXpopup
-import launcher.CallLauncher
+import call.CallLauncher
 import helper.AntiCheatManager
-import epsk.BeautyUserAdapter2
+import epsk.BeautyUserAdapter
+import app.home.HomeChildHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import event.MessageEvent
@@ -31,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class LxlianrenBeautyMaleUserFragmentLxlianren :
     BaseFragment<FragmentHomeBeautyUserLxlianrenBinding, NearByPresenter>(), NearByView {
-    private var adapter: BeautyUserAdapter2? = null
+    private var adapter: BeautyUserAdapter? = null
 
     /**
      * Null when no arguments were set, 0 when the key is absent. Read once, on first use.
@@ -78,7 +79,7 @@ class LxlianrenBeautyMaleUserFragmentLxlianren :
     }
 
     private fun prefetchVideos() {
-        adapter?.prefetch(dataBinding.videoRv)
+        adapter?.playVisibleVideos(dataBinding.videoRv)
     }
 
     private fun loadNextPage() {
@@ -183,7 +184,7 @@ class LxlianrenBeautyMaleUserFragmentLxlianren :
                 }
             }
             if (data != null) {
-                CallLauncher.instance.startCall(
+                CallLauncher.Direct.call(
                     requireContext(),
                     data.userId,
                     callType
@@ -243,11 +244,11 @@ class LxlianrenBeautyMaleUserFragmentLxlianren :
 
     fun toUserBaseInfo(bean: UserBasesBean): UserBaseInfoBean {
         return UserBaseInfoBean().apply {
-            // The numeric userId is stored as a String.
-            userId = bean.userId.toString()
-            gratia = bean.isGratia
+            // The info bean carries the user id as a number.
+            userId = bean.userId.toLong()
+            isGratia = bean.isGratia
             videoCost = bean.videoCost
-            vipChecked = bean.isVipChecked
+            isVipChecked = bean.isVipChecked
             myLike = bean.isMyLike
             nickName = bean.nickName
             birthday = bean.birthday
@@ -269,12 +270,12 @@ class LxlianrenBeautyMaleUserFragmentLxlianren :
     }
 
     fun setupRecyclerView() {
-        adapter = BeautyUserAdapter2()
+        adapter = BeautyUserAdapter()
         val layoutManager = GridLayoutManager(requireContext(), 2)
         dataBinding.videoRv.layoutManager = layoutManager
         dataBinding.videoRv.adapter = adapter
 
-        adapter?.attachToRecyclerView(dataBinding.videoRv)
+        adapter?.attachAutoPlay(dataBinding.videoRv)
 
         // 加载更多开关
         adapter?.loadMoreModule?.isEnableLoadMore = true
@@ -371,7 +372,7 @@ class LxlianrenBeautyMaleUserFragmentLxlianren :
             val type = getType() ?: return
             // Only the tab whose type matches the current category scrolls up and refreshes. A
             // fragment without a type ignores the event.
-            if (ManHomeFragmentLxlianren.currentCategory == type) {
+            if (HomeChildHelper.getTabIndex() == type) {
                 dataBinding.videoRv.scrollToPosition(0)
                 dataBinding.homeRefresh.autoRefresh()
             }
@@ -425,12 +426,12 @@ class LxlianrenBeautyMaleUserFragmentLxlianren :
 
     override fun onPause() {
         super.onPause()
-        adapter?.onPause()
+        adapter?.pausePlayback()
     }
 
     override fun onResume() {
         super.onResume()
-        adapter?.onResume()
+        adapter?.resumePlayback()
     }
 
     override fun onFragmentResume() {
