@@ -31,6 +31,8 @@ public class MineResponse extends BaseResponse<MineResponse> {
     private boolean bind;
     private boolean finishedFirstRecharge;
     private boolean haveTaskRewardToObtain;
+    /** A beginner task with a reward is still open. */
+    private boolean existBeginnerTask;
     private boolean realHumanAuthPopup;
     private boolean showBindInviteCode;
     private int nobleShow;
@@ -86,6 +88,10 @@ public class MineResponse extends BaseResponse<MineResponse> {
 
     public boolean isFinishedFirstRecharge() {
         return finishedFirstRecharge;
+    }
+
+    public boolean isExistBeginnerTask() {
+        return existBeginnerTask;
     }
 
     public boolean isHaveTaskRewardToObtain() {

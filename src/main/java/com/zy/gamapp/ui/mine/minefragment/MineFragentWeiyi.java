@@ -19,8 +19,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import tab.OnTabSelectListener;
-import tab.SignTabEntity;
+import tablayout.OnTabSelectListener;
+import tablayout.SignTabEntity;
 
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -33,7 +33,7 @@ import com.pedzzd.pnca.R;
 import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.config.YouMengtEventProvider;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
-import com.zy.gamapp.base.ClickListener;
+import widget.DebouncedClickListener;
 import com.zy.gamapp.databinding.FragmentMineWeiyiBinding;
 import com.zy.gamapp.dialogs.DeleteDialog;
 import com.zy.gamapp.dialogs.SignInDialog;
@@ -80,7 +80,7 @@ import com.zy.gamlib.dialogs.BaseProfileDialog;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.web.WebActivity;
 
-import launcher.CallLauncher;
+import call.CallLauncher;
 
 import epsk.SignInAdapter2;
 
@@ -88,7 +88,7 @@ import analytics.Analytics;
 
 import event.MessageEvent;
 
-import pay.PayInfo;
+import pay.PayBean;
 
 import router.ServiceManager;
 
@@ -99,6 +99,7 @@ import java.util.List;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -176,12 +177,12 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
     @Override
     public void onClick(View v) {
         @SuppressLint("NonConstantResourceId") int id = v.getId();
-        if (id == R.ResIds.edit_personal_information ||
-                id == R.ResIds.head_img) {//编辑资料
+        if (id == R.id.edit_personal_information ||
+                id == R.id.head_img) {//编辑资料
 
             startActivity(ProfilePreviewActivity.newIntent(getContext()));
 
-        } else if (id == R.ResIds.my_income_tv) {// 收益统计       扣费统计
+        } else if (id == R.id.my_income_tv) {// 收益统计       扣费统计
 
             // The income page route is chosen by gender. Both are router paths resolved by
             // ServiceManager.
@@ -191,74 +192,74 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
                 ServiceManager.getInstance().build("/income/incomeWomen").navigation(getContext());
             }
 
-        } else if (id == R.ResIds.buy_vip_btn) {//用户点击 VIP 入口
+        } else if (id == R.id.buy_vip_btn) {//用户点击 VIP 入口
 
             startActivity(BuyVipActivity.newIntent(getContext()));
 
-        } else if (id == R.ResIds.charm_tv) {//魅力等级入口
+        } else if (id == R.id.charm_tv) {//魅力等级入口
 
             // The level page takes 1 for charm, while the rich entry below passes 0.
             WebActivity.start(getContext(),
-                    WebUrlUtils.getLevelUrl(WebUrlUtils.LEVEL_PAGE,
-                    1),"");
+                    WebUrlUtils.buildH5Url(WebUrlUtils.CHARM_LEVEL
+                    ),"");
 
-        } else if (id == R.ResIds.rich_tv) {//豪气等级入口
+        } else if (id == R.id.rich_tv) {//豪气等级入口
 
             WebActivity.start(getContext(),
-                    WebUrlUtils.getLevelUrl(WebUrlUtils.LEVEL_PAGE,
-                    0),"");
+                    WebUrlUtils.buildH5Url(WebUrlUtils.RICH_LEVEL
+                    ),"");
 
-        } else if (id == R.ResIds.recharge_tv) { // 充值
+        } else if (id == R.id.recharge_tv) { // 充值
 
             startActivity(RechargeActivity.newIntent(getContext()));
 
-        } else if (id == R.ResIds.invite_tv) {//邀请
+        } else if (id == R.id.invite_tv) {//邀请
 
             // The invite URL is the one stored by showMineInfo. Before the first mine info
             // response it is whatever LoginChecker already held.
             WebActivity.start(getContext(),
                     WebUrlUtils.getUrl(LoginChecker.getInviteUrl()),"邀请");
 
-        } else if (id == R.ResIds.itemMyActivity) {//我的动态
+        } else if (id == R.id.itemMyActivity) {//我的动态
 
             startActivity(NewMyDynamicActivity.newIntent(getContext()));
 
-        } else if (id == R.ResIds.itemAuthenticate) {//证件认证
+        } else if (id == R.id.itemAuthenticate) {//证件认证
 
             startActivity(CertificationActivity.newIntent(getContext()));
 
-        } else if (id == R.ResIds.itemDressUp) {//装扮商城
+        } else if (id == R.id.itemDressUp) {//装扮商城
 
             WebActivity.start(getContext(),
-                    WebUrlUtils.getUrl(WebUrlUtils.DRESS_UP_PAGE),"装扮商城");
+                    WebUrlUtils.getUrl(WebUrlUtils.DRESS_MALL),"装扮商城");
 
-        } else if (id == R.ResIds.itemHelper) {//帮助与反馈
+        } else if (id == R.id.itemHelper) {//帮助与反馈
 
             WebActivity.start(getContext(),
-                    WebUrlUtils.getUrl(WebUrlUtils.HELP_PAGE),"帮助与反馈");
+                    WebUrlUtils.getUrl(WebUrlUtils.HELP_FEEDBACK),"帮助与反馈");
 
-        } else if (id == R.ResIds.itemSetting) {//设置页面
+        } else if (id == R.id.itemSetting) {//设置页面
 
             startActivity(SettingActivity.newIntent(getContext()));
 
-        } else if (id == R.ResIds.i_like_layout) {// 我喜欢 页面入口
+        } else if (id == R.id.i_like_layout) {// 我喜欢 页面入口
 
-            startActivity(MyLikeActivity.newIntent(getContext()));
+            startActivity(MyLikeActivity.createIntent(getContext()));
 
-        } else if (id == R.ResIds.who_like_me_layout) {//喜欢我页面入口
+        } else if (id == R.id.who_like_me_layout) {//喜欢我页面入口
 
             startActivity(WhoLikeMeActivity.newIntent(getContext()));
 
-        } else if (id == R.ResIds.who_looked_me_layout) {//访客页面入口
+        } else if (id == R.id.who_looked_me_layout) {//访客页面入口
 
             startActivity(VisitorsActivity.newIntent(getContext()));
 
-        } else if (id == R.ResIds.iv_copy) {// 复制 自身 ID
+        } else if (id == R.id.iv_copy) {// 复制 自身 ID
 
             ClipboardUtils.copyText(UserInfo.getInstance().getUserId());
             ToastUtil.toastShortMessage("复制成功");
 
-        } else if (id == R.ResIds.itemRecorder) {//打招呼编辑页面
+        } else if (id == R.id.itemRecorder) {//打招呼编辑页面
 
             // Without login the click is dropped.
             if (!LoginChecker.checkLogin(getContext())){
@@ -266,15 +267,15 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
             }
             startActivity(GreetEditActivity.newIntent(getContext()));
 
-        } else if (id == R.ResIds.friend_layout) {//亲密好友页面
+        } else if (id == R.id.friend_layout) {//亲密好友页面
 
             VestCloseFriendActivity.start(getContext());
 
-        } else if (id == R.ResIds.itemGuard) {//守护列表
+        } else if (id == R.id.itemGuard) {//守护列表
 
             GuardListActivity.start(getContext());
 
-        } else if (id == R.ResIds.sign_btn) {//签到按钮
+        } else if (id == R.id.sign_btn) {//签到按钮
 
             // canSignToday is written only by showDaySignTasks. Until that runs it is false, so
             // the button only shows the toast.
@@ -285,19 +286,19 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
             // signSeq is the seq of the last status-4 day in the latest list.
             presenter.submitSignInSeq(this, signSeq);
 
-            } else if (id == R.ResIds.itemGoddess) {//活跃特权 仅女用户显示
+            } else if (id == R.id.itemGoddess) {//活跃特权 仅女用户显示
 
-                if (!LoginChecker.checkAccess(getContext())){
+                if (!LoginChecker.checkLogin(getContext())){
                     return;
                 }
                 WebActivity.start(getContext(),
-                        WebUrlUtils.getUrl(WebUrlUtils.ACTIVE_PRIVILEGE_PAGE),"活跃特权");
+                        WebUrlUtils.getUrl(WebUrlUtils.ACTIVE_PRIVILEGE),"活跃特权");
 
-        } else if (id == R.ResIds.itemBindInviteCode) {//填写绑定码页面
+        } else if (id == R.id.itemBindInviteCode) {//填写绑定码页面
 
             InviteCodeActivity.start(getContext());
 
-        } else if (id == R.ResIds.vip_sign_btn) {//会员签到
+        } else if (id == R.id.vip_sign_btn) {//会员签到
 
             // vipTaskId stays null until showVipTasks has run with a non-null response.
             if (vipRewarded) {
@@ -306,27 +307,27 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
             }
             presenter.obtainVipTaskReward(vipTaskId);
 
-        } else if (id == R.ResIds.itemBindInviteApply) {//绑定页面
+        } else if (id == R.id.itemBindInviteApply) {//绑定页面
 
             BindInviteCodeApplyActivity.start(getContext());
 
-        } else if (id == R.ResIds.itemTask) {//任务
+        } else if (id == R.id.itemTask) {//任务
 
             if (!LoginChecker.checkLogin(getContext())) {
                 return;
             }
             CallLauncher.Companion.start(getActivity());
 
-        } else if (id == R.ResIds.familyItem) {//家族广场
+        } else if (id == R.id.familyItem) {//家族广场
             openFamilyPlaza();
 
-        } else if (id == R.ResIds.ll_privilege_entrance) {// 贵族特权入口
+        } else if (id == R.id.ll_privilege_entrance) {// 贵族特权入口
 
             startActivity(new Intent(requireActivity(), NobleActivity.class));
 
-        } else if (id == R.ResIds.ll_drill_entrance) {//开启水晶页面
+        } else if (id == R.id.ll_drill_entrance) {//开启水晶页面
 
-            DrillActivity.Companion.start(getContext());
+            DrillActivity.launcher.launch(getContext());
         }
 
     }
@@ -343,35 +344,35 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
      * wrapping onClick.
      */
     public final void __bindClicks(View view) {
-        view.findViewById(R.ResIds.my_income_tv).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.ResIds.head_img).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.ResIds.recharge_tv).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.ResIds.invite_tv).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.ResIds.itemMyActivity).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.ResIds.itemAuthenticate).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.ResIds.itemDressUp).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.ResIds.itemHelper).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.ResIds.itemSetting).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.ResIds.edit_personal_information).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.ResIds.i_like_layout).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.ResIds.who_like_me_layout).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.ResIds.who_looked_me_layout).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.ResIds.iv_copy).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.ResIds.itemRecorder).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.ResIds.friend_layout).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.ResIds.itemGuard).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.ResIds.buy_vip_btn).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.ResIds.charm_tv).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.ResIds.rich_tv).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.ResIds.sign_btn).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.ResIds.itemGoddess).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.ResIds.itemBindInviteCode).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.ResIds.vip_sign_btn).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.ResIds.itemBindInviteApply).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.ResIds.itemTask).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.ResIds.familyItem).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.ResIds.ll_privilege_entrance).setOnClickListener(new ClickListener(this::onClick));
-        view.findViewById(R.ResIds.ll_drill_entrance).setOnClickListener(new ClickListener(this::onClick));
+        view.findViewById(R.id.my_income_tv).setOnClickListener(new DebouncedClickListener(this::onClick));
+        view.findViewById(R.id.head_img).setOnClickListener(new DebouncedClickListener(this::onClick));
+        view.findViewById(R.id.recharge_tv).setOnClickListener(new DebouncedClickListener(this::onClick));
+        view.findViewById(R.id.invite_tv).setOnClickListener(new DebouncedClickListener(this::onClick));
+        view.findViewById(R.id.itemMyActivity).setOnClickListener(new DebouncedClickListener(this::onClick));
+        view.findViewById(R.id.itemAuthenticate).setOnClickListener(new DebouncedClickListener(this::onClick));
+        view.findViewById(R.id.itemDressUp).setOnClickListener(new DebouncedClickListener(this::onClick));
+        view.findViewById(R.id.itemHelper).setOnClickListener(new DebouncedClickListener(this::onClick));
+        view.findViewById(R.id.itemSetting).setOnClickListener(new DebouncedClickListener(this::onClick));
+        view.findViewById(R.id.edit_personal_information).setOnClickListener(new DebouncedClickListener(this::onClick));
+        view.findViewById(R.id.i_like_layout).setOnClickListener(new DebouncedClickListener(this::onClick));
+        view.findViewById(R.id.who_like_me_layout).setOnClickListener(new DebouncedClickListener(this::onClick));
+        view.findViewById(R.id.who_looked_me_layout).setOnClickListener(new DebouncedClickListener(this::onClick));
+        view.findViewById(R.id.iv_copy).setOnClickListener(new DebouncedClickListener(this::onClick));
+        view.findViewById(R.id.itemRecorder).setOnClickListener(new DebouncedClickListener(this::onClick));
+        view.findViewById(R.id.friend_layout).setOnClickListener(new DebouncedClickListener(this::onClick));
+        view.findViewById(R.id.itemGuard).setOnClickListener(new DebouncedClickListener(this::onClick));
+        view.findViewById(R.id.buy_vip_btn).setOnClickListener(new DebouncedClickListener(this::onClick));
+        view.findViewById(R.id.charm_tv).setOnClickListener(new DebouncedClickListener(this::onClick));
+        view.findViewById(R.id.rich_tv).setOnClickListener(new DebouncedClickListener(this::onClick));
+        view.findViewById(R.id.sign_btn).setOnClickListener(new DebouncedClickListener(this::onClick));
+        view.findViewById(R.id.itemGoddess).setOnClickListener(new DebouncedClickListener(this::onClick));
+        view.findViewById(R.id.itemBindInviteCode).setOnClickListener(new DebouncedClickListener(this::onClick));
+        view.findViewById(R.id.vip_sign_btn).setOnClickListener(new DebouncedClickListener(this::onClick));
+        view.findViewById(R.id.itemBindInviteApply).setOnClickListener(new DebouncedClickListener(this::onClick));
+        view.findViewById(R.id.itemTask).setOnClickListener(new DebouncedClickListener(this::onClick));
+        view.findViewById(R.id.familyItem).setOnClickListener(new DebouncedClickListener(this::onClick));
+        view.findViewById(R.id.ll_privilege_entrance).setOnClickListener(new DebouncedClickListener(this::onClick));
+        view.findViewById(R.id.ll_drill_entrance).setOnClickListener(new DebouncedClickListener(this::onClick));
     }
 
     /**
@@ -380,54 +381,54 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
      */
     public final void __bindViews(View view) {
 
-        editProfileTv = (TextView) view.findViewById(R.ResIds.edit_personal_information);
-        nicknameTv = (TextView) view.findViewById(R.ResIds.nickname_tv);
-        userIdTv = (TextView) view.findViewById(R.ResIds.user_id);
-        copyIv = (ImageView) view.findViewById(R.ResIds.iv_copy);
+        editProfileTv = (TextView) view.findViewById(R.id.edit_personal_information);
+        nicknameTv = (TextView) view.findViewById(R.id.nickname_tv);
+        userIdTv = (TextView) view.findViewById(R.id.user_id);
+        copyIv = (ImageView) view.findViewById(R.id.iv_copy);
 
-        likedCountTv = (TextView) view.findViewById(R.ResIds.my_liked_number);
-        whoLikeMeCountTv = (TextView) view.findViewById(R.ResIds.who_like_me_number);
-        viewMeCountTv = (TextView) view.findViewById(R.ResIds.who_looked_me_number);
+        likedCountTv = (TextView) view.findViewById(R.id.my_liked_number);
+        whoLikeMeCountTv = (TextView) view.findViewById(R.id.who_like_me_number);
+        viewMeCountTv = (TextView) view.findViewById(R.id.who_looked_me_number);
 
-        iLikeLayout = (LinearLayout) view.findViewById(R.ResIds.i_like_layout);
-        whoLikeMeLayout = (LinearLayout) view.findViewById(R.ResIds.who_like_me_layout);
-        whoLookedMeLayout = (LinearLayout) view.findViewById(R.ResIds.who_looked_me_layout);
+        iLikeLayout = (LinearLayout) view.findViewById(R.id.i_like_layout);
+        whoLikeMeLayout = (LinearLayout) view.findViewById(R.id.who_like_me_layout);
+        whoLookedMeLayout = (LinearLayout) view.findViewById(R.id.who_looked_me_layout);
 
-        vipIv = (ImageView) view.findViewById(R.ResIds.iv_vip);
-        nickStateIv = (ImageView) view.findViewById(R.ResIds.ivNickState);//昵称状态图标
-        goddessItem = (MineItemView) view.findViewById(R.ResIds.itemGoddess);
-        myActivityItem = (MineItemView) view.findViewById(R.ResIds.itemMyActivity);
-        recorderItem = (MineItemView) view.findViewById(R.ResIds.itemRecorder);
-        authenticateItem = (MineItemView) view.findViewById(R.ResIds.itemAuthenticate);
-        helperItem = (MineItemView) view.findViewById(R.ResIds.itemHelper);
-        settingItem = (MineItemView) view.findViewById(R.ResIds.itemSetting);
-        guardItem = (MineItemView) view.findViewById(R.ResIds.itemGuard);
+        vipIv = (ImageView) view.findViewById(R.id.iv_vip);
+        nickStateIv = (ImageView) view.findViewById(R.id.ivNickState);//昵称状态图标
+        goddessItem = (MineItemView) view.findViewById(R.id.itemGoddess);
+        myActivityItem = (MineItemView) view.findViewById(R.id.itemMyActivity);
+        recorderItem = (MineItemView) view.findViewById(R.id.itemRecorder);
+        authenticateItem = (MineItemView) view.findViewById(R.id.itemAuthenticate);
+        helperItem = (MineItemView) view.findViewById(R.id.itemHelper);
+        settingItem = (MineItemView) view.findViewById(R.id.itemSetting);
+        guardItem = (MineItemView) view.findViewById(R.id.itemGuard);
 
-        inviteTv = (TextView) view.findViewById(R.ResIds.invite_tv);
-        rechargeTv = (TextView) view.findViewById(R.ResIds.recharge_tv);
-        incomeTv = (TextView) view.findViewById(R.ResIds.my_income_tv);
-        friendLayout = (LinearLayout) view.findViewById(R.ResIds.friend_layout);
-        bannerView = (BannerView) view.findViewById(R.ResIds.banner);
-        friendCountTv = (TextView) view.findViewById(R.ResIds.friend_number);
-        newTaskTipView = (View) view.findViewById(R.ResIds.new_task_tip);
-        firstChargeIv = (ImageView) view.findViewById(R.ResIds.first_charge);
+        inviteTv = (TextView) view.findViewById(R.id.invite_tv);
+        rechargeTv = (TextView) view.findViewById(R.id.recharge_tv);
+        incomeTv = (TextView) view.findViewById(R.id.my_income_tv);
+        friendLayout = (LinearLayout) view.findViewById(R.id.friend_layout);
+        bannerView = (BannerView) view.findViewById(R.id.banner);
+        friendCountTv = (TextView) view.findViewById(R.id.friend_number);
+        newTaskTipView = (View) view.findViewById(R.id.new_task_tip);
+        firstChargeIv = (ImageView) view.findViewById(R.id.first_charge);
 
-        richTv = (TextView) view.findViewById(R.ResIds.rich_tv);
-        charmTv = (TextView) view.findViewById(R.ResIds.charm_tv);
-        buyVipBtn = (TextView) view.findViewById(R.ResIds.buy_vip_btn);
+        richTv = (TextView) view.findViewById(R.id.rich_tv);
+        charmTv = (TextView) view.findViewById(R.id.charm_tv);
+        buyVipBtn = (TextView) view.findViewById(R.id.buy_vip_btn);
 
-        signLayout = (ConstraintLayout) view.findViewById(R.ResIds.sign_layout);
-        tabLayout = (CommonTabLayout) view.findViewById(R.ResIds.tabLayout);
-        signBtn = (TextView) view.findViewById(R.ResIds.sign_btn);
-        bindInviteApplyItem = (MineItemView) view.findViewById(R.ResIds.itemBindInviteApply);
-        bindInviteCodeItem = (MineItemView) view.findViewById(R.ResIds.itemBindInviteCode);
-        signRecycler = (RecyclerView) view.findViewById(R.ResIds.sign_rcv);
-        vipSignIv = (ImageView) view.findViewById(R.ResIds.vip_sign_icon);
-        vipRewardNumTv = (TextView) view.findViewById(R.ResIds.vip_reward_num_tv);
-        vipSignBtn = (TextView) view.findViewById(R.ResIds.vip_sign_btn);
-        vipSignTipIv = (ImageView) view.findViewById(R.ResIds.vip_sign_tip_iv);
-        vipRewardDescTv = (TextView) view.findViewById(R.ResIds.vip_reward_des_tv);
-        newUserSignLayout = (ConstraintLayout) view.findViewById(R.ResIds.clNewUserSign);
+        signLayout = (ConstraintLayout) view.findViewById(R.id.sign_layout);
+        tabLayout = (CommonTabLayout) view.findViewById(R.id.tabLayout);
+        signBtn = (TextView) view.findViewById(R.id.sign_btn);
+        bindInviteApplyItem = (MineItemView) view.findViewById(R.id.itemBindInviteApply);
+        bindInviteCodeItem = (MineItemView) view.findViewById(R.id.itemBindInviteCode);
+        signRecycler = (RecyclerView) view.findViewById(R.id.sign_rcv);
+        vipSignIv = (ImageView) view.findViewById(R.id.vip_sign_icon);
+        vipRewardNumTv = (TextView) view.findViewById(R.id.vip_reward_num_tv);
+        vipSignBtn = (TextView) view.findViewById(R.id.vip_sign_btn);
+        vipSignTipIv = (ImageView) view.findViewById(R.id.vip_sign_tip_iv);
+        vipRewardDescTv = (TextView) view.findViewById(R.id.vip_reward_des_tv);
+        newUserSignLayout = (ConstraintLayout) view.findViewById(R.id.clNewUserSign);
 
     }
 
@@ -483,7 +484,7 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
 
         showBeginnerGuide();
 
-        Analytics.getInstance().onEvent(getContext(), YouMengtEventProvider.MINE_TAB,"","","show");
+        Analytics.getInstance().trackEvent(getContext(), YouMengtEventProvider.MINE_TAB,"","","show");
     }
 
     @Override
@@ -552,7 +553,7 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
         };
 
         //证件认证
-        if (!LoginChecker.isCertificationHidden()) {
+        if (!LoginChecker.isFaceVerified()) {
             authenticateItem.setVisibility(View.VISIBLE);
         } else {
             authenticateItem.setVisibility(View.GONE);
@@ -578,7 +579,7 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
 
             commitInfoMap.put("headImgUrl", message);
 
-            editInfoViewModel.commitInfo(commitInfoMap);
+            editInfoViewModel.updateInfo(commitInfoMap);
         }
 
     }
@@ -638,14 +639,14 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
             for (DressUp dressUp : mineInfo.getUserBaseInfo().getDecorateList()) {
                 if (dressUp.getType() == 2) {
                     headDecorShown = true;
-                    ((FragmentMineWeiyiBinding) dataBinding).headImg.setAvatarUrl(mineInfo.getUserBaseInfo().getHeadImgUrl());
-                    ((FragmentMineWeiyiBinding) dataBinding).headImg.setDecorUrl(presenter.getDressUpUrl(dressUp));
+                    ((FragmentMineWeiyiBinding) dataBinding).headImg.loadAvatar(mineInfo.getUserBaseInfo().getHeadImgUrl());
+                    ((FragmentMineWeiyiBinding) dataBinding).headImg.loadFrame(presenter.getDressUpUrl(dressUp));
                     break;
                 }
             }
         }
 
-        LoginChecker.setInviteUrl(mineInfo.getInviteUrl());
+        LoginChecker.saveInviteUrl(mineInfo.getInviteUrl());
         if (!TextUtils.isEmpty(mineInfo.getUserBaseInfo().getHeadImgUrl())) {
             UserInfo.getInstance().setAvatar(mineInfo.getUserBaseInfo().getHeadImgUrl());
         }
@@ -664,7 +665,7 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
         // after, so a later response without a decoration falls back to the plain avatar with the
         // white border.
         if (!headDecorShown) {
-            ((FragmentMineWeiyiBinding) dataBinding).headImg.setAvatarUrl(mineInfo.getUserBaseInfo().getHeadImgUrl());
+            ((FragmentMineWeiyiBinding) dataBinding).headImg.loadAvatar(mineInfo.getUserBaseInfo().getHeadImgUrl());
             ((FragmentMineWeiyiBinding) dataBinding).headImg.setBorder(ColorStateList.valueOf(Color.WHITE),
                     AutoSizeUtils.dp2px(getContext(), 2));
         }
@@ -822,7 +823,7 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
      * leaves the sign state and the adapter unchanged, but the tab bar below is still rebuilt.
      */
     @Override
-    public void showDaySignTasks(SignInResponse daySignTasks) {
+    public void showSignTasks(SignInResponse daySignTasks) {
         if (daySignTasks != null && daySignTasks.getDaySignTasks() != null && !daySignTasks.getDaySignTasks().isEmpty()) {
 
             List<SignInResponse.DaySignTasksBean> temps = daySignTasks.getDaySignTasks();
@@ -877,7 +878,7 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
             return;
         }
         signLayout.setVisibility(View.VISIBLE);
-        tabLayout.setTabData(signTabs);
+        tabLayout.setTabData(new ArrayList<>(signTabs));
         // The select handler ties position 0 to the member pane and every other position to the
         // diamond grid. This matches the [member, diamond] order built above.
         tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
@@ -946,15 +947,15 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
         if (!showVipHint && UserInfo.getInstance().isMan()) {
             signInSuccessDialog.setTip("会员每天可获得免费视频机会");
         }
-        signInSuccessDialog.setIconUrl(signIconUrl)
+        signInSuccessDialog.setIcon(signIconUrl)
                 .setUserNote(signUserNote)
                 .setTaskName(signTaskName)
-                .setRewardList(signInResponse.getRewardList());
+                .setRewards(signInResponse.getRewardList());
         signInSuccessDialog.setListener(new SignInSuccessDialog.SignInSuccessListener() {
             @Override
-            public void onCallClick() {
+            public void onDailyTaskClick() {
 
-                if (!LoginChecker.checkAccess(getContext())){
+                if (!LoginChecker.checkLogin(getContext())){
                     return;
                 }
 
@@ -992,10 +993,10 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
         vipRewarded = true;
         SignInSuccessDialog signInSuccessDialog = new SignInSuccessDialog(getContext());
 
-        signInSuccessDialog.setIconUrl(vipRewardImgUrl)
+        signInSuccessDialog.setIcon(vipRewardImgUrl)
                 .setBottomVisibility(View.GONE)
-                .setConfirmText("确定")
-                .setTitleText("恭喜获得以下奖励");
+                .setButtonText("确定")
+                .setTitle("恭喜获得以下奖励");
 
         new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK)
                 .asCustom(signInSuccessDialog).show();
@@ -1008,10 +1009,10 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
 
         baseProfileDialog.setIcon(R.mipmap.zentetec_ic_mine_certification);
         baseProfileDialog.setContent("真人认证\n回复率更高");
-        baseProfileDialog.setContentLineSpacing(0, 1.5f);
+        baseProfileDialog.setRatio(0, 1.5f);
         baseProfileDialog.setButtonText("去认证");
-        baseProfileDialog.setContentMargins(0, 21, 0, 18);
-        baseProfileDialog.setOnConfirmListener(this::openCertification);
+        baseProfileDialog.setPadding(0, 21, 0, 18);
+        baseProfileDialog.setOnButtonClick(this::openCertification);
         new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK)
                 .asCustom(baseProfileDialog).show();
 
@@ -1032,7 +1033,7 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
         }
 
         MedalWallDetailViewModel medalWallDetailViewModel = new MedalWallDetailViewModel();
-        medalWallDetailViewModel.showMedalDialog(requireContext(), medalWallGallery.getBadges());
+        medalWallDetailViewModel.showBadges(requireContext(), medalWallGallery.getBadges());
 
     }
 
@@ -1042,7 +1043,7 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
      */
     @Override
     public void onUriPicked(Uri uri) {
-        File compressFile = AppFileUtils.compressImage(requireActivity(), UriUtils.uri2File(uri));
+        File compressFile = AppFileUtils.prepareImage(requireActivity(), UriUtils.uri2File(uri));
         showLoading("uploading");
 
         presenter.uploadImage(compressFile);
@@ -1053,7 +1054,7 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
      * the placeholder, and its message must be non-null. 56 carries an AnnouncementResponse. 1
      * carries pay JSON. Other codes are ignored.
      */
-    @bus.Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
 
         if (event.getCode() == 12) { //刷新用户信息
@@ -1100,11 +1101,11 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
                 return;
             }
 
-            // The pay JSON must have a non-null action. After "buyVip", both mine info and VIP
+            // The pay JSON must have a non-null productType. After "buyVip", both mine info and VIP
             // tasks are reloaded so the VIP badge and the member sign tab update.
-            PayInfo.PayBaseInfo payBaseInfo = GsonUtils.fromJson(payStrInfo, PayInfo.PayBaseInfo.class);
+            PayBean.PayBaseInfo payBaseInfo = GsonUtils.fromJson(payStrInfo, PayBean.PayBaseInfo.class);
 
-            String payAction = payBaseInfo.getAction();
+            String payAction = payBaseInfo.getProductType();
 
             if (payAction.equals("buyVip")) {
                 presenter.requestMineInfo(this);
@@ -1215,7 +1216,7 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
     public static boolean isFamilyOpen() {
         if (config.AppConfig.getInstance().getFamilyOpenFlag() != 1) {      //开关未开启
             return false;
-        } else if (config.AppConfig.getFamilyInfo() != null) {
+        } else if (config.AppConfig.getEnvironment() != null) {
             return true;
         }
         return !SPUtils.getInstance(UserInfo.getInstance().getUserId()).
