@@ -30,7 +30,7 @@ import com.zy.gamlib.bean.WxPayResponse
 import adapter.GiftBagAdapter
 import pay.PayBaseInfoHolder
 import dialog.LoadingDialog
-import view.FateViewHelper
+import viewutils.FateViewHelper
 import kotlin.Function0
 import video.LiveFragmentFactory
 
