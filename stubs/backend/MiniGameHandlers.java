@@ -88,6 +88,13 @@ final class MiniGameHandlers {
         s.on("requestParam", 431, r -> match(s, d, r, Handlers.need(r)));
     }
 
+    /** The page of "/game/<code>[/hall]": the game's name and that no game server runs here. */
+    static String page(String path) {
+        String name = "小游戏";
+        for (String[] g : GAMES) if (path.startsWith("/game/" + g[1])) name = g[2];
+        return "<html><head><meta charset=\"utf-8\"></head><body><h3>" + name + "</h3><p>游戏服务暂不可用</p></body></html>";
+    }
+
     private static Player player(Data d, User u) {
         return d.players.computeIfAbsent(u.userId, k -> new Player());
     }
