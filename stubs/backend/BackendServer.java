@@ -204,6 +204,11 @@ public final class BackendServer {
     private final Map<String, Handler> handlers = new HashMap<>();
     /** The data: users by id, tokens, moments, banners and announcements, calls. */
     public final Map<String, User> users = new LinkedHashMap<>();
+    /** Fans group names by anchor id, and the names waiting for review. */
+    public final Map<String, String> fansNames = new HashMap<>();
+    public final Map<String, String> pendingFansNames = new HashMap<>();
+    /** Gift wishes by anchor id. */
+    public final Map<String, WishHandlers.Wishes> wishes = new HashMap<>();
     public final Map<String, String> phones = new HashMap<>();
     public final Map<String, String> tokens = new HashMap<>();
     public final List<Moment> moments = new ArrayList<>();
@@ -331,6 +336,16 @@ public final class BackendServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        if (ex.getRequestURI().getPath().startsWith("/game/")) {
+            // the mini games' pages: no game server runs here, so each page only says so
+            byte[] page = MiniGameHandlers.page(ex.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+            ex.sendResponseHeaders(200, page.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(page);
+            }
+            return;
+        }
         JsonObject answer;
         int status = 200;
         try {
