@@ -260,6 +260,24 @@ public final class FamilyHandlers {
                     });
             return m;
         });
+        // my family's members (#332), owner first, page currentPage of pageSize; positionLevel 0 is the owner, 999 a member
+        s.on(svc, 332, r -> {
+            User u = Handlers.need(r);
+            Family f = familyOf(s, u.userId);
+            if (f == null) throw new Fail(1, "你还没有家族");
+            List<String> ids = new ArrayList<>(f.members);
+            int size = Math.max(1, r.num("pageSize", 20));
+            int from = (Math.max(1, r.num("currentPage", 1)) - 1) * size;
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (int i = from; i < Math.min(ids.size(), from + size); i++) {
+                User o = s.users.get(ids.get(i));
+                if (o != null) rows.add(member(f, o));
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("kickHint", "");
+            m.put("members", rows);
+            return m;
+        });
         s.on(svc, 312, r -> {
             User u = Handlers.need(r);
             Family f = familyOf(s, u.userId);
@@ -451,6 +469,20 @@ public final class FamilyHandlers {
         m.put("id", f.id);
         m.put("name", f.name);
         m.put("family", family(s, f, viewer));
+        if (viewer != null && f.members.contains(viewer.userId)) m.put("mine", member(f, viewer));
+        return m;
+    }
+
+    /** A member as the member list shows it. */
+    private static Map<String, Object> member(Family f, User o) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("userId", o.userId);
+        m.put("positionLevel", f.ownerId.equals(o.userId) ? 0 : 999);
+        Map<String, Object> base = new LinkedHashMap<>();
+        base.put("nickName", o.nickName);
+        base.put("headImgUrl", o.headImgUrl);
+        base.put("gender", o.gender);
+        m.put("userBase", base);
         return m;
     }
 

@@ -31,6 +31,16 @@ public final class FamilyLocalStore {
         family = wrap;
     }
 
+    /** Whether a user is signed in, whose family this store may hold. */
+    public static boolean isLogin() {
+        return com.zy.gamapp.utils.LoginChecker.isLoggedIn();
+    }
+
+    /** The family I am in (as getFamilyWrap), null without one. */
+    public static FamilyWrap get() {
+        return family;
+    }
+
     public static boolean hasFamily() {
         return family != null;
     }

@@ -29,6 +29,16 @@ public class Family {
     private String medal;
     private String background;
 
+    /** Whether the member position level (0 leader, 1 deputy, 2 elder, 999 member) is the leader's. */
+    public static boolean isClanElder(int positionLevel) {
+        return positionLevel == 0;
+    }
+
+    /** Whether the member position level is a deputy leader's. */
+    public static boolean isDeputy(int positionLevel) {
+        return positionLevel == 1;
+    }
+
     public double getSameProvinceRatio() {
         return sameProvinceRatio;
     }

@@ -5,4 +5,6 @@ class FamilyWrap {
     var id: Long = 0
     var name: String? = null
     var family: Family? = null
+    /** My own membership of the family (its positionLevel), when I am in it. */
+    var mine: FamilyMemberListItem? = null
 }

@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import com.blankj.utilcode.util.GsonUtils
 import com.zy.gamapp.base.LiveRequestCallback
 import com.zy.gamapp.family.Family
 import com.zy.gamapp.family.FamilyBoxItem
@@ -15,6 +16,7 @@ import com.zy.gamapp.family.JoinWays
 import com.zy.gamapp.feature.family.databinding.ActivityFamilyDataBinding
 import com.zy.gamapp.network.model.Empty
 import com.zy.gamlib.web.WebActivity
+import router.ServiceManager
 
 /** A family's page: its name, declaration and size, with joining (a stranger) or leaving (a member), and its members' moments. */
 class FamilyDataActivity : AppCompatActivity() {
@@ -40,6 +42,10 @@ class FamilyDataActivity : AppCompatActivity() {
         pagerAdapter = FamilyPagerAdapter(this)
         binding.vpMoments.adapter = pagerAdapter
         binding.btnJoin.setOnClickListener { family?.let { joinFamily(this, it) } }
+        // the member count opens the member list
+        binding.tvMemberNum.setOnClickListener {
+            family?.let { ServiceManager.getInstance().build("/family/member_list").withString("extraCommon", GsonUtils.toJson(it)).navigation(this) }
+        }
         viewModel.fetchFamilyByIdNoCache(intent.getIntExtra(EXTRA_FAMILY_ID, 0), object : LiveRequestCallback<FamilyWrap>(this) {
             override fun onSuccess(data: FamilyWrap?) {
                 data?.family?.let { show(it) }

@@ -22,8 +22,8 @@ import com.lxj.xpopup.XPopup
 import com.tencent.liteav.login.UserInfo
 import com.tencent.qcloud.tim.uikit.modules.message.ext.bindNobleIcon
 import com.tencent.qcloud.tim.uikit.modules.message.ext.bindNobleTextColor
+import com.pedzzd.pnca.R
 import com.zy.gamapp.base.LiveRequestCallback
-import com.zy.gamapp.base.click
 import com.zy.gamapp.family.DataLoaderPresenter
 import com.zy.gamapp.family.Family
 import com.zy.gamapp.family.FamilyMemberListItem
@@ -31,12 +31,13 @@ import com.zy.gamapp.family.FamilyMembers
 import com.zy.gamapp.feature.family.databinding.ActivityMemberListBinding
 import com.zy.gamapp.network.model.Empty
 import com.zy.gamapp.network.model.GamResponse
-import com.zy.gamapp.utils.dp
+import com.zy.gamapp.base.dp
 import com.zy.gamlib.base.BaseMvvmActivity
 import com.zy.gamlib.base.view.AvatarPanel
 import com.zy.gamlib.base.view.BaseXpopup
-import com.zy.gamlib.base.ktx.gone
-import com.zy.gamlib.base.ktx.toFullImageUrl
+import com.zy.gamlib.base.ktx.hideView
+import com.zy.gamlib.base.ktx.setOnClick
+import com.zy.gamlib.base.utils.UrlUtils
 import eltl.BusinessFacade
 import localstore.FamilyLocalStore
 import java.util.ArrayList
@@ -46,7 +47,9 @@ open class FamilyMemberListActivity :
     BaseMvvmActivity<ActivityMemberListBinding, FamilyViewModel>() {
     lateinit var recyclerView: RecyclerView
     lateinit var dataLoaderPresenter: DataLoaderPresenter<FamilyMemberListItem>
-    override val viewModel by viewModels<FamilyViewModel>()
+    @get:JvmName("familyViewModel")
+    private val viewModel by viewModels<FamilyViewModel>()
+    override fun getViewModel(): FamilyViewModel = viewModel
     var memberAdapter: MemberListAdapter = MemberListAdapter()
     val members = ArrayList<FamilyMemberListItem>()
     private val family by lazy {
@@ -60,7 +63,7 @@ open class FamilyMemberListActivity :
         if (Family.isClanElder(getMyPositionLevel()) || Family.isDeputy(getMyPositionLevel())) {
             binding.toolBar.toolbarIvMenu.apply {
                 setImageResource(R.mipmap.zentetec_ic_family_member_clear)
-                click {
+                setOnClick {
                     showAutoClearDialog()
                 }
             }
@@ -81,7 +84,7 @@ open class FamilyMemberListActivity :
             )
 
             setTitle(title)
-            setBottomPanelMargin(25f.dp())
+            setBottomPanelMargin(25.dp)
 
             setSmallTitleContent(smallTitle)
 
@@ -107,7 +110,7 @@ open class FamilyMemberListActivity :
 
     private fun clearMembers() {
         showLoading()
-        viewModel.clearMember(family.id, object :
+        viewModel.clearMember(family.id.toInt(), object :
             LiveRequestCallback<Empty>(this) {
             override fun onFailure(i: Int, s: String) {
                 super.onFailure(i, s)
@@ -230,6 +233,9 @@ open class FamilyMemberListActivity :
 
     var kickHint = ""
 
+    /** What a subclass does with an action picked in the member sheet; none here. */
+    open fun getActionCallback(): ((String) -> Unit)? = null
+
     override fun initData() {
         // Leaves at once when there is no logged-in local family, because the role checks here
         // depend on that store.
@@ -242,7 +248,7 @@ open class FamilyMemberListActivity :
     }
 
     override fun initView() {
-        binding.toolBar.toolbarBackAll.click {
+        binding.toolBar.toolbarBackAll.setOnClick {
             this.onBackPressed()
         }
         binding.toolBar.toolbarTitle.textSize = 15F
@@ -425,7 +431,7 @@ open class FamilyMemberListActivity :
                         item.userBase.richLevel.toString()
                 }
                 // The join-days text is filled in, but its container is always hidden.
-                holder.getView<View>(R.id.durationContainer).gone()
+                holder.getView<View>(R.id.durationContainer).hideView()
                 holder.getView<AppCompatTextView>(R.id.duration).text =
                     "加入家族·${item.joinDays}天"
                 holder.getView<View>(R.id.famleCharmContainer).visibility =
@@ -468,15 +474,15 @@ open class FamilyMemberListActivity :
                 val custom = item.userBase.decorateResources?.firstOrNull {
                     it.type == 2
                 }?.let {
-                    avatarPanel.setUrl(it.url!!)
+                    avatarPanel.loadFrame(it.url!!)
                 }
                 if (custom == null) {
-                    avatarPanel.clear()
+                    avatarPanel.reset()
                 }
                 // The head image is loaded only for active accounts.
                 if (item.userBase.accountStatus == 0) {
-                    val strs = toFullImageUrl(item.userBase.headImgUrl)!!
-                    avatarPanel.setText(strs)
+                    val strs = UrlUtils.resolveUrl(item.userBase.headImgUrl)!!
+                    avatarPanel.loadAvatar(strs)
                 }
 
                 val totalExp: Int = item.exp ?: 0

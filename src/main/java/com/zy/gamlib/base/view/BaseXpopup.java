@@ -29,6 +29,9 @@ public class BaseXpopup extends CenterPopupView {
     private TextView content;
     private TextView cancelButton;
     private TextView confirmButton;
+    private TextView smallTitle;
+    private LinearLayout buttonPanel;
+    private LinearLayout box;
 
     public BaseXpopup(Context context) {
         super(context);
@@ -65,6 +68,55 @@ public class BaseXpopup extends CenterPopupView {
         body();
         title.setText(text);
         title.setVisibility(text == null || text.isEmpty() ? GONE : VISIBLE);
+        return this;
+    }
+
+    public BaseXpopup setTitle(CharSequence text) {
+        return setTitle(text == null ? null : text.toString());
+    }
+
+    /** The line under the title; empty hides it. */
+    public BaseXpopup setSmallTitleContent(String text) {
+        body();
+        smallTitle.setText(text);
+        smallTitle.setVisibility(text == null || text.isEmpty() ? GONE : VISIBLE);
+        return this;
+    }
+
+    /** The popup's size (px or a LayoutParams constant); 0 keeps the default. */
+    public BaseXpopup setPopupSize(int width, int height) {
+        body();
+        box.setLayoutParams(new LayoutParams(width != 0 ? width : LayoutParams.WRAP_CONTENT,
+                height != 0 ? height : LayoutParams.WRAP_CONTENT));
+        return this;
+    }
+
+    /** The space (px) under the buttons. */
+    public BaseXpopup setBottomPanelMargin(int margin) {
+        body();
+        buttonPanel.setPadding(0, 0, 0, margin);
+        return this;
+    }
+
+    public BaseXpopup setCancelButtonBackground(int resId) {
+        body();
+        cancelButton.setBackgroundResource(resId);
+        return this;
+    }
+
+    public int getCancelButtonColor() {
+        body();
+        return cancelButton.getCurrentTextColor();
+    }
+
+    public void setCancelButtonColor(int color) {
+        body();
+        cancelButton.setTextColor(color);
+    }
+
+    /** Builds the buttons with the texts and styles set so far. */
+    public BaseXpopup setupButtons() {
+        body();
         return this;
     }
 
@@ -125,13 +177,16 @@ public class BaseXpopup extends CenterPopupView {
 
     private void body() {
         if (title != null) return;
-        LinearLayout box = new LinearLayout(getContext());
+        box = new LinearLayout(getContext());
         box.setOrientation(LinearLayout.VERTICAL);
         box.setGravity(Gravity.CENTER_HORIZONTAL);
         box.setBackgroundColor(Color.WHITE);
         title = text(box, Color.parseColor("#1D1D1D"));
+        smallTitle = text(box, Color.parseColor("#999999"));
+        smallTitle.setVisibility(GONE);
         content = text(box, Color.parseColor("#666666"));
         LinearLayout buttons = new LinearLayout(getContext());
+        buttonPanel = buttons;
         box.addView(buttons);
         cancelButton = text(buttons, Color.parseColor("#666666"));
         cancelButton.setText("取消");
