@@ -60,6 +60,10 @@ public abstract class BaseActivity<VB, P extends BasePresenter> extends AppCompa
         return false;
     }
 
+    /** Sets up the status bar of an immersive page; runs once its content view is set. */
+    public void initImmersionBar() {
+    }
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -68,6 +72,7 @@ public abstract class BaseActivity<VB, P extends BasePresenter> extends AppCompa
             setContentView(root);
             binding = Bindings.bind(Bindings.bindingClass(this, BaseActivity.class), root);
         }
+        if (isImmersive()) initImmersionBar();
         createPresenter();
         initPresenter();
         bindPresenter();

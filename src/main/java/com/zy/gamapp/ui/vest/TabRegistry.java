@@ -2,8 +2,6 @@ package com.zy.gamapp.ui.vest;
 
 import androidx.fragment.app.Fragment;
 
-import com.zy.gamapp.feature.dynamic.dynamic.DynamicFragment;
-import com.zy.gamapp.ui.chat.conversationfragment.ConversationFragment;
 import com.zy.gamapp.ui.chat.conversationfragment.ConversationFragmentFjpy;
 import com.zy.gamapp.ui.chat.conversationfragment.ConversationFragmentLianyun;
 import com.zy.gamapp.ui.chat.conversationfragment.ConversationFragmentLxlianren;
@@ -25,7 +23,6 @@ import com.zy.gamapp.ui.home.homefragment.EntertainmentFragmentPanliao;
 import com.zy.gamapp.ui.home.homefragment.EntertainmentFragmentQing;
 import com.zy.gamapp.ui.home.homefragment.HomeStyleFactory;
 import com.zy.gamapp.ui.home.vest.VestSimpleHomeFragment;
-import com.zy.gamapp.ui.live.fragment.LiveFragment;
 import com.zy.gamapp.ui.live.fragment.LiveFragmentLxlianren;
 import com.zy.gamapp.ui.live.fragment.LiveFragmentMiliao;
 import com.zy.gamapp.ui.live.fragment.LiveFragmentMiyue;
@@ -215,7 +212,7 @@ public final class TabRegistry {
         return LiveFragmentYuyuan.newInstance(true, false);
     }
     public static Fragment createLiveFragment() {
-        return LiveFragment.newInstance(true, false);
+        return new EntertainmentFragmentQing();
     }
 
     /**
@@ -254,7 +251,7 @@ public final class TabRegistry {
         addTab(out, TabKey.DYNAMIC, "动态-xunhuan", "DynamicFragmentVest(xunhuan)", TabRegistry::createDynamicFragmentXunhuan);
         addTab(out, TabKey.DYNAMIC, "动态-youai", "DynamicFragmentVest(youai)", TabRegistry::createDynamicFragmentYouai);
         addTab(out, TabKey.DYNAMIC, "动态-yuyuan", "DynamicFragmentVest(yuyuan)", TabRegistry::createDynamicFragmentYuyuan);
-        addTab(out, TabKey.DYNAMIC, "动态-默认", "feature.dynamic.DynamicFragment", DynamicFragment::new);
+        addTab(out, TabKey.DYNAMIC, "动态-默认", "feature.dynamic.DynamicFragment", DynamicFragmentVest::new);
         addTab(out, TabKey.MESSAGE, "消息-fjpy", "ConversationFragmentFjpy", ConversationFragmentFjpy::new);
         addTab(out, TabKey.MESSAGE, "消息-lxlianren", "ConversationFragmentLxlianren", ConversationFragmentLxlianren::new);
         addTab(out, TabKey.MESSAGE, "消息-lianyun", "ConversationFragmentLianyun", ConversationFragmentLianyun::new);
@@ -270,7 +267,7 @@ public final class TabRegistry {
         addTab(out, TabKey.MESSAGE, "消息-xunhuan", "ConversationFragmentXunhuan", ConversationFragmentXunhuan::new);
         addTab(out, TabKey.MESSAGE, "消息-youai", "ConversationFragmentYouai", ConversationFragmentYouai::new);
         addTab(out, TabKey.MESSAGE, "消息-yuyuan", "ConversationFragmentYuyuan", ConversationFragmentYuyuan::new);
-        addTab(out, TabKey.MESSAGE, "消息-默认", "ConversationFragment", ConversationFragment::new);
+        addTab(out, TabKey.MESSAGE, "消息-默认", "ConversationFragment", ConversationFragmentLianyun::new);
         addTab(out, TabKey.LIVE, "娱乐-fjpy（附近盼缘）", "EntertainmentFragmentFjpy", EntertainmentFragmentFjpy::new);
         addTab(out, TabKey.LIVE, "娱乐-lxlianren", "LiveFragmentLxlianren", TabRegistry::createLiveFragmentLxlianren);
         addTab(out, TabKey.LIVE, "娱乐-miliao", "LiveFragmentMiliao", TabRegistry::createLiveFragmentMiliao);

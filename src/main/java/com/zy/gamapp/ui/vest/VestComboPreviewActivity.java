@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 马甲组合预览。
  * <p>
- * 按启动参数中的隐藏页下标（{@link SimpleHomeTabRegistry#getTabs()} 索引）组合出底部 Tab，
+ * 按启动参数中的隐藏页下标（{@link TabRegistry#getTabs()} 索引）组合出底部 Tab，
  * 每个 Tab 内嵌对应页面的 Fragment。
  * <p>
  * 选中 Tab 时会改写 {@link HomeActivity} 的 Tab 位置，退出时恢复进入前的值。
@@ -42,14 +42,14 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class VestComboPreviewActivity extends BaseActivity<ActivityVestComboPreviewBinding, BasePresenter> {
 
-    /** 启动参数：隐藏页下标（{@link SimpleHomeTabRegistry#getTabs()} 索引）。 */
+    /** 启动参数：隐藏页下标（{@link TabRegistry#getTabs()} 索引）。 */
     private static final String EXTRA_COMBO_POSITIONS = "combo_positions";
 
     /**
      * Kept in launch-position order, and the first entry is the tab checked on start. Duplicate
      * positions give duplicate tabs with the same TabKey.
      */
-    public List<SimpleHomeTabRegistry.TabEntry> comboPages;
+    public List<TabRegistry.TabEntry> comboPages;
     /**
      * One fragment per TabKey, so duplicate pages share a fragment.
      */
@@ -66,7 +66,7 @@ public class VestComboPreviewActivity extends BaseActivity<ActivityVestComboPrev
     public int savedHomeSelectedTabPosition;
 
     /**
-     * Positions index SimpleHomeTabRegistry.getTabs(). Out-of-range ones are dropped, and a null
+     * Positions index TabRegistry.getTabs(). Out-of-range ones are dropped, and a null
      * or empty result closes the activity at once.
      */
     public static void start(Context context, int[] comboPositions) {
@@ -81,7 +81,7 @@ public class VestComboPreviewActivity extends BaseActivity<ActivityVestComboPrev
     }
 
     @Override
-    public boolean isTranslucent() {
+    public boolean isImmersive() {
         return true;
     }
 
@@ -108,7 +108,7 @@ public class VestComboPreviewActivity extends BaseActivity<ActivityVestComboPrev
         // Captured before any tab is checked, because selectTab overwrites these statics.
         savedHomeCurrentTabPosition = HomeActivity.selectedTabPosition;
         savedHomeSelectedTabPosition = HomeActivity.selectedTabPosition;
-        mBinding.toolbar.setNavigationOnClickListener(v -> finish());
+        binding.toolbar.setNavigationOnClickListener(v -> finish());
         comboPages = resolvePages(getIntent().getIntArrayExtra(EXTRA_COMBO_POSITIONS));
         // onDestroy still runs after this finish and writes back the values just saved, leaving
         // HomeActivity unchanged.
@@ -121,10 +121,10 @@ public class VestComboPreviewActivity extends BaseActivity<ActivityVestComboPrev
         // under their tags instead of adding a second copy.
         restoreFragments();
         // The listener is set before check() so the initial selection goes through selectTab.
-        mBinding.comboBottomTabs.setOnCheckedChangeListener(this::onTabChecked);
+        binding.comboBottomTabs.setOnCheckedChangeListener(this::onTabChecked);
         Integer firstRadioId = findRadioIdFor(comboPages.get(0).tabKey);
         if (firstRadioId != null) {
-            mBinding.comboBottomTabs.check(firstRadioId);
+            binding.comboBottomTabs.check(firstRadioId);
         }
     }
 
@@ -145,23 +145,23 @@ public class VestComboPreviewActivity extends BaseActivity<ActivityVestComboPrev
         // inside this screen.
         Integer radioId = findRadioIdFor(TabKey.HOME);
         if (radioId != null) {
-            mBinding.comboBottomTabs.check(radioId);
+            binding.comboBottomTabs.check(radioId);
             return;
         }
         // currentTab always comes from comboPages, so findSelectedPage cannot throw here. Null is
         // passed only when no tab has been selected yet.
         TabKey source = currentTab;
         VestPagePreviewActivity.start(this,
-            SimpleHomeTabRegistry.findSimpleHomeIndex(source == null ? null : findSelectedPage(source)));
+            TabRegistry.findSimpleHomeIndex(source == null ? null : findSelectedPage(source)));
     }
 
     /** 由启动参数解析隐藏页，顺序与传入 positions 一致；越界下标忽略。 */
-    public final List<SimpleHomeTabRegistry.TabEntry> resolvePages(int[] positions) {
-        List<SimpleHomeTabRegistry.TabEntry> pages = new ArrayList<>();
+    public final List<TabRegistry.TabEntry> resolvePages(int[] positions) {
+        List<TabRegistry.TabEntry> pages = new ArrayList<>();
         if (positions == null) {
             return pages;
         }
-        List<SimpleHomeTabRegistry.TabEntry> allPages = SimpleHomeTabRegistry.getTabs();
+        List<TabRegistry.TabEntry> allPages = TabRegistry.getTabs();
         for (int position : positions) {
             if (position < 0 || position >= allPages.size()) {
                 continue;
@@ -172,24 +172,24 @@ public class VestComboPreviewActivity extends BaseActivity<ActivityVestComboPrev
     }
 
     /** 为每个隐藏页添加一个底部 Tab。 */
-    public final void addRadioTabs(List<SimpleHomeTabRegistry.TabEntry> pages) {
+    public final void addRadioTabs(List<TabRegistry.TabEntry> pages) {
         LayoutInflater inflater = LayoutInflater.from(this);
-        for (SimpleHomeTabRegistry.TabEntry page : pages) {
-            View tabView = inflater.inflate(R.layout.item_home_bottom_tab, mBinding.comboBottomTabs, false);
+        for (TabRegistry.TabEntry page : pages) {
+            View tabView = inflater.inflate(R.layout.item_home_bottom_tab, binding.comboBottomTabs, false);
             AppCompatImageView icon = tabView.findViewById(R.id.iv_tab_icon);
             RadioButton radio = tabView.findViewById(R.id.rb_tab);
             // 每个按钮生成唯一 id
             radio.setId(View.generateViewId());
             icon.setImageResource(getTabIcon(page.tabKey));
             radio.setText(getTabTitle(page.tabKey));
-            mBinding.comboBottomTabs.addView(tabView);
+            binding.comboBottomTabs.addView(tabView);
             radioTabKeysById.put(radio.getId(), page.tabKey);
         }
     }
 
     /** 按 tabKey 找组合内的隐藏页；找不到时抛出异常。 */
-    public final SimpleHomeTabRegistry.TabEntry findSelectedPage(TabKey keyIfMissing) {
-        for (SimpleHomeTabRegistry.TabEntry page : comboPages) {
+    public final TabRegistry.TabEntry findSelectedPage(TabKey keyIfMissing) {
+        for (TabRegistry.TabEntry page : comboPages) {
             if (page.tabKey == keyIfMissing) {
                 return page;
             }
@@ -212,7 +212,7 @@ public class VestComboPreviewActivity extends BaseActivity<ActivityVestComboPrev
 
     /** 复用 FragmentManager 中已存在的 Fragment，避免重复添加。 */
     public final void restoreFragments() {
-        for (SimpleHomeTabRegistry.TabEntry page : comboPages) {
+        for (TabRegistry.TabEntry page : comboPages) {
             String tag = fragmentTag(page.tabKey);
             Fragment existed = getSupportFragmentManager().findFragmentByTag(tag);
             if (existed != null) {
@@ -233,7 +233,7 @@ public class VestComboPreviewActivity extends BaseActivity<ActivityVestComboPrev
         }
         currentTab = tabKey;
         // Host positions follow every selection, and onDestroy puts the saved ones back.
-        int ordinal = SimpleHomeTabRegistry.homeIndexOf(tabKey);
+        int ordinal = TabRegistry.indexOfTabKey(tabKey);
         HomeActivity.selectedTabPosition = ordinal;
         HomeActivity.selectedTabPosition = ordinal;
         Fragment target = tabFragments.get(tabKey);

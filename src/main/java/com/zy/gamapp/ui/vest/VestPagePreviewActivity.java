@@ -36,7 +36,7 @@ public class VestPagePreviewActivity extends BaseActivity<ActivityVestPagePrevie
     }
 
     @Override
-    public boolean isTranslucent() {
+    public boolean isImmersive() {
         return true;
     }
 
@@ -122,7 +122,7 @@ public class VestPagePreviewActivity extends BaseActivity<ActivityVestPagePrevie
     }
 
     public final void syncHomeTab(TabRegistry.TabEntry entry) {
-        HomeActivity.selectedTabPosition = TabRegistry.homeIndexOf(entry.tabKey);
+        HomeActivity.selectedTabPosition = TabRegistry.indexOfTabKey(entry.tabKey);
         // Both static positions point to the same home index for the shown page.
         HomeActivity.selectedTabPosition = HomeActivity.selectedTabPosition;
     }
