@@ -15,6 +15,11 @@ public final class GlideKtxUtils {
     }
 
     /** model is anything Glide loads: a URL string, a File, a Uri or a resource id. */
+    /** The request that loads model for host, for a list preloader to start early. */
+    public static com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> buildRequest(View host, Object model) {
+        return Glide.with(host).load(model);
+    }
+
     public static void load(View host, Object model, ImageView target) {
         Glide.with(host).load(model).into(target);
     }

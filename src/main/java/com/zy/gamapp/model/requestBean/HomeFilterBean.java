@@ -20,6 +20,10 @@ public class HomeFilterBean {
         this.ageRange = ageRange;
     }
 
+    public void setRecommend(boolean recommend) {
+        this.recommend = recommend;
+    }
+
     public boolean isRecommend() {
         return recommend;
     }

@@ -103,6 +103,28 @@ public class BaseAdapter extends BaseDelegateMultiAdapter<UserBasesBean, BaseVie
         return Glide.with(fragment).load(url);
     }
 
+    /** Holds back the rows' picture loads while the page is hidden. */
+    public void pauseLoad() {
+        Glide.with(fragment).pauseRequests();
+    }
+
+    public void resumeLoad() {
+        Glide.with(fragment).resumeRequests();
+    }
+
+    /** Starts loading the pictures of the rows now on screen. */
+    public void preloadItems(RecyclerView recyclerView) {
+        if (!(recyclerView.getLayoutManager() instanceof androidx.recyclerview.widget.LinearLayoutManager)) return;
+        androidx.recyclerview.widget.LinearLayoutManager manager =
+                (androidx.recyclerview.widget.LinearLayoutManager) recyclerView.getLayoutManager();
+        int last = manager.findLastVisibleItemPosition();
+        for (int position = Math.max(0, manager.findFirstVisibleItemPosition()); position <= last; position++) {
+            for (String url : getPreloadItems(position)) {
+                getPreloadRequestBuilder(url).preload();
+            }
+        }
+    }
+
     @Override
     protected void convert(BaseViewHolder holder, UserBasesBean item) {
         if (item == null) {

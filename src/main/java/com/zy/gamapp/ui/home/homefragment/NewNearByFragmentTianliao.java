@@ -32,7 +32,7 @@ import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 import com.tencent.qcloud.tuicore.interfaces.NetErrorListener;
 import com.tencent.qcloud.tuicore.util.State;
 import com.tencent.qcloud.tuicore.util.StateLayoutHelper;
-import com.zy.gamapp.dialogs.RechargeBottomDialog;
+import eltl.BusinessFacade;
 import com.zy.gamapp.feature.home.databinding.FragmentHomeNewPersonBinding;
 import com.zy.gamapp.helper.DialogHelper;
 import com.zy.gamapp.model.requestBean.HomeFilterBean;
@@ -43,7 +43,7 @@ import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.utils.GlideKtxUtils;
 import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamlib.base.BaseFragment;
-import com.zy.gamlib.base.ktx.ImageUrlHelper;
+import com.zy.gamlib.base.utils.UrlUtils;
 import com.zy.gamlib.base.utils.PermissionUtils;
 
 import event.MessageEvent;
@@ -82,7 +82,7 @@ public class NewNearByFragmentTianliao extends BaseFragment<FragmentHomeNewPerso
 
     private void openUserDetail(BaseQuickAdapter adapter, View view, int position) {
         List<UserBasesBean> listData = this.adapter.getData();
-        CallLauncher.Starter.launcher(getActivity(), listData.get(position).getUserId(), pageType, listData.get(position));
+        BusinessFacade.instance.removeUser(String.valueOf(listData.get(position).getUserId()));
     }
 
     /**
@@ -90,10 +90,10 @@ public class NewNearByFragmentTianliao extends BaseFragment<FragmentHomeNewPerso
      */
     private void startChat(BaseQuickAdapter adapter, View view, int position) {
         // Chat opens only for a logged-in user.
-        if (!LoginChecker.isLoggedIn(getContext())) return;
+        if (!LoginChecker.checkLogin(getContext())) return;
 
         UserBasesBean bean = (UserBasesBean) this.adapter.getData().get(position);
-        ChatActivity.start(getActivity(), 1, bean.getUserId() + "", bean.getNickName());
+        ChatActivity.startChat(getActivity(), 1, bean.getUserId() + "", bean.getNickName());
     }
 
     public static NewNearByFragmentTianliao newInstance(int type, String code) {
@@ -159,7 +159,7 @@ public class NewNearByFragmentTianliao extends BaseFragment<FragmentHomeNewPerso
 
         });
         dataBinding.permissionBtn.setOnClickListener(view ->
-                presenter.requestLocationPermission((AppCompatActivity) getActivity()));
+                presenter.checkLocationPermission((AppCompatActivity) getActivity()));
     }
 
     @Override
@@ -205,17 +205,17 @@ public class NewNearByFragmentTianliao extends BaseFragment<FragmentHomeNewPerso
             }
         });
 
-        adapter = new NearbyUserAdapter();
+        adapter = new NearbyUserAdapter(this);
         adapter.getLoadMoreModule().setEnableLoadMore(true);
         adapter.getLoadMoreModule().setAutoLoadMore(true);
         adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         adapter.getLoadMoreModule().setPreLoadNumber(10);
         dataBinding.homeRcv.setAdapter(adapter);
-        adapter.attachToRecyclerView(dataBinding.homeRcv);
+        adapter.initRecyclerView(dataBinding.homeRcv);
 
         // The location prompt is shown only on tab 2 without fine-location permission. The refuse
         // counter stops at 1.
-        if (!PermissionUtils.hasPermission(getActivity(), PermissionUtils.ACCESS_FINE_LOCATION) && pageType == 2) {
+        if (!PermissionUtils.hasPermissions(getActivity(), PermissionUtils.LOCATION_PERMISSIONS) && pageType == 2) {
             int clickNum = SPUtils.getInstance(UserInfo.getInstance().getUserId()).getInt("sp_refuse_click_num", 0);
             if (clickNum < 1) {
                 SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_refuse_click_num", clickNum + 1);
@@ -231,7 +231,7 @@ public class NewNearByFragmentTianliao extends BaseFragment<FragmentHomeNewPerso
             @Override
             public RequestBuilder<?> getPreloadRequestBuilder(String item) {
                 AppLogger.log("NewNearby", "getPreloadRequestBuilder:" + item);
-                return GlideKtxUtils.buildRequest(dataBinding.getRoot(), ImageUrlHelper.toImageUrl(item));
+                return GlideKtxUtils.buildRequest(dataBinding.getRoot(), UrlUtils.resolveUrl(item));
             }
 
             @NonNull
@@ -271,7 +271,7 @@ public class NewNearByFragmentTianliao extends BaseFragment<FragmentHomeNewPerso
 
             @Override
             public RequestBuilder<?> getPreloadRequestBuilder(String item) {
-                return GlideKtxUtils.buildRequest(dataBinding.getRoot(), ImageUrlHelper.toImageUrl(item));
+                return GlideKtxUtils.buildRequest(dataBinding.getRoot(), UrlUtils.resolveUrl(item));
             }
         }, sizeProvider, 20);
 
@@ -304,19 +304,13 @@ public class NewNearByFragmentTianliao extends BaseFragment<FragmentHomeNewPerso
     @Override
     public void moneyNotEnough() {
         ToastUtil.toastShortMessage("钻石不足");
-        RechargeBottomDialog dialog = new RechargeBottomDialog(getActivity());
-        dialog.setScene("CHAT");
-        dialog.setRequireDiamond(RechargeConfig.config.getRequireDiamond());
-        new XPopup.Builder(getActivity())
-                .shadowBgColor(R.color.black)
-                .asCustom(dialog)
-                .show();
+        DialogHelper.getInstance().showRechargeDialog(getActivity(), "CHAT", RechargeConfig.instance.getRechargeAmount());
     }
 
     @Override
     public void networkError(int errCode, String errMsg) {
         dataBinding.homeRefresh.finishRefresh();
-        super.networkError(errCode, errMsg);
+        HomeView2.super.networkError(errCode, errMsg);
         // When items are shown, only the load-more footer reports failure and the items stay. An
         // empty list shows the error state, and retrying runs a full refresh.
         if (!adapter.getData().isEmpty()) {
