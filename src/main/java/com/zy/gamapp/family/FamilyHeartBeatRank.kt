@@ -1,4 +1,7 @@
 package com.zy.gamapp.family
 
-/** The family heart-beat ranking, one page. */
-class FamilyHeartBeatRank
+/** The family heart-beat ranking, one page, with my own place. */
+class FamilyHeartBeatRank {
+    var ranks: ArrayList<Rank>? = null
+    var myRank: Rank? = null
+}

@@ -75,6 +75,11 @@ public final class ImageLoader {
         Glide.with(host).load(url).circleCrop().into(target);
     }
 
+    /** A URL or a resource id, without placeholder, tied to the host's lifecycle (a fragment, view or context). */
+    public static void loadImage(Object host, Object model, View target) {
+        loadImage(host, model, target, 0);
+    }
+
     /** A URL or a resource id; the placeholder shows while it loads and when it fails. */
     public static void loadImage(Object host, Object model, View target, int placeholder) {
         with(host).load(model).placeholder(placeholder).error(placeholder).into((ImageView) target);

@@ -12,11 +12,12 @@ import com.tencent.qcloud.tim.uikit.modules.message.ext.anonymousOrNomarlAvatar
 import com.tencent.qcloud.tim.uikit.modules.message.ext.bindMysteriousMan
 import com.tencent.qcloud.tim.uikit.modules.message.ext.bindNobleIcon
 import com.tencent.qcloud.tim.uikit.modules.message.ext.bindNobleTextColor
+import com.pedzzd.pnca.R
 import com.zy.gamapp.base.ConversationInfoFormatter
-import com.zy.gamapp.base.setOnClick
+import com.zy.gamlib.base.ktx.setOnClick
 import com.zy.gamapp.family.Rank
-import com.zy.gamapp.utils.GlideKtxUtils
-import colors.ColorResolver
+import com.zy.gamapp.utils.ImageLoader
+import compat.ColorResolver
 import eltl.BusinessFacade
 
 class FamilyLoveRankFragment : FamilyRankFragment() {
@@ -42,30 +43,30 @@ class FamilyLoveRankFragment : FamilyRankFragment() {
             // Hidden users skip the noble icon and colour and go through bindMysteriousMan
             // instead. The nickname is not set again in that branch.
             if (!from.hideMyself) {
-                bindNobleIcon(loveBinding.tvNickName, from.nobleCardLevel)
-                bindNobleTextColor(
-                    loveBinding.tvNickName, from.nobleCardLevel,
+                loveBinding.tvNickName.bindNobleIcon(from.nobleCardLevel)
+                loveBinding.tvNickName.bindNobleTextColor(
+                    from.nobleCardLevel,
                     ColorResolver.getColor(requireActivity(), R.color.black333)
                 )
                 loveBinding.tvNickName.text = from.nickName
             } else {
-                bindMysteriousMan(
-                    loveBinding.tvNickName, true,
+                loveBinding.tvNickName.bindMysteriousMan(
+                    true,
                     ColorResolver.getColor(requireActivity(), R.color.black333)
                 )
             }
 
             if (!to.hideMyself) {
-                bindNobleIcon(loveBinding.tvNickName2, to.nobleCardLevel)
-                bindNobleTextColor(
-                    loveBinding.tvNickName2, to.nobleCardLevel,
+                loveBinding.tvNickName2.bindNobleIcon(to.nobleCardLevel)
+                loveBinding.tvNickName2.bindNobleTextColor(
+                    to.nobleCardLevel,
                     ColorResolver.getColor(requireActivity(), R.color.black333)
                 )
                 // The partner's nickname falls back to an empty string when it is null.
                 loveBinding.tvNickName2.text = to.nickName ?: ""
             } else {
-                bindMysteriousMan(
-                    loveBinding.tvNickName2, true,
+                loveBinding.tvNickName2.bindMysteriousMan(
+                    true,
                     ColorResolver.getColor(requireActivity(), R.color.black333)
                 )
             }
@@ -75,7 +76,7 @@ class FamilyLoveRankFragment : FamilyRankFragment() {
 
             val ivHead = loveBinding.ivHead
 
-            loveBinding.btnMessage.text = ConversationInfoFormatter.formatValue(myRank.rankValue)
+            loveBinding.btnMessage.text = ConversationInfoFormatter.formatNumber(myRank.rankValue)
             // Gender 2 gets the women icon, background, text colour and pink stroke. Any other
             // value, including 0, gets the man styling.
             if (from.gender == 2) {
@@ -102,24 +103,24 @@ class FamilyLoveRankFragment : FamilyRankFragment() {
             }else{
                 loveBinding.ivManHead.strokeColor =  ColorStateList.valueOf(Color.parseColor("#80CAFF"))
             }
-            GlideKtxUtils.loadImage(this, from.headImgUrl.anonymousOrNomarlAvatar(from.hideMyself) ,headView)
+            ImageLoader.loadImage(this, from.headImgUrl.anonymousOrNomarlAvatar(from.hideMyself) ,headView)
             // Rank 1 has nobody above it, so the distance line is filled in only from rank 2 down.
             if (myRank.rank > 1) {
                 loveBinding.distance.visibility = View.VISIBLE
-                loveBinding.distance.text = ("距离上一名：" + ConversationInfoFormatter.formatValue(myRank.distanceValue))
+                loveBinding.distance.text = ("距离上一名：" + ConversationInfoFormatter.formatNumber(myRank.distanceValue))
             }
 
-            GlideKtxUtils.loadImage(this, to.headImgUrl.anonymousOrNomarlAvatar(to.hideMyself), loveBinding.ivManHead)
+            ImageLoader.loadImage(this, to.headImgUrl.anonymousOrNomarlAvatar(to.hideMyself), loveBinding.ivManHead)
             // In the header an age of 0 is shown as the "unknown" text rather than as a number.
             tvAge.text = if (from.age == 0) "未知" else (from.age ).toString()
-            GlideKtxUtils.loadImage(this, from.headImgUrl.anonymousOrNomarlAvatar(from.hideMyself), ivHead)
+            ImageLoader.loadImage(this, from.headImgUrl.anonymousOrNomarlAvatar(from.hideMyself), ivHead)
             // Both header click handlers read the hidden flag from myRank when the click happens.
             // A hidden user gets a toast instead of their home page.
             ivHead.setOnClick {
                 if (myRank.userBase.hideMyself) {
                     ToastUtils.showShort("无法查看神秘人身份信息！")
                 } else {
-                    BusinessFacade.showUserHomePage(myRank.userId.toString())
+                    BusinessFacade.instance.setUserId(myRank.userId.toString())
                 }
             }
             loveBinding.ivManHead.setOnClick {
@@ -127,7 +128,7 @@ class FamilyLoveRankFragment : FamilyRankFragment() {
                 if (base.hideMyself) {
                     ToastUtils.showShort("无法查看神秘人身份信息！")
                 } else {
-                    BusinessFacade.showUserHomePage(myRank.toUserBase!!.userId.toString())
+                    BusinessFacade.instance.setUserId(myRank.toUserBase!!.userId.toString())
                 }
             }
         } else {
@@ -148,7 +149,7 @@ class FamilyLoveRankFragment : FamilyRankFragment() {
                 if (rankList[pos].userBase.hideMyself) {
                     ToastUtils.showShort("无法查看神秘人身份信息！")
                 } else {
-                    BusinessFacade.showUserHomePage(rankList[pos].userId.toString())
+                    BusinessFacade.instance.setUserId(rankList[pos].userId.toString())
                 }
             }
 
@@ -157,7 +158,7 @@ class FamilyLoveRankFragment : FamilyRankFragment() {
                 if (base.hideMyself) {
                     ToastUtils.showShort("无法查看神秘人身份信息！")
                 } else {
-                    BusinessFacade.showUserHomePage(rankList[pos].toUserBase!!.userId.toString())
+                    BusinessFacade.instance.setUserId(rankList[pos].toUserBase!!.userId.toString())
                 }
             }
 
@@ -187,34 +188,34 @@ class FamilyLoveRankFragment : FamilyRankFragment() {
             // onHeadClick when the partner avatar is tapped.
             val to = rank.toUserBase!!
             if (!from.hideMyself) {
-                bindNobleIcon(holder.getView(R.id.tv_nick_name), rank.userBase.nobleCardLevel)
-                bindNobleTextColor(
-                    holder.getView(R.id.tv_nick_name), rank.userBase.nobleCardLevel,
+                holder.getView<TextView>(R.id.tv_nick_name).bindNobleIcon(rank.userBase.nobleCardLevel)
+                holder.getView<TextView>(R.id.tv_nick_name).bindNobleTextColor(
+                    rank.userBase.nobleCardLevel,
                     ColorResolver.getColor(context, R.color.black333)
                 )
                 holder.setText(R.id.tv_nick_name, from.nickName)
             } else {
-                bindMysteriousMan(
-                    holder.getView(R.id.tv_nick_name), true,
+                holder.getView<TextView>(R.id.tv_nick_name).bindMysteriousMan(
+                    true,
                   ColorResolver.getColor(context, R.color.black333)
                 )
             }
             if (!to.hideMyself) {
-                bindNobleIcon(holder.getView(R.id.tv_nick_name2), to.nobleCardLevel)
-                bindNobleTextColor(
-                    holder.getView(R.id.tv_nick_name2), to.nobleCardLevel,
+                holder.getView<TextView>(R.id.tv_nick_name2).bindNobleIcon(to.nobleCardLevel)
+                holder.getView<TextView>(R.id.tv_nick_name2).bindNobleTextColor(
+                    to.nobleCardLevel,
                     ColorResolver.getColor(context, R.color.black333)
                 )
                 holder.setText(R.id.tv_nick_name2, to.nickName?:"")
             } else {
-                bindMysteriousMan(
-                    holder.getView(R.id.tv_nick_name2), true,
+                holder.getView<TextView>(R.id.tv_nick_name2).bindMysteriousMan(
+                    true,
                     ColorResolver.getColor(context, R.color.black333)
                 )
             }
             val age = holder.getView<TextView>(R.id.tv_age)
             val headView = holder.getView<ShapeableImageView>(R.id.iv_head)
-            holder.setText(R.id.btn_message, ConversationInfoFormatter.formatValue(rank.rankValue))
+            holder.setText(R.id.btn_message, ConversationInfoFormatter.formatNumber(rank.rankValue))
             val ivManHead = holder.getView<ShapeableImageView>(R.id.iv_man_head)
             if (from.gender == 2) {
                 age.setCompoundDrawablesWithIntrinsicBounds(
@@ -238,10 +239,10 @@ class FamilyLoveRankFragment : FamilyRankFragment() {
             }else{
                 ivManHead.strokeColor =  ColorStateList.valueOf(Color.parseColor("#80CAFF"))
             }
-            GlideKtxUtils.loadImage(this@FamilyLoveRankFragment, to.headImgUrl.anonymousOrNomarlAvatar(to.hideMyself), ivManHead)
+            ImageLoader.loadImage(this@FamilyLoveRankFragment, to.headImgUrl.anonymousOrNomarlAvatar(to.hideMyself), ivManHead)
             // Rows print the age value as it is, so an age of 0 shows as "0".
             age.text = (from.age).toString()
-            GlideKtxUtils.loadImage(this@FamilyLoveRankFragment ,from.headImgUrl.anonymousOrNomarlAvatar(from.hideMyself), holder.getView(R.id.iv_head))
+            ImageLoader.loadImage(this@FamilyLoveRankFragment ,from.headImgUrl.anonymousOrNomarlAvatar(from.hideMyself), holder.getView(R.id.iv_head))
         }
     }
     
@@ -255,8 +256,8 @@ class FamilyLoveRankFragment : FamilyRankFragment() {
             type: Int
         ): FamilyRankFragment {
             val familyRankFragment = FamilyLoveRankFragment()
-            familyRankFragment.setBottomSheet(bottomSheet)
-            familyRankFragment.setRankType(type)
+            familyRankFragment.bottomSheet = bottomSheet
+            familyRankFragment.rankType = type
             return familyRankFragment
         }
     }

@@ -18,14 +18,16 @@ import com.tencent.qcloud.tim.uikit.modules.message.ext.anonymousOrNomarlAvatar
 import com.tencent.qcloud.tim.uikit.modules.message.ext.bindMysteriousMan
 import com.tencent.qcloud.tim.uikit.modules.message.ext.bindNobleIcon
 import com.tencent.qcloud.tim.uikit.modules.message.ext.bindNobleTextColor
+import com.pedzzd.pnca.R
 import com.zy.gamapp.base.ConversationInfoFormatter
 import com.zy.gamapp.base.LiveRequestCallback
-import com.zy.gamapp.base.onClick
+import com.zy.gamlib.base.ktx.setOnClick
 import com.zy.gamapp.family.FamilyHeartBeatRank
 import com.zy.gamapp.family.Rank
 import com.zy.gamapp.feature.family.databinding.FragmentFamilyRankPageBinding
 import com.zy.gamapp.network.model.GamResponse
-import com.zy.gamapp.utils.GlideKtxUtils
+import com.zy.gamapp.utils.DimenUtils
+import com.zy.gamapp.utils.ImageLoader
 import com.zy.gamlib.base.BaseMvvmFragment
 
 import compat.ColorResolver
@@ -113,12 +115,9 @@ open class FamilyRankFragment : BaseMvvmFragment<FragmentFamilyRankPageBinding, 
 
 
 
-        GlideKtxUtils.loadImage(
+        ImageLoader.loadImage(
             this@FamilyRankFragment,
-            anonymousOrNomarlAvatar(
-                userBase.headImgUrl,
-                userBase.hideMyself
-            ),
+            userBase.headImgUrl.anonymousOrNomarlAvatar(userBase.hideMyself),
             ivHead
         )
 
@@ -138,10 +137,10 @@ open class FamilyRankFragment : BaseMvvmFragment<FragmentFamilyRankPageBinding, 
         }
 
         // Hidden users only get a toast. For everyone else, the id is passed on as a string.
-        ivHead.onClick {
+        ivHead.setOnClick {
             if (myRank.userBase.hideMyself) {
                 ToastUtils.showShort("无法查看神秘人身份信息！")
-                return@onClick
+                return@setOnClick
             } else {
                 BusinessFacade.instance.setUserId(
                     myRank.userId.toString()
@@ -158,7 +157,7 @@ open class FamilyRankFragment : BaseMvvmFragment<FragmentFamilyRankPageBinding, 
         recyclerView = binding.commonPager.recyclerView
         recyclerView.setBackgroundColor(Color.TRANSPARENT)
         recyclerView.setAdapter(adapter)
-        recyclerView.setPadding(0, 0, 0, ConversationInfoFormatter.dp2px(100))
+        recyclerView.setPadding(0, 0, 0, DimenUtils.dp(100f))
         // The adapter is given rankList itself. loadData only appends to rankList and calls
         // notifyDataSetChanged, and onHeadClick indexes rankList by adapter position, so both rely
         // on this being the same list.
@@ -186,7 +185,7 @@ open class FamilyRankFragment : BaseMvvmFragment<FragmentFamilyRankPageBinding, 
     }
 
     fun loadData() {
-        getViewModel().loadHeartBeatRank(
+        getViewModel().queryFamilyBeatingHeartRank(
             1,
             rankType,
             object : LiveRequestCallback<FamilyHeartBeatRank>(viewLifecycleOwner) {
@@ -302,12 +301,9 @@ open class FamilyRankFragment : BaseMvvmFragment<FragmentFamilyRankPageBinding, 
             tvAge.text =
                 if (userBase.age == 0) "未知" else "${userBase.age}"
 
-            GlideKtxUtils.loadImage(
+            ImageLoader.loadImage(
                 this@FamilyRankFragment,
-                anonymousOrNomarlAvatar(
-                    userBase.headImgUrl,
-                    userBase.hideMyself
-                ),
+                userBase.headImgUrl.anonymousOrNomarlAvatar(userBase.hideMyself),
                 ivHead
             )
 
