@@ -42,8 +42,7 @@ class RecentContactFragment : BaseMvvmFragment<FragmentCloseFriendsPageBinding, 
         }
     }
 
-    override val viewModel: FamilyViewModel
-        get() = familyViewModel
+    override fun getViewModel(): FamilyViewModel = familyViewModel
 
     override fun initView() {
         binding.commonPager.stateLayout.showLoading()
@@ -90,7 +89,7 @@ class RecentContactFragment : BaseMvvmFragment<FragmentCloseFriendsPageBinding, 
         // while a quick second load-more already targets the next page.
         val nextLoadPage = dataLoaderPresenter.currentPage
         dataLoaderPresenter.currentPage += 1
-        viewModel.fetchCloseFriends(
+        getViewModel().queryCloseFriends(
             nextLoadPage,
             ContactLoadCallback(nextLoadPage, viewLifecycleOwner)
         )
@@ -162,9 +161,9 @@ class RecentContactFragment : BaseMvvmFragment<FragmentCloseFriendsPageBinding, 
                 ConstraintLayout.LayoutParams.WRAP_CONTENT,
                 ConstraintLayout.LayoutParams.WRAP_CONTENT
             )
-            lp.aehs = R.id.tv_signature
-            lp.actbwdf = R.id.tv_signature
-            lp.adfhvoqrvn = R.id.tv_signature
+            lp.startToEnd = R.id.tv_signature
+            lp.topToTop = R.id.tv_signature
+            lp.bottomToBottom = R.id.tv_signature
             tvClose.layoutParams = lp
             helper.setText(R.id.tv_nick_name, item.toUserName)
                 .setText(R.id.tv_signature, item.declaration)
@@ -184,11 +183,10 @@ class RecentContactFragment : BaseMvvmFragment<FragmentCloseFriendsPageBinding, 
                 helper.setText(R.id.tv_time, "在线")
             }
 
-            GlideKtxUtils.loadImage(
+            GlideKtxUtils.load(
                 helper.itemView,
                 item.toUserImage ?: "",
                 helper.getView<ImageView>(R.id.iv_head),
-                0
             )
             val officialCount = item.toUserOfficialAccount
             // The badge is hidden only when the count is exactly 0.

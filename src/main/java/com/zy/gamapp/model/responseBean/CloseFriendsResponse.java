@@ -22,6 +22,26 @@ public class CloseFriendsResponse {
         private String toUserName;
         private String declaration;
         private String closeNum;
+        private String toUserId;
+        private String outLoginTime;
+        private int toUserOfficialAccount;
+        private int vipOffline;
+
+        public String getToUserId() {
+            return toUserId;
+        }
+
+        public String getOutLoginTime() {
+            return outLoginTime;
+        }
+
+        public int getToUserOfficialAccount() {
+            return toUserOfficialAccount;
+        }
+
+        public int getVipOffline() {
+            return vipOffline;
+        }
 
         public String getUserId() {
             return userId;

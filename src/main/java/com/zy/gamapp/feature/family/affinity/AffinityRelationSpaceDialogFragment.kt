@@ -166,8 +166,8 @@ class AffinityRelationSpaceDialogFragment : BaseDialogFragment<DialogRelationSpa
                 // The indicator is constrained to ivSubTabAll on one side only. The other side is
                 // cleared so the two constraints never apply at once. Pages 0 and 1 mirror each
                 // other, and onPageSelected repeats this.
-                aehs = binding.ivSubTabAll.id
-                aeovh = ConstraintLayout.LayoutParams.UNSET
+                startToStart = binding.ivSubTabAll.id
+                endToEnd = ConstraintLayout.LayoutParams.UNSET
             }
             binding.tvTask.setTextColor(Color.parseColor("#FCFEC0"))
             binding.tvNotebook.setTextColor(Color.parseColor("#A6FFFFFF"))
@@ -175,8 +175,8 @@ class AffinityRelationSpaceDialogFragment : BaseDialogFragment<DialogRelationSpa
         binding.tvNotebook.setThrottleClick {
             binding.vp2RelationSpace.setCurrentItem(1, true)
             binding.ivTabSelect.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                aehs = ConstraintLayout.LayoutParams.UNSET
-                aeovh = binding.ivSubTabAll.id
+                startToStart = ConstraintLayout.LayoutParams.UNSET
+                endToEnd = binding.ivSubTabAll.id
             }
             binding.tvNotebook.setTextColor(Color.parseColor("#FCFEC0"))
             binding.tvTask.setTextColor(Color.parseColor("#A6FFFFFF"))
@@ -191,16 +191,16 @@ class AffinityRelationSpaceDialogFragment : BaseDialogFragment<DialogRelationSpa
                 when (position) {
                     0 -> {
                         binding.ivTabSelect.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                            aehs = binding.ivSubTabAll.id
-                            aeovh = ConstraintLayout.LayoutParams.UNSET
+                            startToStart = binding.ivSubTabAll.id
+                            endToEnd = ConstraintLayout.LayoutParams.UNSET
                         }
                         binding.tvTask.setTextColor(Color.parseColor("#FCFEC0"))
                         binding.tvNotebook.setTextColor(Color.parseColor("#A6FFFFFF"))
                     }
                     1 -> {
                         binding.ivTabSelect.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                            aehs = ConstraintLayout.LayoutParams.UNSET
-                            aeovh = binding.ivSubTabAll.id
+                            startToStart = ConstraintLayout.LayoutParams.UNSET
+                            endToEnd = binding.ivSubTabAll.id
                         }
                         binding.tvNotebook.setTextColor(Color.parseColor("#FCFEC0"))
                         binding.tvTask.setTextColor(Color.parseColor("#A6FFFFFF"))
