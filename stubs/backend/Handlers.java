@@ -713,12 +713,13 @@ final class Handlers {
             return new LinkedHashMap<String, Object>();
         });
         // ---- a chat partner's gift panel (#1): the gifts (giftType 2: privilege gifts, none without VIP;
-        // ---- 3: the backpack, which nothing fills here) with the balance; #5 sends one, paid in diamonds ----
-        s.on("gift", 1, r -> {
+        // ---- 3: the backpack, which nothing fills here; 15 and 16: a family chat's interactive and bond gifts)
+        // ---- with the balance; #5 sends one, paid in diamonds; #230 is the family gift tab's list (giftType 6) ----
+        BackendServer.Handler giftList = r -> {
             User u = need(r);
             int type = r.num("giftType", 1);
             List<JsonObject> list = new ArrayList<>();
-            if (type == 1) {
+            if (type == 1 || type == 6 || type == 15 || type == 16) {
                 for (JsonObject g : s.gifts) {
                     JsonObject c = g.deepCopy();
                     c.addProperty("giftFunction", "");
@@ -730,7 +731,9 @@ final class Handlers {
             m.put("diamond", u.diamonds);
             m.put("closeRate", 0.1);
             return m;
-        });
+        };
+        s.on("gift", 1, giftList);
+        s.on("gift", 230, giftList);
         s.on("gift", 5, r -> {
             User u = need(r);
             User to = other(s, r);

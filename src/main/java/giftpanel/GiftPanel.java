@@ -1,18 +1,28 @@
 package giftpanel;
 
-/** The privilege gift panel page as its sheet shows it. */
+/** A gift panel page (privileges, affinity gifts) as its sheet shows it; a page that does not say takes the panel sheet's defaults. */
 public interface GiftPanel {
-    boolean isFullScreen();
+    default boolean isFullScreen() {
+        return false;
+    }
 
-    boolean canRefreshSelection();
+    default boolean canRefreshSelection() {
+        return true;
+    }
 
     void refreshSelection();
 
-    boolean isDismissOnOutsideTouch();
+    default boolean isDismissOnOutsideTouch() {
+        return true;
+    }
 
-    boolean isLazyLoadEnabled();
+    default boolean isLazyLoadEnabled() {
+        return false;
+    }
 
-    boolean isPanelCancelable();
+    default boolean isPanelCancelable() {
+        return true;
+    }
 
     void setGiftActionCallback(GiftActionCallback callback);
 }

@@ -27,19 +27,20 @@ import com.zy.gamapp.network.ApiClient
 import com.zy.gamapp.network.ResponseCallback
 import com.zy.gamlib.base.BaseFragment
 import com.zy.gamlib.base.BasePresenter
-import router.PageRouter
-import popup.FragmentHelper
-import popup.GiftActionCallback
-import popup.PopupCallbacks
+import helper.HostServiceProvider
+import giftpanel.FragmentHelper
+import giftpanel.GiftActionCallback
+import giftpanel.GiftView
 import epsk.GiftAdapter
 import epsk.GiftPagerAdapter
 import animation.PulseInterpolator
-import config.RechargeConfig
+import recharge.RechargeConfig
+import com.pedzzd.pnca.R
 import me.jessyan.autosize.utils.AutoSizeUtils
 import kotlin.math.max
 import kotlin.math.min
 
-class FamilyGiftFragment : BaseFragment<FragmentFamilyGiftBinding, BasePresenter<*>>(), PopupCallbacks {
+class FamilyGiftFragment : BaseFragment<FragmentFamilyGiftBinding, BasePresenter<*>>(), GiftView {
 
     private val columnCount = 5
     private val rowCount = 2
@@ -84,7 +85,7 @@ class FamilyGiftFragment : BaseFragment<FragmentFamilyGiftBinding, BasePresenter
     override fun setGiftCallback(callback: GiftActionCallback) {
         setListener(object : GiftSelectListener {
             override fun onGiftSend(data: GiftListBean?, number: Int) {
-                callback.onGiftSend(data, number)
+                callback.onSend(data, number)
             }
 
             override fun onGiftSelected(data: GiftListBean?) {
@@ -92,7 +93,7 @@ class FamilyGiftFragment : BaseFragment<FragmentFamilyGiftBinding, BasePresenter
             }
 
             override fun onGiftSendWithRate(data: GiftListBean?, number: Int, rate: Double) {
-                callback.onGiftSendWithRate(data, number, rate)
+                callback.onNumberSelected(data, number, rate)
             }
 
             override fun dismiss() {
@@ -108,7 +109,7 @@ class FamilyGiftFragment : BaseFragment<FragmentFamilyGiftBinding, BasePresenter
         fun dismiss()
     }
 
-    override fun onVisible() {
+    override fun onRefresh() {
         refreshSelectedGift()
     }
 
@@ -150,7 +151,7 @@ class FamilyGiftFragment : BaseFragment<FragmentFamilyGiftBinding, BasePresenter
 
     private fun bindClickListeners() {
         dataBinding?.tvRecharge?.setOnClickListener {
-            PageRouter.openPage(requireActivity(), "FAMILY", RechargeConfig.defaultConfig())
+            HostServiceProvider.mineService?.openSettingsPage(requireActivity(), "FAMILY", RechargeConfig.payType)
             listener?.dismiss()
         }
 
@@ -229,7 +230,7 @@ class FamilyGiftFragment : BaseFragment<FragmentFamilyGiftBinding, BasePresenter
             override fun onPageSelected(p0: Int) {
                 // The indicator needs the old page as well as the new one, so currentPage is
                 // updated only after this call.
-                dataBinding?.giftIndicator?.setCurrentPage(currentPage, p0)
+                dataBinding?.giftIndicator?.setCurrent(currentPage, p0)
                 currentPage = p0
             }
 
@@ -250,7 +251,7 @@ class FamilyGiftFragment : BaseFragment<FragmentFamilyGiftBinding, BasePresenter
 
         ApiClient.request(
             this, 230, "gift", params, GiftResourceResponse::class.java,
-            object : ResponseCallback<GiftResourceResponse> {
+            object : ResponseCallback<GiftResourceResponse>() {
                 override fun onSuccess(data: GiftResourceResponse) {
                     if (isDetached) return
                     giftResponse = data
@@ -392,8 +393,8 @@ class FamilyGiftFragment : BaseFragment<FragmentFamilyGiftBinding, BasePresenter
     }
 
     override fun isCancelable(): Boolean = true
-    override fun isDismissOnTouchOutside(): Boolean = FragmentHelper.isDismissOnTouchOutside(this)
-    override fun isBlurEnabled(): Boolean = FragmentHelper.isBlurEnabled(this)
-    override fun isStatusBarTransparent(): Boolean = true
-    override fun isAutoDismiss(): Boolean = FragmentHelper.isAutoDismiss(this)
+    override fun dismissOnTouchOutside(): Boolean = FragmentHelper.dismissOnTouchOutside(this)
+    override fun hasShadow(): Boolean = FragmentHelper.hasShadow(this)
+    override fun isFullScreen(): Boolean = true
+    override fun isDraggable(): Boolean = FragmentHelper.isDraggable(this)
 }

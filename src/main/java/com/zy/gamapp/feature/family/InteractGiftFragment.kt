@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatSquareMemoryCache
-import com.zy.gamapp.base.setOnClick
+import com.zy.gamlib.base.ktx.setOnClick
 import com.zy.gamapp.dialogs.GiftNumberDialog
 import com.zy.gamapp.feature.family.databinding.FragmentInteractGiftBinding
 import com.zy.gamapp.model.responseBean.GiftListBean
@@ -28,14 +28,15 @@ import com.zy.gamapp.network.ResponseCallback
 import com.zy.gamapp.network.model.responseBean.BaseResponse
 import com.zy.gamlib.base.BaseFragment
 import com.zy.gamlib.base.BasePresenter
-import resources.ResourceLoader
+import androidx.core.content.res.ResourcesCompat
 import animation.PulseInterpolator
-import navigation.Navigator
-import gift.GiftActionCallback
-import gift.GiftPanel
+import helper.HostServiceProvider
+import giftpanel.GiftActionCallback
+import giftpanel.GiftView
 import epsk.GiftAdapter
 import epsk.GiftPagerAdapter
-import config.RechargeConfig
+import recharge.RechargeConfig
+import com.pedzzd.pnca.R
 import me.jessyan.autosize.utils.AutoSizeUtils
 import kotlin.math.min
 
@@ -45,7 +46,7 @@ import kotlin.math.min
  * 显示礼物选择界面，允许用户选择和发送礼物
  * 支持群聊和单聊场景下的礼物发送
  */
-class InteractGiftFragment : BaseFragment<FragmentInteractGiftBinding, BasePresenter<*>>(), GiftPanel {
+class InteractGiftFragment : BaseFragment<FragmentInteractGiftBinding, BasePresenter<*>>(), GiftView {
 
     //当前页面位置
     private var currentPage = 0
@@ -83,8 +84,8 @@ class InteractGiftFragment : BaseFragment<FragmentInteractGiftBinding, BasePrese
     //礼物发送数量
     private var giftNum = 1
 
-    override val layoutId: Int
-        get() = R.layout.fragment_interact_gift
+    override fun getLayoutId(): Int =
+        R.layout.fragment_interact_gift
 
     /**
      * 视图创建完成后的初始化
@@ -116,7 +117,7 @@ class InteractGiftFragment : BaseFragment<FragmentInteractGiftBinding, BasePrese
      */
     private fun initListeners() {
         dataBinding?.tvRecharge?.setOnClickListener {
-            Navigator.open(requireActivity(), "FAMILY",  RechargeConfig.rechargeSource())
+            HostServiceProvider.mineService?.openSettingsPage(requireActivity(), "FAMILY", RechargeConfig.payType)
             // Opening the recharge screen also closes the panel through the listener.
             mListener?.dismiss()
         }
@@ -162,7 +163,7 @@ class InteractGiftFragment : BaseFragment<FragmentInteractGiftBinding, BasePrese
             }
             // While the dialog is open the arrow points down; the dismiss handler restores the
             // plain arrow.
-            var drawable = ResourceLoader.getDrawable(
+            var drawable = ResourcesCompat.getDrawable(
                 resources,
                 R.drawable.zentetec_ic_gift_arrow_down,
                 null
@@ -175,7 +176,7 @@ class InteractGiftFragment : BaseFragment<FragmentInteractGiftBinding, BasePrese
                 // The dialog may close after the fragment has lost its context, in which case the
                 // arrow is left unchanged.
                 context?.let {
-                    drawable = ResourceLoader.getDrawable(
+                    drawable = ResourcesCompat.getDrawable(
                         it.resources, R.drawable.zentetec_ic_gift_arrow, null
                     )
                     drawable?.apply {
@@ -265,7 +266,7 @@ class InteractGiftFragment : BaseFragment<FragmentInteractGiftBinding, BasePrese
             dataBinding?.rlError?.visibility = View.VISIBLE
         val params = ArrayMap<String, Any>()
         params.put("giftType", 15)
-        params.put("sceneGiftType", RechargeConfig.sceneGiftType())
+        params.put("sceneGiftType", RechargeConfig.Scene.getChatScene())
         if (isGroup) {
             // In group mode the family id is derived from targetId; in single chat targetId is
             // sent as the receiver id unchanged.
@@ -280,7 +281,7 @@ class InteractGiftFragment : BaseFragment<FragmentInteractGiftBinding, BasePrese
             "gift",
             params,
             GiftResourceResponse::class.java,
-            object : ResponseCallback<GiftResourceResponse> {
+            object : ResponseCallback<GiftResourceResponse>() {
                 /**
                  * 错误回调
                  *
@@ -406,7 +407,7 @@ class InteractGiftFragment : BaseFragment<FragmentInteractGiftBinding, BasePrese
         }
         // The indicator gets the same page count as the pages built above.
         dataBinding?.giftIndicator?.setPageCount(totalPages)
-        pagerAdapter?.setViews(pageViews)
+        pagerAdapter?.setPages(pageViews)
         pagerAdapter?.notifyDataSetChanged()
         // 定位到选中的页面并选择礼物
         dataBinding?.giftViewPager?.setCurrentItem(position[0])
@@ -447,7 +448,7 @@ class InteractGiftFragment : BaseFragment<FragmentInteractGiftBinding, BasePrese
             override fun onPageSelected(position: Int) {
                 // The indicator needs both the old and the new page, so currentPage is updated
                 // only afterwards.
-                dataBinding?.giftIndicator?.updateIndicator(currentPage, position)
+                dataBinding?.giftIndicator?.setCurrent(currentPage, position)
                 currentPage = position
             }
 
@@ -493,7 +494,7 @@ class InteractGiftFragment : BaseFragment<FragmentInteractGiftBinding, BasePrese
         notifyGiftSelection()
     }
 
-    override fun setSelectCallback(callback: GiftActionCallback) {
+    override fun setGiftCallback(callback: GiftActionCallback) {
         // Wraps the panel callback so the fragment only talks to GiftActionListener; dismiss is
         // forwarded as onDismiss.
         setGiftActionListener(GiftListenerAdapter(callback))
@@ -551,15 +552,15 @@ class InteractGiftFragment : BaseFragment<FragmentInteractGiftBinding, BasePrese
     ) : GiftActionListener {
 
         override fun sendGift(gift: GiftListBean?, num: Int) {
-            callback.sendGift(gift, num)
+            callback.onSend(gift, num)
         }
 
         override fun updateGiftInfo(gift: GiftListBean?, num: Int, closeRate: Double) {
-            callback.updateGiftInfo(gift, num, closeRate)
+            callback.onNumberSelected(gift, num, closeRate)
         }
 
         override fun setSelectedGift(gift: GiftListBean?) {
-            callback.setSelectedGift(gift)
+            callback.onGiftSelected(gift)
         }
 
         override fun dismiss() {
@@ -571,7 +572,7 @@ class InteractGiftFragment : BaseFragment<FragmentInteractGiftBinding, BasePrese
         return true
     }
 
-    override val isEnableNetworkChange: Boolean
+    val isEnableNetworkChange: Boolean
         get() = true
 
     companion object Factory {

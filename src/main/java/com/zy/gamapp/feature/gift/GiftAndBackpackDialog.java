@@ -28,6 +28,9 @@ import com.zy.gamapp.ui.chat.chat.VipKnapsackFragment;
 import android.util.ArrayMap;
 import androidx.fragment.app.Fragment;
 import com.zy.gamapp.dialogs.GiftDialog;
+import com.zy.gamapp.feature.family.FamilyGiftFragment;
+import com.zy.gamapp.feature.family.InteractGiftFragment;
+import com.zy.gamapp.feature.family.affinity.AffinityGiftFragment;
 import com.zy.gamapp.model.responseBean.GiftListBean;
 import com.zy.gamapp.model.responseBean.GiftResourceResponse;
 import com.zy.gamapp.ui.live.fragment.FansGiftFragment;
@@ -39,7 +42,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The gift panel: tabs (hot gifts, backpack, privileges, fans gifts), each listing the gifts of its
+ * The gift panel: tabs (hot gifts, backpack, privileges, fans gifts, a family chat's gifts), each listing the gifts of its
  * resource, the viewer's diamonds and a recharge button. A picked gift goes to the send listener (a
  * backpack gift to its own form, a fans gift to the fans listener).
  */
@@ -334,30 +337,48 @@ public class GiftAndBackpackDialog extends DialogFragment {
             gifts.setActionListener(listener);
             return gifts;
         }
+        giftpanel.GiftActionCallback panelCallback = new giftpanel.GiftActionCallback() {
+            @Override
+            public void onSend(GiftListBean gift, int giftCount) {
+                listener.onSend(gift, giftCount);
+            }
+
+            @Override
+            public void onNumberSelected(GiftListBean gift, int giftCount, double closeRate) {
+                listener.onNumberSelected(gift, giftCount, closeRate);
+            }
+
+            @Override
+            public void onGiftSelected(GiftListBean gift) {
+                listener.onGiftSelected(gift);
+            }
+
+            @Override
+            public void onDismiss() {
+                listener.dismiss();
+            }
+        };
         if (VipKnapsackFragment.class.getSimpleName().equals(key)) {
             VipKnapsackFragment privileges = VipKnapsackFragment.newInstance(selectedGift, "1", toUserId);
-            privileges.setGiftActionCallback(new giftpanel.GiftActionCallback() {
-                @Override
-                public void onSend(GiftListBean gift, int giftCount) {
-                    listener.onSend(gift, giftCount);
-                }
-
-                @Override
-                public void onNumberSelected(GiftListBean gift, int giftCount, double closeRate) {
-                    listener.onNumberSelected(gift, giftCount, closeRate);
-                }
-
-                @Override
-                public void onGiftSelected(GiftListBean gift) {
-                    listener.onGiftSelected(gift);
-                }
-
-                @Override
-                public void onDismiss() {
-                    listener.dismiss();
-                }
-            });
+            privileges.setGiftActionCallback(panelCallback);
             return privileges;
+        }
+        // the family chat's tabs: family gifts, interactive gifts and bond gifts, to the group or the partner
+        boolean group = chatInfo != null && chatInfo.isGroup();
+        if (FamilyGiftFragment.class.getSimpleName().equals(key)) {
+            FamilyGiftFragment family = FamilyGiftFragment.Companion.newInstance(selectedGift);
+            family.setGiftCallback(panelCallback);
+            return family;
+        }
+        if (InteractGiftFragment.class.getSimpleName().equals(key)) {
+            InteractGiftFragment interact = InteractGiftFragment.Factory.newInstance(selectedGift, group, toUserId);
+            interact.setGiftCallback(panelCallback);
+            return interact;
+        }
+        if (AffinityGiftFragment.class.getSimpleName().equals(key)) {
+            AffinityGiftFragment affinity = AffinityGiftFragment.Companion.newInstance(selectedGift, group, toUserId);
+            affinity.setGiftActionCallback(panelCallback);
+            return affinity;
         }
         if (BackpackFragment.class.getSimpleName().equals(key) && !resources.containsKey(key)) {
             BackpackFragment backpack = BackpackFragment.newInstance(toUserId);

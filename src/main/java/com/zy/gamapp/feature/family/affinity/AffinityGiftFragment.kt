@@ -20,7 +20,7 @@ import com.lxj.xpopup.enums.PopupAnimation
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatSquareMemoryCache
 import com.zy.gamapp.base.ViewUtils
 import com.zy.gamapp.dialogs.GiftNumberDialog
-import com.zy.gamapp.feature.family.R
+import com.pedzzd.pnca.R
 import com.zy.gamapp.feature.family.databinding.FragmentAffinityGiftBinding
 import com.zy.gamapp.model.responseBean.GiftListBean
 import com.zy.gamapp.model.responseBean.GiftListNumberBean
@@ -32,16 +32,16 @@ import com.zy.gamlib.base.BasePresenter
 import epsk.GiftAdapter
 import epsk.GiftPagerAdapter
 import giftpanel.GiftActionCallback
-import giftpanel.GiftFragmentHost
+import giftpanel.GiftPanel
 import me.jessyan.autosize.utils.AutoSizeUtils
 import recharge.RechargeConfig
-import router.GiftRouter
+import helper.HostServiceProvider
 
 /**
  * Gift panel for affinity gifts: pages of 5x2 gift grids, one selected gift with a send count, and
  * the diamond balance. It restores a preselected gift passed in the arguments.
  */
-class AffinityGiftFragment : BaseFragment<FragmentAffinityGiftBinding, BasePresenter<*>>(), GiftFragmentHost {
+class AffinityGiftFragment : BaseFragment<FragmentAffinityGiftBinding, BasePresenter<*>>(), GiftPanel {
     interface OnGiftSelectListener {
         fun onSendGift(gift: GiftListBean?, number: Int)
         fun onGiftInfoChanged(gift: GiftListBean?, number: Int, closeRate: Double)
@@ -76,11 +76,11 @@ class AffinityGiftFragment : BaseFragment<FragmentAffinityGiftBinding, BasePrese
         setGiftSelectListener(callbackForwarder(callback))
     }
 
-    override fun refreshGiftSelection() {
+    override fun refreshSelection() {
         notifyGiftSelection()
     }
 
-    override fun isAffinityGift(): Boolean {
+    fun isAffinityGift(): Boolean {
         return true
     }
 
@@ -134,7 +134,7 @@ class AffinityGiftFragment : BaseFragment<FragmentAffinityGiftBinding, BasePrese
 
         val mapParams = ArrayMap<String?, Any?>()
         mapParams.put("giftType", 16)
-        mapParams.put("sceneGiftType", RechargeConfig.sceneGiftType())
+        mapParams.put("sceneGiftType", RechargeConfig.Scene.getChatScene())
         // Group targets are sent as a family id taken from targetId. Others are sent as the
         // receiving user id.
         if (isGroup) {
@@ -144,7 +144,7 @@ class AffinityGiftFragment : BaseFragment<FragmentAffinityGiftBinding, BasePrese
         }
 
         ApiClient.request(this, 1, "gift", mapParams, GiftResourceResponse::class.java,
-            object : ResponseCallback<GiftResourceResponse> {
+            object : ResponseCallback<GiftResourceResponse>() {
                 override fun onError(code: Int, error: String) {
                     if (!silent) {
                         dataBinding?.progressBar?.visibility = View.GONE
@@ -182,11 +182,11 @@ class AffinityGiftFragment : BaseFragment<FragmentAffinityGiftBinding, BasePrese
 
     private fun setupListeners() {
         dataBinding?.tvRecharge?.setOnClickListener {
-            GiftRouter.openPage(requireActivity(), "FAMILY", RechargeConfig.rechargeScene())
+            HostServiceProvider.mineService?.openSettingsPage(requireActivity(), "FAMILY", RechargeConfig.payType)
             giftSelectListener?.dismiss()
         }
         dataBinding?.tvSendGift?.let {
-            ViewUtils.setSafeClickListener(it) {
+            ViewUtils.setOnClick(it) {
                 giftSelectListener?.onSendGift(selectedGift, giftCount)
             }
         }
@@ -266,7 +266,7 @@ class AffinityGiftFragment : BaseFragment<FragmentAffinityGiftBinding, BasePrese
     private fun buildPages(list: MutableList<GiftListBean?>) {
         val ctx = context ?: return
         val pages = pageCount(list)
-        val indexKeep = findGiftPosition(list = list as MutableList<GiftListBean>, gift = selectedGift)
+        val indexKeep = findGiftPosition(giftList = list as MutableList<GiftListBean>, gift = selectedGift)
         for (i in 0 until pages) {
             val recyclerView = (ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
                 .inflate(R.layout.layout_gift_grid, null, false) as RecyclerView
@@ -326,7 +326,7 @@ class AffinityGiftFragment : BaseFragment<FragmentAffinityGiftBinding, BasePrese
             pageViews.add(recyclerView)
         }
         dataBinding?.giftIndicator?.setPageCount(pages)
-        pagerAdapter?.setViews(pageViews)
+        pagerAdapter?.setPages(pageViews)
         pagerAdapter?.notifyDataSetChanged()
         dataBinding?.giftViewPager?.setCurrentItem(indexKeep[0])
         if (selectedAdapter != null) {
@@ -354,7 +354,7 @@ class AffinityGiftFragment : BaseFragment<FragmentAffinityGiftBinding, BasePrese
         dataBinding?.giftViewPager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageSelected(position: Int) {
                 // currentPage still holds the previous page here, which the indicator needs.
-                dataBinding?.giftIndicator?.onPageChanged(currentPage, position)
+                dataBinding?.giftIndicator?.setCurrent(currentPage, position)
                 currentPage = position
             }
 

@@ -9,10 +9,10 @@ import giftpanel.GiftActionCallback
  */
 class callbackForwarder(private val callback: GiftActionCallback) : AffinityGiftFragment.OnGiftSelectListener {
     override fun onSendGift(gift: GiftListBean?, number: Int) {
-        callback.onSendGift(gift, number)
+        callback.onSend(gift, number)
     }
     override fun onGiftInfoChanged(gift: GiftListBean?, number: Int, closeRate: Double) {
-        callback.onGiftInfoChanged(gift, number, closeRate)
+        callback.onNumberSelected(gift, number, closeRate)
     }
     override fun onGiftSelected(gift: GiftListBean?) {
         callback.onGiftSelected(gift)
