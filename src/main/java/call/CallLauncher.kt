@@ -3,6 +3,7 @@ package call
 import android.app.Activity
 import android.content.Context
 import com.zy.gamapp.ui.daily.DailyTaskActivity
+import com.zy.gamapp.ui.mine.certification.CertificationActivity
 import helper.AntiCheatManager
 
 /** Starts calls to a user. */
@@ -27,6 +28,12 @@ class CallLauncher {
     object VerifyLauncher {
         @JvmStatic
         fun startVerify(context: Context) = beauty.VerifyLauncher.launch(context)
+
+        /** The verification page for a result (requestCode), with the page to return to and the scene and source that asked. */
+        @JvmStatic
+        fun launch(activity: Activity, url: String?, requestCode: Int, sceneId: String, source: String) =
+            activity.startActivityForResult(CertificationActivity.newIntent(activity)
+                .putExtra("url", url).putExtra("sceneId", sceneId).putExtra("source", source), requestCode)
     }
 
     /** A call to the user of a record, of the default kind. */

@@ -12,6 +12,14 @@ public final class ActionDispatcher {
         void onToken(String token);
     }
 
+    /** The style dispatch shows a view in: as a badge. */
+    public static final int BADGE_STYLE = 1;
+
+    /** Shows view in the given style (only the badge style is known: the view is shown). */
+    public static void dispatch(android.view.View view, int style) {
+        if (style == BADGE_STYLE) view.setVisibility(android.view.View.VISIBLE);
+    }
+
     private ActionDispatcher() {
     }
 

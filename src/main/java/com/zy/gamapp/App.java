@@ -7,7 +7,9 @@ import com.tencent.liteav.model.TRTCAVCallListener;
 import com.tencent.qcloud.tim.uikit.TUIKit;
 import com.zy.gamapp.feature.api.IGiftService;
 import com.zy.gamapp.feature.gift.GiftServiceImpl;
+import com.zy.gamapp.general.business.IAppDependencyService;
 import com.zy.gamapp.helper.TuiConfigHelper;
+import com.zy.gamapp.service.AppDependencyServiceImpl;
 import com.zy.gamlib.base.BaseApplication;
 
 import config.AppConfig;
@@ -18,7 +20,8 @@ import feaaed.AppServiceImpl;
 import feaaed.ApplicationLifecycleLoader;
 
 /**
- * The Application named in the manifest: starts the utility library, registers the AppService,
+ * The Application named in the manifest: starts the utility library, registers the AppService
+ * (and the gift and app-dependency services),
  * runs the modules' start-up hooks, logs activity lifecycles and starts the IM kit with the app's
  * SDK id.
  */
@@ -44,6 +47,7 @@ public class App extends BaseApplication {
         Utils.init(this);
         ServiceManager.getInstance().register(AppService.class, new AppServiceImpl());
         ServiceManager.getInstance().register(IGiftService.class, new GiftServiceImpl());
+        ServiceManager.getInstance().register(IAppDependencyService.class, new AppDependencyServiceImpl());
         registerActivityLifecycleCallbacks(new ActivityLifecycleLogger());
         registerActivityLifecycleCallbacks(AppState.tracker());
         moduleLifecycle.onCreate(this);

@@ -92,7 +92,7 @@ public final class DialogHelper {
     }
 
     /** Explains a permission; confirming opens the app's system settings. */
-    public BaseXpopup showPermissionDialog(Activity activity, String message) {
+    public BaseXpopup showPermissionDialog(Context activity, String message) {
         MessagePopup popup = popup(activity, "权限申请", message, "去设置", "取消");
         popup.setOnBtnClickListener(new BaseXpopup.OnBtnClickListener() {
             @Override
@@ -157,7 +157,20 @@ public final class DialogHelper {
         AnnouncementDialog dialog = new AnnouncementDialog(context);
         dialog.setList(list);
         dialog.setPagePosition(position);
+        announcement = dialog;
         return dialog.show();
+    }
+
+    private BaseXpopup announcement;
+
+    /** Whether the last announcement dialog is still on screen. */
+    public boolean isAnnouncementShowing() {
+        return announcement != null && announcement.isShow();
+    }
+
+    /** The balance does not cover what was asked: offers a recharge. */
+    public BaseXpopup moneyNotEnough(Context context) {
+        return showRechargeDialog(context);
     }
 
     /** The account is being cancelled until closedDate; confirming runs onConfirm. */

@@ -16,6 +16,11 @@ public final class GuideHelper {
     }
 
     /** The guide image just below anchor, removed by a tap. */
+    /** The guide over a fragment's page, pointing at anchor. */
+    public void showGuide(androidx.fragment.app.Fragment fragment, View anchor, int imageRes, String tag) {
+        showGuide(fragment.requireActivity(), anchor, imageRes, tag);
+    }
+
     public void showGuide(Activity activity, View anchor, int imageRes, String tag) {
         showGuide(activity, imageRes, tag);
         ViewGroup root = activity.findViewById(android.R.id.content);

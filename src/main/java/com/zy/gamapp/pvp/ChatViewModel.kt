@@ -3,6 +3,7 @@ package com.zy.gamapp.pvp
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.tencent.qcloud.tim.uikit.component.face.EmoticonPackget
 import com.tencent.qcloud.tim.uikit.modules.bean.FateMeeting
 import com.zy.gamapp.base.LiveRequestCallback
 import com.zy.gamapp.business.PriviegeJump
@@ -38,6 +39,11 @@ class ChatViewModel : BaseViewModel() {
             override fun onFailed(msg: String) = cupidNoReplyUser.postValue(null)
         })
 
+    /** The emoticon packages the chat offers. */
+    @Suppress("UNCHECKED_CAST")
+    fun observe(callback: LiveRequestCallback<EmoticonPackget?>) =
+        request(EMOTICON_PACKAGES, EmoticonPackget::class.java as Class<EmoticonPackget?>, callback)
+
     /** Asks the backend, and hands the payload (the envelope's responseBean) to the callback. */
     private fun <T> request(id: Int, cls: Class<T>, callback: LiveRequestCallback<T>) {
         ApiClient.request(this, id, JsonObject::class.java, object : ResponseCallback<JsonObject>() {
@@ -61,5 +67,6 @@ class ChatViewModel : BaseViewModel() {
         const val FATE_MEETING = 160
         const val CUPID_NO_REPLY = 161
         const val PRIVILEGE = 162
+        const val EMOTICON_PACKAGES = 163
     }
 }

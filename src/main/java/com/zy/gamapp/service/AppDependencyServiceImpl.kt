@@ -56,7 +56,6 @@ import com.zy.gamapp.ui.chat.chat.GiftFragment
 import com.zy.gamapp.ui.chat.chat.GroupChatActivity
 import com.zy.gamapp.ui.chat.chat.SystemMessageActivity
 import com.zy.gamapp.ui.chat.conversation.SearchActivity
-import com.zy.gamapp.ui.chat.videocall.TCVideoCallActivity
 import com.zy.gamapp.ui.emoticon.EmoticonSearchBottomSheetFragment
 import com.zy.gamapp.ui.home.HomeActivity
 import com.zy.gamapp.ui.home.details.MYNewUserDetailActivity
@@ -64,7 +63,6 @@ import com.zy.gamapp.ui.home.details.NewUserDetailActivity
 import com.zy.gamapp.ui.home.details.TXNewUserDetailActivity
 import com.zy.gamapp.ui.home.editprofile.NewEditProfileActivity
 import com.zy.gamapp.ui.home.editprofile.ProfilePreviewActivity
-import com.zy.gamapp.ui.home.editprofile.ProfilePreviewActivityV2
 import com.zy.gamapp.ui.live.LiveRoomLauncher
 import com.zy.gamapp.ui.live.LiveWidgetControl
 import com.zy.gamapp.ui.live.ShowLiveAnchorActivity
@@ -75,8 +73,8 @@ import com.zy.gamapp.utils.LoginChecker
 import com.zy.gamapp.utils.PointReporter
 import com.zy.gamapp.wxapi.WXApiHelper
 import com.zy.gamlib.base.BaseApplication
-import com.zy.gamlib.base.constant.getCurrentUserExt
-import com.zy.gamlib.base.utils.DeviceUtils
+import com.zy.gamlib.base.constant.currentUserExt
+import com.blankj.utilcode.util.DeviceUtils
 import com.zy.gamlib.base.utils.WebUrlUtils
 import com.zy.gamlib.base.view.BaseXpopup
 import com.zy.gamlib.bean.TaskResponse
@@ -90,10 +88,10 @@ import provider.AppSettings
 import provider.DataProvider
 import push.ImageLoaderConfig
 import location.ActionDispatcher.TokenCallback
-import recharge.RechargeDefaults
+import recharge.RechargeConfig
 import eltl.BusinessService
 import router.ServiceManager
-import verify.CallLauncher
+import call.CallLauncher
 import app.widget.WidgetControl
 
 /**
@@ -180,7 +178,8 @@ class AppDependencyServiceImpl : IAppDependencyService {
         return when (current) {
             is GroupChatActivity, is ChatSquareActivity -> "FAMILY"
 
-            is ChatActivity, is TCVideoCallActivity -> "CHAT"
+            is ChatActivity -> "CHAT"
+            is Activity if current.javaClass.name == "com.zy.gamapp.ui.chat.videocall.TCVideoCallActivity" -> "CHAT"
 
             is ShowLiveAnchorActivity, is ShowLiveAudienceActivity -> "LIVE"
 
@@ -209,7 +208,7 @@ class AppDependencyServiceImpl : IAppDependencyService {
 
     override fun requestPermission(activity: AppCompatActivity, onGranted: () -> Unit) {
 
-        BaseApplication.getInstance().permission
+        BaseApplication.instance.permission
             .checkPermissionAndRun(activity, onGranted)
     }
 
@@ -228,7 +227,7 @@ class AppDependencyServiceImpl : IAppDependencyService {
     }
 
     override fun getProfilePreviewIntent(context: Context): Intent {
-        return ProfilePreviewActivityV2.newIntent(context)
+        return ProfilePreviewActivity.newIntent(context)
     }
 
     override fun flushLogs() {
@@ -252,7 +251,7 @@ class AppDependencyServiceImpl : IAppDependencyService {
     }
 
     override fun isDebugMode(): Boolean {
-        return getCurrentUserExt().hideMyself
+        return currentUserExt.hideMyself
     }
 
     override fun showBadge(view: View) {
@@ -306,7 +305,7 @@ class AppDependencyServiceImpl : IAppDependencyService {
 
     override fun startChat(activity: Activity, targetId: String, message: Any) {
         // Throws ClassCastException if message is not a MessageInfo.
-        ChatActivity.startChat(activity, 1, targetId, message as MessageInfo)
+        ChatActivity.startChatWithMessage(activity, 1, targetId, message as MessageInfo)
     }
 
     override fun closeFragments(fragmentManager: FragmentManager) {
@@ -357,8 +356,8 @@ class AppDependencyServiceImpl : IAppDependencyService {
         // Uses the default scene and type from RechargeDefaults instead of caller-supplied values.
         DialogHelper.getInstance().showRechargeDialog(
             context,
-            RechargeDefaults.defaultScene(),
-            RechargeDefaults.defaultType()
+            RechargeConfig.scene,
+            RechargeConfig.rechargeType
         )
     }
 
@@ -440,7 +439,7 @@ class AppDependencyServiceImpl : IAppDependencyService {
     }
 
     override fun getDeviceId(): String {
-        return AppConfig.HOST
+        return AppConfig.baseUrl
     }
 
     override fun unregisterCallListener() {
@@ -558,7 +557,7 @@ class AppDependencyServiceImpl : IAppDependencyService {
     }
 
     override fun bindAccount(context: Context, targetId: String, code: String?) {
-        ChatActivity.openChat(context, 1, targetId, code)
+        ChatActivity.startChat(context, 1, targetId, code)
     }
 
     override fun init(context: Context) {

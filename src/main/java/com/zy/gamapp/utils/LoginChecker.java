@@ -15,6 +15,13 @@ public final class LoginChecker {
     private LoginChecker() {
     }
 
+    /** Whether a network is connected; otherwise the user is told. */
+    public static boolean checkNetwork(Context context) {
+        if (com.blankj.utilcode.util.NetworkUtils.isConnected()) return true;
+        com.tencent.qcloud.tim.uikit.utils.ToastUtil.toastShortMessage("网络不可用");
+        return false;
+    }
+
     public static boolean isLoggedIn() {
         return AppConfig.loggedIn && !TextUtils.isEmpty(UserInfo.getInstance().getUserId());
     }

@@ -10,7 +10,10 @@ object PointReporter {
 
     fun report(event: String) = AppLogger.d("point", event)
 
-    fun report(event: String, params: Map<String, Any?>) = AppLogger.d("point", "$event $params")
+    fun report(event: String, params: Map<String, Any?>?) = AppLogger.d("point", "$event $params")
+
+    /** An event kept in the log only, not reported. */
+    fun log(event: String, params: Map<String, Any?>?) = AppLogger.d("point-log", "$event $params")
 
     fun reportShow(event: String) = report(event)
 

@@ -51,6 +51,18 @@ open class BaseApplication : Application() {
 
     fun toastHelper(): ToastHelper = ToastHelper
 
+    /** The permission checks that the modules ask the app for. */
+    val permission: Permission get() = Permission
+
+    object Permission {
+        /** Runs onGranted once the camera and microphone are granted (at once when they already are). */
+        fun checkPermissionAndRun(activity: android.app.Activity, onGranted: () -> Unit) {
+            com.zy.gamlib.base.utils.PermissionUtils.request(activity, object : com.zy.gamlib.base.utils.PermissionUtils.PermissionCallback {
+                override fun onGranted(granted: List<String>) = onGranted()
+            }, *com.zy.gamlib.base.utils.PermissionUtils.CAMERA_MICROPHONE_PERMISSIONS)
+        }
+    }
+
     /** The app's short notices. */
     object ToastHelper {
         /** Tells that the named permissions were refused. */

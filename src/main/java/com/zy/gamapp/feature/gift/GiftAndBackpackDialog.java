@@ -121,6 +121,52 @@ public class GiftAndBackpackDialog extends DialogFragment {
     public GiftAndBackpackDialog(Context context) {
     }
 
+    /** The gifts of a moment (momentId); what is sent is told through setCallback. */
+    public GiftAndBackpackDialog(Context context, String momentId) {
+        this(context);
+    }
+
+    /** Told of a gift sent, cancelled or failed, with its count. */
+    public interface GiftListener {
+        void onGiftSent(GiftListBean bean, int type);
+
+        void onGiftCancel(GiftListBean bean, int type);
+
+        void onGiftFailed(GiftListBean bean, int type);
+    }
+
+    public void setCallback(GiftListener listener) {
+        setOnGiftSendListener(new OnGiftSendListener() {
+            @Override
+            public void onGiftSent(GiftListBean item, int comboCount) {
+                listener.onGiftSent(item, comboCount);
+            }
+
+            @Override
+            public void onSendFailed(GiftListBean item, int count) {
+                listener.onGiftFailed(item, count);
+            }
+
+            @Override
+            public void onGiftCancel(GiftListBean item, int count) {
+                listener.onGiftCancel(item, count);
+            }
+        });
+    }
+
+    public void addPage(String key, String title) {
+        addTab(key, title);
+    }
+
+    /** The gift list shown on the gift page. */
+    public void setGiftProvider(GiftResourceResponse gifts) {
+        setGiftResource(GiftFragment.class.getSimpleName(), gifts);
+    }
+
+    public void setBackpackProvider(GiftResourceResponse backpack) {
+        setGiftResource(BACKPACK, backpack);
+    }
+
     public void addTab(String key, String title) {
         tabs.put(key, title);
     }

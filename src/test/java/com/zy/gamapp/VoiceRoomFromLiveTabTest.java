@@ -23,14 +23,16 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import start.Host;
 
-/** In a voice room opened from the LIVE tab, the user follows the owner and lists who is online. */
+/** A party on the LIVE tab opens its voice room; there the user follows the owner and lists who is online. */
 @RunWith(RobolectricTestRunner.class)
-public class VoiceRoomFollowAndOnlineTest {
+public class VoiceRoomFromLiveTabTest {
     private Host host;
+    private BackendServer.Party party;
 
     @Before
     public void startBackend() throws Exception {
         host = new Host();
+        party = host.backend.openParty(host.backend.signUp("13900000031"), "周末K歌房");
     }
 
     @After
@@ -38,28 +40,38 @@ public class VoiceRoomFollowAndOnlineTest {
         host.stop();
     }
 
-    private BaseRoomLiveFragment openRoom(BackendServer.Party party) {
+    private BaseRoomLiveFragment openRoom() {
         HomeActivity home = host.signInToHome("13900000032");
         home.selectTab(TabKey.LIVE);
-        PartyListFragmentQing page = null;
-        for (Fragment f : home.tabFragments.get(TabKey.LIVE).getChildFragmentManager().getFragments()) {
-            if (f instanceof PartyListFragmentQing) page = (PartyListFragmentQing) f;
-        }
-        PartyListFragmentQing parties = page;
-        host.settleUntil(() -> !parties.getAdapter().getData().isEmpty());
-        RecyclerView list = parties.binding.recyclerView;
+        PartyListFragmentQing[] parties = new PartyListFragmentQing[1];
+        host.settleUntil(() -> {
+            for (Fragment f : home.tabFragments.get(TabKey.LIVE).getChildFragmentManager().getFragments()) {
+                if (f instanceof PartyListFragmentQing) parties[0] = (PartyListFragmentQing) f;
+            }
+            return parties[0] != null && !parties[0].getAdapter().getData().isEmpty();
+        });
+        PartyListFragmentQing page = parties[0];
+        RecyclerView list = page.binding.recyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        list.getChildAt(0).performClick();
+        int row = 0;
+        while (!party.roomId.equals(page.getAdapter().getData().get(row).getRoomId())) row++;
+        list.getChildAt(row).performClick();
         TalkLiveRoomActivity room = (TalkLiveRoomActivity) host.next(home);
         host.settle(1500);
         return (BaseRoomLiveFragment) room.getSupportFragmentManager().findFragmentByTag(BaseRoomLiveFragment.TAG);
     }
 
     @Test
+    public void tappingAPartyOpensItsRoom() {
+        BaseRoomLiveFragment room = openRoom();
+
+        assertEquals(party.title, room.binding.roomOwnerName.getText().toString());
+    }
+
+    @Test
     public void followingTheOwnerHidesTheButton() {
-        BackendServer.Party party = host.backend.openParty(host.backend.signUp("13900000031"), "周末K歌房");
-        BaseRoomLiveFragment room = openRoom(party);
+        BaseRoomLiveFragment room = openRoom();
 
         room.binding.likeBtn.performClick();
 
@@ -68,8 +80,7 @@ public class VoiceRoomFollowAndOnlineTest {
 
     @Test
     public void theOnlinePanelListsTheRoomsUsers() {
-        BackendServer.Party party = host.backend.openParty(host.backend.signUp("13900000031"), "周末K歌房");
-        BaseRoomLiveFragment room = openRoom(party);
+        BaseRoomLiveFragment room = openRoom();
 
         room.binding.onLinePanel.performClick();
         host.settle(500);
