@@ -25,6 +25,11 @@ public final class Analytics {
         AppLogger.d("analytics", event + " " + Arrays.toString(labels));
     }
 
+    /** A completed purchase: its order, pay channel, currency and amount. */
+    public void reportPurchase(String orderId, String payType, String currency, float amount) {
+        trackEvent(null, "purchase", orderId, payType, currency, String.valueOf(amount));
+    }
+
     /** The channel the app was shipped through: the manifest's "CHANNEL" meta-data, "" without one. */
     public static String getChannel(Context context) {
         try {

@@ -65,19 +65,26 @@ import com.zy.gamapp.ui.mine.vip.BuyVipActivity;
 import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamapp.utils.ImageLoader;
 import com.zy.gamapp.utils.LoginChecker;
+import com.zy.gamapp.utils.AppFileUtils;
+import com.blankj.utilcode.util.UriUtils;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.constant.ConfigProvider;
 import com.zy.gamlib.base.popmanager.PopManager;
-import com.zy.gamlib.base.utils.CacheUtils;
+import com.zy.gamlib.base.utils.CommonUtils;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.bean.AnnouncementResponse;
 import com.zy.gamlib.bean.DressUp;
 import com.zy.gamlib.dialogs.BaseProfileDialog;
 import com.zy.gamlib.web.WebActivity;
 
-import launcher.CallLauncher;
+import com.zy.gamapp.ui.daily.DailyTaskActivity;
 
-import tracking.CountdownTimer;
+import com.zy.gamapp.ui.mine.wholookme.VisitorsActivity;
+import com.zy.gamapp.ui.mine.certification.CertificationActivity;
+import com.zy.gamapp.ui.mine.setting.SettingActivity;
+import com.zy.gamapp.ui.mine.invite.BindInviteCodeApplyActivity;
+import com.zy.gamapp.ui.mine.invite.InviteCodeActivity;
+import com.zy.gamapp.feature.dynamic.NewMyDynamicActivity;
 
 import epsk.SignInAdapter2;
 
@@ -126,7 +133,7 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
         if (!TextUtils.isEmpty(imgUrl) && mineViewModel != null) {
             ArrayMap<String, Object> param = new ArrayMap<>();
             param.put("headImgUrl", imgUrl);
-            mineViewModel.updateUserInfo(param);
+            mineViewModel.updateInfo(param);
         }
     }
 
@@ -139,9 +146,9 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
         vipRewardReady = true;
         SignInSuccessDialog dialog = new SignInSuccessDialog(getContext());
         dialog.setIcon(vipRewardImgUrl)
-            .setDescVisibility(View.GONE)
+            .setBottomVisibility(View.GONE)
             .setButtonText("确定")
-            .setTitleText("恭喜获得以下奖励");
+            .setTitle("恭喜获得以下奖励");
         new XPopup.Builder(getContext())
             .navigationBarColor(Color.BLACK)
             .asCustom(dialog)
@@ -155,25 +162,25 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
         // The VIP tip is only added for male users whose profile reported isVipChecked false.
         // vipChecked is set in showMineInfo, so it reflects the last profile load.
         if (!vipChecked && UserInfo.getInstance().isMan()) {
-            dialog.setVipTip("会员每天可获得免费视频机会");
+            dialog.setTip("会员每天可获得免费视频机会");
         }
         dialog.setIcon(signTaskIcon)
             .setUserNote(signUserNote)
             .setTaskName(signTaskName)
-            .setRewardList(signInResponse.getRewardList())
+            .setRewards(signInResponse.getRewardList())
             .setListener(new SignInSuccessDialog.SignInSuccessListener() {
                 @Override
-                public void onTaskClick() {
+                public void onDailyTaskClick() {
                     if (!LoginChecker.checkLogin(getContext())) {
                         return;
                     }
-                    CallLauncher.GiftSelectListener.openDailyTask(
-                        getContext(), GsonUtils.toJson(dailyTask));
+                    DailyTaskActivity.start(
+                        getContext(), dailyTask);
                 }
 
                 @Override
                 public void onBuyVipClick() {
-                    BuyVipActivity.start(getContext());
+                    startActivity(BuyVipActivity.newIntent(getContext()));
                 }
             });
         new XPopup.Builder(getContext())
@@ -218,7 +225,7 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
             vipTaskId = response.getTaskId();
             vipRewardImgUrl = response.getRewardImgUrl();
             ImageLoader.loadImage(
-                this, dataBinding.vipSignIcon, response.getRewardImgUrl());
+                dataBinding.getRoot(), dataBinding.vipSignIcon, response.getRewardImgUrl());
             dataBinding.vipRewardNumTv.setText(response.getCanRewardDesc());
             dataBinding.vipRewardDesTv.setText(response.getRewardDesc());
             dataBinding.vipSignBtn.setSelected(response.isReward());
@@ -250,8 +257,8 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
                 if (item.getType() == 2) {
                     headDecorated = true;// 头像装饰
                     dataBinding.headImg.reset();
-                    dataBinding.headImg.setImageUrl(mineResponse.getUserBaseInfo().getHeadImgUrl());
-                    dataBinding.headImg.setDecorateUrl(presenter.getDressUpUrl(item));
+                    dataBinding.headImg.loadAvatar(mineResponse.getUserBaseInfo().getHeadImgUrl());
+                    dataBinding.headImg.loadFrame(presenter.getDressUpUrl(item));
                     break;
                 }
             }
@@ -265,7 +272,7 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
 
         dataBinding.medalWallTv.setText(mineResponse.getBadgeCount() + "勋章");
 
-        LoginChecker.setInviteUrl(mineResponse.getInviteUrl());
+        LoginChecker.saveInviteUrl(mineResponse.getInviteUrl());
         // Status 0 shows the under-review marker over the avatar. Any other value hides it and
         // clears the text.
         if (mineResponse.getUserBaseInfo().getHeadImgUrlStatus() == 0) {
@@ -278,7 +285,7 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
             dataBinding.headStatusTv.setText("");
         }
 
-        if (Analytics.isAuditMode() || (mineResponse.getShowInvite() == 0)) {
+        if (Analytics.isReviewMode() || (mineResponse.getShowInvite() == 0)) {
             dataBinding.inviteItem.setVisibility(View.GONE);
         } else {
             dataBinding.inviteItem.setVisibility(View.VISIBLE);
@@ -288,7 +295,7 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
         // decoration frame.
         if (!headDecorated) {
             dataBinding.headImg.reset();
-            dataBinding.headImg.setImageUrl(mineResponse.getUserBaseInfo().getHeadImgUrl());
+            dataBinding.headImg.loadAvatar(mineResponse.getUserBaseInfo().getHeadImgUrl());
             dataBinding.headImg.setBorder(
                 ColorStateList.valueOf(0xffffffff), AutoSizeUtils.dp2px(getContext(), 2));
         }
@@ -393,8 +400,8 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.recharge_item:
-                startActivity(RechargeActivity.createIntent(getContext()));
-                PointReporter.Companion.reportClick("me_recharge_click");
+                startActivity(RechargeActivity.newIntent(getContext()));
+                PointReporter.INSTANCE.reportClick("me_recharge_click");
                 break;
             case R.id.iv_copy:
                 ClipboardUtils.copyText(UserInfo.getInstance().getUserId());
@@ -403,41 +410,41 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
             case R.id.hongbao_img:
             case R.id.head_img:
             case R.id.edit_personal_information:
-                PointReporter.Companion.reportClick("msg_top_profile_click");
-                startActivity(NewEditProfileActivity.createIntent(getContext(), "PreviewActivity"));
+                PointReporter.INSTANCE.reportClick("msg_top_profile_click");
+                startActivity(NewEditProfileActivity.newIntent(getContext(), "PreviewActivity"));
                 break;
             case R.id.buy_vip_btn:
-                BuyVipActivity.start(getContext());
-                PointReporter.Companion.reportClick("me_vip_click");
+                startActivity(BuyVipActivity.newIntent(getContext()));
+                PointReporter.INSTANCE.reportClick("me_vip_click");
                 break;
             case R.id.look_me_item:
                 // The badge is hidden immediately on tap, and the next onResume recounts it.
                 dataBinding.lookNumTv.setVisibility(View.GONE);
-                CallLauncher.VerifyLauncher.startSeeMe(getContext()); // 看看部分
+                startActivity(VisitorsActivity.newIntent(getContext())); // 看看部分
                 break;
             case R.id.invite_item:// 邀请
                 WebActivity.start(
                     getContext(),
-                    WebUrlUtils.buildUrlWithParams(
-                        CacheUtils.getInviteUrl()),
+                    WebUrlUtils.buildUrl(
+                        LoginChecker.getInviteUrl()),
                     "邀请");
-                PointReporter.Companion.reportClick("me_invite_click");
+                PointReporter.INSTANCE.reportClick("me_invite_click");
                 break;
 
             case R.id.itemDailyReward:// 任务
-                PointReporter.Companion.reportClick("me_task_click");
-                CallLauncher.GiftSelectListener.openDailyTask(
-                    getActivity(), GsonUtils.toJson(dailyTask));
+                PointReporter.INSTANCE.reportClick("me_task_click");
+                DailyTaskActivity.start(
+                    getActivity(), dailyTask);
                 break;
 
             case R.id.sign_btn:// 签到
-                CallLauncher.GiftSelectListener.openDailyTask(
-                    requireActivity(), GsonUtils.toJson(dailyTask));
-                PointReporter.Companion.reportClick("me_checkin_click");
+                DailyTaskActivity.start(
+                    requireActivity(), dailyTask);
+                PointReporter.INSTANCE.reportClick("me_checkin_click");
                 break;
 
             case R.id.income_item:// 钻石
-                PointReporter.Companion.reportClick("me_reward_click");
+                PointReporter.INSTANCE.reportClick("me_reward_click");
                 // The click is reported before the login check, so it is counted even when login
                 // blocks navigation.
                 if (!LoginChecker.checkLogin(getContext())) {
@@ -457,51 +464,51 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
                 }
                 break;
             case R.id.itemMyActivity:
-                CallLauncher.DataBinding.startMyMoments(getContext());
-                PointReporter.Companion.reportClick("me_mymoment_click");
+                startActivity(NewMyDynamicActivity.newIntent(getContext()));
+                PointReporter.INSTANCE.reportClick("me_mymoment_click");
                 break;
 
             case R.id.itemGiftWall:
-                GiftWallActivity.Companion.start(
+                GiftWallActivity.launcher.start(
                     requireActivity(), UserInfo.getInstance().getUserId());
                 break;
             case R.id.itemGuard:
                 GuardListActivity.start(getContext());
-                PointReporter.Companion.reportClick("me_guard_click");
+                PointReporter.INSTANCE.reportClick("me_guard_click");
                 break;
             case R.id.itemAuthenticate:// 认证
-                CallLauncher.VerifyLauncher.startAuth(getContext());
-                PointReporter.Companion.reportClick("me_auth_click");
+                startActivity(CertificationActivity.newIntent(getContext()));
+                PointReporter.INSTANCE.reportClick("me_auth_click");
                 break;
 
             case R.id.itemHelper:
                 WebActivity.start(
                     getContext(),
-                    WebUrlUtils.buildUrlWithParams(WebUrlUtils.HELP_URL),
+                    WebUrlUtils.buildUrl(WebUrlUtils.HELP_FEEDBACK),
                     "帮助与反馈");
-                PointReporter.Companion.reportClick("me_qahelp_click");
+                PointReporter.INSTANCE.reportClick("me_qahelp_click");
                 break;
 
             case R.id.itemCustomerService:
                 WebActivity.start(getContext(), WebUrlUtils.getCustomerServiceUrl(), "在线客服");
                 break;
             case R.id.itemSetting:
-                CallLauncher.VerifyLauncher.startSetting(getContext());
-                PointReporter.Companion.reportClick("me_setting_click");
+                startActivity(SettingActivity.newIntent(getContext()));
+                PointReporter.INSTANCE.reportClick("me_setting_click");
                 break;
 
             case R.id.itemRecorder:
-                PointReporter.Companion.reportClick("me_sayhisetting_click");
-                if (!LoginChecker.checkGreetPermission(getContext())) {
+                PointReporter.INSTANCE.reportClick("me_sayhisetting_click");
+                if (!LoginChecker.checkGreetLogin(getContext())) {
                     return;
                 }
-                startActivity(GreetEditActivity.createIntent(getContext()));
+                startActivity(GreetEditActivity.newIntent(getContext()));
                 break;
 
             case R.id.rich_level_ll:
                 WebActivity.start(
                     getContext(),
-                    WebUrlUtils.buildUrl(WebUrlUtils.RICH_LEVEL_URL),
+                    WebUrlUtils.buildUrl(WebUrlUtils.RICH_LEVEL),
                     ""
                 );
                 break;
@@ -509,7 +516,7 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
             case R.id.charm_level_ll:
                 WebActivity.start(
                     getContext(),
-                    WebUrlUtils.buildUrl(WebUrlUtils.CHARM_LEVEL_URL),
+                    WebUrlUtils.buildUrl(WebUrlUtils.CHARM_LEVEL),
                     ""
                 );
                 break;
@@ -517,10 +524,10 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
             case R.id.itemDressUp:
                 WebActivity.start(
                     getContext(),
-                    WebUrlUtils.buildUrl(WebUrlUtils.DRESS_UP_URL),
+                    WebUrlUtils.buildUrl(WebUrlUtils.DRESS_MALL),
                     "装扮商城"
                 );
-                PointReporter.Companion.reportClick("me_decorate_click");
+                PointReporter.INSTANCE.reportClick("me_decorate_click");
                 break;
             case R.id.vip_sign_btn:
                 // vipRewardReady true means today's VIP reward is already claimed. It is set from
@@ -532,38 +539,38 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
                 presenter.obtainVipTaskReward(vipTaskId);
                 break;
             case R.id.itemSeeMe:
-                CallLauncher.VerifyLauncher.startSeeMe(getContext());
+                startActivity(VisitorsActivity.newIntent(getContext()));
                 break;
             case R.id.itemGoddess:
-                PointReporter.Companion.reportClick("me_activepri_click");
+                PointReporter.INSTANCE.reportClick("me_activepri_click");
                 if (!LoginChecker.checkLogin(getContext())) {
                     return;
                 }
                 WebActivity.start(
                     getContext(),
-                    WebUrlUtils.buildUrlWithParams(WebUrlUtils.ACTIVE_PRIVILEGE_URL),
+                    WebUrlUtils.buildUrl(WebUrlUtils.ACTIVE_PRIVILEGE),
                     "活跃特权");
                 break;
             case R.id.itemBindInviteApply: // 邀请
-                CallLauncher.VerifyLauncher.startInviteApply(getContext());
+                BindInviteCodeApplyActivity.start(getContext());
                 break;
             case R.id.itemBindInviteCode: // 邀请
-                CallLauncher.VerifyLauncher.startBindInviteCode(getContext());
+                InviteCodeActivity.start(getContext());
                 break;
             case R.id.familyItem:
                 openFamilyPlaza();
                 break;
             case R.id.ll_privilege_entrance:
                 ServiceManager.getInstance().build("/membership/noble").navigation(requireActivity());
-                PointReporter.Companion.reportClick("me_noble_click");
+                PointReporter.INSTANCE.reportClick("me_noble_click");
                 break;
             case R.id.itemMedalWall:
             case R.id.medal_wall_ll:
-                MedalWallActivity.Companion.start(requireContext(), UserInfo.getInstance().getUserId());
+                MedalWallActivity.launcher.start(requireContext(), UserInfo.getInstance().getUserId());
                 break;
             case R.id.ll_drill_entrance:
-                DrillActivity.Companion.start(getContext());
-                PointReporter.Companion.reportClick("me_crystalpri_click");
+                DrillActivity.launcher.launch(getContext());
+                PointReporter.INSTANCE.reportClick("me_crystalpri_click");
                 break;
             default:
                 break;
@@ -578,7 +585,7 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        PointReporter.Companion.reportShow("mepage");
+        PointReporter.INSTANCE.reportShow("mepage");
         if (getActivity() != null) {
             // Converts density to a 375 dp design width before the layout is inflated by super.
             // This matches isBaseOnWidth and getSizeInDp.
@@ -629,7 +636,7 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
     public String signUserNote;
 
     @Override
-    public void showSignInTasks(SignInResponse response) {
+    public void showSignTasks(SignInResponse response) {
         if (response == null
             || response.getDaySignTasks() == null
             || response.getDaySignTasks().isEmpty()) {
@@ -712,8 +719,8 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
             signTabs.remove(daySignTab);
             signTabs.add(daySignTab);
             signAdapter = new SignInAdapter2();
-            signAdapter.setSignedDays(signedDays);
-            signAdapter.setCanSign(canSignToday);
+            signAdapter.setTomorrowPosition(signedDays);
+            signAdapter.setSignedToday(canSignToday);
             // Seven columns, one per day of the sign-in cycle. signedDays in showSignInResult is
             // capped at the same 7.
             GridLayoutManager layoutManager =
@@ -776,7 +783,7 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
 
 
     private void startVerify() {
-        CallLauncher.VerifyLauncher.startAuth(getContext());
+        startActivity(CertificationActivity.newIntent(getContext()));
     }
 
     /**
@@ -791,7 +798,7 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
             && event.getData().equals("NewMineFragment")) {
             presenter.requestPlaceholder(this);
         } else if (event.getCode() == 1) {// 支付完成
-            String orderInfo = event.getData();
+            String orderInfo = event.getMessage();
             // The per-user "sp_is_pay" flag is set for every code-1 event, before the order info
             // is checked. An event with no order info still sets it.
             SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_is_pay", true);
@@ -808,7 +815,7 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
                 presenter.requestVipTasks(this);
             }
         } else if (event.getCode() == 130) {
-            CountdownTimer.getInstance()
+            Analytics.getInstance()
                 .reportPurchase(ConfigProvider.RECHARGE_ORDER_ID,
                     ConfigProvider.RECHARGE_ORDER_PAY_TYPE, "CNY",
                     ConfigProvider.RECHARGE_AMOUNT);
@@ -844,12 +851,12 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
         // family-square show event is reported only while that entrance is visible.
         presenter.requestVipTasks(this);
         if (dataBinding.familyItem.getVisibility() == View.VISIBLE) {
-            PointReporter.Companion.reportShow("my_family_square_show");
+            PointReporter.INSTANCE.reportShow("my_family_square_show");
         }
     }
 
     public final void openFamilyPlaza() {
-        PointReporter.Companion.reportClick("my_family_square_click");
+        PointReporter.INSTANCE.reportClick("my_family_square_click");
         Intent intent = new Intent(requireActivity(), FamilyPlazaActivity.class);
         startActivity(intent);
     }
@@ -919,13 +926,13 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
         if (!announcements.isEmpty()) {
             AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
             dialog.setList(announcements);
-            dialog.attachFragment(this);
+            dialog.setFragment(this);
             dialog.setPagePosition("4");
             dialog.setPriority(1000);
             PopManager.Companion.getInstance().addPop("HomeActivity", "4", dialog);
             // The announcements are marked as shown for slot "4" when they are queued, not when
             // the queue actually displays them.
-            CacheUtils.markAnnouncementShown(eventData, "4");
+            CommonUtils.markAnnouncementShown(eventData, "4");
         }
     }
 
@@ -933,10 +940,10 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
         BaseProfileDialog dialog = new BaseProfileDialog(getContext());
         dialog.setIcon(R.mipmap.zentetec_ic_mine_certification);
         dialog.setContent("真人认证\n回复率更高");
-        dialog.setContentLineSpacing(0, 1.5f);
+        dialog.setRatio(0, 1.5f);
         dialog.setConfirmText("去认证");
-        dialog.setContentPadding(0, 21, 0, 18);
-        dialog.setOnConfirmListener(this::startVerify);
+        dialog.setPadding(0, 21, 0, 18);
+        dialog.setOnButtonClick(this::startVerify);
         new XPopup.Builder(getContext())
             .navigationBarColor(Color.BLACK)
             .asCustom(dialog)
@@ -944,7 +951,7 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
     }
 
     @Override
-    public void showMedalWallGallery(
+    public void showMedalWall(
         com.zy.gamapp.model.responseBean.MedalWallGallery medalWallGallery) {
         // Nothing is shown unless the gallery asks for a popup.
         if (!medalWallGallery.getHasPopup()) {
@@ -952,7 +959,7 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
         }
         com.zy.gamapp.ui.mine.medalwall.MedalWallDetailViewModel medalWallViewModel =
             new com.zy.gamapp.ui.mine.medalwall.MedalWallDetailViewModel();
-        medalWallViewModel.showBadgeDialog(
+        medalWallViewModel.showBadges(
             requireContext(), medalWallGallery.getBadges());
     }
 
@@ -968,7 +975,7 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
             ViewModelProvider viewModelProvider = new ViewModelProvider(getActivity());
             mineViewModel = viewModelProvider.get(
                 EditInfoViewModel.class);
-            mineViewModel.getUpdateResult()
+            mineViewModel.getHeadUrlData()
                 .observe(
                     getViewLifecycleOwner(),
                     msg -> {
@@ -977,7 +984,7 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
         }
         initView();
         presenter.requestMineInfo(this);
-        presenter.requestMedalWallGallery(this);
+        presenter.requestMedalWall(this);
         EventBusHelper.getDefault().register(this);
         // The recorder item is only ever made visible here, for female users with
         // "sp_show_greet_fun" set. Otherwise it keeps its layout visibility.
@@ -1003,7 +1010,7 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
             dataBinding.familyItem.setVisibility(View.VISIBLE);
             dataBinding.lookMeItem.setVisibility(View.GONE);
         }
-        dataBinding.itemMedalWall.setBadgeColor(Color.parseColor("#EE2257"));
+        dataBinding.itemMedalWall.setBadgeBackground(Color.parseColor("#EE2257"));
         showFeesBeginnerGuide();
         setUpClickEvent(
             R.id.itemDailyReward,
@@ -1132,7 +1139,7 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
             }
         };
         // The authenticate entry is shown only while authentication is incomplete.
-        if (!LoginChecker.isAuthenticated()) {
+        if (!LoginChecker.isFaceVerified()) {
             dataBinding.itemAuthenticate.setVisibility(View.VISIBLE);
         } else {
             dataBinding.itemAuthenticate.setVisibility(View.GONE);
@@ -1148,7 +1155,7 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
     public final void checkHeadUploadPrompt() {
         // Users without an avatar get the certification dialog instead, and they never reach the
         // upload prompt below.
-        if (!LoginChecker.hasHeadImage()) { // 无头像
+        if (!LoginChecker.isFaceVerified()) { // 无头像
             if (DateTimeUtil.isOver24Hours(
                 SPUtils.getInstance(UserInfo.getInstance().getUserId())
                     .getLong("sp_upload_head_time", 0L))) {
@@ -1158,7 +1165,7 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
             }
             return;
         }
-        if (!LoginChecker.isHeadImageNormal()) { // 不是正常状态，不弹
+        if (!LoginChecker.isAvatarVerified()) { // 不是正常状态，不弹
             return;
         }
         // The same "sp_upload_head_time" key is used as in the no-avatar branch, so showing either
@@ -1169,7 +1176,7 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
             // never displayed still postpones the next prompt by 24 hours.
             SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_upload_head_time",
                 System.currentTimeMillis());
-            uploadHeadDialog = UploadHeadDialogFragment.Companion.newInstance();
+            uploadHeadDialog = UploadHeadDialogFragment.FACTORY.newInstance();
             // Clears the field when the dialog is destroyed, so onDestroy does not try to dismiss
             // a dialog that is already gone.
             uploadHeadDialog.getLifecycle().addObserver(
@@ -1180,8 +1187,8 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
                     }
                 });
             uploadHeadDialog.setPriority(850);
-            uploadHeadDialog.setUploadListener(this);
-            uploadHeadDialog.showDialog(
+            uploadHeadDialog.setUriPickCallback(uri -> presenter.uploadImage(AppFileUtils.prepareImage(requireActivity(), UriUtils.uri2File(uri))));
+            uploadHeadDialog.showPopup(
                 getChildFragmentManager(), "UploadHeadDialogFragment");
             // The dialog is shown directly and also registered in the home queue under slot "4".
             // It has priority 850, while the announcement dialog in the same slot has priority
@@ -1198,11 +1205,11 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
     public static boolean shouldShowFamilyItem() {
         // The backend flag must be exactly 1. When it is, an existing family always shows the
         // entrance, and otherwise it is hidden only in the per-user invalid mode.
-        if (AppConfig.getConfig()
+        if (AppConfig.getInstance()
             .getFamilyOpenFlag() != 1) {
             return false;
         }
-        if (AppConfig.getFamilyInfo() != null) {
+        if (AppConfig.getEnvironment() != null) {
             return true;
         }
         return !SPUtils.getInstance(UserInfo.getInstance().getUserId())
@@ -1216,7 +1223,7 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
         // Only the auto-show of the "HomeActivity" queue is switched off. Already-queued popups
         // stay in the queue.
         popupsPaused = true;
-        PopManager.Companion.getInstance().setAutoShow(
+        PopManager.Companion.getInstance().setPopEnabled(
             "HomeActivity", false);
     }
 
@@ -1232,8 +1239,8 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
         }
         popupsPaused = false;
         PopManager.Companion pm = PopManager.Companion;
-        pm.getInstance().markFinished("HomeActivity", "4");
-        pm.getInstance().setAutoShow("HomeActivity", true);
+        pm.getInstance().removePop("HomeActivity", "4");
+        pm.getInstance().setPopEnabled("HomeActivity", true);
         pm.getInstance().showNext("HomeActivity");
     }
 
@@ -1282,8 +1289,8 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
     }
 
     private void onSignItemClick(BaseQuickAdapter adapter, View view, int position) {
-        CallLauncher.GiftSelectListener.openDailyTask(requireActivity(), GsonUtils.toJson(dailyTask));
-        PointReporter.Companion.reportClick("me_checkin_click");
+        DailyTaskActivity.start(requireActivity(), dailyTask);
+        PointReporter.INSTANCE.reportClick("me_checkin_click");
     }
 
 }
