@@ -25,6 +25,7 @@ import com.zy.gamlib.base.utils.UrlUtils;
 import com.zy.gamlib.base.utils.SvgaLoader;
 
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import viewpool.ViewInflater;
 import viewpool.ViewRecycler;
 
@@ -37,7 +38,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
  * Feed adapter for nearby users, with header rows and family or live recommendation cards mixed
  * into one list.
  */
-public class NearbyUserAdapter extends BaseAdapter {
+public class NearbyUserAdapter extends BaseAdapter implements LoadMoreModule {
 
     /**
      * Set via setMode; only the value 2 changes binding, by showing distance instead of city.
