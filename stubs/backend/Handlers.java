@@ -827,6 +827,20 @@ final class Handlers {
     // ---- a live room: #144 enter / read a live, #145 heartbeat, #146 leave, #147 the gift panel,
     // ---- #148 send a gift (paid in diamonds), #149 which of some anchors I follow, #150 claim a free gift ----
     static void registerLiveRoom(BackendServer s) {
+        // a user's card (#4, opened in a voice room): who they are, their followers, whether I follow them
+        s.on("liveReq", 4, r -> {
+            User u = need(r);
+            User to = other(s, r);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("userId", to.userId);
+            m.put("nickName", to.nickName);
+            m.put("headImgUrl", to.headImgUrl);
+            m.put("userGender", to.gender);
+            m.put("age", to.age);
+            m.put("isLike", u.follows.contains(to.userId));
+            m.put("likeNum", followers(s, to).size());
+            return m;
+        });
         s.on("liveReq", 144, r -> {
             User u = need(r);
             String anchorId = r.str("userId", "");

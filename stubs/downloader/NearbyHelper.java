@@ -10,6 +10,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -19,7 +22,55 @@ public final class NearbyHelper {
     private String url;
     private File target;
 
+    /** The URLs being downloaded now. */
+    private static final Set<String> RUNNING = Collections.synchronizedSet(new HashSet<>());
+
     private NearbyHelper() {
+    }
+
+    /** The downloader; with(url) starts a request. */
+    public static NearbyHelper get(Context context) {
+        return new NearbyHelper();
+    }
+
+    /** Whether url is being downloaded now. */
+    public boolean isCached(String url) {
+        return RUNNING.contains(url);
+    }
+
+    public NearbyHelper with(String url) {
+        return url(url);
+    }
+
+    public NearbyHelper setLabel(String label) {
+        return this;
+    }
+
+    public NearbyHelper setTargetPath(String path) {
+        return target(new File(path));
+    }
+
+    public NearbyHelper quickProgress() {
+        return this;
+    }
+
+    /** The file's md5; the stand-in doesn't check it. */
+    public NearbyHelper setMd5(String md5) {
+        return this;
+    }
+
+    /** Downloads on a worker thread; the start and the result reach the listener on the main thread. */
+    public void enqueue(DownloadListener listener) {
+        com.download.library.Extra extra = new com.download.library.Extra();
+        RUNNING.add(url);
+        new Handler(Looper.getMainLooper()).post(() -> listener.onStart(url, "", "", "", -1, extra));
+        enqueue(new DownloadCallback() {
+            @Override
+            public boolean onResult(Throwable throwable, Uri path, String url, com.download.library.Extra ignored) {
+                RUNNING.remove(url);
+                return listener.onResult(throwable, path, url, extra);
+            }
+        });
     }
 
     public static NearbyHelper with(Context context) {

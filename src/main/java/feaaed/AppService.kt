@@ -135,6 +135,9 @@ interface AppService {
     /** 检查并申请敏感权限 */
     fun checkPermissionAndRun(activity: AppCompatActivity, block: Function0<Unit>)
 
+    /** 贵族神秘人特权是否开启 */
+    fun isMysteryModeEnabled(): Boolean
+
     /** 检查单个权限 */
     fun requestPermission(activity: AppCompatActivity, permission: String)
 

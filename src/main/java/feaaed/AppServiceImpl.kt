@@ -167,6 +167,9 @@ class AppServiceImpl : AppService {
         }, *PermissionUtils.MICROPHONE_PERMISSIONS)
     }
 
+    /** The signed-in user hides as a mystery man (the noble privilege, as the mine page last loaded it). */
+    override fun isMysteryModeEnabled(): Boolean = com.zy.gamlib.base.constant.currentUserExt.hideMyself
+
     override fun requestPermission(activity: AppCompatActivity, permission: String) {
         ActivityCompat.requestPermissions(activity, arrayOf(permission), 0)
     }

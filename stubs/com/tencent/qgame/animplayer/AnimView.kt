@@ -15,6 +15,13 @@ open class AnimView @JvmOverloads constructor(
     var playingFile: File? = null
         private set
 
+    private var playLoop = 1
+
+    /** How many times a play repeats. */
+    fun setLoop(playLoop: Int) {
+        this.playLoop = playLoop
+    }
+
     fun startPlay(file: File) {
         playingFile = if (file.isFile) file else null
     }

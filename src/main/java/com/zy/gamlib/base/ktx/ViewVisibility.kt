@@ -11,3 +11,9 @@ fun View.setVisible(visible: Boolean) {
 fun View.hideView() {
     visibility = View.GONE
 }
+
+/** Shows the view (VISIBLE). */
+fun View.show() = setVisible(true)
+
+/** Takes the view out of the layout (GONE); the room's views call hideView by this name. */
+fun View.hide() = hideView()

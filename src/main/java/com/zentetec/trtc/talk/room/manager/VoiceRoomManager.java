@@ -3,6 +3,11 @@ package com.zentetec.trtc.talk.room.manager;
 import android.content.Context;
 
 import com.tencent.trtc.TRTCCloud;
+import com.zentetec.trtc.talk.room.api.IVoiceRoom;
+import com.zentetec.trtc.talk.room.common.CommonDefine;
+import com.zentetec.trtc.talk.room.common.RoomDefine;
+import com.zentetec.trtc.talk.room.state.PartyState;
+import com.zentetec.trtc.talk.room.state.RoomMeta;
 import com.zentetec.trtc.talk.room.state.RoomState;
 import com.zentetec.trtc.talk.room.state.SeatState;
 import com.zentetec.trtc.talk.room.state.UserState;
@@ -24,6 +29,11 @@ public class VoiceRoomManager {
     private final UserState userState = new UserState();
     private final TRTCCloud trtcCloud;
     private final RoomController roomController = new RoomController();
+    private final RoomMeta roomMeta = new RoomMeta();
+    private final PartyState partyState = new PartyState();
+    private final Roles roles = new Roles();
+    private final VoiceRoom voiceRoom = new VoiceRoom();
+    private final UserManager userManager = new UserManager();
 
     public VoiceRoomManager(Context context) {
         trtcCloud = TRTCCloud.sharedInstance(context);
@@ -49,6 +59,26 @@ public class VoiceRoomManager {
         return roomController;
     }
 
+    public RoomMeta getRoomMeta() {
+        return roomMeta;
+    }
+
+    public PartyState getPartyState() {
+        return partyState;
+    }
+
+    public Roles getRoles() {
+        return roles;
+    }
+
+    public VoiceRoom getVoiceRoom() {
+        return voiceRoom;
+    }
+
+    public UserManager getUserManager() {
+        return userManager;
+    }
+
     /**
      * Enters the party the backend let the user into: the room's ids, owner, name and cover from info, the
      * signed-in user among the room's users (on the owner's seat when it is the owner), the RTC room, live.
@@ -65,10 +95,12 @@ public class VoiceRoomManager {
             seats.add(new SeatState.SeatInfo(i));
         }
         if (roomState.isOwner()) {
-            seats.get(0).setUserId(roomState.getSelfUserId());
+            seats.get(0).userId.setValue(roomState.getSelfUserId());
+            partyState.setRole(RoomDefine.Role.ROOM_OWNER);
         }
         seatState.getSeatList().setValue(seats);
         UserState.UserInfo self = new UserState.UserInfo(roomState.getSelfUserId());
+        self.getRole().setValue(partyState.getRole());
         userState.setSelfInfo(self);
         userState.getUserMap().put(self.getUserId(), self);
         userState.getEnterUserInfo().setValue(self);
@@ -85,6 +117,150 @@ public class VoiceRoomManager {
             userState.getUserMap().clear();
             roomState.isMicrophoneAudio().setValue(false);
             roomState.getLiveStatus().setValue(RoomState.LiveStatus.NONE);
+        }
+    }
+
+    /** Who holds which place in the room. */
+    public class Roles {
+        /** Whether userId sits on the owner's seat (index 0). */
+        public boolean isOwnerSeatUser(String userId) {
+            List<SeatState.SeatInfo> seats = seatState.getSeatList().getValue();
+            return userId != null && !userId.isEmpty() && seats != null && !seats.isEmpty()
+                    && seats.get(0).getUserId().equals(userId);
+        }
+    }
+
+    /** The room's users as the room engine answers for them. */
+    public class UserManager {
+        /** The room user userId; INVALID_USER_ID when no such user is in the room. */
+        public void getUserInfo(String userId, RoomDefine.GetUserInfoCallback callback) {
+            UserState.UserInfo user = userId == null ? null : userState.getUserMap().get(userId);
+            if (user == null) {
+                callback.onError(CommonDefine.Error.INVALID_USER_ID, "user not in room: " + userId);
+                return;
+            }
+            RoomDefine.UserInfo info = new RoomDefine.UserInfo();
+            info.userId = user.getUserId();
+            info.userName = user.getName().getValue() == null ? "" : user.getName().getValue();
+            info.avatarUrl = user.getAvatarUrl().getValue() == null ? "" : user.getAvatarUrl().getValue();
+            info.role = user.getRole().getValue() == null ? RoomDefine.Role.GENERAL_USER : user.getRole().getValue();
+            callback.onSuccess(info);
+        }
+    }
+
+    /** The room engine's seat actions, on this room's seats. */
+    public class VoiceRoom implements IVoiceRoom {
+        @Override
+        public void moveSeat(int index, ActionCallback callback) {
+            String self = roomState.getSelfUserId();
+            SeatState.SeatInfo target = seat(index);
+            if (target == null || !target.getUserId().isEmpty() || Boolean.TRUE.equals(target.isLocked.getValue())) {
+                callback.onCallback(CommonDefine.Error.FAILED.getValue(), "seat " + index + " is not free");
+                return;
+            }
+            SeatState.SeatInfo from = null;
+            for (SeatState.SeatInfo s : seats()) {
+                if (s.getUserId().equals(self)) from = s;
+            }
+            if (from == null) {
+                callback.onCallback(CommonDefine.Error.FAILED.getValue(), "not on a seat");
+                return;
+            }
+            seatUser(target, self);
+            seatUser(from, "");
+            seatState.getSeatList().setValue(new ArrayList<>(seats()));
+            callback.onCallback(0, null);
+        }
+
+        @Override
+        public void lockSeatByAdmin(int index, RoomDefine.SeatLockParams params, ActionCallback callback) {
+            SeatState.SeatInfo target = seat(index);
+            String self = roomState.getSelfUserId();
+            if (!roomState.isOwner() && !roomState.isAdmin(self)) {
+                callback.onCallback(CommonDefine.Error.FAILED.getValue(), "only the owner or a host locks seats");
+                return;
+            }
+            if (target == null) {
+                callback.onCallback(CommonDefine.Error.INVALID_PARAMETER.getValue(), "no seat " + index);
+                return;
+            }
+            target.isLocked.setValue(params.isLock);
+            callback.onCallback(0, null);
+        }
+
+        /** Seats the signed-in user on the free, unlocked seat at index. */
+        public void takeSeat(int index, ActionCallback callback) {
+            String self = roomState.getSelfUserId();
+            SeatState.SeatInfo target = seat(index);
+            if (target == null || !target.getUserId().isEmpty() || Boolean.TRUE.equals(target.isLocked.getValue())) {
+                callback.onCallback(CommonDefine.Error.FAILED.getValue(), "seat " + index + " is not free");
+                return;
+            }
+            if (seatState.isOnSeat(self)) {
+                callback.onCallback(CommonDefine.Error.FAILED.getValue(), "already on a seat");
+                return;
+            }
+            seatUser(target, self);
+            seatState.getNewOnSeatInfoMap().put(self, target);
+            seatState.getSeatList().setValue(new ArrayList<>(seats()));
+            callback.onCallback(0, null);
+        }
+
+        /** A manager takes userId off their seat. */
+        public void kickUserOffSeat(String userId, ActionCallback callback) {
+            for (SeatState.SeatInfo s : seats()) {
+                if (s.getUserId().equals(userId)) {
+                    seatUser(s, "");
+                    seatState.getSeatList().setValue(new ArrayList<>(seats()));
+                    callback.onCallback(0, null);
+                    return;
+                }
+            }
+            callback.onCallback(CommonDefine.Error.FAILED.getValue(), "not on a seat");
+        }
+
+        /** A manager seats userId on the seat at index, or on the first free guest seat when index is below 1. */
+        public void takeUserOnSeat(int index, String userId, ActionCallback callback) {
+            if (seatState.isOnSeat(userId)) {
+                callback.onCallback(CommonDefine.Error.FAILED.getValue(), "already on a seat");
+                return;
+            }
+            SeatState.SeatInfo target = null;
+            for (SeatState.SeatInfo s : seats()) {
+                boolean free = s.getUserId().isEmpty() && !Boolean.TRUE.equals(s.isLocked.getValue());
+                if (free && (index < 1 ? s.getIndex() > 0 : s.getIndex() == index)) {
+                    target = s;
+                    break;
+                }
+            }
+            if (target == null) {
+                callback.onCallback(CommonDefine.Error.FAILED.getValue(), "麦位已满");
+                return;
+            }
+            seatUser(target, userId);
+            seatState.getNewOnSeatInfoMap().put(userId, target);
+            seatState.getSeatList().setValue(new ArrayList<>(seats()));
+            callback.onCallback(0, null);
+        }
+
+        private List<SeatState.SeatInfo> seats() {
+            List<SeatState.SeatInfo> seats = seatState.getSeatList().getValue();
+            return seats == null ? new ArrayList<>() : seats;
+        }
+
+        private SeatState.SeatInfo seat(int index) {
+            for (SeatState.SeatInfo s : seats()) {
+                if (s.getIndex() == index) return s;
+            }
+            return null;
+        }
+
+        /** Puts userId ("" for none) on the seat, with the name and avatar the room knows for them. */
+        private void seatUser(SeatState.SeatInfo seat, String userId) {
+            UserState.UserInfo user = userState.getUserMap().get(userId);
+            seat.userId.setValue(userId);
+            seat.name.setValue(user == null ? "" : user.getName().getValue());
+            seat.avatarUrl.setValue(user == null ? "" : user.getAvatarUrl().getValue());
         }
     }
 }

@@ -28,7 +28,15 @@ class RoomState(private val seatState: SeatState) {
 
     /** Whether the signed-in user sits on the owner's seat (index 0). */
     fun isHostOnZeroSeat(): Boolean =
-        selfUserId.isNotEmpty() && seatState.seatList.value.orEmpty().any { it.index == 0 && it.userId == selfUserId }
+        selfUserId.isNotEmpty() && seatState.seatList.value.orEmpty().any { it.index == 0 && it.getUserId() == selfUserId }
+
+    /** The room's hosts (主持), by user id. */
+    val adminIds = HashSet<String>()
+
+    /** Whether userId hosts the room. */
+    fun isAdmin(userId: String): Boolean = userId.isNotEmpty() && userId in adminIds
+
+    fun hasAdminRole(userId: String): Boolean = isAdmin(userId)
 
     /** Whether userId is the party's owner. */
     fun isOwner(userId: String): Boolean = userId.isNotEmpty() && userId == ownerId

@@ -20,7 +20,7 @@ interface IUserCardService : IProvider {
     /**
      * 显示用户卡片
      */
-    fun showUserCard(activity: Context, userCardType: UserCardParams, panelClickRunnable: GiftSelectListener)
+    fun showUserCard(activity: Context?, userCardType: UserCardParams, panelClickRunnable: GiftSelectListener)
 
     /**
      * 关闭用户卡片

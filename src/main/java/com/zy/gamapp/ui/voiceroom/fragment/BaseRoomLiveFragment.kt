@@ -4,25 +4,33 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.tencent.liteav.login.UserInfo
+import com.zentetec.trtc.talk.room.R
+import com.zentetec.trtc.talk.room.api.IVoiceRoom
 import com.zentetec.trtc.talk.room.databinding.FragmentRoomTalkLiveBaseBinding
+import com.zentetec.trtc.talk.room.system.AppStore
+import com.zentetec.trtc.talk.room.ui.view.RoomOptApi
+import com.zentetec.trtc.talk.room.ui.view.TalkChatSeatPanel
 import com.zentetec.trtc.talk.room.manager.VoiceRoomManager
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.tencent.qcloud.tuikit.tuigift.view.TUIPartyGiftPlayView
 import com.zy.gamapp.model.responseBean.GiftListBean
 import com.zy.gamapp.dialogs.SeatUserModel
+import com.zy.gamapp.feature.api.usercard.IUserCardService
 import com.zy.gamapp.ui.voiceroom.RoomViewModel
 import com.zy.gamapp.ui.voiceroom.bean.VoiceRoomInfo
 import dialog.LoadingDialog
+import router.ServiceManager
 
 /**
  * The voice party room: enters the party of its arguments (KEY_PARTY_ID, KEY_ROOM_ID, KEY_ROOM_ANCHOR,
  * KEY_FROM, KEY_SHARE_USER, KEY_ROOM_INFO) through the room's view model and shows it. The room's
  * delegates read the party from it.
  */
-open class BaseRoomLiveFragment : Fragment() {
+open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, RoomOptApi {
 
     companion object {
         const val TAG = "BaseRoomLiveFragment"
@@ -103,6 +111,80 @@ open class BaseRoomLiveFragment : Fragment() {
         binding.likeBtn.visibility = if (like || owner.isNullOrEmpty() || owner == UserInfo.getInstance().userId) View.GONE else View.VISIBLE
     }
 
+    /** The user card and the seat actions on a user; null when the app has no user card. */
+    private val userInteractionDelegate: UserInteractionDelegate? by lazy {
+        ServiceManager.getInstance().getService(IUserCardService::class.java)?.let {
+            UserInteractionDelegate({ context }, { requireActivity() as AppCompatActivity }, ChildFragmentManagerProvider(this), it)
+        }
+    }
+
+    /** A seat's user was tapped: their card. */
+    override fun showUserProfileCard(userId: String, nickName: String, callback: () -> Unit) {
+        getUserCardData(userId, nickName)
+        callback()
+    }
+
+    /**
+     * Fetches userId's card (#4) and shows it: send them a gift, follow them (#18/#19, the owner by #4's like),
+     * invite them onto a seat, the seat actions. The @ action waits for the public screen's send bar.
+     */
+    fun getUserCardData(userId: String, nickName: String) {
+        if (!this::voiceRoomManager.isInitialized) return
+        val delegate = userInteractionDelegate ?: return
+        delegate.fetchAndShowUserCardData(
+            viewLifecycleOwner, viewModel, voiceRoomManager, userId, nickName, partyId.toString(),
+            (anchorUserId ?: 0L).toString(), AppStore.currentUserId(), { isAdded },
+            ShowSeatOptionAction(this), { _, _ -> }, InviteUserTakeSeatAction(this),
+            { model, _, _ ->
+                giftPanelDelegate.showGiftPanelDialog(
+                    null, false, partyTitle, voiceBeanOrNull?.partyAvatar.orEmpty(), { arrayListOf(model) }, 0
+                )
+            },
+            { id, type ->
+                delegate.sendLike(viewLifecycleOwner, viewModel, id, anchorUserId ?: 0L, partyId, type) {
+                    like = true
+                    updateHostManageButton()
+                }
+            }
+        )
+    }
+
+    /** The seat actions on userId: off their seat, or onto one; hidden is a mystery user's card that wasn't shown. */
+    fun showSeatOpt(userId: String, hidden: Boolean) {
+        if (!this::voiceRoomManager.isInitialized) return
+        val seat = voiceRoomManager.seatState.seatList.value.orEmpty().firstOrNull { it.getUserId() == userId }
+        userInteractionDelegate?.showSeatOptions(voiceRoomManager, userId, seat != null, seat?.index ?: -1)
+    }
+
+    /** The owner or a host seats userId on the first free seat. */
+    fun doInviteUserTakeSeatByAdmin(userId: String) {
+        if (!this::voiceRoomManager.isInitialized) return
+        voiceRoomManager.voiceRoom.takeUserOnSeat(-1, userId, seatActionCallback)
+    }
+
+    /** The signed-in user takes the seat at index (the seat panel, once the microphone may be used). */
+    override fun takeSeat(index: Int) {
+        voiceRoomManager.voiceRoom.takeSeat(index, seatActionCallback)
+    }
+
+    private val seatActionCallback = object : IVoiceRoom.ActionCallback {
+        override fun onCallback(code: Int, msg: String?) {
+            if (code != 0 && !msg.isNullOrBlank()) ToastUtil.toastShortMessage(msg)
+        }
+    }
+
+    /** The seat panel of the entered room, in the seat container (once). */
+    private fun attachSeatPanel() {
+        val container = binding.talkChatSeatPanelContainer
+        if (container.findViewById<View>(R.id.talkChatSeatPanel) != null) return
+        val seatPanel = TalkChatSeatPanel(requireActivity()).apply {
+            id = R.id.talkChatSeatPanel
+            setBackgroundColor(0x00000000)
+            attach(this@BaseRoomLiveFragment, voiceRoomManager)
+        }
+        container.addView(seatPanel, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+    }
+
     /** Shows the room's online members; nothing before the room is entered. */
     fun showOnlineList() {
         if (!this::voiceRoomManager.isInitialized) return
@@ -147,6 +229,7 @@ open class BaseRoomLiveFragment : Fragment() {
     fun enterRoomDirect(voiceRoomInfo: VoiceRoomInfo) {
         voiceBean = voiceRoomInfo
         voiceRoomManager = VoiceRoomManager(requireContext()).also { it.enterRoom(voiceRoomInfo, UserInfo.getInstance().userId) }
+        attachSeatPanel()
         showRoom()
     }
 
@@ -171,10 +254,10 @@ open class BaseRoomLiveFragment : Fragment() {
         if (this::voiceRoomManager.isInitialized) {
             val manager = voiceRoomManager
             for (seat in manager.seatState.seatList.value.orEmpty()) {
-                if (seat.userId.isEmpty() || seat.userId == manager.roomState.selfUserId) continue
+                if (seat.getUserId().isEmpty() || seat.getUserId() == manager.roomState.selfUserId) continue
                 if (!isParty && seat.index != 0) continue
-                val user = manager.userState.userMap[seat.userId]
-                seatUsers.add(SeatUserModel(seat.userId, user?.name?.value.orEmpty(), user?.avatarUrl?.value.orEmpty(), seat.index, false))
+                val user = manager.userState.userMap[seat.getUserId()]
+                seatUsers.add(SeatUserModel(seat.getUserId(), user?.name?.value.orEmpty(), user?.avatarUrl?.value.orEmpty(), seat.index, false))
             }
         }
         return ArrayList<SeatUserModel?>(seatUsers)

@@ -77,7 +77,7 @@ class UserInteractionDelegate(
                 }
                 // A null response or null originalData shows nothing. The follow lambda maps true
                 // to 1 and false to 2 for onFollowClick.
-                response?.originalData?.let { userCardData ->
+                response?.data?.let { userCardData ->
                     showUserCard(
                         voiceRoomManager,
                         toUserId,

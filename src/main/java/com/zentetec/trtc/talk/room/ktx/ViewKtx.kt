@@ -1,0 +1,19 @@
+package com.zentetec.trtc.talk.room.ktx
+
+import android.view.View
+import com.blankj.utilcode.util.GsonUtils
+
+/** A click handler that passes on one click and ignores the ones within 500 ms after it. */
+fun View.setDebounceClick(block: (View) -> Unit) {
+    var last = 0L
+    setOnClickListener {
+        val now = android.os.SystemClock.elapsedRealtime()
+        if (now - last >= 500) {
+            last = now
+            block(it)
+        }
+    }
+}
+
+/** The object as JSON, for the room's logs. */
+fun Any?.toJson(): String = if (this == null) "null" else GsonUtils.toJson(this)
