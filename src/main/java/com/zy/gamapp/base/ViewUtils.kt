@@ -34,4 +34,9 @@ object ViewUtils {
     fun gone(view: View) {
         view.visibility = View.GONE
     }
+
+    @JvmStatic
+    fun visible(view: View) {
+        view.visibility = View.VISIBLE
+    }
 }

@@ -37,6 +37,11 @@ public class TUIBarrageDisplayView extends ScrollView {
         scrollBottom();
     }
 
+    /** Shows messages that came before this view, in their order. */
+    public void insertBarrages(java.util.List<TUIBarrageModel> models) {
+        for (TUIBarrageModel model : models) show(model);
+    }
+
     public void scrollBottom() {
         post(() -> fullScroll(FOCUS_DOWN));
     }

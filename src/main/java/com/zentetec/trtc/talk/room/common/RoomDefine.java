@@ -32,6 +32,19 @@ public final class RoomDefine {
         public boolean isMuted;
     }
 
+    /** How a seat is taken: by anyone at once, or on a manager's approval of an application. */
+    public enum SeatMode {
+        FREE_TO_TAKE, APPLY_TO_TAKE
+    }
+
+    /** The room as the engine entered it. */
+    public static class RoomInfo {
+        public String roomId = "";
+        public String ownerId = "";
+        public String name = "";
+        public SeatMode seatMode = SeatMode.FREE_TO_TAKE;
+    }
+
     /** How a manager locks a seat: isLock closes it to everyone. */
     public static class SeatLockParams {
         public boolean isLock;

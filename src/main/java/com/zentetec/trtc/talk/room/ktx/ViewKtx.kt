@@ -15,5 +15,11 @@ fun View.setDebounceClick(block: (View) -> Unit) {
     }
 }
 
+/** setDebounceClick under the name the room's delegates use. */
+fun View.singleClick(block: (View) -> Unit) = setDebounceClick(block)
+
 /** The object as JSON, for the room's logs. */
 fun Any?.toJson(): String = if (this == null) "null" else GsonUtils.toJson(this)
+
+/** toJson as a plain function. */
+fun toJsonString(any: Any?): String = any.toJson()

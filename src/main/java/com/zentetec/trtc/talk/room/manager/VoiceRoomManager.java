@@ -6,6 +6,7 @@ import com.tencent.trtc.TRTCCloud;
 import com.zentetec.trtc.talk.room.api.IVoiceRoom;
 import com.zentetec.trtc.talk.room.common.CommonDefine;
 import com.zentetec.trtc.talk.room.common.RoomDefine;
+import com.zentetec.trtc.talk.room.state.MediaState;
 import com.zentetec.trtc.talk.room.state.PartyState;
 import com.zentetec.trtc.talk.room.state.RoomMeta;
 import com.zentetec.trtc.talk.room.state.RoomState;
@@ -34,6 +35,8 @@ public class VoiceRoomManager {
     private final Roles roles = new Roles();
     private final VoiceRoom voiceRoom = new VoiceRoom();
     private final UserManager userManager = new UserManager();
+    private final SeatController seatController = new SeatController();
+    private final MediaState mediaState = new MediaState();
 
     public VoiceRoomManager(Context context) {
         trtcCloud = TRTCCloud.sharedInstance(context);
@@ -79,6 +82,19 @@ public class VoiceRoomManager {
         return userManager;
     }
 
+    /** The user manager, under the name the room's session code uses. */
+    public UserManager getUserController() {
+        return userManager;
+    }
+
+    public SeatController getSeatController() {
+        return seatController;
+    }
+
+    public MediaState getMediaState() {
+        return mediaState;
+    }
+
     /**
      * Enters the party the backend let the user into: the room's ids, owner, name and cover from info, the
      * signed-in user among the room's users (on the owner's seat when it is the owner), the RTC room, live.
@@ -90,20 +106,20 @@ public class VoiceRoomManager {
         roomState.setSelfUserId(selfUserId == null ? "" : selfUserId);
         roomState.getRoomName().setValue(info.getPartyTitle() == null ? "" : info.getPartyTitle());
         roomState.getCoverURL().setValue(info.getPartyAvatar() == null ? "" : info.getPartyAvatar());
-        List<SeatState.SeatInfo> seats = new ArrayList<>();
-        for (int i = 0; i < SEAT_COUNT; i++) {
-            seats.add(new SeatState.SeatInfo(i));
-        }
         if (roomState.isOwner()) {
-            seats.get(0).userId.setValue(roomState.getSelfUserId());
             partyState.setRole(RoomDefine.Role.ROOM_OWNER);
         }
-        seatState.getSeatList().setValue(seats);
         UserState.UserInfo self = new UserState.UserInfo(roomState.getSelfUserId());
         self.getRole().setValue(partyState.getRole());
+        com.tencent.liteav.login.UserInfo signedIn = com.tencent.liteav.login.UserInfo.getInstance();
+        if (roomState.getSelfUserId().equals(signedIn.getUserId())) {
+            self.getName().setValue(signedIn.getName() == null ? "" : signedIn.getName());
+            self.getAvatarUrl().setValue(signedIn.getAvatar() == null ? "" : signedIn.getAvatar());
+        }
         userState.setSelfInfo(self);
         userState.getUserMap().put(self.getUserId(), self);
         userState.getEnterUserInfo().setValue(self);
+        seatController.reset();
         trtcCloud.enterRoom(null, 0);
         roomState.getLiveStatus().setValue(RoomState.LiveStatus.PLAYING);
     }
@@ -117,6 +133,46 @@ public class VoiceRoomManager {
             userState.getUserMap().clear();
             roomState.isMicrophoneAudio().setValue(false);
             roomState.getLiveStatus().setValue(RoomState.LiveStatus.NONE);
+        }
+
+        /** The room as the engine entered it: its owner and name. */
+        public void updateRoomInfo(RoomDefine.RoomInfo info) {
+            if (info.ownerId != null && !info.ownerId.isEmpty()) roomState.setOwnerId(info.ownerId);
+            if (info.name != null && !info.name.isEmpty()) roomState.getRoomName().setValue(info.name);
+        }
+
+        public void setRoomId(String roomId) {
+            roomState.setRoomId(roomId == null ? "" : roomId);
+        }
+
+        public void updateLiveStatus(RoomState.LiveStatus status) {
+            roomState.getLiveStatus().setValue(status);
+        }
+
+        /** Publishes the room's name and seats again, so everything showing them redraws. */
+        public void refreshRoomInfo() {
+            roomState.getRoomName().setValue(roomState.getRoomName().getValue());
+            seatState.getSeatList().setValue(new ArrayList<>(voiceRoom.seats()));
+        }
+    }
+
+    /** The room's seats as a whole. */
+    public class SeatController {
+        /** Nine empty, open seats; the owner's seat (index 0) holds the owner when the signed-in user owns the room. */
+        public void reset() {
+            List<SeatState.SeatInfo> seats = new ArrayList<>();
+            for (int i = 0; i < SEAT_COUNT; i++) {
+                seats.add(new SeatState.SeatInfo(i));
+            }
+            seatState.getNewOnSeatInfoMap().clear();
+            seatState.getSeatList().setValue(seats);
+            if (roomState.isOwner()) {
+                voiceRoom.seatUser(seats.get(0), roomState.getSelfUserId());
+            }
+        }
+
+        public boolean isSelfOnSeat() {
+            return seatState.isOnSeat(roomState.getSelfUserId());
         }
     }
 
@@ -145,6 +201,47 @@ public class VoiceRoomManager {
             info.avatarUrl = user.getAvatarUrl().getValue() == null ? "" : user.getAvatarUrl().getValue();
             info.role = user.getRole().getValue() == null ? RoomDefine.Role.GENERAL_USER : user.getRole().getValue();
             callback.onSuccess(info);
+        }
+
+        public void getSelfInfo(RoomDefine.GetUserInfoCallback callback) {
+            getUserInfo(roomState.getSelfUserId(), callback);
+        }
+
+        /** The signed-in user as a room user; null before the room is entered. */
+        public RoomDefine.UserInfo getSelfUserInfo() {
+            RoomDefine.UserInfo[] found = new RoomDefine.UserInfo[1];
+            getSelfInfo(new RoomDefine.GetUserInfoCallback() {
+                @Override
+                public void onSuccess(RoomDefine.UserInfo userInfo) {
+                    found[0] = userInfo;
+                }
+
+                @Override
+                public void onError(CommonDefine.Error error, String message) {
+                }
+            });
+            return found[0];
+        }
+
+        private long userListOffset;
+
+        /** Where the next user list page starts. */
+        public void setUserListOffset(long offset) {
+            userListOffset = offset;
+        }
+
+        /** Makes every seated user a room user (with the name and picture of their seat), from the list's offset on. */
+        public void refreshUserList() {
+            List<SeatState.SeatInfo> seats = voiceRoom.seats();
+            for (int i = (int) Math.min(userListOffset, seats.size()); i < seats.size(); i++) {
+                SeatState.SeatInfo seat = seats.get(i);
+                String id = seat.getUserId();
+                if (id.isEmpty() || userState.getUserMap().containsKey(id)) continue;
+                UserState.UserInfo user = new UserState.UserInfo(id);
+                user.getName().setValue(seat.name.getValue());
+                user.getAvatarUrl().setValue(seat.avatarUrl.getValue());
+                userState.getUserMap().put(id, user);
+            }
         }
     }
 
@@ -243,7 +340,7 @@ public class VoiceRoomManager {
             callback.onCallback(0, null);
         }
 
-        private List<SeatState.SeatInfo> seats() {
+        List<SeatState.SeatInfo> seats() {
             List<SeatState.SeatInfo> seats = seatState.getSeatList().getValue();
             return seats == null ? new ArrayList<>() : seats;
         }
@@ -256,7 +353,7 @@ public class VoiceRoomManager {
         }
 
         /** Puts userId ("" for none) on the seat, with the name and avatar the room knows for them. */
-        private void seatUser(SeatState.SeatInfo seat, String userId) {
+        void seatUser(SeatState.SeatInfo seat, String userId) {
             UserState.UserInfo user = userState.getUserMap().get(userId);
             seat.userId.setValue(userId);
             seat.name.setValue(user == null ? "" : user.getName().getValue());

@@ -1,6 +1,8 @@
 package com.zentetec.trtc.talk.room.state
 
+import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import com.zentetec.trtc.talk.room.common.RoomDefine
 
 /** The room's seats: who sits where, as the seat panel and the gift panel read them. */
 class SeatState {
@@ -23,6 +25,9 @@ class SeatState {
     }
 
     val seatList = MutableLiveData<List<SeatInfo>>(emptyList())
+
+    /** How the room's seats are taken. */
+    val seatMode = ObservableField(RoomDefine.SeatMode.FREE_TO_TAKE)
 
     /** Users who have just taken a seat, by id: their seat shows them unmuted once. */
     val newOnSeatInfoMap = HashMap<String, SeatInfo>()

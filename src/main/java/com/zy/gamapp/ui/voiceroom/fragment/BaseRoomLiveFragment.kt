@@ -1,6 +1,8 @@
 package com.zy.gamapp.ui.voiceroom.fragment
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.tencent.liteav.login.UserInfo
 import com.zentetec.trtc.talk.room.R
 import com.zentetec.trtc.talk.room.api.IVoiceRoom
+import com.zentetec.trtc.talk.room.common.RoomDefine
 import com.zentetec.trtc.talk.room.databinding.FragmentRoomTalkLiveBaseBinding
 import com.zentetec.trtc.talk.room.system.AppStore
 import com.zentetec.trtc.talk.room.ui.view.RoomOptApi
@@ -111,6 +114,18 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         binding.likeBtn.visibility = if (like || owner.isNullOrEmpty() || owner == UserInfo.getInstance().userId) View.GONE else View.VISIBLE
     }
 
+    private val handler = Handler(Looper.getMainLooper())
+
+    /** The party's play type (1: the monster round), as the party's info last gave it. */
+    var currentPartyPlayType: Int = 0
+
+    /** The entered room's session: its controls, the seat mode, the microphone state, the recent messages. */
+    private val roomSessionDelegate: RoomSessionDelegate by lazy {
+        RoomSessionDelegate(
+            this, binding, handler, viewModel, VoiceRoomManagerProvider(this), RoomSessionRoomIdAction(this), RoomSessionTagAction
+        )
+    }
+
     /** The user card and the seat actions on a user; null when the app has no user card. */
     private val userInteractionDelegate: UserInteractionDelegate? by lazy {
         ServiceManager.getInstance().getService(IUserCardService::class.java)?.let {
@@ -165,6 +180,22 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
     /** The signed-in user takes the seat at index (the seat panel, once the microphone may be used). */
     override fun takeSeat(index: Int) {
         voiceRoomManager.voiceRoom.takeSeat(index, seatActionCallback)
+    }
+
+    /** The take-seat button: off my seat when I hold one, else onto the first free seat (after the microphone check). */
+    private fun toggleSeat() {
+        val voiceRoom = voiceRoomManager.voiceRoom
+        if (voiceRoomManager.seatController.isSelfOnSeat()) {
+            voiceRoom.kickUserOffSeat(voiceRoomManager.roomState.selfUserId, seatActionCallback)
+            return
+        }
+        val free = voiceRoomManager.seatState.seatList.value.orEmpty()
+            .firstOrNull { it.index > 0 && it.getUserId().isEmpty() && it.isLocked.value != true }
+        if (free == null) {
+            ToastUtil.toastShortMessage("麦位已满")
+            return
+        }
+        AudienceLoader.getSeatPanel(binding).onSeatClick(free.index - 1)
     }
 
     private val seatActionCallback = object : IVoiceRoom.ActionCallback {
@@ -231,6 +262,19 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         voiceRoomManager = VoiceRoomManager(requireContext()).also { it.enterRoom(voiceRoomInfo, UserInfo.getInstance().userId) }
         attachSeatPanel()
         showRoom()
+        val info = RoomDefine.RoomInfo().apply {
+            roomId = voiceRoomInfo.roomId
+            ownerId = voiceRoomInfo.partyOwner.orEmpty()
+            name = voiceRoomInfo.partyTitle.orEmpty()
+        }
+        // The public screen's barrage, its height and the call environment are the room's parts not written yet.
+        roomSessionDelegate.handleEnterRoomSuccess(
+            info, voiceRoomInfo.roomId, anchorUserId ?: 0L, isAnchor, { isAdded && view != null },
+            {}, SendEnterMessageAction(this), {}, {}, {}
+        )
+        voiceRoomManager.roomState.isMicrophoneAudio.observe(viewLifecycleOwner, roomSessionDelegate.getMicObserver())
+        voiceRoomManager.seatState.seatList.observe(viewLifecycleOwner) { roomSessionDelegate.updateControls() }
+        binding.takeSeat.setOnClickListener { toggleSeat() }
     }
 
     /** The owner ends the party (#111); EndPartyCallback shows the summary and closes the room. */

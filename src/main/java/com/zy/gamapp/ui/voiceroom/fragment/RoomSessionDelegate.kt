@@ -23,10 +23,10 @@ import com.zy.gamapp.base.ViewUtils
 import com.zy.gamapp.network.model.GamResponse
 import com.zy.gamapp.ui.voiceroom.bean.RoomRecentMgs
 import com.zy.gamlib.base.ktx.hide
-import com.zy.gamlib.base.ktx.launchIo
+import com.zy.gamlib.base.ktx.thread
 import com.zy.gamlib.base.ktx.launchOnMain
 import org.json.JSONObject
-import viewmodel.RoomLiveViewModel
+import com.zy.gamapp.ui.voiceroom.RoomViewModel
 
 /**
  * Room session handling for [BaseRoomLiveFragment]: room entry,
@@ -36,7 +36,7 @@ class RoomSessionDelegate(
     private val fragment: BaseRoomLiveFragment,
     private val binding: FragmentRoomTalkLiveBaseBinding,
     private val handler: Handler,
-    private val viewModel: RoomLiveViewModel,
+    private val viewModel: RoomViewModel,
     private val voiceRoomManagerProvider: () -> VoiceRoomManager,
     private val roomIdProvider: () -> String,
     private val tagProvider: () -> String
@@ -347,8 +347,8 @@ class RoomSessionDelegate(
      */
     fun loadRoomHistory() {
         // Without a lifecycle owner, no history request is made at all.
-        val lifecycleOwner = ViewUtils.findLifecycleOwner(fragment) ?: return
-        viewModel.getRoomRecentMessages(
+        val lifecycleOwner = ViewUtils.getCountdownTimer(fragment) ?: return
+        viewModel.updateRoomNotice(
             roomIdProvider.invoke(),
             object : LiveRequestCallbackV2<RoomRecentMgs>(lifecycleOwner) {
                 override fun onSuccessful(response: GamResponse<RoomRecentMgs>) {
@@ -358,7 +358,7 @@ class RoomSessionDelegate(
                         if (!recent.recentTextMsg.isNullOrEmpty()) {
                             // Parsing runs on the IO dispatcher. Only the list insertion goes back
                             // to the main thread, because it touches views.
-                            launchIo(fragment) {
+                            thread(fragment) {
                                 val history = parseRecentMessages(recent)
                                 launchOnMain(fragment) {
                                     binding.talkPartyFunView.addHistoryMessages(history)
@@ -436,7 +436,7 @@ class RoomSessionDelegate(
                         put("hideMyself", "" + groupCloudCustomModel.hideMyself)
                         put("guard", "" + groupCloudCustomModel.guard)
                     }
-                    infoModel.extInfo = tmpExtInfo
+                    infoModel.extInfo = HashMap(tmpExtInfo.mapValues { it.value?.toString() })
 
                     infoModel.dress = groupCloudCustomModel.decorateResources
 
@@ -444,7 +444,7 @@ class RoomSessionDelegate(
                     infoModel.htmlContent = groupCloudCustomModel.htmlContent
                     infoModel.isDanmu = groupCloudCustomModel.isDanmu
                 } else {
-                    infoModel.extInfo = tmpExtInfo
+                    infoModel.extInfo = HashMap(tmpExtInfo.mapValues { it.value?.toString() })
                 }
                 list.add(infoModel)
             } catch (e: Throwable) {

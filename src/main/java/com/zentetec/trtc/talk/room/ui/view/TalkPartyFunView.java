@@ -4,6 +4,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import com.tencent.qcloud.tuikit.tuibarrage.model.TUIBarrageModel;
+import com.tencent.qcloud.tuikit.tuibarrage.view.TUIBarrageDisplayView;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The function bar of a voice party room.
  */
@@ -19,5 +27,25 @@ public class TalkPartyFunView extends FrameLayout {
 
     public TalkPartyFunView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    private TUIBarrageDisplayView publicScreen;
+    private String roomId = "";
+    private String ownerId = "";
+
+    /** Sets the bar up for the room of ownerId: its public screen; onReady runs once it is in place. */
+    public void initRoom(String roomId, String ownerId, Function0<Unit> onReady) {
+        this.roomId = roomId;
+        this.ownerId = ownerId;
+        if (publicScreen == null) {
+            publicScreen = new TUIBarrageDisplayView(getContext());
+            addView(publicScreen, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
+        onReady.invoke();
+    }
+
+    /** The room's earlier messages, shown on the public screen before the new ones. */
+    public void addHistoryMessages(List<TUIBarrageModel> history) {
+        if (publicScreen != null) publicScreen.insertBarrages(history);
     }
 }
