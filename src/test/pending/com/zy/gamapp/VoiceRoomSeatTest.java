@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 
+import backend.BackendServer;
 import start.Host;
 
 /** In a voice room opened from the LIVE tab, a guest taps a free seat and sits on it. */
@@ -46,20 +47,24 @@ public class VoiceRoomSeatTest {
 
     @Test
     public void aGuestTakesAFreeSeat() {
-        host.backend.openParty(host.backend.signUp("13900000041"), "周末K歌房");
+        BackendServer.Party party = host.backend.openParty(host.backend.signUp("13900000041"), "周末K歌房");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         HomeActivity home = host.signInToHome("13900000042");
         home.selectTab(TabKey.LIVE);
-        PartyListFragmentQing page = null;
-        for (Fragment f : home.tabFragments.get(TabKey.LIVE).getChildFragmentManager().getFragments()) {
-            if (f instanceof PartyListFragmentQing) page = (PartyListFragmentQing) f;
-        }
-        PartyListFragmentQing parties = page;
-        host.settleUntil(() -> !parties.getAdapter().getData().isEmpty());
-        RecyclerView list = parties.binding.recyclerView;
+        PartyListFragmentQing[] parties = new PartyListFragmentQing[1];
+        host.settleUntil(() -> {
+            for (Fragment f : home.tabFragments.get(TabKey.LIVE).getChildFragmentManager().getFragments()) {
+                if (f instanceof PartyListFragmentQing) parties[0] = (PartyListFragmentQing) f;
+            }
+            return parties[0] != null && !parties[0].getAdapter().getData().isEmpty();
+        });
+        PartyListFragmentQing page = parties[0];
+        RecyclerView list = page.binding.recyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        list.getChildAt(0).performClick();
+        int row = 0;
+        while (!party.roomId.equals(page.getAdapter().getData().get(row).getRoomId())) row++;
+        list.getChildAt(row).performClick();
         TalkLiveRoomActivity activity = (TalkLiveRoomActivity) host.next(home);
         host.settle(1500);
         BaseRoomLiveFragment room = (BaseRoomLiveFragment)
