@@ -1,15 +1,36 @@
 package com.zentetec.trtc.talk.room.state
 
+import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import com.zentetec.trtc.talk.room.common.RoomDefine
 
 /** The room's seats: who sits where, as the seat panel and the gift panel read them. */
 class SeatState {
     class SeatInfo(val index: Int) {
         /** The seated user's id, "" for an empty seat. */
-        var userId: String = ""
+        @JvmField
+        val userId = MutableLiveData("")
+        @JvmField
+        val name = MutableLiveData("")
+        @JvmField
+        val avatarUrl = MutableLiveData("")
+        /** A locked seat takes no one. */
+        @JvmField
+        val isLocked = MutableLiveData(false)
+        /** The seated user's microphone is closed by a manager. */
+        @JvmField
+        val isAudioLocked = MutableLiveData(false)
+
+        fun getUserId(): String = userId.value.orEmpty()
     }
 
     val seatList = MutableLiveData<List<SeatInfo>>(emptyList())
 
-    fun isOnSeat(userId: String): Boolean = userId.isNotEmpty() && seatList.value.orEmpty().any { it.userId == userId }
+    /** How the room's seats are taken. */
+    val seatMode = ObservableField(RoomDefine.SeatMode.FREE_TO_TAKE)
+
+    /** Users who have just taken a seat, by id: their seat shows them unmuted once. */
+    val newOnSeatInfoMap = HashMap<String, SeatInfo>()
+
+    fun isOnSeat(userId: String): Boolean = userId.isNotEmpty() && seatList.value.orEmpty().any { it.getUserId() == userId }
 }
