@@ -56,6 +56,14 @@ final class AffinityHandlers {
                 for (Bond b : bonds) if (b.status != REFUSED && b.joins(u.userId, to.userId)) disabled.add(b.relationType);
             }
             Map<String, Object> m = new LinkedHashMap<>();
+            // the keepsakes that build a bond: the gifts, each starting the bond at level 1
+            List<com.google.gson.JsonObject> keepsakes = new ArrayList<>();
+            for (com.google.gson.JsonObject g : s.gifts) {
+                com.google.gson.JsonObject k = g.deepCopy();
+                k.addProperty("level", 1);
+                keepsakes.add(k);
+            }
+            m.put("giftList", keepsakes);
             m.put("userBase", Handlers.userBase(to));
             m.put("disableInviteList", disabled);
             return m;
@@ -70,6 +78,17 @@ final class AffinityHandlers {
                 for (Bond b : bonds) {
                     if (b.status != REFUSED && b.relationType == type && b.joins(u.userId, to.userId)) throw new Fail(1, "已经邀请过了");
                 }
+            }
+            // the keepsake is paid in diamonds; too few answers 9 (the dialog offers a recharge)
+            for (com.google.gson.JsonObject g : s.gifts) {
+                if (g.get("id").getAsInt() != r.num("tokenGiftId", -1)) continue;
+                int cost = g.get("diamond").getAsInt();
+                if (u.diamonds < cost) throw new Fail(9, "钻石不足，请充值");
+                u.diamonds -= cost;
+                u.spent += cost;
+                to.diamonds += cost;
+            }
+            synchronized (bonds) {
                 bonds.add(new Bond(s.newId(), u.userId, to.userId, type));
             }
             return null;

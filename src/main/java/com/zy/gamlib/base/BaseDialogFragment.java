@@ -3,6 +3,8 @@ package com.zy.gamlib.base;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,6 +23,9 @@ import androidx.fragment.app.DialogFragment;
 public abstract class BaseDialogFragment<VB> extends DialogFragment {
 
     public VB binding;
+
+    /** Posts to the main thread, e.g. a dialog's delayed steps. */
+    public final Handler handler = new Handler(Looper.getMainLooper());
 
     /** The binding, under the name the affinity dialogs use. */
     public VB getMyBinding() {

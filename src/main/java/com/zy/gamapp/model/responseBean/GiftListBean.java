@@ -23,6 +23,10 @@ public class GiftListBean implements Serializable {
     private boolean disable;
     private int unlockLevel;
     private boolean wishGift;
+    /** A bond keepsake's level: the level the bond it builds starts at. */
+    private int level;
+    /** Whether the bond dialog's keepsake grid has this one picked. */
+    private boolean selected;
     /** The ids (in the panel's giftNumberMap) of the preset counts this gift offers. */
     private java.util.List<String> giftNumberIdList;
 
@@ -153,5 +157,17 @@ public class GiftListBean implements Serializable {
 
     public void setWishGift(boolean wishGift) {
         this.wishGift = wishGift;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
     }
 }

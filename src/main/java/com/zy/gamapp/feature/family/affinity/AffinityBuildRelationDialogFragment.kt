@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import com.tencent.liteav.login.UserInfo
 import com.zy.gamapp.base.dp
-import com.zy.gamapp.base.setDebouncedClick
-import com.zy.gamapp.feature.family.R
+import com.zy.gamapp.base.onSingleClick
+import com.pedzzd.pnca.R
 import com.zy.gamapp.feature.family.databinding.DialogBuildAffinityBinding
 import com.zy.gamapp.model.responseBean.BuildRelationsResponse
 import com.zy.gamapp.model.responseBean.GiftListBean
@@ -20,8 +20,8 @@ import com.zy.gamapp.utils.ImageLoader
 import com.zy.gamlib.base.BaseDialogFragment
 import com.zy.gamlib.base.ktx.getFragmentViewModel
 
-import config.RechargeConfig
-import navigation.RechargeNavigator
+import recharge.RechargeConfig
+import helper.HostServiceProvider
 
 class AffinityBuildRelationDialogFragment : BaseDialogFragment<DialogBuildAffinityBinding>() {
 
@@ -34,7 +34,7 @@ class AffinityBuildRelationDialogFragment : BaseDialogFragment<DialogBuildAffini
             selectedGift = gift
             // The whole grid is redrawn because the selection can move between any two items.
             adapter.notifyDataSetChanged()
-            ImageLoader.loadImage(this, myBinding.ivGift, gift.staticImgUrl ?: "")
+            ImageLoader.loadImage(requireContext(), myBinding.ivGift, gift.staticImgUrl ?: "")
             // The label uses the current relationIndex with the new gift's level.
             myBinding.tvRelation.text = RelationResources.getRelationName(relationIndex) + "lv." + gift.level
         }
@@ -117,7 +117,7 @@ class AffinityBuildRelationDialogFragment : BaseDialogFragment<DialogBuildAffini
         myBinding.tvRightNickname.text = rightNickname
         myBinding.headRight.setAvatarUrl(rightHeadUrl)
 
-        myBinding.ivClose.setDebouncedClick {
+        myBinding.ivClose.onSingleClick {
             dismiss()
         }
         // The column count here must match the span count given to GridSpaceItemDecoration below.
@@ -147,13 +147,13 @@ class AffinityBuildRelationDialogFragment : BaseDialogFragment<DialogBuildAffini
             relationViewMap[id]?.apply {
                 // Handlers are attached before any view is disabled. Disabled views keep a
                 // handler, but isEnabled = false stops them from taking clicks.
-                setDebouncedClick {
+                onSingleClick {
                     // PS: 重置所有关系项背景为默认
                     resetRelationBackgrounds()
                     // PS: 设置当前点击项的背景
-                    setBackgroundResource(RelationResources.getBackgroundRes(id))
+                    setBackgroundResource(RelationResources.getRelationBackground(id))
                     relationIndex = id
-                    myBinding.tvRelation.setBackgroundResource(RelationResources.getBackgroundRes(id))
+                    myBinding.tvRelation.setBackgroundResource(RelationResources.getRelationBackground(id))
                     myBinding.tvRelation.text = RelationResources.getRelationName(id)
                     // This overwrites the line above, so the label ends up as the relation name
                     // plus "lv." plus the gift level, e.g. a level of 3 gives name + "lv.3".
@@ -185,13 +185,13 @@ class AffinityBuildRelationDialogFragment : BaseDialogFragment<DialogBuildAffini
 
     private fun initObserve() {
         // PS: 请求结果
-        viewModel.requestResult.observe(viewLifecycleOwner) { response ->
+        viewModel.buildRelations.observe(viewLifecycleOwner) { response ->
             onBuildRelationsLoaded(response)
         }
         viewModel.giftResult.observe(viewLifecycleOwner) { code ->
             onGiftResult(code)
         }
-        myBinding.ivPushInvite.setDebouncedClick {
+        myBinding.ivPushInvite.onSingleClick {
             viewModel.sendGift(toUserId, relationIndex, selectedGift.id, relationId)
         }
     }
@@ -212,7 +212,7 @@ class AffinityBuildRelationDialogFragment : BaseDialogFragment<DialogBuildAffini
                 response.giftList!![0].isSelected = true
                 selectedGift = response.giftList!![0]
             }
-            ImageLoader.loadImage(this@AffinityBuildRelationDialogFragment, myBinding.ivGift, selectedGift.staticImgUrl ?: "")
+            ImageLoader.loadImage(requireContext(), myBinding.ivGift, selectedGift.staticImgUrl ?: "")
         }
         // A null or empty list still goes to the adapter, which clears the grid.
         adapter.setList(response.giftList ?: emptyList())
@@ -242,7 +242,7 @@ class AffinityBuildRelationDialogFragment : BaseDialogFragment<DialogBuildAffini
                 dismiss()
             }
             9 -> {
-                RechargeNavigator.openRecharge(requireActivity(), RechargeConfig.getChannelId(), RechargeConfig.getSourceId())
+                HostServiceProvider.mineService?.openSettingsPage(requireActivity(), RechargeConfig.payChannel, RechargeConfig.payType)
             }
         }
     }
