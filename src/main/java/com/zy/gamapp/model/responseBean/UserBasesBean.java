@@ -11,6 +11,10 @@ import java.util.List;
  */
 public class UserBasesBean implements java.io.Serializable {
     private String userId;
+    /** In a bond's invite list: the days since they joined my family, our closeness, and whether they have been invited. */
+    private int joinFamilyDays;
+    private String closeNum;
+    private boolean invited;
     private String nickName;
     private String headImgUrl;
     private String age;
@@ -302,5 +306,21 @@ public class UserBasesBean implements java.io.Serializable {
         if (birthday != null && !birthday.isEmpty()) {
             age = AgeUtils.getAge(birthday);
         }
+    }
+
+    public int getJoinFamilyDays() {
+        return joinFamilyDays;
+    }
+
+    public String getCloseNum() {
+        return closeNum;
+    }
+
+    public boolean getInvited() {
+        return invited;
+    }
+
+    public void setInvited(boolean invited) {
+        this.invited = invited;
     }
 }

@@ -20,7 +20,8 @@ import org.greenrobot.eventbus.ThreadMode
 class AffinityInviteFragment :
     BaseMvvmFragment<FragmentAffinityInviteListBinding, AffinityViewModel>() {
 
-    override val viewModel by lazy { getFragmentViewModel<AffinityViewModel>() }
+    private val affinityViewModel by lazy { getFragmentViewModel<AffinityViewModel>() }
+    override fun getViewModel(): AffinityViewModel = affinityViewModel
     private var inviteType = 0
     private var isFamily = false
     private var selectedUser: UserBasesBean? = null
@@ -44,7 +45,7 @@ class AffinityInviteFragment :
             selectedUser = user
             // Kept so the actionResult observer can mark this row as invited. A second tap before
             // the result arrives replaces it.
-            viewModel.updateRelation(2, user.userId.toString(), 0)
+            getViewModel().updateRelation(2, user.userId.toString(), 0)
         }
     }
 
@@ -61,8 +62,8 @@ class AffinityInviteFragment :
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
                 val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
                 // Load the next page once the list is scrolled close to its end
-                if (lastVisibleItem >= layoutManager.itemCount - 5 && !viewModel.loading) {
-                    viewModel.loadInviteList(inviteType == 0, false, isFamily)
+                if (lastVisibleItem >= layoutManager.itemCount - 5 && !getViewModel().loading) {
+                    getViewModel().loadInviteList(inviteType == 0, false, isFamily)
                 }
             }
         })
@@ -75,17 +76,17 @@ class AffinityInviteFragment :
             // the list instead of appending.
             155 -> {
                 AppLogger.d("AffinityInviteFragmentTag", "refresh")
-                viewModel.loadInviteList(inviteType == 0, true, isFamily)
+                getViewModel().loadInviteList(inviteType == 0, true, isFamily)
             }
         }
     }
 
     override fun initData() {
-        viewModel.loadInviteList(inviteType == 0, true, isFamily)
+        getViewModel().loadInviteList(inviteType == 0, true, isFamily)
     }
 
     override fun initObserve() {
-        viewModel.inviteListResult.observe(viewLifecycleOwner) { result ->
+        getViewModel().inviteListResult.observe(viewLifecycleOwner) { result ->
             // Key true holds a refreshed first page, key false a further page to append
             if (result.containsKey(true)) {
                 val inviteList = result[true]
@@ -104,7 +105,7 @@ class AffinityInviteFragment :
                 }
             }
         }
-        viewModel.actionResult.observe(viewLifecycleOwner) { result ->
+        getViewModel().actionResult.observe(viewLifecycleOwner) { result ->
             if (result != null && result == 0) {
                 ToastUtil.toastShortMessage("已结成玩伴关系")
                 EventBusHelper.getInstance().post(MessageEvent(154))

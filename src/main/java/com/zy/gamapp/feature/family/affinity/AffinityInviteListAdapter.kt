@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.liteav.login.UserInfo
 import com.zy.gamapp.base.ViewUtils
-import com.zy.gamapp.feature.family.R
+import com.pedzzd.pnca.R
 import com.zy.gamapp.model.responseBean.UserBasesBean
 import com.zy.gamlib.base.view.AvatarPanel
 import eltl.BusinessFacade
@@ -52,7 +52,7 @@ class AffinityInviteListAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val user = items[position]
-        holder.avatarPanel.setImageUrl(user?.headImgUrl ?: "")
+        holder.avatarPanel.loadAvatar(user?.headImgUrl ?: "")
         holder.tvNickname.text = user?.nickName ?: ""
         holder.tvAge.text = user?.age ?: ""
         // Only gender 1 gets the male style; any other value, including null, gets the female icon
@@ -119,13 +119,13 @@ class AffinityInviteListAdapter(
             holder.ivInvite.clearColorFilter()
             holder.ivInvite.isEnabled = true
         }
-        ViewUtils.setDebounceClick(holder.ivInvite) {
+        ViewUtils.setOnClick(holder.ivInvite) {
             // List type 0 opens the relation dialog directly. Every other type hands the user back
             // to the fragment, which sends the request.
             when (listType) {
                 0 -> {
                     AffinityBuildRelationDialogFragment.newInstance(
-                        user?.userId,
+                        user?.userId?.toLongOrNull(),
                         user?.nickName,
                         user?.headImgUrl,
                         0L
@@ -140,11 +140,11 @@ class AffinityInviteListAdapter(
                 }
             }
         }
-        ViewUtils.setDebounceClick(holder.avatarPanel) {
+        ViewUtils.setOnClick(holder.avatarPanel) {
             user?.userId?.let {
                 // Tapping your own avatar leaves BusinessFacade.userId unchanged.
                 if (it.toString() != UserInfo.getInstance().userId) {
-                    BusinessFacade.userId = it.toString()
+                    BusinessFacade.setUserId(it.toString())
                 }
             }
         }
