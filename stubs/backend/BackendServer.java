@@ -240,6 +240,8 @@ public final class BackendServer {
     public final FamilyHandlers.Data familyData = new FamilyHandlers.Data();
     /** The mini games (MiniGameHandlers). */
     public final MiniGameHandlers.Data miniGames = new MiniGameHandlers.Data();
+    /** The voice rooms' karaoke (KaraokeHandlers). */
+    public final KaraokeHandlers.Data karaoke = new KaraokeHandlers.Data();
     public final List<JsonObject> gifts = new ArrayList<>();
     /** Today as this server sees it; tests may move it to check streaks. */
     public LocalDate today = LocalDate.now();

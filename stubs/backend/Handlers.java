@@ -31,6 +31,7 @@ final class Handlers {
         AffinityHandlers.register(s);
         MembershipHandlers.register(s);
         MiniGameHandlers.register(s);
+        KaraokeHandlers.register(s);
         WishHandlers.register(s);
         // ---- sign-in: a phone number (or a one-key access token) gets a user id and token ----
         s.on("userLogin", 67, r -> {

@@ -37,3 +37,6 @@ data class KaraokeSingState(
     val singerName: String get() = userName
     val singerGender: Int get() = userGender
 }
+
+/** The same turn with its song replaced. */
+fun KaraokeSingState.withCurrentSong(song: KaraokeSong): KaraokeSingState = copy(song = song)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.collections.emptyList
 
-private class QueueCollector(
+internal class QueueCollector(
     private val viewModel: KaraokeViewModel,
     private val onResult: (List<KaraokeQueue>) -> Unit
 ) : FlowCollector<GamResponse<KaraokeRepository.KaraokeQueueResponse>> {

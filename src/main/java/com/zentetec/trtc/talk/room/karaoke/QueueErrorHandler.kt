@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Handles a failed queue request: hides loading, publishes the error text, and still calls
  * onResult so the caller receives a list.
  */
-private class QueueErrorHandler(
+internal class QueueErrorHandler(
     private val viewModel: KaraokeViewModel,
     private val onResult: (List<KaraokeQueue>) -> Unit
 ) {

@@ -3,7 +3,7 @@ package com.zentetec.trtc.talk.room.karaoke
 import com.zy.gamapp.network.model.GamResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-private class RecommendSongsCollector(
+internal class RecommendSongsCollector(
     private val viewModel: KaraokeViewModel
 ) : FlowCollector<GamResponse<KaraokeRepository.KaraokeSongListResponse>> {
     override suspend fun emit(value: GamResponse<KaraokeRepository.KaraokeSongListResponse>) {

@@ -4,7 +4,7 @@ import com.zy.gamapp.network.HttpManager
 import com.zy.gamapp.network.model.GamResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-private class RecommendSongsErrorHandler(
+internal class RecommendSongsErrorHandler(
     private val viewModel: KaraokeViewModel
 ) {
     suspend operator fun invoke(

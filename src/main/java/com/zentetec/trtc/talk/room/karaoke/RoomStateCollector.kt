@@ -3,7 +3,7 @@ package com.zentetec.trtc.talk.room.karaoke
 import com.zy.gamapp.network.model.GamResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-private class RoomStateCollector(
+internal class RoomStateCollector(
     private val viewModel: KaraokeViewModel
 ) : FlowCollector<GamResponse<KaraokeRepository.KaraokeRoomStateResponse>> {
     override suspend fun emit(value: GamResponse<KaraokeRepository.KaraokeRoomStateResponse>) {

@@ -3,7 +3,7 @@ package com.zentetec.trtc.talk.room.karaoke
 import com.zy.gamapp.network.model.GamResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-private class RoomStateErrorHandler(
+internal class RoomStateErrorHandler(
     private val viewModel: KaraokeViewModel
 ) {
     suspend operator fun invoke(
