@@ -112,7 +112,7 @@ class KaraokeViewModel : BaseViewModel() {
     }
 
     fun toSongItems(songs: List<KaraokeSong>): List<Song> =
-        songs.map { it.copy(isInQueue = it.songId in queuedSongIds) }
+        songs.map { it.copy(isInQueue = it.isInQueue || it.songId in queuedSongIds) }
 
     /** The listed song of that id where there is one (it knows the queue and collection marks), else the given one. */
     fun resolveCurrentSong(song: KaraokeSong): KaraokeSong {
