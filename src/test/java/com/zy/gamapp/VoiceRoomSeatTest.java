@@ -30,7 +30,7 @@ import java.time.Duration;
 import backend.BackendServer;
 import start.Host;
 
-/** In a voice room opened from the LIVE tab, a guest taps a free seat and sits on it. */
+/** In a voice room opened from the LIVE tab, a guest taps a free seat and sits on it, and the party's backend has them on the mic. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRoomSeatTest {
     private Host host;
@@ -82,5 +82,9 @@ public class VoiceRoomSeatTest {
         assertTrue(room.isOnSeat());
         assertEquals(room.voiceRoomManager.getRoomState().getSelfUserId(),
                 room.voiceRoomManager.getSeatState().getSeatList().getValue().get(1).getUserId());
+        // the room tells the party (#123): the backend has the guest on its mic
+        String guest = room.voiceRoomManager.getRoomState().getSelfUserId();
+        host.settleUntil(() -> party.mic.contains(guest));
+        assertTrue(party.mic.contains(guest));
     }
 }

@@ -489,6 +489,10 @@ class AppDependencyServiceImpl : IAppDependencyService {
         C2CChatManagerKit.getInstance().setSelfPartyStatus(inParty, from)
     }
 
+    override fun logEvent(offSeat: Boolean, event: String) {
+        PointReporter.log(event, mapOf("offSeat" to offSeat))
+    }
+
     /**
      * Only builds and stores the dialog without showing it. closeFragments shows it later. A
      * second call replaces any guide still pending, and its onHideCallback is the one that runs.

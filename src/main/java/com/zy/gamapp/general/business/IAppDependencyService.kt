@@ -143,6 +143,9 @@ interface IAppDependencyService : IProvider {
      */
     fun setSelfPartyStatus(event: Boolean, params: String)
 
+    /** Logs the signed-in user's seat move in a voice room (event, e.g. 上麦), offSeat when it left the seat. */
+    fun logEvent(offSeat: Boolean, event: String)
+
     fun isHomeRecommendEnabled(): Boolean
 
     fun showDefaultRechargeDialog(context: Context)

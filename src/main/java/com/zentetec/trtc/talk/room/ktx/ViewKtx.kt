@@ -23,3 +23,14 @@ fun Any?.toJson(): String = if (this == null) "null" else GsonUtils.toJson(this)
 
 /** toJson as a plain function. */
 fun toJsonString(any: Any?): String = any.toJson()
+
+/** Blinks the view twice to draw the eye to it. */
+fun View.flash() {
+    animate().cancel()
+    alpha = 1f
+    animate().alpha(0.3f).setDuration(150).withEndAction {
+        animate().alpha(1f).setDuration(150).withEndAction {
+            animate().alpha(0.3f).setDuration(150).withEndAction { animate().alpha(1f).setDuration(150).start() }.start()
+        }.start()
+    }.start()
+}

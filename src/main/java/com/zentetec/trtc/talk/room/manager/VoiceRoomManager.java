@@ -1,6 +1,9 @@
 package com.zentetec.trtc.talk.room.manager;
 
 import android.content.Context;
+import android.content.Intent;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.trtc.TRTCCloud;
 import com.zentetec.trtc.talk.room.api.IVoiceRoom;
@@ -38,8 +41,16 @@ public class VoiceRoomManager {
     private final SeatController seatController = new SeatController();
     private final MediaState mediaState = new MediaState();
 
+    private final Context context;
+
     public VoiceRoomManager(Context context) {
+        this.context = context.getApplicationContext();
         trtcCloud = TRTCCloud.sharedInstance(context);
+    }
+
+    /** Tells the room's screens of a change, as the room engine's local broadcast of that action. */
+    private void broadcast(String action) {
+        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("com.zentetec.trtc.talk.room.broadcast." + action));
     }
 
     public RoomState getRoomState() {
@@ -93,6 +104,66 @@ public class VoiceRoomManager {
 
     public MediaState getMediaState() {
         return mediaState;
+    }
+
+    private final Self self = new Self();
+    private final RoomConfig roomConfig = new RoomConfig();
+
+    /** The signed-in user's place in the room. */
+    public Self getSelf() {
+        return self;
+    }
+
+    /** The room's party values and online count, as its meta holds them. */
+    public RoomMeta partyValueState() {
+        return roomMeta;
+    }
+
+    /** Who is heard now. */
+    public PartyState speakingState() {
+        return partyState;
+    }
+
+    public RoomConfig getRoomConfig() {
+        return roomConfig;
+    }
+
+    /** The room as the engine knows it: its id, owner and name. */
+    public RoomDefine.RoomInfo getRoomInfo() {
+        RoomDefine.RoomInfo info = new RoomDefine.RoomInfo();
+        info.roomId = roomState.getRoomId();
+        info.ownerId = roomState.getOwnerId();
+        info.name = roomState.getRoomName().getValue() == null ? "" : roomState.getRoomName().getValue();
+        info.seatMode = roomConfig.getSeatMode().getMode();
+        return info;
+    }
+
+    /** The signed-in user's rights in the room. */
+    public class Self {
+        /** Whether the signed-in user hosts the room. */
+        public boolean isAdmin() {
+            return roomState.isAdmin(roomState.getSelfUserId());
+        }
+
+        /** Whether the signed-in user owns the room (the name the room's screens ask it under). */
+        public boolean isBlocked() {
+            return roomState.isOwner();
+        }
+    }
+
+    /** The room's settings. */
+    public class RoomConfig {
+        public SeatModeConfig getSeatMode() {
+            return new SeatModeConfig();
+        }
+    }
+
+    /** How the room's seats are taken, as the seat state holds it. */
+    public class SeatModeConfig {
+        public RoomDefine.SeatMode getMode() {
+            RoomDefine.SeatMode mode = seatState.getSeatMode().get();
+            return mode == null ? RoomDefine.SeatMode.FREE_TO_TAKE : mode;
+        }
     }
 
     /**
@@ -203,6 +274,11 @@ public class VoiceRoomManager {
             callback.onSuccess(info);
         }
 
+        /** The signed-in user as a room user. */
+        public void getUserInfo(RoomDefine.GetUserInfoCallback callback) {
+            getSelfInfo(callback);
+        }
+
         public void getSelfInfo(RoomDefine.GetUserInfoCallback callback) {
             getUserInfo(roomState.getSelfUserId(), callback);
         }
@@ -267,6 +343,7 @@ public class VoiceRoomManager {
             seatUser(from, "");
             seatState.getSeatList().setValue(new ArrayList<>(seats()));
             callback.onCallback(0, null);
+            broadcast("ACTION_BROADCAST_ROOM_UPDATE_SEAT");
         }
 
         @Override
@@ -301,6 +378,8 @@ public class VoiceRoomManager {
             seatState.getNewOnSeatInfoMap().put(self, target);
             seatState.getSeatList().setValue(new ArrayList<>(seats()));
             callback.onCallback(0, null);
+            broadcast("ACTION_BROADCAST_ROOM_TAKE_SEAT");
+            broadcast("ACTION_BROADCAST_ROOM_UPDATE_SEAT");
         }
 
         /** A manager takes userId off their seat. */
@@ -310,6 +389,9 @@ public class VoiceRoomManager {
                     seatUser(s, "");
                     seatState.getSeatList().setValue(new ArrayList<>(seats()));
                     callback.onCallback(0, null);
+                    // the signed-in user leaving their own seat is theirs to tell the party of
+                    if (userId.equals(roomState.getSelfUserId())) broadcast("ACTION_BROADCAST_ROOM_LEAVE_SEAT");
+                    broadcast("ACTION_BROADCAST_ROOM_UPDATE_SEAT");
                     return;
                 }
             }
@@ -338,6 +420,7 @@ public class VoiceRoomManager {
             seatState.getNewOnSeatInfoMap().put(userId, target);
             seatState.getSeatList().setValue(new ArrayList<>(seats()));
             callback.onCallback(0, null);
+            broadcast("ACTION_BROADCAST_ROOM_UPDATE_SEAT");
         }
 
         List<SeatState.SeatInfo> seats() {

@@ -1,6 +1,7 @@
 package com.zentetec.trtc.talk.room.state
 
 import androidx.lifecycle.MutableLiveData
+import com.zentetec.trtc.talk.room.bean.OnlineUsersMeta
 import com.zentetec.trtc.talk.room.bean.PartyValueMeta
 import com.zentetec.trtc.talk.room.bean.Relation
 
@@ -10,6 +11,9 @@ class RoomMeta {
     val userRelationMap = MutableLiveData<Map<String, Relation>>(emptyMap())
 
     val partyValueMeta = MutableLiveData<PartyValueMeta>()
+
+    /** How many users are in the room, as its meta counts them. */
+    val onLineUsersMeta = MutableLiveData<OnlineUsersMeta?>()
 
     /** The karaoke sync meta, as the room's metadata carries it (JSON). */
     val ktvSyncMeta = MutableLiveData<String>()

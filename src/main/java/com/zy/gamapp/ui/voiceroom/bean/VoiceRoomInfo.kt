@@ -13,5 +13,23 @@ data class VoiceRoomInfo(
     /** The RTC the party runs on: 1 Zego (its native library must be loaded first), else Tencent. */
     val partyChannel: Int = 0,
     /** Whether the user who ended the party was its anchor, as the summary page shows it. */
-    var anchor: Boolean = false
+    var anchor: Boolean = false,
+    /** The party's notice, shown in the notice dialog when it changes. */
+    val partyTip: String? = null,
+    /** The room's background picture. */
+    var partyBg: String? = null,
+    /** The party's play type: 1 the Mythical (XianShou) rounds, 0 none. */
+    val partyPlayType: Int = 0,
+    /** The party's kind: "party_game" for a room playing a party game. */
+    val partyBiz: String? = null,
+    /** The title, picture and notice the owner changed, while they are under review. */
+    val auditingTitle: String? = null,
+    val auditingAvatar: String? = null,
+    val auditingTip: String? = null,
+    /** The review's word to the owner, shown once. */
+    val auditToast: String? = null,
+    /** The Mythical round the party is in; null outside those rounds. */
+    val xianShouRoundInfo: XianShouRoundInfo? = null,
+    /** The party game as the room last synced it (party_game rooms). */
+    @Transient var partyGameSummaryInfo: PartyGameSync? = null
 ) : java.io.Serializable

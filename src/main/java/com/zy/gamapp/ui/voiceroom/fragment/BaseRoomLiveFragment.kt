@@ -25,6 +25,9 @@ import com.zy.gamapp.dialogs.SeatUserModel
 import com.zy.gamapp.feature.api.usercard.IUserCardService
 import com.zy.gamapp.ui.voiceroom.RoomViewModel
 import com.zy.gamapp.ui.voiceroom.bean.VoiceRoomInfo
+import com.zy.gamapp.ui.voiceroom.bean.XianShouRoundInfo
+import com.zy.gamapp.ui.voiceroom.game.GameRoomDelegate
+import com.zy.gamapp.ui.voiceroom.game.GameRoomViewModel
 import dialog.LoadingDialog
 import router.ServiceManager
 
@@ -275,6 +278,89 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         voiceRoomManager.roomState.isMicrophoneAudio.observe(viewLifecycleOwner, roomSessionDelegate.getMicObserver())
         voiceRoomManager.seatState.seatList.observe(viewLifecycleOwner) { roomSessionDelegate.updateControls() }
         binding.takeSeat.setOnClickListener { toggleSeat() }
+        roomBroadcastHandler.unregisterReceivers()
+        roomBroadcastHandler.registerReceivers()
+    }
+
+    /** The room engine's broadcasts: the user's own seat moves told to the party (#123), kicks, the party's info. */
+    private val roomBroadcastHandler: RoomBroadcastHandler by lazy { RoomBroadcastHandler(this) }
+
+    override fun onDestroyView() {
+        roomBroadcastHandler.unregisterReceivers()
+        super.onDestroyView()
+    }
+
+    /** The party game's panel of a party_game room (#134-#140). */
+    internal val gameRoomDelegate: GameRoomDelegate by lazy {
+        GameRoomDelegate(
+            binding, { requireActivity() }, { childFragmentManager },
+            { isAnchor || (this::voiceRoomManager.isInitialized && voiceRoomManager.self.isAdmin) },
+            ViewModelProvider(this).get(GameRoomViewModel::class.java), { voiceRoomManager }, { viewLifecycleOwner },
+            { showOnlineList() }, { userId, _ -> getUserCardData(userId, "") }
+        )
+    }
+
+    /** The party's notice as last shown. */
+    var partyTip: String? = null
+
+    /** Shows the party's notice, when it has one. */
+    fun showBulletDialog() {
+        val tip = partyTip
+        if (tip.isNullOrEmpty() || !isAdded) return
+        androidx.appcompat.app.AlertDialog.Builder(requireContext()).setTitle("公告").setMessage(tip)
+            .setPositiveButton("知道了", null).show()
+    }
+
+    /** The party's info as the room last broadcast it; its owner becomes the room's owner. */
+    fun bindRoomOwnerId(info: VoiceRoomInfo) {
+        voiceBean = info
+        val owner = info.partyOwner
+        if (!owner.isNullOrEmpty() && this::voiceRoomManager.isInitialized) voiceRoomManager.roomState.ownerId = owner
+        updateHostManageButton()
+    }
+
+    /** The seats changed: everything showing them redraws. */
+    fun notifySeatUpdate() {
+        if (this::voiceRoomManager.isInitialized) voiceRoomManager.roomController.refreshRoomInfo()
+    }
+
+    /** Everyone seated is among the room's users. */
+    fun refreshOnlineUserList() {
+        if (this::voiceRoomManager.isInitialized) voiceRoomManager.userManager.refreshUserList()
+    }
+
+    /** A request to the signed-in user arrived (a seat invitation); the seat requests' delegate is not written yet. */
+    fun onRequestReceived(requestId: String) {
+        com.zentetec.trtc.talk.room.api.Logger.info(TAG, "onRequestReceived: $requestId")
+    }
+
+    /** The signed-in user's seat changed: the take-seat button and the microphone follow. */
+    fun updateSelfSeatState() {
+        roomSessionDelegate.updateControls()
+    }
+
+    /** The signed-in user took a seat. */
+    fun onTakeSeatSuccessful() {
+        roomSessionDelegate.updateControls()
+    }
+
+    /** The Mythical round the party is in, null outside them. */
+    var currentXianShouRoundInfo: XianShouRoundInfo? = null
+
+    /** The party's Mythical round and its play type (1 those rounds, 0 none). */
+    fun applyXianShouRoundInfo(info: XianShouRoundInfo?, playType: Int) {
+        currentXianShouRoundInfo = info
+        currentPartyPlayType = playType
+    }
+
+    /** The Mythical round moved on: round of total. */
+    fun updateMythicalRoundInfo(round: Int, total: Int) {
+        applyXianShouRoundInfo((currentXianShouRoundInfo ?: XianShouRoundInfo()).copy(round = round, totalRound = total), currentPartyPlayType)
+    }
+
+    /** A manager's word on userId, kept in the room's metadata (#125). */
+    fun setAdminInfoToRoomMeta(userId: String, message: String) {
+        viewModel.updateRoomNoticeMetadata(partyId, userId, message, com.zy.gamapp.base.ChatObserver(viewLifecycleOwner))
     }
 
     /** The owner ends the party (#111); EndPartyCallback shows the summary and closes the room. */

@@ -17,7 +17,7 @@ import com.zy.gamapp.base.ChatObserver
 import com.zy.gamapp.general.business.IAppDependencyService
 import com.zy.gamapp.ui.voiceroom.bean.VoiceRoomInfo
 import com.zy.gamlib.base.BaseApplication
-import com.zy.gamlib.base.ktx.GlideHelper
+import com.bumptech.glide.Glide as GlideHelper
 import com.zy.gamlib.base.ktx.hide
 import com.zy.gamlib.base.ktx.show
 import helper.AntiCheatManager
@@ -186,7 +186,7 @@ internal class RoomBroadcastHandler(private val fragment: BaseRoomLiveFragment) 
 
             // Only rooms whose partyBiz is "party_game" forward the info to the game delegate.
             if (newPartyInfo.partyBiz == "party_game") {
-                fragment.gameRoomDelegate.updatePartyInfo(newPartyInfo)
+                fragment.gameRoomDelegate.bind(newPartyInfo)
             }
         }
     }
@@ -295,7 +295,7 @@ internal class RoomBroadcastHandler(private val fragment: BaseRoomLiveFragment) 
     private fun handleSigExpired() {
         // The activity is closed only when viewModel.isBlocked is true. Otherwise this broadcast
         // has no effect.
-        if (viewModel.isBlocked) {
+        if (viewModel.isBlocked()) {
             ToastUtil.toastShortMessage("用户身份已过期，请重新进入房间")
             fragment.requireActivity().finish()
         }

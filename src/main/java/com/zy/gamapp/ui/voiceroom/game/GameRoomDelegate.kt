@@ -15,6 +15,7 @@ import com.zentetec.trtc.talk.room.databinding.FragmentRoomTalkLiveBaseBinding
 import com.zentetec.trtc.talk.room.ktx.*
 import com.zentetec.trtc.talk.room.manager.VoiceRoomManager
 import com.zy.gamapp.base.LiveRequestCallbackV2
+import com.zy.gamapp.base.toJsonString
 import com.zy.gamapp.network.model.GamResponse
 import com.zy.gamapp.ui.mine.web.GameWebFragment
 import com.zy.gamapp.ui.voiceroom.bean.PartyGameOption
@@ -102,7 +103,7 @@ class GameRoomDelegate(
 
     private fun startGame() {
         val roomId = roomInfo?.roomId ?: return
-        viewModel.startGame(roomId, createStateCallback())
+        viewModel.start(roomId, createStateCallback())
     }
 
     private fun setReady(isReady: Boolean) {
@@ -125,7 +126,7 @@ class GameRoomDelegate(
 
     private fun closeGame() {
         val roomId = roomInfo?.roomId ?: return
-        viewModel.fetchRoom(roomId, createStateCallback())
+        viewModel.close(roomId, createStateCallback())
     }
 
     private fun joinSeat(seatIndex: Int) {
@@ -192,7 +193,7 @@ class GameRoomDelegate(
         gameOverlay = overlay
         binding.maxPanelContainer.addView(overlay)
 
-        binding.gamingBtn.setThrottledClick {
+        binding.gamingBtn.singleClick {
             expandGamePanel()
         }
 
