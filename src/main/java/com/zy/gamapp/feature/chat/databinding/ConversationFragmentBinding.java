@@ -23,7 +23,7 @@ import com.zy.gamapp.general.business.databinding.LayoutNotifyOpenBinding;
  */
 public final class ConversationFragmentBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final RelativeLayout rootView;
 
   @NonNull
   public final Banner banner;
@@ -47,7 +47,7 @@ public final class ConversationFragmentBinding implements ViewBinding {
   public final FrameLayout flTop;
 
   @NonNull
-  public final TextView netError;
+  public final View netError;
 
   @NonNull
   public final LinearLayout noChatView;
@@ -61,7 +61,7 @@ public final class ConversationFragmentBinding implements ViewBinding {
   @NonNull
   public final TextView tvTip;
 
-  private ConversationFragmentBinding(@NonNull LinearLayout rootView, @NonNull Banner banner, @NonNull TextView btnHome, @NonNull ConstraintLayout clMsgTip, @NonNull ConversationLayout conversationLayout, @NonNull RelativeLayout feesTipRl, @NonNull TextView feesTipTv, @NonNull FrameLayout flTop, @NonNull TextView netError, @NonNull LinearLayout noChatView, @NonNull LayoutNotifyOpenBinding notifyInclude, @NonNull RecyclerView rcvTopMsg, @NonNull TextView tvTip) {
+  private ConversationFragmentBinding(@NonNull RelativeLayout rootView, @NonNull Banner banner, @NonNull TextView btnHome, @NonNull ConstraintLayout clMsgTip, @NonNull ConversationLayout conversationLayout, @NonNull RelativeLayout feesTipRl, @NonNull TextView feesTipTv, @NonNull FrameLayout flTop, @NonNull View netError, @NonNull LinearLayout noChatView, @NonNull LayoutNotifyOpenBinding notifyInclude, @NonNull RecyclerView rcvTopMsg, @NonNull TextView tvTip) {
     this.rootView = rootView;
     this.banner = banner;
     this.btnHome = btnHome;
@@ -79,7 +79,7 @@ public final class ConversationFragmentBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -114,7 +114,7 @@ public final class ConversationFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.cl_msg_tip;
+      id = R.id.clMsgTip;
       ConstraintLayout clMsgTip = ViewBindings.findChildViewById(rootView, id);
       if (clMsgTip == null) {
         break missingId;
@@ -138,14 +138,14 @@ public final class ConversationFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.fl_top;
+      id = R.id.flTop;
       FrameLayout flTop = ViewBindings.findChildViewById(rootView, id);
       if (flTop == null) {
         break missingId;
       }
 
-      id = R.id.net_error;
-      TextView netError = ViewBindings.findChildViewById(rootView, id);
+      id = R.id.netError;
+      View netError = ViewBindings.findChildViewById(rootView, id);
       if (netError == null) {
         break missingId;
       }
@@ -156,14 +156,14 @@ public final class ConversationFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.notify_include;
+      id = R.id.notifyInclude;
       View notifyIncludeView = ViewBindings.findChildViewById(rootView, id);
       if (notifyIncludeView == null) {
         break missingId;
       }
       LayoutNotifyOpenBinding notifyInclude = LayoutNotifyOpenBinding.bind(notifyIncludeView);
 
-      id = R.id.rcv_top_msg;
+      id = R.id.rcvTopMsg;
       RecyclerView rcvTopMsg = ViewBindings.findChildViewById(rootView, id);
       if (rcvTopMsg == null) {
         break missingId;
@@ -175,7 +175,7 @@ public final class ConversationFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ConversationFragmentBinding((LinearLayout) rootView, banner, btnHome, clMsgTip, conversationLayout, feesTipRl, feesTipTv, flTop, netError, noChatView, notifyInclude, rcvTopMsg, tvTip);
+      return new ConversationFragmentBinding((RelativeLayout) rootView, banner, btnHome, clMsgTip, conversationLayout, feesTipRl, feesTipTv, flTop, netError, noChatView, notifyInclude, rcvTopMsg, tvTip);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

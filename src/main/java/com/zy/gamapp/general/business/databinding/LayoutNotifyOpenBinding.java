@@ -3,7 +3,6 @@ package com.zy.gamapp.general.business.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -18,7 +17,7 @@ import com.pedzzd.pnca.R;
  */
 public final class LayoutNotifyOpenBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final RelativeLayout rootView;
 
   @NonNull
   public final ImageView closeBtn;
@@ -29,7 +28,7 @@ public final class LayoutNotifyOpenBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rlNotify;
 
-  private LayoutNotifyOpenBinding(@NonNull FrameLayout rootView, @NonNull ImageView closeBtn, @NonNull TextView openBtn, @NonNull RelativeLayout rlNotify) {
+  private LayoutNotifyOpenBinding(@NonNull RelativeLayout rootView, @NonNull ImageView closeBtn, @NonNull TextView openBtn, @NonNull RelativeLayout rlNotify) {
     this.rootView = rootView;
     this.closeBtn = closeBtn;
     this.openBtn = openBtn;
@@ -38,7 +37,7 @@ public final class LayoutNotifyOpenBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -73,13 +72,10 @@ public final class LayoutNotifyOpenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rlNotify;
-      RelativeLayout rlNotify = ViewBindings.findChildViewById(rootView, id);
-      if (rlNotify == null) {
-        break missingId;
-      }
+      // rlNotify is the root itself (an include may give it another id).
+      RelativeLayout rlNotify = (RelativeLayout) rootView;
 
-      return new LayoutNotifyOpenBinding((FrameLayout) rootView, closeBtn, openBtn, rlNotify);
+      return new LayoutNotifyOpenBinding((RelativeLayout) rootView, closeBtn, openBtn, rlNotify);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
