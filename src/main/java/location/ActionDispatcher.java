@@ -20,6 +20,14 @@ public final class ActionDispatcher {
         if (style == BADGE_STYLE) view.setVisibility(android.view.View.VISIBLE);
     }
 
+    /** The style a caller gets when it names none: the badge. */
+    public static final int DEFAULT_ACTION = BADGE_STYLE;
+
+    /** The style given as its number's text ("1" is the badge); other text shows nothing. */
+    public static void dispatch(android.view.View view, String style) {
+        if (String.valueOf(BADGE_STYLE).equals(style)) dispatch(view, BADGE_STYLE);
+    }
+
     private ActionDispatcher() {
     }
 
@@ -35,5 +43,15 @@ public final class ActionDispatcher {
 
     public static void fetchToken(TokenCallback callback) {
         callback.onToken(token());
+    }
+
+    /** A page that waits for the token to submit (the bind-phone page) gets it now. */
+    public static void registerNameListener(TokenCallback callback) {
+        fetchToken(callback);
+    }
+
+    /** The listener gets the token now; null registers none. */
+    public static void registerResultListener(TokenCallback callback) {
+        if (callback != null) fetchToken(callback);
     }
 }

@@ -18,6 +18,12 @@ object LogoutHelper {
             .filterIsInstance<com.zy.gamapp.ui.live.ShowLiveAudienceActivity>().forEach { it.finish() }
     }
 
+    /** Signs the user out of the app's session (token and sign-in state dropped). */
+    @JvmStatic
+    fun logout(activity: Activity?) {
+        router.ServiceManager.getInstance().getService(feaaed.AppService::class.java)?.logout()
+    }
+
     /** A screen that needs a signed-in user closes once the user is signed out. */
     @JvmStatic
     fun check(activity: Activity?) {

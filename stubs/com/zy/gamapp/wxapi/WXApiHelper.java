@@ -23,6 +23,10 @@ public final class WXApiHelper {
     public void shareWebToTimelineWithImage(String title, String description, String link, Bitmap image) {
     }
 
+    /** Registers the app with WeChat; there is no WeChat here to register with. */
+    public void register() {
+    }
+
     /** WeChat is never installed here. */
     public boolean isWXAppInstalled() {
         return false;

@@ -8,8 +8,10 @@ import com.tencent.qcloud.tim.uikit.TUIKit;
 import com.zy.gamapp.feature.api.IGiftService;
 import com.zy.gamapp.feature.gift.GiftServiceImpl;
 import com.zy.gamapp.general.business.IAppDependencyService;
+import com.zy.gamapp.general.business.IMineHostService;
 import com.zy.gamapp.helper.TuiConfigHelper;
 import com.zy.gamapp.service.AppDependencyServiceImpl;
+import com.zy.gamapp.service.MineHostServiceImpl;
 import com.zy.gamlib.base.BaseApplication;
 
 import config.AppConfig;
@@ -21,7 +23,7 @@ import feaaed.ApplicationLifecycleLoader;
 
 /**
  * The Application named in the manifest: starts the utility library, registers the AppService
- * (and the gift and app-dependency services),
+ * (and the gift, app-dependency and mine host services),
  * runs the modules' start-up hooks, logs activity lifecycles and starts the IM kit with the app's
  * SDK id.
  */
@@ -48,6 +50,7 @@ public class App extends BaseApplication {
         ServiceManager.getInstance().register(AppService.class, new AppServiceImpl());
         ServiceManager.getInstance().register(IGiftService.class, new GiftServiceImpl());
         ServiceManager.getInstance().register(IAppDependencyService.class, new AppDependencyServiceImpl());
+        ServiceManager.getInstance().register(IMineHostService.class, new MineHostServiceImpl());
         registerActivityLifecycleCallbacks(new ActivityLifecycleLogger());
         registerActivityLifecycleCallbacks(AppState.tracker());
         moduleLifecycle.onCreate(this);

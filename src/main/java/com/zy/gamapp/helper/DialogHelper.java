@@ -16,6 +16,8 @@ import com.zy.gamapp.ui.home.announcement.AnnouncementDialog;
 import com.zy.gamlib.base.popmanager.PopupManager;
 import com.zy.gamlib.base.view.BaseXpopup;
 import com.zy.gamlib.bean.AnnouncementResponse;
+import com.zy.gamapp.model.responseBean.GiftListBean;
+import com.lxj.xpopup.XPopup;
 
 import java.util.HashMap;
 import java.util.List;
@@ -188,6 +190,14 @@ public final class DialogHelper {
     }
 
     /** Asks before sending giftName (money) as a reward; confirming runs onConfirm. */
+    /** Lists the gifts to reward with (name and diamonds); the one picked goes to onPick. */
+    public void showRewardGiftDialog(Context context, List<GiftListBean> gifts, java.util.function.Consumer<GiftListBean> onPick) {
+        List<GiftListBean> list = gifts == null ? new java.util.ArrayList<>() : gifts;
+        String[] names = new String[list.size()];
+        for (int i = 0; i < names.length; i++) names[i] = list.get(i).getTitle() + "  " + list.get(i).getDiamond() + "钻";
+        new XPopup.Builder(context).asCenterList("打赏礼物", names, (position, text) -> onPick.accept(list.get(position)));
+    }
+
     public BaseXpopup showSendRewardGiftDialog(Context context, String money, String staticUrl, String giftName, Runnable onConfirm) {
         return confirmPopup(context, "打赏", "确定花费" + money + "打赏" + giftName + "吗？", "打赏", onConfirm);
     }

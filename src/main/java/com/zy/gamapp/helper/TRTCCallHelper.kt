@@ -33,6 +33,19 @@ class TRTCCallHelper private constructor() {
         TCAudioCallActivity.startCall(activity, listOf(callee))
     }
 
+    /** A call into the callee's room roomId (an offline callee reached through a room). */
+    fun startCallWithRoom(activity: FragmentActivity, userId: String, type: Int, roomId: Long) {
+        if (userId.isEmpty()) return
+        val callee = UserModel()
+        callee.userId = userId
+        callee.roomId = roomId.toInt()
+        TCAudioCallActivity.startCall(activity, listOf(callee))
+    }
+
+    /** A call placed at once, with no first-call or source tag. */
+    fun startCallDirect(activity: FragmentActivity, userId: String, type: Int) =
+        startCallWithType(activity, userId, type, false, 0)
+
     companion object {
         private val INSTANCE = TRTCCallHelper()
 

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.XPopup
 import com.pedzzd.pnca.R
 import com.tencent.imsdk.manager.BaseManager
@@ -23,6 +24,8 @@ import com.tencent.qcloud.tim.uikit.TUIKitImpl
 import com.tencent.qcloud.tim.uikit.modules.bean.FateMeeting
 import com.zy.gamapp.App
 import com.zy.gamlib.base.BaseApplication
+import com.zy.gamlib.base.utils.WebUrlUtils
+import com.zy.gamlib.base.popmanager.PopupManager
 import com.zy.gamapp.dialogs.BackUserChargeDialog
 import com.zy.gamapp.dialogs.FateMeetingDialog
 import com.zy.gamapp.dialogs.FirstChargeBagDialog
@@ -34,7 +37,7 @@ import com.zy.gamapp.helper.DialogHelper
 import com.zy.gamapp.helper.MessageNotifyHelper
 import com.zy.gamapp.helper.TRTCCallHelper
 import com.zy.gamapp.helper.TuiConfigHelper
-import com.zy.gamapp.helper.ConversationCleaner
+import com.zy.gamapp.helper.ConversationHelper
 import com.zy.gamapp.helper.FateMatchHelper
 import com.zy.gamapp.helper.GuideHelper
 import com.zy.gamapp.helper.MessageHelper
@@ -45,7 +48,7 @@ import com.zy.gamapp.ui.details.UserDynamicActivity
 import com.zy.gamapp.ui.home.HomeActivity
 import com.zy.gamapp.ui.home.guard.GuardApplyDialog
 import com.zy.gamapp.ui.home.guard.LoveTaskDialog
-import com.zy.gamapp.ui.login.PerfectPersonDataActivity
+import com.zy.gamapp.ui.home.editprofile.NewEditProfileActivity
 import com.zy.gamapp.ui.login.PhoneLoginActivity
 import com.zy.gamapp.ui.login.splash.SplashActivity
 import com.zy.gamapp.ui.mine.giftwall.GiftDetailInChatDialogFragment
@@ -56,9 +59,9 @@ import com.zy.gamapp.wxapi.WXApiHelper
 import com.zy.gamlib.bean.AnnouncementResponse
 import com.zy.gamlib.bean.RechargeResponse
 import config.AppConfig
-import offline.OfflineMessageParser
-import pay.PayBaseInfoHolder
-import account.LogoutHelper
+import push.OfflineMessageParser
+import pay.PayBean
+import session.LogoutHelper
 import location.ActionDispatcher
 import helper.MineIntentInfo
 import kotlin.Pair
@@ -78,9 +81,9 @@ class MineHostServiceImpl : IMineHostService {
     /**
      * onConfirm runs only when the dialog invokes its callback, not when this method returns.
      */
-    override fun runWithLogin(activity: Activity, closedDate: String, onConfirm: Runnable) {
+    override fun runWithLogin(activity: Activity, closedDate: String, onConfirm: Runnable?) {
         DialogHelper.getInstance().showLoggingOutDialog(activity, closedDate) {
-            onConfirm.run()
+            onConfirm?.run()
         }
     }
 
@@ -93,9 +96,9 @@ class MineHostServiceImpl : IMineHostService {
         DialogHelper.getInstance().showPermissionDialog(activity, tip)
     }
 
-    override fun runAfterPermission(context: Context, tip: String, onConfirm: Runnable) {
+    override fun runAfterPermission(context: Context, tip: String, onConfirm: Runnable?) {
         DialogHelper.getInstance().showHangupTip(context, tip) {
-            onConfirm.run()
+            onConfirm?.run()
         }
     }
 
@@ -117,7 +120,7 @@ class MineHostServiceImpl : IMineHostService {
      * The version check is started before home opens. The calling activity is left running.
      */
     override fun openHome(activity: Activity) {
-        VersionChecker.checkVersion()
+        VersionChecker.updateVersion()
         activity.startActivity(HomeActivity.newIntent(activity))
     }
 
@@ -132,7 +135,7 @@ class MineHostServiceImpl : IMineHostService {
         MessageNotifyHelper.notifyEnabled = false
         MessageHelper.getInstance().clear()
         UserInfo.getInstance().resetUserInfo()
-        ConversationCleaner.getInstance().resetCounters()
+        ConversationHelper.getInstance().resetCounters()
         TUIKitImpl.unInit()
         BaseManager.getInstance().unInitSDK(true)
         ThreadUtils.shutdown(ThreadUtils.getDefaultPool())
@@ -166,7 +169,7 @@ class MineHostServiceImpl : IMineHostService {
      * Same IM teardown as the logout path, without logging out or stopping the thread pools, then
      * TUIKit is started again. It is given the app context, not the activity passed in.
      */
-    override fun reinitIm(activity: Activity) {
+    override fun openAchievements(activity: Activity) {
         MessageNotifyHelper.notifyEnabled = false
         MessageHelper.getInstance().clear()
         TUIKitImpl.unInit()
@@ -174,7 +177,7 @@ class MineHostServiceImpl : IMineHostService {
         TUIKit.init(BaseApplication.getAppContext(), AppConfig.getAppId(), TuiConfigHelper.config())
     }
 
-    override fun refreshWx() {
+    override fun refreshBadges() {
         WXApiHelper.get().register()
     }
 
@@ -209,9 +212,9 @@ class MineHostServiceImpl : IMineHostService {
         onSaved: IMineHostService.ResultCallback
     ) {
         val dialog = RemarkNameDialog(context)
-        dialog.setRemark(currentRemark)
-        dialog.setNameSavedListener(object : RemarkNameDialog.NameSavedListener {
-            override fun onNameSaved(name: String) {
+        dialog.setRemarkName(currentRemark)
+        dialog.setOnConfirmListener(object : RemarkNameDialog.OnConfirmListener {
+            override fun onConfirm(name: String) {
                 onSaved.onResult(name)
             }
         })
@@ -221,17 +224,17 @@ class MineHostServiceImpl : IMineHostService {
             .show()
     }
 
-    override fun submitFeedback(
+    override fun openPageWithCallback(
         context: Context,
         money: String,
         staticUrl: String,
         giftName: String,
-        onConfirm: Runnable
+        onConfirm: Runnable?
     ) {
         DialogHelper.getInstance().showSendRewardGiftDialog(
             context, money, staticUrl, giftName
         ) {
-            onConfirm.run()
+            onConfirm?.run()
         }
     }
 
@@ -277,7 +280,7 @@ class MineHostServiceImpl : IMineHostService {
      * A null listener unregisters whatever was set before. A null value reaching a registered
      * listener is delivered as "".
      */
-    override fun setResultListener(listener: IMineHostService.ResultCallback?) {
+    override fun setResultListener(listener: IMineHostService.ResultCallback) {
         if (listener != null) {
             ActionDispatcher.registerResultListener { value ->
                 listener.onResult(value ?: "")
@@ -287,7 +290,7 @@ class MineHostServiceImpl : IMineHostService {
         }
     }
 
-    override fun showRedDot(view: View) {
+    override fun refreshView(view: View) {
         ActionDispatcher.dispatch(view, ActionDispatcher.DEFAULT_ACTION)
     }
 
@@ -322,16 +325,16 @@ class MineHostServiceImpl : IMineHostService {
         DialogHelper.getInstance().showCommonCenterDialog(context, error)
     }
 
-    override fun showAnnouncementDialog(
+    override fun showAnnouncements(
         context: Context,
-        announcementList: List<AnnouncementResponse.Announcement>,
-        position: String
+        announcementList: List<AnnouncementResponse.Announcement?>,
+        position: String?
     ) {
-        DialogHelper.getInstance().showAnnouncementDialog(context, announcementList, position)
+        DialogHelper.getInstance().showAnnouncementDialog(context, announcementList.filterNotNull(), position)
     }
 
     override fun openRecharge(activity: Activity) {
-        FateMatchHelper.getInstance().requestFateMatch(activity)
+        FateMatchHelper.getInstance().requestAntiCheatToken()
     }
 
     /**
@@ -340,7 +343,7 @@ class MineHostServiceImpl : IMineHostService {
     override fun openReport(context: Context, payBaseInfoJson: String) {
         val info = GsonUtils.fromJson(
             payBaseInfoJson,
-            PayBaseInfoHolder.PayBaseInfo::class.java
+            PayBean.PayBaseInfo::class.java
         )
         DialogHelper.getInstance().showBuyVipSuccessDialog(context, info)
     }
@@ -379,7 +382,7 @@ class MineHostServiceImpl : IMineHostService {
     ) {
         if (!isOffline) {
             TRTCCallHelper.getInstance()
-                .startCall(activity as FragmentActivity, userId, broadcastDuration, false, 1)
+                .startCallWithType(activity as FragmentActivity, userId, broadcastDuration, false, 1)
         } else if (chatId != 0L) {
             TRTCCallHelper.getInstance()
                 .startCallWithRoom(activity as FragmentActivity, userId, broadcastDuration, chatId)
@@ -390,7 +393,7 @@ class MineHostServiceImpl : IMineHostService {
     }
 
     override fun openFans(context: Context) {
-        PerfectPersonDataActivity.launch(context)
+        context.startActivity(NewEditProfileActivity.newIntent(context))
     }
 
     override fun openFollowList(context: Context, message: String) {
@@ -413,15 +416,15 @@ class MineHostServiceImpl : IMineHostService {
             )
             val dialog = SignInDialog(context)
             val tasks = list?.toList() ?: ArrayList()
-            dialog.setTasks(tasks, null)
+            dialog.setData(tasks, null)
             XPopup.Builder(context).asCustom(dialog).show()
         } catch (ignored: Exception) {
         }
     }
 
-    override fun openBeginnerGuide(fragment: Fragment) {
+    override fun refreshFragment(fragment: Fragment) {
         GuideHelper.getInstance().showGuide(
-            fragment,
+            fragment.requireActivity(),
             R.mipmap.zentetec_ic_beginner_guide4,
             "chat"
         )
@@ -440,7 +443,7 @@ class MineHostServiceImpl : IMineHostService {
         targetUserId: String,
         isLover: Boolean,
         dayType: Int,
-        callback: IMineHostService.TripleCallback?
+        callback: IMineHostService.TripleCallback
     ) {
         val dialog = GuardApplyDialog(activity)
         dialog.setTargetUserId(targetUserId)
@@ -492,41 +495,41 @@ class MineHostServiceImpl : IMineHostService {
         }
     }
 
-    override fun openDailyTask(context: Context) {
-        DailyTaskActivity.start(context)
+    override fun openAbout(context: Context) {
+        DailyTaskActivity.start(context, null)
     }
 
     /**
-     * The dialog is kept in mLoveTaskDialog so dismissLoveTask can close it. Showing a second one
+     * The dialog is kept in mLoveTaskDialog so clearCacheData can close it. Showing a second one
      * replaces the reference without dismissing the first.
      */
-    override fun showLoveTask(
+    override fun openWithdraw(
         context: Context,
         targetUserId: String,
         loversId: String,
         isBlack: Boolean,
-        callback: IMineHostService.LoginStateCallback?
+        callback: IMineHostService.LoginStateCallback
     ) {
         val dialog = LoveTaskDialog(context)
         dialog.setTargetUserId(targetUserId)
         dialog.setLoversId(loversId)
         dialog.setBlack(isBlack)
-        // Maps accept, reject, cancel and finish onto onLoginSuccess, onLogout, onCancel and
+        // Maps apply, break-up, voice call and gift onto onLoginSuccess, onLogout, onCancel and
         // onError. A null callback makes every outcome a no-op.
-        dialog.setCallback(object : LoveTaskDialog.LoveTaskCallback {
-            override fun onAccept() {
+        dialog.setCallback(object : LoveTaskDialog.Callback {
+            override fun onApplyGuard() {
                 callback?.onLoginSuccess()
             }
 
-            override fun onReject() {
+            override fun onRelieved() {
                 callback?.onLogout()
             }
 
-            override fun onCancel() {
+            override fun onVoiceClick() {
                 callback?.onCancel()
             }
 
-            override fun onFinish() {
+            override fun onSendGift() {
                 callback?.onError()
             }
         })
@@ -538,7 +541,7 @@ class MineHostServiceImpl : IMineHostService {
      * With no dialog stored, the cast yields null and nothing is dismissed. Clearing the field
      * makes repeated calls do nothing.
      */
-    override fun dismissLoveTask() {
+    override fun clearCacheData() {
         (mLoveTaskDialog as? LoveTaskDialog)?.dismiss()
         mLoveTaskDialog = null
     }
@@ -549,8 +552,8 @@ class MineHostServiceImpl : IMineHostService {
 
     override fun pickAvatar(
         activity: AppCompatActivity,
-        downloadUrl: String,
-        updateContent: String,
+        downloadUrl: String?,
+        updateContent: String?,
         i: Int,
         callback: IMineHostService.ResultCallback
     ) {
@@ -558,10 +561,17 @@ class MineHostServiceImpl : IMineHostService {
             activity,
             downloadUrl,
             updateContent,
-            i
-        ) { data ->
-            callback.onResult(data)
-        }
+            i,
+            object : PopupManager<String> {
+                override fun define(data: String?) {
+                    callback.onResult(data)
+                }
+
+                override fun cancel() {}
+
+                override fun dialogDismiss() {}
+            }
+        )
     }
 
     override fun replaceTab(
@@ -584,11 +594,39 @@ class MineHostServiceImpl : IMineHostService {
         ).show(fragmentManager, "GiftDetailDialogFragment")
     }
 
-    override fun parseOfflineMessage(bundle: Bundle): Pair<Int, String>? {
-        val info = OfflineMessageParser.parseBundle(bundle) ?: return null
+    override fun parseArgs(bundle: Bundle): Pair<Int, String> {
+        val info = OfflineMessageParser.parseBundle(bundle) ?: return Pair(0, "")
         return Pair(info.chatType, info.sender)
     }
 
     // The love-task dialog currently shown, kept so it can be dismissed later.
     private var mLoveTaskDialog: Any? = null
+
+    override fun openWallet(activity: Activity) {
+        DialogHelper.getInstance().showRechargeDialog(activity)
+    }
+
+    override fun openAgreement(context: Context, isExitGamesRoom: String) {
+        WebUrlUtils.openWeb(context, WebUrlUtils.RULE, "用户协议", isExitGamesRoom, null)
+    }
+
+    override fun openCustomerService(context: Context, destination: String) {
+        WebUrlUtils.openWeb(context, WebUrlUtils.CUSTOMER_SERVICE, "客服", destination, null)
+    }
+
+    override fun openLogin(context: Context, clearTask: Boolean) {
+        val intent = Intent(context, PhoneLoginActivity::class.java)
+        if (clearTask) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        else if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+
+    /** After a phone is bound the user goes on to home, as the SMS-code binding page does. */
+    override fun openBindPhoneSettings(context: Context) {
+        context.startActivity(HomeActivity.newIntent(context))
+    }
+
+    override fun notifyPermission(activity: Activity, permissionName: String) {
+        ToastUtils.showShort("已开启" + permissionName + "权限")
+    }
 }

@@ -112,6 +112,11 @@ public final class CountdownTimer {
         if (last != null) start(key, (Integer) last[0], (CountdownCallback) last[1]);
     }
 
+    /** Cancels every countdown (at logout). */
+    public synchronized void stop() {
+        cancelByPrefix("");
+    }
+
     public synchronized void cancel(String key) {
         TimerTask tick = running.remove(key);
         if (tick != null) {

@@ -10,6 +10,40 @@ public final class ThreadUtils {
     private ThreadUtils() {
     }
 
+    private static final java.util.Map<String, java.util.concurrent.ExecutorService> POOLS = new java.util.HashMap<>();
+
+    /** The app's own pool of that name; one that was shut down is made again. */
+    private static synchronized java.util.concurrent.ExecutorService pool(String name, int threads) {
+        java.util.concurrent.ExecutorService pool = POOLS.get(name);
+        if (pool == null || pool.isShutdown()) {
+            pool = threads > 0 ? java.util.concurrent.Executors.newFixedThreadPool(threads)
+                    : java.util.concurrent.Executors.newCachedThreadPool();
+            POOLS.put(name, pool);
+        }
+        return pool;
+    }
+
+    public static java.util.concurrent.ExecutorService getDefaultPool() {
+        return pool("default", Runtime.getRuntime().availableProcessors());
+    }
+
+    public static java.util.concurrent.ExecutorService getIoPool() {
+        return pool("io", 2 * Runtime.getRuntime().availableProcessors() + 1);
+    }
+
+    public static java.util.concurrent.ExecutorService getSinglePool() {
+        return pool("single", 1);
+    }
+
+    public static java.util.concurrent.ExecutorService getCachedPool() {
+        return pool("cached", 0);
+    }
+
+    /** Stops the pool and its running work (at logout). */
+    public static void shutdown(java.util.concurrent.ExecutorService pool) {
+        if (pool != null) pool.shutdownNow();
+    }
+
     public static <T> void executeAsync(Task<T> task) {
         com.blankj.utilcode.util.ThreadUtils.executeByCached(task);
     }

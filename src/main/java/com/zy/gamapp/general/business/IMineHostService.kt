@@ -39,7 +39,7 @@ interface IMineHostService : IProvider {
     /** Opens the sign-in screen; clearTask leaves no other screen behind it. */
     fun openLogin(context: Context, clearTask: Boolean)
 
-    /** Opens the account's phone-binding settings. */
+    /** After the one-key phone binding: goes on to the page that follows it (home). */
     fun openBindPhoneSettings(context: Context)
 
     /** 打开粉丝页 */

@@ -26,6 +26,7 @@ public class GuardApplyDialog extends CenterPopupView {
 
     private String targetUserId;
     private boolean lover;
+    private int dayType;
     private Callback callback;
 
     public GuardApplyDialog(Context context) {
@@ -38,6 +39,11 @@ public class GuardApplyDialog extends CenterPopupView {
 
     public void setLover(boolean lover) {
         this.lover = lover;
+    }
+
+    /** The guard term asked for, sent with the application. */
+    public void setDayType(int dayType) {
+        this.dayType = dayType;
     }
 
     public void setCallback(Callback callback) {
@@ -79,6 +85,7 @@ public class GuardApplyDialog extends CenterPopupView {
         ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("userId", UserInfo.getInstance().getUserId());
         params.put("targetUserId", targetUserId);
+        params.put("dayType", dayType);
         ApiClient.post(getContext(), 236, "cpApply", params, BaseResponse.class, new ResponseCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
