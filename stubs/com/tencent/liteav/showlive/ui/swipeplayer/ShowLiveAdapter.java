@@ -51,6 +51,12 @@ public class ShowLiveAdapter extends BaseQuickAdapter<RoomInfo, BaseViewHolder> 
         holder.itemView.setBackgroundColor(current && !playBackgroundVisible ? Color.TRANSPARENT : color);
     }
 
+    /** A background change rebinds the page in place (with a payload), so the player and function layer the screen holds stay. */
+    @Override
+    protected void convert(@NonNull BaseViewHolder holder, RoomInfo item, @NonNull java.util.List<?> payloads) {
+        convert(holder, item);
+    }
+
     public void setCurrentPos(int currentPos) {
         this.currentPos = currentPos;
         pkBackground = false;
@@ -58,11 +64,11 @@ public class ShowLiveAdapter extends BaseQuickAdapter<RoomInfo, BaseViewHolder> 
 
     public void setCurrentPlayBackgroundVisible(boolean visible) {
         playBackgroundVisible = visible;
-        if (currentPos < getData().size()) notifyItemChanged(currentPos);
+        if (currentPos < getData().size()) notifyItemChanged(currentPos, "background");
     }
 
     public void showPkBg() {
         pkBackground = true;
-        if (currentPos < getData().size()) notifyItemChanged(currentPos);
+        if (currentPos < getData().size()) notifyItemChanged(currentPos, "background");
     }
 }
