@@ -1,12 +1,17 @@
 package com.zy.gamapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.qcloud.tuikit.tuibarrage.view.TUIBarrageButton;
+import com.tencent.qcloud.tuikit.tuibarrage.view.TUIBarrageSendView;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.homefragment.PartyListFragmentQing;
 import com.zy.gamapp.ui.voiceroom.TalkLiveRoomActivity;
@@ -89,5 +94,21 @@ public class VoiceRoomFromLiveTabTest {
                 room.getChildFragmentManager().findFragmentByTag(PartyOnlineDialogFragment.TAG);
         host.settleUntil(() -> online.getAdapter().getData().size() == 2);
         assertEquals("用户0031", online.getAdapter().getData().get(0).getNickName());
+    }
+
+    @Test
+    public void aMessageSentFromTheRoomShowsOnItsPublicScreen() {
+        BaseRoomLiveFragment room = openRoom();
+
+        TUIBarrageButton button = (TUIBarrageButton) room.binding.btnMsg.getChildAt(0);
+        button.click();
+        TUIBarrageSendView send = button.getSendView();
+        send.mEditText.setText("大家好");
+        send.getChildAt(2).performClick();
+        host.settle(300);
+
+        ViewGroup screen = (ViewGroup) ((ViewGroup) room.binding.talkPartyFunView.getChildAt(0)).getChildAt(0);
+        TextView last = (TextView) screen.getChildAt(screen.getChildCount() - 1);
+        assertTrue(last.getText().toString().endsWith("：大家好"));
     }
 }

@@ -20,6 +20,16 @@ import com.zentetec.trtc.talk.room.ui.view.TalkChatSeatPanel
 import com.zentetec.trtc.talk.room.manager.VoiceRoomManager
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.tencent.qcloud.tuikit.tuigift.view.TUIPartyGiftPlayView
+import com.tencent.cloud.tuikit.engine.room.TUIRoomEngine
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessage
+import com.tencent.imsdk.v2.V2TIMValueCallback
+import com.tencent.qcloud.tuikit.tuibarrage.model.TUIBarrageModel
+import com.tencent.qcloud.tuikit.tuibarrage.presenter.TUIBarrageCallBack
+import com.tencent.qcloud.tuikit.tuibarrage.presenter.TUIBarragePresenter
+import com.tencent.qcloud.tuikit.tuibarrage.view.TUIBarrageButton
+import com.zentetec.trtc.talk.room.common.CommonDefine
+import config.AppConfig
 import com.zy.gamapp.model.responseBean.GiftListBean
 import com.zy.gamapp.dialogs.SeatUserModel
 import com.zy.gamapp.feature.api.usercard.IUserCardService
@@ -262,6 +272,15 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
     /** The room as the backend let the user in: shown as it is. */
     fun enterRoomDirect(voiceRoomInfo: VoiceRoomInfo) {
         voiceBean = voiceRoomInfo
+        // The room engine's login lapsed: the first time it logs in again and enters anew, else the room closes.
+        if (TUIRoomEngine.getLoginUserId() == null) {
+            val error = CommonDefine.Error.SDK_NOT_INITIALIZED
+            roomSessionDelegate.handleEnterRoomFailure(
+                error, null, { isAdded && view != null }, { requireActivity().finish() },
+                RetryEnterRoomAction(this, error, null, voiceRoomInfo), ShowErrorAndFinishAction(error, this)
+            )
+            return
+        }
         voiceRoomManager = VoiceRoomManager(requireContext()).also { it.enterRoom(voiceRoomInfo, UserInfo.getInstance().userId) }
         attachSeatPanel()
         showRoom()
@@ -270,10 +289,10 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
             ownerId = voiceRoomInfo.partyOwner.orEmpty()
             name = voiceRoomInfo.partyTitle.orEmpty()
         }
-        // The public screen's barrage, its height and the call environment are the room's parts not written yet.
         roomSessionDelegate.handleEnterRoomSuccess(
             info, voiceRoomInfo.roomId, anchorUserId ?: 0L, isAnchor, { isAdded && view != null },
-            {}, SendEnterMessageAction(this), {}, {}, {}
+            InitBarrageAction(this), SendEnterMessageAction(this), AdjustPublicScreenHeightAction(this),
+            AdjustPublicScreenHeightFixAction(this), InitRoomEnvironmentAction(this)
         )
         voiceRoomManager.roomState.isMicrophoneAudio.observe(viewLifecycleOwner, roomSessionDelegate.getMicObserver())
         voiceRoomManager.seatState.seatList.observe(viewLifecycleOwner) { roomSessionDelegate.updateControls() }
@@ -285,7 +304,64 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
     /** The room engine's broadcasts: the user's own seat moves told to the party (#123), kicks, the party's info. */
     private val roomBroadcastHandler: RoomBroadcastHandler by lazy { RoomBroadcastHandler(this) }
 
+    /** Whether the room engine's login was not repeated yet (RetryEnterRoomAction repeats it once). */
+    var isFirstLoginRoomEngine = true
+
+    /** The room's Wi-Fi and wake locks while in it, and the room engine's login again when it lapsed. */
+    val roomEnvironmentDelegate: RoomLoginManager by lazy {
+        RoomLoginManager(
+            RoomEnvironmentDelegateLambda1(this), RoomEnvironmentDelegateLambda2(this), RoomEnvironmentDelegateLambda3(this),
+            RoomEnvironmentDelegateLambda4, AppConfig.debug, { AppConfig.getAppId() }
+        )
+    }
+
+    /** Told whether a message typed on the send bar went out; a failure is shown. */
+    val barrageSendCallBack = object : TUIBarrageCallBack.BarrageSendCallBack {
+        override fun onSuccess(code: Int, msg: String?, data: TUIBarrageModel?) {}
+
+        override fun onFailed(code: Int, msg: String?, data: TUIBarrageModel?) {
+            ToastUtil.toastShortMessage(if (msg.isNullOrBlank()) "发送失败" else msg)
+        }
+    }
+
+    /** The message button opens the send bar (once): a message goes to the room's group and onto the public screen. */
+    fun initBarrage() {
+        if (binding.btnMsg.childCount > 0) return
+        val button = TUIBarrageButton(requireContext())
+        button.sendView.setSendClickCallBack { model, callback ->
+            model.extInfo["userName"] = UserInfo.getInstance().name.orEmpty()
+            // Priority 0: the group's default.
+            V2TIMManager.getInstance().sendGroupTextMessage(model.message, roomId, 0, object : V2TIMValueCallback<V2TIMMessage> {
+                override fun onSuccess(t: V2TIMMessage?) {
+                    TUIBarragePresenter.getInstance().notifySendResult(0, "", model)
+                    callback.onCallback(0, model)
+                }
+
+                override fun onError(code: Int, desc: String?) {
+                    TUIBarragePresenter.getInstance().notifySendResult(code, desc, model)
+                    callback.onCallback(code, desc)
+                }
+            })
+        }
+        binding.btnMsg.addView(button)
+    }
+
+    /** The public screen fills the room between the seats and the bottom bar, as they are laid out now. */
+    fun adjustPublicScreenHeight() {
+        val height = binding.bottomBarContainer.top - binding.talkChatSeatPanelContainer.bottom
+        val params = binding.talkPartyFunView.layoutParams
+        if (height <= 0 || params.height == height) return
+        params.height = height
+        binding.talkPartyFunView.layoutParams = params
+    }
+
+    /** The same once the room's late views (seats, banners) are laid out: a layout under way is waited for. */
+    fun adjustPublicScreenHeightFix() {
+        if (binding.root.isLayoutRequested) binding.root.post { if (view != null) adjustPublicScreenHeight() } else adjustPublicScreenHeight()
+    }
+
     override fun onDestroyView() {
+        roomEnvironmentDelegate.releaseLocks()
         roomBroadcastHandler.unregisterReceivers()
         super.onDestroyView()
     }

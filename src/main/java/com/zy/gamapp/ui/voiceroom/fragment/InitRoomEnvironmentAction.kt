@@ -4,10 +4,10 @@ class InitRoomEnvironmentAction(
     private val fragment: BaseRoomLiveFragment
 ) : () -> Unit {
     /**
-     * Order matters: initialize always runs before refresh on every invoke.
+     * Order matters: the wake lock is taken before the Wi-Fi lock on every invoke.
      */
     override fun invoke() {
-        fragment.roomEnvironmentDelegate.initialize()
-        fragment.roomEnvironmentDelegate.refresh()
+        fragment.roomEnvironmentDelegate.acquireWakeLock()
+        fragment.roomEnvironmentDelegate.acquireWifiLock()
     }
 }

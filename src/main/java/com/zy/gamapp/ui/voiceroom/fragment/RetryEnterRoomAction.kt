@@ -17,7 +17,7 @@ class RetryEnterRoomAction(
             fragment.isFirstLoginRoomEngine = false
             // 第一次加入房间+服务失败，重试一次
             fragment.roomEnvironmentDelegate
-                .runWhenReady(
+                .login(
                     RetryEnterRoomDirectAction(fragment, voiceRoomInfo)
                 )
         } else {
