@@ -1,6 +1,7 @@
 package com.zy.gamapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -10,6 +11,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.cloud.tuikit.engine.common.TUICommonDefine;
+import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
+import com.tencent.cloud.tuikit.engine.room.TUIRoomEngine;
 import com.tencent.qcloud.tuikit.tuibarrage.view.TUIBarrageButton;
 import com.tencent.qcloud.tuikit.tuibarrage.view.TUIBarrageSendView;
 import com.zy.gamapp.ui.home.HomeActivity;
@@ -46,7 +50,17 @@ public class VoiceRoomFromLiveTabTest {
     }
 
     private BaseRoomLiveFragment openRoom() {
+        return openRoom(false);
+    }
+
+    /** engineLoggedOut: the room engine's login has lapsed when the party is tapped. */
+    private BaseRoomLiveFragment openRoom(boolean engineLoggedOut) {
         HomeActivity home = host.signInToHome("13900000032");
+        if (engineLoggedOut) TUIRoomEngine.logout(new TUIRoomDefine.ActionCallback() {
+            @Override public void onSuccess() {}
+
+            @Override public void onError(TUICommonDefine.Error error, String message) {}
+        });
         home.selectTab(TabKey.LIVE);
         PartyListFragmentQing[] parties = new PartyListFragmentQing[1];
         host.settleUntil(() -> {
@@ -72,6 +86,14 @@ public class VoiceRoomFromLiveTabTest {
         BaseRoomLiveFragment room = openRoom();
 
         assertEquals(party.title, room.binding.roomOwnerName.getText().toString());
+    }
+
+    @Test
+    public void aLapsedEngineLoginIsRenewedAndTheRoomEntered() {
+        BaseRoomLiveFragment room = openRoom(true);
+
+        host.settleUntil(() -> room.getView() != null && room.binding.talkChatSeatPanelContainer.getChildCount() == 1);
+        assertNotNull(TUIRoomEngine.getLoginUserId());
     }
 
     @Test
