@@ -45,6 +45,9 @@ interface AppService {
     /** 设置用户ID */
     fun setUserId(userId: String)
 
+    /** 关注用户 */
+    fun followUser(userId: Long, targetUserId: Long)
+
     // ==================== 导航 ====================
 
     /** 跳转到房间详情 */

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.FragmentActivity
+import app.moment2.UserDetailPresenter
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.CleanUtils
 import com.blankj.utilcode.util.DeviceUtils
@@ -65,6 +66,11 @@ class AppServiceImpl : AppService {
     override fun setUserId(userId: String) {
         AppConfig.userId = userId
         UserInfo.getInstance().setUserId(userId)
+    }
+
+    /** Follows targetUserId as the profile page does (#18); userId is the signed-in user that request sends. */
+    override fun followUser(userId: Long, targetUserId: Long) {
+        UserDetailPresenter().follow(null, targetUserId)
     }
 
     /** Enters voice party roomId (its room is "VOICE_<roomId>") as audience. */

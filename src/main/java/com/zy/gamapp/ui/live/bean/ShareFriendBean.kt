@@ -4,6 +4,6 @@ package com.zy.gamapp.ui.live.bean
 class ShareFriendBean(
     val userId: String,
     val name: String,
-    val avatars: ArrayList<String>,
+    val avatars: List<Any>,
     var isSelect: Boolean
 )

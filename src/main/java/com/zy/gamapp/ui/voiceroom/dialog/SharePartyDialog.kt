@@ -17,18 +17,18 @@ import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationUtils
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.zentetec.trtc.talk.room.R
-import com.zentetec.trtc.talk.room.databinding.DialogSharePartyBinding
+import com.zy.gamapp.general.business.databinding.DialogShareLiveBinding as DialogSharePartyBinding
 import com.zy.gamapp.ui.live.bean.ShareFriendBean
 import com.zy.gamapp.ui.live.bean.ShareMenu
 import com.zy.gamapp.wxapi.WXApiHelper
-import com.zy.gamlib.base.utils.ClickUtils2
-import com.zy.gamlib.base.utils.ConversationHelper
+import com.zy.gamapp.ui.live.dialog.ClickDebouncer as ClickUtils2
+import com.zy.gamlib.base.utils.ParseUtils
 import com.zy.gamlib.widgets.BottomDialog
 import event.MessageEvent
 import share.ShareTargetDialog
-import shareadapter.MenuAdapter
-import shareadapter.UserDetailPresenter
-import store.FamilyLocalStore
+import adapters.MenuAdapter
+import adapters.UserDetailPresenter
+import localstore.FamilyLocalStore
 
 /**
  * Bottom sheet for sharing a room. It shows a menu row of share targets and, only when
@@ -154,9 +154,9 @@ class SharePartyDialog : BottomDialog {
                         if (shareImage != null) {
                             // The image variant is used only when a bitmap was set; otherwise only
                             // the link card is sent.
-                            WXApiHelper.get().shareToWechatWithImage(wechatTitle, wechatDesc, shareUrl, shareImage)
+                            WXApiHelper.get().shareWebToSessionWithImage(wechatTitle, wechatDesc, shareUrl, shareImage)
                         }else {
-                            WXApiHelper.get().shareToWechat(wechatTitle, wechatDesc, shareUrl)
+                            WXApiHelper.get().shareWebToSession(wechatTitle, wechatDesc, shareUrl)
                         }
                         dismiss()
                     }
@@ -169,9 +169,9 @@ class SharePartyDialog : BottomDialog {
 
                         // 分享到朋友圈
                         if (shareImage != null) {
-                            WXApiHelper.get().shareToMomentsWithImage(momentsTitle, momentsDesc, shareUrl, shareImage)
+                            WXApiHelper.get().shareWebToTimelineWithImage(momentsTitle, momentsDesc, shareUrl, shareImage)
                         }else {
-                            WXApiHelper.get().shareToMoments(momentsTitle, momentsDesc, shareUrl)
+                            WXApiHelper.get().shareWebToTimeline(momentsTitle, momentsDesc, shareUrl)
                         }
                         dismiss()
                     }
@@ -252,7 +252,7 @@ class SharePartyDialog : BottomDialog {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.dialog_share_party
+        return R.layout.dialog_share_live
     }
 
     fun loadFriendList() {
@@ -266,7 +266,7 @@ class SharePartyDialog : BottomDialog {
                     if (conversations != null) {
                         for (conversationInfo in conversations) {
                             // 只处理单聊会话
-                            if (!conversationInfo.isGroup && ConversationHelper.getUnreadCount(conversationInfo.id) > 0) {
+                            if (!conversationInfo.isGroup && ParseUtils.parseNumber(conversationInfo.id) > 0) {
                                 friendList.add(ShareFriendBean(conversationInfo.id, conversationInfo.title, conversationInfo.iconUrlList, false))
                             }
                             // 最多取10个
