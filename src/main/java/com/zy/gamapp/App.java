@@ -7,11 +7,7 @@ import com.tencent.liteav.model.TRTCAVCallListener;
 import com.tencent.qcloud.tim.uikit.TUIKit;
 import com.zy.gamapp.feature.api.IGiftService;
 import com.zy.gamapp.feature.gift.GiftServiceImpl;
-import com.zy.gamapp.general.business.IAppDependencyService;
-import com.zy.gamapp.general.business.IMineHostService;
 import com.zy.gamapp.helper.TuiConfigHelper;
-import com.zy.gamapp.service.AppDependencyServiceImpl;
-import com.zy.gamapp.service.MineHostServiceImpl;
 import com.zy.gamlib.base.BaseApplication;
 
 import config.AppConfig;
@@ -49,8 +45,6 @@ public class App extends BaseApplication {
         Utils.init(this);
         ServiceManager.getInstance().register(AppService.class, new AppServiceImpl());
         ServiceManager.getInstance().register(IGiftService.class, new GiftServiceImpl());
-        ServiceManager.getInstance().register(IAppDependencyService.class, new AppDependencyServiceImpl());
-        ServiceManager.getInstance().register(IMineHostService.class, new MineHostServiceImpl());
         registerActivityLifecycleCallbacks(new ActivityLifecycleLogger());
         registerActivityLifecycleCallbacks(AppState.tracker());
         moduleLifecycle.onCreate(this);
