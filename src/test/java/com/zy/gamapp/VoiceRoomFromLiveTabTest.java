@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +17,8 @@ import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
 import com.tencent.cloud.tuikit.engine.room.TUIRoomEngine;
 import com.tencent.qcloud.tuikit.tuibarrage.view.TUIBarrageButton;
 import com.tencent.qcloud.tuikit.tuibarrage.view.TUIBarrageSendView;
+import com.zentetec.trtc.talk.room.R;
+import com.zentetec.trtc.talk.room.ui.view.TalkChatSeatPanel;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.homefragment.PartyListFragmentQing;
 import com.zy.gamapp.ui.voiceroom.TalkLiveRoomActivity;
@@ -28,11 +31,19 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 import backend.BackendServer;
 import start.Host;
 
-/** A party on the LIVE tab opens its voice room; there the user follows the owner and lists who is online. */
+/**
+ * A party on the LIVE tab opens its voice room; there the user follows the owner, lists who is online, sends a message
+ * and takes a free seat.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRoomFromLiveTabTest {
     private Host host;
@@ -132,5 +143,28 @@ public class VoiceRoomFromLiveTabTest {
         ViewGroup screen = (ViewGroup) ((ViewGroup) room.binding.talkPartyFunView.getChildAt(0)).getChildAt(0);
         TextView last = (TextView) screen.getChildAt(screen.getChildCount() - 1);
         assertTrue(last.getText().toString().endsWith("：大家好"));
+    }
+
+    @Test
+    public void aGuestTakesAFreeSeat() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        BaseRoomLiveFragment room = openRoom();
+
+        TalkChatSeatPanel seats = room.binding.talkChatSeatPanelContainer.findViewById(R.id.talkChatSeatPanel);
+        RecyclerView grid = seats.getBinding().recyclerView;
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 800);
+        // the panel ignores a seat tap within a second of the last one, the first included
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        grid.getChildAt(0).findViewById(R.id.civ_avatar).performClick();
+        host.settle(500);
+
+        assertTrue(room.isOnSeat());
+        assertEquals(room.voiceRoomManager.getRoomState().getSelfUserId(),
+                room.voiceRoomManager.getSeatState().getSeatList().getValue().get(1).getUserId());
+        // the room tells the party (#123): the backend has the guest on its mic
+        String guest = room.voiceRoomManager.getRoomState().getSelfUserId();
+        host.settleUntil(() -> party.mic.contains(guest));
+        assertTrue(party.mic.contains(guest));
     }
 }
