@@ -331,6 +331,15 @@ public final class BackendServer {
         return party;
     }
 
+    /**
+     * A message the server sends into the party's room on its own (its rounds, rewards, notices): a custom message to
+     * the room's IM group, which is the room's data stream.
+     */
+    public void pushToRoom(Party party, String json) {
+        com.tencent.imsdk.v2.V2TIMManager.getInstance()
+                .sendGroupCustomMessageAsAdmin(party.roomId, json.getBytes(StandardCharsets.UTF_8));
+    }
+
     public synchronized String newToken(User user) {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, user.userId);

@@ -275,6 +275,19 @@ public class V2TIMManager {
         return msg.msgID;
     }
 
+    /**
+     * The IM cloud's server side: a custom message an app's backend sends to a group as the administrator; it reaches
+     * the logged-in user's listeners as a group message (call it on the main thread, as the SDK calls back there).
+     */
+    public void sendGroupCustomMessageAsAdmin(String groupID, byte[] customData) {
+        V2TIMMessage msg = getMessageManager().createCustomMessage(customData);
+        msg.msgID = UUID.randomUUID().toString();
+        msg.sender = "administrator";
+        msg.groupID = groupID;
+        msg.timestamp = System.currentTimeMillis() / 1000;
+        notifyReceived(msg);
+    }
+
     void notifyReceived(V2TIMMessage msg) {
         V2TIMUserFullInfo sender = user(msg.sender);
         for (V2TIMAdvancedMsgListener l : advancedListeners) {

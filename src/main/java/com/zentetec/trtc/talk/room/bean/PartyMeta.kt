@@ -12,5 +12,5 @@ data class PartyMeta(
     data class Decorate(val url: String? = null)
 }
 
-/** The room meta of the seated users' party values. */
-data class PartyValueMeta(val onMicScoreMap: List<PartyMeta>? = null)
+/** The room meta of the seated users' party values, and the party's value in all. */
+data class PartyValueMeta(val onMicScoreMap: List<PartyMeta>? = null, val partyValue: Long = 0)

@@ -15,10 +15,10 @@ object ErrorLocalized {
         CommonDefine.Error.FAILED -> "操作失败"
     }
 
-    /** Toasts the server's message, or the error's own text when there is none. */
+    /** Toasts the server's message, or the error's own text when there is none (a missing error is FAILED). */
     @JvmStatic
-    fun showError(error: CommonDefine.Error, message: String) {
-        ToastUtil.toastShortMessage(message.ifBlank { getErrorMessage(error) })
+    fun showError(error: CommonDefine.Error?, message: String) {
+        ToastUtil.toastShortMessage(message.ifBlank { getErrorMessage(error ?: CommonDefine.Error.FAILED) })
     }
 
     @JvmStatic

@@ -5,9 +5,15 @@ import android.content.Intent;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.tencent.cloud.tuikit.engine.common.TUICommonDefine;
+import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
+import com.tencent.imsdk.v2.V2TIMGroupMemberInfo;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMSimpleMsgListener;
 import com.tencent.trtc.TRTCCloud;
 import com.zentetec.trtc.talk.room.api.IVoiceRoom;
 import com.zentetec.trtc.talk.room.common.CommonDefine;
+import com.zentetec.trtc.talk.room.common.CommonDefineKt;
 import com.zentetec.trtc.talk.room.common.RoomDefine;
 import com.zentetec.trtc.talk.room.state.MediaState;
 import com.zentetec.trtc.talk.room.state.PartyState;
@@ -17,8 +23,12 @@ import com.zentetec.trtc.talk.room.state.SeatState;
 import com.zentetec.trtc.talk.room.state.UserState;
 import com.zy.gamapp.ui.voiceroom.bean.VoiceRoomInfo;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The voice room's state holder: the entered party (RoomState), its seats (SeatState) and its users (UserState),
@@ -204,6 +214,7 @@ public class VoiceRoomManager {
             userState.getUserMap().clear();
             roomState.isMicrophoneAudio().setValue(false);
             roomState.getLiveStatus().setValue(RoomState.LiveStatus.NONE);
+            removeRoomDataListeners();
         }
 
         /** The room as the engine entered it: its owner and name. */
@@ -437,10 +448,82 @@ public class VoiceRoomManager {
 
         /** Puts userId ("" for none) on the seat, with the name and avatar the room knows for them. */
         void seatUser(SeatState.SeatInfo seat, String userId) {
+            String self = roomState.getSelfUserId();
+            if (!self.isEmpty() && (self.equals(userId) || self.equals(seat.getUserId()))) {
+                seatState.getLinkStatus().setValue(self.equals(userId) ? SeatState.LinkStatus.LINKING : SeatState.LinkStatus.NONE);
+            }
             UserState.UserInfo user = userState.getUserMap().get(userId);
             seat.userId.setValue(userId);
             seat.name.setValue(user == null ? "" : user.getName().getValue());
             seat.avatarUrl.setValue(user == null ? "" : user.getAvatarUrl().getValue());
+        }
+    }
+
+    private final List<V2TIMSimpleMsgListener> dataListeners = new ArrayList<>();
+
+    /**
+     * The room's data stream: listener hears each custom message of an IM group (the group id, the message as text),
+     * this room's group and the parties' common one among them; until removeRoomDataListeners.
+     */
+    public void addRoomDataListener(Function2<String, String, Unit> listener) {
+        V2TIMSimpleMsgListener imListener = new V2TIMSimpleMsgListener() {
+            @Override
+            public void onRecvGroupCustomMessage(String msgID, String groupID, V2TIMGroupMemberInfo sender, byte[] customData) {
+                listener.invoke(groupID, customData == null ? "" : new String(customData, StandardCharsets.UTF_8));
+            }
+        };
+        dataListeners.add(imListener);
+        V2TIMManager.getInstance().addSimpleMsgListener(imListener);
+    }
+
+    /** The data stream is no longer heard (the room is left, or its page gone). */
+    public void removeRoomDataListeners() {
+        for (V2TIMSimpleMsgListener l : dataListeners) {
+            V2TIMManager.getInstance().removeSimpleMsgListener(l);
+        }
+        dataListeners.clear();
+    }
+
+    private final DeviceService deviceService = new DeviceService();
+    private final AudioService audioService = new AudioService();
+
+    public DeviceService getDeviceService() {
+        return deviceService;
+    }
+
+    public AudioService getAudioService() {
+        return audioService;
+    }
+
+    /** The engine's answer as the room module's callback. */
+    private static TUIRoomDefine.ActionCallback engineCallback(RoomDefine.ActionCallback callback, Runnable onSuccess) {
+        return new TUIRoomDefine.ActionCallback() {
+            @Override
+            public void onSuccess() {
+                onSuccess.run();
+                callback.onSuccess();
+            }
+
+            @Override
+            public void onError(TUICommonDefine.Error error, String message) {
+                callback.onError(CommonDefineKt.convertError(error), message);
+            }
+        };
+    }
+
+    /** The local devices: the microphone. */
+    public class DeviceService {
+        /** Opens the local microphone; the room shows it open once it is. */
+        public void startMicrophone(RoomDefine.ActionCallback callback) {
+            trtcCloud.openLocalMicrophone(engineCallback(callback, () -> roomState.isMicrophoneAudio().setValue(true)));
+        }
+    }
+
+    /** The local audio sent into the room. */
+    public class AudioService {
+        /** Lets the room hear the opened microphone. */
+        public void unmuteLocalAudio(RoomDefine.ActionCallback callback) {
+            trtcCloud.unmuteLocalAudio(engineCallback(callback, () -> { }));
         }
     }
 }

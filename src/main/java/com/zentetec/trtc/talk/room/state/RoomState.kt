@@ -1,6 +1,7 @@
 package com.zentetec.trtc.talk.room.state
 
 import androidx.lifecycle.MutableLiveData
+import com.zentetec.trtc.talk.room.bean.RoomManagerMeta
 
 /**
  * The entered room as the room's screens observe it: the party, its name and pictures, whether it is live, the local
@@ -19,6 +20,9 @@ class RoomState(private val seatState: SeatState) {
     val backgroundURL = MutableLiveData<String>()
     val liveStatus = MutableLiveData(LiveStatus.NONE)
     val isMicrophoneAudio = MutableLiveData(false)
+
+    /** The room's managers as its metadata last listed them. */
+    val roomManagerMeta = MutableLiveData<RoomManagerMeta>()
 
     /** Whether the signed-in user owns the party. */
     fun isOwner(): Boolean = isOwner(selfUserId)

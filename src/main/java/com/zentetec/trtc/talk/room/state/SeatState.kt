@@ -32,5 +32,15 @@ class SeatState {
     /** Users who have just taken a seat, by id: their seat shows them unmuted once. */
     val newOnSeatInfoMap = HashMap<String, SeatInfo>()
 
+    /** Whether the signed-in user's microphone is linked into the room: LINKING while they hold a seat. */
+    enum class LinkStatus { NONE, LINKING }
+
+    val linkStatus = MutableLiveData(LinkStatus.NONE)
+
+    /** A manager's invitation to the signed-in user to take the seat at seatIndex. */
+    data class SeatInvitation(val requestId: String, val inviterId: String, val seatIndex: Int)
+
+    val receivedSeatInvitation = MutableLiveData<SeatInvitation>()
+
     fun isOnSeat(userId: String): Boolean = userId.isNotEmpty() && seatList.value.orEmpty().any { it.getUserId() == userId }
 }

@@ -8,7 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.tencent.liteav.login.UserInfo
 import com.zentetec.trtc.talk.room.R
 import com.zentetec.trtc.talk.room.api.IVoiceRoom
@@ -363,6 +365,7 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
     override fun onDestroyView() {
         roomEnvironmentDelegate.releaseLocks()
         roomBroadcastHandler.unregisterReceivers()
+        if (this::voiceRoomManager.isInitialized) voiceRoomManager.removeRoomDataListeners()
         super.onDestroyView()
     }
 
@@ -482,5 +485,43 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
     private fun showRoom() {
         binding.roomOwnerName.text = partyTitle
         updateHostManageButton()
+    }
+
+    // Members the data stream files call
+
+    /** The room's online row: up to ten avatars of who is in the room. */
+    val onLineMembersAdapter: VoiceSeatAdapter by lazy {
+        VoiceSeatAdapter().also {
+            binding.onlineMemberRecyclerList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+            binding.onlineMemberRecyclerList.adapter = it
+        }
+    }
+
+    /** The local microphone's state: the microphone button and the user's seat follow it. */
+    val microPhoneChange: Observer<Boolean> by lazy { roomSessionDelegate.getMicObserver() }
+
+    /** Whose microphone sends sound: their seat shows it. */
+    val microPhoneUserList: Observer<android.util.Pair<String, Boolean>> by lazy { roomSessionDelegate.getAudioStatusObserver() }
+
+    /** The room's PaiPai rounds. */
+    val paiPaiRoomDelegate: PaiPaiRoomDelegate by lazy {
+        PaiPaiRoomDelegate(
+            binding, PaiPaiActivityProvider(this), PaiPaiVoiceRoomManagerProvider(this), PaiPaiAnchorProvider(this),
+            PaiPaiGuestGiftPanelAction(this)
+        )
+    }
+
+    /** The party's Mythical rounds. */
+    val mythicalRoomDelegate: MythicalRoomDelegate by lazy { MythicalRoomDelegate(binding) }
+
+    /** A PaiPai bid: the gift panel to the round's guest alone (on their seat when they hold one). */
+    fun showPaiPaiGuestGiftPanel(userId: String, nickName: String, avatarUrl: String) {
+        val seat = if (this::voiceRoomManager.isInitialized) {
+            voiceRoomManager.seatState.seatList.value.orEmpty().firstOrNull { it.getUserId() == userId }?.index ?: -1
+        } else -1
+        giftPanelDelegate.showGiftPanelDialog(
+            null, false, partyTitle, voiceBeanOrNull?.partyAvatar.orEmpty(),
+            { arrayListOf(SeatUserModel(userId, nickName, avatarUrl, seat, true)) }, 0
+        )
     }
 }

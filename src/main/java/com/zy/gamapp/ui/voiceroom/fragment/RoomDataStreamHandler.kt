@@ -142,12 +142,12 @@ internal class RoomDataStreamHandler(
                                 )
                             }
                             .getOrNull() ?: return@onSuccess
-                        fragment.gameRoomDelegate.onStart(content)
+                        fragment.gameRoomDelegate.onGameStart(content)
                     }
 
                     "kAudienceSongSwitch" -> {
                         // The raw trimmed text is passed on, so the delegate parses it itself.
-                        karaokeDelegate.onSongSwitch(trimmed)
+                        karaokeDelegate.onAudienceSongSwitchUpdate(trimmed)
                     }
                     "kVoiceChangePlayType" -> {
                         val xianShouRoundJson = jsonObject.getAsJsonObject("xianShouRound")
@@ -184,7 +184,7 @@ internal class RoomDataStreamHandler(
                                 Logger.error(TAG, "parse party game sync error: ${error.message}")
                             }
                             .getOrNull() ?: return@onSuccess
-                        fragment.gameRoomDelegate.onSync(data)
+                        fragment.gameRoomDelegate.onGameSyncRefresh(data)
                     }
                 }
             }

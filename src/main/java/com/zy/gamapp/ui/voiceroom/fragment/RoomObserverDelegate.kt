@@ -10,8 +10,8 @@ import com.zentetec.trtc.talk.room.bean.PartyValueMeta
 import com.zentetec.trtc.talk.room.bean.RoomManagerMeta
 import com.zentetec.trtc.talk.room.common.CommonDefine
 import com.zentetec.trtc.talk.room.common.RoomDefine
-import com.zentetec.trtc.talk.room.ktx.hide
-import com.zentetec.trtc.talk.room.ktx.show
+import com.zy.gamlib.base.ktx.hide
+import com.zy.gamlib.base.ktx.show
 import com.zentetec.trtc.talk.room.localized.ErrorLocalized
 import com.zentetec.trtc.talk.room.state.RoomState
 import com.zentetec.trtc.talk.room.state.SeatState
@@ -47,13 +47,13 @@ class RoomObserverDelegate(
         voiceRoomManager.getRoomState().isMicrophoneAudio.observe(fragment.viewLifecycleOwner, fragment.microPhoneChange)
         voiceRoomManager.getMediaState().micLiveData.observe(fragment.viewLifecycleOwner, fragment.microPhoneUserList)
         voiceRoomManager.getSeatState().seatList.observe(fragment.viewLifecycleOwner) { onSeatListChanged(it) }
-        voiceRoomManager.getRoomState().partyValueMeta.observe(fragment.viewLifecycleOwner) { onPartyValueChanged(it) }
-        voiceRoomManager.getRoomState().onLineUsersMeta.observe(fragment.viewLifecycleOwner) { onOnlineUsersChanged(it) }
+        voiceRoomManager.partyValueState().partyValueMeta.observe(fragment.viewLifecycleOwner) { onPartyValueChanged(it) }
+        voiceRoomManager.partyValueState().onLineUsersMeta.observe(fragment.viewLifecycleOwner) { onOnlineUsersChanged(it) }
         voiceRoomManager.getRoomState().coverURL.observe(fragment.viewLifecycleOwner) { onCoverUrlChanged(it) }
         voiceRoomManager.getRoomState().roomName.observe(fragment.viewLifecycleOwner) { onRoomNameChanged(it) }
         voiceRoomManager.addRoomDataListener { type, message ->
             if (type == "voiceParty" || type == fragment.roomId) {
-                fragment.roomDataStreamHandler.handleData(message)
+                fragment.roomDataStreamHandler.handleDataStream(message)
             }
         }
         voiceRoomManager.getRoomState().roomManagerMeta.observe(fragment.viewLifecycleOwner) {
@@ -79,7 +79,7 @@ class RoomObserverDelegate(
             if (!voiceRoomManager.getRoomState().isOwner()) {
                 finishParty()
             }
-            PartyEasyFloat.dismiss(fragment.requireActivity())
+            PartyEasyFloat.hide()
         }
     }
 

@@ -48,4 +48,9 @@ public class TalkPartyFunView extends FrameLayout {
     public void addHistoryMessages(List<TUIBarrageModel> history) {
         if (publicScreen != null) publicScreen.insertBarrages(history);
     }
+
+    /** Messages the room's data stream brings, shown after the ones on the public screen. */
+    public void appendMessages(List<TUIBarrageModel> messages) {
+        if (publicScreen != null) publicScreen.insertBarrages(messages);
+    }
 }
