@@ -160,6 +160,8 @@ public final class BackendServer {
         public final Map<String, Integer> onlineMinutes = new LinkedHashMap<>();
         public final List<String> ghostReports = new ArrayList<>();
         public String notice = "";
+        /** The party's kind: "yuliao" (chat), "family", "ktv" (karaoke). */
+        public String biz = "yuliao";
         public int playType;
         public int partyType;
         public int shares;

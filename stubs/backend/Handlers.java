@@ -1574,6 +1574,7 @@ final class Handlers {
             if (no > 0 && party == null) throw new Fail(404, "派对不存在");
             if (party == null) party = s.openParty(u, u.nickName + "的派对");
             party.running = true;
+            party.biz = r.str("partyBiz", party.biz);
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("partyId", party.id);
             m.put("partyNo", party.id);

@@ -24,6 +24,10 @@ final class KaraokeHandlers {
         final long queueId;
         final String[] song;
         final String userId;
+        /** Whether its singer took the turn (#152), started singing (#154), and where the song stands (ms, #155). */
+        boolean confirmed;
+        boolean started;
+        long position;
 
         Entry(long queueId, String[] song, String userId) {
             this.queueId = queueId;
@@ -36,6 +40,8 @@ final class KaraokeHandlers {
     static final class Data {
         final Map<String, List<Entry>> queues = new LinkedHashMap<>();
         final Map<String, Integer> requested = new LinkedHashMap<>();
+        /** Per room: 0 when its host closed song requests to the audience (open until set). */
+        final Map<String, Integer> audienceSwitch = new LinkedHashMap<>();
     }
 
     private KaraokeHandlers() {
@@ -75,6 +81,9 @@ final class KaraokeHandlers {
             User u = Handlers.need(r);
             Party p = room(s, r);
             if (!p.mic.contains(u.userId) && !p.audience.contains(u.userId)) throw new Fail(1005, "你不在房间里");
+            if (s.karaoke.audienceSwitch.getOrDefault(p.roomId, 1) == 0 && !p.mic.contains(u.userId)) {
+                throw new Fail(1005, "房主未开启观众点歌");
+            }
             String[] song = null;
             for (String[] g : SONGS) if (g[0].equals(r.str("songId", ""))) song = g;
             if (song == null) throw new Fail(1005, "歌曲不存在");
@@ -85,6 +94,80 @@ final class KaraokeHandlers {
             s.karaoke.requested.merge(song[0], 1, Integer::sum);
             return queueAnswer(s, p);
         });
+        s.on("ktvReqDto", 151, r -> endTurn(s, r, true));
+        s.on("ktvReqDto", 152, r -> {
+            ownTurn(s, r).confirmed = true;
+            return new LinkedHashMap<>();
+        });
+        s.on("ktvReqDto", 153, r -> endTurn(s, r, false));
+        s.on("ktvReqDto", 154, r -> {
+            Entry e = ownTurn(s, r);
+            e.started = true;
+            e.position = 0;
+            return new LinkedHashMap<>();
+        });
+        s.on("ktvReqDto", 155, r -> {
+            Entry e = ownTurn(s, r);
+            e.position = Math.max(0, Math.min(r.num("position", 0), Long.parseLong(e.song[3]) * 1000));
+            return new LinkedHashMap<>();
+        });
+        // #156 the owner or a manager opens (1) or closes (0) song requests to the audience
+        s.on("ktvReqDto", 156, r -> {
+            User u = Handlers.need(r);
+            Party p = room(s, r);
+            if (!p.ownerId.equals(u.userId) && !p.managers.contains(u.userId)) throw new Fail(1005, "只有房主或主持人可以操作");
+            s.karaoke.audienceSwitch.put(p.roomId, r.num("audienceSongSwitch", 1) == 0 ? 0 : 1);
+            return new LinkedHashMap<>();
+        });
+    }
+
+    /** The turn of queue entry queueId: #151 its singer (or the owner, a manager) ends it, #153 its singer declines it. */
+    private static Map<String, Object> endTurn(BackendServer s, Req r, boolean hostMayEnd) {
+        User u = Handlers.need(r);
+        Party p = room(s, r);
+        Entry e = entry(s, p, r);
+        boolean host = p.ownerId.equals(u.userId) || p.managers.contains(u.userId);
+        if (!e.userId.equals(u.userId) && !(hostMayEnd && host)) throw new Fail(1005, "这不是你的演唱");
+        queue(s, p).remove(e);
+        return queueAnswer(s, p);
+    }
+
+    /** The entry whose turn it is now (the head of the queue), asked for by queueId, for its singer only. */
+    private static Entry ownTurn(BackendServer s, Req r) {
+        User u = Handlers.need(r);
+        Party p = room(s, r);
+        Entry e = entry(s, p, r);
+        if (queue(s, p).get(0) != e) throw new Fail(1005, "还没轮到这首歌");
+        if (!e.userId.equals(u.userId)) throw new Fail(1005, "这不是你的演唱");
+        return e;
+    }
+
+    private static Entry entry(BackendServer s, Party p, Req r) {
+        for (Entry e : queue(s, p)) if (String.valueOf(e.queueId).equals(r.str("queueId", ""))) return e;
+        throw new Fail(1005, "排麦已结束");
+    }
+
+    /** The room's karaoke as its info carries it: idle (status 0), or the head of the queue being sung (status 1). */
+    static Map<String, Object> sync(BackendServer s, Party p) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        List<Entry> q = queue(s, p);
+        m.put("roomStatus", q.isEmpty() ? 0 : 1);
+        m.put("audienceSongSwitch", s.karaoke.audienceSwitch.getOrDefault(p.roomId, 1));
+        if (q.isEmpty()) return m;
+        Entry e = q.get(0);
+        Map<String, Object> song = song(s, e.song);
+        song.put("queueId", e.queueId);
+        m.put("currentSong", song);
+        User u = s.users.get(e.userId);
+        Map<String, Object> singer = new LinkedHashMap<>();
+        singer.put("userId", Long.parseLong(e.userId));
+        singer.put("nickName", name(s, e.userId));
+        singer.put("headImgUrl", u == null ? "" : u.headImgUrl);
+        singer.put("gender", u == null ? 0 : u.gender);
+        m.put("currentSinger0", singer);
+        m.put("currentSingerId", Long.parseLong(e.userId));
+        m.put("currentQueueId", e.queueId);
+        return m;
     }
 
     private static Party room(BackendServer s, Req r) {

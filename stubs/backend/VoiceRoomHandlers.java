@@ -410,6 +410,8 @@ final class VoiceRoomHandlers {
         m.put("partyAvatar", owner.headImgUrl);
         m.put("partyOwner", p.ownerId);
         m.put("partyPlayType", p.playType);
+        m.put("partyBiz", p.biz);
+        if (p.biz.equals("ktv")) m.put("ktvSync", KaraokeHandlers.sync(s, p));
         m.put("partyStatus", p.running ? 1 : 2);
         m.put("onlineNum", p.mic.size() + p.audience.size());
         List<Map<String, Object>> seats = new ArrayList<>();

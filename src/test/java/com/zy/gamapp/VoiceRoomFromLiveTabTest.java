@@ -18,6 +18,7 @@ import com.tencent.cloud.tuikit.engine.room.TUIRoomEngine;
 import com.tencent.qcloud.tuikit.tuibarrage.view.TUIBarrageButton;
 import com.tencent.qcloud.tuikit.tuibarrage.view.TUIBarrageSendView;
 import com.zentetec.trtc.talk.room.R;
+import com.zentetec.trtc.talk.room.karaoke.SongPickerBottomSheetFragment;
 import com.zentetec.trtc.talk.room.ui.view.TalkChatSeatPanel;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.homefragment.PartyListFragmentQing;
@@ -166,5 +167,27 @@ public class VoiceRoomFromLiveTabTest {
         String guest = room.voiceRoomManager.getRoomState().getSelfUserId();
         host.settleUntil(() -> party.mic.contains(guest));
         assertTrue(party.mic.contains(guest));
+    }
+
+    @Test
+    public void aSongPickedInAKaraokeRoomIsSungOnItsStage() {
+        party.biz = "ktv";
+        BaseRoomLiveFragment room = openRoom();
+
+        room.binding.karaokeJukeboxContainer.findViewById(R.id.btnRequestSong).performClick();
+        host.settle(500);
+        SongPickerBottomSheetFragment picker = (SongPickerBottomSheetFragment)
+                room.getChildFragmentManager().findFragmentByTag("SongPickerBottomSheet");
+        ViewGroup pages = (ViewGroup) ((ViewGroup) picker.requireView()).getChildAt(1);
+        RecyclerView songs = (RecyclerView) ((ViewGroup) pages.getChildAt(0)).getChildAt(0);
+        songs.measure(0, 0);
+        songs.layout(0, 0, 1080, 1200);
+        songs.getChildAt(0).performClick();
+
+        // the queue's head (#149) is the picked song, sung by the user: the stage turns from the jukebox to it
+        host.settleUntil(() -> room.binding.karaokeSingingContainer.getVisibility() == View.VISIBLE);
+        assertEquals(1, (int) room.getKaraokeViewModel().getQueueSize().getValue());
+        TextView lyrics = room.binding.karaokeSingingContainer.findViewById(R.id.lyricsView);
+        assertEquals("阿明 - 晴天", lyrics.getText().toString());
     }
 }

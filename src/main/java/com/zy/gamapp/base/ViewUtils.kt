@@ -39,4 +39,25 @@ object ViewUtils {
     fun visible(view: View) {
         view.visibility = View.VISIBLE
     }
+
+    /** Takes every child out of container. */
+    @JvmStatic
+    fun detachAll(container: android.view.ViewGroup) {
+        container.removeAllViews()
+    }
+
+    /** Shows container again as laid out: visible, opaque, not moved. */
+    @JvmStatic
+    fun resetContainer(container: android.view.ViewGroup) {
+        container.visibility = View.VISIBLE
+        container.alpha = 1f
+        container.translationX = 0f
+        container.translationY = 0f
+    }
+
+    /** Hides every view of the constraint group. */
+    @JvmStatic
+    fun hideGroup(group: androidx.constraintlayout.widget.Group) {
+        group.visibility = View.GONE
+    }
 }

@@ -11,4 +11,8 @@ object NetworkConfig {
 
     /** Whether the service conversations (system, who saw me) may be pinned. */
     var isTopEnabled: Boolean = true
+
+    /** Whether this is a debug build (it shows extra notices). */
+    @JvmStatic
+    fun isDebug(): Boolean = config.AppConfig.debug
 }

@@ -1,12 +1,17 @@
 package com.zentetec.trtc.talk.room.karaoke
 
 import com.zy.gamapp.network.HttpManager
+import com.zy.gamapp.network.model.Empty
 import com.zy.gamapp.network.model.GamResponse
 import com.zy.gamapp.ui.voiceroom.VoiceRoomRepository
 import kotlinx.coroutines.flow.Flow
 import org.json.JSONObject
 
-/** Requests of the voice room's karaoke (#146 recommended songs, #148 the queue, #149 who sings now, #150 request a song). */
+/**
+ * Requests of the voice room's karaoke (#146 recommended songs, #148 the queue, #149 who sings now, #150 request a
+ * song; the turn of a queue entry: #151 end it, #152 confirm singing it, #153 decline it, #154 singing started,
+ * #155 the singer's position; #156 whether the audience may request songs).
+ */
 class KaraokeRepository : VoiceRoomRepository() {
 
     class KaraokeSongListResponse(val songs: List<KaraokeSong>? = null)
@@ -28,4 +33,16 @@ class KaraokeRepository : VoiceRoomRepository() {
     /** Adds the song to the room's queue; the answer is the queue after it. */
     fun requestSong(roomId: String, songId: String): Flow<GamResponse<KaraokeQueueResponse>> =
         ktv(150, roomId, JSONObject().put("songId", songId))
+
+    /** Ends (#151) or declines (#153) the turn of queue entry queueId; the answer is the queue after it. */
+    fun endTurn(id: Int, roomId: String, queueId: String): Flow<GamResponse<KaraokeQueueResponse>> =
+        ktv(id, roomId, JSONObject().put("queueId", queueId))
+
+    /** Confirms singing (#152), tells the start (#154) or the position in ms (#155) of queue entry queueId. */
+    fun turnAction(id: Int, roomId: String, queueId: String, position: Long = 0): Flow<GamResponse<Empty>> =
+        ktv(id, roomId, JSONObject().put("queueId", queueId).put("position", position))
+
+    /** Whether the audience may request songs (#156). */
+    fun setAudienceSwitch(roomId: String, enabled: Boolean): Flow<GamResponse<Empty>> =
+        ktv(156, roomId, JSONObject().put("audienceSongSwitch", if (enabled) 1 else 0))
 }

@@ -7,7 +7,7 @@ data class KaraokeSong(
     val singerName: String = "",
     val coverUrl: String = "",
     val resourceId: String = "",
-    val krcToken: String? = "",
+    val krcToken: String = "",
     val shareToken: String = "",
     /** Milliseconds. */
     val duration: Long = 0,
@@ -15,11 +15,15 @@ data class KaraokeSong(
     val isCollected: Boolean = false,
     val isRecommended: Boolean = false,
     val sungCount: Int = 0,
-    val isInQueue: Boolean = false,
+    var isInQueue: Boolean = false,
     val hasScoring: Boolean = false,
     val hasSonicMode: Boolean = false,
     val queueId: Long = 0
-)
+) : java.io.Serializable {
+    /** How far this device has fetched the song's accompaniment (the jukebox button shows it). */
+    var downloadState: SongDownloadState = SongDownloadState.NONE
+    var downloadProgress: Int = 0
+}
 
 /** Who sings what in the karaoke room now: the queue entry, the song and the singer (and their seat). */
 data class KaraokeSingState(

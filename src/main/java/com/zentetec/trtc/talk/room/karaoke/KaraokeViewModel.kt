@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.zentetec.trtc.talk.room.system.AppStore
+import com.zy.gamapp.network.model.Empty
 import com.zy.gamapp.network.HttpManager
 import com.zy.gamapp.network.model.GamResponse
 import com.zy.gamlib.base.mvvm.vm.BaseViewModel
@@ -36,7 +37,7 @@ class KaraokeViewModel : BaseViewModel() {
     // the song picker's state: its tab, the search keyword and its results, the song sung now
     val fallbackSongs = songListLiveData
     val keyword = MutableLiveData("")
-    val selectedIndex = MutableLiveData(0)
+    val selectedIndex = MutableLiveData(-1)
     val searchResults = MutableLiveData<List<Song>>(emptyList())
     val currentSong = singStateLiveData.map { it?.song?.songId.orEmpty() }
     /** Whether the signed-in user is the one singing now. */
@@ -117,5 +118,93 @@ class KaraokeViewModel : BaseViewModel() {
     /** The listed song of that id where there is one (it knows the queue and collection marks), else the given one. */
     fun resolveCurrentSong(song: KaraokeSong): KaraokeSong {
         return songListLiveData.value?.firstOrNull { it.songId == song.songId } ?: song
+    }
+
+    // the karaoke room's stage: the same songs, turn and count under the names it reads them by
+    val jukeboxSongs: MutableLiveData<List<Song>> get() = songListLiveData
+    val singingState: MutableLiveData<KaraokeSingState?> get() = singStateLiveData
+    val queueSize: MutableLiveData<Int> get() = totalCountLiveData
+    val errorToast: MutableLiveData<String> get() = errorMessage
+    val toastMessage = MutableLiveData<String>()
+    /** A song's request button changed (queued, fetching). */
+    val songButtonUpdate = MutableLiveData<SongButtonUpdate>()
+    /** Whether the audience may request songs, as last set. */
+    val audienceSongSwitch = MutableLiveData(false)
+
+    fun updateQueueSize(size: Int) {
+        if (totalCountLiveData.value != size) totalCountLiveData.value = size
+    }
+
+    /** The listed song of that id, null when the list has none. */
+    fun findSong(songId: String): KaraokeSong? = songListLiveData.value?.firstOrNull { it.songId == songId }
+
+    fun clearSingState() {
+        singStateLiveData.value = null
+    }
+
+    private fun turnDone(response: GamResponse<*>, onResult: (String?) -> Unit) {
+        if (response.resultCode == 0) onResult(null) else onResult(response.resultInfo ?: "操作失败")
+    }
+
+    /** Ends the turn of queue entry queueId (#151); onResult gets null on success, else the error text. */
+    fun requestFinish(queueId: String, onResult: (String?) -> Unit) {
+        viewModelScope.launch {
+            repository.endTurn(151, roomId, queueId).flowOn(Dispatchers.IO)
+                .catch { onResult(it.toErrorMessage()) }
+                .collect { response ->
+                    loadRoomState()
+                    turnDone(response, onResult)
+                }
+        }
+    }
+
+    /** Ends a turn left over from before (a cold start). */
+    fun finishSing(queueId: String) = requestFinish(queueId) {}
+
+    /** The invited singer takes their turn (#152). */
+    fun confirmSing(queueId: String, onResult: (String?) -> Unit) {
+        viewModelScope.launch {
+            repository.turnAction(152, roomId, queueId).flowOn(Dispatchers.IO)
+                .catch { onResult(it.toErrorMessage()) }
+                .collect { response ->
+                    loadRoomState()
+                    turnDone(response, onResult)
+                }
+        }
+    }
+
+    /** The invited singer declines their turn (#153); the next entry's turn comes. */
+    fun rejectSing(queueId: String) {
+        viewModelScope.launch {
+            repository.endTurn(153, roomId, queueId).flowOn(Dispatchers.IO)
+                .catch { errorMessage.value = it.toErrorMessage() }
+                .collect { loadRoomState() }
+        }
+    }
+
+    /** The singer's accompaniment started (#154). */
+    fun notifySingStarted(queueId: String) = turnAction(154, queueId, 0)
+
+    /** The singer's song stands at position ms (#155). */
+    fun seekTime(queueId: String, position: Long) = turnAction(155, queueId, position)
+
+    private fun turnAction(id: Int, queueId: String, position: Long) {
+        viewModelScope.launch {
+            repository.turnAction(id, roomId, queueId, position).flowOn(Dispatchers.IO)
+                .catch { errorMessage.value = it.toErrorMessage() }
+                .collect { }
+        }
+    }
+
+    /** Whether the audience may request songs (#156, the room's host). */
+    fun setAudienceSwitch(enabled: Boolean, onResult: (String?) -> Unit) {
+        viewModelScope.launch {
+            repository.setAudienceSwitch(roomId, enabled).flowOn(Dispatchers.IO)
+                .catch { onResult(it.toErrorMessage()) }
+                .collect { response: GamResponse<Empty> ->
+                    if (response.resultCode == 0) audienceSongSwitch.value = enabled
+                    turnDone(response, onResult)
+                }
+        }
     }
 }

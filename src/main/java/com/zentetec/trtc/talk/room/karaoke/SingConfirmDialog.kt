@@ -6,7 +6,6 @@ import android.os.CountDownTimer
 import android.widget.TextView
 import com.zentetec.trtc.talk.room.R
 import com.zy.gamlib.base.view.BaseXpopup
-import kotlin.jvm.functions.Function0
 
 /**
  * 演唱确认对话框。

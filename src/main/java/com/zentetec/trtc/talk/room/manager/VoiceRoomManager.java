@@ -5,7 +5,9 @@ import android.content.Intent;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
 import com.tencent.trtc.TRTCCloud;
+import com.zentetec.trtc.talk.room.bean.KtvSyncMeta;
 import com.zentetec.trtc.talk.room.api.IVoiceRoom;
 import com.zentetec.trtc.talk.room.common.CommonDefine;
 import com.zentetec.trtc.talk.room.common.RoomDefine;
@@ -249,6 +251,24 @@ public class VoiceRoomManager {
 
     /** Who holds which place in the room. */
     public class Roles {
+        public boolean isOwner() {
+            return roomState.isOwner();
+        }
+
+        /** A manager (host, 主持) of the room. */
+        public boolean isManager() {
+            return roomState.isAdmin(roomState.getSelfUserId());
+        }
+
+        public boolean isAdmin() {
+            return isManager();
+        }
+
+        /** The room's host (房主): its owner, or whoever sits on the owner's seat. */
+        public boolean isHost() {
+            return roomState.isOwner() || roomState.isHostOnZeroSeat();
+        }
+
         /** Whether userId sits on the owner's seat (index 0). */
         public boolean isOwnerSeatUser(String userId) {
             List<SeatState.SeatInfo> seats = seatState.getSeatList().getValue();
@@ -323,6 +343,28 @@ public class VoiceRoomManager {
 
     /** The room engine's seat actions, on this room's seats. */
     public class VoiceRoom implements IVoiceRoom {
+        /** The singer whose stream the audience's playback is aligned to ("" for none). */
+        private String ktvAlignedUserId = "";
+
+        public void applyKtvAudienceAlignment(String singerUserId) {
+            ktvAlignedUserId = singerUserId == null ? "" : singerUserId;
+        }
+
+        public void resetKtvAlignment() {
+            ktvAlignedUserId = "";
+        }
+
+        /** Opens the signed-in user's microphone (muted until unmuteLocalAudio); callback may be null. */
+        public void openLocalMicrophone(TUIRoomDefine.ActionCallback callback) {
+            trtcCloud.openLocalMicrophone(callback);
+        }
+
+        /** Lets the opened microphone be heard; the room's microphone state follows. */
+        public void unmuteLocalAudio(TUIRoomDefine.ActionCallback callback) {
+            trtcCloud.unmuteLocalAudio(callback);
+            roomState.isMicrophoneAudio().setValue(true);
+        }
+
         @Override
         public void moveSeat(int index, ActionCallback callback) {
             String self = roomState.getSelfUserId();
@@ -442,5 +484,37 @@ public class VoiceRoomManager {
             seat.name.setValue(user == null ? "" : user.getName().getValue());
             seat.avatarUrl.setValue(user == null ? "" : user.getAvatarUrl().getValue());
         }
+    }
+
+    // Members the karaoke files call
+    private final KtvSession ktvSession = new KtvSession();
+
+    public SeatState seatInfo() {
+        return seatState;
+    }
+
+    public SeatState seatManager() {
+        return seatState;
+    }
+
+    public Roles roleInfo() {
+        return roles;
+    }
+
+    public RoomState roomState() {
+        return roomState;
+    }
+
+    public VoiceRoom voiceRoom() {
+        return voiceRoom;
+    }
+
+    /** The room's karaoke session: its sync meta, published to roomState's ktvSyncMeta. */
+    public KtvSession ktvSession() {
+        return ktvSession;
+    }
+
+    public class KtvSession {
+        public final KtvSyncMeta ktvSyncMeta = new KtvSyncMeta(roomState.getKtvSyncMeta());
     }
 }

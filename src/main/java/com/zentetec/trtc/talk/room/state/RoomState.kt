@@ -1,6 +1,8 @@
 package com.zentetec.trtc.talk.room.state
 
 import androidx.lifecycle.MutableLiveData
+import com.zentetec.trtc.talk.room.bean.KtvSongQueue
+import com.zentetec.trtc.talk.room.bean.KtvSyncMeta
 
 /**
  * The entered room as the room's screens observe it: the party, its name and pictures, whether it is live, the local
@@ -40,4 +42,10 @@ class RoomState(private val seatState: SeatState) {
 
     /** Whether userId is the party's owner. */
     fun isOwner(userId: String): Boolean = userId.isNotEmpty() && userId == ownerId
+
+    /** The karaoke queue entry whose singer is asked to sing it now. */
+    val ktvInviteEvent = MutableLiveData<KtvSongQueue?>()
+
+    /** The room's karaoke as its sync last set it (null before any). */
+    val ktvSyncMeta = MutableLiveData<KtvSyncMeta.CurrentState?>()
 }

@@ -142,4 +142,34 @@ public class EmptyControlTxVideo extends FrameLayout {
     public void setThumbnail(RequestBuilder<Drawable> thumbnail) {
         thumbnail.into(cover);
     }
+
+    /** Whether the player's corners are rounded (clipped to a rounded outline). */
+    public void setIsRadius(boolean radius) {
+        if (radius) {
+            float r = 8 * getResources().getDisplayMetrics().density;
+            setOutlineProvider(new android.view.ViewOutlineProvider() {
+                @Override
+                public void getOutline(android.view.View view, android.graphics.Outline outline) {
+                    outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), r);
+                }
+            });
+        }
+        setClipToOutline(radius);
+    }
+
+    /** Plays the video at url. */
+    public void setVideoPath(String url) {
+        setVideoUrl(url);
+        startPlay();
+    }
+
+    /** The playing video ends at its end instead of starting over. */
+    public void stopLooping() {
+        player.setLoop(false);
+    }
+
+    /** Stops the video for good. */
+    public void release() {
+        reset();
+    }
 }

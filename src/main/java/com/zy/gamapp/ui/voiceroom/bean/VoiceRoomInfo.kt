@@ -30,6 +30,8 @@ data class VoiceRoomInfo(
     val auditToast: String? = null,
     /** The Mythical round the party is in; null outside those rounds. */
     val xianShouRoundInfo: XianShouRoundInfo? = null,
+    /** The party's karaoke (ktv rooms): who sings what now, whether the audience may request songs. */
+    var ktvSync: KtvSync? = null,
     /** The party game as the room last synced it (party_game rooms). */
     @Transient var partyGameSummaryInfo: PartyGameSync? = null
 ) : java.io.Serializable

@@ -29,12 +29,14 @@ import com.tencent.qcloud.tuikit.tuibarrage.presenter.TUIBarrageCallBack
 import com.tencent.qcloud.tuikit.tuibarrage.presenter.TUIBarragePresenter
 import com.tencent.qcloud.tuikit.tuibarrage.view.TUIBarrageButton
 import com.zentetec.trtc.talk.room.common.CommonDefine
+import com.zentetec.trtc.talk.room.karaoke.KaraokeViewModel
 import config.AppConfig
 import com.zy.gamapp.model.responseBean.GiftListBean
 import com.zy.gamapp.dialogs.SeatUserModel
 import com.zy.gamapp.feature.api.usercard.IUserCardService
 import com.zy.gamapp.ui.voiceroom.RoomViewModel
 import com.zy.gamapp.ui.voiceroom.bean.VoiceRoomInfo
+import com.zy.gamapp.ui.voiceroom.bean.toKtvSyncCurrentState
 import com.zy.gamapp.ui.voiceroom.bean.XianShouRoundInfo
 import com.zy.gamapp.ui.voiceroom.game.GameRoomDelegate
 import com.zy.gamapp.ui.voiceroom.game.GameRoomViewModel
@@ -299,6 +301,7 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         binding.takeSeat.setOnClickListener { toggleSeat() }
         roomBroadcastHandler.unregisterReceivers()
         roomBroadcastHandler.registerReceivers()
+        enterKaraoke()
     }
 
     /** The room engine's broadcasts: the user's own seat moves told to the party (#123), kicks, the party's info. */
@@ -363,6 +366,7 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
     override fun onDestroyView() {
         roomEnvironmentDelegate.releaseLocks()
         roomBroadcastHandler.unregisterReceivers()
+        if (karaokeEntered) karaokeRoomDelegate.onPageClose()
         super.onDestroyView()
     }
 
@@ -482,5 +486,32 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
     private fun showRoom() {
         binding.roomOwnerName.text = partyTitle
         updateHostManageButton()
+    }
+
+    // Members the karaoke files call
+    /** The room's karaoke (songs, queue, who sings), shared with the song picker's pages. */
+    val karaokeViewModel: KaraokeViewModel by lazy { ViewModelProvider(requireActivity())[KaraokeViewModel::class.java] }
+
+    /** The karaoke stage of a ktv room over its seats: the jukebox (request a song) or the song sung now. */
+    val karaokeRoomDelegate: KaraokeRoomDelegate by lazy {
+        KaraokeRoomDelegate(
+            binding, this, karaokeViewModel, KaraokeChildFragmentManagerProvider(this), KaraokeActivityProvider(this),
+            KaraokeContextProvider(this), KaraokeLifecycleOwnerProvider(this), KaraokeVoiceRoomManagerProvider(this)
+        )
+    }
+
+    private var karaokeEntered = false
+
+    /** Whether the party is a karaoke (ktv) room. */
+    fun isKaraokeRoom(): Boolean = voiceBeanOrNull?.partyBiz == "ktv"
+
+    /** A ktv room shows its stage once entered, from the karaoke state the room's info carried. */
+    private fun enterKaraoke() {
+        if (!isKaraokeRoom() || karaokeEntered) return
+        karaokeEntered = true
+        karaokeRoomDelegate.bindAll()
+        val sync = voiceBean.ktvSync
+        karaokeRoomDelegate.onKaraokeModeChanged(true, roomId, sync?.toKtvSyncCurrentState(), 0)
+        RoomRuntimeKtvSyncAction(this).invoke(sync)
     }
 }

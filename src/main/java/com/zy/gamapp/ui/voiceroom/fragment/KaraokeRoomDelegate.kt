@@ -39,7 +39,7 @@ import com.zentetec.trtc.talk.room.karaoke.SongButtonUpdate
 import com.zentetec.trtc.talk.room.karaoke.SongDownloadState
 import com.zentetec.trtc.talk.room.karaoke.SongPickerBottomSheetFragment
 import com.zentetec.trtc.talk.room.karaoke.ZegoKaraokePlayState
-import com.zentetec.trtc.talk.room.karaoke.withSong
+import com.zentetec.trtc.talk.room.karaoke.withCurrentSong
 import com.zentetec.trtc.talk.room.ktx.toDebugString
 import com.zentetec.trtc.talk.room.manager.VoiceRoomManager
 import com.zentetec.trtc.talk.room.ui.view.SeatLayoutMode
@@ -207,7 +207,7 @@ class KaraokeRoomDelegate(
         // The singing layout's tempSingerSeatPanel is bound as the avatar view for seat index 6;
         // onPageClose and resetSeatLayout unbind that index again.
         singingBinding?.tempSingerSeatPanel?.let { panel ->
-            seatPanel.bindAvatarView(6, panel)
+            seatPanel.bindSeatAvatar(6, panel)
         }
     }
 
@@ -287,7 +287,7 @@ class KaraokeRoomDelegate(
         btnRequest.setOnClickListener {
             // Taps are ignored while the song is queued or downloading.
             if (song.isInQueue || song.downloadState == SongDownloadState.DOWNLOADING) return@setOnClickListener
-            AppServiceLocator.get()?.runAfterCheck(activityProvider.invoke() as AppCompatActivity) {
+            AppServiceLocator.get()?.checkPermissionAndRun(activityProvider.invoke() as AppCompatActivity) {
                 viewModel.requestSong(song) { errMsg ->
                     if (errMsg.isNullOrBlank()) {
                         // The song is marked as queued and the count raised locally on success. A
@@ -306,7 +306,7 @@ class KaraokeRoomDelegate(
         if (song.isInQueue) {
             tv.text = "已点"
             tv.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
-            tv.setBackgroundResource(R.drawable.bg_karaoke_btn_gray)
+            tv.setBackgroundResource(com.pedzzd.pnca.R.drawable.bg_karaoke_btn_gray)
             tv.alpha = 0.7f
             tv.isEnabled = false
         } else if (song.downloadState == SongDownloadState.DOWNLOADING || song.downloadState == SongDownloadState.DONE) {
@@ -320,7 +320,7 @@ class KaraokeRoomDelegate(
             tv.text = if (song.downloadState == SongDownloadState.DONE) "点歌中"
             else if (level > 0) "$level%" else "下载中"
             tv.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
-            tv.setBackgroundResource(R.drawable.bg_karaoke_request_progress)
+            tv.setBackgroundResource(com.pedzzd.pnca.R.drawable.bg_karaoke_request_progress)
             // The drawable is mutated so that setting a level on this button does not change other
             // views that share the same drawable state.
             val bg = tv.background.mutate() as? LayerDrawable
@@ -330,7 +330,7 @@ class KaraokeRoomDelegate(
         } else {
             tv.text = "点歌"
             tv.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.ic_singing_karaoke, 0, 0, 0)
-            tv.setBackgroundResource(R.drawable.bg_karaoke_secondary_button)
+            tv.setBackgroundResource(com.pedzzd.pnca.R.drawable.bg_karaoke_secondary_button)
             tv.alpha = 1f
             tv.isEnabled = true
         }
@@ -490,7 +490,7 @@ class KaraokeRoomDelegate(
         // The stage views must be set up before getSeatPanel, because that call picks the visible
         // middleSeatContainer. The room is set before attach.
         setupStageViews()
-        getSeatPanel().setSeatLayoutMode(SeatLayoutMode.KARAOKE)
+        getSeatPanel().seatLayoutMode = SeatLayoutMode.KARAOKE
         KaraokeManager.instance.apply {
             setRoom(voiceRoomManagerProvider.invoke().voiceRoom())
             attach()
@@ -500,7 +500,7 @@ class KaraokeRoomDelegate(
         viewModel.refreshSongs()
         setQueueSize(size)
         val hasSavedSession = KaraokeSingSession.savedQueueId().isNullOrBlank()
-        val myId = BaseApplication.instance.currentUserId()
+        val myId = BaseApplication.instance.userId()
         val singerId = sync?.currentSingerId?.toString()
         val queueId = sync?.currentQueueId?.toString()
 
@@ -529,7 +529,7 @@ class KaraokeRoomDelegate(
         requestFinishCurrentSing("page_close")
         findSeatPanel()?.apply{
             unbindSeatAvatar(6)
-            refreshState(null)
+            setKaraokeState(null)
         }
 
 
@@ -561,7 +561,7 @@ class KaraokeRoomDelegate(
         // or the room goes idle.
         if (!karaokeEnabled) return
         val state = resolveActiveSingState() ?: return
-        if (state.singerUserId != BaseApplication.instance.currentUserId()){
+        if (state.singerUserId != BaseApplication.instance.userId()){
             // 房主手动结束时允许结束他人的演唱
             val hostManualEnd = reason == "manual_end" && voiceRoomManagerProvider.invoke().roleInfo().isHost()
             Logger.d("KaraokeRoomDelegate",
@@ -664,7 +664,7 @@ class KaraokeRoomDelegate(
      * 处理同步消息里的演唱状态。
      */
     private fun onKtvSyncChanged(curStateInfo: KtvSyncMeta.CurrentState?) {
-        if (isIdle(curStateInfo)) {
+        if (curStateInfo.isIdle()) {
             handleSyncIdle(curStateInfo)
             return
         }
@@ -702,7 +702,7 @@ class KaraokeRoomDelegate(
         }
 
 
-        syncSingState = curStateInfo?.let { toSingState(it, voiceRoomManagerProvider.invoke()) }
+        syncSingState = curStateInfo?.let { it.toSingState(voiceRoomManagerProvider.invoke()) }
 
         // Falls back to the raw sync state when resolveActiveSingState returns null, for example
         // while this user's own invite is still pending. This keeps the timeline in step for that
@@ -755,7 +755,7 @@ class KaraokeRoomDelegate(
      */
     private fun preloadSync(sync: KtvSyncMeta.CurrentState?) {
         if (sync == null) return
-        syncSingState = toSingState(sync, voiceRoomManagerProvider.invoke())
+        syncSingState = sync.toSingState(voiceRoomManagerProvider.invoke())
         val activeState = resolveActiveSingState() ?: syncSingState
         val queueId = activeState?.queueId?.toLongOrNull() ?: 0L
         if (queueId > 0L) {
@@ -801,7 +801,7 @@ class KaraokeRoomDelegate(
     private fun isSingConfirmPending(singState: KaraokeSingState?): Boolean {
         val queueId = pendingInviteQueueId ?: return false
         if (singState == null) return false
-        return singState.queueId == queueId && singState.singerUserId == BaseApplication.instance.currentUserId()
+        return singState.queueId == queueId && singState.singerUserId == BaseApplication.instance.userId()
     }
 
     /**
@@ -837,7 +837,7 @@ class KaraokeRoomDelegate(
     }
 
     private fun refreshSeatPanelMode() {
-        getSeatPanel().refreshState(if (karaokeEnabled) resolveActiveSingState() else null, true)
+        getSeatPanel().setKaraokeState(if (karaokeEnabled) resolveActiveSingState() else null, true)
     }
 
     /**
@@ -1059,7 +1059,7 @@ class KaraokeRoomDelegate(
             return
         }
 
-        val currentUserId = BaseApplication.instance.currentUserId()
+        val currentUserId = BaseApplication.instance.userId()
         val inviteUserId = queue.invitedUserIdString()
         if (inviteUserId != currentUserId) {
             Logger.d("KaraokeRoomDelegate","handleKtvInvite ignored: user not match, inviteUserId=$inviteUserId, currentUserId=$currentUserId")
@@ -1234,7 +1234,7 @@ class KaraokeRoomDelegate(
         liveBaseBinding.onLinePanel.visibility = View.VISIBLE
         ensureSeatPanelInContainer()
         getSeatPanel()
-            .setSeatLayoutMode(SeatLayoutMode.GRID)
+            .seatLayoutMode = SeatLayoutMode.GRID
         updateSeatPanelHeight(false)
         setLinePanelAnchor(R.id.talkChatSeatPanelContainer)
         liveBaseBinding.root.requestLayout()
@@ -1251,7 +1251,7 @@ class KaraokeRoomDelegate(
     }
 
     private fun isSelfOnSeat(): Boolean {
-        val selfUserId = BaseApplication.instance.currentUserId()
+        val selfUserId = BaseApplication.instance.userId()
         return voiceRoomManagerProvider.invoke().seatManager().isOnSeat(selfUserId)
     }
 
@@ -1281,7 +1281,7 @@ class KaraokeRoomDelegate(
             vendor = song.vendor.ifBlank { fallbackSong.vendor },
             queueId = song.queueId.takeIf { it > 0L } ?: fallbackSong.queueId
         )
-        return withSingerGender(state.withSong(complete), resolvedSingerGender)
+        return withSingerGender(state.withCurrentSong(complete), resolvedSingerGender)
     }
 
     private fun refreshQueueButton() {
@@ -1295,7 +1295,7 @@ class KaraokeRoomDelegate(
 
     private fun setLinePanelAnchor(@IdRes anchorId: Int) {
         val lp = liveBaseBinding.onLinePanel.layoutParams as? ConstraintLayout.LayoutParams ?: return
-        lp.adbvqed = anchorId
+        lp.topToBottom = anchorId
         liveBaseBinding.onLinePanel.layoutParams = lp
     }
 
@@ -1352,7 +1352,7 @@ class KaraokeRoomDelegate(
     }
 
     private fun isSingerSelf(singState: KaraokeSingState?): Boolean {
-        return singState?.singerUserId == BaseApplication.instance.currentUserId()
+        return singState?.singerUserId == BaseApplication.instance.userId()
     }
 
     /**
@@ -1382,7 +1382,7 @@ class KaraokeRoomDelegate(
         return if (singState.singerGender.toInt() == singerGender) {
             singState
         } else {
-            singState.copy(singerGender = singerGender)
+            singState.copy(userGender = singerGender)
         }
     }
 
@@ -1393,7 +1393,7 @@ class KaraokeRoomDelegate(
     private fun postConfirmSing(queueId: String) {
         // 不在麦上时记下 queueId，等麦位变化后再开麦
         handler.post {
-            val selfUserId = BaseApplication.instance.currentUserId()
+            val selfUserId = BaseApplication.instance.userId()
             if (voiceRoomManagerProvider.invoke().seatManager().isOnSeat(selfUserId)) {
                 Logger.d("KaraokeRoomDelegate","confirmSing success: on seat, queueId=$queueId")
                 pendingConfirmQueueId = null
@@ -1691,7 +1691,7 @@ class KaraokeRoomDelegate(
      * {"content":"{\"audienceSongSwitch\":1}"}. A missing switch leaves everything unchanged, and
      * parse errors are logged.
      */
-    fun onAudienceSongSwitchUpdate(json: String) {
+    fun onSongSwitch(json: String) {
         try {
             val outer = JsonParser.parseString(json).asJsonObject
             val contentStr = outer.get("content").asString
