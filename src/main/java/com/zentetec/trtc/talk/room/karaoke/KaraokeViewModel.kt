@@ -128,8 +128,8 @@ class KaraokeViewModel : BaseViewModel() {
     val toastMessage = MutableLiveData<String>()
     /** A song's request button changed (queued, fetching). */
     val songButtonUpdate = MutableLiveData<SongButtonUpdate>()
-    /** Whether the audience may request songs, as last set. */
-    val audienceSongSwitch = MutableLiveData(false)
+    /** Whether the audience may request songs (open until the room's host closes it). */
+    val audienceSongSwitch = MutableLiveData(true)
 
     fun updateQueueSize(size: Int) {
         if (totalCountLiveData.value != size) totalCountLiveData.value = size

@@ -511,6 +511,7 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         karaokeEntered = true
         karaokeRoomDelegate.bindAll()
         val sync = voiceBean.ktvSync
+        if (sync != null) karaokeViewModel.audienceSongSwitch.value = sync.audienceSongSwitch != 0
         karaokeRoomDelegate.onKaraokeModeChanged(true, roomId, sync?.toKtvSyncCurrentState(), 0)
         RoomRuntimeKtvSyncAction(this).invoke(sync)
     }
