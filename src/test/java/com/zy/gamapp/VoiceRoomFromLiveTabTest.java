@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.tencent.cloud.tuikit.engine.common.TUICommonDefine;
 import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
 import com.tencent.cloud.tuikit.engine.room.TUIRoomEngine;
@@ -189,5 +190,25 @@ public class VoiceRoomFromLiveTabTest {
         assertEquals(1, (int) room.getKaraokeViewModel().getQueueSize().getValue());
         TextView lyrics = room.binding.karaokeSingingContainer.findViewById(R.id.lyricsView);
         assertEquals("阿明 - 晴天", lyrics.getText().toString());
+    }
+
+    @Test
+    public void aPaiPaiRoundOnTheRoomsDataStreamShowsItsGuestAndABidOpensTheGiftPanel() {
+        BaseRoomLiveFragment room = openRoom();
+
+        JsonObject round = new JsonObject();
+        round.addProperty("partyId", party.id);
+        round.addProperty("status", 1);
+        round.addProperty("guestUserId", party.ownerId);
+        round.addProperty("guestNickName", "小雨");
+        JsonObject message = new JsonObject();
+        message.addProperty("type", "kVoicePaipaiSync");
+        message.addProperty("content", round.toString());
+        host.backend.pushToRoom(party, message.toString());
+
+        TextView guest = room.binding.middleSeatContainer.findViewById(R.id.tvGuestName);
+        assertEquals("小雨", guest.getText().toString());
+        room.binding.middleSeatContainer.findViewById(R.id.btnBidPaipai).performClick();
+        host.settleUntil(() -> room.getChildFragmentManager().findFragmentByTag("GiftServiceDialog") != null);
     }
 }

@@ -298,7 +298,7 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
             InitBarrageAction(this), SendEnterMessageAction(this), AdjustPublicScreenHeightAction(this),
             AdjustPublicScreenHeightFixAction(this), InitRoomEnvironmentAction(this)
         )
-        voiceRoomManager.roomState.isMicrophoneAudio.observe(viewLifecycleOwner, roomSessionDelegate.getMicObserver())
+        roomObserverDelegate.observeRoomData()
         voiceRoomManager.seatState.seatList.observe(viewLifecycleOwner) { roomSessionDelegate.updateControls() }
         binding.takeSeat.setOnClickListener { toggleSeat() }
         roomBroadcastHandler.unregisterReceivers()
@@ -506,6 +506,12 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
 
     /** Whose microphone sends sound: their seat shows it. */
     val microPhoneUserList: Observer<android.util.Pair<String, Boolean>> by lazy { roomSessionDelegate.getAudioStatusObserver() }
+
+    /** The room's data-stream messages (toasts, PaiPai, Mythical rounds, party game, karaoke, rewards). */
+    internal val roomDataStreamHandler: RoomDataStreamHandler by lazy { RoomDataStreamHandler(this) }
+
+    /** The entered room's state and data stream, observed while the view lives; a party that ends opens its summary. */
+    private val roomObserverDelegate: RoomObserverDelegate by lazy { RoomObserverDelegate(this, RoomObserverDelegateLambda1(this)) }
 
     /** The room's PaiPai rounds. */
     val paiPaiRoomDelegate: PaiPaiRoomDelegate by lazy {

@@ -147,7 +147,7 @@ internal class RoomDataStreamHandler(
 
                     "kAudienceSongSwitch" -> {
                         // The raw trimmed text is passed on, so the delegate parses it itself.
-                        karaokeDelegate.onAudienceSongSwitchUpdate(trimmed)
+                        karaokeDelegate.onSongSwitch(trimmed)
                     }
                     "kVoiceChangePlayType" -> {
                         val xianShouRoundJson = jsonObject.getAsJsonObject("xianShouRound")
