@@ -537,11 +537,10 @@ public class VoiceRoomManager {
     }
 
     /** The engine's answer as the room module's callback. */
-    private static TUIRoomDefine.ActionCallback engineCallback(RoomDefine.ActionCallback callback, Runnable onSuccess) {
+    private static TUIRoomDefine.ActionCallback engineCallback(RoomDefine.ActionCallback callback) {
         return new TUIRoomDefine.ActionCallback() {
             @Override
             public void onSuccess() {
-                onSuccess.run();
                 callback.onSuccess();
             }
 
@@ -554,17 +553,17 @@ public class VoiceRoomManager {
 
     /** The local devices: the microphone. */
     public class DeviceService {
-        /** Opens the local microphone; the room shows it open once it is. */
+        /** Opens the local microphone (heard once unmuted). */
         public void startMicrophone(RoomDefine.ActionCallback callback) {
-            trtcCloud.openLocalMicrophone(engineCallback(callback, () -> roomState.isMicrophoneAudio().setValue(true)));
+            voiceRoom.openLocalMicrophone(engineCallback(callback));
         }
     }
 
     /** The local audio sent into the room. */
     public class AudioService {
-        /** Lets the room hear the opened microphone. */
+        /** Lets the room hear the opened microphone; the room's microphone state follows. */
         public void unmuteLocalAudio(RoomDefine.ActionCallback callback) {
-            trtcCloud.unmuteLocalAudio(engineCallback(callback, () -> { }));
+            voiceRoom.unmuteLocalAudio(engineCallback(callback));
         }
     }
 
