@@ -154,6 +154,8 @@ public final class BackendServer {
         public final Set<String> managers = new LinkedHashSet<>();
         public final Set<String> muted = new LinkedHashSet<>();
         public final Set<String> applicants = new LinkedHashSet<>();
+        /** Whether a seat is taken on the owner's or a manager's approval of an application (#50) rather than at once. */
+        public boolean applyToTake;
         /** Public-screen messages, oldest first: sender id and text. */
         public final List<String[]> messages = new ArrayList<>();
         public final Map<String, String> meta = new LinkedHashMap<>();

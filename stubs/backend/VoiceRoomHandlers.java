@@ -21,6 +21,9 @@ final class VoiceRoomHandlers {
     /** Seats on the mic of a party, the owner's included. */
     static final int SEATS = 8;
 
+    /** The room metadata key under which an admin names the applicant they seated. */
+    static final String TAKE_SEAT_BY_ADMIN = "takeUserOnSeatByAdminInfo";
+
     private VoiceRoomHandlers() {
     }
 
@@ -123,6 +126,14 @@ final class VoiceRoomHandlers {
         s.on("voiceReqDto", 125, r -> {
             Party p = byId(s, r.num("partyId", 0));
             admin(p, Handlers.need(r));
+            // an admin seated an applicant: the application is answered and the applicant is on the mic
+            String seated = r.str("value", "");
+            if (r.str("key", "").equals(TAKE_SEAT_BY_ADMIN) && p.applicants.contains(seated)) {
+                if (p.mic.size() >= SEATS) throw new Fail(1002, "麦位已满");
+                p.applicants.remove(seated);
+                p.audience.remove(seated);
+                p.mic.add(seated);
+            }
             p.meta.put(r.str("key", ""), r.str("value", ""));
             return null;
         });
@@ -178,6 +189,12 @@ final class VoiceRoomHandlers {
             if (p.mic.contains(u.userId)) throw new Fail(1002, "你已在麦上");
             p.applicants.add(u.userId);
             return null;
+        });
+        // #141 the applications for a seat that wait, for the owner and managers
+        s.on("voiceReqDto", 141, r -> {
+            Party p = byId(s, r.num("partyId", 0));
+            admin(p, Handlers.need(r));
+            return people(s, p, "applicants");
         });
         // the room's mini-game: #140 the games, #134 its state, #135 join a seat, #136 leave it,
         // #137 ready, #138 choose the game, #139 start, #144 kick a player, #145 end the round
@@ -412,6 +429,7 @@ final class VoiceRoomHandlers {
         m.put("partyPlayType", p.playType);
         m.put("partyStatus", p.running ? 1 : 2);
         m.put("onlineNum", p.mic.size() + p.audience.size());
+        m.put("seatMode", p.applyToTake ? "APPLY_TO_TAKE" : "FREE_TO_TAKE");
         List<Map<String, Object>> seats = new ArrayList<>();
         List<String> onMic = new ArrayList<>(p.mic);
         for (int i = 0; i < SEATS; i++) {
@@ -440,6 +458,7 @@ final class VoiceRoomHandlers {
         if (which.equals("all")) ids.addAll(p.audience);
         if (which.equals("managers")) ids.addAll(p.managers);
         if (which.equals("muted")) ids.addAll(p.muted);
+        if (which.equals("applicants")) ids.addAll(p.applicants);
         List<Map<String, Object>> rows = new ArrayList<>();
         for (String id : ids) {
             User u = s.users.get(id);

@@ -167,4 +167,20 @@ public class VoiceRoomFromLiveTabTest {
         host.settleUntil(() -> party.mic.contains(guest));
         assertTrue(party.mic.contains(guest));
     }
+
+    @Test
+    public void aGuestAppliesForASeatWhereSeatsAreTakenOnApproval() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        party.applyToTake = true;
+        BaseRoomLiveFragment room = openRoom();
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        room.binding.takeSeat.performClick();
+        host.settle(500);
+
+        // the application waits for the owner (#50): the guest is not seated
+        String guest = room.voiceRoomManager.getRoomState().getSelfUserId();
+        host.settleUntil(() -> party.applicants.contains(guest));
+        assertTrue(!room.isOnSeat() && !party.mic.contains(guest));
+    }
 }

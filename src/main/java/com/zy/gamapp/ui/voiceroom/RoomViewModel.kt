@@ -40,6 +40,7 @@ import com.zy.gamapp.network.ApiClient
 import com.zy.gamapp.ui.live.dialog.ShareLiveDialog
 import com.zy.gamapp.ui.voiceroom.bean.MetaData
 import com.zy.gamapp.ui.voiceroom.bean.RoomRecentMgs
+import com.zy.gamapp.ui.voiceroom.bean.OnlineMembers
 import com.zy.gamlib.base.constant.currentUserExt
 import config.PriceUnitUtil
 import kotlinx.coroutines.GlobalScope
@@ -698,6 +699,26 @@ open class RoomViewModel : BaseViewModel(), GiftRoomApi {
                     // confirmation.
                     tuiBarrageSendView.switchDanButton.setChecked(false, false);
                 })
+        }
+    }
+
+    // Members the seat requests files call
+
+    /** The party the room entered, as the backend last answered it; null before. */
+    var roomInfo: VoiceRoomInfo? = null
+
+    /** Whether the signed-in user owns the entered party. */
+    fun isRoomOwner(): Boolean = !roomInfo?.partyOwner.isNullOrEmpty() && roomInfo?.partyOwner == UserInfo.getInstance().userId
+
+    /** Whether the room's info can be shown: the party was entered. */
+    fun canBindRoomInfo(): Boolean = roomInfo != null
+
+    /** The applications for a seat of party partyId that wait for the owner or a host (#141). */
+    fun getApplyTakeSeatList(partyId: Long, liveRequestCallbackV2: LiveRequestCallbackV2<OnlineMembers>) {
+        viewModelScope.launch {
+            repository.getApplyTakeSeatList(partyId)
+                .catch { liveRequestCallbackV2.onError(it) }
+                .collect { liveRequestCallbackV2.onSuccess(it) }
         }
     }
 }

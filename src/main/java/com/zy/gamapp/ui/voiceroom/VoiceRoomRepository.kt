@@ -93,6 +93,10 @@ open class VoiceRoomRepository : GamRepository() {
 
     fun applyTakeSeat(partyId: Long): Flow<GamResponse<Empty>> = flow { applyTakeSeatEvent(partyId, this@VoiceRoomRepository) }
 
+    /** The users whose application for a seat of party partyId waits (for its owner and hosts). */
+    fun getApplyTakeSeatList(partyId: Long): Flow<GamResponse<OnlineMembers>> =
+        request(HttpManager.voiceUrl(141), "voiceReqDto", JSONObject().put("partyId", partyId))
+
     fun setRoomMetadataByAdmin(partyId: Long, key: String, value: String): Flow<GamResponse<Empty>> =
         request(HttpManager.voiceUrl(125), "voiceReqDto", JSONObject().put("partyId", partyId).put("key", key).put("value", value))
 

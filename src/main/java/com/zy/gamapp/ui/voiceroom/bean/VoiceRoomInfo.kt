@@ -20,6 +20,8 @@ data class VoiceRoomInfo(
     var partyBg: String? = null,
     /** The party's play type: 1 the Mythical (XianShou) rounds, 0 none. */
     val partyPlayType: Int = 0,
+    /** How the party's seats are taken: by anyone, or on the owner's or a host's approval of an application. */
+    val seatMode: com.zentetec.trtc.talk.room.common.RoomDefine.SeatMode? = null,
     /** The party's kind: "party_game" for a room playing a party game. */
     val partyBiz: String? = null,
     /** The title, picture and notice the owner changed, while they are under review. */

@@ -40,6 +40,17 @@ import com.zy.gamapp.ui.voiceroom.game.GameRoomDelegate
 import com.zy.gamapp.ui.voiceroom.game.GameRoomViewModel
 import dialog.LoadingDialog
 import router.ServiceManager
+import org.greenrobot.eventbus.ThreadMode
+import org.greenrobot.eventbus.Subscribe
+import event.MessageEvent
+import bus.EventBusHelper
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
+import com.zy.gamapp.ui.voiceroom.bean.Users
+import com.zy.gamapp.ui.voiceroom.ManagerListLoader
+import com.zy.gamapp.base.LiveRequestCallback
+import com.tencent.qcloud.tuikit.tuibarrage.model.LiveMessageDataModel
+import com.zentetec.trtc.talk.room.dialog.BottomSheetListDialog
 
 /**
  * The voice party room: enters the party of its arguments (KEY_PARTY_ID, KEY_ROOM_ID, KEY_ROOM_ANCHOR,
@@ -192,6 +203,10 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
 
     /** The signed-in user takes the seat at index (the seat panel, once the microphone may be used). */
     override fun takeSeat(index: Int) {
+        if (voiceRoomManager.roomConfig.seatMode.mode == RoomDefine.SeatMode.APPLY_TO_TAKE && !roomSessionDelegate.isSeatManager(voiceRoomManager)) {
+            seatRequestDelegate.applyTakeSeat()
+            return
+        }
         voiceRoomManager.voiceRoom.takeSeat(index, seatActionCallback)
     }
 
@@ -288,7 +303,9 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
             roomId = voiceRoomInfo.roomId
             ownerId = voiceRoomInfo.partyOwner.orEmpty()
             name = voiceRoomInfo.partyTitle.orEmpty()
+            seatMode = voiceRoomInfo.seatMode ?: RoomDefine.SeatMode.FREE_TO_TAKE
         }
+        viewModel.roomInfo = voiceRoomInfo
         roomSessionDelegate.handleEnterRoomSuccess(
             info, voiceRoomInfo.roomId, anchorUserId ?: 0L, isAnchor, { isAdded && view != null },
             InitBarrageAction(this), SendEnterMessageAction(this), AdjustPublicScreenHeightAction(this),
@@ -297,6 +314,7 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         voiceRoomManager.roomState.isMicrophoneAudio.observe(viewLifecycleOwner, roomSessionDelegate.getMicObserver())
         voiceRoomManager.seatState.seatList.observe(viewLifecycleOwner) { roomSessionDelegate.updateControls() }
         binding.takeSeat.setOnClickListener { toggleSeat() }
+        initAfterEnterRoom(voiceRoomManager.roomState.isOwner())
         roomBroadcastHandler.unregisterReceivers()
         roomBroadcastHandler.registerReceivers()
     }
@@ -482,5 +500,102 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
     private fun showRoom() {
         binding.roomOwnerName.text = partyTitle
         updateHostManageButton()
+    }
+
+    // Members the seat requests files call
+
+    /** The seat applications of a room whose seats are taken on approval: a guest applies, the owner and hosts agree. */
+    val seatRequestDelegate: SeatRequestDelegate by lazy {
+        SeatRequestDelegate(
+            this, viewModel, binding, SeatRequestActivityAction(this), SeatRequestManagerAction(this),
+            SeatRequestPartyIdAction(this), SeatRequestOwnerAction(this)
+        )
+    }
+
+    /** The room's events from the bus: a share, the gift panel, an agreed application, an invitation, rides, links. */
+    private val roomEventDelegate: RoomEventDelegate by lazy {
+        RoomEventDelegate(
+            this, RoomEventDelegateLambda1(this), viewModel, RoomEventDelegateLambda2(this), RoomEventDelegateLambda3(this),
+            RoomEventDelegateLambda4(this), RoomEventDelegateLambda5(this), RoomEventDelegateLambda6(this),
+            RoomEventDelegateGiftLambda7(this), RoomEventDelegateRef8(this), RoomEventDelegateRef9(this),
+            RoomEventDelegateRef10(this), RoomEventDelegateLambda11(this)
+        )
+    }
+
+    override fun onStart() {
+        super.onStart()
+        EventBusHelper.getDefault().register(this)
+    }
+
+    override fun onStop() {
+        EventBusHelper.getDefault().unregister(this)
+        super.onStop()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: MessageEvent) {
+        roomEventDelegate.onMessageEvent(event)
+    }
+
+    /** A tapped room message: an application to agree to (16), an invitation (15), a user's card. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(model: LiveMessageDataModel) {
+        roomEventDelegate.onMessageEvent(model)
+    }
+
+    /** Once the room is entered: the apply button opens the applications; the owner sees how many wait. */
+    fun initAfterEnterRoom(isOwner: Boolean) {
+        roomSessionDelegate.initAfterEnterRoom(ShowApplySeatListRef(this), OnApplyDialogOpenedRef(seatRequestDelegate))
+        if (isOwner && voiceRoomManager.roomConfig.seatMode.mode == RoomDefine.SeatMode.APPLY_TO_TAKE) {
+            seatRequestDelegate.loadApplyList(false)
+        }
+    }
+
+    /** The applications for a seat, to agree to one (the owner and hosts). */
+    fun showApplyTakeSeatListBottomSheetDialog() {
+        if (this::voiceRoomManager.isInitialized) seatRequestDelegate.loadApplyList(true)
+    }
+
+    /** The owner or a host agrees to userId's application for a seat. */
+    fun agreeRequestByUser(userId: String) {
+        if (this::voiceRoomManager.isInitialized) seatRequestDelegate.agree(userId)
+    }
+
+    /** The room's managers (#108); a tap shows one's card. */
+    fun openManagerDialog() {
+        val callback = object : LiveRequestCallback<Users>(viewLifecycleOwner) {
+            override fun onSuccess(data: Users?) {
+                val users = data?.userList.orEmpty()
+                if (users.isEmpty()) {
+                    ToastUtil.toastShortMessage("暂无管理员")
+                    return
+                }
+                BottomSheetListDialog(requireActivity()).apply {
+                    setItems(users.map { it.nickName })
+                    setOnItemClick { i, _ -> getUserCardData(users[i].userId.toString(), users[i].nickName) }
+                }.show()
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch { ManagerListLoader(viewModel, partyId, 1, callback).load() }
+    }
+
+    /** The owner makes a seated user a host of the room, or takes it back; the party keeps it in its metadata (#125). */
+    fun openHostAuthorizationDialog() {
+        if (!this::voiceRoomManager.isInitialized || !voiceRoomManager.roomState.isOwner()) return
+        val state = voiceRoomManager.roomState
+        val seated = voiceRoomManager.seatState.seatList.value.orEmpty().filter { it.getUserId().isNotEmpty() && it.getUserId() != state.ownerId }
+        if (seated.isEmpty()) {
+            ToastUtil.toastShortMessage("麦上暂无用户")
+            return
+        }
+        BottomSheetListDialog(requireActivity()).apply {
+            setItems(seated.map { (if (state.isAdmin(it.getUserId())) "取消主持 " else "设为主持 ") + it.name.value.orEmpty() })
+            setOnItemClick { i, _ ->
+                val userId = seated[i].getUserId()
+                val host = !state.isAdmin(userId)
+                if (host) state.adminIds.add(userId) else state.adminIds.remove(userId)
+                setAdminInfoToRoomMeta(userId, if (host) "host" else "")
+            }
+        }.show()
     }
 }

@@ -30,15 +30,15 @@ class RoomEventDelegate(
     private val fragment: Fragment,
     private val contextProvider: () -> Context?,
     private val viewModel: GiftRoomApi,
-    private val partyIdProvider: () -> Long,
-    private val anchorUserIdProvider: () -> Long,
+    private val partyIdProvider: () -> Long?,
+    private val anchorUserIdProvider: () -> Long?,
     private val roomIdProvider: () -> String?,
     private val voiceRoomInfoProvider: () -> VoiceRoomInfo?,
     private val giftPlayViewProvider: () -> TUIPartyGiftPlayView?,
-    private val showGiftPanel: (GiftListBean?, Boolean) -> Unit,
-    private val agreeRequestByUser: (String?) -> Unit,
-    private val inviteUserTakeSeatByAdmin: (String?) -> Unit,
-    private val getUserCardData: (String?, String?) -> Unit,
+    private val showGiftPanel: (GiftListBean, Boolean) -> Unit,
+    private val agreeRequestByUser: (String) -> Unit,
+    private val inviteUserTakeSeatByAdmin: (String) -> Unit,
+    private val getUserCardData: (String, String) -> Unit,
     private val onCloseMiniGame: () -> Unit,
 ) {
 
@@ -168,7 +168,7 @@ class RoomEventDelegate(
                 "0" -> {
                     // 打开网页
                     val ext = buildReportParams(
-                        anchorUserIdProvider.invoke(),
+                        anchorUserIdProvider.invoke() ?: 0L,
                         roomIdProvider.invoke() ?: "",
                         voiceRoomInfoProvider.invoke()
                     )

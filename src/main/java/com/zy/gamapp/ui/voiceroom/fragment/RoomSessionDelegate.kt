@@ -327,8 +327,8 @@ class RoomSessionDelegate(
      * Wire the apply-to-take click listener.
      */
     fun initAfterEnterRoom(
-        onShowApplyTakeSeatList: () -> Unit,
-        onApplyDialogOpened: () -> Unit
+        onShowApplyTakeSeatList: () -> Any?,
+        onApplyDialogOpened: () -> Any?
     ) {
         // The two callbacks run in order on each click: the list is shown first, then
         // onApplyDialogOpened.
