@@ -314,7 +314,7 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         voiceRoomManager.roomState.isMicrophoneAudio.observe(viewLifecycleOwner, roomSessionDelegate.getMicObserver())
         voiceRoomManager.seatState.seatList.observe(viewLifecycleOwner) { roomSessionDelegate.updateControls() }
         binding.takeSeat.setOnClickListener { toggleSeat() }
-        initAfterEnterRoom(voiceRoomManager.roomState.isOwner())
+        roomInfoBinderDelegate.bindRoomInfo(voiceRoomInfo, voiceRoomManager.roomState.isOwner())
         roomBroadcastHandler.unregisterReceivers()
         roomBroadcastHandler.registerReceivers()
     }
@@ -423,9 +423,10 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         if (this::voiceRoomManager.isInitialized) voiceRoomManager.userManager.refreshUserList()
     }
 
-    /** A request to the signed-in user arrived (a seat invitation); the seat requests' delegate is not written yet. */
+    /** A request reached the signed-in user (an application for a seat, for the owner and hosts): the count waiting. */
     fun onRequestReceived(requestId: String) {
         com.zentetec.trtc.talk.room.api.Logger.info(TAG, "onRequestReceived: $requestId")
+        if (this::voiceRoomManager.isInitialized) seatRequestDelegate.loadApplyList(false)
     }
 
     /** The signed-in user's seat changed: the take-seat button and the microphone follow. */
@@ -509,6 +510,14 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         SeatRequestDelegate(
             this, viewModel, binding, SeatRequestActivityAction(this), SeatRequestManagerAction(this),
             SeatRequestPartyIdAction(this), SeatRequestOwnerAction(this)
+        )
+    }
+
+    /** The party's header: title, number, the owner's profile and, for the owner, host authorization and managers. */
+    private val roomInfoBinderDelegate: RoomInfoBinderDelegate by lazy {
+        RoomInfoBinderDelegate(
+            binding, { requireActivity() }, RoomInfoBinderDelegateLambda1(this), RoomInfoBinderDelegateLambda2(this),
+            RoomInfoAuthorizationRef(this), RoomInfoManagerRef(this), OwnerControlsFlagRef(this)
         )
     }
 
