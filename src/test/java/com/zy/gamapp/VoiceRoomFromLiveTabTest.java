@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
@@ -169,18 +170,25 @@ public class VoiceRoomFromLiveTabTest {
     }
 
     @Test
-    public void aGuestAppliesForASeatWhereSeatsAreTakenOnApproval() {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+    public void theOwnerAgreesToAnApplicationForASeat() {
+        String applicant = party.ownerId;
+        party = host.backend.openParty(host.backend.signUp("13900000032"), "申请上麦房");
         party.applyToTake = true;
+        party.applicants.add(applicant);
         BaseRoomLiveFragment room = openRoom();
 
+        // the owner sees how many applications wait (#141) and opens them from the apply button
+        host.settleUntil(() -> "1".equals(room.binding.applyTv.getText().toString()));
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
-        room.binding.takeSeat.performClick();
+        room.binding.applyContainer.performClick();
         host.settle(500);
+        assertEquals("", room.binding.applyTv.getText().toString());
+        ViewGroup sheet = ShadowDialog.getLatestDialog().findViewById(com.google.android.material.R.id.design_bottom_sheet);
+        ((ViewGroup) sheet.getChildAt(0)).getChildAt(0).performClick();
 
-        // the application waits for the owner (#50): the guest is not seated
-        String guest = room.voiceRoomManager.getRoomState().getSelfUserId();
-        host.settleUntil(() -> party.applicants.contains(guest));
-        assertTrue(!room.isOnSeat() && !party.mic.contains(guest));
+        // agreed: the applicant is seated in the room and on the party's mic (#125)
+        host.settleUntil(() -> party.mic.contains(applicant));
+        assertEquals(applicant, room.voiceRoomManager.getSeatState().getSeatList().getValue().get(1).getUserId());
+        assertTrue(party.applicants.isEmpty());
     }
 }
