@@ -412,6 +412,7 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
     /** The party's info as the room last broadcast it; its owner becomes the room's owner. */
     fun bindRoomOwnerId(info: VoiceRoomInfo) {
         voiceBean = info
+        viewModel.roomInfo = info
         val owner = info.partyOwner
         if (!owner.isNullOrEmpty() && this::voiceRoomManager.isInitialized) voiceRoomManager.roomState.ownerId = owner
         updateHostManageButton()
