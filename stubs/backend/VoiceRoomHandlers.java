@@ -32,7 +32,7 @@ final class VoiceRoomHandlers {
         s.on("voiceReqDto", 115, r -> {
             User u = Handlers.need(r);
             Party p = byId(s, r.num("partyId", 0));
-            if (!p.running) throw new Fail(-2, "派对已结束");
+            if (!p.running) throw new Fail(-2, "派对已结束", room(s, p));
             if (!p.mic.contains(u.userId)) p.audience.add(u.userId);
             return room(s, p);
         });
@@ -291,6 +291,8 @@ final class VoiceRoomHandlers {
             Party p = byId(s, r.num("id", 0));
             if (!p.ownerId.equals(u.userId)) throw new Fail(403, "只有房主可以结束派对");
             p.running = false;
+            // the room's IM group goes with the party: every room still open on it ends
+            com.tencent.imsdk.v2.V2TIMManager.getInstance().dismissGroupAsAdmin(p.roomId);
             p.audience.clear();
             p.mic.retainAll(java.util.Collections.singleton(p.ownerId));
             return room(s, p);

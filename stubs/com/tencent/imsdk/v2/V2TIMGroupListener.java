@@ -1,4 +1,4 @@
-// Stand-in for Tencent IM's V2TIMGroupListener: told when users enter a group or the logged-in user leaves one.
+// Stand-in for Tencent IM's V2TIMGroupListener: told when users enter a group, the logged-in user leaves one, or one is dismissed.
 package com.tencent.imsdk.v2;
 
 import java.util.List;
@@ -8,5 +8,8 @@ public abstract class V2TIMGroupListener {
     }
 
     public void onQuitFromGroup(String groupID) {
+    }
+
+    public void onGroupDismissed(String groupID, V2TIMGroupMemberInfo opUser) {
     }
 }

@@ -288,6 +288,21 @@ public class V2TIMManager {
         notifyReceived(msg);
     }
 
+    /**
+     * The IM cloud's server side: an app's backend dismisses a group (from any thread); the group listeners hear it on
+     * the main thread.
+     */
+    public void dismissGroupAsAdmin(String groupID) {
+        synchronized (this) {
+            groups.remove(groupID);
+        }
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            for (V2TIMGroupListener l : groupListeners) {
+                l.onGroupDismissed(groupID, null);
+            }
+        });
+    }
+
     void notifyReceived(V2TIMMessage msg) {
         V2TIMUserFullInfo sender = user(msg.sender);
         for (V2TIMAdvancedMsgListener l : advancedListeners) {

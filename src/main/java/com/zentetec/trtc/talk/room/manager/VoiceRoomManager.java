@@ -7,6 +7,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.cloud.tuikit.engine.common.TUICommonDefine;
 import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
+import com.tencent.imsdk.v2.V2TIMGroupListener;
 import com.tencent.imsdk.v2.V2TIMGroupMemberInfo;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMSimpleMsgListener;
@@ -204,6 +205,7 @@ public class VoiceRoomManager {
         seatController.reset();
         trtcCloud.enterRoom(null, 0);
         roomState.getLiveStatus().setValue(RoomState.LiveStatus.PLAYING);
+        V2TIMManager.getInstance().addGroupListener(dismissListener);
     }
 
     /** The room's life as a whole. */
@@ -215,7 +217,7 @@ public class VoiceRoomManager {
             userState.getUserMap().clear();
             roomState.isMicrophoneAudio().setValue(false);
             roomState.getLiveStatus().setValue(RoomState.LiveStatus.NONE);
-            removeRoomDataListeners();
+            removeRoomListeners();
         }
 
         /** The room as the engine entered it: its owner and name. */
@@ -504,7 +506,7 @@ public class VoiceRoomManager {
 
     /**
      * The room's data stream: listener hears each custom message of an IM group (the group id, the message as text),
-     * this room's group and the parties' common one among them; until removeRoomDataListeners.
+     * this room's group and the parties' common one among them; until removeRoomListeners.
      */
     public void addRoomDataListener(Function2<String, String, Unit> listener) {
         V2TIMSimpleMsgListener imListener = new V2TIMSimpleMsgListener() {
@@ -517,12 +519,23 @@ public class VoiceRoomManager {
         V2TIMManager.getInstance().addSimpleMsgListener(imListener);
     }
 
-    /** The data stream is no longer heard (the room is left, or its page gone). */
-    public void removeRoomDataListeners() {
+    /** The party ended: its room's IM group is dismissed, and the room goes to the summary (DASHBOARD). */
+    private final V2TIMGroupListener dismissListener = new V2TIMGroupListener() {
+        @Override
+        public void onGroupDismissed(String groupID, V2TIMGroupMemberInfo opUser) {
+            if (!roomState.getRoomId().isEmpty() && roomState.getRoomId().equals(groupID)) {
+                roomState.getLiveStatus().setValue(RoomState.LiveStatus.DASHBOARD);
+            }
+        }
+    };
+
+    /** The data stream and the room's dismissal are no longer heard (the room is left, or its page gone). */
+    public void removeRoomListeners() {
         for (V2TIMSimpleMsgListener l : dataListeners) {
             V2TIMManager.getInstance().removeSimpleMsgListener(l);
         }
         dataListeners.clear();
+        V2TIMManager.getInstance().removeGroupListener(dismissListener);
     }
 
     private final DeviceService deviceService = new DeviceService();

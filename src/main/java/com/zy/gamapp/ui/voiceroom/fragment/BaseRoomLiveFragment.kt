@@ -386,7 +386,7 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
     override fun onDestroyView() {
         roomEnvironmentDelegate.releaseLocks()
         roomBroadcastHandler.unregisterReceivers()
-        if (this::voiceRoomManager.isInitialized) voiceRoomManager.removeRoomDataListeners()
+        if (this::voiceRoomManager.isInitialized) voiceRoomManager.removeRoomListeners()
         if (karaokeEntered) karaokeRoomDelegate.onPageClose()
         super.onDestroyView()
     }
