@@ -120,6 +120,11 @@ final class VoiceRoomHandlers {
             Party p = byRoom(s, r.str("roomId", ""));
             admin(p, Handlers.need(r));
             p.playType = r.num("partyPlayType", 0);
+            // the room's members follow the new play type through its data stream
+            JsonObject change = new JsonObject();
+            change.addProperty("type", "kVoiceChangePlayType");
+            change.addProperty("partyPlayType", p.playType);
+            s.pushToRoom(p, change.toString());
             return room(s, p);
         });
         // #125/#126 room metadata an admin sets and reads

@@ -276,8 +276,8 @@ public class V2TIMManager {
     }
 
     /**
-     * The IM cloud's server side: a custom message an app's backend sends to a group as the administrator; it reaches
-     * the logged-in user's listeners as a group message (call it on the main thread, as the SDK calls back there).
+     * The IM cloud's server side: a custom message an app's backend sends to a group as the administrator (from any
+     * thread); it reaches the logged-in user's listeners as a group message, on the main thread.
      */
     public void sendGroupCustomMessageAsAdmin(String groupID, byte[] customData) {
         V2TIMMessage msg = getMessageManager().createCustomMessage(customData);
@@ -285,7 +285,7 @@ public class V2TIMManager {
         msg.sender = "administrator";
         msg.groupID = groupID;
         msg.timestamp = System.currentTimeMillis() / 1000;
-        notifyReceived(msg);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> notifyReceived(msg));
     }
 
     /**

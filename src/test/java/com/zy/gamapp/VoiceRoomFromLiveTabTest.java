@@ -229,6 +229,7 @@ public class VoiceRoomFromLiveTabTest {
         message.addProperty("type", "kVoicePaipaiSync");
         message.addProperty("content", round.toString());
         host.backend.pushToRoom(party, message.toString());
+        host.settleUntil(() -> room.binding.middleSeatContainer.findViewById(R.id.tvGuestName) != null);
 
         TextView guest = room.binding.middleSeatContainer.findViewById(R.id.tvGuestName);
         assertEquals("小雨", guest.getText().toString());
