@@ -161,6 +161,9 @@ public final class BackendServer {
         public final List<String> ghostReports = new ArrayList<>();
         public String notice = "";
         public int playType;
+        /** The Mythical round the party is in while playType is 1; the avatar the owner set (null: the owner's). */
+        public int xianShouRound;
+        public String avatar;
         public int partyType;
         public int shares;
         /** The room's mini-game: its type, status (0 none, 1 waiting, 3 playing, 5 closed), players and who is ready. */

@@ -21,6 +21,9 @@ final class VoiceRoomHandlers {
     /** Seats on the mic of a party, the owner's included. */
     static final int SEATS = 8;
 
+    /** Rounds of a party's Mythical play. */
+    static final int XIANSHOU_ROUNDS = 3;
+
     private VoiceRoomHandlers() {
     }
 
@@ -116,8 +119,25 @@ final class VoiceRoomHandlers {
         s.on("voiceReqDto", 124, r -> {
             Party p = byRoom(s, r.str("roomId", ""));
             admin(p, Handlers.need(r));
-            p.playType = r.num("partyPlayType", 0);
+            int type = r.num("partyPlayType", 0);
+            // the Mythical rounds start from the first one each time they are turned on
+            if (type == 1 && p.playType != 1) p.xianShouRound = 1;
+            if (type != 1) p.xianShouRound = 0;
+            p.playType = type;
             return room(s, p);
+        });
+        // #116 the owner (or a manager) changes the party's avatar or notice
+        s.on("voiceReqDto", 116, r -> {
+            Party p = byRoom(s, r.str("roomId", ""));
+            admin(p, Handlers.need(r));
+            String content = r.str("content", "").trim();
+            if (content.isEmpty()) throw new Fail(1001, "请输入内容");
+            switch (r.str("authType", "")) {
+                case "avatar": p.avatar = content; break;
+                case "tip": p.notice = content; break;
+                default: throw new Fail(1001, "不支持的修改");
+            }
+            return null;
         });
         // #125/#126 room metadata an admin sets and reads
         s.on("voiceReqDto", 125, r -> {
@@ -407,9 +427,16 @@ final class VoiceRoomHandlers {
         m.put("roomId", p.roomId);
         m.put("partyTitle", p.title);
         m.put("partyNotice", p.notice);
-        m.put("partyAvatar", owner.headImgUrl);
+        m.put("partyAvatar", p.avatar != null ? p.avatar : owner.headImgUrl);
         m.put("partyOwner", p.ownerId);
+        m.put("partyTip", p.notice);
         m.put("partyPlayType", p.playType);
+        if (p.playType == 1) {
+            Map<String, Object> round = new LinkedHashMap<>();
+            round.put("round", p.xianShouRound);
+            round.put("totalRound", XIANSHOU_ROUNDS);
+            m.put("xianShouRoundInfo", round);
+        }
         m.put("partyStatus", p.running ? 1 : 2);
         m.put("onlineNum", p.mic.size() + p.audience.size());
         List<Map<String, Object>> seats = new ArrayList<>();

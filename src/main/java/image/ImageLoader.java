@@ -1,6 +1,9 @@
 package image;
 
 import android.view.View;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
 
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
@@ -18,6 +21,8 @@ public final class ImageLoader {
     private final View view;
     private String url;
     private String fallback;
+    private int placeholder;
+    private int error;
 
     private ImageLoader(View view) {
         this.view = view;
@@ -49,6 +54,23 @@ public final class ImageLoader {
     public ImageLoader fallback(String url) {
         this.fallback = url;
         return this;
+    }
+
+    /** The picture shown while an image loads. */
+    public ImageLoader placeholder(int resId) {
+        this.placeholder = resId;
+        return this;
+    }
+
+    /** The picture shown when an image can't be loaded. */
+    public ImageLoader error(int resId) {
+        this.error = resId;
+        return this;
+    }
+
+    /** Loads url as a plain image into imageView (Glide), with the placeholder and error pictures. */
+    public void into(ImageView imageView) {
+        Glide.with(view).load(url).placeholder(placeholder).error(error).into(imageView);
     }
 
     public void into(LottieTarget target) {

@@ -80,6 +80,12 @@ public class BannerHelper {
         }
     }
 
+    /** Hides the view and takes it off the activity. */
+    public void dismiss() {
+        hide();
+        release();
+    }
+
     /** Moves the floating view to the given place on the activity. */
     public void moveTo(int x, int y) {
         if (view == null) return;
@@ -224,6 +230,19 @@ public class BannerHelper {
 
         public BannerHelperBuilder setSnapToEdge(boolean snapToEdge) {
             this.snapToEdge = snapToEdge;
+            return this;
+        }
+
+        /** The same as setSnapToEdge, under the name the party room uses. */
+        public BannerHelperBuilder setAttachToEdge(boolean attachToEdge) {
+            return setSnapToEdge(attachToEdge);
+        }
+
+        /**
+         * Whether the view stays inside its frame. A drag always keeps it inside the activity's
+         * content frame; the setting is accepted for the callers.
+         */
+        public BannerHelperBuilder setClipToParent(boolean clipToParent) {
             return this;
         }
 

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
@@ -166,5 +169,36 @@ public class VoiceRoomFromLiveTabTest {
         String guest = room.voiceRoomManager.getRoomState().getSelfUserId();
         host.settleUntil(() -> party.mic.contains(guest));
         assertTrue(party.mic.contains(guest));
+    }
+
+    @Test
+    public void aManagerTurnsTheMythicalRoundsOnFromTheMoreMenu() {
+        BaseRoomLiveFragment room = openRoom();
+        // the owner has made the guest a manager
+        String guest = room.voiceRoomManager.getRoomState().getSelfUserId();
+        party.managers.add(guest);
+        room.voiceRoomManager.getRoomState().getAdminIds().add(guest);
+
+        room.binding.ivMenuMore.performClick();
+        ViewGroup menu = (ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        findText(menu, "开启神兽玩法").performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        // the party turns to play type 1 (#124) and the room shows the Mythical actions
+        host.settleUntil(() -> room.getCurrentPartyPlayType() == 1);
+        assertEquals(1, party.playType);
+        assertEquals(View.VISIBLE, room.binding.mythicalActionContainer.getVisibility());
+        assertEquals(1, room.getCurrentXianShouRoundInfo().getRound());
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

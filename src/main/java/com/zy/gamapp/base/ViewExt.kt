@@ -30,6 +30,9 @@ fun View.onSingleClick(action: (View) -> Unit) {
     }
 }
 
+/** The same single click, under the name the room's delegates use. */
+fun View.setClickListener(action: (View) -> Unit) = onSingleClick(action)
+
 /** A click that is ignored when it comes within intervalMs of the last one on this view. */
 fun View.setDebouncedClickListener(intervalMs: Long, action: (View) -> Unit) {
     var last = -intervalMs

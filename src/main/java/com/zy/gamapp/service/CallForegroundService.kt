@@ -8,13 +8,41 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.IBinder
+import bus.EventBusHelper
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /** Keeps the app in the foreground, with an ongoing notification, while a call runs. */
 class CallForegroundService : Service() {
 
     override fun onBind(intent: Intent?): IBinder? = null
 
+    /** The notification's title: the party's title once a ServiceMessage of type 2 gave one. */
+    private var title = "通话中"
+
+    override fun onCreate() {
+        super.onCreate()
+        EventBusHelper.getInstance().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBusHelper.getInstance().unregister(this)
+        super.onDestroy()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onServiceMessage(message: ServiceMessage) {
+        if (message.type != 2 || message.content.isNullOrEmpty()) return
+        title = message.content
+        startForeground(1001, notification())
+    }
+
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        startForeground(1001, notification())
+        return START_NOT_STICKY
+    }
+
+    private fun notification(): Notification {
         val builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             getSystemService(NotificationManager::class.java)
                 .createNotificationChannel(NotificationChannel(CHANNEL, "通话", NotificationManager.IMPORTANCE_LOW))
@@ -22,9 +50,7 @@ class CallForegroundService : Service() {
         } else {
             @Suppress("DEPRECATION") Notification.Builder(this)
         }
-        val notification = builder.setContentTitle("通话中").setSmallIcon(applicationInfo.icon).setOngoing(true).build()
-        startForeground(1001, notification)
-        return START_NOT_STICKY
+        return builder.setContentTitle(title).setSmallIcon(applicationInfo.icon).setOngoing(true).build()
     }
 
     companion object {

@@ -1,12 +1,15 @@
 package com.zy.gamapp.utils;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,5 +60,19 @@ public final class AppFileUtils {
             }
             ThreadUtils.runOnUiThread(() -> callback.onCompressed(out));
         });
+    }
+
+    /** A copy of source in the app's own files ("images"), kept after the cache is cleared; null when there is none. */
+    public static File saveToAppFile(Context context, File source) {
+        if (source == null || !source.exists()) return null;
+        File dir = new File(context.getFilesDir(), "images");
+        if (!dir.isDirectory() && !dir.mkdirs()) return null;
+        File out = new File(dir, System.currentTimeMillis() + "_" + source.getName());
+        try {
+            Files.copy(source.toPath(), out.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            return out;
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

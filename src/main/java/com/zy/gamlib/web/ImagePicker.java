@@ -6,11 +6,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.huantansheng.easyphotos.models.album.entity.Photo;
+import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,6 +42,20 @@ public final class ImagePicker {
         fragment.callback = callback;
         ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
                 .add(fragment, "image_picker").commitNowAllowingStateLoss();
+    }
+
+    /**
+     * Picks one image, then crops it at aspectX:aspectY to at most width x height: the crop screen
+     * is started through launcher, whose result carries the cropped file (UCrop.getOutput).
+     */
+    public void crop(Activity activity, ActivityResultLauncher<Intent> launcher, int aspectX, int aspectY, int width, int height) {
+        pickImages(activity, new ArrayList<>(), 1, (photos, apply) -> {
+            if (photos.isEmpty()) return;
+            Uri source = Uri.fromFile(new File(photos.get(0).path));
+            Uri target = Uri.fromFile(new File(activity.getCacheDir(), "crop_" + System.currentTimeMillis() + ".jpg"));
+            launcher.launch(UCrop.of(source, target).withAspectRatio(aspectX, aspectY)
+                    .withMaxResultSize(width, height).getIntent(activity));
+        });
     }
 
     /** Headless fragment that starts the picker and reports its answer once. */

@@ -1,5 +1,6 @@
 package com.zy.gamlib.base.ktx
 
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
@@ -25,3 +26,6 @@ fun launchMain(block: suspend CoroutineScope.() -> Unit): Job = mainScope.launch
 
 /** Runs the block on the main thread while the owner's lifecycle lasts. */
 fun LifecycleOwner.runOnMain(block: () -> Unit) = launchOnMain(this) { block() }
+
+/** Runs the block on the main thread while the fragment's lifecycle lasts. */
+fun Fragment.launch(block: suspend CoroutineScope.() -> Unit): Job = lifecycleScope.launch(Dispatchers.Main, block = block)

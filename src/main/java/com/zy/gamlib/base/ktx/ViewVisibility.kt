@@ -17,3 +17,6 @@ fun View.show() = setVisible(true)
 
 /** Takes the view out of the layout (GONE); the room's views call hideView by this name. */
 fun View.hide() = hideView()
+
+/** Takes the view out of the layout (GONE), under the name the room's delegates use. */
+fun View.gone() = hideView()

@@ -123,6 +123,11 @@ public final class PermissionUtils {
         }, permissions);
     }
 
+    /** The same request, from a fragment: asked in its activity. */
+    public static void request(Fragment fragment, PermissionCallback callback, String... permissions) {
+        request(fragment.getActivity(), callback, permissions);
+    }
+
     /** Opens the system page of this app's notification settings. */
     public static void openNotificationSettings() {
         Context app = com.blankj.utilcode.util.Utils.getApp();

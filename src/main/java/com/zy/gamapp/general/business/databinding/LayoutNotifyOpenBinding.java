@@ -28,11 +28,20 @@ public final class LayoutNotifyOpenBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rlNotify;
 
-  private LayoutNotifyOpenBinding(@NonNull RelativeLayout rootView, @NonNull ImageView closeBtn, @NonNull TextView openBtn, @NonNull RelativeLayout rlNotify) {
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView content;
+
+  private LayoutNotifyOpenBinding(@NonNull RelativeLayout rootView, @NonNull ImageView closeBtn, @NonNull TextView openBtn, @NonNull RelativeLayout rlNotify,
+      @NonNull TextView title, @NonNull TextView content) {
     this.rootView = rootView;
     this.closeBtn = closeBtn;
     this.openBtn = openBtn;
     this.rlNotify = rlNotify;
+    this.title = title;
+    this.content = content;
   }
 
   @Override
@@ -72,10 +81,22 @@ public final class LayoutNotifyOpenBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.content;
+      TextView content = ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
+        break missingId;
+      }
+
       // rlNotify is the root itself (an include may give it another id).
       RelativeLayout rlNotify = (RelativeLayout) rootView;
 
-      return new LayoutNotifyOpenBinding((RelativeLayout) rootView, closeBtn, openBtn, rlNotify);
+      return new LayoutNotifyOpenBinding((RelativeLayout) rootView, closeBtn, openBtn, rlNotify, title, content);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

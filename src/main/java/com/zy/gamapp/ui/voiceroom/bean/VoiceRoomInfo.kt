@@ -30,6 +30,8 @@ data class VoiceRoomInfo(
     val auditToast: String? = null,
     /** The Mythical round the party is in; null outside those rounds. */
     val xianShouRoundInfo: XianShouRoundInfo? = null,
+    /** The karaoke state as the backend has it (karaoke rooms); null in other rooms. */
+    val ktvSync: KtvSync? = null,
     /** The party game as the room last synced it (party_game rooms). */
     @Transient var partyGameSummaryInfo: PartyGameSync? = null
 ) : java.io.Serializable

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -255,6 +256,8 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         setupFollowButtonClickListener()
         val showOnlineList = ShowOnlineListAction(this)
         binding.onLinePanel.setOnClickListener { showOnlineList() }
+        binding.ivMenuMore.setOnClickListener { showMoreDialog() }
+        roomRuntimeDelegate.markStartTime()
         @Suppress("DEPRECATION")
         val info = arguments?.getSerializable("KEY_ROOM_INFO") as? VoiceRoomInfo
         enterRoom(info ?: VoiceRoomInfo(partyId = partyId, roomId = roomId))
@@ -299,6 +302,8 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         binding.takeSeat.setOnClickListener { toggleSeat() }
         roomBroadcastHandler.unregisterReceivers()
         roomBroadcastHandler.registerReceivers()
+        RoomRuntimeXianShouAction(this)(voiceRoomInfo)
+        roomRuntimeDelegate.scheduleNotifyCheck()
     }
 
     /** The room engine's broadcasts: the user's own seat moves told to the party (#123), kicks, the party's info. */
@@ -363,6 +368,7 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
     override fun onDestroyView() {
         roomEnvironmentDelegate.releaseLocks()
         roomBroadcastHandler.unregisterReceivers()
+        roomRuntimeDelegate.removeCheckCallback()
         super.onDestroyView()
     }
 
@@ -427,6 +433,7 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
     fun applyXianShouRoundInfo(info: XianShouRoundInfo?, playType: Int) {
         currentXianShouRoundInfo = info
         currentPartyPlayType = playType
+        if (view != null) binding.mythicalActionContainer.visibility = if (playType == 1) View.VISIBLE else View.GONE
     }
 
     /** The Mythical round moved on: round of total. */
@@ -482,5 +489,71 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
     private fun showRoom() {
         binding.roomOwnerName.text = partyTitle
         updateHostManageButton()
+    }
+
+    // Members the play type files call
+
+    /** The party's avatar as the owner last set it (#116). */
+    var partyAvatar: String? = null
+
+    /** The room's popups: the owner's more menu and its confirmations. */
+    val roomPopupDelegate: RoomPopupDelegate by lazy {
+        RoomPopupDelegate(RoomPopupDelegateLambda1(this), RoomPopupDelegateLambda2(this), RoomPopupDelegateLambda3(this))
+    }
+
+    /** Online time (#120), the party's info again after a long pause (#117), the avatar's crop and upload, the notification bar. */
+    private val roomRuntimeDelegate: RoomRuntimeDelegate by lazy {
+        RoomRuntimeDelegate(
+            this, binding, handler, viewModel, RoomRuntimeRoomIdAction(this), RoomRuntimePartyTitleAction(this),
+            RoomRuntimeVoiceBeanAction(this), RoomRuntimeXianShouAction(this), RoomRuntimeRoomControllerAction(this),
+            RoomRuntimeUpdateInfoRef(this), null
+        )
+    }
+
+    /** The crop screen's answer: the cropped avatar is uploaded and set. */
+    private val cropLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        roomRuntimeDelegate.onCropResult(it.resultCode, it.data)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        roomRuntimeDelegate.onResume()
+    }
+
+    override fun onPause() {
+        roomRuntimeDelegate.onPause()
+        super.onPause()
+    }
+
+    /** Sets the party's type field ("avatar", "tip") to value as userId (#116); RoomInfoUpdateCallback shows it. */
+    fun updateInfo(type: String, userId: String, value: String) {
+        viewModel.updateRoomInfo(type, userId, value, roomId, RoomInfoUpdateCallback(type, this, value, viewLifecycleOwner),
+            voiceBeanOrNull?.partyNo ?: partyId)
+    }
+
+    /** The party's play type becomes the Mythical rounds (#124, play type 1). */
+    fun switchRoomTypeXianShou() {
+        viewModel.switchPartyRoomType(roomId, 1, PlayTypeSetCallback(this, viewLifecycleOwner))
+    }
+
+    /** The party's play type becomes the plain room again (#124, play type 0). */
+    fun switchRoomTypeToNormal() {
+        viewModel.switchPartyRoomType(roomId, 0, PlayTypeResetCallback(this, viewLifecycleOwner))
+    }
+
+    /** Asks before the Mythical rounds are turned on. */
+    fun showEnableMythicalRoomDialog() {
+        roomPopupDelegate.showConfirmDialog("开启神兽玩法", "开启后派对将进入神兽回合，确定开启吗？", EnableMythicalRoomRef(this))
+    }
+
+    /** The more button: the owner's (or a manager's) menu of the party; nothing for others. */
+    fun showMoreDialog() {
+        if (!this::voiceRoomManager.isInitialized) return
+        if (!voiceRoomManager.roomState.isOwner() && !voiceRoomManager.self.isAdmin) return
+        roomPopupDelegate.showMoreDialog(
+            partyAvatar ?: voiceBeanOrNull?.partyAvatar, currentPartyPlayType == 1, MoreDialogEnableRef(this),
+            DisableMythicalRoomRef(this), { roomRuntimeDelegate.requestStoragePermission(cropLauncher) },
+            partyTip ?: voiceBeanOrNull?.partyTip
+        ) { tip -> updateInfo("tip", UserInfo.getInstance().userId, tip) }
     }
 }

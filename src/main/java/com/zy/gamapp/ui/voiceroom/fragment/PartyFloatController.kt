@@ -14,7 +14,7 @@ import com.zentetec.trtc.talk.room.R
 import com.zentetec.trtc.talk.room.databinding.FragmentRoomTalkLiveBaseBinding
 import com.zy.gamapp.ui.voiceroom.floatwindow.PartyEasyFloat
 import floatfilter.FloatFilter
-import floatview.BannerHelper
+import popup.BannerHelper
 import kotlin.Function0
 import me.jessyan.autosize.utils.AutoSizeUtils
 

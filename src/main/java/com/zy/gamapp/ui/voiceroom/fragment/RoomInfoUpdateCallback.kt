@@ -30,8 +30,8 @@ class RoomInfoUpdateCallback(
                     // The default head drawable covers both loading and a failed load.
                     ImageLoader.with(fragment.binding.roomOwnerAvatar)
                         .load(fragment.partyAvatar)
-                        .placeholder(R.drawable.zentetec_default_head)
-                        .error(R.drawable.zentetec_default_head)
+                        .placeholder(R.mipmap.zentetec_default_head)
+                        .error(R.mipmap.zentetec_default_head)
                         .into(fragment.binding.roomOwnerAvatar)
                 }
 

@@ -56,11 +56,11 @@ class RoomRuntimeDelegate(
     private val handler: Handler,
     private val viewModel: RoomViewModel,
     private val roomIdProvider: () -> String,
-    private val partyTitleProvider: () -> String,
+    private val partyTitleProvider: () -> String?,
     private val setVoiceRoomInfo: (VoiceRoomInfo) -> Unit,
     private val applyXianShouRoundInfo: (VoiceRoomInfo) -> Unit,
     private val refreshSeatList: () -> Unit,
-    private val updateInfo: (type: String, userId: String, value: String) -> Unit,
+    private val updateInfo: (type: String, userId: String, value: String) -> Any?,
     private val syncKtvState: ((KtvSync?) -> Unit)?
 ) {
 
@@ -180,7 +180,7 @@ class RoomRuntimeDelegate(
 
     fun requestStoragePermission(cropRegisterActivity: ActivityResultLauncher<Intent>) {
         // The rationale is shown before the system request is made.
-        PermissionRationale.getInstance().show(
+        PermissionRationale.instance.show(
             fragment.requireContext(), "存储权限说明",
             "需要开启存储权限，以保证您能正常选择照片和视频。", PermissionUtils.STORAGE_PERMISSIONS
         )

@@ -13,7 +13,8 @@ public class RoomInfo implements Serializable {
     public String coverUrl;
     public String streamUrl;
     public String liveId;
-    public String channel;
+    /** The RTC the party runs on (a voice party's partyChannel). */
+    public int channel;
     /** When the user started watching, in milliseconds. */
     public long startWatchTime;
 

@@ -48,4 +48,13 @@ public class TalkPartyFunView extends FrameLayout {
     public void addHistoryMessages(List<TUIBarrageModel> history) {
         if (publicScreen != null) publicScreen.insertBarrages(history);
     }
+
+    /** The room left for the bar between the seats and the bottom bar, in pixels: the bar is made that tall. */
+    public void setAvailableHeight(int height) {
+        if (height <= 0) return;
+        android.view.ViewGroup.LayoutParams params = getLayoutParams();
+        if (params == null || params.height == height) return;
+        params.height = height;
+        setLayoutParams(params);
+    }
 }
