@@ -37,6 +37,7 @@ import com.zy.gamapp.feature.api.usercard.IUserCardService
 import com.zy.gamapp.ui.voiceroom.RoomViewModel
 import com.zy.gamapp.ui.voiceroom.bean.VoiceRoomInfo
 import com.zy.gamapp.ui.voiceroom.bean.XianShouRoundInfo
+import com.zy.gamapp.ui.voiceroom.floatwindow.PartyEasyFloat
 import com.zy.gamapp.ui.voiceroom.game.GameRoomDelegate
 import com.zy.gamapp.ui.voiceroom.game.GameRoomViewModel
 import dialog.LoadingDialog
@@ -304,6 +305,7 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         roomBroadcastHandler.registerReceivers()
         RoomRuntimeXianShouAction(this)(voiceRoomInfo)
         roomRuntimeDelegate.scheduleNotifyCheck()
+        partyFloatController.showFloatWindow()
     }
 
     /** The room engine's broadcasts: the user's own seat moves told to the party (#123), kicks, the party's info. */
@@ -369,6 +371,7 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         roomEnvironmentDelegate.releaseLocks()
         roomBroadcastHandler.unregisterReceivers()
         roomRuntimeDelegate.removeCheckCallback()
+        partyFloatController.dismissFloatWindow()
         super.onDestroyView()
     }
 
@@ -518,6 +521,23 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
     override fun onResume() {
         super.onResume()
         roomRuntimeDelegate.onResume()
+        // Back in the room: its float window goes.
+        if (PartyEasyFloat.isFloatingParty(partyId)) PartyEasyFloat.hide()
+    }
+
+    /** The banners floating at the right edge, and the party's float window while the user is on another screen. */
+    private val partyFloatController: PartyFloatController by lazy {
+        PartyFloatController(binding, RoomLayoutDelegateLambda1(this), RoomLayoutDelegateLambda2(this))
+    }
+
+    /** The user went on to another screen with the room still open: the party floats over that screen. */
+    override fun onStop() {
+        super.onStop()
+        if (!this::voiceRoomManager.isInitialized || requireActivity().isFinishing) return
+        partyFloatController.showPartyFloatWindow(
+            roomId, partyId, partyTitle, partyAvatar ?: voiceBean.partyAvatar.orEmpty(), anchorUserId ?: 0L,
+            roomRuntimeDelegate.getForegroundStartTime(), voiceBean.partyChannel
+        )
     }
 
     override fun onPause() {
