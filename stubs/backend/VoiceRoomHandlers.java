@@ -437,6 +437,8 @@ final class VoiceRoomHandlers {
             round.put("totalRound", XIANSHOU_ROUNDS);
             m.put("xianShouRoundInfo", round);
         }
+        m.put("partyBiz", p.biz);
+        if (p.biz.equals("ktv")) m.put("ktvSync", KaraokeHandlers.sync(s, p));
         m.put("partyStatus", p.running ? 1 : 2);
         m.put("onlineNum", p.mic.size() + p.audience.size());
         List<Map<String, Object>> seats = new ArrayList<>();
