@@ -1,6 +1,7 @@
 package com.zentetec.trtc.talk.room.state
 
 import androidx.lifecycle.MutableLiveData
+import com.zentetec.trtc.talk.room.bean.RoomManagerMeta
 import com.zentetec.trtc.talk.room.bean.KtvSongQueue
 import com.zentetec.trtc.talk.room.bean.KtvSyncMeta
 
@@ -21,6 +22,9 @@ class RoomState(private val seatState: SeatState) {
     val backgroundURL = MutableLiveData<String>()
     val liveStatus = MutableLiveData(LiveStatus.NONE)
     val isMicrophoneAudio = MutableLiveData(false)
+
+    /** The room's managers as its metadata last listed them. */
+    val roomManagerMeta = MutableLiveData<RoomManagerMeta>()
 
     /** Whether the signed-in user owns the party. */
     fun isOwner(): Boolean = isOwner(selfUserId)

@@ -9,7 +9,9 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.tencent.liteav.login.UserInfo
 import com.zentetec.trtc.talk.room.R
 import com.zentetec.trtc.talk.room.api.IVoiceRoom
@@ -317,7 +319,7 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
             InitBarrageAction(this), SendEnterMessageAction(this), AdjustPublicScreenHeightAction(this),
             AdjustPublicScreenHeightFixAction(this), InitRoomEnvironmentAction(this)
         )
-        voiceRoomManager.roomState.isMicrophoneAudio.observe(viewLifecycleOwner, roomSessionDelegate.getMicObserver())
+        roomObserverDelegate.observeRoomData()
         voiceRoomManager.seatState.seatList.observe(viewLifecycleOwner) { roomSessionDelegate.updateControls() }
         binding.takeSeat.setOnClickListener { toggleSeat() }
         roomInfoBinderDelegate.bindRoomInfo(voiceRoomInfo, voiceRoomManager.roomState.isOwner())
@@ -393,6 +395,7 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         roomBroadcastHandler.unregisterReceivers()
         roomRuntimeDelegate.removeCheckCallback()
         partyFloatController.dismissFloatWindow()
+        if (this::voiceRoomManager.isInitialized) voiceRoomManager.removeRoomDataListeners()
         if (karaokeEntered) karaokeRoomDelegate.onPageClose()
         super.onDestroyView()
     }
@@ -598,6 +601,50 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
             DisableMythicalRoomRef(this), { roomRuntimeDelegate.requestStoragePermission(cropLauncher) },
             partyTip ?: voiceBeanOrNull?.partyTip
         ) { tip -> updateInfo("tip", UserInfo.getInstance().userId, tip) }
+    }
+
+    // Members the data stream files call
+
+    /** The room's online row: up to ten avatars of who is in the room. */
+    val onLineMembersAdapter: VoiceSeatAdapter by lazy {
+        VoiceSeatAdapter().also {
+            binding.onlineMemberRecyclerList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+            binding.onlineMemberRecyclerList.adapter = it
+        }
+    }
+
+    /** The local microphone's state: the microphone button and the user's seat follow it. */
+    val microPhoneChange: Observer<Boolean> by lazy { roomSessionDelegate.getMicObserver() }
+
+    /** Whose microphone sends sound: their seat shows it. */
+    val microPhoneUserList: Observer<android.util.Pair<String, Boolean>> by lazy { roomSessionDelegate.getAudioStatusObserver() }
+
+    /** The room's data-stream messages (toasts, PaiPai, Mythical rounds, party game, karaoke, rewards). */
+    internal val roomDataStreamHandler: RoomDataStreamHandler by lazy { RoomDataStreamHandler(this) }
+
+    /** The entered room's state and data stream, observed while the view lives; a party that ends opens its summary. */
+    private val roomObserverDelegate: RoomObserverDelegate by lazy { RoomObserverDelegate(this, RoomObserverDelegateLambda1(this)) }
+
+    /** The room's PaiPai rounds. */
+    val paiPaiRoomDelegate: PaiPaiRoomDelegate by lazy {
+        PaiPaiRoomDelegate(
+            binding, PaiPaiActivityProvider(this), PaiPaiVoiceRoomManagerProvider(this), PaiPaiAnchorProvider(this),
+            PaiPaiGuestGiftPanelAction(this)
+        )
+    }
+
+    /** The party's Mythical rounds. */
+    val mythicalRoomDelegate: MythicalRoomDelegate by lazy { MythicalRoomDelegate(binding) }
+
+    /** A PaiPai bid: the gift panel to the round's guest alone (on their seat when they hold one). */
+    fun showPaiPaiGuestGiftPanel(userId: String, nickName: String, avatarUrl: String) {
+        val seat = if (this::voiceRoomManager.isInitialized) {
+            voiceRoomManager.seatState.seatList.value.orEmpty().firstOrNull { it.getUserId() == userId }?.index ?: -1
+        } else -1
+        giftPanelDelegate.showGiftPanelDialog(
+            null, false, partyTitle, voiceBeanOrNull?.partyAvatar.orEmpty(),
+            { arrayListOf(SeatUserModel(userId, nickName, avatarUrl, seat, true)) }, 0
+        )
     }
 
     // Members the seat requests files call

@@ -142,7 +142,7 @@ internal class RoomDataStreamHandler(
                                 )
                             }
                             .getOrNull() ?: return@onSuccess
-                        fragment.gameRoomDelegate.onStart(content)
+                        fragment.gameRoomDelegate.onGameStart(content)
                     }
 
                     "kAudienceSongSwitch" -> {
@@ -184,7 +184,7 @@ internal class RoomDataStreamHandler(
                                 Logger.error(TAG, "parse party game sync error: ${error.message}")
                             }
                             .getOrNull() ?: return@onSuccess
-                        fragment.gameRoomDelegate.onSync(data)
+                        fragment.gameRoomDelegate.onGameSyncRefresh(data)
                     }
                 }
             }

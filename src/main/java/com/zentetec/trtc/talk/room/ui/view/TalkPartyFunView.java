@@ -57,4 +57,9 @@ public class TalkPartyFunView extends FrameLayout {
         params.height = height;
         setLayoutParams(params);
     }
+
+    /** Messages the room's data stream brings, shown after the ones on the public screen. */
+    public void appendMessages(List<TUIBarrageModel> messages) {
+        if (publicScreen != null) publicScreen.insertBarrages(messages);
+    }
 }
