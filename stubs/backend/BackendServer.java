@@ -165,6 +165,9 @@ public final class BackendServer {
         /** The party's kind: "yuliao" (chat), "family", "ktv" (karaoke). */
         public String biz = "yuliao";
         public int playType;
+        /** The Mythical round the party is in while playType is 1; the avatar the owner set (null: the owner's). */
+        public int xianShouRound;
+        public String avatar;
         public int partyType;
         public int shares;
         /** The room's mini-game: its type, status (0 none, 1 waiting, 3 playing, 5 closed), players and who is ready. */

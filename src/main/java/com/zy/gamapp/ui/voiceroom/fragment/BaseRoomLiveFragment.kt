@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
@@ -40,6 +41,7 @@ import com.zy.gamapp.ui.voiceroom.RoomViewModel
 import com.zy.gamapp.ui.voiceroom.bean.VoiceRoomInfo
 import com.zy.gamapp.ui.voiceroom.bean.toKtvSyncCurrentState
 import com.zy.gamapp.ui.voiceroom.bean.XianShouRoundInfo
+import com.zy.gamapp.ui.voiceroom.floatwindow.PartyEasyFloat
 import com.zy.gamapp.ui.voiceroom.game.GameRoomDelegate
 import com.zy.gamapp.ui.voiceroom.game.GameRoomViewModel
 import dialog.LoadingDialog
@@ -274,6 +276,8 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         setupFollowButtonClickListener()
         val showOnlineList = ShowOnlineListAction(this)
         binding.onLinePanel.setOnClickListener { showOnlineList() }
+        binding.ivMenuMore.setOnClickListener { showMoreDialog() }
+        roomRuntimeDelegate.markStartTime()
         @Suppress("DEPRECATION")
         val info = arguments?.getSerializable("KEY_ROOM_INFO") as? VoiceRoomInfo
         enterRoom(info ?: VoiceRoomInfo(partyId = partyId, roomId = roomId))
@@ -321,6 +325,9 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         roomInfoBinderDelegate.bindRoomInfo(voiceRoomInfo, voiceRoomManager.roomState.isOwner())
         roomBroadcastHandler.unregisterReceivers()
         roomBroadcastHandler.registerReceivers()
+        RoomRuntimeXianShouAction(this)(voiceRoomInfo)
+        roomRuntimeDelegate.scheduleNotifyCheck()
+        partyFloatController.showFloatWindow()
         enterKaraoke()
     }
 
@@ -386,6 +393,8 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
     override fun onDestroyView() {
         roomEnvironmentDelegate.releaseLocks()
         roomBroadcastHandler.unregisterReceivers()
+        roomRuntimeDelegate.removeCheckCallback()
+        partyFloatController.dismissFloatWindow()
         if (this::voiceRoomManager.isInitialized) voiceRoomManager.removeRoomListeners()
         if (karaokeEntered) karaokeRoomDelegate.onPageClose()
         super.onDestroyView()
@@ -454,6 +463,7 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
     fun applyXianShouRoundInfo(info: XianShouRoundInfo?, playType: Int) {
         currentXianShouRoundInfo = info
         currentPartyPlayType = playType
+        if (view != null) binding.mythicalActionContainer.visibility = if (playType == 1) View.VISIBLE else View.GONE
     }
 
     /** The Mythical round moved on: round of total. */
@@ -509,6 +519,88 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
     private fun showRoom() {
         binding.roomOwnerName.text = partyTitle
         updateHostManageButton()
+    }
+
+    // Members the play type files call
+
+    /** The party's avatar as the owner last set it (#116). */
+    var partyAvatar: String? = null
+
+    /** The room's popups: the owner's more menu and its confirmations. */
+    val roomPopupDelegate: RoomPopupDelegate by lazy {
+        RoomPopupDelegate(RoomPopupDelegateLambda1(this), RoomPopupDelegateLambda2(this), RoomPopupDelegateLambda3(this))
+    }
+
+    /** Online time (#120), the party's info again after a long pause (#117), the avatar's crop and upload, the notification bar. */
+    private val roomRuntimeDelegate: RoomRuntimeDelegate by lazy {
+        RoomRuntimeDelegate(
+            this, binding, handler, viewModel, RoomRuntimeRoomIdAction(this), RoomRuntimePartyTitleAction(this),
+            RoomRuntimeVoiceBeanAction(this), RoomRuntimeXianShouAction(this), RoomRuntimeRoomControllerAction(this),
+            RoomRuntimeUpdateInfoRef(this), RoomRuntimeKtvSyncAction(this)
+        )
+    }
+
+    /** The crop screen's answer: the cropped avatar is uploaded and set. */
+    private val cropLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        roomRuntimeDelegate.onCropResult(it.resultCode, it.data)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        roomRuntimeDelegate.onResume()
+        // Back in the room: its float window goes.
+        if (PartyEasyFloat.isFloatingParty(partyId)) PartyEasyFloat.hide()
+    }
+
+    /** The banners floating at the right edge, and the party's float window while the user is on another screen. */
+    private val partyFloatController: PartyFloatController by lazy {
+        PartyFloatController(binding, RoomLayoutDelegateLambda1(this), RoomLayoutDelegateLambda2(this))
+    }
+
+    /** The user went on to another screen with the room still open (onStop): the party floats over that screen. */
+    private fun floatPartyIfLeft() {
+        if (!this::voiceRoomManager.isInitialized || requireActivity().isFinishing) return
+        partyFloatController.showPartyFloatWindow(
+            roomId, partyId, partyTitle, partyAvatar ?: voiceBean.partyAvatar.orEmpty(), anchorUserId ?: 0L,
+            roomRuntimeDelegate.getForegroundStartTime(), voiceBean.partyChannel
+        )
+    }
+
+    override fun onPause() {
+        roomRuntimeDelegate.onPause()
+        super.onPause()
+    }
+
+    /** Sets the party's type field ("avatar", "tip") to value as userId (#116); RoomInfoUpdateCallback shows it. */
+    fun updateInfo(type: String, userId: String, value: String) {
+        viewModel.updateRoomInfo(type, userId, value, roomId, RoomInfoUpdateCallback(type, this, value, viewLifecycleOwner),
+            voiceBeanOrNull?.partyNo ?: partyId)
+    }
+
+    /** The party's play type becomes the Mythical rounds (#124, play type 1). */
+    fun switchRoomTypeXianShou() {
+        viewModel.switchPartyRoomType(roomId, 1, PlayTypeSetCallback(this, viewLifecycleOwner))
+    }
+
+    /** The party's play type becomes the plain room again (#124, play type 0). */
+    fun switchRoomTypeToNormal() {
+        viewModel.switchPartyRoomType(roomId, 0, PlayTypeResetCallback(this, viewLifecycleOwner))
+    }
+
+    /** Asks before the Mythical rounds are turned on. */
+    fun showEnableMythicalRoomDialog() {
+        roomPopupDelegate.showConfirmDialog("开启神兽玩法", "开启后派对将进入神兽回合，确定开启吗？", EnableMythicalRoomRef(this))
+    }
+
+    /** The more button: the owner's (or a manager's) menu of the party; nothing for others. */
+    fun showMoreDialog() {
+        if (!this::voiceRoomManager.isInitialized) return
+        if (!voiceRoomManager.roomState.isOwner() && !voiceRoomManager.self.isAdmin) return
+        roomPopupDelegate.showMoreDialog(
+            partyAvatar ?: voiceBeanOrNull?.partyAvatar, currentPartyPlayType == 1, MoreDialogEnableRef(this),
+            DisableMythicalRoomRef(this), { roomRuntimeDelegate.requestStoragePermission(cropLauncher) },
+            partyTip ?: voiceBeanOrNull?.partyTip
+        ) { tip -> updateInfo("tip", UserInfo.getInstance().userId, tip) }
     }
 
     // Members the data stream files call
@@ -591,6 +683,7 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
     override fun onStop() {
         EventBusHelper.getDefault().unregister(this)
         super.onStop()
+        floatPartyIfLeft()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

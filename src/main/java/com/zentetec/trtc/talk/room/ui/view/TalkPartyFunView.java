@@ -49,6 +49,15 @@ public class TalkPartyFunView extends FrameLayout {
         if (publicScreen != null) publicScreen.insertBarrages(history);
     }
 
+    /** The room left for the bar between the seats and the bottom bar, in pixels: the bar is made that tall. */
+    public void setAvailableHeight(int height) {
+        if (height <= 0) return;
+        android.view.ViewGroup.LayoutParams params = getLayoutParams();
+        if (params == null || params.height == height) return;
+        params.height = height;
+        setLayoutParams(params);
+    }
+
     /** Messages the room's data stream brings, shown after the ones on the public screen. */
     public void appendMessages(List<TUIBarrageModel> messages) {
         if (publicScreen != null) publicScreen.insertBarrages(messages);
