@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.tencent.liteav.login.UserInfo;
+import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.login.PhoneLoginActivity;
 
@@ -18,11 +19,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 import config.AppConfig;
 
 /**
@@ -43,8 +47,25 @@ public final class Host {
         UserInfo.getInstance().resetUserInfo();
     }
 
+    /**
+     * Lets the requests still on their way get their answers in this test before the backend goes: a
+     * request failing after it would post its error (a toast) into the next test.
+     */
     public void stop() {
+        waitFor(() -> requestsInFlight() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
+    }
+
+    private static int requestsInFlight() {
+        try {
+            Method client = ApiClient.class.getDeclaredMethod("client");
+            client.setAccessible(true);
+            Dispatcher dispatcher = ((OkHttpClient) client.invoke(null)).dispatcher();
+            return dispatcher.runningCallsCount() + dispatcher.queuedCallsCount();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts the manifest's MAIN/LAUNCHER activity as the launcher app would. */
