@@ -139,6 +139,19 @@ public final class Host {
         }
     }
 
+    /** The clickable view that shows the text, or holds a view that does. */
+    public static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found.isClickable() || !view.isClickable() ? found : view;
+            }
+        }
+        return null;
+    }
+
     /** The non-empty texts of the shown TextViews under root, in layout order. */
     public static List<String> visibleTexts(View root) {
         List<String> texts = new ArrayList<>();

@@ -223,7 +223,6 @@ public class VoiceRoomFromLiveTabTest {
         BaseRoomLiveFragment room = openRoom();
 
         JsonObject round = new JsonObject();
-        round.addProperty("partyId", party.id);
         round.addProperty("status", 1);
         round.addProperty("guestUserId", party.ownerId);
         round.addProperty("guestNickName", "小雨");
@@ -249,7 +248,7 @@ public class VoiceRoomFromLiveTabTest {
 
         room.binding.ivMenuMore.performClick();
         ViewGroup menu = (ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        findText(menu, "开启神兽玩法").performClick();
+        Host.find(menu, "开启神兽玩法").performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         // the party turns to play type 1 (#124) and the room shows the Mythical actions
@@ -257,16 +256,5 @@ public class VoiceRoomFromLiveTabTest {
         assertEquals(1, party.playType);
         assertEquals(View.VISIBLE, room.binding.mythicalActionContainer.getVisibility());
         assertEquals(1, room.getCurrentXianShouRoundInfo().getRound());
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -4,7 +4,6 @@ package com.zentetec.trtc.talk.room.bean
 data class KtvSongQueue(
     val queueId: Long = 0,
     val partyId: Long? = null,
-    val songId: String? = null,
     val songName: String? = null,
     val invitedUserId: Long? = null
 ) {

@@ -37,8 +37,8 @@ class SeatState {
 
     val linkStatus = MutableLiveData(LinkStatus.NONE)
 
-    /** A manager's invitation to the signed-in user to take the seat at seatIndex. */
-    data class SeatInvitation(val requestId: String, val inviterId: String, val seatIndex: Int)
+    /** A manager's invitation to the signed-in user to take a seat. */
+    class SeatInvitation
 
     val receivedSeatInvitation = MutableLiveData<SeatInvitation>()
 

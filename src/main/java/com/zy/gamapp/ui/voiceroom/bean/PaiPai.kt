@@ -2,11 +2,10 @@ package com.zy.gamapp.ui.voiceroom.bean
 
 /**
  * A PaiPai round as the room's data stream syncs it: the guest whose company is auctioned (content, for
- * relationDuration days, from basePrice diamonds), the top bid so far and the seconds left; status 1 while bids are
+ * relationDuration days, from basePrice diamonds), who bid highest so far and the seconds left; status 1 while bids are
  * taken, 0 when no round runs.
  */
 data class PaiPaiInfo(
-    val partyId: Long = 0,
     val status: Int = 0,
     val guestUserId: String? = null,
     val guestNickName: String? = null,
@@ -14,10 +13,7 @@ data class PaiPaiInfo(
     val content: String? = null,
     val relationDuration: Int = 0,
     val basePrice: Long = 0,
-    val bidderUserId: String? = null,
     val bidderNickName: String? = null,
-    val bidderAvatar: String? = null,
-    val bidValue: Long = 0,
     val remainSeconds: Int = 0
 )
 
@@ -31,22 +27,14 @@ data class PaiPaiInviteContent(
 
 /** How a PaiPai round ended: won (success, by the bidder at finalPrice) or with no bid over the base price. */
 data class PaiPaiResultContent(
-    val partyId: Long = 0,
     val success: Boolean = false,
     val guestNickName: String? = null,
-    val guestAvatar: String? = null,
     val bidderNickName: String? = null,
-    val bidderAvatar: String? = null,
     val finalPrice: Long = 0,
     val basePrice: Long = 0,
     val relationName: String? = null,
     val relationDuration: Int = 0
 )
 
-/** A PaiPai round's winner as the room's VIP seats list them: who and by how much. */
-data class PaiPaiResultWinner(
-    val userId: String? = null,
-    val nickName: String? = null,
-    val avatar: String? = null,
-    val bidValue: Long = 0
-)
+/** A PaiPai round's winner as the room's VIP seats list them: by how much. */
+data class PaiPaiResultWinner(val bidValue: Long = 0)

@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -82,8 +80,8 @@ public class MineSettingsTest {
         Host.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
 
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertNotNull(find(dialog, "账号" + me.userId + "注销后，资料、消息和关注将被清除，且不可恢复"));
-        find(dialog, "确认注销").performClick();
+        assertNotNull(Host.find(dialog, "账号" + me.userId + "注销后，资料、消息和关注将被清除，且不可恢复"));
+        Host.find(dialog, "确认注销").performClick();
         Host.waitFor(() -> !backend.users.containsKey(me.userId));
         assertFalse(backend.users.containsKey(me.userId));
     }
@@ -95,12 +93,12 @@ public class MineSettingsTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
         RecyclerView grid = mine.dataBinding.mineFunctionRcv;
         shadowOf(Looper.getMainLooper()).idle();
-        find(grid, "设置").performClick();
+        Host.find(grid, "设置").performClick();
 
         Intent toSettings = shadowOf(host).getNextStartedActivity();
         assertEquals(SettingActivity.class.getName(), toSettings.getComponent().getClassName());
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, toSettings).setup().get();
-        find(settings.getWindow().getDecorView(), row).performClick();
+        Host.find(settings.getWindow().getDecorView(), row).performClick();
 
         Intent next = shadowOf(settings).getNextStartedActivity();
         try {
@@ -110,19 +108,6 @@ public class MineSettingsTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** The clickable view that shows the text, or holds a view that does. */
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found.isClickable() || !view.isClickable() ? found : view;
-            }
-        }
-        return null;
     }
 
 }
