@@ -42,16 +42,7 @@ class CallForegroundService : Service() {
         return START_NOT_STICKY
     }
 
-    private fun notification(): Notification {
-        val builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            getSystemService(NotificationManager::class.java)
-                .createNotificationChannel(NotificationChannel(CHANNEL, "通话", NotificationManager.IMPORTANCE_LOW))
-            Notification.Builder(this, CHANNEL)
-        } else {
-            @Suppress("DEPRECATION") Notification.Builder(this)
-        }
-        return builder.setContentTitle(title).setSmallIcon(applicationInfo.icon).setOngoing(true).build()
-    }
+    private fun notification(): Notification = ongoingNotification(CHANNEL, "通话", title)
 
     companion object {
         private const val CHANNEL = "call"
@@ -66,4 +57,16 @@ class CallForegroundService : Service() {
             context.stopService(Intent(context, CallForegroundService::class.java))
         }
     }
+}
+
+/** The ongoing notification a foreground service shows: title on channel (named channelName, created on first use). */
+internal fun Service.ongoingNotification(channel: String, channelName: String, title: String): Notification {
+    val builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        getSystemService(NotificationManager::class.java)
+            .createNotificationChannel(NotificationChannel(channel, channelName, NotificationManager.IMPORTANCE_LOW))
+        Notification.Builder(this, channel)
+    } else {
+        @Suppress("DEPRECATION") Notification.Builder(this)
+    }
+    return builder.setContentTitle(title).setSmallIcon(applicationInfo.icon).setOngoing(true).build()
 }

@@ -1,12 +1,8 @@
 package com.zy.gamapp.service
 
-import android.app.Notification
-import android.app.NotificationChannel
-import android.app.NotificationManager
 import android.app.Service
 import android.content.Context
 import android.content.Intent
-import android.os.Build
 import android.os.IBinder
 
 /** Keeps the app in the foreground, with an ongoing notification, while a karaoke song is sung in the room. */
@@ -15,15 +11,7 @@ class KaraokeSingService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        val builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            getSystemService(NotificationManager::class.java)
-                .createNotificationChannel(NotificationChannel(CHANNEL, "K歌", NotificationManager.IMPORTANCE_LOW))
-            Notification.Builder(this, CHANNEL)
-        } else {
-            @Suppress("DEPRECATION") Notification.Builder(this)
-        }
-        val notification = builder.setContentTitle("K歌中").setSmallIcon(applicationInfo.icon).setOngoing(true).build()
-        startForeground(1002, notification)
+        startForeground(1002, ongoingNotification(CHANNEL, "K歌", "K歌中"))
         return START_NOT_STICKY
     }
 

@@ -355,15 +355,11 @@ public class VoiceRoomManager {
 
     /** The room engine's seat actions, on this room's seats. */
     public class VoiceRoom implements IVoiceRoom {
-        /** The singer whose stream the audience's playback is aligned to ("" for none). */
-        private String ktvAlignedUserId = "";
-
+        /** Aligns the audience's playback to the singer's stream: the engine stand-in plays no stream, so nothing moves. */
         public void applyKtvAudienceAlignment(String singerUserId) {
-            ktvAlignedUserId = singerUserId == null ? "" : singerUserId;
         }
 
         public void resetKtvAlignment() {
-            ktvAlignedUserId = "";
         }
 
         /** Opens the signed-in user's microphone (muted until unmuteLocalAudio); callback may be null. */
