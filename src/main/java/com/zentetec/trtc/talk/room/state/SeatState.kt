@@ -42,5 +42,8 @@ class SeatState {
 
     val receivedSeatInvitation = MutableLiveData<SeatInvitation>()
 
-    fun isOnSeat(userId: String): Boolean = userId.isNotEmpty() && seatList.value.orEmpty().any { it.getUserId() == userId }
+    /** The first seat whose user is userId; null for none. */
+    fun seatOf(userId: String): SeatInfo? = seatList.value.orEmpty().firstOrNull { it.getUserId() == userId }
+
+    fun isOnSeat(userId: String): Boolean = userId.isNotEmpty() && seatOf(userId) != null
 }

@@ -197,7 +197,7 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
     /** The seat actions on userId: off their seat, or onto one; hidden is a mystery user's card that wasn't shown. */
     fun showSeatOpt(userId: String, hidden: Boolean) {
         if (!this::voiceRoomManager.isInitialized) return
-        val seat = voiceRoomManager.seatState.seatList.value.orEmpty().firstOrNull { it.getUserId() == userId }
+        val seat = voiceRoomManager.seatState.seatOf(userId)
         userInteractionDelegate?.showSeatOptions(voiceRoomManager, userId, seat != null, seat?.index ?: -1)
     }
 
@@ -639,7 +639,7 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
     /** A PaiPai bid: the gift panel to the round's guest alone (on their seat when they hold one). */
     fun showPaiPaiGuestGiftPanel(userId: String, nickName: String, avatarUrl: String) {
         val seat = if (this::voiceRoomManager.isInitialized) {
-            voiceRoomManager.seatState.seatList.value.orEmpty().firstOrNull { it.getUserId() == userId }?.index ?: -1
+            voiceRoomManager.seatState.seatOf(userId)?.index ?: -1
         } else -1
         giftPanelDelegate.showGiftPanelDialog(
             null, false, partyTitle, voiceBeanOrNull?.partyAvatar.orEmpty(),
