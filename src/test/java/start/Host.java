@@ -13,7 +13,13 @@ import android.widget.TextView;
 import com.tencent.liteav.login.UserInfo;
 import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamapp.ui.home.homefragment.NearByFragment;
 import com.zy.gamapp.ui.login.PhoneLoginActivity;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zy.gamlib.base.constant.TabKey;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -175,5 +181,25 @@ public final class Host {
                 collect(group.getChildAt(i), texts);
             }
         }
+    }
+
+    // home tab helpers
+
+    /** The HOME tab's list page of the tab code (recommend, nearby, newcomer). */
+    public NearByFragment homeList(HomeActivity home, String tabCode) {
+        home.selectTab(TabKey.HOME);
+        settle(500);
+        for (Fragment f : home.tabFragments.get(TabKey.HOME).getChildFragmentManager().getFragments()) {
+            if (f instanceof NearByFragment && tabCode.equals(((NearByFragment) f).tabCode)) return (NearByFragment) f;
+        }
+        throw new AssertionError("no " + tabCode + " page on the HOME tab");
+    }
+
+    /** Lays the list out on a phone-sized screen and returns the clickable view that shows text. */
+    public static View row(RecyclerView list, String text) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2400);
+        return find(list, text);
     }
 }

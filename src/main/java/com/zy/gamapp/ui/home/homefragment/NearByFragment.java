@@ -16,8 +16,12 @@ import com.pedzzd.pnca.R;
 import com.zy.gamapp.databinding.FragmentHomeChildPanliaoBinding;
 import com.zy.gamapp.model.responseBean.NearByResponse;
 import com.zy.gamapp.model.responseBean.UserBasesBean;
+import com.zy.gamapp.ui.chat.chat.ChatActivity;
+import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.utils.PermissionUtils;
+
+import eltl.BusinessFacade;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,7 +98,26 @@ public class NearByFragment extends BaseFragment<FragmentHomeChildPanliaoBinding
         dataBinding.homeRefresh.setOnRefreshListener(layout -> refresh());
         dataBinding.homeRefresh.setOnLoadMoreListener(layout -> load());
         dataBinding.permissionBtn.setOnClickListener(v -> requestLocation());
+        adapter.setOnItemClickListener((a, v, position) -> openUserDetail(position));
+        adapter.setOnItemChildClickListener((a, v, position) -> {
+            if (v.getId() == R.id.ll_hi) startChat(position);
+            else openUserDetail(position);
+        });
         refresh();
+    }
+
+    /** A user row opens that user's profile; header and guide rows open nothing. */
+    private void openUserDetail(int position) {
+        UserBasesBean user = adapter.getData().get(position);
+        if (user == null || user.getUserGuide() != null) return;
+        BusinessFacade.instance.removeUser(String.valueOf(user.getUserId()));
+    }
+
+    /** The row's say-hi button opens the chat with that user, for a signed-in user. */
+    private void startChat(int position) {
+        UserBasesBean user = adapter.getData().get(position);
+        if (user == null || !LoginChecker.checkLogin(getContext())) return;
+        ChatActivity.startChat(getActivity(), 1, user.getUserId() + "", user.getNickName());
     }
 
     public void refresh() {

@@ -1,0 +1,262 @@
+package com.zy.gamapp.ui.home.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Toast;
+
+import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
+import com.zy.gamapp.ui.chat.chat.ChatActivity;
+import com.zy.gamapp.ui.details.UserDynamicActivity;
+import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamapp.ui.home.homefragment.NearByFragment;
+import com.zy.gamapp.ui.mine.report.ReportActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+
+import backend.BackendServer;
+import start.Host;
+
+/**
+ * The profile page a user reaches from the HOME tab's list, and what its buttons do: follow, say
+ * hi, chat, the more menu (block, report), the user's moments, guard bid and the next user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserProfileJobsTest {
+    private static final String PHONE = "13900000111";
+    private Host host;
+    private BackendServer.User me;
+    private HomeActivity home;
+
+    @Before
+    public void startBackend() throws Exception {
+        host = new Host();
+        me = host.backend.signUp(PHONE);
+    }
+
+    @After
+    public void stopBackend() {
+        host.stop();
+    }
+
+    /** Signs in, taps the user's row in the HOME tab's list and waits for their profile. */
+    private NewUserDetailActivity openProfile(BackendServer.User other) {
+        home = host.signInToHome(PHONE);
+        NearByFragment list = host.homeList(home, "recommend");
+        host.settleUntil(() -> !list.adapter.getData().isEmpty());
+        Host.row(list.dataBinding.homeRv, other.nickName).performClick();
+        NewUserDetailActivity profile = (NewUserDetailActivity) host.next(home);
+        host.settleUntil(() -> other.nickName.contentEquals(profile.binding.tvTitle.getText()));
+        return profile;
+    }
+
+    /** Waits for the popup that shows text and returns its view. */
+    private View popupShowing(String text) {
+        host.settleUntil(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && Host.find(d.getWindow().getDecorView(), text) != null;
+        });
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private void tapInPopup(String text) {
+        Host.find(popupShowing(text), text).performClick();
+    }
+
+    /** The text of the last toast, whether set as its text or shown in its own view. */
+    private static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        String text = ShadowToast.getTextOfLatestToast();
+        return text != null || toast.getView() == null ? text : String.join("", Host.visibleTexts(toast.getView()));
+    }
+
+    /**
+     * Taps "next" as a first tap: the double-tap guard's last tap time is static, and the clock
+     * starts again in each test, so a tap of an earlier test would count as a double tap.
+     */
+    private static void tapNextPage(NewUserDetailActivity profile) {
+        try {
+            Field last = DoubleClickUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        profile.findViewById(com.pedzzd.pnca.R.id.next_page).performClick();
+    }
+
+    private BackendServer.User woman(String phone) {
+        BackendServer.User u = host.backend.signUp(phone);
+        u.gender = 2;
+        return u;
+    }
+
+    @Test
+    public void followButtonFollowsTheUser() {
+        BackendServer.User other = woman("13900000112");
+        NewUserDetailActivity profile = openProfile(other);
+
+        profile.binding.tvFollow.performClick();
+
+        host.settleUntil(() -> "已关注".contentEquals(profile.binding.tvFollow.getText()));
+        assertTrue(me.follows.contains(other.userId));
+    }
+
+    @Test
+    public void sayHiGreetsTheUserAndTurnsTheButtonIntoAMessageButton() {
+        BackendServer.User other = woman("13900000113");
+        NewUserDetailActivity profile = openProfile(other);
+
+        profile.binding.llSayHi.performClick();
+
+        host.settleUntil(() -> "私信".contentEquals(profile.binding.tvSayHi.getText()));
+        assertTrue(me.greeted.contains(other.userId));
+    }
+
+    @Test
+    public void messageButtonOfAGreetedUserOpensTheChat() {
+        BackendServer.User other = woman("13900000114");
+        me.greeted.add(other.userId);
+        NewUserDetailActivity profile = openProfile(other);
+        host.settleUntil(() -> "私信".contentEquals(profile.binding.tvSayHi.getText()));
+
+        profile.binding.llSayHi.performClick();
+
+        ChatActivity chat = (ChatActivity) host.next(profile);
+        assertEquals(other.userId, chat.chatInfo.getId());
+    }
+
+    @Test
+    public void blockingFromTheMoreMenuPutsTheUserOnMyBlacklist() {
+        BackendServer.User other = woman("13900000115");
+        NewUserDetailActivity profile = openProfile(other);
+
+        profile.binding.ivMore.performClick();
+        tapInPopup("拉黑");
+        tapInPopup("确认");
+
+        host.settleUntil(() -> profile.menuTitles.contains("取消拉黑"));
+        assertTrue(me.blocked.contains(other.userId));
+    }
+
+    @Test
+    public void reportFromTheMoreMenuOpensTheReportPageAboutTheUser() {
+        BackendServer.User other = woman("13900000116");
+        NewUserDetailActivity profile = openProfile(other);
+
+        profile.binding.ivMore.performClick();
+        tapInPopup("举报");
+
+        Activity report = host.next(profile);
+        assertEquals(ReportActivity.class, report.getClass());
+        assertEquals(other.userId, report.getIntent().getStringExtra("targetUserId"));
+    }
+
+    @Test
+    public void momentsEntryShowsTheUsersMoments() {
+        BackendServer.Moment moment = host.backend.moments.get(0);
+        NewUserDetailActivity profile = openProfile(host.backend.users.get(moment.userId));
+
+        profile.findViewById(com.pedzzd.pnca.R.id.llDynamic).performClick();
+
+        Activity moments = host.next(profile);
+        assertEquals(UserDynamicActivity.class, moments.getClass());
+        host.settleUntil(() -> Host.visibleTexts(moments.getWindow().getDecorView()).contains(moment.content));
+    }
+
+    @Test
+    public void outbiddingTheGuardMakesMeTheUsersGuard() {
+        BackendServer.User other = woman("13900000117");
+        me.diamonds = 100;
+        NewUserDetailActivity profile = openProfile(other);
+
+        profile.findViewById(com.pedzzd.pnca.R.id.guardLayout).performClick();
+        tapInPopup("送礼守护");
+
+        host.settleUntil(() -> me.userId.equals(other.guardianId));
+        assertEquals(99, me.diamonds);
+    }
+
+    @Test
+    public void nextPageOpensTheNextUserOfTheList() {
+        BackendServer.User first = host.backend.users.get("10001");
+        BackendServer.User second = host.backend.users.get("10002");
+        me.headImgUrl = "https://files.example/me.png";
+        NewUserDetailActivity profile = openProfile(first);
+        host.settleUntil(() -> profile.toUserId != 0);
+
+        tapNextPage(profile);
+
+        NewUserDetailActivity next = (NewUserDetailActivity) host.next(profile);
+        host.settleUntil(() -> second.nickName.contentEquals(next.binding.tvTitle.getText()));
+        assertEquals(second.userId, String.valueOf(next.targetUserId));
+    }
+
+    // ---- refused steps ----
+
+    @Test
+    public void sayHiWithNoFreeGreetingsLeftOffersChargedGreetingsAndGreetsNoOne() {
+        for (int i = 0; i < 3; i++) me.greeted.add(woman("1390000012" + i).userId);
+        BackendServer.User other = woman("13900000118");
+        NewUserDetailActivity profile = openProfile(other);
+
+        profile.binding.llSayHi.performClick();
+
+        assertNotNull(popupShowing("搭讪需要消耗钻石，余额不足时请先充值"));
+        assertFalse(me.greeted.contains(other.userId));
+        assertEquals("搭讪", profile.binding.tvSayHi.getText().toString());
+    }
+
+    @Test
+    public void guardBidWithTooFewDiamondsOffersARechargeAndChangesNoGuard() {
+        BackendServer.User other = woman("13900000119");
+        NewUserDetailActivity profile = openProfile(other);
+
+        profile.findViewById(com.pedzzd.pnca.R.id.guardLayout).performClick();
+        tapInPopup("送礼守护");
+
+        assertNotNull(popupShowing("余额不足，是否前往充值？"));
+        assertEquals("", other.guardianId);
+    }
+
+    @Test
+    public void aBlockedUserCannotBeGreetedUntilUnblocked() {
+        BackendServer.User other = woman("13900000130");
+        me.blocked.add(other.userId);
+        NewUserDetailActivity profile = openProfile(other);
+        host.settleUntil(() -> profile.isBlackList);
+
+        profile.binding.llSayHi.performClick();
+        host.settle(300);
+
+        assertEquals("对方已被你拉黑，请先取消拉黑", latestToast());
+        assertFalse(me.greeted.contains(other.userId));
+    }
+
+    @Test
+    public void nextPageOnTheLastUserSaysThereIsNoneLeft() {
+        BackendServer.User last = host.backend.users.get("10005");
+        me.headImgUrl = "https://files.example/me.png";
+        NewUserDetailActivity profile = openProfile(last);
+        host.settle(500);
+
+        tapNextPage(profile);
+
+        assertEquals("已经没有了哦！", latestToast());
+        assertFalse(profile.isFinishing());
+    }
+}

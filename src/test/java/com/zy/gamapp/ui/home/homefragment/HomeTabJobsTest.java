@@ -1,0 +1,99 @@
+package com.zy.gamapp.ui.home.homefragment;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.pedzzd.pnca.R;
+import com.zy.gamapp.ui.chat.chat.ChatActivity;
+import com.zy.gamapp.ui.chat.videocall.TCAudioCallActivity;
+import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamapp.ui.home.details.NewUserDetailActivity;
+import com.zy.gamlib.base.constant.TabKey;
+import com.zy.gamlib.base.utils.WebUrlUtils;
+import com.zy.gamlib.web.WebActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import start.Host;
+
+/** The HOME tab of the default brand: its user list's rows and buttons and its header icons. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabJobsTest {
+    private Host host;
+    private BackendServer.User other;
+    private HomeActivity home;
+
+    @Before
+    public void signIn() throws Exception {
+        host = new Host();
+        host.backend.signUp("13900000101");
+        other = host.backend.signUp("13900000102");
+        other.gender = 2;
+        home = host.signInToHome("13900000101");
+    }
+
+    @After
+    public void stopBackend() {
+        host.stop();
+    }
+
+    private RecyclerView recommended() {
+        NearByFragment list = host.homeList(home, "recommend");
+        host.settleUntil(() -> !list.adapter.getData().isEmpty());
+        return list.dataBinding.homeRv;
+    }
+
+    @Test
+    public void tappingAUserOpensTheirProfile() {
+        Host.row(recommended(), other.nickName).performClick();
+
+        NewUserDetailActivity profile = (NewUserDetailActivity) host.next(home);
+        host.settleUntil(() -> other.nickName.contentEquals(profile.binding.tvTitle.getText()));
+        assertEquals(other.userId, String.valueOf(profile.targetUserId));
+    }
+
+    @Test
+    public void aRowsSayHiButtonOpensTheChatWithThatUser() {
+        Host.row(recommended(), other.nickName).findViewById(R.id.ll_hi).performClick();
+
+        ChatActivity chat = (ChatActivity) host.next(home);
+        assertEquals(other.userId, chat.chatInfo.getId());
+    }
+
+    @Test
+    public void tappingAUserOnTheBeautyTabCallsThem() {
+        ViewPager pages = home.tabFragments.get(TabKey.HOME).requireView().findViewById(R.id.home_vp);
+        pages.setCurrentItem(3, false);
+        host.settle(500);
+        BeautyMaleUserFragment beauty = null;
+        for (Fragment f : home.tabFragments.get(TabKey.HOME).getChildFragmentManager().getFragments()) {
+            if (f instanceof BeautyMaleUserFragment) beauty = (BeautyMaleUserFragment) f;
+        }
+        RecyclerView list = beauty.dataBinding.videoRv;
+        host.settleUntil(() -> list.getAdapter().getItemCount() > 0);
+        Host.row(list, other.nickName).performClick();
+
+        Activity call = host.next(home);
+        assertEquals(TCAudioCallActivity.class, call.getClass());
+    }
+
+    @Test
+    public void rankIconOpensTheRankingPage() {
+        host.homeList(home, "recommend");
+        home.tabFragments.get(TabKey.HOME).requireView().findViewById(R.id.iv_rank).performClick();
+
+        Activity page = host.next(home);
+        assertEquals(WebActivity.class, page.getClass());
+        assertEquals(WebUrlUtils.buildUrl(WebUrlUtils.RANK), page.getIntent().getStringExtra("url"));
+    }
+}
