@@ -1446,7 +1446,12 @@ final class Handlers {
             m.put("sayHello", u.greeted.contains(o.userId));
             m.put("lovers", u.loverId.equals(o.userId));
             m.put("loversId", u.loverId.equals(o.userId) ? loversId(u, o) : "");
-            m.put("closeNum", 0);
+            // closeness, as the close-friend lists count it: the follows and the greetings each way
+            m.put("closeNum", (u.follows.contains(o.userId) ? 1 : 0) + (o.follows.contains(u.userId) ? 1 : 0)
+                    + (u.greeted.contains(o.userId) ? 1 : 0) + (o.greeted.contains(u.userId) ? 1 : 0));
+            for (BackendServer.Party p : s.parties) {
+                if (p.running && p.mic.contains(o.userId)) m.put("partyInfo", Map.of("partyId", p.id, "roomId", p.roomId));
+            }
             m.put("guide", 0);
             m.put("guardian", guardian(s, o));
             m.put("userVoiceSignLikeFlag", o.voiceLikes.contains(u.userId) ? 1 : 0);

@@ -4437,8 +4437,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         } else if (event.getType() == 54) {
             // This cast accepts any Map. Type 106 below requires an ArrayMap instead.
             Map<String, Object> data = (Map<String, Object>) event.getData();
-            // Both keys are required; if either is missing, the event is neither applied nor
-            // forwarded.
+            // Both keys are required; if either is missing, the event is not applied.
             if (!data.containsKey("targetId") || !data.containsKey("like")) {
                 return;
             }
@@ -4451,8 +4450,6 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             } else if (!TextUtils.isEmpty(targetId) && targetId.equals(pkAnchorUid)) {
                 functionView.updatePkFollow(like);
             }
-            // Forwarded only after the local like state has been updated.
-            EventBusHelper.getInstance().post(event);
         } else if (event.getType() == 101) {
             GiftListBean data = (GiftListBean) event.getData();
             // A null gift payload is dropped before anything is reported.

@@ -53,6 +53,8 @@ public class SearchActivity extends AppCompatActivity {
             ChatActivity.startChat(this, info.isGroup() ? 2 : 1, info.getId(), info.getTitle());
         });
         findViewById(R.id.tv_search_cancel).setOnClickListener(v -> finish());
+        // Opened from the HOME tab, the conversations may not have been read yet.
+        ConversationManagerKit.getInstance().loadConversation(null);
         input.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -417,6 +417,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
         int l = UserInfo.getInstance().isMan() ? 1 : 2;
         isBlackList = response.isBlackList();
         loversId = response.getLoversId();
+        closeNum = response.getCloseNum();
         setupMoreMenu(isBlackList);
 
         nickName = response.getUserBaseInfo().getNickName();
@@ -444,7 +445,6 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
         if (response.getUserInfo() != null) {
             showStarTip(response.getGuide(), "" + response.getUserInfo().getUserId());
         }
-        closeNum = response.getCloseNum();
 
 
         // Without a video price the page leaves video-call mode even if the intent asked for it.

@@ -7,15 +7,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.Toast;
 
+import com.tencent.qcloud.tim.uikit.config.CallConfig;
 import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.ui.details.UserDynamicActivity;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.homefragment.NearByFragment;
+import com.zy.gamapp.ui.live.ShowLiveAudienceActivity;
 import com.zy.gamapp.ui.mine.report.ReportActivity;
+import com.zy.gamapp.ui.voiceroom.TalkLiveRoomActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,6 +51,8 @@ public class UserProfileJobsTest {
     @Before
     public void startBackend() throws Exception {
         host = new Host();
+        // no call goes on from an earlier test's call screen
+        CallConfig.reSet();
         me = host.backend.signUp(PHONE);
     }
 
@@ -204,6 +213,102 @@ public class UserProfileJobsTest {
         NewUserDetailActivity next = (NewUserDetailActivity) host.next(profile);
         host.settleUntil(() -> second.nickName.contentEquals(next.binding.tvTitle.getText()));
         assertEquals(second.userId, String.valueOf(next.targetUserId));
+    }
+
+    @Test
+    public void remarkFromTheMoreMenuRenamesAUserIFollow() {
+        BackendServer.User other = woman("13900000131");
+        me.follows.add(other.userId);
+        NewUserDetailActivity profile = openProfile(other);
+        host.settleUntil(() -> profile.menuTitles.contains("修改备注"));
+
+        profile.binding.ivMore.performClick();
+        tapInPopup("修改备注");
+        View dialog = popupShowing("确定");
+        ((EditText) findEditText(dialog)).setText("小美");
+        Host.find(dialog, "确定").performClick();
+
+        host.settleUntil(() -> "备注成功".equals(latestToast()));
+        assertEquals("小美", me.remarks.get(other.userId));
+    }
+
+    @Test
+    public void unblockingFromTheMoreMenuTakesTheUserOffMyBlacklist() {
+        BackendServer.User other = woman("13900000132");
+        me.blocked.add(other.userId);
+        NewUserDetailActivity profile = openProfile(other);
+        host.settleUntil(() -> profile.menuTitles.contains("取消拉黑"));
+
+        profile.binding.ivMore.performClick();
+        tapInPopup("取消拉黑");
+        tapInPopup("确认");
+
+        host.settleUntil(() -> profile.menuTitles.contains("拉黑"));
+        assertFalse(me.blocked.contains(other.userId));
+    }
+
+    @Test
+    public void voiceRoomButtonOfAUserInAPartyOpensTheirRoom() {
+        BackendServer.User owner = woman("13900000133");
+        BackendServer.Party party = host.backend.openParty(owner, "她的派对");
+        NewUserDetailActivity profile = openProfile(owner);
+        host.settleUntil(() -> profile.partyId == party.id);
+
+        profile.findViewById(com.pedzzd.pnca.R.id.goVoiceRoomBtn).performClick();
+
+        TalkLiveRoomActivity room = (TalkLiveRoomActivity) host.next(profile);
+        assertEquals(party.roomId, room.getRoomId());
+    }
+
+    @Test
+    public void liveRoomButtonOpensTheUsersLiveRoom() {
+        BackendServer.User liver = host.backend.users.get("10004");
+        NewUserDetailActivity profile = openProfile(liver);
+
+        profile.findViewById(com.pedzzd.pnca.R.id.goLiveRoomBtn).performClick();
+
+        Activity live = host.next(profile);
+        assertEquals(ShowLiveAudienceActivity.class, live.getClass());
+        assertEquals(liver.userId, live.getIntent().getStringExtra("pusher_id"));
+    }
+
+    @Test
+    public void followingStillWorksWhileALiveRoomIsOpen() {
+        NewUserDetailActivity liverProfile = openProfile(host.backend.users.get("10004"));
+        liverProfile.findViewById(com.pedzzd.pnca.R.id.goLiveRoomBtn).performClick();
+        host.next(liverProfile);
+        BackendServer.User other = host.backend.users.get("10001");
+        NearByFragment list = host.homeList(home, "recommend");
+        Host.row(list.dataBinding.homeRv, other.nickName).performClick();
+        NewUserDetailActivity profile = (NewUserDetailActivity) host.next(home);
+        host.settleUntil(() -> other.nickName.contentEquals(profile.binding.tvTitle.getText()));
+
+        profile.binding.tvFollow.performClick();
+
+        host.settleUntil(() -> "已关注".contentEquals(profile.binding.tvFollow.getText()));
+        assertTrue(me.follows.contains(other.userId));
+    }
+
+    @Test
+    public void copyPutsTheUsersIdOnTheClipboard() {
+        BackendServer.User other = woman("13900000134");
+        NewUserDetailActivity profile = openProfile(other);
+
+        profile.findViewById(com.pedzzd.pnca.R.id.tv_copy).performClick();
+
+        ClipboardManager clipboard = (ClipboardManager) profile.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(other.userId, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    private static View findEditText(View view) {
+        if (view instanceof EditText) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     // ---- refused steps ----

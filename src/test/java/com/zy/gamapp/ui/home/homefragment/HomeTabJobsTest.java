@@ -3,13 +3,21 @@ package com.zy.gamapp.ui.home.homefragment;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pedzzd.pnca.R;
+import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMUserFullInfo;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
+import com.zy.gamapp.ui.chat.conversation.SearchActivity;
 import com.zy.gamapp.ui.chat.videocall.TCAudioCallActivity;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.details.NewUserDetailActivity;
@@ -85,6 +93,45 @@ public class HomeTabJobsTest {
 
         Activity call = host.next(home);
         assertEquals(TCAudioCallActivity.class, call.getClass());
+    }
+
+    @Test
+    public void searchFindsAChatByTheUsersNameAndOpensIt() {
+        String me = host.backend.signUp("13900000101").userId;
+        V2TIMManager im = V2TIMManager.getInstance();
+        im.login(other.userId, "", null);
+        V2TIMUserFullInfo name = new V2TIMUserFullInfo();
+        name.setNickname("小雪");
+        im.setSelfInfo(name, new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        im.sendC2CTextMessage("你好", me, new V2TIMValueCallback<V2TIMMessage>() {
+            @Override
+            public void onSuccess(V2TIMMessage message) {
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        im.login(me, "", null);
+        host.homeList(home, "recommend");
+        home.tabFragments.get(TabKey.HOME).requireView().findViewById(R.id.iv_search).performClick();
+        SearchActivity search = (SearchActivity) host.next(home);
+
+        ((EditText) search.findViewById(R.id.et_search)).setText("雪");
+        host.settle(300);
+        ListView results = search.findViewById(R.id.lv_search_result);
+        results.performItemClick(results, 0, 0);
+
+        ChatActivity chat = (ChatActivity) host.next(search);
+        assertEquals(other.userId, chat.chatInfo.getId());
     }
 
     @Test
