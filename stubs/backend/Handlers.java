@@ -1453,6 +1453,7 @@ final class Handlers {
                 if (p.running && p.mic.contains(o.userId)) m.put("partyInfo", Map.of("partyId", p.id, "roomId", p.roomId));
             }
             m.put("guide", 0);
+            m.put("dataDegree", dataDegree(u));
             m.put("guardian", guardian(s, o));
             m.put("userVoiceSignLikeFlag", o.voiceLikes.contains(u.userId) ? 1 : 0);
             return m;

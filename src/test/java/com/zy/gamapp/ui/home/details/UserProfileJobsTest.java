@@ -353,6 +353,35 @@ public class UserProfileJobsTest {
     }
 
     @Test
+    public void aWomanWithAnIncompleteProfileIsAskedToCompleteItBeforeGreeting() {
+        me.gender = 2;
+        me.nickName = "";
+        BackendServer.User man = host.backend.signUp("13900000135");
+        NewUserDetailActivity profile = openProfile(man);
+
+        profile.binding.llSayHi.performClick();
+
+        assertNotNull(popupShowing("请先完善个人资料"));
+        host.settle(300);
+        assertFalse(me.greeted.contains(man.userId));
+    }
+
+    @Test
+    public void nextPageFirstAsksAUserWithoutAHeadPictureForOne() {
+        BackendServer.User first = host.backend.users.get("10001");
+        NewUserDetailActivity profile = openProfile(first);
+        host.settleUntil(() -> profile.toUserId != 0);
+
+        tapNextPage(profile);
+        host.settle(300);
+
+        assertTrue(profile.uploadHeadDialog.isAdded());
+        assertFalse(profile.isFinishing());
+        tapNextPage(profile);
+        assertTrue(profile.isFinishing());
+    }
+
+    @Test
     public void nextPageOnTheLastUserSaysThereIsNoneLeft() {
         BackendServer.User last = host.backend.users.get("10005");
         me.headImgUrl = "https://files.example/me.png";
