@@ -113,6 +113,8 @@ public final class BackendServer {
         /** Remarks this user gave others (user id -> remark), who liked this user's voice signature, this user's guard and lover. */
         public final Map<String, String> remarks = new LinkedHashMap<>();
         public final Set<String> voiceLikes = new LinkedHashSet<>();
+        /** Diamonds of the gifts this user sent each other user (user id -> diamonds). */
+        public final Map<String, Integer> giftsTo = new LinkedHashMap<>();
         public String guardianId = "";
         public int guardDiamond;
         public String loverId = "";

@@ -748,6 +748,7 @@ final class Handlers {
             u.diamonds -= cost;
             u.spent += cost;
             to.diamonds += cost;
+            u.giftsTo.merge(to.userId, cost, Integer::sum);
             WishHandlers.onGiftSent(s, u, to, gift.get("id").getAsInt(), Math.max(1, r.num("giftNum", 1)));
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("diamond", u.diamonds);
@@ -1446,9 +1447,11 @@ final class Handlers {
             m.put("sayHello", u.greeted.contains(o.userId));
             m.put("lovers", u.loverId.equals(o.userId));
             m.put("loversId", u.loverId.equals(o.userId) ? loversId(u, o) : "");
-            // closeness, as the close-friend lists count it: the follows and the greetings each way
+            // closeness: the follows and the greetings each way, as the close-friend lists count them,
+            // and a tenth of the gift diamonds each way (the gift panel's closeRate)
             m.put("closeNum", (u.follows.contains(o.userId) ? 1 : 0) + (o.follows.contains(u.userId) ? 1 : 0)
-                    + (u.greeted.contains(o.userId) ? 1 : 0) + (o.greeted.contains(u.userId) ? 1 : 0));
+                    + (u.greeted.contains(o.userId) ? 1 : 0) + (o.greeted.contains(u.userId) ? 1 : 0)
+                    + 0.1 * (u.giftsTo.getOrDefault(o.userId, 0) + o.giftsTo.getOrDefault(u.userId, 0)));
             for (BackendServer.Party p : s.parties) {
                 if (p.running && p.mic.contains(o.userId)) m.put("partyInfo", Map.of("partyId", p.id, "roomId", p.roomId));
             }

@@ -14,9 +14,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.tencent.qcloud.tim.uikit.config.CallConfig;
 import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
+import com.zy.gamapp.ui.chat.chat.GiftFragment;
 import com.zy.gamapp.ui.details.UserDynamicActivity;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.homefragment.NearByFragment;
@@ -287,6 +291,72 @@ public class UserProfileJobsTest {
 
         host.settleUntil(() -> "已关注".contentEquals(profile.binding.tvFollow.getText()));
         assertTrue(me.follows.contains(other.userId));
+    }
+
+    @Test
+    public void applyingToBeLoversWithACloseUserMakesUsLovers() {
+        BackendServer.User other = woman("13900000136");
+        me.giftsTo.put(other.userId, 100);
+        NewUserDetailActivity profile = openProfile(other);
+        View apply = profile.findViewById(com.pedzzd.pnca.R.id.be_couple_iv);
+        host.settleUntil(() -> apply.getVisibility() == View.VISIBLE);
+
+        apply.performClick();
+        tapInPopup("申请");
+
+        View couple = profile.findViewById(com.pedzzd.pnca.R.id.couple_rl);
+        host.settleUntil(() -> couple.getVisibility() == View.VISIBLE && apply.getVisibility() == View.GONE);
+        assertEquals(other.userId, me.loverId);
+    }
+
+    @Test
+    public void breakingUpFromTheLoveTasksEndsTheCouple() {
+        BackendServer.User other = woman("13900000137");
+        me.giftsTo.put(other.userId, 100);
+        me.loverId = other.userId;
+        other.loverId = me.userId;
+        NewUserDetailActivity profile = openProfile(other);
+        View couple = profile.findViewById(com.pedzzd.pnca.R.id.couple_rl);
+        host.settleUntil(() -> profile.isLovers && couple.getVisibility() == View.VISIBLE);
+
+        couple.performClick();
+        tapInPopup("解除情侣");
+
+        host.settleUntil(() -> !profile.isLovers);
+        assertEquals("", me.loverId);
+        assertEquals(View.VISIBLE, profile.findViewById(com.pedzzd.pnca.R.id.be_couple_iv).getVisibility());
+    }
+
+    @Test
+    public void aGiftFromTheLoveTasksGoesToMyLover() {
+        BackendServer.User other = woman("13900000138");
+        me.giftsTo.put(other.userId, 100);
+        me.loverId = other.userId;
+        other.loverId = me.userId;
+        me.diamonds = 10_000;
+        NewUserDetailActivity profile = openProfile(other);
+        View couple = profile.findViewById(com.pedzzd.pnca.R.id.couple_rl);
+        host.settleUntil(() -> profile.isLovers && couple.getVisibility() == View.VISIBLE);
+
+        couple.performClick();
+        tapInPopup("送礼物");
+        GiftFragment[] panel = new GiftFragment[1];
+        host.settleUntil(() -> {
+            if (profile.giftDialog == null || !profile.giftDialog.isAdded()) return false;
+            for (Fragment f : profile.giftDialog.getChildFragmentManager().getFragments()) {
+                if (f instanceof GiftFragment) panel[0] = (GiftFragment) f;
+            }
+            return panel[0] != null && !panel[0].pageViews.isEmpty();
+        });
+        RecyclerView page = (RecyclerView) panel[0].pageViews.get(0);
+        page.measure(0, 0);
+        page.layout(0, 0, 1080, 600);
+        page.getChildAt(0).performClick();
+        int price = panel[0].gift.getDiamond();
+        panel[0].tvSendGift.performClick();
+
+        host.settleUntil(() -> me.diamonds == 10_000 - price);
+        assertEquals(100 + price, (int) me.giftsTo.get(other.userId));
     }
 
     @Test
