@@ -1436,6 +1436,8 @@ final class Handlers {
             info.put("userId", o.userId);
             Map<String, Object> m = new LinkedHashMap<>();
             Map<String, Object> base = userBase(o);
+            // the name I gave them, if any, as the close-friend list shows it
+            base.put("nickName", u.remarks.getOrDefault(o.userId, o.nickName));
             base.put("voiceSignLikeCnt", o.voiceLikes.size());
             m.put("userBaseInfo", base);
             m.put("userInfo", info);

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.qcloud.tim.uikit.config.CallConfig;
 import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
+import com.zy.gamapp.dialogs.CustomImageViewerPopup;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.ui.chat.chat.GiftFragment;
 import com.zy.gamapp.ui.details.UserDynamicActivity;
@@ -228,12 +229,58 @@ public class UserProfileJobsTest {
 
         profile.binding.ivMore.performClick();
         tapInPopup("修改备注");
-        View dialog = popupShowing("确定");
-        ((EditText) findEditText(dialog)).setText("小美");
-        Host.find(dialog, "确定").performClick();
+        setRemark("小美");
 
         host.settleUntil(() -> "备注成功".equals(latestToast()));
+        host.settle(500);
         assertEquals("小美", me.remarks.get(other.userId));
+        assertEquals("小美", profile.binding.userDetailInfoView.getUserName());
+    }
+
+    @Test
+    public void tappingTheirPictureOpensThePictureViewer() {
+        BackendServer.User other = woman("13900000139");
+        other.headImgUrl = "https://files.example/her.png";
+        NewUserDetailActivity profile = openProfile(other);
+        RecyclerView pages = (RecyclerView) profile.binding.userPhotosBanner.getViewPager2().getChildAt(0);
+        host.settleUntil(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() > 0);
+        pages.measure(0, 0);
+        pages.layout(0, 0, 1080, 1080);
+
+        pages.getChildAt(0).performClick();
+
+        host.settleUntil(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing()
+                    && ((ViewGroup) d.findViewById(android.R.id.content)).getChildAt(0) instanceof CustomImageViewerPopup;
+        });
+    }
+
+    @Test
+    public void clearingARemarkGivesBackTheirName() {
+        BackendServer.User other = woman("13900000140");
+        me.follows.add(other.userId);
+        NewUserDetailActivity profile = openProfile(other);
+        host.settleUntil(() -> profile.menuTitles.contains("修改备注"));
+        profile.binding.ivMore.performClick();
+        tapInPopup("修改备注");
+        setRemark("小美");
+        host.settleUntil(() -> "备注成功".equals(latestToast()));
+
+        profile.binding.ivMore.performClick();
+        tapInPopup("修改备注");
+        setRemark("");
+
+        host.settleUntil(() -> "已取消备注".equals(latestToast()));
+        assertFalse(me.remarks.containsKey(other.userId));
+        assertEquals(other.nickName, profile.binding.userDetailInfoView.getUserName());
+    }
+
+    /** Types the remark into the open remark dialog and confirms it. */
+    private void setRemark(String remark) {
+        View dialog = popupShowing("确定");
+        ((EditText) findEditText(dialog)).setText(remark);
+        Host.find(dialog, "确定").performClick();
     }
 
     @Test
