@@ -196,6 +196,8 @@ public final class BackendServer {
         public final String content;
         public final long time;
         public final Set<String> likes = new LinkedHashSet<>();
+        /** Gifts sent on the moment. */
+        public int gifts;
 
         Moment(long id, String userId, String content, long time) {
             this.id = id;

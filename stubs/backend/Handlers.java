@@ -748,6 +748,7 @@ final class Handlers {
             u.diamonds -= cost;
             u.spent += cost;
             to.diamonds += cost;
+            for (Moment mo : s.moments) if (String.valueOf(mo.id).equals(r.str("momentId", ""))) mo.gifts += Math.max(1, r.num("giftNum", 1));
             WishHandlers.onGiftSent(s, u, to, gift.get("id").getAsInt(), Math.max(1, r.num("giftNum", 1)));
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("diamond", u.diamonds);
@@ -1255,8 +1256,13 @@ final class Handlers {
         o.put("description", m.content);
         o.put("createTime", m.time);
         o.put("likeCnt", m.likes.size());
+        o.put("likeCntStr", String.valueOf(m.likes.size()));
+        o.put("giftCnt", m.gifts);
+        o.put("giftCntStr", String.valueOf(m.gifts));
+        o.put("commentCntStr", "0");
+        o.put("living", s.lives.containsKey(m.userId));
         o.put("likeFlag", viewer != null && m.likes.contains(viewer.userId) ? 1 : 0);
-        o.put("firstSendMsg", viewer != null && author != null && !viewer.greeted.contains(author.userId) ? 1 : 0);
+        o.put("firstSendMsg", viewer != null && author != null && viewer.greeted.contains(author.userId) ? 1 : 0);
         o.put("black", viewer != null && viewer.blocked.contains(m.userId) ? 1 : 0);
         o.put("userBase", author == null ? null : userBase(author));
         o.put("newPhotos", new ArrayList<>());

@@ -7,10 +7,12 @@ import androidx.fragment.app.FragmentManager;
 
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.zy.gamapp.general.business.IAppDependencyService;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.ui.live.LiveRoomLauncher;
 
 import feaaed.AppService;
+import helper.AntiCheatManager;
 
 /**
  * Opens the app's screens for the moment pages.
@@ -25,13 +27,11 @@ public final class AppNavigator {
         ChatActivity.startChatWithMessage(activity, 1, userId, message);
     }
 
-    /**
-     * The gift panel for a moment (momentId), sending to the chat partner of chatInfo. The gift
-     * panel is not in this part of the program, so the callback is told the gift was cancelled.
-     */
+    /** The gift panel for a moment (momentId), sending to the chat partner of chatInfo: the app service's. */
     public static void showDialogFragment(FragmentActivity activity, FragmentManager fragmentManager, String momentId,
                                           ChatInfo chatInfo, AppService.Callback callback) {
-        if (callback != null) callback.onCancel(null, 0);
+        IAppDependencyService app = AntiCheatManager.getService();
+        if (app != null) app.showFragment(activity, fragmentManager, momentId, chatInfo, callback);
     }
 
     /** Opens the user's profile page. */

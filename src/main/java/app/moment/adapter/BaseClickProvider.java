@@ -55,7 +55,7 @@ public class BaseClickProvider extends BaseMomentItem {
         }
     }
 
-    /** A "like" or "unlike" payload rebinds only the like state and count. */
+    /** A payload ("like", "unlike", "gift") rebinds only the like state and the like and gift counts. */
     @Override
     public void convert(BaseViewHolder helper, MomentData data, List<?> payloads) {
         bindLike(helper, data);
@@ -64,6 +64,8 @@ public class BaseClickProvider extends BaseMomentItem {
     private void bindLike(BaseViewHolder helper, MomentData data) {
         helper.getView(R.id.ivLike).setSelected(data.getLikeFlag() == 1);
         helper.setText(R.id.tvLikeNum, data.getLikeCntStr());
+        // A gift count of 0 shows the word label instead of a number.
+        helper.setText(R.id.tvGift, data.getGiftCnt() == 0 ? "礼物" : data.getGiftCntStr());
     }
 
     @Override

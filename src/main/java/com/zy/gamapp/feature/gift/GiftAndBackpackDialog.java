@@ -127,7 +127,10 @@ public class GiftAndBackpackDialog extends DialogFragment {
     /** The gifts of a moment (momentId); what is sent is told through setCallback. */
     public GiftAndBackpackDialog(Context context, String momentId) {
         this(context);
+        this.momentId = momentId;
     }
+
+    private String momentId;
 
     /** Told of a gift sent, cancelled or failed, with its count. */
     public interface GiftListener {
@@ -445,6 +448,7 @@ public class GiftAndBackpackDialog extends DialogFragment {
         params.put("toUserId", toUserId);
         params.put("giftId", gift.getId());
         params.put("giftNum", giftCount);
+        if (momentId != null) params.put("momentId", momentId);
         ApiClient.request(this, 5, "gift", params, GiftResourceResponse.class, new ResponseCallback<GiftResourceResponse>() {
             @Override
             public void onSuccess(GiftResourceResponse response) {

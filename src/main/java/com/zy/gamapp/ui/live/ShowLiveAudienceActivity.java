@@ -5385,8 +5385,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         if (layoutManager != null) layoutManager.setCanScroll(false);
     }
 
-    public final void setGiftDialogVisible(boolean visible) {
-        if (giftDialog != null) giftDialog.setVisible(visible);
+    /** Opens the gift panel (the gift button, the PK play); autoSend sends the selected gift at once. */
+    public final void setGiftDialogVisible(boolean autoSend) {
+        openGiftDialog(autoSend);
     }
 
     public final void setLeaveStatus(int status, boolean byUser) {

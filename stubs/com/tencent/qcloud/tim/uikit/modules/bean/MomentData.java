@@ -162,6 +162,7 @@ public class MomentData implements Serializable {
 
     public void setLikeCnt(int likeCnt) {
         this.likeCnt = likeCnt;
+        this.likeCntStr = String.valueOf(likeCnt);
     }
 
     public String getLikeCntStr() {
@@ -194,6 +195,7 @@ public class MomentData implements Serializable {
 
     public void setGiftCnt(int giftCnt) {
         this.giftCnt = giftCnt;
+        this.giftCntStr = String.valueOf(giftCnt);
     }
 
     public String getGiftCntStr() {
