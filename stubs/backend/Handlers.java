@@ -766,8 +766,11 @@ final class Handlers {
             List<Map<String, Object>> list = new ArrayList<>();
             for (int i = 0; i < s.topics.size(); i++) {
                 Map<String, Object> t = new LinkedHashMap<>();
-                t.put("id", String.valueOf(i + 1));
-                t.put("name", s.topics.get(i));
+                t.put("topicId", String.valueOf(i + 1));
+                t.put("title", s.topics.get(i));
+                int moments = 0;
+                for (Moment mo : s.moments) if (mo.content.contains("#" + s.topics.get(i))) moments++;
+                t.put("momentNum", String.valueOf(moments));
                 list.add(t);
             }
             Map<String, Object> m = new LinkedHashMap<>();

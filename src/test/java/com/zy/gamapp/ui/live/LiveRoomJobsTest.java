@@ -2,6 +2,7 @@ package com.zy.gamapp.ui.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.LinkedHashSet;
 
@@ -146,5 +148,24 @@ public class LiveRoomJobsTest {
 
         assertTrue(room.isFinishing());
         assertFalse(host.backend.liveViewers.get(ANCHOR).contains(me.userId));
+    }
+
+    // ---- rules and error paths ----
+
+    @Test
+    public void aGiftDearerThanTheBalanceOffersARechargeAndCostsNothing() {
+        me.diamonds = 5;
+        ShowLiveAudienceActivity room = openRoom();
+
+        tap(room, "礼物");
+        GiftAndBackpackDialog[] panel = new GiftAndBackpackDialog[1];
+        host.settleUntil(() -> (panel[0] = (GiftAndBackpackDialog) room.getSupportFragmentManager().findFragmentByTag("liveGift")) != null
+                && panel[0].getView() != null && Host.find(panel[0].requireView(), "玫瑰  10钻") != null);
+        Host.find(panel[0].requireView(), "玫瑰  10钻").performClick();
+        host.settleUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && Host.find(d.getWindow().getDecorView(), "去充值") != null));
+
+        assertEquals(5, me.diamonds);
+        assertNull(host.backend.liveIncome.get(ANCHOR));
     }
 }

@@ -1,19 +1,27 @@
 package com.zy.gamapp.ui.dynamic.dynamic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pedzzd.pnca.R;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.zy.gamapp.feature.dynamic.DynamicDetailActivity;
+import com.zy.gamapp.ui.chat.chat.ChatActivity;
+import com.zy.gamapp.ui.chat.chat.ChatSquareActivity;
+import com.zy.gamapp.ui.live.ShowLiveAudienceActivity;
+import com.zy.gamapp.ui.photo.NewDynamicPublishActivity;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.details.NewUserDetailActivity;
 import com.zy.gamlib.base.constant.TabKey;
@@ -23,12 +31,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 import start.Host;
 
 /**
- * On the DYNAMIC tab the user likes a moment, opens it, opens its author's profile and sends a gift on it.
+ * On the DYNAMIC tab the user likes a moment, opens it, its author's profile or live room, sends a gift on it, greets
+ * its author, publishes a moment, reads the follow tab and the topics, and opens the chat square.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicJobsTest {
@@ -69,6 +80,14 @@ public class DynamicJobsTest {
         View item = list
                 .findViewHolderForAdapterPosition(index + feed.adapter.getHeaderLayoutCount()).itemView;
         return id == 0 ? item : item.findViewById(id);
+    }
+
+    /** The text of the last toast shown (utilcode's toasts show their text in their own view). */
+    static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        if (toast.getView() == null) return ShadowToast.getTextOfLatestToast();
+        return String.join("", Host.visibleTexts(toast.getView()));
     }
 
     private BackendServer.Moment moment(int index) {
@@ -131,5 +150,128 @@ public class DynamicJobsTest {
         assertEquals(before + 1, author.diamonds);
         host.settleUntil(() -> "1".contentEquals(((TextView) row(feed, 0, R.id.tvGift)).getText()));
         assertEquals("1", ((TextView) row(feed, 0, R.id.tvGift)).getText().toString());
+    }
+
+    @Test
+    public void greetingAnAuthorOpensTheChatWithThem() {
+        BackendServer.User me = host.backend.signUp("13900000065");
+        String author = moment(0).userId;
+        FindChildFragmentLxlianren feed = openFeed("13900000065");
+
+        row(feed, 0, R.id.llWomenHi).performClick();
+        Activity chat = host.next(home);
+
+        assertTrue(chat instanceof ChatActivity);
+        assertEquals(author, ((ChatInfo) chat.getIntent().getSerializableExtra("ChatInfo")).getId());
+        assertTrue(me.greeted.contains(author));
+    }
+
+    @Test
+    public void aMomentPublishedAfterTheGuideIsOnTheBackend() {
+        BackendServer.User me = host.backend.signUp("13900000066");
+        openFeed("13900000066");
+        DynamicFragmentVest tab = (DynamicFragmentVest) home.tabFragments.get(TabKey.DYNAMIC);
+
+        tab.publishButton.performClick();
+        host.settle(200);
+        Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "我知道了").performClick();
+        NewDynamicPublishActivity publish = (NewDynamicPublishActivity) host.next(home);
+        publish.content.setText("第一次发动态 #新人");
+        publish.publish.performClick();
+        host.settleUntil(publish::isFinishing);
+
+        assertEquals(me.userId, moment(0).userId);
+        assertEquals("第一次发动态 #新人", moment(0).content);
+    }
+
+    @Test
+    public void theFollowTabShowsOnlyTheMomentsOfWhomTheUserFollows() {
+        BackendServer.User me = host.backend.signUp("13900000067");
+        me.follows.add(moment(1).userId);
+        openFeed("13900000067");
+        DynamicFragmentVest tab = (DynamicFragmentVest) home.tabFragments.get(TabKey.DYNAMIC);
+
+        tab.viewPager.setCurrentItem(2);
+        FindChildFragmentLxlianren follow = (FindChildFragmentLxlianren) tab.followFragment;
+        host.settleUntil(() -> follow.adapter != null && !follow.adapter.getData().isEmpty());
+
+        assertEquals(1, follow.adapter.getData().size());
+        assertEquals(moment(1).content, follow.adapter.getData().get(0).getDescription());
+    }
+
+    @Test
+    public void theFeedsHeaderShowsTheBackendsTopics() {
+        FindChildFragmentLxlianren feed = openFeed("13900000068");
+        row(feed, 0, 0);
+
+        assertTrue(Host.visibleTexts(feed.headerView).containsAll(java.util.List.of("#推荐", "#同城", "#新人")));
+    }
+
+    @Test
+    public void theAvatarOfAnAuthorOnAirOpensTheirLiveRoom() {
+        host.backend.lives.put(moment(0).userId, "小雨的直播");
+        FindChildFragmentLxlianren feed = openFeed("13900000069");
+
+        row(feed, 0, R.id.ivHead).performClick();
+        ShowLiveAudienceActivity room = (ShowLiveAudienceActivity) host.next(home);
+        host.settleUntil(() -> room.findViewById(R.id.recycler_item_function_view) != null
+                && Host.find(room.findViewById(R.id.recycler_item_function_view), "小雨的直播") != null);
+
+        assertEquals(moment(0).userId, room.anchorId);
+    }
+
+    @Test
+    public void theFamilyRecruitIconOpensTheChatSquare() {
+        openFeed("13900000070");
+        DynamicFragmentVest tab = (DynamicFragmentVest) home.tabFragments.get(TabKey.DYNAMIC);
+
+        tab.familyRecruitIcon.performClick();
+
+        assertTrue(host.next(home) instanceof ChatSquareActivity);
+    }
+
+    // ---- rules and error paths ----
+
+    @Test
+    public void aLikeOnAMomentDeletedMeanwhileIsTakenBackWithTheBackendsMessage() {
+        FindChildFragmentLxlianren feed = openFeed("13900000071");
+        host.backend.moments.remove(0);
+
+        row(feed, 0, R.id.ivLike).performClick();
+        host.settleUntil(() -> "动态不存在".equals(lastToast()));
+
+        assertFalse(row(feed, 0, R.id.ivLike).isSelected());
+        assertEquals("0", ((TextView) row(feed, 0, R.id.tvLikeNum)).getText().toString());
+    }
+
+    @Test
+    public void aGreetingPastTheDaysFreeOnesIsRefusedAndNoChatOpens() {
+        BackendServer.User me = host.backend.signUp("13900000072");
+        for (String phone : new String[]{"13900000073", "13900000074", "13900000075"}) {
+            me.greeted.add(host.backend.signUp(phone).userId);
+        }
+        FindChildFragmentLxlianren feed = openFeed("13900000072");
+
+        row(feed, 0, R.id.llWomenHi).performClick();
+        host.settleUntil(() -> "今日免费搭讪次数已用完".equals(lastToast()));
+
+        assertFalse(me.greeted.contains(moment(0).userId));
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void aGiftOnAMomentWithTooFewDiamondsIsNotCounted() {
+        FindChildFragmentLxlianren feed = openFeed("13900000076");
+
+        row(feed, 0, R.id.tvGift).performClick();
+        DialogFragment[] panel = new DialogFragment[1];
+        host.settleUntil(() -> (panel[0] = (DialogFragment) feed.getChildFragmentManager().findFragmentByTag("gift")) != null
+                && panel[0].getView() != null && Host.find(panel[0].requireView(), "小心心") != null);
+        host.settle(300);
+        panel[0].getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.tvSendGift).performClick();
+        host.settleUntil(() -> "钻石不足，请充值".equals(lastToast()));
+
+        assertEquals(0, moment(0).gifts);
+        assertEquals("礼物", ((TextView) row(feed, 0, R.id.tvGift)).getText().toString());
     }
 }
