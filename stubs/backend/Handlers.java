@@ -923,6 +923,7 @@ final class Handlers {
             u.spent += cost;
             to.diamonds += cost;
             s.liveIncome.merge(to.userId, cost, Integer::sum);
+            WishHandlers.onGiftSent(s, u, to, gift.get("id").getAsInt(), Math.max(1, r.num("giftNum", 1)));
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("giftList", s.gifts);
             m.put("diamond", u.diamonds);

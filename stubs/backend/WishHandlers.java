@@ -1,8 +1,13 @@
 // Stand-in for the app's backend: an anchor's gift wishes (the day's list, publishing, progress from gifts, donors).
 package backend;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.tencent.liteav.showlive.model.services.room.im.impl.IMRoomManager;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -96,6 +101,7 @@ final class WishHandlers {
             w.records.clear();
             w.records.addAll(records);
             w.published++;
+            showInRoom(u.userId, w);
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("numTip", w.published >= PUBLISH_LIMIT);
             return m;
@@ -136,6 +142,19 @@ final class WishHandlers {
             rec.put("usedNum", ((Number) rec.get("usedNum")).intValue() + num);
             rec.put("peopleCnt", given.size());
         }
+        showInRoom(to.userId, w);
+    }
+
+    /**
+     * The wishes as the anchor's live room shows them: its IM group's attribute "live_wish_gift", which the server
+     * sets and the viewers hear on the main thread.
+     */
+    private static void showInRoom(String anchorId, Wishes w) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("liveWishGiftRecordList", w.records);
+        String json = new Gson().toJson(record);
+        new Handler(Looper.getMainLooper()).post(() ->
+                IMRoomManager.getInstance().setGroupAttributes(anchorId, Map.of("live_wish_gift", json)));
     }
 
     private static JsonObject gift(BackendServer s, int giftId) {

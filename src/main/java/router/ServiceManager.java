@@ -150,6 +150,11 @@ public final class ServiceManager {
             return this;
         }
 
+        public Postcard withSerializable(String key, java.io.Serializable value) {
+            extras.putSerializable(key, value);
+            return this;
+        }
+
         public Object navigation() {
             return navigation(null);
         }

@@ -5327,10 +5327,11 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         container = container;
     }
 
-    /** Sets the room up on its page: the presenter, the page's barrage views, then joining the room. */
+    /** Sets the room up on its page: the presenter, the page's barrage views and wish banner, then joining the room. */
     public final void initLiveRoom() {
         initLiveService();
         initBarrage();
+        initWishBanner();
         enterRoom(true);
     }
 

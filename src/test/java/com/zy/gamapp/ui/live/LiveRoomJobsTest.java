@@ -9,12 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.pedzzd.pnca.R;
+import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
 import com.tencent.qcloud.tuikit.tuibarrage.view.TUIBarrageSendView;
+import com.zy.banner.Banner;
 import com.zy.gamapp.feature.gift.GiftAndBackpackDialog;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.homefragment.EntertainmentFragmentQing;
@@ -27,7 +32,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.LinkedHashSet;
 
 import backend.BackendServer;
@@ -35,7 +43,7 @@ import start.Host;
 
 /**
  * A live on the LIVE tab's live page opens its room; there the viewer follows the anchor, sends a message and a gift,
- * shares the room and leaves.
+ * reads the anchor's wishes, shares the room and leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomJobsTest {
@@ -47,6 +55,10 @@ public class LiveRoomJobsTest {
     public void startBackend() throws Exception {
         host = new Host();
         me = host.backend.signUp("13900000071");
+        // each test's clock starts afresh: a tap from an earlier test must not count as the last one
+        Field last = DoubleClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
     }
 
     @After
@@ -84,7 +96,9 @@ public class LiveRoomJobsTest {
         return room.findViewById(R.id.recycler_item_function_view);
     }
 
+    /** Taps a button of the room's layer, as a user would after a moment (the room drops a tap too close to the last). */
     private static void tap(ShowLiveAudienceActivity room, String text) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
         Host.find(function(room), text).performClick();
     }
 
@@ -148,6 +162,45 @@ public class LiveRoomJobsTest {
 
         assertTrue(room.isFinishing());
         assertFalse(host.backend.liveViewers.get(ANCHOR).contains(me.userId));
+    }
+
+    /** The text of the wish banner's page shown in the room, or null while it has none. */
+    private static String wishShown(ShowLiveAudienceActivity room) {
+        Banner<?, ?> banner = ShowLiveAudienceActivity.getBannerExtra(room);
+        if (banner == null || banner.getAdapter() == null || banner.getAdapter().getItemCount() == 0) return null;
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        pages.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        pages.layout(0, 0, 400, 100);
+        return pages.getChildCount() == 0 ? null : ((TextView) pages.getChildAt(0)).getText().toString();
+    }
+
+    @Test
+    public void theAnchorsWishesShowInTheRoomAndAGiftFillsThem() {
+        me.diamonds = 15;
+        // the anchor publishes today's wish from their own app: five roses
+        JsonObject wish = new JsonObject();
+        wish.addProperty("giftId", 2);
+        wish.addProperty("initNum", 5);
+        JsonObject params = new JsonObject();
+        params.add("liveWishGiftList", new JsonArray());
+        params.getAsJsonArray("liveWishGiftList").add(wish);
+        JsonObject body = new JsonObject();
+        body.addProperty("userId", ANCHOR);
+        body.addProperty("token", host.backend.newToken(host.backend.users.get(ANCHOR)));
+        body.add("liveReq", params);
+        host.backend.dispatch("/liveReq/31", body.toString(), "127.0.0.1");
+        ShowLiveAudienceActivity room = openRoom();
+        host.settleUntil(() -> "玫瑰 0/5".equals(wishShown(room)));
+
+        tap(room, "礼物");
+        GiftAndBackpackDialog[] panel = new GiftAndBackpackDialog[1];
+        host.settleUntil(() -> (panel[0] = (GiftAndBackpackDialog) room.getSupportFragmentManager().findFragmentByTag("liveGift")) != null
+                && panel[0].getView() != null && Host.find(panel[0].requireView(), "玫瑰  10钻") != null);
+        Host.find(panel[0].requireView(), "玫瑰  10钻").performClick();
+        host.settleUntil(() -> "玫瑰 1/5".equals(wishShown(room)));
+
+        assertEquals(5, me.diamonds);
     }
 
     // ---- rules and error paths ----

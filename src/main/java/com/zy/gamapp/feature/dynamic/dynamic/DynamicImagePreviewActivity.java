@@ -260,7 +260,7 @@ public class DynamicImagePreviewActivity extends BaseActivity<ActivityDynamicIma
 
     public static void start(Context context, MomentData data) {
         // The path must match the @Route on this class.
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/dynamic/imagePreview").withSerializable("extra_data", data).navigation(context);
+        router.ServiceManager.getInstance().build("/dynamic/imagePreview").withSerializable("extra_data", data).navigation(context);
     }
 
 

@@ -51,7 +51,7 @@ public class DynamicNotifyCenterActivity extends BaseActivity<ActivityDynamicNot
     }
 
     public static void start(Context context) {
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/dynamic/notifyCenter").navigation(context);
+        router.ServiceManager.getInstance().build("/dynamic/notifyCenter").navigation(context);
     }
 
     @Override

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pedzzd.pnca.R;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.zy.gamapp.feature.dynamic.DynamicDetailActivity;
+import com.zy.gamapp.feature.dynamic.dynamic.DynamicNotifyCenterActivity;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.ui.chat.chat.ChatSquareActivity;
 import com.zy.gamapp.ui.live.ShowLiveAudienceActivity;
@@ -39,7 +40,7 @@ import start.Host;
 
 /**
  * On the DYNAMIC tab the user likes a moment, opens it, its author's profile or live room, sends a gift on it, greets
- * its author, publishes a moment, reads the follow tab and the topics, and opens the chat square.
+ * its author, publishes a moment, reads the follow tab and the topics, and opens the interaction center and the chat square.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicJobsTest {
@@ -228,6 +229,18 @@ public class DynamicJobsTest {
         tab.familyRecruitIcon.performClick();
 
         assertTrue(host.next(home) instanceof ChatSquareActivity);
+    }
+
+    @Test
+    public void theBellOpensTheInteractionCenter() {
+        openFeed("13900000077");
+        DynamicFragmentVest tab = (DynamicFragmentVest) home.tabFragments.get(TabKey.DYNAMIC);
+
+        tab.notifyIcon.performClick();
+        Activity center = host.next(home);
+
+        assertTrue(center instanceof DynamicNotifyCenterActivity);
+        assertTrue(Host.visibleTexts(center.getWindow().getDecorView()).containsAll(java.util.List.of("互动中心", "收到的赞")));
     }
 
     // ---- rules and error paths ----
