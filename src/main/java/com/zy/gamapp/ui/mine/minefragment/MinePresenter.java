@@ -283,7 +283,7 @@ public class MinePresenter extends BasePresenter<MineView> {
 
             @Override
             public void onUploadSuccess(List<String> picUrls) {
-
+                ThreadUtils.runOnUiThread(() -> view.showMessage(picUrls.get(0)));
 
             }
 

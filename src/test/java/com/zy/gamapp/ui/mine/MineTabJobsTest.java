@@ -1,0 +1,241 @@
+package com.zy.gamapp.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonObject;
+import com.tencent.qcloud.tim.uikit.config.CallConfig;
+import com.zy.gamapp.ui.chat.chat.ChatActivity;
+import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamapp.ui.mine.minefragment.MineFragmentLianyun;
+import com.zy.gamapp.ui.mine.myLike.MyLikeActivity;
+import com.zy.gamlib.base.constant.TabKey;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+import start.Host;
+
+/** The MINE tab's jobs from the start: my likes, copying my id, the medal popup. */
+@RunWith(RobolectricTestRunner.class)
+public class MineTabJobsTest {
+    private Host host;
+    private HomeActivity home;
+
+    @Before
+    public void startBackend() throws Exception {
+        host = new Host();
+    }
+
+    @After
+    public void stopBackend() {
+        host.stop();
+    }
+
+    private MineFragmentLianyun openMine(String phone) {
+        home = host.signInToHome(phone);
+        home.selectTab(TabKey.MINE);
+        host.settle(1500);
+        return (MineFragmentLianyun) home.tabFragments.get(TabKey.MINE);
+    }
+
+    /** Taps the header's "我喜欢的" count and waits for the list to answer. */
+    private MyLikeActivity openMyLikes(MineFragmentLianyun mine, int rows) {
+        mine.dataBinding.iLikeLayout.performClick();
+        MyLikeActivity likes = (MyLikeActivity) host.next(home);
+        host.settleUntil(() -> likes.adapter.getData().size() == rows);
+        RecyclerView list = likes.binding.likeRv;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return likes;
+    }
+
+    private static List<String> names(MyLikeActivity likes) {
+        List<String> names = new ArrayList<>();
+        for (Object row : likes.adapter.getData()) names.add(((com.zy.gamapp.model.responseBean.GetTargetUsersResponse.UserListBean) row).getNickName());
+        return names;
+    }
+
+    /** The text of the latest toast (utilcode's toasts show it in their own view). */
+    private String toastText() {
+        host.settleUntil(() -> ShadowToast.getLatestToast() != null);
+        return String.join("", Host.visibleTexts(ShadowToast.getLatestToast().getView()));
+    }
+
+    /** The shown dialog that holds the text. */
+    private View dialogShowing(String text) {
+        View[] found = new View[1];
+        host.settleUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && Host.find(d.getWindow().getDecorView(), text) != null) found[0] = d.getWindow().getDecorView();
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    @Test
+    public void myLikesListsThePeopleIFollow() {
+        BackendServer.User me = host.backend.signUp("13900000101");
+        me.follows.add("10002");
+        me.follows.add("10003");
+
+        MyLikeActivity likes = openMyLikes(openMine("13900000101"), 2);
+
+        assertEquals(List.of("晴天", "阿杰"), names(likes));
+    }
+
+    @Test
+    public void unfollowingFromMyLikesAfterConfirmingDropsTheRow() {
+        BackendServer.User me = host.backend.signUp("13900000102");
+        me.follows.add("10002");
+        me.follows.add("10003");
+        MyLikeActivity likes = openMyLikes(openMine("13900000102"), 2);
+
+        likes.binding.likeRv.getChildAt(0).performLongClick();
+        Host.find(dialogShowing("是否取消关注？"), "确定").performClick();
+
+        host.settleUntil(() -> likes.adapter.getData().size() == 1);
+        assertEquals(List.of("阿杰"), names(likes));
+        assertFalse(me.follows.contains("10002"));
+    }
+
+    @Test
+    public void theMutualSwitchKeepsOnlyThoseWhoLikeMeBack() {
+        BackendServer.User me = host.backend.signUp("13900000103");
+        me.follows.add("10002");
+        me.follows.add("10003");
+        host.backend.users.get("10003").follows.add(me.userId);
+        MyLikeActivity likes = openMyLikes(openMine("13900000103"), 2);
+
+        likes.binding.eachLikeSw.setChecked(true);
+
+        host.settleUntil(() -> likes.adapter.getData().size() == 1);
+        assertEquals(List.of("阿杰"), names(likes));
+    }
+
+    @Test
+    public void withNobodyLikedTheListSaysSo() {
+        MineFragmentLianyun mine = openMine("13900000104");
+        mine.dataBinding.iLikeLayout.performClick();
+        MyLikeActivity likes = (MyLikeActivity) host.next(home);
+
+        host.settleUntil(() -> likes.adapter.hasEmptyView());
+        assertTrue(Host.visibleTexts(likes.binding.likeRv).contains("还没有您喜欢的人哟~"));
+    }
+
+    @Test
+    public void aLikedUsersMessageButtonOpensTheChatWithThem() {
+        BackendServer.User me = host.backend.signUp("13900000105");
+        me.follows.add("10002");
+        MyLikeActivity likes = openMyLikes(openMine("13900000105"), 1);
+
+        Host.find(likes.binding.likeRv, "去私聊").performClick();
+
+        Activity chat = host.next(likes);
+        assertEquals(ChatActivity.class, chat.getClass());
+        assertTrue(Host.visibleTexts(chat.getWindow().getDecorView()).contains("晴天"));
+    }
+
+    @Test
+    public void copyingMyIdPutsItOnTheClipboard() {
+        BackendServer.User me = host.backend.signUp("13900000106");
+        MineFragmentLianyun mine = openMine("13900000106");
+
+        mine.dataBinding.ivCopy.performClick();
+
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(me.userId, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("复制成功", toastText());
+    }
+
+    @Test
+    public void aWeekOfSignInsPopsUpItsNewMedalOnce() {
+        BackendServer.User me = host.backend.signUp("13900000107");
+        for (int i = 1; i <= 7; i++) me.signDates.add(host.backend.today.minusDays(i));
+
+        openMine("13900000107");
+
+        assertNotNull(dialogShowing("恭喜点亮勋章：签到7天"));
+        assertEquals(1, me.medalsSeen);
+    }
+
+    @Test
+    public void anAnnouncementForTheMinePageShowsThere() {
+        JsonObject notice = new JsonObject();
+        notice.addProperty("id", "n1");
+        notice.addProperty("title", "系统维护通知");
+        notice.addProperty("content", "今晚零点维护一小时");
+        notice.addProperty("popupPositions", ",4,");
+        host.backend.announcements.add(notice);
+
+        openMine("13900000108");
+
+        assertNotNull(dialogShowing("今晚零点维护一小时"));
+    }
+
+    @Test
+    public void aPickedPictureBecomesMyAvatar() throws Exception {
+        BackendServer.User me = host.backend.signUp("13900000109");
+        // a fresh install: utilcode keeps its preference files across tests, and user ids repeat
+        SPUtils.getInstance(me.userId).clear();
+        MineFragmentLianyun mine = openMine("13900000109");
+        File picture = new File(home.getCacheDir(), "me.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        Host.find(mine.uploadHeadDialog.requireView(), "上传头像").performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+
+        host.settleUntil(() -> me.headImgUrl.endsWith(".jpg"));
+        assertTrue(new File(URI.create(me.headImgUrl)).isFile());
+        assertEquals(null, mine.uploadHeadDialog);
+    }
+
+    @Test
+    public void beautySettingsAreRefusedDuringACall() {
+        host.backend.signUp("13900000110").gender = 2;
+        MineFragmentLianyun mine = openMine("13900000110");
+        CallConfig.isCalling = true;
+        try {
+            Host.find(mine.dataBinding.mineFunctionRcv, "美颜设置").performClick();
+            assertEquals("通话中不可设置美颜", toastText());
+        } finally {
+            CallConfig.isCalling = false;
+        }
+
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+    }
+}
