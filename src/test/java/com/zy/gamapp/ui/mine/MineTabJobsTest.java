@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
@@ -23,7 +24,9 @@ import com.tencent.qcloud.tim.uikit.config.CallConfig;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.mine.minefragment.MineFragmentLianyun;
+import com.pedzzd.pnca.R;
 import com.zy.gamapp.ui.mine.myLike.MyLikeActivity;
+import com.zy.gamapp.ui.mine.report.SuggestActivity;
 import com.zy.gamlib.base.constant.TabKey;
 
 import org.junit.After;
@@ -45,7 +48,10 @@ import java.util.List;
 import backend.BackendServer;
 import start.Host;
 
-/** The MINE tab's jobs from the start: my likes, copying my id, the medal popup. */
+/**
+ * The MINE tab's jobs from the start: my likes, copying my id, the new-medal popup, the page's announcement, avatar
+ * upload, beauty settings, feedback from the settings page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabJobsTest {
     private Host host;
@@ -237,5 +243,56 @@ public class MineTabJobsTest {
         }
 
         assertEquals(null, shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void unfollowingSomeoneWhoLeftSaysSoAndKeepsTheRow() {
+        BackendServer.User me = host.backend.signUp("13900000111");
+        me.follows.add("10002");
+        MyLikeActivity likes = openMyLikes(openMine("13900000111"), 1);
+        host.backend.users.remove("10002");
+
+        likes.binding.likeRv.getChildAt(0).performLongClick();
+        Host.find(dialogShowing("是否取消关注？"), "确定").performClick();
+
+        assertEquals("用户不存在", toastText());
+        assertEquals(List.of("晴天"), names(likes));
+    }
+
+    @Test
+    public void aSuggestionWithAPictureReachesTheBackend() throws Exception {
+        BackendServer.User me = host.backend.signUp("13900000112");
+        MineFragmentLianyun mine = openMine("13900000112");
+        File picture = new File(home.getCacheDir(), "screen.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Host.find(mine.dataBinding.mineFunctionRcv, "设置").performClick();
+        Activity settings = host.next(home);
+        Host.find(settings.getWindow().getDecorView(), "意见反馈").performClick();
+        SuggestActivity page = (SuggestActivity) host.next(settings);
+
+        page.contentEdit.setText("希望增加夜间模式");
+        page.photoRecycler.measure(0, 0);
+        page.photoRecycler.layout(0, 0, 1080, 1920);
+        page.photoRecycler.getChildAt(0).findViewById(R.id.add_img).performClick();
+        // storage access is refused (this Android grants it to no app); the system picker opens all the same
+        ShadowActivity.PermissionsRequest asked = shadowOf(page).getLastRequestedPermission();
+        int[] refused = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
+        page.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, refused);
+        host.settle(200);
+        ShadowActivity.IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
+        shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        host.settleUntil(() -> page.photoAdapter.getData().get(0) != null);
+        page.submitButton.performClick();
+
+        host.settleUntil(() -> !host.backend.reports.isEmpty());
+        JsonObject suggestion = host.backend.reports.get(0);
+        assertEquals("suggest", suggestion.get("kind").getAsString());
+        assertEquals(me.userId, suggestion.get("fromUserId").getAsString());
+        assertEquals("希望增加夜间模式", suggestion.get("content").getAsString());
+        assertEquals(1, suggestion.getAsJsonArray("imgUrls").size());
+        host.settleUntil(page::isFinishing);
     }
 }

@@ -8,7 +8,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-/** The "设置" screen, opened from the mine tab: its title and the setting pages it leads to. */
+import router.ServiceManager;
+
+/** The "设置" screen, opened from the mine tab: its title and the setting pages it leads to (feedback by its route). */
 public class SettingActivity extends AppCompatActivity {
 
     public static Intent newIntent(Context context) {
@@ -31,6 +33,10 @@ public class SettingActivity extends AppCompatActivity {
         deleteAccount.setText("注销账号");
         deleteAccount.setOnClickListener(v -> startActivity(new Intent(this, DeleteAccountActivity.class)));
         page.addView(deleteAccount);
+        TextView suggest = new TextView(this);
+        suggest.setText("意见反馈");
+        suggest.setOnClickListener(v -> ServiceManager.getInstance().build("/mine/suggest").navigation(this));
+        page.addView(suggest);
         setContentView(page);
     }
 }
