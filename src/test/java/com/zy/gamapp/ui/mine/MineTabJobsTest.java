@@ -37,11 +37,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.URI;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -94,7 +96,8 @@ public class MineTabJobsTest {
     /** The text of the latest toast (utilcode's toasts show it in their own view). */
     private String toastText() {
         host.settleUntil(() -> ShadowToast.getLatestToast() != null);
-        return String.join("", Host.visibleTexts(ShadowToast.getLatestToast().getView()));
+        View view = ShadowToast.getLatestToast().getView();
+        return view == null ? ShadowToast.getTextOfLatestToast() : String.join("", Host.visibleTexts(view));
     }
 
     /** The shown dialog that holds the text. */
@@ -259,18 +262,23 @@ public class MineTabJobsTest {
         assertEquals(List.of("晴天"), names(likes));
     }
 
-    @Test
-    public void aSuggestionWithAPictureReachesTheBackend() throws Exception {
-        BackendServer.User me = host.backend.signUp("13900000112");
-        MineFragmentLianyun mine = openMine("13900000112");
-        File picture = new File(home.getCacheDir(), "screen.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+    /** MINE tab -> 设置 -> 意见反馈. */
+    private SuggestActivity openFeedback(String phone) {
+        MineFragmentLianyun mine = openMine(phone);
         Host.find(mine.dataBinding.mineFunctionRcv, "设置").performClick();
         Activity settings = host.next(home);
         Host.find(settings.getWindow().getDecorView(), "意见反馈").performClick();
-        SuggestActivity page = (SuggestActivity) host.next(settings);
+        return (SuggestActivity) host.next(settings);
+    }
+
+    @Test
+    public void aSuggestionWithAPictureReachesTheBackend() throws Exception {
+        BackendServer.User me = host.backend.signUp("13900000112");
+        SuggestActivity page = openFeedback("13900000112");
+        File picture = new File(page.getCacheDir(), "screen.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
 
         page.contentEdit.setText("希望增加夜间模式");
         page.photoRecycler.measure(0, 0);
@@ -294,5 +302,21 @@ public class MineTabJobsTest {
         assertEquals("希望增加夜间模式", suggestion.get("content").getAsString());
         assertEquals(1, suggestion.getAsJsonArray("imgUrls").size());
         host.settleUntil(page::isFinishing);
+    }
+
+    @Test
+    public void aSuggestionIsRefusedWithoutTextOrWithoutAPicture() {
+        SuggestActivity page = openFeedback("13900000113");
+
+        page.submitButton.performClick();
+        assertEquals("请先填写投诉或者建议内容", toastText());
+
+        page.contentEdit.setText("希望增加夜间模式");
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // the button takes one tap in half a second
+        page.submitButton.performClick();
+        host.settleUntil(() -> "请上传图片".equals(toastText()));
+        host.settle(300);
+        assertTrue(host.backend.reports.isEmpty());
+        assertFalse(page.isFinishing());
     }
 }
