@@ -196,8 +196,9 @@ public final class BackendServer {
         public final String content;
         public final long time;
         public final Set<String> likes = new LinkedHashSet<>();
-        /** Gifts sent on the moment. */
+        /** Gifts sent on the moment, and its pictures' addresses. */
         public int gifts;
+        public final List<String> pictures = new ArrayList<>();
 
         Moment(long id, String userId, String content, long time) {
             this.id = id;

@@ -273,10 +273,12 @@ final class Handlers {
         s.on("*", 128, r -> momentPage(s, r, topicName(s, r.str("topicId", null)), "3".equals(r.str("orderBy", ""))));
         s.on("userMoment", 40, r -> likeMoment(s, r, true));
         s.on("userMoment", 41, r -> likeMoment(s, r, false));
-        // #251: a new moment of the signed-in user (its text in "description")
+        // #251: a new moment of the signed-in user (its text in "description", its pictures' addresses in "pictures")
         s.on("userMoment", 251, r -> {
             User u = need(r);
-            s.moments.add(0, new Moment(s.newId(), u.userId, r.str("description", ""), System.currentTimeMillis()));
+            Moment m = new Moment(s.newId(), u.userId, r.str("description", ""), System.currentTimeMillis());
+            for (String url : r.str("pictures", "").split(",")) if (!url.isEmpty()) m.pictures.add(url);
+            s.moments.add(0, m);
             return new LinkedHashMap<String, Object>();
         });
         s.on("*", 134, r -> {
@@ -1269,7 +1271,9 @@ final class Handlers {
         o.put("firstSendMsg", viewer != null && author != null && viewer.greeted.contains(author.userId) ? 1 : 0);
         o.put("black", viewer != null && viewer.blocked.contains(m.userId) ? 1 : 0);
         o.put("userBase", author == null ? null : userBase(author));
-        o.put("newPhotos", new ArrayList<>());
+        List<Map<String, Object>> photos = new ArrayList<>();
+        for (String url : m.pictures) photos.add(Map.of("url", url));
+        o.put("newPhotos", photos);
         return o;
     }
 

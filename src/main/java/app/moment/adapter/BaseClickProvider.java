@@ -50,8 +50,9 @@ public class BaseClickProvider extends BaseMomentItem {
             String url = UrlUtils.resolveUrl(photos.get(0).getUrl());
             ImageLoader.loadRounded(helper.itemView, url, helper.getView(R.id.auto_grid), 8);
             helper.setText(R.id.tvPicNum, String.valueOf(photos.size()));
+            // As the image grid tells its taps: the grid's parent and the first picture's index.
             helper.getView(R.id.auto_grid).setOnClickListener(v -> listener.onItemAction(
-                    (ViewGroup) helper.itemView, helper.getBindingAdapterPosition(), url, photos, data));
+                    (ViewGroup) v.getParent(), 0, url, photos, data));
         }
     }
 

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.pedzzd.pnca.R;
-import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
 import com.tencent.qcloud.tuikit.tuibarrage.view.TUIBarrageSendView;
 import com.zy.banner.Banner;
 import com.zy.gamapp.feature.gift.GiftAndBackpackDialog;
@@ -34,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.LinkedHashSet;
 
@@ -55,10 +53,6 @@ public class LiveRoomJobsTest {
     public void startBackend() throws Exception {
         host = new Host();
         me = host.backend.signUp("13900000071");
-        // each test's clock starts afresh: a tap from an earlier test must not count as the last one
-        Field last = DoubleClickUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
     }
 
     @After

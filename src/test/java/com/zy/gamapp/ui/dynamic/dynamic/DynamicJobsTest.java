@@ -15,6 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.pedzzd.pnca.R;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.zy.gamapp.feature.dynamic.DynamicDetailActivity;
@@ -39,8 +40,9 @@ import backend.BackendServer;
 import start.Host;
 
 /**
- * On the DYNAMIC tab the user likes a moment, opens it, its author's profile or live room, sends a gift on it, greets
- * its author, publishes a moment, reads the follow tab and the topics, and opens the interaction center and the chat square.
+ * On the DYNAMIC tab the user likes a moment, opens it, its author's profile or live room, sends a gift on it, views
+ * its picture, greets its author, publishes a moment, reads the follow tab and the topics, and opens the interaction
+ * center and the chat square.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicJobsTest {
@@ -50,6 +52,8 @@ public class DynamicJobsTest {
     @Before
     public void startBackend() throws Exception {
         host = new Host();
+        // a fresh install has published nothing yet (utilcode keeps its preference files across tests)
+        SPUtils.getInstance().remove("sp_first_release_dynamic");
     }
 
     @After
@@ -243,6 +247,19 @@ public class DynamicJobsTest {
         assertTrue(Host.visibleTexts(center.getWindow().getDecorView()).containsAll(java.util.List.of("互动中心", "收到的赞")));
     }
 
+    @Test
+    public void aMomentsPictureOpensFullScreenWithItsAuthorAndText() {
+        moment(0).pictures.add(host.backend.baseUrl() + "/pic/1.jpg");
+        BackendServer.User author = host.backend.users.get(moment(0).userId);
+        FindChildFragmentLxlianren feed = openFeed("13900000078");
+
+        row(feed, 0, R.id.auto_grid).performClick();
+        host.settle(300);
+
+        assertTrue(Host.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains(author.nickName + "\n" + moment(0).content));
+    }
+
     // ---- rules and error paths ----
 
     @Test
@@ -286,5 +303,34 @@ public class DynamicJobsTest {
 
         assertEquals(0, moment(0).gifts);
         assertEquals("礼物", ((TextView) row(feed, 0, R.id.tvGift)).getText().toString());
+    }
+
+    @Test
+    public void aSecondTapTakesTheLikeBack() {
+        BackendServer.User me = host.backend.signUp("13900000079");
+        FindChildFragmentLxlianren feed = openFeed("13900000079");
+        row(feed, 0, R.id.ivLike).performClick();
+        host.settleUntil(() -> moment(0).likes.contains(me.userId));
+
+        row(feed, 0, R.id.ivLike).performClick();
+        host.settleUntil(() -> !moment(0).likes.contains(me.userId));
+
+        assertFalse(row(feed, 0, R.id.ivLike).isSelected());
+        assertEquals("0", ((TextView) row(feed, 0, R.id.tvLikeNum)).getText().toString());
+    }
+
+    @Test
+    public void theFirstPublishGuideShowsOnlyOnce() {
+        openFeed("13900000080");
+        DynamicFragmentVest tab = (DynamicFragmentVest) home.tabFragments.get(TabKey.DYNAMIC);
+        tab.publishButton.performClick();
+        host.settle(200);
+        ShadowDialog.getLatestDialog().dismiss();
+        int shown = ShadowDialog.getShownDialogs().size();
+
+        tab.publishButton.performClick();
+
+        assertTrue(host.next(home) instanceof NewDynamicPublishActivity);
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
     }
 }
