@@ -312,10 +312,13 @@ public class AudiencePresenter extends BasePresenter<LiveAudienceView> {
         });
     }
 
-    /** Follows the anchor when not followed yet, unfollows otherwise. */
+    /**
+     * The tap on the followed anchor (the room's unFollowTheAnchor) unfollows them; fansMember tells a member of the
+     * anchor's fans club (fans status 1) from a plain follower (0).
+     */
     public void toggleFollow(Activity activity, androidx.fragment.app.FragmentManager fm, String liveId, String anchorId,
-                             String cover, String playUrl, boolean followed) {
-        followAnchor(anchorId, liveId, followed ? 2 : 1);
+                             String cover, String playUrl, boolean fansMember) {
+        followAnchor(anchorId, liveId, 2);
     }
 
     /** Asks to link mic with the anchor; the granted session goes to the view. */

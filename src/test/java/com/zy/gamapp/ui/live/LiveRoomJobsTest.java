@@ -215,4 +215,16 @@ public class LiveRoomJobsTest {
         assertEquals(5, me.diamonds);
         assertNull(host.backend.liveIncome.get(ANCHOR));
     }
+
+    @Test
+    public void aTapOnTheFollowedAnchorUnfollowsThem() {
+        me.follows.add(ANCHOR);
+        ShowLiveAudienceActivity room = openRoom();
+        host.settleUntil(() -> Host.find(function(room), "已关注") != null);
+
+        tap(room, "已关注");
+        host.settleUntil(() -> Host.find(function(room), "关注") != null);
+
+        assertFalse(me.follows.contains(ANCHOR));
+    }
 }

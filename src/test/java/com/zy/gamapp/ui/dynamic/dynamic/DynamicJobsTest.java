@@ -41,8 +41,8 @@ import start.Host;
 
 /**
  * On the DYNAMIC tab the user likes a moment, opens it, its author's profile or live room, sends a gift on it, views
- * its picture, greets its author, publishes a moment, reads the follow tab and the topics, and opens the interaction
- * center and the chat square.
+ * its picture, greets its author, publishes a moment, reads the follow tab and the topics, and opens the
+ * interaction center and the chat square.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicJobsTest {
