@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.tencent.liteav.login.UserInfo;
+import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
 import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.login.PhoneLoginActivity;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +47,7 @@ public final class Host {
         AppConfig.userId = "";
         AppConfig.userToken = "";
         UserInfo.getInstance().resetUserInfo();
+        forgetLastTap();
     }
 
     /**
@@ -174,6 +177,22 @@ public final class Host {
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), texts);
             }
+        }
+    }
+
+    // dynamic and live helpers
+
+    /**
+     * The double-tap guard remembers no tap from an earlier test: the host's clock starts again with each test, so
+     * such a tap would look recent and swallow the next one.
+     */
+    private static void forgetLastTap() {
+        try {
+            Field last = DoubleClickUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

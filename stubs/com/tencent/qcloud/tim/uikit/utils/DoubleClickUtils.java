@@ -12,13 +12,10 @@ public class DoubleClickUtils {
         return isFastDoubleClickL(DEFAULT_INTERVAL);
     }
 
-    /**
-     * True when the previous tap was less than the given milliseconds ago; otherwise records this tap. A clock not past
-     * the last tap (the host's clock starts again with each run of the app) makes this a new tap.
-     */
+    /** True when the previous tap was less than the given milliseconds ago; otherwise records this tap. */
     public static synchronized boolean isFastDoubleClickL(long intervalMillis) {
         long now = SystemClock.elapsedRealtime();
-        if (lastClickTime != 0 && now > lastClickTime && now - lastClickTime < intervalMillis) {
+        if (lastClickTime != 0 && now - lastClickTime < intervalMillis) {
             return true;
         }
         lastClickTime = now;
