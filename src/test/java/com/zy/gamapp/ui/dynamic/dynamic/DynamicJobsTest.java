@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -27,6 +28,7 @@ import com.zy.gamapp.ui.photo.NewDynamicPublishActivity;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.details.NewUserDetailActivity;
 import com.zy.gamlib.base.constant.TabKey;
+import com.zy.gamlib.base.popmanager.PopManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,8 +54,10 @@ public class DynamicJobsTest {
     @Before
     public void startBackend() throws Exception {
         host = new Host();
-        // a fresh install has published nothing yet (utilcode keeps its preference files across tests)
+        // a fresh install has published nothing yet and queued no popup (utilcode's preferences and the popup queue
+        // outlive a test)
         SPUtils.getInstance().remove("sp_first_release_dynamic");
+        PopManager.Companion.getInstance().clear();
     }
 
     @After
@@ -258,6 +262,28 @@ public class DynamicJobsTest {
 
         assertTrue(Host.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains(author.nickName + "\n" + moment(0).content));
+    }
+
+    @Test
+    public void theTeenModeNoticeShowsOnTheFirstVisitUntilConfirmed() {
+        BackendServer.User me = host.backend.signUp("13900000082");
+        SPUtils.getInstance(me.userId).remove("sp_teen_mode_dialog");
+        openFeed("13900000082");
+        Dialog notice = showing("青少年模式");
+
+        Host.find(notice.getWindow().getDecorView(), "我知道了").performClick();
+        host.settle(200);
+        openFeed("13900000082");
+
+        assertNull(showing("青少年模式"));
+    }
+
+    /** The dialog showing that text, or null. */
+    private static Dialog showing(String text) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && Host.find(d.getWindow().getDecorView(), text) != null) return d;
+        }
+        return null;
     }
 
     // ---- rules and error paths ----
