@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.tencent.qcloud.tim.uikit.config.CallConfig;
+import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.mine.minefragment.MineFragmentLianyun;
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -62,6 +64,10 @@ public class MineTabJobsTest {
     @Before
     public void startBackend() throws Exception {
         host = new Host();
+        // a fresh process: the last tap an earlier test recorded is gone (each test's clock starts over)
+        Field lastTap = DoubleClickUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0);
     }
 
     @After
