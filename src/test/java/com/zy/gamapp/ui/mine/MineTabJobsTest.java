@@ -218,25 +218,43 @@ public class MineTabJobsTest {
         assertNotNull(dialogShowing("今晚零点维护一小时"));
     }
 
-    @Test
-    public void aPickedPictureBecomesMyAvatar() throws Exception {
-        BackendServer.User me = host.backend.signUp("13900000109");
+    /** Opens the MINE tab of a user with no avatar, whose upload dialog asks for one, and picks a picture there. */
+    private MineFragmentLianyun pickAvatar(BackendServer.User me, boolean storageFull) throws Exception {
         // a fresh install: utilcode keeps its preference files across tests, and user ids repeat
         SPUtils.getInstance(me.userId).clear();
-        MineFragmentLianyun mine = openMine("13900000109");
+        MineFragmentLianyun mine = openMine(me.phone);
         File picture = new File(home.getCacheDir(), "me.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        // a file where the uploads folder should be: storing the upload fails
+        if (storageFull) assertTrue(new File(home.getFilesDir(), "uploads").createNewFile());
 
         Host.find(mine.uploadHeadDialog.requireView(), "上传头像").performClick();
         ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        return mine;
+    }
+
+    @Test
+    public void aPickedPictureBecomesMyAvatar() throws Exception {
+        BackendServer.User me = host.backend.signUp("13900000109");
+        MineFragmentLianyun mine = pickAvatar(me, false);
 
         host.settleUntil(() -> me.headImgUrl.endsWith(".jpg"));
         assertTrue(new File(URI.create(me.headImgUrl)).isFile());
         assertEquals(null, mine.uploadHeadDialog);
+    }
+
+    @Test
+    public void aFailedUploadSaysSoAndLeavesMyAvatar() throws Exception {
+        BackendServer.User me = host.backend.signUp("13900000115");
+        pickAvatar(me, true);
+
+        host.settleUntil(() -> "图片上传失败,请重新选择图片".equals(toastText()));
+        host.settle(500);
+        assertEquals("", me.headImgUrl);
     }
 
     @Test

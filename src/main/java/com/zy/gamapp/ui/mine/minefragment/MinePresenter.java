@@ -308,7 +308,7 @@ public class MinePresenter extends BasePresenter<MineView> {
 
             private void showUploadFailed() {
                 view.hideLoading();
-                view.showMessage("图片上传失败,请重新选择图片");
+                view.onError("图片上传失败,请重新选择图片");
 
             }
 
