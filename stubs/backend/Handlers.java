@@ -186,7 +186,7 @@ final class Handlers {
             else u.follows.remove(to.userId);
             return likeCount(s, to);
         });
-        // the users I like (#20), ten a page, only those who like me back when eachLike is set
+        // the users I like (#20), ten a page, only those who like me back when eachLike is set; who is live or on a party's mic
         s.on("userLike", 20, r -> {
             User u = need(r);
             boolean eachLike = r.params.has("eachLike") && r.params.get("eachLike").getAsBoolean();
@@ -195,7 +195,11 @@ final class Handlers {
             for (String id : u.follows) {
                 User o = s.users.get(id);
                 if (o == null || eachLike && !o.follows.contains(u.userId)) continue;
-                rows.add(userBase(o));
+                Map<String, Object> row = userBase(o);
+                row.put("living", s.lives.containsKey(id));
+                for (BackendServer.Party p : s.parties) if (p.running && p.mic.contains(id)) row.put("partyId", p.id);
+                row.put("parting", row.containsKey("partyId"));
+                rows.add(row);
             }
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("userList", rows.subList(Math.min(rows.size(), (page - 1) * 10), Math.min(rows.size(), page * 10)));

@@ -24,6 +24,8 @@ import com.tencent.qcloud.tim.uikit.config.CallConfig;
 import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamapp.ui.voiceroom.TalkLiveRoomActivity;
+import com.zy.gamapp.ui.voiceroom.fragment.BaseRoomLiveFragment;
 import com.zy.gamapp.ui.mine.minefragment.MineFragmentLianyun;
 import com.pedzzd.pnca.R;
 import com.zy.gamapp.ui.mine.myLike.MyLikeActivity;
@@ -179,6 +181,21 @@ public class MineTabJobsTest {
         Activity chat = host.next(likes);
         assertEquals(ChatActivity.class, chat.getClass());
         assertTrue(Host.visibleTexts(chat.getWindow().getDecorView()).contains("晴天"));
+    }
+
+    @Test
+    public void aLikedUserOnAPartysMicIsShownThereAndTheRowOpensTheRoom() {
+        BackendServer.User me = host.backend.signUp("13900000116");
+        me.follows.add("10001");
+        MyLikeActivity likes = openMyLikes(openMine("13900000116"), 1);
+        assertTrue(Host.visibleTexts(likes.binding.likeRv).contains("派对中"));
+
+        Host.find(likes.binding.likeRv, "去看看").performClick();
+
+        TalkLiveRoomActivity room = (TalkLiveRoomActivity) host.next(likes);
+        host.settle(1500);
+        BaseRoomLiveFragment party = (BaseRoomLiveFragment) room.getSupportFragmentManager().findFragmentByTag(BaseRoomLiveFragment.TAG);
+        assertEquals("小雨的深夜电台", party.binding.roomOwnerName.getText().toString());
     }
 
     @Test
