@@ -24,6 +24,7 @@ import com.tencent.qcloud.tim.uikit.config.CallConfig;
 import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamapp.ui.home.details.NewUserDetailActivity;
 import com.zy.gamapp.ui.voiceroom.TalkLiveRoomActivity;
 import com.zy.gamapp.ui.voiceroom.fragment.BaseRoomLiveFragment;
 import com.zy.gamapp.ui.mine.minefragment.MineFragmentLianyun;
@@ -129,6 +130,19 @@ public class MineTabJobsTest {
         MyLikeActivity likes = openMyLikes(openMine("13900000101"), 2);
 
         assertEquals(List.of("晴天", "阿杰"), names(likes));
+    }
+
+    @Test
+    public void aLikedUsersRowOpensTheirProfile() {
+        BackendServer.User me = host.backend.signUp("13900000117");
+        me.follows.add("10003");
+        MyLikeActivity likes = openMyLikes(openMine("13900000117"), 1);
+
+        likes.binding.likeRv.getChildAt(0).performClick();
+
+        NewUserDetailActivity profile = (NewUserDetailActivity) host.next(likes);
+        host.settleUntil(() -> "阿杰".equals(profile.binding.userDetailInfoView.getUserName()));
+        assertEquals(10003L, profile.targetUserId);
     }
 
     @Test
