@@ -187,14 +187,14 @@ public class MineTabJobsTest {
     @Test
     public void aLikedUsersMessageButtonOpensTheChatWithThem() {
         BackendServer.User me = host.backend.signUp("13900000105");
-        me.follows.add("10002");
+        me.follows.add("10003"); // neither live nor on a party's mic
         MyLikeActivity likes = openMyLikes(openMine("13900000105"), 1);
 
         Host.find(likes.binding.likeRv, "去私聊").performClick();
 
         Activity chat = host.next(likes);
         assertEquals(ChatActivity.class, chat.getClass());
-        assertTrue(Host.visibleTexts(chat.getWindow().getDecorView()).contains("晴天"));
+        assertTrue(Host.visibleTexts(chat.getWindow().getDecorView()).contains("阿杰"));
     }
 
     @Test
