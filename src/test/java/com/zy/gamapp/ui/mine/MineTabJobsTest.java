@@ -21,8 +21,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.tencent.qcloud.tim.uikit.config.CallConfig;
+import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamapp.ui.home.details.NewUserDetailActivity;
+import com.zy.gamapp.ui.voiceroom.TalkLiveRoomActivity;
+import com.zy.gamapp.ui.voiceroom.fragment.BaseRoomLiveFragment;
 import com.zy.gamapp.ui.mine.minefragment.MineFragmentLianyun;
 import com.pedzzd.pnca.R;
 import com.zy.gamapp.ui.mine.myLike.MyLikeActivity;
@@ -42,6 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -62,6 +67,10 @@ public class MineTabJobsTest {
     @Before
     public void startBackend() throws Exception {
         host = new Host();
+        // a fresh process: the last tap an earlier test recorded is gone (each test's clock starts over)
+        Field lastTap = DoubleClickUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0);
     }
 
     @After
@@ -124,6 +133,19 @@ public class MineTabJobsTest {
     }
 
     @Test
+    public void aLikedUsersRowOpensTheirProfile() {
+        BackendServer.User me = host.backend.signUp("13900000117");
+        me.follows.add("10003");
+        MyLikeActivity likes = openMyLikes(openMine("13900000117"), 1);
+
+        likes.binding.likeRv.getChildAt(0).performClick();
+
+        NewUserDetailActivity profile = (NewUserDetailActivity) host.next(likes);
+        host.settleUntil(() -> "阿杰".equals(profile.binding.userDetailInfoView.getUserName()));
+        assertEquals(10003L, profile.targetUserId);
+    }
+
+    @Test
     public void unfollowingFromMyLikesAfterConfirmingDropsTheRow() {
         BackendServer.User me = host.backend.signUp("13900000102");
         me.follows.add("10002");
@@ -165,14 +187,29 @@ public class MineTabJobsTest {
     @Test
     public void aLikedUsersMessageButtonOpensTheChatWithThem() {
         BackendServer.User me = host.backend.signUp("13900000105");
-        me.follows.add("10002");
+        me.follows.add("10003"); // neither live nor on a party's mic
         MyLikeActivity likes = openMyLikes(openMine("13900000105"), 1);
 
         Host.find(likes.binding.likeRv, "去私聊").performClick();
 
         Activity chat = host.next(likes);
         assertEquals(ChatActivity.class, chat.getClass());
-        assertTrue(Host.visibleTexts(chat.getWindow().getDecorView()).contains("晴天"));
+        assertTrue(Host.visibleTexts(chat.getWindow().getDecorView()).contains("阿杰"));
+    }
+
+    @Test
+    public void aLikedUserOnAPartysMicIsShownThereAndTheRowOpensTheRoom() {
+        BackendServer.User me = host.backend.signUp("13900000116");
+        me.follows.add("10001");
+        MyLikeActivity likes = openMyLikes(openMine("13900000116"), 1);
+        assertTrue(Host.visibleTexts(likes.binding.likeRv).contains("派对中"));
+
+        Host.find(likes.binding.likeRv, "去看看").performClick();
+
+        TalkLiveRoomActivity room = (TalkLiveRoomActivity) host.next(likes);
+        host.settle(1500);
+        BaseRoomLiveFragment party = (BaseRoomLiveFragment) room.getSupportFragmentManager().findFragmentByTag(BaseRoomLiveFragment.TAG);
+        assertEquals("小雨的深夜电台", party.binding.roomOwnerName.getText().toString());
     }
 
     @Test
@@ -212,25 +249,43 @@ public class MineTabJobsTest {
         assertNotNull(dialogShowing("今晚零点维护一小时"));
     }
 
-    @Test
-    public void aPickedPictureBecomesMyAvatar() throws Exception {
-        BackendServer.User me = host.backend.signUp("13900000109");
+    /** Opens the MINE tab of a user with no avatar, whose upload dialog asks for one, and picks a picture there. */
+    private MineFragmentLianyun pickAvatar(BackendServer.User me, boolean storageFull) throws Exception {
         // a fresh install: utilcode keeps its preference files across tests, and user ids repeat
         SPUtils.getInstance(me.userId).clear();
-        MineFragmentLianyun mine = openMine("13900000109");
+        MineFragmentLianyun mine = openMine(me.phone);
         File picture = new File(home.getCacheDir(), "me.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        // a file where the uploads folder should be: storing the upload fails
+        if (storageFull) assertTrue(new File(home.getFilesDir(), "uploads").createNewFile());
 
         Host.find(mine.uploadHeadDialog.requireView(), "上传头像").performClick();
         ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        return mine;
+    }
+
+    @Test
+    public void aPickedPictureBecomesMyAvatar() throws Exception {
+        BackendServer.User me = host.backend.signUp("13900000109");
+        MineFragmentLianyun mine = pickAvatar(me, false);
 
         host.settleUntil(() -> me.headImgUrl.endsWith(".jpg"));
         assertTrue(new File(URI.create(me.headImgUrl)).isFile());
         assertEquals(null, mine.uploadHeadDialog);
+    }
+
+    @Test
+    public void aFailedUploadSaysSoAndLeavesMyAvatar() throws Exception {
+        BackendServer.User me = host.backend.signUp("13900000115");
+        pickAvatar(me, true);
+
+        host.settleUntil(() -> "图片上传失败,请重新选择图片".equals(toastText()));
+        host.settle(500);
+        assertEquals("", me.headImgUrl);
     }
 
     @Test
