@@ -186,7 +186,7 @@ final class Handlers {
             else u.follows.remove(to.userId);
             return likeCount(s, to);
         });
-        // the users I like (#20), ten a page, only those who like me back when eachLike is set
+        // the users I like (#20), ten a page, only those who like me back when eachLike is set; who is live or on a party's mic
         s.on("userLike", 20, r -> {
             User u = need(r);
             boolean eachLike = r.params.has("eachLike") && r.params.get("eachLike").getAsBoolean();
@@ -195,7 +195,11 @@ final class Handlers {
             for (String id : u.follows) {
                 User o = s.users.get(id);
                 if (o == null || eachLike && !o.follows.contains(u.userId)) continue;
-                rows.add(userBase(o));
+                Map<String, Object> row = userBase(o);
+                row.put("living", s.lives.containsKey(id));
+                for (BackendServer.Party p : s.parties) if (p.running && p.mic.contains(id)) row.put("partyId", p.id);
+                row.put("parting", row.containsKey("partyId"));
+                rows.add(row);
             }
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("userList", rows.subList(Math.min(rows.size(), (page - 1) * 10), Math.min(rows.size(), page * 10)));
@@ -273,10 +277,12 @@ final class Handlers {
         s.on("*", 128, r -> momentPage(s, r, topicName(s, r.str("topicId", null)), "3".equals(r.str("orderBy", ""))));
         s.on("userMoment", 40, r -> likeMoment(s, r, true));
         s.on("userMoment", 41, r -> likeMoment(s, r, false));
-        // #251: a new moment of the signed-in user (its text in "description")
+        // #251: a new moment of the signed-in user (its text in "description", its pictures' addresses in "pictures")
         s.on("userMoment", 251, r -> {
             User u = need(r);
-            s.moments.add(0, new Moment(s.newId(), u.userId, r.str("description", ""), System.currentTimeMillis()));
+            Moment m = new Moment(s.newId(), u.userId, r.str("description", ""), System.currentTimeMillis());
+            for (String url : r.str("pictures", "").split(",")) if (!url.isEmpty()) m.pictures.add(url);
+            s.moments.add(0, m);
             return new LinkedHashMap<String, Object>();
         });
         s.on("*", 134, r -> {
@@ -749,6 +755,7 @@ final class Handlers {
             u.spent += cost;
             to.diamonds += cost;
             u.giftsTo.merge(to.userId, cost, Integer::sum);
+            for (Moment mo : s.moments) if (String.valueOf(mo.id).equals(r.str("momentId", ""))) mo.gifts += Math.max(1, r.num("giftNum", 1));
             WishHandlers.onGiftSent(s, u, to, gift.get("id").getAsInt(), Math.max(1, r.num("giftNum", 1)));
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("diamond", u.diamonds);
@@ -766,8 +773,11 @@ final class Handlers {
             List<Map<String, Object>> list = new ArrayList<>();
             for (int i = 0; i < s.topics.size(); i++) {
                 Map<String, Object> t = new LinkedHashMap<>();
-                t.put("id", String.valueOf(i + 1));
-                t.put("name", s.topics.get(i));
+                t.put("topicId", String.valueOf(i + 1));
+                t.put("title", s.topics.get(i));
+                int moments = 0;
+                for (Moment mo : s.moments) if (mo.content.contains("#" + s.topics.get(i))) moments++;
+                t.put("momentNum", String.valueOf(moments));
                 list.add(t);
             }
             Map<String, Object> m = new LinkedHashMap<>();
@@ -920,6 +930,7 @@ final class Handlers {
             u.spent += cost;
             to.diamonds += cost;
             s.liveIncome.merge(to.userId, cost, Integer::sum);
+            WishHandlers.onGiftSent(s, u, to, gift.get("id").getAsInt(), Math.max(1, r.num("giftNum", 1)));
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("giftList", s.gifts);
             m.put("diamond", u.diamonds);
@@ -1256,11 +1267,18 @@ final class Handlers {
         o.put("description", m.content);
         o.put("createTime", m.time);
         o.put("likeCnt", m.likes.size());
+        o.put("likeCntStr", String.valueOf(m.likes.size()));
+        o.put("giftCnt", m.gifts);
+        o.put("giftCntStr", String.valueOf(m.gifts));
+        o.put("commentCntStr", "0");
+        o.put("living", s.lives.containsKey(m.userId));
         o.put("likeFlag", viewer != null && m.likes.contains(viewer.userId) ? 1 : 0);
-        o.put("firstSendMsg", viewer != null && author != null && !viewer.greeted.contains(author.userId) ? 1 : 0);
+        o.put("firstSendMsg", viewer != null && author != null && viewer.greeted.contains(author.userId) ? 1 : 0);
         o.put("black", viewer != null && viewer.blocked.contains(m.userId) ? 1 : 0);
         o.put("userBase", author == null ? null : userBase(author));
-        o.put("newPhotos", new ArrayList<>());
+        List<Map<String, Object>> photos = new ArrayList<>();
+        for (String url : m.pictures) photos.add(Map.of("url", url));
+        o.put("newPhotos", photos);
         return o;
     }
 

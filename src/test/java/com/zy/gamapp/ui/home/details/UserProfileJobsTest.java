@@ -18,7 +18,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.qcloud.tim.uikit.config.CallConfig;
-import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
 import com.zy.gamapp.dialogs.CustomImageViewerPopup;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.ui.chat.chat.GiftFragment;
@@ -36,8 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Field;
 
 import backend.BackendServer;
 import start.Host;
@@ -98,18 +95,7 @@ public class UserProfileJobsTest {
         return text != null || toast.getView() == null ? text : String.join("", Host.visibleTexts(toast.getView()));
     }
 
-    /**
-     * Taps "next" as a first tap: the double-tap guard's last tap time is static, and the clock
-     * starts again in each test, so a tap of an earlier test would count as a double tap.
-     */
     private static void tapNextPage(NewUserDetailActivity profile) {
-        try {
-            Field last = DoubleClickUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, 0L);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
         profile.findViewById(com.pedzzd.pnca.R.id.next_page).performClick();
     }
 
