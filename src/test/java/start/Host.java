@@ -45,6 +45,7 @@ public final class Host {
         AppConfig.userId = "";
         AppConfig.userToken = "";
         UserInfo.getInstance().resetUserInfo();
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().logout(null);
     }
 
     /**

@@ -1,8 +1,6 @@
 // Stand-in for the kit's DoubleClickUtils: tells a repeated tap within a short time from a new one.
 package com.tencent.qcloud.tim.uikit.utils;
 
-import android.os.SystemClock;
-
 public class DoubleClickUtils {
     private static final long DEFAULT_INTERVAL = 800;
     private static long lastClickTime;
@@ -14,7 +12,7 @@ public class DoubleClickUtils {
 
     /** True when the previous tap was less than the given milliseconds ago; otherwise records this tap. */
     public static synchronized boolean isFastDoubleClickL(long intervalMillis) {
-        long now = SystemClock.elapsedRealtime();
+        long now = System.currentTimeMillis();
         if (lastClickTime != 0 && now - lastClickTime < intervalMillis) {
             return true;
         }

@@ -1,0 +1,231 @@
+package com.zy.gamapp.ui.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationListAdapter;
+import com.zy.gamapp.ui.chat.chat.ChatActivity;
+import com.zy.gamapp.ui.chat.conversationfragment.ConversationFragmentLianyun;
+import com.zy.gamapp.ui.chat.conversationfragment.LianyunConversationListFragment;
+import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamlib.base.constant.TabKey;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+import start.Host;
+
+/**
+ * The MESSAGE tab's jobs from the start: a conversation opens its chat, where a text is sent; the manage menu marks
+ * every message read and filters the list; the greet button greets the users the backend offers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageTabJobsTest {
+    private Host host;
+
+    @Before
+    public void start() throws Exception {
+        host = new Host();
+    }
+
+    @After
+    public void stop() {
+        host.stop();
+    }
+
+    /** A text message from one user to another, sent from the sender's own device (its IM session ends with it). */
+    private static void imSend(BackendServer.User from, BackendServer.User to, String text) {
+        V2TIMManager im = V2TIMManager.getInstance();
+        im.login(from.userId, "", null);
+        im.sendC2CTextMessage(text, to.userId, new V2TIMValueCallback<V2TIMMessage>() {
+            @Override
+            public void onSuccess(V2TIMMessage message) {
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        im.logout(null);
+    }
+
+    private ConversationFragmentLianyun messageTab(HomeActivity home) {
+        home.selectTab(TabKey.MESSAGE);
+        host.settle(1500);
+        return (ConversationFragmentLianyun) home.tabFragments.get(TabKey.MESSAGE);
+    }
+
+    private static LianyunConversationListFragment conversations(ConversationFragmentLianyun tab) {
+        for (Fragment f : tab.getChildFragmentManager().getFragments()) {
+            if (f instanceof LianyunConversationListFragment) return (LianyunConversationListFragment) f;
+        }
+        throw new AssertionError("no conversation page");
+    }
+
+    /** The ids of the rows the list shows, in order. */
+    private static List<String> rowIds(LianyunConversationListFragment page) {
+        List<String> ids = new ArrayList<>();
+        ConversationListAdapter list = page.conversationAdapter;
+        for (int i = 0; i < list.getItemCount(); i++) ids.add(list.getItem(i).getId());
+        return ids;
+    }
+
+    /** Lets the clock run on for a moment, as a user takes between taps (frames are drawn, tap guards lapse). */
+    private static void pause() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Taps a text in the latest dialog. */
+    private void tapInDialog(String text) {
+        Host.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
+        Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
+        host.settle(300);
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static long unreadTotal() {
+        long[] total = {-1};
+        V2TIMManager.getConversationManager().getTotalUnreadMessageCount(new V2TIMValueCallback<Long>() {
+            @Override
+            public void onSuccess(Long count) {
+                total[0] = count;
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        return total[0];
+    }
+
+    @Test
+    public void aConversationOpensItsChatWhereASentTextShows() {
+        BackendServer.User me = host.backend.signUp("13900000101");
+        BackendServer.User writer = host.backend.signUp("13900000102");
+        imSend(writer, me, "你好呀");
+        HomeActivity home = host.signInToHome("13900000101");
+
+        LianyunConversationListFragment page = conversations(messageTab(home));
+        Host.waitFor(() -> rowIds(page).contains(writer.userId));
+        RecyclerView list = page.conversationLayout.getConversationList();
+        int row = rowIds(page).indexOf(writer.userId);
+        list.scrollToPosition(row);
+        pause();
+        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+        Activity chat = host.next(home);
+        assertEquals(ChatActivity.class, chat.getClass());
+        host.settle(500);
+        View screen = chat.getWindow().getDecorView();
+        // the received message shows, and opening the chat read it
+        assertTrue(Host.visibleTexts(screen).contains("你好呀"));
+        assertEquals(0, unreadTotal());
+
+        editText(screen).setText("在吗");
+        Host.find(screen, "发送").performClick();
+        host.settle(300);
+
+        assertTrue(Host.visibleTexts(screen).contains("在吗"));
+        // it reached the writer, unread there
+        V2TIMManager.getInstance().login(writer.userId, "", null);
+        List<V2TIMMessage> received = new ArrayList<>();
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(me.userId, 1, new V2TIMValueCallback<List<V2TIMMessage>>() {
+            @Override
+            public void onSuccess(List<V2TIMMessage> newestFirst) {
+                received.addAll(newestFirst);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        assertEquals("在吗", received.get(0).getText());
+        assertEquals(me.userId, received.get(0).getSender());
+    }
+
+    @Test
+    public void markAllReadClearsTheUnreadMessages() {
+        BackendServer.User me = host.backend.signUp("13900000111");
+        imSend(host.backend.signUp("13900000112"), me, "早上好");
+        imSend(host.backend.signUp("13900000113"), me, "晚上好");
+        HomeActivity home = host.signInToHome("13900000111");
+        assertTrue(unreadTotal() >= 2);
+
+        ConversationFragmentLianyun tab = messageTab(home);
+        pause();
+        tab.dataBinding.ivSort.performClick();
+        tapInDialog("全部已读");
+        tapInDialog("确定已读");
+        host.settle(300);
+
+        assertEquals(0, unreadTotal());
+    }
+
+    @Test
+    public void waitingForMyReplyShowsOnlyTheChatsWhoseLastWordIsThePeers() {
+        BackendServer.User me = host.backend.signUp("13900000121");
+        BackendServer.User asker = host.backend.signUp("13900000122");
+        BackendServer.User asked = host.backend.signUp("13900000123");
+        imSend(me, asked, "周末有空吗");
+        imSend(asker, me, "你在做什么");
+        HomeActivity home = host.signInToHome("13900000121");
+        ConversationFragmentLianyun tab = messageTab(home);
+        LianyunConversationListFragment page = conversations(tab);
+        Host.waitFor(() -> rowIds(page).contains(asked.userId) && rowIds(page).contains(asker.userId));
+
+        pause();
+        tab.dataBinding.ivSort.performClick();
+        tapInDialog("等待我回复");
+
+        assertEquals(List.of(asker.userId), rowIds(page));
+    }
+
+    @Test
+    public void greetButtonGreetsTheUsersOffered() {
+        BackendServer.User me = host.backend.signUp("13900000131");
+        HomeActivity home = host.signInToHome("13900000131");
+        List<String> offered = new ArrayList<>();
+        for (BackendServer.User u : host.backend.users.values()) {
+            if (u.gender != me.gender) offered.add(u.userId);
+        }
+        ConversationFragmentLianyun tab = messageTab(home);
+
+        tab.dataBinding.voiceSayhelloImg.performClick();
+        tapInDialog("一键搭讪");
+        host.settleUntil(() -> !me.greeted.isEmpty());
+
+        assertEquals(offered, new ArrayList<>(me.greeted));
+    }
+}
