@@ -228,4 +228,60 @@ public class MessageTabJobsTest {
 
         assertEquals(offered, new ArrayList<>(me.greeted));
     }
+
+    /** Long-presses the row of a user's conversation and picks an entry of its menu. */
+    private void longPressMenu(LianyunConversationListFragment page, String userId, String entry) {
+        Host.waitFor(() -> rowIds(page).contains(userId));
+        RecyclerView list = page.conversationLayout.getConversationList();
+        int row = rowIds(page).indexOf(userId);
+        list.scrollToPosition(row);
+        pause();
+        list.findViewHolderForAdapterPosition(row).itemView.performLongClick();
+        tapInDialog(entry);
+    }
+
+    @Test
+    public void longPressPinsAConversationToTheTop() {
+        BackendServer.User me = host.backend.signUp("13900000141");
+        BackendServer.User older = host.backend.signUp("13900000142");
+        imSend(older, me, "第一条");
+        imSend(host.backend.signUp("13900000143"), me, "第二条");
+        LianyunConversationListFragment page = conversations(messageTab(host.signInToHome("13900000141")));
+
+        longPressMenu(page, older.userId, "置顶");
+        host.settle(300);
+
+        assertEquals(older.userId, rowIds(page).get(0));
+        assertTrue(page.conversationAdapter.getItem(0).isTop());
+    }
+
+    @Test
+    public void longPressDeletesAConversation() {
+        BackendServer.User me = host.backend.signUp("13900000151");
+        BackendServer.User writer = host.backend.signUp("13900000152");
+        imSend(writer, me, "打扰了");
+        LianyunConversationListFragment page = conversations(messageTab(host.signInToHome("13900000151")));
+
+        longPressMenu(page, writer.userId, "删除");
+        host.settle(300);
+
+        assertTrue(!rowIds(page).contains(writer.userId));
+    }
+
+    @Test
+    public void latestFollowEntryListsTheUsersILike() {
+        BackendServer.User me = host.backend.signUp("13900000161");
+        BackendServer.User liked = host.backend.signUp("13900000162");
+        me.follows.add(liked.userId);
+        HomeActivity home = host.signInToHome("13900000161");
+        LianyunConversationListFragment page = conversations(messageTab(home));
+
+        page.requireView().findViewById(com.pedzzd.pnca.R.id.entry_latest_follow).performClick();
+        Activity likes = host.next(home);
+        assertEquals(com.zy.gamapp.ui.mine.myLike.MyLikeActivity.class, likes.getClass());
+        com.zy.gamapp.ui.mine.myLike.MyLikeActivity screen = (com.zy.gamapp.ui.mine.myLike.MyLikeActivity) likes;
+        host.settleUntil(() -> !screen.adapter.getData().isEmpty());
+
+        assertEquals(liked.nickName, screen.adapter.getData().get(0).getNickName());
+    }
 }

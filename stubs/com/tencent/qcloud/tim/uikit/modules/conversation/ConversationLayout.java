@@ -32,6 +32,7 @@ public class ConversationLayout extends FrameLayout {
             adapter = new ConversationListAdapter();
             conversationList.setAdapter(adapter);
         }
+        ConversationManagerKit.getInstance().setAdapter(adapter);
         refreshList();
     }
 

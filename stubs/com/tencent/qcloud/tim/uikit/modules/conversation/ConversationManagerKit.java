@@ -40,9 +40,15 @@ public class ConversationManagerKit {
     private int sortBy = 1;
     private long unreadTotal;
     private boolean groupAssistant;
+    /** The list that shows the conversations (the kit's provider feeds it). */
+    private ConversationListAdapter shownAdapter;
 
     public static ConversationManagerKit getInstance() {
         return INSTANCE;
+    }
+
+    void setAdapter(ConversationListAdapter adapter) {
+        shownAdapter = adapter;
     }
 
     /** Reads every conversation of the logged-in user into the shown list, sorted. */
@@ -195,6 +201,9 @@ public class ConversationManagerKit {
             public void onSuccess() {
                 synchronized (uiShowConversationList) {
                     uiShowConversationList.remove(info);
+                }
+                if (shownAdapter != null) {
+                    shownAdapter.removeItem(shownAdapter.getDataSource().indexOf(info));
                 }
                 updateUnreadMsgCount();
                 if (callback != null) {
