@@ -96,6 +96,7 @@ public final class FamilyHandlers {
         }
         Family f = new Family(s.familyData.families.size() + 1, owner.userId, name);
         s.familyData.families.add(f);
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().addGroupMemberAsAdmin(f.groupId(), owner.userId);
         return f;
     }
 
@@ -216,6 +217,8 @@ public final class FamilyHandlers {
             if (f.directJoin || f.members.contains(r.str("inviteUserId", ""))) {
                 f.members.add(u.userId);
                 f.applicants.remove(u.userId);
+                // a member is in the family's IM group
+                com.tencent.imsdk.v2.V2TIMManager.getInstance().addGroupMemberAsAdmin(f.groupId(), u.userId);
             } else {
                 f.applicants.add(u.userId);
             }

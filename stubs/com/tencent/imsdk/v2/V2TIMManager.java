@@ -289,6 +289,27 @@ public class V2TIMManager {
     }
 
     /**
+     * The IM cloud's server side: an app's backend adds a user to a group (from any thread); the user then has the
+     * group's conversation, and the group listeners hear the user enter, on the main thread.
+     */
+    public void addGroupMemberAsAdmin(String groupID, String userID) {
+        V2TIMGroupMemberInfo member = new V2TIMGroupMemberInfo();
+        synchronized (this) {
+            groups.computeIfAbsent(groupID, k -> new LinkedHashSet<>()).add(userID);
+            conversation(userID, null, groupID);
+            V2TIMUserFullInfo info = user(userID);
+            member.userID = info.userID;
+            member.nickName = info.nickName;
+            member.faceUrl = info.faceUrl;
+        }
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            for (V2TIMGroupListener l : groupListeners) {
+                l.onMemberEnter(groupID, java.util.Collections.singletonList(member));
+            }
+        });
+    }
+
+    /**
      * The IM cloud's server side: an app's backend dismisses a group (from any thread); the group listeners hear it on
      * the main thread.
      */

@@ -131,17 +131,16 @@ class FamilyViewModel : BaseViewModel() {
                     } else if (response.resultCode == -1) {
                         shouldClearLocal = true
                     }
+                    if (shouldClearLocal) {
+                        FamilyCacheStore.remove(cacheKey)
+                        FamilyLocalStore.setFamily(null)
+                        FamilyLocalStore.setFamilyStats(null)
+                        currentUserExt.serverData?.familyId = 0
+                        currentUserExt.serverData?.familyName = ""
+                        currentUserExt.familyId = 0
+                        currentUserExt.familyName = ""
+                    }
                 }
-            }
-
-            if (shouldClearLocal) {
-                FamilyCacheStore.remove(cacheKey)
-                FamilyLocalStore.setFamily(null)
-                FamilyLocalStore.setFamilyStats(null)
-                currentUserExt.serverData?.familyId = 0
-                currentUserExt.serverData?.familyName = ""
-                currentUserExt.familyId = 0
-                currentUserExt.familyName = ""
             }
 
             withContext(Dispatchers.Main) {

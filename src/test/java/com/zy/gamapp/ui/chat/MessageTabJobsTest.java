@@ -13,6 +13,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
@@ -131,6 +132,22 @@ public class MessageTabJobsTest {
         return total[0];
     }
 
+    /** The unread messages of the logged-in user's chat with a user. */
+    private static int unreadWith(String userId) {
+        int[] unread = {-1};
+        V2TIMManager.getConversationManager().getConversationList(List.of("c2c_" + userId), new V2TIMValueCallback<List<V2TIMConversation>>() {
+            @Override
+            public void onSuccess(List<V2TIMConversation> found) {
+                unread[0] = found.get(0).getUnreadCount();
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        return unread[0];
+    }
+
     @Test
     public void aConversationOpensItsChatWhereASentTextShows() {
         BackendServer.User me = host.backend.signUp("13900000101");
@@ -151,7 +168,7 @@ public class MessageTabJobsTest {
         View screen = chat.getWindow().getDecorView();
         // the received message shows, and opening the chat read it
         assertTrue(Host.visibleTexts(screen).contains("你好呀"));
-        assertEquals(0, unreadTotal());
+        assertEquals(0, unreadWith(writer.userId));
 
         editText(screen).setText("在吗");
         Host.find(screen, "发送").performClick();
@@ -251,8 +268,10 @@ public class MessageTabJobsTest {
         longPressMenu(page, older.userId, "置顶");
         host.settle(300);
 
-        assertEquals(older.userId, rowIds(page).get(0));
-        assertTrue(page.conversationAdapter.getItem(0).isTop());
+        // it heads the conversations (under the family entry, while that shows)
+        int first = page.conversationAdapter.getItem(0).isFamilyEntryItem() ? 1 : 0;
+        assertEquals(older.userId, rowIds(page).get(first));
+        assertTrue(page.conversationAdapter.getItem(first).isTop());
     }
 
     @Test

@@ -30,7 +30,7 @@ public class ConversationManagerKit {
     private static final int PAGE = 100;
     private static final ConversationManagerKit INSTANCE = new ConversationManagerKit();
 
-    /** Whether the family square entry belongs in the list. */
+    /** Whether the family square entry belongs in the list (loading adds it). */
     public boolean enableFamilyEntry;
     /** The family group the user is in, "" when none. */
     public String currentGroupId = "";
@@ -73,10 +73,20 @@ public class ConversationManagerKit {
                             kept.add(info);
                         }
                     }
+                    if (enableFamilyEntry && kept.isEmpty()) {
+                        // the family square entry, shown while the user has no family
+                        ConversationInfo entry = new ConversationInfo();
+                        entry.setId("-2015");
+                        entry.setConversationId("-2015");
+                        entry.setType(ConversationInfo.TYPE_FAMILY_ENTRY);
+                        kept.add(entry);
+                    }
                     uiShowConversationList.clear();
                     uiShowConversationList.addAll(kept);
                     uiShowConversationList.addAll(getFilterList(sortBy, all));
-                    Collections.sort(uiShowConversationList);
+                    // the family entry heads the list
+                    uiShowConversationList.sort((a, b) -> a.isFamilyEntryItem() == b.isFamilyEntryItem() ? a.compareTo(b)
+                            : a.isFamilyEntryItem() ? -1 : 1);
                 }
                 isLoadData = true;
                 updateUnreadMsgCount();

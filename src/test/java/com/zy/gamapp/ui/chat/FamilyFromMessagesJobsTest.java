@@ -1,0 +1,196 @@
+package com.zy.gamapp.ui.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationListAdapter;
+import com.zy.gamapp.feature.family.FamilyPlazaActivity;
+import com.zy.gamapp.feature.family.PlazaListFragment;
+import com.zy.gamapp.feature.family.R;
+import com.zy.gamapp.feature.family.UniversalPlazaFragment;
+import com.zy.gamapp.ui.chat.chat.GroupChatActivity;
+import com.zy.gamapp.ui.chat.conversationfragment.LianyunConversationListFragment;
+import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamlib.base.constant.TabKey;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+import backend.FamilyHandlers;
+import start.Host;
+
+/**
+ * The family from the MESSAGE tab: a family's group chat is a row of the conversation list, where a text goes to its
+ * members; a user without a family finds the family entry there, and joins a family from the plaza it opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FamilyFromMessagesJobsTest {
+    private Host host;
+
+    @Before
+    public void start() throws Exception {
+        host = new Host();
+    }
+
+    @After
+    public void stop() {
+        host.stop();
+    }
+
+    private LianyunConversationListFragment conversations(HomeActivity home) {
+        home.selectTab(TabKey.MESSAGE);
+        host.settle(1500);
+        for (Fragment f : home.tabFragments.get(TabKey.MESSAGE).getChildFragmentManager().getFragments()) {
+            if (f instanceof LianyunConversationListFragment) return (LianyunConversationListFragment) f;
+        }
+        throw new AssertionError("no conversation page");
+    }
+
+    /** Waits for the row that holds the conversation and taps it. */
+    private void tapRow(LianyunConversationListFragment page, java.util.function.Predicate<Integer> isRow) {
+        ConversationListAdapter list = page.conversationAdapter;
+        int[] row = {-1};
+        host.settleUntil(() -> {
+            for (int i = 0; i < list.getItemCount(); i++) if (isRow.test(i)) row[0] = i;
+            return row[0] >= 0;
+        });
+        RecyclerView rows = page.conversationLayout.getConversationList();
+        rows.scrollToPosition(row[0]);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        rows.findViewHolderForAdapterPosition(row[0]).itemView.performClick();
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theFamilysGroupChatSendsATextToItsMembers() {
+        BackendServer.User mate = host.backend.signUp("13900000201");
+        BackendServer.User me = host.backend.signUp("13900000202");
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, mate, "星光家族");
+        family.directJoin = true;
+        String body = "{\"familyReqDto\":{\"familyId\":" + family.id + "},\"token\":\"" + host.backend.newToken(me) + "\"}";
+        JsonObject joined = host.backend.dispatch("/familyReqDto/365", body, "127.0.0.1");
+        assertEquals(0, joined.get("resultCode").getAsInt());
+        HomeActivity home = host.signInToHome("13900000202");
+
+        LianyunConversationListFragment page = conversations(home);
+        tapRow(page, i -> family.groupId().equals(page.conversationAdapter.getItem(i).getId()));
+        Activity chat = host.next(home);
+        assertEquals(GroupChatActivity.class, chat.getClass());
+        host.settle(500);
+        View screen = chat.getWindow().getDecorView();
+        editText(screen).setText("大家好");
+        Host.find(screen, "发送").performClick();
+        host.settle(300);
+
+        assertTrue(Host.visibleTexts(screen).contains("大家好"));
+        // the family's other member has it in the group
+        V2TIMManager.getInstance().login(mate.userId, "", null);
+        List<V2TIMMessage> history = new ArrayList<>();
+        V2TIMManager.getMessageManager().getGroupHistoryMessageList(family.groupId(), 1, new V2TIMValueCallback<List<V2TIMMessage>>() {
+            @Override
+            public void onSuccess(List<V2TIMMessage> newestFirst) {
+                history.addAll(newestFirst);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        assertEquals("大家好", history.get(0).getText());
+        assertEquals(me.userId, history.get(0).getSender());
+    }
+
+    @Test
+    public void theFamilyEntryLeadsToAFamilyToJoin() {
+        BackendServer.User owner = host.backend.signUp("13900000211");
+        BackendServer.User me = host.backend.signUp("13900000212");
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, owner, "晨曦家族");
+        family.directJoin = true;
+        // the first visit of the message tab loads the family settings; the entry shows when the user comes back
+        conversations(host.signInToHome("13900000212"));
+        HomeActivity home = (HomeActivity) host.next(host.launch());
+        LianyunConversationListFragment page = conversations(home);
+
+        tapRow(page, i -> page.conversationAdapter.getItem(i).isFamilyEntryItem());
+        Activity opened = host.next(home);
+        assertEquals(FamilyPlazaActivity.class, opened.getClass());
+        FamilyPlazaActivity plaza = (FamilyPlazaActivity) opened;
+        UniversalPlazaFragment tabs = (UniversalPlazaFragment) plaza.getSupportFragmentManager().getFragments().get(0);
+        host.settleUntil(() -> !tabs.getChildFragmentManager().getFragments().isEmpty());
+        PlazaListFragment first = (PlazaListFragment) tabs.getChildFragmentManager().getFragments().get(0);
+        RecyclerView families = first.getView().findViewById(R.id.recyclerView);
+        host.settleUntil(() -> families.findViewHolderForAdapterPosition(0) != null);
+        families.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.applyAddBtn).performClick();
+        host.settleUntil(() -> family.members.contains(me.userId));
+        host.settle(300);
+
+        // in the family, the list no longer offers the entry
+        for (int i = 0; i < page.conversationAdapter.getItemCount(); i++) {
+            assertTrue(!page.conversationAdapter.getItem(i).isFamilyEntryItem());
+        }
+    }
+
+    /** The conversation list when the signed-in user opens the app again. */
+    private LianyunConversationListFragment comeBack() {
+        return conversations((HomeActivity) host.next(host.launch()));
+    }
+
+    private static boolean offersTheEntry(LianyunConversationListFragment page) {
+        for (int i = 0; i < page.conversationAdapter.getItemCount(); i++) {
+            if (page.conversationAdapter.getItem(i).isFamilyEntryItem()) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void removedFromTheFamilyTheEntryComesBack() {
+        BackendServer.User owner = host.backend.signUp("13900000221");
+        BackendServer.User me = host.backend.signUp("13900000222");
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, owner, "暮色家族");
+        family.members.add(me.userId);
+        conversations(host.signInToHome("13900000222"));
+        // the family settings, then my family, are loaded on the first visits
+        comeBack();
+        host.settle(500);
+        family.members.remove(me.userId);
+
+        LianyunConversationListFragment stale = comeBack();
+        host.settle(500);
+        assertTrue(!offersTheEntry(stale));
+        LianyunConversationListFragment page = comeBack();
+
+        assertTrue(offersTheEntry(page));
+    }
+}
