@@ -195,7 +195,9 @@ final class Handlers {
             for (String id : u.follows) {
                 User o = s.users.get(id);
                 if (o == null || eachLike && !o.follows.contains(u.userId)) continue;
-                rows.add(userBase(o));
+                Map<String, Object> row = userBase(o);
+                row.put("onLine", s.tokens.containsValue(o.userId) ? 1 : 0);
+                rows.add(row);
             }
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("userList", rows.subList(Math.min(rows.size(), (page - 1) * 10), Math.min(rows.size(), page * 10)));
