@@ -303,4 +303,77 @@ public class MessageTabJobsTest {
 
         assertEquals(liked.nickName, screen.adapter.getData().get(0).getNickName());
     }
+
+    /** Picks an entry of the message tab's manage menu and returns the screen it opens. */
+    private Activity menuEntry(HomeActivity home, String entry) {
+        ConversationFragmentLianyun tab = messageTab(home);
+        pause();
+        tab.dataBinding.ivMore.performClick();
+        tapInDialog(entry);
+        return host.next(home);
+    }
+
+    @Test
+    public void exposureSettingsCloseCupidMatchingAfterAsking() {
+        BackendServer.User me = host.backend.signUp("13900000171");
+        HomeActivity home = host.signInToHome("13900000171");
+        Activity exposure = menuEntry(home, "曝光设置");
+        assertEquals(com.zy.gamapp.ui.chat.conversation.ExposureActivity.class, exposure.getClass());
+        host.settle(500);
+
+        exposure.findViewById(com.pedzzd.pnca.R.id.matcher_aides_iv).performClick();
+        assertEquals(false, me.privacy.get("noDisturb"));
+        tapInDialog("确定");
+        host.settleUntil(() -> me.privacy.get("noDisturb"));
+
+        assertTrue(me.privacy.get("noDisturb"));
+    }
+
+    @Test
+    public void conversationManagementDeletesAConversation() {
+        BackendServer.User me = host.backend.signUp("13900000181");
+        BackendServer.User writer = host.backend.signUp("13900000182");
+        imSend(writer, me, "还记得我吗");
+        HomeActivity home = host.signInToHome("13900000181");
+        LianyunConversationListFragment page = conversations(messageTab(home));
+        Host.waitFor(() -> rowIds(page).contains(writer.userId));
+        String title = page.conversationAdapter.getItem(rowIds(page).indexOf(writer.userId)).getTitle();
+        Activity manager = menuEntry(home, "会话管理");
+        pause();
+
+        Host.find(manager.getWindow().getDecorView(), title).performClick();
+        tapInDialog("删除");
+
+        assertTrue(!rowIds(page).contains(writer.userId));
+    }
+
+    @Test
+    public void searchFindsAConversationByNameAndOpensIt() {
+        BackendServer.User me = host.backend.signUp("13900000191");
+        BackendServer.User writer = host.backend.signUp("13900000192");
+        imSend(writer, me, "找到我了吗");
+        HomeActivity home = host.signInToHome("13900000191");
+        LianyunConversationListFragment page = conversations(messageTab(home));
+        Host.waitFor(() -> rowIds(page).contains(writer.userId));
+        String title = page.conversationAdapter.getItem(rowIds(page).indexOf(writer.userId)).getTitle();
+        com.zy.gamapp.ui.chat.conversation.SearchActivity search =
+                (com.zy.gamapp.ui.chat.conversation.SearchActivity) menuEntry(home, "搜索");
+
+        ((EditText) search.findViewById(com.pedzzd.pnca.R.id.et_search)).setText(title);
+        pause();
+        android.widget.ListView found = search.findViewById(com.pedzzd.pnca.R.id.lv_search_result);
+        found.performItemClick(found.getChildAt(0), 0, 0);
+        Activity chat = host.next(search);
+
+        assertEquals(writer.userId, ((ChatActivity) chat).chatInfo.getId());
+    }
+
+    @Test
+    public void chargeSettingsOpenTheirWebPage() {
+        host.backend.signUp("13900000195");
+        Activity web = menuEntry(host.signInToHome("13900000195"), "收费设置");
+
+        assertEquals(com.zy.gamlib.web.WebActivity.class, web.getClass());
+        assertTrue(web.getIntent().getStringExtra("url").endsWith("h5/chargeSetting"));
+    }
 }
