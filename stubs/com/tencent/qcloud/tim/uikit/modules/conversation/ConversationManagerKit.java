@@ -37,6 +37,8 @@ public class ConversationManagerKit {
     /** Set once the conversations have been loaded. */
     public boolean isLoadData;
     private final List<ConversationInfo> uiShowConversationList = new ArrayList<>();
+    /** Every row of the last load, before the sort's filter. */
+    private final List<ConversationInfo> loaded = new ArrayList<>();
     private int sortBy = 1;
     private long unreadTotal;
     private boolean groupAssistant;
@@ -81,6 +83,9 @@ public class ConversationManagerKit {
                         entry.setType(ConversationInfo.TYPE_FAMILY_ENTRY);
                         kept.add(entry);
                     }
+                    loaded.clear();
+                    loaded.addAll(kept);
+                    loaded.addAll(all);
                     uiShowConversationList.clear();
                     uiShowConversationList.addAll(kept);
                     uiShowConversationList.addAll(getFilterList(sortBy, all));
@@ -154,11 +159,11 @@ public class ConversationManagerKit {
         return info.getId() != null && info.getId().startsWith("-");
     }
 
-    /** Rows every filter keeps: the service conversations and the family entry. */
+    /** Rows every filter keeps (the service conversations and the family entry) that the shown list lacks. */
     public List<ConversationInfo> getMustShowConversationList() {
         List<ConversationInfo> result = new ArrayList<>();
-        for (ConversationInfo info : uiShowConversationList) {
-            if (isService(info) || info.isFamilyEntryItem()) {
+        for (ConversationInfo info : loaded) {
+            if ((isService(info) || info.isFamilyEntryItem()) && !uiShowConversationList.contains(info)) {
                 result.add(info);
             }
         }
@@ -211,6 +216,7 @@ public class ConversationManagerKit {
             public void onSuccess() {
                 synchronized (uiShowConversationList) {
                     uiShowConversationList.remove(info);
+                    loaded.remove(info);
                 }
                 if (shownAdapter != null) {
                     shownAdapter.removeItem(shownAdapter.getDataSource().indexOf(info));
