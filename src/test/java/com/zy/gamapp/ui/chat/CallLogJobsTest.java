@@ -108,4 +108,25 @@ public class CallLogJobsTest {
 
         assertTrue(me.blocked.isEmpty());
     }
+
+    @Test
+    public void anEmptyLogRecommendsUsersToChatWith() {
+        BackendServer.User me = host.backend.signUp("13900000331");
+        HomeActivity home = host.signInToHome("13900000331");
+        home.selectTab(TabKey.MESSAGE);
+        host.settle(1500);
+        LianyunCallRecordFragment page = null;
+        for (Fragment f : home.tabFragments.get(TabKey.MESSAGE).getChildFragmentManager().getFragments()) {
+            if (f instanceof LianyunCallRecordFragment) page = (LianyunCallRecordFragment) f;
+        }
+        LianyunCallRecordFragment log = page;
+        host.settleUntil(() -> !log.recommendAdapter.getData().isEmpty() && log.dataBinding.callRecommendRcv.getChildCount() > 0);
+        String recommended = String.valueOf(log.recommendAdapter.getData().get(0).getUserId());
+        assertTrue(host.backend.users.get(recommended).gender != me.gender);
+
+        log.dataBinding.callRecommendRcv.getChildAt(0).performClick();
+        Activity chat = host.next(home);
+
+        assertEquals(recommended, ((ChatActivity) chat).chatInfo.getId());
+    }
 }

@@ -376,4 +376,30 @@ public class MessageTabJobsTest {
         assertEquals(com.zy.gamlib.web.WebActivity.class, web.getClass());
         assertTrue(web.getIntent().getStringExtra("url").endsWith("h5/chargeSetting"));
     }
+
+    @Test
+    public void aBannerOpensItsPageForMe() {
+        BackendServer.User me = host.backend.signUp("13900000197");
+        com.google.gson.JsonObject banner = new com.google.gson.JsonObject();
+        banner.addProperty("id", "41");
+        banner.addProperty("title", "消息活动");
+        banner.addProperty("imgUrl", "");
+        banner.addProperty("redirectUrl", "https://127.0.0.1/act/message");
+        banner.addProperty("type", 41);
+        host.backend.banners.add(banner);
+        HomeActivity home = host.signInToHome("13900000197");
+        ConversationFragmentLianyun tab = messageTab(home);
+
+        host.settleUntil(() -> tab.dataBinding.banner.getAdapter() != null);
+        RecyclerView pages = (RecyclerView) tab.dataBinding.banner.getViewPager2().getChildAt(0);
+        pages.measure(0, 0);
+        pages.layout(0, 0, 1080, 400);
+        pages.getChildAt(0).performClick();
+        Activity web = host.next(home);
+
+        assertEquals(com.zy.gamlib.web.WebActivity.class, web.getClass());
+        android.net.Uri page = android.net.Uri.parse(web.getIntent().getStringExtra("url"));
+        assertEquals("/act/message", page.getPath());
+        assertEquals(me.userId, page.getQueryParameter("myUid"));
+    }
 }

@@ -84,8 +84,9 @@ public class LianyunConversationListFragmentTest {
         ConversationListAdapter list = page.conversationAdapter;
         Host.waitFor(() -> list.getItemCount() != 0);
 
-        // The newest conversation comes first.
-        assertEquals(writer.userId, list.getItem(0).getId());
-        assertEquals("小雨", list.getItem(0).getTitle());
+        // The newest conversation comes first (under the family entry, while that shows).
+        int first = list.getItem(0).isFamilyEntryItem() ? 1 : 0;
+        assertEquals(writer.userId, list.getItem(first).getId());
+        assertEquals("小雨", list.getItem(first).getTitle());
     }
 }
