@@ -13,6 +13,27 @@ public class V2TIMConversationManager {
     static final int ERR_NO_CONVERSATION = 6013;
 
     private final V2TIMManager im = V2TIMManager.getInstance();
+    private final List<V2TIMConversationListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void addConversationListener(V2TIMConversationListener listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public void removeConversationListener(V2TIMConversationListener listener) {
+        listeners.remove(listener);
+    }
+
+    /** Tells the listeners that conversations of the logged-in user changed. */
+    void changed(List<V2TIMConversation> conversations) {
+        if (conversations.isEmpty()) {
+            return;
+        }
+        for (V2TIMConversationListener l : listeners) {
+            l.onConversationChanged(conversations);
+        }
+    }
 
     private List<V2TIMConversation> sorted() {
         String owner = im.getLoginUser();

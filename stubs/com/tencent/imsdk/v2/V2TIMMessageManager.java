@@ -70,6 +70,7 @@ public class V2TIMMessageManager {
 
     /** Marks the conversation with a user as read; an empty id marks every conversation. */
     public void markC2CMessageAsRead(String userID, V2TIMCallback callback) {
+        List<V2TIMConversation> read = new ArrayList<>();
         synchronized (im) {
             String owner = im.getLoginUser();
             if (owner == null) {
@@ -80,6 +81,9 @@ public class V2TIMMessageManager {
             if (all != null) {
                 for (V2TIMConversation c : all.values()) {
                     if (userID == null || userID.isEmpty() || c.conversationID.equals("c2c_" + userID)) {
+                        if (c.unreadCount > 0) {
+                            read.add(c);
+                        }
                         c.unreadCount = 0;
                         if (c.lastMessage != null && !owner.equals(c.lastMessage.sender)) {
                             c.lastMessage.read = true;
@@ -90,6 +94,7 @@ public class V2TIMMessageManager {
             }
         }
         callback.onSuccess();
+        V2TIMConversationManager.INSTANCE.changed(read);
     }
 
     /** Sets how a group's messages are received (0 receive and notify, 1 not receive, 2 receive silently). */

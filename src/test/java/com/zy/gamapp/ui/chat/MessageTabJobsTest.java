@@ -402,4 +402,31 @@ public class MessageTabJobsTest {
         assertEquals("/act/message", page.getPath());
         assertEquals(me.userId, page.getQueryParameter("myUid"));
     }
+
+    @Test
+    public void readingAChatClearsItsUnreadBadge() {
+        BackendServer.User me = host.backend.signUp("13900000199");
+        BackendServer.User writer = host.backend.signUp("13900000198");
+        imSend(writer, me, "看到请回复");
+        HomeActivity home = host.signInToHome("13900000199");
+        LianyunConversationListFragment page = conversations(messageTab(home));
+        Host.waitFor(() -> rowIds(page).contains(writer.userId));
+        RecyclerView list = page.conversationLayout.getConversationList();
+        list.scrollToPosition(rowIds(page).indexOf(writer.userId));
+        pause();
+        View row = list.findViewHolderForAdapterPosition(rowIds(page).indexOf(writer.userId)).itemView;
+        View badge = row.findViewById(com.pedzzd.pnca.R.id.conversation_unread);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+
+        row.performClick();
+        Activity chat = host.next(home);
+        host.settle(300);
+        chat.finish();
+        pause();
+
+        int at = rowIds(page).indexOf(writer.userId);
+        assertEquals(0, page.conversationAdapter.getItem(at).getUnRead());
+        View shown = list.findViewHolderForAdapterPosition(at).itemView.findViewById(com.pedzzd.pnca.R.id.conversation_unread);
+        assertTrue(shown.getVisibility() != View.VISIBLE);
+    }
 }

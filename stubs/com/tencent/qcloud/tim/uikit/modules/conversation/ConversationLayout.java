@@ -6,6 +6,9 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMConversationListener;
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 
 import java.util.List;
@@ -15,6 +18,13 @@ public class ConversationLayout extends FrameLayout {
     public OnRefreshLoadMoreListener onRefreshLoadMoreListener;
     private final ConversationListLayout conversationList;
     private ConversationListAdapter adapter;
+    /** The IM's changes to the conversations (read, for one) reload the list, as the kit's provider updates its rows. */
+    private final V2TIMConversationListener imListener = new V2TIMConversationListener() {
+        @Override
+        public void onConversationChanged(List<V2TIMConversation> conversationList) {
+            refreshList();
+        }
+    };
 
     public ConversationLayout(Context context) {
         this(context, null);
@@ -34,6 +44,18 @@ public class ConversationLayout extends FrameLayout {
         }
         ConversationManagerKit.getInstance().setAdapter(adapter);
         refreshList();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        V2TIMManager.getConversationManager().addConversationListener(imListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        V2TIMManager.getConversationManager().removeConversationListener(imListener);
+        super.onDetachedFromWindow();
     }
 
     /** Reloads the conversations of the logged-in user into the list. */
