@@ -1,0 +1,230 @@
+package com.zy.gamapp.ui.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.pedzzd.pnca.R;
+import com.tencent.qcloud.tuikit.tuibarrage.view.TUIBarrageSendView;
+import com.zy.banner.Banner;
+import com.zy.gamapp.feature.gift.GiftAndBackpackDialog;
+import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamapp.ui.home.homefragment.EntertainmentFragmentQing;
+import com.zy.gamapp.ui.live.fragment.LiveListFragment;
+import com.zy.gamlib.base.constant.TabKey;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+import java.util.LinkedHashSet;
+
+import backend.BackendServer;
+import start.Host;
+
+/**
+ * A live on the LIVE tab's live page opens its room; there the viewer follows the anchor, sends a message and a gift,
+ * reads the anchor's wishes, shares the room and leaves.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveRoomJobsTest {
+    private static final String ANCHOR = "10004";
+    private Host host;
+    private BackendServer.User me;
+
+    @Before
+    public void startBackend() throws Exception {
+        host = new Host();
+        me = host.backend.signUp("13900000071");
+    }
+
+    @After
+    public void stopBackend() {
+        host.stop();
+    }
+
+    /** Signs in, opens the LIVE tab's live page and taps the live on air; returns the room once it shows its anchor. */
+    private ShowLiveAudienceActivity openRoom() {
+        HomeActivity home = host.signInToHome(me.phone);
+        home.selectTab(TabKey.LIVE);
+        EntertainmentFragmentQing tab = (EntertainmentFragmentQing) home.tabFragments.get(TabKey.LIVE);
+        host.settleUntil(() -> tab.getBinding() != null && tab.getBinding().viewPager2.getAdapter() != null);
+        tab.getBinding().viewPager2.setCurrentItem(1, false);
+        LiveListFragment[] lives = new LiveListFragment[1];
+        host.settleUntil(() -> {
+            for (Fragment f : tab.getChildFragmentManager().getFragments()) {
+                if (f instanceof LiveListFragment) lives[0] = (LiveListFragment) f;
+            }
+            return lives[0] != null && lives[0].liveRoomAdapter != null && !lives[0].liveRoomAdapter.getData().isEmpty();
+        });
+        RecyclerView rooms = lives[0].dataBinding.liveRoomRcv;
+        rooms.measure(0, 0);
+        rooms.layout(0, 0, 1080, 1920);
+        rooms.findViewHolderForAdapterPosition(lives[0].liveRoomAdapter.getHeaderLayoutCount()).itemView.performClick();
+        ShowLiveAudienceActivity room = (ShowLiveAudienceActivity) host.next(home);
+        host.settleUntil(() -> room.findViewById(R.id.recycler_item_function_view) != null
+                && Host.find(function(room), "米粒的唱歌时间") != null
+                && host.backend.liveViewers.getOrDefault(ANCHOR, new LinkedHashSet<>()).contains(me.userId));
+        host.settle(300);
+        return room;
+    }
+
+    private static ViewGroup function(ShowLiveAudienceActivity room) {
+        return room.findViewById(R.id.recycler_item_function_view);
+    }
+
+    /** Taps a button of the room's layer, as a user would after a moment (the room drops a tap too close to the last). */
+    private static void tap(ShowLiveAudienceActivity room, String text) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        Host.find(function(room), text).performClick();
+    }
+
+    @Test
+    public void followingTheAnchorIsKeptAndShown() {
+        ShowLiveAudienceActivity room = openRoom();
+
+        tap(room, "关注");
+        host.settleUntil(() -> Host.find(function(room), "已关注") != null);
+
+        assertTrue(me.follows.contains(ANCHOR));
+    }
+
+    @Test
+    public void aMessageSentInTheRoomShowsOnItsScreen() {
+        ShowLiveAudienceActivity room = openRoom();
+
+        room.barrageButton.click();
+        TUIBarrageSendView send = room.barrageButton.getSendView();
+        send.mEditText.setText("主播唱得真好");
+        Host.find(send, "发送").performClick();
+        host.settle(200);
+
+        assertTrue(Host.visibleTexts(room.barrageDisplayView).stream().anyMatch(t -> t.endsWith("主播唱得真好")));
+        assertEquals("", send.mEditText.getText().toString());
+    }
+
+    @Test
+    public void aGiftIsPaidInDiamondsToTheAnchor() {
+        me.diamonds = 15;
+        ShowLiveAudienceActivity room = openRoom();
+
+        tap(room, "礼物");
+        GiftAndBackpackDialog[] panel = new GiftAndBackpackDialog[1];
+        host.settleUntil(() -> (panel[0] = (GiftAndBackpackDialog) room.getSupportFragmentManager().findFragmentByTag("liveGift")) != null
+                && panel[0].getView() != null && Host.find(panel[0].requireView(), "玫瑰  10钻") != null);
+        Host.find(panel[0].requireView(), "玫瑰  10钻").performClick();
+        host.settleUntil(() -> me.diamonds == 5);
+
+        assertEquals(10, (int) host.backend.liveIncome.get(ANCHOR));
+    }
+
+    @Test
+    public void sharingOffersTheRoomsPage() {
+        ShowLiveAudienceActivity room = openRoom();
+
+        tap(room, "分享");
+        Intent chooser = shadowOf(room).getNextStartedActivity();
+
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("h5/liveShare?userId=" + me.userId + "&anchorId=" + ANCHOR));
+    }
+
+    @Test
+    public void closingTheRoomLeavesTheLive() {
+        ShowLiveAudienceActivity room = openRoom();
+
+        tap(room, "关闭");
+        host.settleUntil(() -> !host.backend.liveViewers.get(ANCHOR).contains(me.userId));
+
+        assertTrue(room.isFinishing());
+        assertFalse(host.backend.liveViewers.get(ANCHOR).contains(me.userId));
+    }
+
+    /** The text of the wish banner's page shown in the room, or null while it has none. */
+    private static String wishShown(ShowLiveAudienceActivity room) {
+        Banner<?, ?> banner = ShowLiveAudienceActivity.getBannerExtra(room);
+        if (banner == null || banner.getAdapter() == null || banner.getAdapter().getItemCount() == 0) return null;
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        pages.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        pages.layout(0, 0, 400, 100);
+        return pages.getChildCount() == 0 ? null : ((TextView) pages.getChildAt(0)).getText().toString();
+    }
+
+    @Test
+    public void theAnchorsWishesShowInTheRoomAndAGiftFillsThem() {
+        me.diamonds = 15;
+        // the anchor publishes today's wish from their own app: five roses
+        JsonObject wish = new JsonObject();
+        wish.addProperty("giftId", 2);
+        wish.addProperty("initNum", 5);
+        JsonObject params = new JsonObject();
+        params.add("liveWishGiftList", new JsonArray());
+        params.getAsJsonArray("liveWishGiftList").add(wish);
+        JsonObject body = new JsonObject();
+        body.addProperty("userId", ANCHOR);
+        body.addProperty("token", host.backend.newToken(host.backend.users.get(ANCHOR)));
+        body.add("liveReq", params);
+        host.backend.dispatch("/liveReq/31", body.toString(), "127.0.0.1");
+        ShowLiveAudienceActivity room = openRoom();
+        host.settleUntil(() -> "玫瑰 0/5".equals(wishShown(room)));
+
+        tap(room, "礼物");
+        GiftAndBackpackDialog[] panel = new GiftAndBackpackDialog[1];
+        host.settleUntil(() -> (panel[0] = (GiftAndBackpackDialog) room.getSupportFragmentManager().findFragmentByTag("liveGift")) != null
+                && panel[0].getView() != null && Host.find(panel[0].requireView(), "玫瑰  10钻") != null);
+        Host.find(panel[0].requireView(), "玫瑰  10钻").performClick();
+        host.settleUntil(() -> "玫瑰 1/5".equals(wishShown(room)));
+
+        assertEquals(5, me.diamonds);
+    }
+
+    // ---- rules and error paths ----
+
+    @Test
+    public void aGiftDearerThanTheBalanceOffersARechargeAndCostsNothing() {
+        me.diamonds = 5;
+        ShowLiveAudienceActivity room = openRoom();
+
+        tap(room, "礼物");
+        GiftAndBackpackDialog[] panel = new GiftAndBackpackDialog[1];
+        host.settleUntil(() -> (panel[0] = (GiftAndBackpackDialog) room.getSupportFragmentManager().findFragmentByTag("liveGift")) != null
+                && panel[0].getView() != null && Host.find(panel[0].requireView(), "玫瑰  10钻") != null);
+        Host.find(panel[0].requireView(), "玫瑰  10钻").performClick();
+        host.settleUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && Host.find(d.getWindow().getDecorView(), "去充值") != null));
+
+        assertEquals(5, me.diamonds);
+        assertNull(host.backend.liveIncome.get(ANCHOR));
+    }
+
+    @Test
+    public void aTapOnTheFollowedAnchorUnfollowsThem() {
+        me.follows.add(ANCHOR);
+        ShowLiveAudienceActivity room = openRoom();
+        host.settleUntil(() -> Host.find(function(room), "已关注") != null);
+
+        tap(room, "已关注");
+        host.settleUntil(() -> Host.find(function(room), "关注") != null);
+
+        assertFalse(me.follows.contains(ANCHOR));
+    }
+}
