@@ -27,6 +27,7 @@ import com.zy.gamapp.ui.home.homefragment.NearByFragment;
 import com.zy.gamapp.ui.live.ShowLiveAudienceActivity;
 import com.zy.gamapp.ui.mine.report.ReportActivity;
 import com.zy.gamapp.ui.voiceroom.TalkLiveRoomActivity;
+import com.zy.gamlib.web.WebActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -390,6 +391,24 @@ public class UserProfileJobsTest {
 
         host.settleUntil(() -> me.diamonds == 10_000 - price);
         assertEquals(100 + price, (int) me.giftsTo.get(other.userId));
+    }
+
+    @Test
+    public void theLoveTasksOpenTheCouplesSpace() {
+        BackendServer.User other = woman("13900000141");
+        me.giftsTo.put(other.userId, 100);
+        me.loverId = other.userId;
+        other.loverId = me.userId;
+        NewUserDetailActivity profile = openProfile(other);
+        View couple = profile.findViewById(com.pedzzd.pnca.R.id.couple_rl);
+        host.settleUntil(() -> profile.isLovers && couple.getVisibility() == View.VISIBLE);
+
+        couple.performClick();
+        tapInPopup("情侣空间");
+
+        Activity space = host.next(profile);
+        assertEquals(WebActivity.class, space.getClass());
+        assertTrue(space.getIntent().getStringExtra("url").contains("loveSpace?userId=" + other.userId));
     }
 
     @Test

@@ -78,8 +78,8 @@ public class HomeTabJobsTest {
         assertEquals(other.userId, chat.chatInfo.getId());
     }
 
-    @Test
-    public void tappingAUserOnTheBeautyTabCallsThem() {
+    /** The beauty tab's (高颜) list, once it shows users. */
+    private RecyclerView beauty() {
         ViewPager pages = home.tabFragments.get(TabKey.HOME).requireView().findViewById(R.id.home_vp);
         pages.setCurrentItem(3, false);
         host.settle(500);
@@ -89,10 +89,23 @@ public class HomeTabJobsTest {
         }
         RecyclerView list = beauty.dataBinding.videoRv;
         host.settleUntil(() -> list.getAdapter().getItemCount() > 0);
-        Host.row(list, other.nickName).performClick();
+        return list;
+    }
+
+    @Test
+    public void tappingAUserOnTheBeautyTabCallsThem() {
+        Host.row(beauty(), other.nickName).performClick();
 
         Activity call = host.next(home);
         assertEquals(TCAudioCallActivity.class, call.getClass());
+    }
+
+    @Test
+    public void theVideoIconOfAnOfflineUserOnTheBeautyTabOpensTheirProfile() {
+        Host.row(beauty(), other.nickName).findViewById(R.id.ivVideo).performClick();
+
+        NewUserDetailActivity profile = (NewUserDetailActivity) host.next(home);
+        assertEquals(other.userId, String.valueOf(profile.targetUserId));
     }
 
     @Test
