@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.tencent.liteav.login.UserInfo;
+import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
 import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.login.PhoneLoginActivity;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,11 +42,27 @@ public final class Host {
     public Host() throws IOException {
         backend = BackendServer.start();
         AppConfig.setBaseUrl(backend.baseUrl());
+        forgetPreferences();
         // A fresh install: no session is left from an earlier run in this process.
         AppConfig.loggedIn = false;
         AppConfig.userId = "";
         AppConfig.userToken = "";
         UserInfo.getInstance().resetUserInfo();
+        forgetLastTap();
+    }
+
+    /**
+     * utilcode's preference files are those of this test's app: its instances, kept by file name, hold an earlier
+     * test's files, where the same user ids left their flags.
+     */
+    private static void forgetPreferences() {
+        try {
+            Field files = com.blankj.utilcode.util.SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+            files.setAccessible(true);
+            ((java.util.Map<?, ?>) files.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -175,5 +193,35 @@ public final class Host {
                 collect(group.getChildAt(i), texts);
             }
         }
+    }
+
+    // dynamic and live helpers
+
+    /**
+     * The double-tap guard remembers no tap from an earlier test: the host's clock starts again with each test, so
+     * such a tap would look recent and swallow the next one.
+     */
+    private static void forgetLastTap() {
+        try {
+            Field last = DoubleClickUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // tab page helpers
+
+    /** The shown tab's page of the type (a child fragment of the tab's own), once the tab has made it. */
+    public <T extends androidx.fragment.app.Fragment> T page(HomeActivity home, com.zy.gamlib.base.constant.TabKey key, Class<T> type) {
+        Object[] found = new Object[1];
+        settleUntil(() -> {
+            for (androidx.fragment.app.Fragment f : home.tabFragments.get(key).getChildFragmentManager().getFragments()) {
+                if (type.isInstance(f)) found[0] = f;
+            }
+            return found[0] != null;
+        });
+        return type.cast(found[0]);
     }
 }

@@ -18,10 +18,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.tencent.qcloud.tim.uikit.config.CallConfig;
-import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.details.NewUserDetailActivity;
@@ -46,7 +44,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -67,10 +64,6 @@ public class MineTabJobsTest {
     @Before
     public void startBackend() throws Exception {
         host = new Host();
-        // a fresh process: the last tap an earlier test recorded is gone (each test's clock starts over)
-        Field lastTap = DoubleClickUtils.class.getDeclaredField("lastClickTime");
-        lastTap.setAccessible(true);
-        lastTap.setLong(null, 0);
     }
 
     @After
@@ -251,8 +244,6 @@ public class MineTabJobsTest {
 
     /** Opens the MINE tab of a user with no avatar, whose upload dialog asks for one, and picks a picture there. */
     private MineFragmentLianyun pickAvatar(BackendServer.User me, boolean storageFull) throws Exception {
-        // a fresh install: utilcode keeps its preference files across tests, and user ids repeat
-        SPUtils.getInstance(me.userId).clear();
         MineFragmentLianyun mine = openMine(me.phone);
         File picture = new File(home.getCacheDir(), "me.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {

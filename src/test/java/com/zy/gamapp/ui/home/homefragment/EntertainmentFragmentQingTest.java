@@ -1,75 +1,58 @@
 package com.zy.gamapp.ui.home.homefragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pedzzd.pnca.R;
-import com.tencent.liteav.login.UserInfo;
+import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamlib.base.constant.TabKey;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
-import config.AppConfig;
 import start.Host;
 
 /**
  * The LIVE tab opens on its party page: the running voice parties, hottest first, as the backend
- * stand-in ranks them. HomeActivity is not in the build yet, so the tab is hosted in a plain
- * activity.
+ * stand-in ranks them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EntertainmentFragmentQingTest {
-    private BackendServer backend;
+    private Host host;
 
     @Before
     public void startBackend() throws Exception {
-        backend = BackendServer.start();
-        AppConfig.setBaseUrl(backend.baseUrl());
+        host = new Host();
     }
 
     @After
     public void stopBackend() {
-        backend.stop();
+        host.stop();
     }
 
     @Test
     public void opensOnRunningPartiesHottestFirst() {
-        BackendServer.User me = backend.signUp("13900000021");
-        BackendServer.Party sing = backend.openParty(me, "周末K歌房");
+        BackendServer.User me = host.backend.signUp("13900000021");
+        BackendServer.Party sing = host.backend.openParty(me, "周末K歌房");
         sing.audience.add("10003");
         sing.audience.add("10004");
         sing.audience.add("10005");
-        backend.openParty(backend.signUp("13900000022"), "已散场").running = false;
-        AppConfig.userId = me.userId;
-        AppConfig.userToken = backend.newToken(me);
-        AppConfig.loggedIn = true;
-        UserInfo.getInstance().setUserId(me.userId);
+        host.backend.openParty(host.backend.signUp("13900000022"), "已散场").running = false;
+        HomeActivity home = host.signInToHome(me.phone);
 
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        EntertainmentFragmentQing live = new EntertainmentFragmentQing();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, live).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-
+        home.selectTab(TabKey.LIVE);
+        PartyListFragmentQing parties = host.page(home, TabKey.LIVE, PartyListFragmentQing.class);
+        EntertainmentFragmentQing live = (EntertainmentFragmentQing) home.tabFragments.get(TabKey.LIVE);
         assertEquals(3, live.getBinding().tabLayout.getTabCount());
         assertEquals(0, live.getBinding().viewPager2.getCurrentItem());
-        PartyListFragmentQing found = null;
-        for (Fragment f : live.getChildFragmentManager().getFragments()) {
-            if (f instanceof PartyListFragmentQing) found = (PartyListFragmentQing) f;
-        }
-        PartyListFragmentQing parties = found;
-        Host.waitFor(() -> !parties.getAdapter().getData().isEmpty());
+        host.settleUntil(() -> !parties.getAdapter().getData().isEmpty());
         RecyclerView list = parties.binding.recyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
