@@ -50,12 +50,13 @@ public class BaseClickProvider extends BaseMomentItem {
             String url = UrlUtils.resolveUrl(photos.get(0).getUrl());
             ImageLoader.loadRounded(helper.itemView, url, helper.getView(R.id.auto_grid), 8);
             helper.setText(R.id.tvPicNum, String.valueOf(photos.size()));
+            // As the image grid tells its taps: the grid's parent and the first picture's index.
             helper.getView(R.id.auto_grid).setOnClickListener(v -> listener.onItemAction(
-                    (ViewGroup) helper.itemView, helper.getBindingAdapterPosition(), url, photos, data));
+                    (ViewGroup) v.getParent(), 0, url, photos, data));
         }
     }
 
-    /** A "like" or "unlike" payload rebinds only the like state and count. */
+    /** A payload ("like", "unlike", "gift") rebinds only the like state and the like and gift counts. */
     @Override
     public void convert(BaseViewHolder helper, MomentData data, List<?> payloads) {
         bindLike(helper, data);
@@ -64,6 +65,8 @@ public class BaseClickProvider extends BaseMomentItem {
     private void bindLike(BaseViewHolder helper, MomentData data) {
         helper.getView(R.id.ivLike).setSelected(data.getLikeFlag() == 1);
         helper.setText(R.id.tvLikeNum, data.getLikeCntStr());
+        // A gift count of 0 shows the word label instead of a number.
+        helper.setText(R.id.tvGift, data.getGiftCnt() == 0 ? "礼物" : data.getGiftCntStr());
     }
 
     @Override

@@ -5327,10 +5327,11 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         container = container;
     }
 
-    /** Sets the room up on its page: the presenter, the page's barrage views, then joining the room. */
+    /** Sets the room up on its page: the presenter, the page's barrage views and wish banner, then joining the room. */
     public final void initLiveRoom() {
         initLiveService();
         initBarrage();
+        initWishBanner();
         enterRoom(true);
     }
 
@@ -5385,8 +5386,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         if (layoutManager != null) layoutManager.setCanScroll(false);
     }
 
-    public final void setGiftDialogVisible(boolean visible) {
-        if (giftDialog != null) giftDialog.setVisible(visible);
+    /** Opens the gift panel (the gift button, the PK play); autoSend sends the selected gift at once. */
+    public final void setGiftDialogVisible(boolean autoSend) {
+        openGiftDialog(autoSend);
     }
 
     public final void setLeaveStatus(int status, boolean byUser) {
