@@ -754,6 +754,7 @@ final class Handlers {
             u.diamonds -= cost;
             u.spent += cost;
             to.diamonds += cost;
+            u.giftsTo.merge(to.userId, cost, Integer::sum);
             for (Moment mo : s.moments) if (String.valueOf(mo.id).equals(r.str("momentId", ""))) mo.gifts += Math.max(1, r.num("giftNum", 1));
             WishHandlers.onGiftSent(s, u, to, gift.get("id").getAsInt(), Math.max(1, r.num("giftNum", 1)));
             Map<String, Object> m = new LinkedHashMap<>();
@@ -1453,6 +1454,8 @@ final class Handlers {
             info.put("userId", o.userId);
             Map<String, Object> m = new LinkedHashMap<>();
             Map<String, Object> base = userBase(o);
+            // the name I gave them, if any, as the close-friend list shows it
+            base.put("nickName", u.remarks.getOrDefault(o.userId, o.nickName));
             base.put("voiceSignLikeCnt", o.voiceLikes.size());
             m.put("userBaseInfo", base);
             m.put("userInfo", info);
@@ -1464,8 +1467,16 @@ final class Handlers {
             m.put("sayHello", u.greeted.contains(o.userId));
             m.put("lovers", u.loverId.equals(o.userId));
             m.put("loversId", u.loverId.equals(o.userId) ? loversId(u, o) : "");
-            m.put("closeNum", 0);
+            // closeness: the follows and the greetings each way, as the close-friend lists count them,
+            // and a tenth of the gift diamonds each way (the gift panel's closeRate)
+            m.put("closeNum", (u.follows.contains(o.userId) ? 1 : 0) + (o.follows.contains(u.userId) ? 1 : 0)
+                    + (u.greeted.contains(o.userId) ? 1 : 0) + (o.greeted.contains(u.userId) ? 1 : 0)
+                    + 0.1 * (u.giftsTo.getOrDefault(o.userId, 0) + o.giftsTo.getOrDefault(u.userId, 0)));
+            for (BackendServer.Party p : s.parties) {
+                if (p.running && p.mic.contains(o.userId)) m.put("partyInfo", Map.of("partyId", p.id, "roomId", p.roomId));
+            }
             m.put("guide", 0);
+            m.put("dataDegree", dataDegree(u));
             m.put("guardian", guardian(s, o));
             m.put("userVoiceSignLikeFlag", o.voiceLikes.contains(u.userId) ? 1 : 0);
             return m;
