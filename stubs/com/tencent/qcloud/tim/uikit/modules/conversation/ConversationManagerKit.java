@@ -30,19 +30,27 @@ public class ConversationManagerKit {
     private static final int PAGE = 100;
     private static final ConversationManagerKit INSTANCE = new ConversationManagerKit();
 
-    /** Whether the family square entry belongs in the list. */
+    /** Whether the family square entry belongs in the list (loading adds it). */
     public boolean enableFamilyEntry;
     /** The family group the user is in, "" when none. */
     public String currentGroupId = "";
     /** Set once the conversations have been loaded. */
     public boolean isLoadData;
     private final List<ConversationInfo> uiShowConversationList = new ArrayList<>();
+    /** Every row of the last load, before the sort's filter. */
+    private final List<ConversationInfo> loaded = new ArrayList<>();
     private int sortBy = 1;
     private long unreadTotal;
     private boolean groupAssistant;
+    /** The list that shows the conversations (the kit's provider feeds it). */
+    private ConversationListAdapter shownAdapter;
 
     public static ConversationManagerKit getInstance() {
         return INSTANCE;
+    }
+
+    void setAdapter(ConversationListAdapter adapter) {
+        shownAdapter = adapter;
     }
 
     /** Reads every conversation of the logged-in user into the shown list, sorted. */
@@ -67,10 +75,23 @@ public class ConversationManagerKit {
                             kept.add(info);
                         }
                     }
+                    if (enableFamilyEntry && kept.isEmpty()) {
+                        // the family square entry, shown while the user has no family
+                        ConversationInfo entry = new ConversationInfo();
+                        entry.setId("-2015");
+                        entry.setConversationId("-2015");
+                        entry.setType(ConversationInfo.TYPE_FAMILY_ENTRY);
+                        kept.add(entry);
+                    }
+                    loaded.clear();
+                    loaded.addAll(kept);
+                    loaded.addAll(all);
                     uiShowConversationList.clear();
                     uiShowConversationList.addAll(kept);
                     uiShowConversationList.addAll(getFilterList(sortBy, all));
-                    Collections.sort(uiShowConversationList);
+                    // the family entry heads the list
+                    uiShowConversationList.sort((a, b) -> a.isFamilyEntryItem() == b.isFamilyEntryItem() ? a.compareTo(b)
+                            : a.isFamilyEntryItem() ? -1 : 1);
                 }
                 isLoadData = true;
                 updateUnreadMsgCount();
@@ -138,11 +159,11 @@ public class ConversationManagerKit {
         return info.getId() != null && info.getId().startsWith("-");
     }
 
-    /** Rows every filter keeps: the service conversations and the family entry. */
+    /** Rows every filter keeps (the service conversations and the family entry) that the shown list lacks. */
     public List<ConversationInfo> getMustShowConversationList() {
         List<ConversationInfo> result = new ArrayList<>();
-        for (ConversationInfo info : uiShowConversationList) {
-            if (isService(info) || info.isFamilyEntryItem()) {
+        for (ConversationInfo info : loaded) {
+            if ((isService(info) || info.isFamilyEntryItem()) && !uiShowConversationList.contains(info)) {
                 result.add(info);
             }
         }
@@ -195,6 +216,10 @@ public class ConversationManagerKit {
             public void onSuccess() {
                 synchronized (uiShowConversationList) {
                     uiShowConversationList.remove(info);
+                    loaded.remove(info);
+                }
+                if (shownAdapter != null) {
+                    shownAdapter.removeItem(shownAdapter.getDataSource().indexOf(info));
                 }
                 updateUnreadMsgCount();
                 if (callback != null) {
