@@ -12,8 +12,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.liteav.login.UserInfo;
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationListAdapter;
 import com.zy.gamapp.ui.chat.conversation.NewConversationFragment;
 import com.zy.gamapp.ui.chat.conversationfragment.LianyunConversationListFragment;
+import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamlib.base.constant.TabKey;
 
 import java.time.Duration;
 
@@ -33,55 +36,53 @@ import start.Host;
 /**
  * The MESSAGE tab's conversation page: its family entry opens the family plaza, which lists the families the backend
  * holds; a family's row opens its page, with its members' moments (#162) and, from the member count, its member list
- * (#332). The entry is the one the page adds in its preview mode, so the page sits in a plain activity.
+ * (#332).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyPlazaFromMessagesTest {
-    private BackendServer backend;
+    private Host host;
 
     @Before
     public void startBackend() throws Exception {
-        backend = BackendServer.start();
-        AppConfig.setBaseUrl(backend.baseUrl());
+        host = new Host();
     }
 
     @After
     public void stopBackend() {
-        backend.stop();
+        host.stop();
     }
 
-    private void signIn(BackendServer.User me) {
-        AppConfig.userId = me.userId;
-        AppConfig.userToken = backend.newToken(me);
-        AppConfig.loggedIn = true;
-        UserInfo.getInstance().setUserId(me.userId);
+    private LianyunConversationListFragment conversations(HomeActivity home) {
+        home.selectTab(TabKey.MESSAGE);
+        return host.page(home, TabKey.MESSAGE, LianyunConversationListFragment.class);
     }
 
-    /** Taps the conversation page's family entry; loadMyFamily: come back to the page first, so it loads my family. */
-    private PlazaListFragment openPlaza(boolean loadMyFamily) {
-        Intent preview = new Intent().putExtra(NewConversationFragment.EXTRA_VEST_PREVIEW, true);
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class, preview).setup().get();
-        LianyunConversationListFragment page = new LianyunConversationListFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        if (loadMyFamily) {
-            // the page loads the family settings; coming back to it (its view made again) loads my family
-            Host.waitFor(() -> FamilyLocalStore.getFamilyConfig().isOpenFamily());
-            host.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
-            host.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
-            Host.waitFor(() -> FamilyLocalStore.get() != null);
-        }
+    /** Signs in, visits the MESSAGE tab (which loads the family settings), opens the app again and taps the family entry the tab then shows. */
+    private PlazaListFragment openPlaza(String phone) {
+        conversations(host.signInToHome(phone));
+        host.settleUntil(() -> FamilyLocalStore.getFamilyConfig().isOpenFamily());
+        HomeActivity home = (HomeActivity) host.next(host.launch());
+        LianyunConversationListFragment page = conversations(home);
+        ConversationListAdapter rows = page.conversationAdapter;
+        int[] entry = {-1};
+        host.settleUntil(() -> {
+            for (int i = 0; i < rows.getItemCount(); i++) if (rows.getItem(i).isFamilyEntryItem()) entry[0] = i;
+            return entry[0] >= 0;
+        });
         RecyclerView list = page.conversationLayout.getConversationList();
-        Host.waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        list.scrollToPosition(entry[0]);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        list.findViewHolderForAdapterPosition(entry[0]).itemView.performClick();
 
-        Intent opened = shadowOf(host).getNextStartedActivity();
-        assertEquals(FamilyPlazaActivity.class.getName(), opened.getComponent().getClassName());
-        FamilyPlazaActivity plaza = Robolectric.buildActivity(FamilyPlazaActivity.class, opened).setup().get();
+        return firstPlazaPage((FamilyPlazaActivity) host.next(home));
+    }
+
+    private PlazaListFragment firstPlazaPage(FamilyPlazaActivity plaza) {
         UniversalPlazaFragment tabs = (UniversalPlazaFragment) plaza.getSupportFragmentManager().getFragments().get(0);
-        Host.waitFor(() -> !tabs.getChildFragmentManager().getFragments().isEmpty());
+        host.settleUntil(() -> !tabs.getChildFragmentManager().getFragments().isEmpty());
         PlazaListFragment first = (PlazaListFragment) tabs.getChildFragmentManager().getFragments().get(0);
         RecyclerView families = first.getView().findViewById(R.id.recyclerView);
-        Host.waitFor(() -> families.findViewHolderForAdapterPosition(0) != null);
+        host.settleUntil(() -> families.findViewHolderForAdapterPosition(0) != null);
         return first;
     }
 
@@ -89,20 +90,15 @@ public class FamilyPlazaFromMessagesTest {
     private FamilyDataActivity openFirstFamily(PlazaListFragment plaza) {
         RecyclerView families = plaza.getView().findViewById(R.id.recyclerView);
         families.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.itemPanel).performClick();
-        Intent opened = shadowOf(plaza.requireActivity()).getNextStartedActivity();
-        assertEquals(FamilyDataActivity.class.getName(), opened.getComponent().getClassName());
-        return Robolectric.buildActivity(FamilyDataActivity.class, opened).setup().get();
+        return (FamilyDataActivity) host.next(plaza.requireActivity());
     }
 
     @Test
     public void familyEntryOpensThePlazaWithTheBackendsFamily() {
-        BackendServer.User me = backend.signUp("13900000051");
-        BackendServer.User owner = backend.signUp("13900000052");
-        FamilyHandlers.create(backend, owner, "星河家族");
-        signIn(me);
+        host.backend.signUp("13900000051");
+        FamilyHandlers.create(host.backend, host.backend.signUp("13900000052"), "星河家族");
 
-        PlazaListFragment first = openPlaza(false);
-        Host.waitFor(() -> first.getFamilyAdapter().getItemCount() > 0);
+        PlazaListFragment first = openPlaza("13900000051");
         RecyclerView families = first.getView().findViewById(R.id.recyclerView);
 
         TextView title = families.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title);
@@ -113,41 +109,67 @@ public class FamilyPlazaFromMessagesTest {
 
     @Test
     public void familyPageShowsItsMembersMoments() {
-        BackendServer.User me = backend.signUp("13900000061");
+        host.backend.signUp("13900000061");
         // a user who has posted a moment founds the family
-        BackendServer.User owner = backend.users.get(backend.moments.get(0).userId);
-        FamilyHandlers.create(backend, owner, "晨光家族");
-        signIn(me);
+        BackendServer.User owner = host.backend.users.get(host.backend.moments.get(0).userId);
+        FamilyHandlers.create(host.backend, owner, "晨光家族");
 
-        FamilyDataActivity family = openFirstFamily(openPlaza(false));
-        Host.waitFor(() -> family.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MomentFragment));
+        FamilyDataActivity family = openFirstFamily(openPlaza("13900000061"));
+        host.settleUntil(() -> family.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MomentFragment));
         MomentFragment moments = (MomentFragment) family.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MomentFragment).findFirst().get();
-        Host.waitFor(() -> !moments.adapter.getData().isEmpty());
+        host.settleUntil(() -> !moments.adapter.getData().isEmpty());
 
-        assertEquals(backend.moments.get(0).content, moments.adapter.getData().get(0).getDescription());
+        assertEquals(host.backend.moments.get(0).content, moments.adapter.getData().get(0).getDescription());
         assertEquals(owner.userId, moments.adapter.getData().get(0).getUserId());
         assertTrue(family.getHasMoments());
     }
 
+    /**
+     * A member's way to the plaza: no page shown from the start leads a member there in this brand (the MESSAGE tab
+     * offers its family entry to users with no family, the MINE tab's family item stays hidden), so the conversation
+     * page sits in a plain activity in its preview mode, which always adds the entry, and comes back once so that it
+     * loads my family, which the member list needs.
+     */
+    private PlazaListFragment openPlazaAsAMember() {
+        Intent preview = new Intent().putExtra(NewConversationFragment.EXTRA_VEST_PREVIEW, true);
+        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class, preview).setup().get();
+        LianyunConversationListFragment page = new LianyunConversationListFragment();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        host.settleUntil(() -> FamilyLocalStore.getFamilyConfig().isOpenFamily());
+        screen.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        screen.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        host.settleUntil(() -> FamilyLocalStore.get() != null);
+        RecyclerView list = page.conversationLayout.getConversationList();
+        host.settleUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        return firstPlazaPage((FamilyPlazaActivity) host.next(screen));
+    }
+
+    /** The signed-in session a plain activity needs, as signing in leaves it. */
+    private void signIn(BackendServer.User me) {
+        AppConfig.userId = me.userId;
+        AppConfig.userToken = host.backend.newToken(me);
+        AppConfig.loggedIn = true;
+        UserInfo.getInstance().setUserId(me.userId);
+    }
+
     @Test
     public void memberCountOpensTheMembersByPosition() {
-        BackendServer.User me = backend.signUp("13900000071");
+        BackendServer.User me = host.backend.signUp("13900000071");
         me.nickName = "阿月";
-        FamilyHandlers.create(backend, me, "明月家族");
+        FamilyHandlers.create(host.backend, me, "明月家族");
         signIn(me);
 
-        FamilyDataActivity family = openFirstFamily(openPlaza(true));
-        Host.waitFor(() -> family.getFamily() != null);
+        FamilyDataActivity family = openFirstFamily(openPlazaAsAMember());
+        host.settleUntil(() -> family.getFamily() != null);
 
         family.binding.tvMemberNum.performClick();
-        Intent opened = shadowOf(family).getNextStartedActivity();
-        assertEquals(FamilyMemberListActivity.class.getName(), opened.getComponent().getClassName());
-        FamilyMemberListActivity members = Robolectric.buildActivity(FamilyMemberListActivity.class, opened).setup().get();
+        FamilyMemberListActivity members = (FamilyMemberListActivity) host.next(family);
         RecyclerView rows = members.recyclerView;
         // the list asks for its first page 50 ms after it opens
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        Host.waitFor(() -> rows.findViewHolderForAdapterPosition(1) != null);
+        host.settleUntil(() -> rows.findViewHolderForAdapterPosition(1) != null);
 
         assertEquals("族长", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title)).getText().toString());
         assertEquals("阿月", ((TextView) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.title)).getText().toString());
