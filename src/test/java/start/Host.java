@@ -48,6 +48,7 @@ public final class Host {
     public Host() throws IOException {
         backend = BackendServer.start();
         AppConfig.setBaseUrl(backend.baseUrl());
+        forgetPreferences();
         // A fresh install: no session is left from an earlier run in this process.
         AppConfig.loggedIn = false;
         AppConfig.userId = "";
@@ -55,6 +56,20 @@ public final class Host {
         UserInfo.getInstance().resetUserInfo();
         com.tencent.imsdk.v2.V2TIMManager.getInstance().logout(null);
         forgetLastTap();
+    }
+
+    /**
+     * utilcode's preference files are those of this test's app: its instances, kept by file name, hold an earlier
+     * test's files, where the same user ids left their flags.
+     */
+    private static void forgetPreferences() {
+        try {
+            Field files = com.blankj.utilcode.util.SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+            files.setAccessible(true);
+            ((java.util.Map<?, ?>) files.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -221,5 +236,19 @@ public final class Host {
                 View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 2400);
         return find(list, text);
+    }
+
+    // tab page helpers
+
+    /** The shown tab's page of the type (a child fragment of the tab's own), once the tab has made it. */
+    public <T extends Fragment> T page(HomeActivity home, TabKey key, Class<T> type) {
+        Object[] found = new Object[1];
+        settleUntil(() -> {
+            for (Fragment f : home.tabFragments.get(key).getChildFragmentManager().getFragments()) {
+                if (type.isInstance(f)) found[0] = f;
+            }
+            return found[0] != null;
+        });
+        return type.cast(found[0]);
     }
 }
