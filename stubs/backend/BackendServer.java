@@ -297,6 +297,8 @@ public final class BackendServer {
     public static BackendServer start() throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         BackendServer backend = new BackendServer(http);
+        // the IM cloud belongs to the same server world: no user of an earlier backend is left in it
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().clearCloudAsAdmin();
         http.createContext("/", backend::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend");

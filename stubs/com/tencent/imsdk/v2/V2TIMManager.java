@@ -289,6 +289,19 @@ public class V2TIMManager {
     }
 
     /**
+     * The IM cloud's server side: a new app backend starts with an empty cloud (its users' profiles, conversations,
+     * messages, friends, blacklists and groups); the listeners stay.
+     */
+    public synchronized void clearCloudAsAdmin() {
+        users.clear();
+        conversations.clear();
+        messages.clear();
+        friends.clear();
+        blackLists.clear();
+        groups.clear();
+    }
+
+    /**
      * The IM cloud's server side: an app's backend adds a user to a group (from any thread); the user then has the
      * group's conversation, and the group listeners hear the user enter, on the main thread.
      */
