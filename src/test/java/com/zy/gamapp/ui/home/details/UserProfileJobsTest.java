@@ -253,6 +253,7 @@ public class UserProfileJobsTest {
         tapInPopup("修改备注");
         setRemark("小美");
         host.settleUntil(() -> "备注成功".equals(latestToast()));
+        host.settle(500); // the page's reload on the remark, before the remark is cleared
 
         profile.binding.ivMore.performClick();
         tapInPopup("修改备注");
