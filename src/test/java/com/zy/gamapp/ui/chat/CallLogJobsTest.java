@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.pedzzd.pnca.R;
@@ -55,14 +54,9 @@ public class CallLogJobsTest {
     private LianyunCallRecordFragment callLog(HomeActivity home) {
         home.selectTab(TabKey.MESSAGE);
         host.settle(1500);
-        for (Fragment f : home.tabFragments.get(TabKey.MESSAGE).getChildFragmentManager().getFragments()) {
-            if (f instanceof LianyunCallRecordFragment) {
-                LianyunCallRecordFragment page = (LianyunCallRecordFragment) f;
-                Host.waitFor(() -> page.adapter.getViewByPosition(0, R.id.call_type_img) != null);
-                return page;
-            }
-        }
-        throw new AssertionError("no call log page");
+        LianyunCallRecordFragment page = host.page(home, TabKey.MESSAGE, LianyunCallRecordFragment.class);
+        Host.waitFor(() -> page.adapter.getViewByPosition(0, R.id.call_type_img) != null);
+        return page;
     }
 
     @Test
@@ -115,11 +109,7 @@ public class CallLogJobsTest {
         HomeActivity home = host.signInToHome("13900000331");
         home.selectTab(TabKey.MESSAGE);
         host.settle(1500);
-        LianyunCallRecordFragment page = null;
-        for (Fragment f : home.tabFragments.get(TabKey.MESSAGE).getChildFragmentManager().getFragments()) {
-            if (f instanceof LianyunCallRecordFragment) page = (LianyunCallRecordFragment) f;
-        }
-        LianyunCallRecordFragment log = page;
+        LianyunCallRecordFragment log = host.page(home, TabKey.MESSAGE, LianyunCallRecordFragment.class);
         host.settleUntil(() -> !log.recommendAdapter.getData().isEmpty() && log.dataBinding.callRecommendRcv.getChildCount() > 0);
         String recommended = String.valueOf(log.recommendAdapter.getData().get(0).getUserId());
         assertTrue(host.backend.users.get(recommended).gender != me.gender);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import androidx.fragment.app.Fragment;
 
 import com.zy.gamapp.ui.chat.conversationfragment.LianyunFateFragment;
 import com.zy.gamapp.ui.home.HomeActivity;
@@ -43,14 +42,9 @@ public class FateJobsTest {
     private LianyunFateFragment fate(HomeActivity home) {
         home.selectTab(TabKey.MESSAGE);
         host.settle(1500);
-        for (Fragment f : home.tabFragments.get(TabKey.MESSAGE).getChildFragmentManager().getFragments()) {
-            if (f instanceof LianyunFateFragment) {
-                LianyunFateFragment page = (LianyunFateFragment) f;
-                host.settleUntil(() -> !page.adapter.getData().isEmpty());
-                return page;
-            }
-        }
-        throw new AssertionError("no fate page");
+        LianyunFateFragment page = host.page(home, TabKey.MESSAGE, LianyunFateFragment.class);
+        host.settleUntil(() -> !page.adapter.getData().isEmpty());
+        return page;
     }
 
     private static List<String> names(LianyunFateFragment page) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
@@ -60,11 +59,7 @@ public class CallLogCallBackTest {
 
         home.selectTab(TabKey.MESSAGE);
         host.settle(1500);
-        LianyunCallRecordFragment log = null;
-        for (Fragment f : home.tabFragments.get(TabKey.MESSAGE).getChildFragmentManager().getFragments()) {
-            if (f instanceof LianyunCallRecordFragment) log = (LianyunCallRecordFragment) f;
-        }
-        LianyunCallRecordFragment page = log;
+        LianyunCallRecordFragment page = host.page(home, TabKey.MESSAGE, LianyunCallRecordFragment.class);
         Host.waitFor(() -> page.adapter.getViewByPosition(0, R.id.call_type_img) != null);
         View callBack = page.adapter.getViewByPosition(0, R.id.call_type_img);
         callBack.performClick();

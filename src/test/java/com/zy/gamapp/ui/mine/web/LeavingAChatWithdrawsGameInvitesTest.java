@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.pedzzd.pnca.R;
@@ -61,11 +60,7 @@ public class LeavingAChatWithdrawsGameInvitesTest {
 
         home.selectTab(TabKey.MESSAGE);
         host.settle(1500);
-        LianyunFateFragment fate = null;
-        for (Fragment f : home.tabFragments.get(TabKey.MESSAGE).getChildFragmentManager().getFragments()) {
-            if (f instanceof LianyunFateFragment) fate = (LianyunFateFragment) f;
-        }
-        LianyunFateFragment page = fate;
+        LianyunFateFragment page = host.page(home, TabKey.MESSAGE, LianyunFateFragment.class);
         Host.waitFor(() -> page.adapter.getViewByPosition(0, R.id.btn_message) != null);
         View message = page.adapter.getViewByPosition(0, R.id.btn_message);
         message.performClick();
