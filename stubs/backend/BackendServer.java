@@ -201,6 +201,12 @@ public final class BackendServer {
         /** Gifts sent on the moment, and its pictures' addresses. */
         public int gifts;
         public final List<String> pictures = new ArrayList<>();
+        /** When each like came, who sent how many gifts, and the comments and replies (MomentHandlers). */
+        public final Map<String, Long> likedAt = new HashMap<>();
+        public final Map<String, Integer> giftsBy = new LinkedHashMap<>();
+        public final List<MomentHandlers.Comment> comments = new ArrayList<>();
+        /** The topic chosen when it was published, besides those its text names (#topic). */
+        public String topic;
 
         Moment(long id, String userId, String content, long time) {
             this.id = id;

@@ -33,6 +33,7 @@ final class Handlers {
         MiniGameHandlers.register(s);
         KaraokeHandlers.register(s);
         WishHandlers.register(s);
+        MomentHandlers.register(s);
         // ---- sign-in: a phone number (or a one-key access token) gets a user id and token ----
         s.on("userLogin", 67, r -> {
             String phone = r.str("phone", "");
@@ -276,6 +277,7 @@ final class Handlers {
         // #61 is the follow feed; #128 gives it too when ordered by "3" (the feed pages' follow tab)
         s.on("*", 61, r -> momentPage(s, r, null, true));
         s.on("*", 128, r -> momentPage(s, r, topicName(s, r.str("topicId", null)), "3".equals(r.str("orderBy", ""))));
+        // orderBy "0" (recommended) puts the moments with the most likes and gifts first
         s.on("userMoment", 40, r -> likeMoment(s, r, true));
         s.on("userMoment", 41, r -> likeMoment(s, r, false));
         // #251: a new moment of the signed-in user (its text in "description", its pictures' addresses in "pictures")
@@ -283,6 +285,7 @@ final class Handlers {
             User u = need(r);
             Moment m = new Moment(s.newId(), u.userId, r.str("description", ""), System.currentTimeMillis());
             for (String url : r.str("pictures", "").split(",")) if (!url.isEmpty()) m.pictures.add(url);
+            m.topic = topicName(s, r.str("topicId", null));
             s.moments.add(0, m);
             return new LinkedHashMap<String, Object>();
         });
@@ -756,7 +759,11 @@ final class Handlers {
             u.spent += cost;
             to.diamonds += cost;
             u.giftsTo.merge(to.userId, cost, Integer::sum);
-            for (Moment mo : s.moments) if (String.valueOf(mo.id).equals(r.str("momentId", ""))) mo.gifts += Math.max(1, r.num("giftNum", 1));
+            for (Moment mo : s.moments) {
+                if (!String.valueOf(mo.id).equals(r.str("momentId", ""))) continue;
+                mo.gifts += Math.max(1, r.num("giftNum", 1));
+                mo.giftsBy.merge(u.userId, Math.max(1, r.num("giftNum", 1)), Integer::sum);
+            }
             WishHandlers.onGiftSent(s, u, to, gift.get("id").getAsInt(), Math.max(1, r.num("giftNum", 1)));
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("diamond", u.diamonds);
@@ -777,7 +784,7 @@ final class Handlers {
                 t.put("topicId", String.valueOf(i + 1));
                 t.put("title", s.topics.get(i));
                 int moments = 0;
-                for (Moment mo : s.moments) if (mo.content.contains("#" + s.topics.get(i))) moments++;
+                for (Moment mo : s.moments) if (inTopic(mo, s.topics.get(i))) moments++;
                 t.put("momentNum", String.valueOf(moments));
                 list.add(t);
             }
@@ -1271,7 +1278,8 @@ final class Handlers {
         o.put("likeCntStr", String.valueOf(m.likes.size()));
         o.put("giftCnt", m.gifts);
         o.put("giftCntStr", String.valueOf(m.gifts));
-        o.put("commentCntStr", "0");
+        o.put("commentCnt", String.valueOf(m.comments.size()));
+        o.put("commentCntStr", String.valueOf(m.comments.size()));
         o.put("living", s.lives.containsKey(m.userId));
         o.put("likeFlag", viewer != null && m.likes.contains(viewer.userId) ? 1 : 0);
         o.put("firstSendMsg", viewer != null && author != null && viewer.greeted.contains(author.userId) ? 1 : 0);
@@ -1280,6 +1288,12 @@ final class Handlers {
         List<Map<String, Object>> photos = new ArrayList<>();
         for (String url : m.pictures) photos.add(Map.of("url", url));
         o.put("newPhotos", photos);
+        // the topics its text names (#topic), numbered as #117 numbers them
+        List<Map<String, Object>> topics = new ArrayList<>();
+        for (int i = 0; i < s.topics.size(); i++) {
+            if (inTopic(m, s.topics.get(i))) topics.add(Map.of("topicId", String.valueOf(i + 1), "title", s.topics.get(i)));
+        }
+        o.put("topics", topics);
         return o;
     }
 
@@ -1323,6 +1337,11 @@ final class Handlers {
         return rows;
     }
 
+    /** Whether the moment is in the topic: chosen when published, or named in its text. */
+    static boolean inTopic(Moment m, String topic) {
+        return topic.equals(m.topic) || m.content.contains("#" + topic);
+    }
+
     /** The topic's name for its id (#117 numbers the topics from 1); an unknown id is taken as the name. */
     static String topicName(BackendServer s, String topicId) {
         if (topicId == null || topicId.isEmpty()) return null;
@@ -1343,8 +1362,9 @@ final class Handlers {
         List<Moment> all = new ArrayList<>();
         for (Moment m : s.moments) {
             if (followsOnly && (r.user == null || !r.user.follows.contains(m.userId))) continue;
-            if (topic == null || m.content.contains("#" + topic)) all.add(m);
+            if (topic == null || inTopic(m, topic)) all.add(m);
         }
+        if ("0".equals(r.str("orderBy", ""))) all.sort((a, b) -> Integer.compare(b.likes.size() + b.gifts, a.likes.size() + a.gifts));
         int from = (page - 1) * size;
         String after = r.str("searchId", "");
         if (!after.isEmpty()) {
@@ -1377,6 +1397,7 @@ final class Handlers {
         for (Moment m : s.moments) {
             if (m.id == id) {
                 if (like) m.likes.add(u.userId); else m.likes.remove(u.userId);
+                if (like) m.likedAt.put(u.userId, System.currentTimeMillis());
                 return moment(s, m, u);
             }
         }

@@ -34,6 +34,12 @@ public final class PhotoPublisher {
     }
 
     public void publish(List<Photo> picked, ArrayMap<String, Object> params) {
+        publish(picked, params, new ResponseCallback<Empty>() {
+        });
+    }
+
+    /** As publish(picked, params), telling the callback how the moment's request ended. */
+    public void publish(List<Photo> picked, ArrayMap<String, Object> params, ResponseCallback<Empty> callback) {
         photos.addAll(picked);
         List<File> files = new ArrayList<>();
         for (Photo photo : photos) files.add(new File(photo.path));
@@ -42,8 +48,7 @@ public final class PhotoPublisher {
             @Override
             public void onUploaded(List<String> uploadedUrls) {
                 body.put("pictures", String.join(",", uploadedUrls));
-                ApiClient.request(PhotoPublisher.this, 251, "userMoment", body, Empty.class, new ResponseCallback<Empty>() {
-                });
+                ApiClient.request(PhotoPublisher.this, 251, "userMoment", body, Empty.class, callback);
             }
         });
     }

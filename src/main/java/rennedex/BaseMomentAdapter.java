@@ -60,7 +60,7 @@ public class BaseMomentAdapter extends BaseProviderMultiAdapter<MomentData> impl
         addItemProvider(videoProvider);
         // Only these child ids are reported to the item-child-click listener. A new tappable view
         // in a row layout must be listed here as well.
-        addChildClickViewIds(R.id.tvDynamicDelete, R.id.ivLike, R.id.tvLikeNum, R.id.llWomenHi, R.id.ivHead, R.id.tvGift, R.id.tvName, R.id.tvLiving);
+        addChildClickViewIds(R.id.tvDynamicDelete, R.id.ivLike, R.id.tvLikeNum, R.id.llWomenHi, R.id.ivHead, R.id.tvGift, R.id.tvName, R.id.tvLiving, R.id.ivComment, R.id.tvCommentNum);
     }
 
     @Override

@@ -1,14 +1,19 @@
 package app.moment.adapter;
 
 import android.text.TextUtils;
-import android.view.ViewGroup;
+import android.view.View;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.pedzzd.pnca.R;
 import com.tencent.qcloud.tim.uikit.modules.bean.ImageBean;
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
+import com.tencent.qcloud.tim.uikit.modules.bean.TopicBean;
+import com.zy.gamapp.feature.dynamic.topic.TopicDetailsActivity;
+import com.zy.gamapp.widgets.LabelsView;
 import com.tencent.qcloud.tim.uikit.modules.bean.UserBase;
 import com.zy.gamapp.utils.ImageLoader;
+import com.zy.gamapp.widgets.assninegridview.AssNineGridViewClickAdapter;
+import com.zy.gamapp.widgets.assninegridview.DynamicImageView;
 import com.zy.gamlib.base.utils.UrlUtils;
 
 import java.util.List;
@@ -16,7 +21,7 @@ import java.util.List;
 import rennedex.BaseMomentAdapter;
 
 /**
- * The picture moment row (type 1): author, text, first picture with the count, likes and
+ * The picture moment row (type 1): author, text, its pictures in a grid with the count, likes and
  * comments; a tap on the picture goes to the page's action listener.
  */
 public class BaseClickProvider extends BaseMomentItem {
@@ -42,17 +47,23 @@ public class BaseClickProvider extends BaseMomentItem {
         helper.setGone(R.id.llWomenHi, viewType == 1 || data.getFirstSendMsg() == 1);
         bindLike(helper, data);
 
+        // the moment's topics; a tap opens the topic's page
+        LabelsView labels = helper.getView(R.id.talkLabelsView);
+        labels.setVisibility(data.getTopics() == null || data.getTopics().isEmpty() ? View.GONE : View.VISIBLE);
+        labels.setLabels(data.getTopics(), (LabelsView.LabelAdapter<TopicBean>) (label, position, topic) -> "#" + topic.getTitle());
+        labels.setOnLabelClickListener((label, topic, position) -> TopicDetailsActivity.start(label.getContext(), (TopicBean) topic));
+
         List<ImageBean> photos = data.getNewPhotos();
         boolean hasPicture = photos != null && !photos.isEmpty();
         helper.setGone(R.id.groupPic, !hasPicture);
         helper.setGone(R.id.tvPicNum, !hasPicture || photos.size() < 2);
         if (hasPicture) {
-            String url = UrlUtils.resolveUrl(photos.get(0).getUrl());
-            ImageLoader.loadRounded(helper.itemView, url, helper.getView(R.id.auto_grid), 8);
             helper.setText(R.id.tvPicNum, String.valueOf(photos.size()));
-            // As the image grid tells its taps: the grid's parent and the first picture's index.
-            helper.getView(R.id.auto_grid).setOnClickListener(v -> listener.onItemAction(
-                    (ViewGroup) v.getParent(), 0, url, photos, data));
+            // each picture in the grid; a tap tells the grid and the picture's index
+            AssNineGridViewClickAdapter grid = new AssNineGridViewClickAdapter(helper.itemView.getContext(), photos);
+            grid.setOnPhotoItemClickListener((context, gridView, position, itemList) -> listener.onItemAction(
+                    gridView, position, UrlUtils.resolveUrl(itemList.get(position).getUrl()), itemList, data));
+            helper.<DynamicImageView>getView(R.id.auto_grid).setAdapter(grid);
         }
     }
 

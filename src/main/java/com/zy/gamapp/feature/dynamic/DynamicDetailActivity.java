@@ -3,17 +3,45 @@ package com.zy.gamapp.feature.dynamic;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.LinearLayout;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.pedzzd.pnca.R;
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
+import com.zy.gamapp.feature.dynamic.databinding.ActivityDynamicDetailBinding;
+import com.zy.gamapp.model.responseBean.CommentReplyResponse;
+import com.zy.gamapp.model.responseBean.DynamicDetailResponse;
+import com.zy.gamapp.utils.AgeUtils;
+import com.zy.gamapp.utils.ImageLoader;
+import com.zy.gamapp.widgets.assninegridview.AssNineGridViewClickAdapter;
+import com.zy.gamlib.base.utils.UrlUtils;
 
-/** A moment's detail page: its author, text, pictures, likes and comments. */
-public class DynamicDetailActivity extends AppCompatActivity {
+import java.util.Date;
+
+import bratetro.DynamicDetailPresenter;
+import bratetro.DynamicDetailView;
+import epsk.MomentGiftAdapter;
+import epsk.MomentLikeAdapter;
+
+/** A moment's detail page: its author, text, pictures, likers and gifts, and its comments with their replies. */
+public class DynamicDetailActivity extends AppCompatActivity implements DynamicDetailView {
 
     public static final String EXTRA_MOMENT = "moment";
+
+    public ActivityDynamicDetailBinding binding;
+    private final DynamicDetailPresenter presenter = new DynamicDetailPresenter();
+    private final MomentLikeAdapter likeAdapter = new MomentLikeAdapter();
+    private final MomentGiftAdapter giftAdapter = new MomentGiftAdapter();
+    public final CommentAdapter commentAdapter = new CommentAdapter();
+    private MomentData moment;
+    /** The comment being answered, or null while a new comment is written. */
+    private CommentReplyResponse.Reply replyTo;
 
     public static Intent createIntent(Context context, MomentData moment) {
         return new Intent(context, DynamicDetailActivity.class).putExtra(EXTRA_MOMENT, moment);
@@ -22,24 +50,132 @@ public class DynamicDetailActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MomentData moment = (MomentData) getIntent().getSerializableExtra(EXTRA_MOMENT);
-        LinearLayout page = new LinearLayout(this);
-        page.setOrientation(LinearLayout.VERTICAL);
+        binding = ActivityDynamicDetailBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        moment = (MomentData) getIntent().getSerializableExtra(EXTRA_MOMENT);
+        binding.likeRcv.setLayoutManager(new LinearLayoutManager(this));
+        binding.likeRcv.setAdapter(likeAdapter);
+        binding.giftRcv.setLayoutManager(new LinearLayoutManager(this));
+        binding.giftRcv.setAdapter(giftAdapter);
+        binding.commentRcv.setLayoutManager(new LinearLayoutManager(this));
+        binding.commentRcv.setAdapter(commentAdapter);
+        commentAdapter.setOnItemClickListener((adapter, view, position) -> startReply(commentAdapter.getItem(position)));
+        binding.toolbarBackAll.setOnClickListener(v -> finish());
+        binding.ivCloseReply.setOnClickListener(v -> startReply(null));
+        binding.tvSend.setOnClickListener(v -> {
+            if (moment != null) presenter.sendComment(moment.getMomentId(), binding.commentEt.getText().toString(), replyTo);
+        });
+        binding.likeIv.setOnClickListener(v -> {
+            if (moment != null) presenter.like(moment);
+        });
+        presenter.attachView(this);
         if (moment != null) {
-            if (moment.getUserBase() != null) {
-                addText(page, moment.getUserBase().getNickName());
-            }
-            addText(page, moment.getDescription());
-            int pictures = moment.getNewPhotos() == null ? 0 : moment.getNewPhotos().size();
-            addText(page, "图片 " + pictures);
-            addText(page, "点赞 " + moment.getLikeCntStr() + "  评论 " + moment.getCommentCntStr());
+            showDynamicInfo(null);
+            presenter.loadDetail(moment.getMomentId());
         }
-        setContentView(page);
     }
 
-    private void addText(LinearLayout page, String text) {
-        TextView view = new TextView(this);
-        view.setText(text);
-        page.addView(view);
+    @Override
+    protected void onDestroy() {
+        presenter.detachView();
+        super.onDestroy();
+    }
+
+    /** Answers that comment (a reply bar names its author), or writes a new comment when it is null. */
+    private void startReply(CommentReplyResponse.Reply reply) {
+        replyTo = reply;
+        binding.llReply.setVisibility(reply == null ? View.GONE : View.VISIBLE);
+        binding.tvReply.setText(reply == null ? "" : "回复 " + reply.getFromUserNickName());
+    }
+
+    @Override
+    public void showDetail(DynamicDetailResponse response) {
+        if (response.getMoment() != null) moment = response.getMoment();
+        showDynamicInfo(response);
+        showDynamicDetail(response);
+    }
+
+    /** The moment itself: author, text, pictures and counts. */
+    @Override
+    public void showDynamicInfo(DynamicDetailResponse dynamicItem) {
+        if (moment.getUserBase() != null) {
+            binding.tvName.setText(moment.getUserBase().getNickName());
+            ImageLoader.loadImage(binding.ivHead, UrlUtils.resolveUrl(moment.getUserBase().getHeadImgUrl()), binding.ivHead, 0);
+        }
+        binding.tvMsg.setText(moment.getDescription());
+        boolean pictures = moment.getNewPhotos() != null && !moment.getNewPhotos().isEmpty();
+        binding.autoGrid.setVisibility(pictures ? View.VISIBLE : View.GONE);
+        if (pictures) binding.autoGrid.setAdapter(new AssNineGridViewClickAdapter(this, moment.getNewPhotos()));
+        showLikeResult(moment.getLikeCntStr(), 0);
+        binding.commentNumTv.setText("评论 " + (moment.getCommentCntStr() == null ? "0" : moment.getCommentCntStr()));
+    }
+
+    /** The likers and the gift senders. */
+    @Override
+    public void showDynamicDetail(DynamicDetailResponse data) {
+        likeAdapter.setList(data.getLikeList());
+        giftAdapter.setList(data.getGiftList());
+    }
+
+    @Override
+    public void showComment(CommentReplyResponse commentReplyResponse) {
+        commentAdapter.setList(commentReplyResponse.getList());
+        moment.setCommentCntStr(String.valueOf(commentReplyResponse.getTotal()));
+        binding.commentNumTv.setText("评论 " + commentReplyResponse.getTotal());
+    }
+
+    @Override
+    public void onReplyPosted(String extraData, String replyId, String replyBy, long likeId) {
+        binding.commentEt.setText("");
+        startReply(null);
+    }
+
+    @Override
+    public void showLikeResult(String likeCount, long commentId) {
+        binding.likeIv.setSelected(moment.getLikeFlag() == 1);
+        binding.likeIv.setText(moment.getLikeFlag() == 1 ? "已赞" : "赞");
+        binding.likeNumTv.setText(likeCount == null ? "0" : likeCount);
+    }
+
+    @Override
+    public void updateReplyItem(int position, CommentReplyResponse.Reply reply) {
+        commentAdapter.setData(position, reply);
+    }
+
+    @Override
+    public void updateReply(CommentReplyResponse reply, int type) {
+        showComment(reply);
+    }
+
+    @Override
+    public void showEmpty() {
+        binding.tvMsg.setText("动态不存在");
+    }
+
+    @Override
+    public void hideLoading() {
+    }
+
+    /** The comments (item_comment), each with its replies (item_reply) under it. */
+    public static class CommentAdapter extends BaseQuickAdapter<CommentReplyResponse.Reply, BaseViewHolder> {
+        public CommentAdapter() {
+            super(R.layout.item_comment);
+        }
+
+        @Override
+        protected void convert(BaseViewHolder holder, CommentReplyResponse.Reply item) {
+            ImageLoader.loadHeadImage(holder.itemView.getContext(), holder.getView(R.id.head_iv), item.getFromUserHeadImg());
+            holder.setText(R.id.nickname_tv, item.getFromUserNickName());
+            holder.setText(R.id.content_tv, item.getContent());
+            holder.setText(R.id.time_tv, AgeUtils.formatTimeDiff(new Date(), new Date(item.getCreateTime())));
+            android.widget.LinearLayout replies = holder.getView(R.id.comment_ll);
+            replies.removeAllViews();
+            for (CommentReplyResponse.Reply r : item.getReplies()) {
+                TextView line = (TextView) LayoutInflater.from(replies.getContext()).inflate(R.layout.item_reply, replies, false);
+                line.setText(r.getFromUserNickName() + " 回复 " + r.getToNickName() + "：" + r.getContent());
+                replies.addView(line);
+            }
+            holder.setGone(R.id.comment_ll, item.getReplies().isEmpty());
+        }
     }
 }

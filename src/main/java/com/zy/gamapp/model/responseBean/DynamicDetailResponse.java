@@ -1,7 +1,28 @@
 package com.zy.gamapp.model.responseBean;
 
-/** A moment's detail; its gifts and likes are the rows of the detail page's lists. */
-public class DynamicDetailResponse {
+import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
+import com.zy.gamapp.network.model.responseBean.BaseResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A moment's detail (the answer's responseBean); its gifts and likes are the rows of the detail page's lists. */
+public class DynamicDetailResponse extends BaseResponse<DynamicDetailResponse> {
+    private MomentData moment;
+    private List<MomentLike> likeList = new ArrayList<>();
+    private List<MomentGift> giftList = new ArrayList<>();
+
+    public MomentData getMoment() {
+        return moment;
+    }
+
+    public List<MomentLike> getLikeList() {
+        return likeList;
+    }
+
+    public List<MomentGift> getGiftList() {
+        return giftList;
+    }
 
     /** A gift sent on the moment, with its sender. */
     public static class MomentGift {

@@ -3,12 +3,11 @@ package com.zy.gamapp.feature.dynamic.dynamic;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
+import com.zy.gamapp.feature.dynamic.databinding.ActivityDynamicVideoDetailsBinding;
 import com.zy.gamlib.base.utils.UrlUtils;
 
 /** A video moment full screen: the video plays under its author and text. */
@@ -25,27 +24,24 @@ public class DynamicVideoDetailsActivity extends AppCompatActivity {
         start(activity, moment, 0, "");
     }
 
+    public ActivityDynamicVideoDetailsBinding binding;
     private EmptyControlTxVideo player;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        binding = ActivityDynamicVideoDetailsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         MomentData moment = (MomentData) getIntent().getSerializableExtra("moment");
-        LinearLayout page = new LinearLayout(this);
-        page.setOrientation(LinearLayout.VERTICAL);
-        player = new EmptyControlTxVideo(this);
-        page.addView(player, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        player = binding.videoPlayer;
         if (moment != null) {
-            TextView text = new TextView(this);
-            text.setText((moment.getUserBase() == null ? "" : moment.getUserBase().getNickName() + "\n")
+            binding.tvContent.setText((moment.getUserBase() == null ? "" : moment.getUserBase().getNickName() + "\n")
                     + (moment.getDescription() == null ? "" : moment.getDescription()));
-            page.addView(text);
             player.loadCover(UrlUtils.resolveUrl(moment.getVideoCoverUrl()), 0);
             player.setVideoUrl(UrlUtils.resolveUrl(moment.getVideoUrl()));
             player.setLooping(true);
             player.startPlay();
         }
-        setContentView(page);
     }
 
     @Override

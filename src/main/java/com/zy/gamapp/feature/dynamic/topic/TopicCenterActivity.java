@@ -4,24 +4,34 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.ArrayMap;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.pedzzd.pnca.R;
 import com.tencent.qcloud.tim.uikit.modules.bean.TopicBean;
+import com.zy.gamapp.feature.dynamic.databinding.ActivityTopicCenterBinding;
 import com.zy.gamapp.model.responseBean.TalkTagResponse;
 import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
 
 /**
  * The topic center opened from the dynamic page: every topic the server lists, title and moment
- * count.
+ * count; a tap opens the topic's page.
  */
 public class TopicCenterActivity extends AppCompatActivity {
 
-    private LinearLayout list;
+    public ActivityTopicCenterBinding binding;
+    public final BaseQuickAdapter<TopicBean, BaseViewHolder> adapter =
+            new BaseQuickAdapter<TopicBean, BaseViewHolder>(R.layout.item_dynamic_topic_center) {
+                @Override
+                protected void convert(BaseViewHolder holder, TopicBean topic) {
+                    holder.setText(R.id.tvTopicName, "#" + topic.getTitle() + "#");
+                    holder.setText(R.id.tvTopicDes, topic.getMomentNum() + "条动态");
+                }
+            };
 
     public static void start(Context context) {
         context.startActivity(new Intent(context, TopicCenterActivity.class));
@@ -30,11 +40,12 @@ public class TopicCenterActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ScrollView scroll = new ScrollView(this);
-        list = new LinearLayout(this);
-        list.setOrientation(LinearLayout.VERTICAL);
-        scroll.addView(list);
-        setContentView(scroll);
+        binding = ActivityTopicCenterBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.toolbarBackAll.setOnClickListener(v -> finish());
+        binding.topicRcv.setLayoutManager(new LinearLayoutManager(this));
+        binding.topicRcv.setAdapter(adapter);
+        adapter.setOnItemClickListener((a, view, position) -> TopicDetailsActivity.start(this, adapter.getItem(position)));
         ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("page", 1);
         params.put("rows", 50);
@@ -42,12 +53,7 @@ public class TopicCenterActivity extends AppCompatActivity {
             @Override
             public void onSuccess(TalkTagResponse response) {
                 if (response.getResponseBean() == null || response.getResponseBean().getTopics() == null) return;
-                for (TopicBean topic : response.getResponseBean().getTopics()) {
-                    TextView row = new TextView(TopicCenterActivity.this);
-                    row.setPadding(32, 24, 32, 24);
-                    row.setText("#" + topic.getTitle() + "#  " + topic.getMomentNum());
-                    list.addView(row);
-                }
+                adapter.setList(response.getResponseBean().getTopics());
             }
 
             @Override

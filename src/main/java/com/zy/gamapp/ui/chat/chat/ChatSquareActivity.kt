@@ -2,12 +2,26 @@ package com.zy.gamapp.ui.chat.chat
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import com.blankj.utilcode.util.SPUtils
+import com.tencent.imsdk.v2.V2TIMCallback
+import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.qcloud.tim.uikit.config.ChatConfigProvider
 import com.tencent.qcloud.tim.uikit.modules.group.info.GroupInfo
 
 /** The chat square: the public group chat that every user may enter, shown as a group chat screen. */
 class ChatSquareActivity : GroupChatActivity() {
+
+    /** With autoJoin the user joins the square's group first, so its messages reach them and theirs reach the others. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        if (intent.getBooleanExtra("autoJoin", false)) {
+            V2TIMManager.getInstance().joinGroup(SQUARE_GROUP_ID, "", object : V2TIMCallback {
+                override fun onSuccess() {}
+                override fun onError(code: Int, desc: String?) {}
+            })
+        }
+        super.onCreate(savedInstanceState)
+    }
 
     companion object {
         /** The square's group, a chat-square id ("@TGS#" and a number). */

@@ -270,6 +270,11 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
                             }
                         });
                 break;
+            case R.id.ivComment:
+            case R.id.tvCommentNum:
+                // the comments are on the moment's detail page
+                startActivity(DynamicDetailActivity.createIntent(getContext(), currentMoment));
+                break;
             case R.id.tvName:
                 String userId = adapter.getData().get(position).getUserId();
                 NewUserDetailActivity.start(getContext(), Long.parseLong(userId));

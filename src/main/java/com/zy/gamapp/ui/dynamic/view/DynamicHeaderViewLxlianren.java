@@ -18,6 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.pedzzd.pnca.R;
 import com.tencent.qcloud.tim.uikit.modules.bean.TopicBean;
+import com.zy.gamapp.feature.dynamic.topic.TopicDetailsActivity;
 import com.zy.banner.Banner;
 import com.zy.gamapp.databinding.ItemFindHeaderHotLxlianrenBinding;
 import com.zy.gamlib.bean.BannerBean;
@@ -114,12 +115,15 @@ public class DynamicHeaderViewLxlianren extends FrameLayout {
         }
         show(groupTalkTag, true);
         rcvTopic.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-        rcvTopic.setAdapter(new BaseQuickAdapter<TopicBean, BaseViewHolder>(R.layout.item_header_topic, new ArrayList<>(topics)) {
+        BaseQuickAdapter<TopicBean, BaseViewHolder> tags = new BaseQuickAdapter<TopicBean, BaseViewHolder>(R.layout.item_header_topic, new ArrayList<>(topics)) {
             @Override
             protected void convert(@NonNull BaseViewHolder holder, TopicBean topic) {
                 holder.setText(R.id.tv_header_topic, "#" + topic.getTitle());
             }
-        });
+        };
+        // a tag opens its topic's page
+        tags.setOnItemClickListener((adapter, view, position) -> TopicDetailsActivity.start(getContext(), tags.getItem(position)));
+        rcvTopic.setAdapter(tags);
     }
 
     @SuppressWarnings("unchecked")

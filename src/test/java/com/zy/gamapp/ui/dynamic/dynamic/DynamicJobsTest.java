@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -17,28 +18,40 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.pedzzd.pnca.R;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.zy.gamapp.feature.dynamic.DynamicDetailActivity;
 import com.zy.gamapp.feature.dynamic.dynamic.DynamicNotifyCenterActivity;
+import com.zy.gamapp.feature.dynamic.dynamic.DynamicNotifyCenterFragment;
+import com.zy.gamapp.feature.dynamic.topic.TopicCenterActivity;
+import com.zy.gamapp.feature.dynamic.topic.TopicDetailsActivity;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.ui.chat.chat.ChatSquareActivity;
 import com.zy.gamapp.ui.live.ShowLiveAudienceActivity;
 import com.zy.gamapp.ui.photo.NewDynamicPublishActivity;
 import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamapp.widgets.LabelsView;
 import com.zy.gamapp.ui.home.details.NewUserDetailActivity;
 import com.zy.gamlib.base.constant.TabKey;
 import com.zy.gamlib.base.popmanager.PopManager;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
+import backend.MomentHandlers;
 import start.Host;
 
 /**
@@ -176,21 +189,55 @@ public class DynamicJobsTest {
     }
 
     @Test
-    public void aMomentPublishedAfterTheGuideIsOnTheBackend() {
+    public void aMomentWithTwoPicturesAndATopicIsPublishedAndBothPicturesShow() throws Exception {
         BackendServer.User me = host.backend.signUp("13900000066");
-        openFeed("13900000066");
+        PhoneGallery.holding("sea.jpg", "sky.jpg");
+        FindChildFragmentLxlianren feed = openFeed("13900000066");
         DynamicFragmentVest tab = (DynamicFragmentVest) home.tabFragments.get(TabKey.DYNAMIC);
 
         tab.publishButton.performClick();
         host.settle(200);
         Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "我知道了").performClick();
         NewDynamicPublishActivity publish = (NewDynamicPublishActivity) host.next(home);
-        publish.content.setText("第一次发动态 #新人");
+        publish.content.setText("第一次发动态");
+        for (int i = 0; i < 2; i++) {
+            Host.find(publish.binding.rvPhotos, "+ 添加图片").performClick();
+            host.settleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(i);
+            host.settle(100);
+        }
+        publish.binding.tvTopicName.performClick();
+        host.settleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                && shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems().length == 3);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
         publish.publish.performClick();
         host.settleUntil(publish::isFinishing);
 
         assertEquals(me.userId, moment(0).userId);
-        assertEquals("第一次发动态 #新人", moment(0).content);
+        assertEquals("第一次发动态", moment(0).content);
+        assertEquals(2, moment(0).pictures.size());
+        assertEquals("新人", moment(0).topic);
+        feed.dataBinding.smartRefreshLayout.autoRefresh();
+        host.settleUntil(() -> "第一次发动态".equals(feed.adapter.getData().get(0).getDescription()));
+        assertEquals(2, ((ViewGroup) row(feed, 0, R.id.auto_grid)).getChildCount());
+    }
+
+    @Test
+    public void aMomentWithNeitherTextNorPictureIsRefused() {
+        openFeed("13900000090");
+        ((DynamicFragmentVest) home.tabFragments.get(TabKey.DYNAMIC)).publishButton.performClick();
+        host.settle(200);
+        Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "我知道了").performClick();
+        NewDynamicPublishActivity publish = (NewDynamicPublishActivity) host.next(home);
+        int before = host.backend.moments.size();
+
+        publish.content.setText("  ");
+        publish.publish.performClick();
+        host.settle(300);
+
+        assertEquals("请输入内容或添加图片", lastToast());
+        assertEquals(before, host.backend.moments.size());
+        assertFalse(publish.isFinishing());
     }
 
     @Test
@@ -230,25 +277,100 @@ public class DynamicJobsTest {
     }
 
     @Test
-    public void theFamilyRecruitIconOpensTheChatSquare() {
+    public void theChatSquareEnteredFromTheTabGetsAnotherUsersMessage() {
+        BackendServer.User me = host.backend.signUp("13900000070");
         openFeed("13900000070");
-        DynamicFragmentVest tab = (DynamicFragmentVest) home.tabFragments.get(TabKey.DYNAMIC);
-
-        tab.familyRecruitIcon.performClick();
-
+        ((DynamicFragmentVest) home.tabFragments.get(TabKey.DYNAMIC)).familyRecruitIcon.performClick();
         assertTrue(host.next(home) instanceof ChatSquareActivity);
+        host.settle(300);
+
+        // another user, on their phone, writes in the square
+        V2TIMManager.getInstance().login("10002", "", null);
+        V2TIMManager.getInstance().joinGroup(ChatSquareActivity.SQUARE_GROUP_ID, "", null);
+        V2TIMManager.getInstance().sendGroupTextMessage("广场的朋友们好", ChatSquareActivity.SQUARE_GROUP_ID, 0,
+                new V2TIMValueCallback<V2TIMMessage>() {
+                    @Override
+                    public void onSuccess(V2TIMMessage message) {
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                    }
+                });
+        V2TIMManager.getInstance().login(me.userId, "", null);
+        List<V2TIMMessage> history = new ArrayList<>();
+        V2TIMManager.getMessageManager().getGroupHistoryMessageList(ChatSquareActivity.SQUARE_GROUP_ID, 1,
+                new V2TIMValueCallback<List<V2TIMMessage>>() {
+                    @Override
+                    public void onSuccess(List<V2TIMMessage> newestFirst) {
+                        history.addAll(newestFirst);
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                    }
+                });
+
+        assertEquals("广场的朋友们好", history.get(0).getText());
+        assertEquals("10002", history.get(0).getSender());
     }
 
     @Test
-    public void theBellOpensTheInteractionCenter() {
-        openFeed("13900000077");
+    public void theInteractionCenterListsTheLikeCommentAndGiftAnotherUserGave() {
+        BackendServer.User fan = host.backend.signUp("13900000077");
+        fan.nickName = "小粉丝";
+        // moment(0) is 小雨's (13800000001)
+        moment(0).likes.add(fan.userId);
+        moment(0).comments.add(new MomentHandlers.Comment(host.backend.newId(), fan.userId, "写得真好", 0, ""));
+        moment(0).giftsBy.put(fan.userId, 2);
+        openFeed("13800000001");
         DynamicFragmentVest tab = (DynamicFragmentVest) home.tabFragments.get(TabKey.DYNAMIC);
 
         tab.notifyIcon.performClick();
-        Activity center = host.next(home);
+        DynamicNotifyCenterActivity center = (DynamicNotifyCenterActivity) host.next(home);
+        List<String> seen = new ArrayList<>();
+        for (int page = 0; page < 3; page++) {
+            center.binding.viewPager.setCurrentItem(page);
+            DynamicNotifyCenterFragment notices = (DynamicNotifyCenterFragment) center.fragments.get(page);
+            host.settleUntil(() -> notices.binding != null && !notices.adapter.getData().isEmpty());
+            host.settle(100);
+            seen.addAll(Host.visibleTexts(notices.binding.recyclerView));
+        }
 
-        assertTrue(center instanceof DynamicNotifyCenterActivity);
-        assertTrue(Host.visibleTexts(center.getWindow().getDecorView()).containsAll(java.util.List.of("互动中心", "收到的赞")));
+        assertTrue(Host.visibleTexts(center.getWindow().getDecorView()).contains("互动中心"));
+        assertTrue(seen.containsAll(List.of("小粉丝", "赞了你的动态", "评论了你的动态：写得真好", "送出2个礼物")));
+    }
+
+    @Test
+    public void aTopicPageOpensFromTheTabFromAHeaderTagAndFromAMomentsLabel() {
+        FindChildFragmentLxlianren feed = openFeed("13900000091");
+        DynamicFragmentVest tab = (DynamicFragmentVest) home.tabFragments.get(TabKey.DYNAMIC);
+
+        tab.topicView.performClick();
+        TopicCenterActivity center = (TopicCenterActivity) host.next(home);
+        host.settleUntil(() -> center.adapter.getData().size() == 3);
+        center.binding.topicRcv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        center.binding.topicRcv.layout(0, 0, 1080, 2000);
+        center.binding.topicRcv.getChildAt(1).performClick();
+        assertTopicPage(center, "#同城#", moment(1).content);
+
+        row(feed, 0, 0);
+        RecyclerView tags = feed.headerView.findViewById(R.id.rcvTopic);
+        tags.getChildAt(2).performClick();
+        assertTopicPage(home, "#新人#", moment(2).content);
+
+        LabelsView labels = (LabelsView) row(feed, 0, R.id.talkLabelsView);
+        labels.getChildAt(0).performClick();
+        assertTopicPage(home, "#推荐#", moment(0).content);
+    }
+
+    /** The topic page opened from that screen shows the title and, as its only moment, that text. */
+    private void assertTopicPage(Activity from, String title, String content) {
+        TopicDetailsActivity topic = (TopicDetailsActivity) host.next(from);
+        host.settleUntil(() -> topic.adapter.getData().size() == 1);
+        assertEquals(title, topic.binding.tvTopicTitle.getText().toString());
+        assertEquals(content, topic.adapter.getData().get(0).getDescription());
     }
 
     @Test
@@ -257,11 +379,99 @@ public class DynamicJobsTest {
         BackendServer.User author = host.backend.users.get(moment(0).userId);
         FindChildFragmentLxlianren feed = openFeed("13900000078");
 
-        row(feed, 0, R.id.auto_grid).performClick();
+        ((ViewGroup) row(feed, 0, R.id.auto_grid)).getChildAt(0).performClick();
         host.settle(300);
 
         assertTrue(Host.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains(author.nickName + "\n" + moment(0).content));
+    }
+
+    @Test
+    public void aCommentAndAReplyAreSentListedAndCountedOnTheRow() {
+        BackendServer.User me = host.backend.signUp("13900000083");
+        FindChildFragmentLxlianren feed = openFeed("13900000083");
+
+        row(feed, 0, R.id.tvCommentNum).performClick();
+        DynamicDetailActivity detail = (DynamicDetailActivity) host.next(home);
+        host.settleUntil(() -> Host.visibleTexts(detail.binding.getRoot()).contains("评论 0"));
+        detail.binding.commentEt.setText("拍得真好");
+        detail.binding.tvSend.performClick();
+        host.settleUntil(() -> detail.commentAdapter.getData().size() == 1);
+        detail.binding.commentRcv.getChildAt(0).performClick();
+        detail.binding.commentEt.setText("谢谢夸奖");
+        detail.binding.tvSend.performClick();
+        host.settleUntil(() -> moment(0).comments.size() == 2 && detail.binding.llReply.getVisibility() == View.GONE);
+        host.settle(200);
+
+        List<String> texts = Host.visibleTexts(detail.binding.getRoot());
+        assertTrue(texts.contains("拍得真好"));
+        assertTrue(texts.contains(me.nickName + " 回复 " + me.nickName + "：谢谢夸奖"));
+        assertTrue(texts.contains("评论 2"));
+        detail.finish();
+        feed.dataBinding.smartRefreshLayout.autoRefresh();
+        host.settleUntil(() -> "2".contentEquals(((TextView) row(feed, 0, R.id.tvCommentNum)).getText()));
+    }
+
+    @Test
+    public void anEmptyCommentIsNotSent() {
+        FindChildFragmentLxlianren feed = openFeed("13900000084");
+        row(feed, 0, 0).performClick();
+        DynamicDetailActivity detail = (DynamicDetailActivity) host.next(home);
+        host.settleUntil(() -> Host.visibleTexts(detail.binding.getRoot()).contains("评论 0"));
+
+        detail.binding.commentEt.setText("   ");
+        detail.binding.tvSend.performClick();
+        host.settle(300);
+
+        assertEquals("请输入评论内容", lastToast());
+        assertTrue(moment(0).comments.isEmpty());
+    }
+
+    @Test
+    public void theDetailShowsWhoLikedAndWhoSentGifts() {
+        BackendServer.User fan = host.backend.signUp("13900000085");
+        fan.nickName = "小粉丝";
+        moment(0).likes.add(fan.userId);
+        moment(0).giftsBy.put(fan.userId, 3);
+        BackendServer.User me = host.backend.signUp("13900000086");
+        FindChildFragmentLxlianren feed = openFeed("13900000086");
+        row(feed, 0, 0).performClick();
+        DynamicDetailActivity detail = (DynamicDetailActivity) host.next(home);
+        host.settleUntil(() -> Host.visibleTexts(detail.binding.getRoot()).contains("送出3个礼物"));
+
+        detail.binding.likeIv.performClick();
+        host.settleUntil(() -> moment(0).likes.contains(me.userId) && "2".contentEquals(detail.binding.likeNumTv.getText()));
+        host.settle(200);
+
+        assertTrue(Host.visibleTexts(detail.binding.likeRcv).containsAll(List.of("小粉丝", me.nickName)));
+    }
+
+    @Test
+    public void eachPictureOfAMomentShowsInItsGridAndOpensFullScreen() {
+        moment(0).pictures.add(host.backend.baseUrl() + "/pic/1.jpg");
+        moment(0).pictures.add(host.backend.baseUrl() + "/pic/2.jpg");
+        FindChildFragmentLxlianren feed = openFeed("13900000087");
+
+        ViewGroup grid = (ViewGroup) row(feed, 0, R.id.auto_grid);
+        assertEquals(2, grid.getChildCount());
+        grid.getChildAt(1).performClick();
+        host.settle(300);
+
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void theRecommendedTabPutsTheMostLikedAndGiftedMomentFirst() {
+        moment(2).likes.add("10001");
+        moment(2).gifts = 2;
+        openFeed("13900000088");
+        DynamicFragmentVest tab = (DynamicFragmentVest) home.tabFragments.get(TabKey.DYNAMIC);
+
+        tab.viewPager.setCurrentItem(1);
+        FindChildFragmentLxlianren recommended = (FindChildFragmentLxlianren) tab.hotFragment;
+        host.settleUntil(() -> recommended.adapter != null && !recommended.adapter.getData().isEmpty());
+
+        assertEquals(moment(2).content, recommended.adapter.getData().get(0).getDescription());
     }
 
     @Test
