@@ -1,6 +1,8 @@
 // Stand-in for the app's backend: the karaoke of a voice party room (its song list, queue and who sings now); no music is served.
 package backend;
 
+import com.google.gson.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -128,7 +130,21 @@ final class KaraokeHandlers {
         Entry e = entry(s, p, r);
         boolean host = p.ownerId.equals(u.userId) || p.managers.contains(u.userId);
         if (!e.userId.equals(u.userId) && !(hostMayEnd && host)) throw new Fail(1005, "这不是你的演唱");
+        boolean head = queue(s, p).indexOf(e) == 0;
         queue(s, p).remove(e);
+        // the turn passes on: the room hears whom the next song invites to sing (kKtvInvite, the app's message type)
+        if (head && !queue(s, p).isEmpty()) {
+            Entry next = queue(s, p).get(0);
+            JsonObject invite = new JsonObject();
+            invite.addProperty("queueId", next.queueId);
+            invite.addProperty("partyId", p.id);
+            invite.addProperty("songName", next.song[1]);
+            invite.addProperty("invitedUserId", Long.parseLong(next.userId));
+            JsonObject message = new JsonObject();
+            message.addProperty("type", "kKtvInvite");
+            message.add("content", invite);
+            s.pushToRoom(p, message.toString());
+        }
         return queueAnswer(s, p);
     }
 

@@ -137,6 +137,7 @@ final class VoiceRoomHandlers {
             round.addProperty("totalRound", XIANSHOU_ROUNDS);
             change.add("xianShouRound", round);
             s.pushToRoom(p, change.toString());
+            pushInfo(s, p);
             return room(s, p);
         });
         // #116 the owner (or a manager) changes the party's avatar or notice
@@ -150,6 +151,7 @@ final class VoiceRoomHandlers {
                 case "tip": p.notice = content; break;
                 default: throw new Fail(1001, "不支持的修改");
             }
+            pushInfo(s, p);
             return null;
         });
         // #125/#126 room metadata an admin sets and reads
@@ -351,8 +353,11 @@ final class VoiceRoomHandlers {
         }
         if (gift == null) throw new Fail(4005, "礼物不存在");
         List<User> to = new ArrayList<>();
-        if (r.params.has("toUserIdList") && r.params.get("toUserIdList").isJsonArray()) {
-            for (JsonElement e : r.params.getAsJsonArray("toUserIdList")) {
+        JsonElement receivers = r.params.get("toUserIdList");
+        // the room puts a plain list into its org.json request, which writes it as the list's text: "[10005, 10006]"
+        if (receivers != null && receivers.isJsonPrimitive()) receivers = com.google.gson.JsonParser.parseString(receivers.getAsString());
+        if (receivers != null && receivers.isJsonArray()) {
+            for (JsonElement e : receivers.getAsJsonArray()) {
                 User t = s.users.get(e.getAsString());
                 if (t == null) throw new Fail(404, "用户不存在");
                 to.add(t);
@@ -375,6 +380,14 @@ final class VoiceRoomHandlers {
         // big gifts play their effect alone: combo only below 100 diamonds a gift
         m.put("enableCombo", gift.get("diamond").getAsInt() < 100);
         return m;
+    }
+
+    /** The party's info changed: the room's members get it (the app's own message type, kVoicePartyInfo). */
+    private static void pushInfo(BackendServer s, Party p) {
+        JsonObject info = new JsonObject();
+        info.addProperty("type", "kVoicePartyInfo");
+        info.add("content", new com.google.gson.Gson().toJsonTree(room(s, p)));
+        s.pushToRoom(p, info.toString());
     }
 
     /** The games a party room offers: type and name. */
@@ -481,6 +494,7 @@ final class VoiceRoomHandlers {
                 seat.put("userId", u.userId);
                 seat.put("nickName", u.nickName);
                 seat.put("headImgUrl", u.headImgUrl);
+                seat.put("headImg", u.headImgUrl);
             }
             seats.add(seat);
         }

@@ -101,6 +101,15 @@ public class TRTCCloud {
         }
     }
 
+    /** Mutes (or lets be heard again) the opened microphone. */
+    public void muteLocalAudio(boolean mute) {
+        audioMuted = mute;
+    }
+
+    public boolean isLocalAudioMuted() {
+        return audioMuted;
+    }
+
     /** Sends a command to the room; false when not in a room. */
     public boolean sendCustomCmdMsg(int cmdID, byte[] data, boolean reliable, boolean ordered) {
         if (!inRoom) {

@@ -1,6 +1,7 @@
 package com.zy.gamapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,10 +9,12 @@ import android.Manifest;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -23,9 +26,12 @@ import com.tencent.qcloud.tuikit.tuibarrage.view.TUIBarrageSendView;
 import com.zentetec.trtc.talk.room.R;
 import com.zentetec.trtc.talk.room.karaoke.SongPickerBottomSheetFragment;
 import com.zentetec.trtc.talk.room.ui.view.TalkChatSeatPanel;
+import com.tencent.trtc.TRTCCloud;
+import com.zy.gamapp.feature.gift.GiftAndBackpackDialog;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.homefragment.PartyListFragmentQing;
 import com.zy.gamapp.ui.voiceroom.TalkLiveRoomActivity;
+import com.zy.gamapp.ui.voiceroom.VoicePartyOverActivity;
 import com.zy.gamapp.ui.voiceroom.fragment.BaseRoomLiveFragment;
 import com.zy.gamapp.ui.voiceroom.fragment.PartyOnlineDialogFragment;
 import com.zy.gamlib.base.constant.TabKey;
@@ -39,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -97,11 +104,221 @@ public class VoiceRoomFromLiveTabTest {
         return (BaseRoomLiveFragment) room.getSupportFragmentManager().findFragmentByTag(BaseRoomLiveFragment.TAG);
     }
 
+    /** Taps the guest seat at position (0: the first after the owner's). */
+    private void tapSeat(BaseRoomLiveFragment room, int position) {
+        TalkChatSeatPanel seats = room.binding.talkChatSeatPanelContainer.findViewById(R.id.talkChatSeatPanel);
+        RecyclerView grid = seats.getBinding().recyclerView;
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 800);
+        // the panel ignores a seat tap within a second of the last one, the first included
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        grid.getChildAt(position).findViewById(R.id.civ_avatar).performClick();
+        host.settle(500);
+    }
+
+    /** Picks item of the list dialog shown last (a user card). */
+    private void pick(String item) {
+        host.settleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        int i = 0;
+        while (!item.equals(String.valueOf(items.getAdapter().getItem(i)))) i++;
+        items.performItemClick(null, i, i);
+        host.settle(300);
+    }
+
+    /** Sends a rose (10 diamonds) from the room's gift panel. */
+    private void sendRose(BaseRoomLiveFragment room) {
+        GiftAndBackpackDialog[] panel = new GiftAndBackpackDialog[1];
+        host.settleUntil(() -> (panel[0] = (GiftAndBackpackDialog) room.getChildFragmentManager().findFragmentByTag("GiftServiceDialog")) != null
+                && panel[0].getView() != null && Host.find(panel[0].requireView(), "玫瑰  10钻") != null);
+        Host.find(panel[0].requireView(), "玫瑰  10钻").performClick();
+    }
+
     @Test
     public void tappingAPartyOpensItsRoom() {
         BaseRoomLiveFragment room = openRoom();
 
         assertEquals(party.title, room.binding.roomOwnerName.getText().toString());
+        // the owner sits on the owner's seat for the guest too
+        assertEquals(party.ownerId, room.voiceRoomManager.getSeatState().getSeatList().getValue().get(0).getUserId());
+    }
+
+    @Test
+    public void aSeatedGuestMutesAndUnmutesTheirMic() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        BaseRoomLiveFragment room = openRoom();
+        tapSeat(room, 0);
+        LiveData<Boolean> micOn = room.voiceRoomManager.getRoomState().isMicrophoneAudio();
+        host.settleUntil(() -> Boolean.TRUE.equals(micOn.getValue()));
+        TRTCCloud rtc = TRTCCloud.sharedInstance(room.requireContext());
+
+        room.binding.openMric.performClick();
+        assertFalse(micOn.getValue());
+        assertTrue(rtc.isLocalAudioMuted());
+
+        room.binding.openMric.performClick();
+        assertTrue(micOn.getValue());
+        assertFalse(rtc.isLocalAudioMuted());
+    }
+
+    @Test
+    public void aGiftFromAGuestsCardIsPaidToThatGuest() {
+        BackendServer.User me = host.backend.signUp("13900000032");
+        me.diamonds = 15;
+        BackendServer.User guest = host.backend.signUp("13900000033");
+        party.mic.add(guest.userId);
+        int ownerHad = host.backend.users.get(party.ownerId).diamonds;
+        BaseRoomLiveFragment room = openRoom();
+
+        tapSeat(room, 0);
+        pick("送礼物");
+        sendRose(room);
+
+        host.settleUntil(() -> guest.diamonds == 10);
+        assertEquals(5, me.diamonds);
+        assertEquals(ownerHad, host.backend.users.get(party.ownerId).diamonds);
+    }
+
+    @Test
+    public void theBottomGiftButtonSendsToTheOwner() {
+        host.backend.signUp("13900000032").diamonds = 15;
+        BackendServer.User owner = host.backend.users.get(party.ownerId);
+        int ownerHad = owner.diamonds;
+        BaseRoomLiveFragment room = openRoom();
+
+        room.binding.btnGift.performClick();
+        sendRose(room);
+
+        host.settleUntil(() -> owner.diamonds == ownerHad + 10);
+    }
+
+    @Test
+    public void atTaOnAGuestsCardPutsTheirNameInTheSendBar() {
+        party.mic.add(host.backend.signUp("13900000033").userId);
+        BaseRoomLiveFragment room = openRoom();
+
+        tapSeat(room, 0);
+        pick("@TA");
+
+        TUIBarrageButton button = (TUIBarrageButton) room.binding.btnMsg.getChildAt(0);
+        assertEquals("@用户0033 ", button.getSendView().mEditText.getText().toString());
+    }
+
+    @Test
+    public void theOwnerEndsThePartyFromTheCloseButton() {
+        party = host.backend.openParty(host.backend.signUp("13900000032"), "我的派对");
+        BaseRoomLiveFragment room = openRoom();
+
+        room.binding.ivClose.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        host.settleUntil(() -> !party.running);
+        host.settleUntil(() -> room.requireActivity().isFinishing());
+        assertEquals(VoicePartyOverActivity.class.getName(),
+                Shadows.shadowOf(room.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void closingTheRoomFreesTheGuestsSeat() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        BaseRoomLiveFragment room = openRoom();
+        tapSeat(room, 0);
+        String me = room.voiceRoomManager.getRoomState().getSelfUserId();
+        host.settleUntil(() -> party.mic.contains(me));
+
+        room.binding.ivClose.performClick();
+
+        host.settleUntil(() -> !party.mic.contains(me));
+        assertTrue(room.requireActivity().isFinishing());
+    }
+
+    /** Types text on the room's send bar and sends it. */
+    private void say(BaseRoomLiveFragment room, String text) {
+        TUIBarrageButton button = (TUIBarrageButton) room.binding.btnMsg.getChildAt(0);
+        button.click();
+        button.getSendView().mEditText.setText(text);
+        button.getSendView().getChildAt(2).performClick();
+        host.settle(500);
+    }
+
+    @Test
+    public void aMessageIsKeptInThePartysHistory() {
+        BaseRoomLiveFragment room = openRoom();
+
+        say(room, "大家好");
+
+        host.settleUntil(() -> party.messages.stream().anyMatch(m -> m[1].equals("大家好")));
+    }
+
+    @Test
+    public void aMutedGuestCannotSend() {
+        party.muted.add(host.backend.signUp("13900000032").userId);
+        BaseRoomLiveFragment room = openRoom();
+
+        say(room, "还在吗");
+
+        host.settleUntil(() -> ShadowToast.getLatestToast() != null && (ShadowToast.getLatestToast().getView() == null
+                ? "您已被禁言".equals(ShadowToast.getTextOfLatestToast())
+                : Host.visibleTexts(ShadowToast.getLatestToast().getView()).contains("您已被禁言")));
+        assertFalse(party.messages.stream().anyMatch(m -> m[1].equals("还在吗")));
+    }
+
+    /** The party's owner sends request id of service from their own app; its answer's data. */
+    private JsonObject asOwner(String service, int id, JsonObject params) {
+        BackendServer.User owner = host.backend.users.get(party.ownerId);
+        JsonObject body = new JsonObject();
+        body.addProperty("userId", owner.userId);
+        body.addProperty("token", host.backend.newToken(owner));
+        body.add(service, params);
+        return host.backend.dispatch("/" + service + "/" + id, body.toString(), "127.0.0.1").getAsJsonObject("data");
+    }
+
+    @Test
+    public void theNextSingerInTheQueueIsOfferedTheirTurn() {
+        party.biz = "ktv";
+        BaseRoomLiveFragment room = openRoom();
+        // the owner sings first; the guest's song waits after it
+        JsonObject song = new JsonObject();
+        song.addProperty("roomId", party.roomId);
+        song.addProperty("songId", "s1");
+        asOwner("ktvReqDto", 150, song);
+        room.binding.karaokeJukeboxContainer.findViewById(R.id.btnRequestSong).performClick();
+        host.settle(500);
+        SongPickerBottomSheetFragment picker = (SongPickerBottomSheetFragment)
+                room.getChildFragmentManager().findFragmentByTag("SongPickerBottomSheet");
+        ViewGroup pages = (ViewGroup) ((ViewGroup) picker.requireView()).getChildAt(1);
+        RecyclerView songs = (RecyclerView) ((ViewGroup) pages.getChildAt(0)).getChildAt(0);
+        songs.measure(0, 0);
+        songs.layout(0, 0, 1080, 1200);
+        songs.getChildAt(1).performClick();
+        host.settleUntil(() -> room.getKaraokeViewModel().getQueueSize().getValue() != null
+                && room.getKaraokeViewModel().getQueueSize().getValue() == 2);
+        picker.dismiss();
+
+        // the owner's song ends (#151): the guest is asked to sing theirs
+        JsonObject end = new JsonObject();
+        end.addProperty("roomId", party.roomId);
+        end.addProperty("queueId", asOwner("ktvReqDto", 148, song).getAsJsonArray("queue").get(0).getAsJsonObject().get("queueId").getAsString());
+        asOwner("ktvReqDto", 151, end);
+
+        host.settleUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && Host.visibleTexts(d.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("小幸运"))));
+    }
+
+    @Test
+    public void theOwnersNewNoticeShowsToAGuest() {
+        BaseRoomLiveFragment room = openRoom();
+
+        // the owner changes the notice from their own app (#116)
+        JsonObject notice = new JsonObject();
+        notice.addProperty("roomId", party.roomId);
+        notice.addProperty("authType", "tip");
+        notice.addProperty("content", "今晚九点开唱");
+        asOwner("voiceReqDto", 116, notice);
+
+        host.settleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "今晚九点开唱") != null);
+        assertEquals("今晚九点开唱", room.getPartyTip());
     }
 
     @Test
@@ -155,14 +372,7 @@ public class VoiceRoomFromLiveTabTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         BaseRoomLiveFragment room = openRoom();
 
-        TalkChatSeatPanel seats = room.binding.talkChatSeatPanelContainer.findViewById(R.id.talkChatSeatPanel);
-        RecyclerView grid = seats.getBinding().recyclerView;
-        grid.measure(0, 0);
-        grid.layout(0, 0, 1080, 800);
-        // the panel ignores a seat tap within a second of the last one, the first included
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
-        grid.getChildAt(0).findViewById(R.id.civ_avatar).performClick();
-        host.settle(500);
+        tapSeat(room, 0);
 
         assertTrue(room.isOnSeat());
         assertEquals(room.voiceRoomManager.getRoomState().getSelfUserId(),

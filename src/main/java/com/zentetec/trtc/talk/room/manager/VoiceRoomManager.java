@@ -2,9 +2,15 @@ package com.zentetec.trtc.talk.room.manager;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.tencent.cloud.tuikit.engine.common.TUICommonDefine;
 import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
 import com.tencent.imsdk.v2.V2TIMGroupListener;
@@ -23,6 +29,7 @@ import com.zentetec.trtc.talk.room.state.RoomMeta;
 import com.zentetec.trtc.talk.room.state.RoomState;
 import com.zentetec.trtc.talk.room.state.SeatState;
 import com.zentetec.trtc.talk.room.state.UserState;
+import com.zy.gamapp.ui.voiceroom.bean.AudienceInfo;
 import com.zy.gamapp.ui.voiceroom.bean.VoiceRoomInfo;
 
 import java.nio.charset.StandardCharsets;
@@ -189,6 +196,7 @@ public class VoiceRoomManager {
         roomState.setSelfUserId(selfUserId == null ? "" : selfUserId);
         roomState.getRoomName().setValue(info.getPartyTitle() == null ? "" : info.getPartyTitle());
         roomState.getCoverURL().setValue(info.getPartyAvatar() == null ? "" : info.getPartyAvatar());
+        partySeats = info.getSeatList() == null ? new ArrayList<>() : info.getSeatList();
         if (roomState.isOwner()) {
             partyState.setRole(RoomDefine.Role.ROOM_OWNER);
         }
@@ -206,7 +214,37 @@ public class VoiceRoomManager {
         trtcCloud.enterRoom(null, 0);
         roomState.getLiveStatus().setValue(RoomState.LiveStatus.PLAYING);
         V2TIMManager.getInstance().addGroupListener(dismissListener);
+        V2TIMManager.getInstance().addSimpleMsgListener(infoListener);
+        // the party as entered, once the room's screens listen (they register after this call)
+        String entered = new Gson().toJson(info);
+        new Handler(Looper.getMainLooper()).post(() -> broadcastInfo(entered));
     }
+
+    /** The type of the room group's message that carries the party's info after a change (#116, #124). */
+    static final String PARTY_INFO_MESSAGE = "kVoicePartyInfo";
+
+    /** Tells the room's screens of the party's info (a VoiceRoomInfo as JSON): ACTION_BROADCAST_ROOM_INFO_UPDATE. */
+    private void broadcastInfo(String voicePartyInfo) {
+        Intent intent = new Intent("com.zentetec.trtc.talk.room.broadcast.ACTION_BROADCAST_ROOM_INFO_UPDATE");
+        intent.putExtra("voicePartyInfo", voicePartyInfo);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
+    }
+
+    /** The room's group tells of the party's changed info: the room's screens hear it. */
+    private final V2TIMSimpleMsgListener infoListener = new V2TIMSimpleMsgListener() {
+        @Override
+        public void onRecvGroupCustomMessage(String msgID, String groupID, V2TIMGroupMemberInfo sender, byte[] customData) {
+            if (customData == null || !roomState.getRoomId().equals(groupID)) return;
+            try {
+                JsonObject message = JsonParser.parseString(new String(customData, StandardCharsets.UTF_8)).getAsJsonObject();
+                JsonElement content = message.get("content");
+                if (!message.has("type") || !PARTY_INFO_MESSAGE.equals(message.get("type").getAsString()) || content == null) return;
+                broadcastInfo(content.isJsonPrimitive() ? content.getAsString() : content.toString());
+            } catch (RuntimeException notJson) {
+                // another room message
+            }
+        }
+    };
 
     /** The room's life as a whole. */
     public class RoomController {
@@ -241,9 +279,15 @@ public class VoiceRoomManager {
         }
     }
 
+    /** Who sat on the party's mic as it was entered (the owner first when on it). */
+    private List<AudienceInfo> partySeats = new ArrayList<>();
+
     /** The room's seats as a whole. */
     public class SeatController {
-        /** Nine empty, open seats; the owner's seat (index 0) holds the owner when the signed-in user owns the room. */
+        /**
+         * Nine open seats: the owner's seat (index 0) holds the owner when the signed-in user owns the room or the
+         * party has the owner on its mic; the others on the party's mic sit on the guest seats in order, as room users.
+         */
         public void reset() {
             List<SeatState.SeatInfo> seats = new ArrayList<>();
             for (int i = 0; i < SEAT_COUNT; i++) {
@@ -253,6 +297,21 @@ public class VoiceRoomManager {
             seatState.getSeatList().setValue(seats);
             if (roomState.isOwner()) {
                 voiceRoom.seatUser(seats.get(0), roomState.getSelfUserId());
+            }
+            int next = 1;
+            for (AudienceInfo seated : partySeats) {
+                String id = String.valueOf(seated.getUserId());
+                if (seated.getUserId() == 0 || seatState.isOnSeat(id)) continue;
+                boolean owner = id.equals(roomState.getOwnerId());
+                if (!owner && next >= SEAT_COUNT) break;
+                if (!userState.getUserMap().containsKey(id)) {
+                    UserState.UserInfo user = new UserState.UserInfo(id);
+                    user.getName().setValue(seated.getNickName());
+                    user.getAvatarUrl().setValue(seated.getHeadImg());
+                    if (owner) user.getRole().setValue(RoomDefine.Role.ROOM_OWNER);
+                    userState.getUserMap().put(id, user);
+                }
+                voiceRoom.seatUser(seats.get(owner ? 0 : next++), id);
             }
         }
 
@@ -303,6 +362,7 @@ public class VoiceRoomManager {
             info.userName = user.getName().getValue() == null ? "" : user.getName().getValue();
             info.avatarUrl = user.getAvatarUrl().getValue() == null ? "" : user.getAvatarUrl().getValue();
             info.role = user.getRole().getValue() == null ? RoomDefine.Role.GENERAL_USER : user.getRole().getValue();
+            info.isMuted = roomState.getMutedIds().contains(info.userId);
             callback.onSuccess(info);
         }
 
@@ -532,6 +592,7 @@ public class VoiceRoomManager {
         }
         dataListeners.clear();
         V2TIMManager.getInstance().removeGroupListener(dismissListener);
+        V2TIMManager.getInstance().removeSimpleMsgListener(infoListener);
     }
 
     private final DeviceService deviceService = new DeviceService();

@@ -39,6 +39,9 @@ class RoomState(private val seatState: SeatState) {
     /** The room's hosts (主持), by user id. */
     val adminIds = HashSet<String>()
 
+    /** Who may not send messages in the room (#119), by user id. */
+    val mutedIds = HashSet<String>()
+
     /** Whether userId hosts the room. */
     fun isAdmin(userId: String): Boolean = userId.isNotEmpty() && userId in adminIds
 

@@ -3,7 +3,7 @@ package com.zy.gamapp.ui.voiceroom.bean
 import com.tencent.qcloud.tuicore.model.DecorateResourceSimple
 
 /** One member of a party's online list, as the backend answers it: who, their levels and badge, and the mic they sit on (0 for none). */
-class AudienceInfo {
+class AudienceInfo : java.io.Serializable {
     var userId: Long = 0
     var nickName: String = ""
     var headImg: String = ""

@@ -12,4 +12,6 @@ class OnlineMembers {
 }
 
 /** A page of the users muted in a room. */
-class UsersBanTalk
+class UsersBanTalk {
+    var userList: List<AudienceInfo>? = null
+}

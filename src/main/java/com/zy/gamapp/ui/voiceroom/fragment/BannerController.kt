@@ -24,7 +24,7 @@ class BannerController(
     private val binding: FragmentRoomTalkLiveBaseBinding,
     private val viewModel: RoomViewModel,
     private val contextProvider: () -> Context,
-    private val anchorUserIdProvider: () -> Long,
+    private val anchorUserIdProvider: () -> Long?,
     private val roomIdProvider: () -> String?,
     private val voiceRoomInfoProvider: () -> VoiceRoomInfo?
 ) {
@@ -59,7 +59,7 @@ class BannerController(
         } else if (URLUtil.isNetworkUrl(itemStr)) {
             // Network URLs open with room report parameters and the "banner" source tag.
             val hashMap = buildReportParams(
-                anchorUserIdProvider.invoke(),
+                anchorUserIdProvider.invoke() ?: 0L,
                 roomIdProvider.invoke() ?: "",
                 voiceRoomInfoProvider.invoke()
             )

@@ -54,6 +54,8 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import com.zy.gamapp.ui.voiceroom.bean.Users
 import com.zy.gamapp.ui.voiceroom.ManagerListLoader
+import com.zy.gamapp.ui.voiceroom.BanTalkListLoader
+import com.zy.gamapp.ui.voiceroom.bean.UsersBanTalk
 import com.zy.gamapp.base.LiveRequestCallback
 import com.tencent.qcloud.tuikit.tuibarrage.model.LiveMessageDataModel
 import com.zentetec.trtc.talk.room.dialog.BottomSheetListDialog
@@ -105,9 +107,8 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
     internal val giftPanelDelegate: GiftPanelDelegate by lazy {
         GiftPanelDelegate(
             this, GiftPanelChildFragmentManagerProvider(this), GiftPanelContextProvider(this), viewModel,
-            { partyId }, { anchorUserId ?: 0L }, PartyTitleProvider(this), seatUsers, { null },
-            { required -> ToastUtil.toastShortMessage("钻石不足，还需 $required 钻石") },
-            { msg -> ToastUtil.toastShortMessage(msg) }, { _, _ -> }
+            { partyId }, { anchorUserId ?: 0L }, PartyTitleProvider(this), seatUsers, TuiPartyGiftPlayViewProvider(this),
+            OpenGiftSettingsAction(this), { msg -> ToastUtil.toastShortMessage(msg) }, { _, _ -> }
         )
     }
 
@@ -118,14 +119,26 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
 
     /** Opens the gift panel to the party's owner, giftListBean picked (none when null); isParty offers every seat. */
     fun showGiftPanelDialog(giftListBean: GiftListBean?, isParty: Boolean) {
+        @Suppress("UNCHECKED_CAST")
         giftPanelDelegate.showGiftPanelDialog(
-            giftListBean, isParty, partyTitle, voiceBeanOrNull?.partyAvatar.orEmpty(), { getSeatUser(it); seatUsers }, 0
+            giftListBean, isParty, partyTitle, voiceBeanOrNull?.partyAvatar.orEmpty(),
+            GiftPanelSeatUsersRef(this) as (Boolean) -> ArrayList<SeatUserModel>, 0
         )
+    }
+
+    /** The gift panel to one chosen user (a card's 送礼物, a PaiPai bid): its gifts go to them alone. */
+    private fun showGiftPanelTo(user: SeatUserModel) {
+        seatUsers.clear()
+        seatUsers.add(user)
+        giftPanelDelegate.showGiftPanelDialog(null, false, partyTitle, voiceBeanOrNull?.partyAvatar.orEmpty(), { seatUsers }, 0)
     }
 
     /** The room's banners (#93, type 42): a tap opens the banner's page, dialog or scheme. */
     private val bannerController: BannerController by lazy {
-        BannerController(this, binding, viewModel, { requireContext() }, { anchorUserId ?: 0L }, { roomId }, { voiceBeanOrNull })
+        BannerController(
+            this, binding, viewModel, RoomBannerContextProvider(this), RoomBannerAnchorUserIdProvider(this),
+            RoomBannerDelegateLambda3(this), RoomBannerDelegateLambda4(this)
+        )
     }
 
     /** Whether the signed-in user follows the party's owner; the follow button shows until then. */
@@ -178,18 +191,11 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         val delegate = userInteractionDelegate ?: return
         delegate.fetchAndShowUserCardData(
             viewLifecycleOwner, viewModel, voiceRoomManager, userId, nickName, partyId.toString(),
-            (anchorUserId ?: 0L).toString(), AppStore.currentUserId(), { isAdded },
-            ShowSeatOptionAction(this), { _, _ -> }, InviteUserTakeSeatAction(this),
-            { model, _, _ ->
-                giftPanelDelegate.showGiftPanelDialog(
-                    null, false, partyTitle, voiceBeanOrNull?.partyAvatar.orEmpty(), { arrayListOf(model) }, 0
-                )
-            },
+            (anchorUserId ?: 0L).toString(), AppStore.currentUserId(), FragmentAttachedCheck(this),
+            ShowSeatOptionAction(this), { id, name -> atUser(id, name) }, InviteUserTakeSeatAction(this),
+            { model, _, _ -> showGiftPanelTo(model) },
             { id, type ->
-                delegate.sendLike(viewLifecycleOwner, viewModel, id, anchorUserId ?: 0L, partyId, type) {
-                    like = true
-                    updateHostManageButton()
-                }
+                delegate.sendLike(viewLifecycleOwner, viewModel, id, anchorUserId ?: 0L, partyId, type, SetLikeAndRefreshAction(this))
             }
         )
     }
@@ -270,13 +276,17 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.ivClose.setOnClickListener { requireActivity().finish() }
+        binding.ivClose.setOnClickListener { closeRoom() }
         bannerController.setupBanner()
         bannerController.loadBanners()
         setupFollowButtonClickListener()
         val showOnlineList = ShowOnlineListAction(this)
         binding.onLinePanel.setOnClickListener { showOnlineList() }
         binding.ivMenuMore.setOnClickListener { showMoreDialog() }
+        binding.btnGift.setOnClickListener { showGiftPanelDialog(null, true) }
+        binding.tvCloseMonster.setOnClickListener {
+            roomPopupDelegate.showConfirmDialog("关闭神兽玩法", "关闭后派对将回到普通玩法，确定关闭吗？", DisableMythicalRoomRef(this))
+        }
         roomRuntimeDelegate.markStartTime()
         @Suppress("DEPRECATION")
         val info = arguments?.getSerializable("KEY_ROOM_INFO") as? VoiceRoomInfo
@@ -322,6 +332,8 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         roomObserverDelegate.observeRoomData()
         voiceRoomManager.seatState.seatList.observe(viewLifecycleOwner) { roomSessionDelegate.updateControls() }
         binding.takeSeat.setOnClickListener { toggleSeat() }
+        binding.openMric.setOnClickListener { toggleMic() }
+        loadMutedUsers()
         roomInfoBinderDelegate.bindRoomInfo(voiceRoomInfo, voiceRoomManager.roomState.isOwner())
         roomBroadcastHandler.unregisterReceivers()
         roomBroadcastHandler.registerReceivers()
@@ -354,26 +366,64 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         }
     }
 
-    /** The message button opens the send bar (once): a message goes to the room's group and onto the public screen. */
+    /**
+     * The message button opens the send bar (once): a muted user is told so (#119); else the message is kept with
+     * the party (#121, the room's history) and then goes to the room's group and onto the public screen.
+     */
     fun initBarrage() {
         if (binding.btnMsg.childCount > 0) return
         val button = TUIBarrageButton(requireContext())
         button.sendView.setSendClickCallBack { model, callback ->
-            model.extInfo["userName"] = UserInfo.getInstance().name.orEmpty()
-            // Priority 0: the group's default.
-            V2TIMManager.getInstance().sendGroupTextMessage(model.message, roomId, 0, object : V2TIMValueCallback<V2TIMMessage> {
-                override fun onSuccess(t: V2TIMMessage?) {
-                    TUIBarragePresenter.getInstance().notifySendResult(0, "", model)
-                    callback.onCallback(0, model)
+            voiceRoomManager.userManager.getSelfInfo(object : RoomDefine.GetUserInfoCallback {
+                override fun onSuccess(userInfo: RoomDefine.UserInfo) {
+                    MutedCheckCallback { sendRoomMessage(model, callback) }.invoke(userInfo)
                 }
 
-                override fun onError(code: Int, desc: String?) {
-                    TUIBarragePresenter.getInstance().notifySendResult(code, desc, model)
-                    callback.onCallback(code, desc)
+                override fun onError(error: CommonDefine.Error, message: String?) {
+                    sendRoomMessage(model, callback)
                 }
             })
         }
         binding.btnMsg.addView(button)
+    }
+
+    /** Keeps model with the party (#121), then sends it to the room's group. */
+    private fun sendRoomMessage(model: TUIBarrageModel, callback: TUIBarrageCallBack.ActionCallback) {
+        viewModel.sendPartyMessage(model, null, partyId.toString(), isAnchor) { _, _ ->
+            handler.post {
+                model.extInfo["userName"] = UserInfo.getInstance().name.orEmpty()
+                // Priority 0: the group's default.
+                V2TIMManager.getInstance().sendGroupTextMessage(model.message, roomId, 0, object : V2TIMValueCallback<V2TIMMessage> {
+                    override fun onSuccess(t: V2TIMMessage?) {
+                        TUIBarragePresenter.getInstance().notifySendResult(0, "", model)
+                        callback.onCallback(0, model)
+                    }
+
+                    override fun onError(code: Int, desc: String?) {
+                        TUIBarragePresenter.getInstance().notifySendResult(code, desc, model)
+                        callback.onCallback(code, desc)
+                    }
+                })
+            }
+        }
+    }
+
+    /** @TA on a user's card: the send bar opens with "@name " before what is typed. */
+    private fun atUser(userId: String, name: String) {
+        val button = binding.btnMsg.getChildAt(0) as? TUIBarrageButton ?: return
+        button.click()
+        button.sendView.aiteTa(userId, name)
+    }
+
+    /** The microphone button: an open microphone is muted, a muted one opened again (OpenMicAction). */
+    private fun toggleMic() {
+        val micOn = voiceRoomManager.roomState.isMicrophoneAudio
+        if (micOn.value == true) {
+            voiceRoomManager.trtcCloud.muteLocalAudio(true)
+            micOn.value = false
+        } else {
+            OpenMicAction(this).invoke()
+        }
     }
 
     /** The public screen fills the room between the seats and the bottom bar, as they are laid out now. */
@@ -390,23 +440,36 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         if (binding.root.isLayoutRequested) binding.root.post { if (view != null) adjustPublicScreenHeight() } else adjustPublicScreenHeight()
     }
 
+    /** The close button: the owner is asked to end the party (RecentPartyEndRef); anyone else leaves their seat and the room. */
+    private fun closeRoom() {
+        if (this::voiceRoomManager.isInitialized && voiceRoomManager.roomState.isOwner()) {
+            roomPopupDelegate.showConfirmDialog("结束派对", "确定结束本场派对吗？", RecentPartyEndRef(this))
+            return
+        }
+        // the room engine tells of the seat left (ACTION_BROADCAST_ROOM_LEAVE_SEAT): the party hears of it (#123)
+        if (isOnSeat()) voiceRoomManager.voiceRoom.kickUserOffSeat(voiceRoomManager.roomState.selfUserId, seatActionCallback)
+        requireActivity().finish()
+    }
+
     override fun onDestroyView() {
         roomEnvironmentDelegate.releaseLocks()
         roomBroadcastHandler.unregisterReceivers()
         roomRuntimeDelegate.removeCheckCallback()
         partyFloatController.dismissFloatWindow()
-        if (this::voiceRoomManager.isInitialized) voiceRoomManager.removeRoomListeners()
+        // left without the close button (back, a kick): the seat is given up all the same
+        if (isOnSeat()) viewModel.seatOperation("off_myself", partyId, com.zy.gamapp.base.ChatObserver(viewLifecycleOwner))
         if (karaokeEntered) karaokeRoomDelegate.onPageClose()
+        if (this::voiceRoomManager.isInitialized) voiceRoomManager.roomController.resetRoom()
         super.onDestroyView()
     }
 
     /** The party game's panel of a party_game room (#134-#140). */
     internal val gameRoomDelegate: GameRoomDelegate by lazy {
         GameRoomDelegate(
-            binding, { requireActivity() }, { childFragmentManager },
-            { isAnchor || (this::voiceRoomManager.isInitialized && voiceRoomManager.self.isAdmin) },
-            ViewModelProvider(this).get(GameRoomViewModel::class.java), { voiceRoomManager }, { viewLifecycleOwner },
-            { showOnlineList() }, { userId, _ -> getUserCardData(userId, "") }
+            binding, RequireActivityProvider(this), { childFragmentManager },
+            { isAnchor || (this::voiceRoomManager.isInitialized && (GameRoomOwnerProvider(this)() == true || voiceRoomManager.self.isAdmin)) },
+            ViewModelProvider(this).get(GameRoomViewModel::class.java), VoiceRoomManagerProvider(this), ViewLifecycleOwnerProvider(this),
+            ShowOnlineListAction(this), GetUserCardDataAction(this)
         )
     }
 
@@ -641,10 +704,7 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         val seat = if (this::voiceRoomManager.isInitialized) {
             voiceRoomManager.seatState.seatOf(userId)?.index ?: -1
         } else -1
-        giftPanelDelegate.showGiftPanelDialog(
-            null, false, partyTitle, voiceBeanOrNull?.partyAvatar.orEmpty(),
-            { arrayListOf(SeatUserModel(userId, nickName, avatarUrl, seat, true)) }, 0
-        )
+        showGiftPanelTo(SeatUserModel(userId, nickName, avatarUrl, seat, true))
     }
 
     // Members the seat requests files call
@@ -713,6 +773,17 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
     /** The owner or a host agrees to userId's application for a seat. */
     fun agreeRequestByUser(userId: String) {
         if (this::voiceRoomManager.isInitialized) seatRequestDelegate.agree(userId)
+    }
+
+    /** Who may not send messages in the room (#119), as the send bar checks it. */
+    private fun loadMutedUsers() {
+        val callback = object : LiveRequestCallback<UsersBanTalk>(viewLifecycleOwner) {
+            override fun onSuccess(data: UsersBanTalk?) {
+                if (!this@BaseRoomLiveFragment::voiceRoomManager.isInitialized) return
+                voiceRoomManager.roomState.mutedIds.addAll(data?.userList.orEmpty().map { it.userId.toString() })
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch { BanTalkListLoader(viewModel, partyId, 1, callback).invoke(this) }
     }
 
     /** The room's managers (#108); a tap shows one's card. */

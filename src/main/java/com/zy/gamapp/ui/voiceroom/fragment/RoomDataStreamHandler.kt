@@ -158,6 +158,12 @@ internal class RoomDataStreamHandler(
                     "kKtvQueueSize" -> {
                         karaokeDelegate.onQueueSizeUpdate(trimmed)
                     }
+                    // the queue moved on: its next singer is offered the turn (a message type chosen here)
+                    "kKtvInvite" -> {
+                        val queue = jsonObject.getAsJsonObject("content")?.toString() ?: return@onSuccess
+                        fragment.voiceRoomManager.roomState.ktvInviteEvent.value =
+                            GsonUtils.fromJson(queue, com.zentetec.trtc.talk.room.bean.KtvSongQueue::class.java)
+                    }
 
                     "rewardPopup" -> {
                         val payloadJson = jsonObject.getAsJsonObject("rewardPopupPayload")?.toString() ?: return@onSuccess
