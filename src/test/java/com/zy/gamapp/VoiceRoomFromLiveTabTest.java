@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -466,5 +468,22 @@ public class VoiceRoomFromLiveTabTest {
         assertEquals(1, party.playType);
         assertEquals(View.VISIBLE, room.binding.mythicalActionContainer.getVisibility());
         assertEquals(1, room.getCurrentXianShouRoundInfo().getRound());
+    }
+
+    @Test
+    public void theOwnerOfAGamePartyChoosesTheGame() {
+        party = host.backend.openParty(host.backend.signUp("13900000032"), "游戏派对");
+        party.biz = "party_game";
+        openRoom();
+        // the game's choice opens by itself for the owner of a room with no game yet, a second after entering
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Dialog[] choice = new Dialog[1];
+        host.settleUntil(() -> (choice[0] = ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(R.id.btnEnterGame) != null).findFirst().orElse(null)) != null);
+        choice[0].findViewById(R.id.layoutGobang).performClick();
+        choice[0].findViewById(R.id.btnEnterGame).performClick();
+
+        host.settleUntil(() -> "gomoku".equals(party.gameType));
+        assertEquals(1, party.gameStatus);
     }
 }
