@@ -486,4 +486,21 @@ public class VoiceRoomFromLiveTabTest {
         host.settleUntil(() -> "gomoku".equals(party.gameType));
         assertEquals(1, party.gameStatus);
     }
+
+    /** Needs #13's failure routing: GiftPanelDelegate reads the refusal (code 9) in onSuccessful. */
+    @Test
+    public void aGiftDearerThanTheBalanceOffersARecharge() {
+        host.backend.signUp("13900000032").diamonds = 5;
+        BackendServer.User guest = host.backend.signUp("13900000033");
+        party.mic.add(guest.userId);
+        BaseRoomLiveFragment room = openRoom();
+
+        tapSeat(room, 0);
+        pick("送礼物");
+        sendRose(room);
+
+        host.settleUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && Host.find(d.getWindow().getDecorView(), "去充值") != null));
+        assertEquals(0, guest.diamonds);
+    }
 }
