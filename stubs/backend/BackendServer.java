@@ -115,6 +115,12 @@ public final class BackendServer {
         public final Set<String> voiceLikes = new LinkedHashSet<>();
         /** Diamonds of the gifts this user sent each other user (user id -> diamonds). */
         public final Map<String, Integer> giftsTo = new LinkedHashMap<>();
+        /** How many of each gift (gift id -> number) this user received, which the gift wall lights. */
+        public final Map<Integer, Integer> giftsReceived = new LinkedHashMap<>();
+        /** The gifts received as income, newest last: sourceDesc, sourceUserId, amount (diamonds), createTime. */
+        public final List<Map<String, Object>> incomes = new ArrayList<>();
+        /** The inviter this user bound (#242), at most one: userId, nickName, createTime, result. */
+        public final List<Map<String, Object>> inviteBinds = new ArrayList<>();
         public String guardianId = "";
         public int guardDiamond;
         public String loverId = "";
@@ -361,9 +367,10 @@ public final class BackendServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
-        if (ex.getRequestURI().getPath().startsWith("/game/")) {
-            // the mini games' pages: no game server runs here, so each page only says so
-            byte[] page = MiniGameHandlers.page(ex.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8);
+        if (ex.getRequestURI().getPath().startsWith("/game/") || ex.getRequestURI().getPath().startsWith("/h5/")) {
+            // the mini games' pages: no game server runs here, so each page only says so; the H5 pages are plain pages
+            String path = ex.getRequestURI().getPath();
+            byte[] page = (path.startsWith("/h5/") ? MineHandlers.h5Page(path) : MiniGameHandlers.page(path)).getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
             ex.sendResponseHeaders(200, page.length);
             try (OutputStream os = ex.getResponseBody()) {

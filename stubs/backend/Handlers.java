@@ -30,6 +30,7 @@ final class Handlers {
         FamilyHandlers.register(s);
         AffinityHandlers.register(s);
         MembershipHandlers.register(s);
+        MineHandlers.register(s);
         MiniGameHandlers.register(s);
         KaraokeHandlers.register(s);
         WishHandlers.register(s);
@@ -128,12 +129,17 @@ final class Handlers {
             m.put("likeMeCount", followers(s, u).size());
             m.put("viewMeCount", u.visitors.size());
             m.put("netizenNum", String.valueOf(u.follows.size()));
-            m.put("badgeCount", 0);
+            m.put("badgeCount", u.signDates.size() / 7);
             m.put("showInvite", 0);
             m.put("inviteUrl", "");
-            m.put("bind", !u.phone.isEmpty());
+            // bind: has bound an inviter (the binding's details are offered); until then the code can be entered
+            m.put("bind", !u.inviteBinds.isEmpty());
+            m.put("showBindInviteCode", u.inviteBinds.isEmpty());
             m.put("diamonds", u.diamonds);
             m.put("finishedFirstRecharge", false);
+            m.put("nobleShow", 1);
+            m.put("crystalShow", 1);
+            m.put("crystalTipState", MineHandlers.crystalGiftDue(u) ? 2 : 0);
             m.put("roomId", "");
             m.put("liveStatus", 0);
             return m;
@@ -148,22 +154,25 @@ final class Handlers {
             return m;
         });
         // medal wall (#223): a medal for each sign-in week completed, popped up while new
+        // (targetUserId: that user's wall, all four sign-in medals lit or not, with no popup)
         s.on("*", 223, r -> {
-            User u = need(r);
+            User me = need(r);
+            User u = r.params.has("targetUserId") ? other(s, r) : me;
+            boolean mine = !r.params.has("targetUserId");
             List<Map<String, Object>> badges = new ArrayList<>();
             int weeks = u.signDates.size() / 7;
-            for (int i = 1; i <= weeks; i++) {
+            for (int i = 1; i <= (mine ? weeks : Math.max(4, weeks)); i++) {
                 Map<String, Object> b2 = new LinkedHashMap<>();
                 b2.put("id", "sign" + i);
                 b2.put("name", "签到" + (i * 7) + "天");
                 b2.put("iconUrl", "");
-                b2.put("lit", true);
+                b2.put("lit", i <= weeks);
                 badges.add(b2);
             }
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("hasPopup", weeks > u.medalsSeen);
+            m.put("hasPopup", mine && weeks > u.medalsSeen);
             m.put("badges", badges);
-            u.medalsSeen = weeks;
+            if (mine) u.medalsSeen = weeks;
             return m;
         });
         s.on("userTaskObtainRewardVo", 101, r -> {
@@ -186,16 +195,25 @@ final class Handlers {
             else u.follows.remove(to.userId);
             return likeCount(s, to);
         });
-        // the users I like (#20), ten a page, only those who like me back when eachLike is set; who is online, live or on a party's mic
+        // the users I like (#20; listType 2: who like me, 3: who visited me, newest first), ten a page, only those who
+        // like me back (or whom I like back) when eachLike is set; who is online, live or on a party's mic
         s.on("userLike", 20, r -> {
             User u = need(r);
             boolean eachLike = r.params.has("eachLike") && r.params.get("eachLike").getAsBoolean();
             int page = Math.max(1, r.num("page", 1));
+            int listType = r.num("listType", 1);
+            List<String> ids = new ArrayList<>(listType == 3 ? u.visitors : u.follows);
+            if (listType == 2) {
+                ids.clear();
+                for (User o : followers(s, u)) ids.add(o.userId);
+            }
+            if (listType == 3) java.util.Collections.reverse(ids);
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (String id : u.follows) {
+            for (String id : ids) {
                 User o = s.users.get(id);
-                if (o == null || eachLike && !o.follows.contains(u.userId)) continue;
+                if (o == null || eachLike && !(listType == 2 ? u.follows.contains(id) : o.follows.contains(u.userId))) continue;
                 Map<String, Object> row = userBase(o);
+                row.put("myLike", u.follows.contains(id));
                 row.put("onLine", s.tokens.containsValue(o.userId) ? 1 : 0);
                 row.put("living", s.lives.containsKey(id));
                 for (BackendServer.Party p : s.parties) if (p.running && p.mic.contains(id)) row.put("partyId", p.id);
@@ -396,7 +414,7 @@ final class Handlers {
             m.put("fansNum", followers(s, u).size());
             m.put("badgeCount", u.signDates.size() / 7);
             m.put("giftWallAllNum", s.gifts.size());
-            m.put("giftWallLightNum", 0);
+            m.put("giftWallLightNum", u.giftsReceived.size());
             m.put("userAlbum", new ArrayList<>());
             m.put("userInterviews", new ArrayList<>());
             m.put("soulTags", List.of("温柔", "幽默", "阳光", "文艺", "吃货", "宅", "运动达人", "旅行家"));
@@ -696,6 +714,7 @@ final class Handlers {
             u.spent += price;
             to.guardianId = u.userId;
             to.guardDiamond = price;
+            MineHandlers.spent(u, "守护" + to.nickName, to.userId, price);
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("guardian", Handler137.guardian(s, to));
             return m;
@@ -756,6 +775,8 @@ final class Handlers {
             u.spent += cost;
             to.diamonds += cost;
             u.giftsTo.merge(to.userId, cost, Integer::sum);
+            MineHandlers.spent(u, "送给" + to.nickName + "的" + gift.get("title").getAsString(), to.userId, cost);
+            MineHandlers.received(u, to, gift, Math.max(1, r.num("giftNum", 1)));
             for (Moment mo : s.moments) if (String.valueOf(mo.id).equals(r.str("momentId", ""))) mo.gifts += Math.max(1, r.num("giftNum", 1));
             WishHandlers.onGiftSent(s, u, to, gift.get("id").getAsInt(), Math.max(1, r.num("giftNum", 1)));
             Map<String, Object> m = new LinkedHashMap<>();
@@ -825,6 +846,7 @@ final class Handlers {
             order.addProperty("orderNo", "ORD" + s.newId());
             order.addProperty("amount", r.num("amount", 0));
             order.addProperty("payStatus", 0);
+            for (String k : List.of("rechargeConfigId", "rechargeType", "rechargePrice", "productType")) if (r.params.has(k)) order.add(k, r.params.get(k));
             order.addProperty("paid", false);
             // the order as Alipay's order string and as WeChat's pay request would name it
             String no = order.get("orderNo").getAsString();
@@ -931,6 +953,8 @@ final class Handlers {
             u.spent += cost;
             to.diamonds += cost;
             s.liveIncome.merge(to.userId, cost, Integer::sum);
+            MineHandlers.spent(u, "送给" + to.nickName + "的" + gift.get("title").getAsString(), to.userId, cost);
+            MineHandlers.received(u, to, gift, Math.max(1, r.num("giftNum", 1)));
             WishHandlers.onGiftSent(s, u, to, gift.get("id").getAsInt(), Math.max(1, r.num("giftNum", 1)));
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("giftList", s.gifts);

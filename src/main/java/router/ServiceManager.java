@@ -44,6 +44,13 @@ public final class ServiceManager {
         ROUTES.put("/mine/shanYanBindPhone", "com.zy.gamapp.ui.mine.bindphone.ShanYanBindPhoneActivity");
         ROUTES.put("/mine/loginBindPhone", "com.zy.gamapp.ui.mine.bindphone.LoginBindPhoneActivity");
         ROUTES.put("/profile/preview", "com.zy.gamapp.ui.home.editprofile.ProfilePreviewActivity");
+        ROUTES.put("/mine/certification", "com.zy.gamapp.ui.mine.certification.CertificationActivity");
+        ROUTES.put("/mine/whoLikeMe", "com.zy.gamapp.ui.mine.wholikeme.WhoLikeMeActivity");
+        ROUTES.put("/mine/giftWall", "com.zy.gamapp.ui.mine.giftwall.GiftWallActivity");
+        ROUTES.put("/mine/medalWall", "com.zy.gamapp.ui.mine.medalwall.MedalWallActivity");
+        ROUTES.put("/membership/noble", "com.zy.gamapp.ui.noble.NobleActivity");
+        ROUTES.put("/income/incomeMan", "com.zy.gamapp.feature.income.ManIncomeActivity");
+        ROUTES.put("/income/incomeWomen", "com.zy.gamapp.feature.income.ManIncomeActivity");
         ROUTES.put("/home/userDetail", "com.zy.gamapp.ui.home.details.NewUserDetailActivity");
         ROUTES.put("/family/member_list", "com.zy.gamapp.feature.family.FamilyMemberListActivity");
         ROUTES.put("/family/new_member_axamine", "com.zy.gamapp.feature.family.NewMemberAxamineActivity");

@@ -103,11 +103,18 @@ public class UserDetailPresenter extends BasePresenter<UserDetailView> {
     }
 
     public void follow(LifecycleOwner owner, long targetUserId) {
-        like(owner, 18, targetUserId, 1, () -> view.onFollowSuccess(), () -> view.onUnblockResult(false));
+        like(owner, 18, targetUserId, 1, () -> {
+            // the MINE page's counts follow (MessageEvent 130)
+            bus.EventBusHelper.getInstance().post(new event.MessageEvent(130));
+            view.onFollowSuccess();
+        }, () -> view.onUnblockResult(false));
     }
 
     public void unfollow(LifecycleOwner owner, long targetUserId) {
-        like(owner, 19, targetUserId, 2, () -> view.onUnfollowSuccess(), () -> view.onUnblockResult(false));
+        like(owner, 19, targetUserId, 2, () -> {
+            bus.EventBusHelper.getInstance().post(new event.MessageEvent(130));
+            view.onUnfollowSuccess();
+        }, () -> view.onUnblockResult(false));
     }
 
     public void addToBlacklist(LifecycleOwner owner, long targetUserId) {

@@ -13,6 +13,12 @@ public class RechargeResponse {
     private List<RechargeType> rechargeTypeList;
     /** When the offer ends (ms). */
     private Long rechargeEndTime;
+    /** My diamond balance, where the wallet asks for its tiers. */
+    private int diamond;
+
+    public int getDiamond() {
+        return diamond;
+    }
 
     public GiftBag getGiftBag() {
         return giftBag;
@@ -38,6 +44,17 @@ public class RechargeResponse {
         private int type;
         private int rechargeConfigId;
         private String rechargePrice;
+        /** The diamonds the tier buys, or the name of what else it buys (a VIP term). */
+        private int diamond;
+        private String name;
+
+        public String getName() {
+            return name;
+        }
+
+        public int getDiamond() {
+            return diamond;
+        }
 
         public int getType() {
             return type;

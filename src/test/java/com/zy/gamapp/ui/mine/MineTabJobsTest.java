@@ -143,7 +143,9 @@ public class MineTabJobsTest {
         BackendServer.User me = host.backend.signUp("13900000102");
         me.follows.add("10002");
         me.follows.add("10003");
-        MyLikeActivity likes = openMyLikes(openMine("13900000102"), 2);
+        MineFragmentLianyun mine = openMine("13900000102");
+        assertEquals("2", mine.dataBinding.myLikedNumber.getText().toString());
+        MyLikeActivity likes = openMyLikes(mine, 2);
 
         likes.binding.likeRv.getChildAt(0).performLongClick();
         Host.find(dialogShowing("是否取消关注？"), "确定").performClick();
@@ -151,6 +153,9 @@ public class MineTabJobsTest {
         host.settleUntil(() -> likes.adapter.getData().size() == 1);
         assertEquals(List.of("阿杰"), names(likes));
         assertFalse(me.follows.contains("10002"));
+        // the MINE header's count follows (it reloads 800 ms after the news)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        host.settleUntil(() -> "1".equals(mine.dataBinding.myLikedNumber.getText().toString()));
     }
 
     @Test

@@ -3,17 +3,14 @@ package com.zy.gamapp.ui.home.editprofile;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tencent.liteav.login.UserInfo;
-
-/** Edit my profile: a plain page showing the signed-in user's name; source tells who opened it. */
+/** Edit my profile: the profile preview with its edit entries (ProfilePreviewActivity); source tells who opened it. */
 public class NewEditProfileActivity extends AppCompatActivity {
 
     public static Intent newIntent(Context context) {
-        return new Intent(context, NewEditProfileActivity.class);
+        return new Intent(context, ProfilePreviewActivity.class);
     }
 
     public static Intent newIntent(Context context, String source) {
@@ -24,11 +21,11 @@ public class NewEditProfileActivity extends AppCompatActivity {
         return newIntent(context, source).putExtra("toHobby", toHobby);
     }
 
+    /** Started by its class name, it hands on to the preview. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView title = new TextView(this);
-        title.setText("编辑资料 " + UserInfo.getInstance().getName());
-        setContentView(title);
+        startActivity(newIntent(this).putExtras(getIntent()));
+        finish();
     }
 }

@@ -240,6 +240,11 @@ public class MinePresenter extends BasePresenter<MineView> {
     }
 
     public void requestMedalWall(LifecycleOwner lifecycleOwner) {
+        requestMedalWall(lifecycleOwner, null);
+    }
+
+    /** The medal wall of targetUserId (null: mine, which pops up the medals newly lit). */
+    public void requestMedalWall(LifecycleOwner lifecycleOwner, String targetUserId) {
         ResponseCallback<BaseResponse> callback = new ResponseCallback<BaseResponse>() {
 
             @Override
@@ -259,7 +264,13 @@ public class MinePresenter extends BasePresenter<MineView> {
             public void onError(int code, String msg) {
             }
         };
-        ApiClient.getRawRequest(lifecycleOwner, 223, callback);
+        if (targetUserId == null) {
+            ApiClient.getRawRequest(lifecycleOwner, 223, callback);
+        } else {
+            ArrayMap<String, Object> params = new ArrayMap<>();
+            params.put("targetUserId", targetUserId);
+            ApiClient.request(lifecycleOwner, 223, "medalWall", params, callback);
+        }
     }
 
     /** What the page loads once beside the mine info: the medal wall. */

@@ -2,23 +2,35 @@ package com.zy.gamapp.ui.mine.wholookme;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
-import android.widget.TextView;
+import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.zy.gamapp.databinding.ActivityVisitorsBinding;
+import com.zy.gamapp.ui.mine.wholikeme.WhoLikeMeActivity;
 
-/** The "谁看过我" screen, opened from the mine tab: a plain page with its title. */
-public class VisitorsActivity extends AppCompatActivity {
+/** "谁看过我": who visited my profile, newest first (#20 listType 3), listed as the who-likes-me page lists. */
+public class VisitorsActivity extends WhoLikeMeActivity {
 
     public static Intent newIntent(Context context) {
         return new Intent(context, VisitorsActivity.class);
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        TextView title = new TextView(this);
-        title.setText("谁看过我");
-        setContentView(title);
+    protected int listType() {
+        return 3;
+    }
+
+    @Override
+    protected View createPage() {
+        ActivityVisitorsBinding binding = ActivityVisitorsBinding.inflate(getLayoutInflater());
+        binding.titleTv.setText("谁看过我");
+        binding.backTv.setOnClickListener(v -> finish());
+        list = binding.listPage;
+        list.eachLikeSw.setVisibility(View.GONE);
+        return binding.getRoot();
+    }
+
+    @Override
+    protected String emptyText() {
+        return "还没有人看过你哟~";
     }
 }

@@ -1,7 +1,10 @@
 package com.zy.gamapp.ui.mine.minefragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zy.gamapp.ui.daily.DailyTaskActivity;
 import com.zy.gamapp.ui.home.HomeActivity;
@@ -12,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 import start.Host;
@@ -51,5 +55,52 @@ public class MineCheckInTest {
         assertEquals("签到第2天，获得20钻石", page.title.getText().toString());
         assertTrue(me.signDates.contains(host.backend.today));
         assertEquals(20, me.diamonds);
+        host.settleUntil(() -> "已签到".equals(page.signButton.getText().toString()));
+        assertFalse(page.signButton.isEnabled());
+        // the MINE header follows
+        host.settleUntil(() -> "已签2天".equals(mine.dataBinding.signBtn.getText().toString()));
+    }
+
+    @Test
+    public void aFinishedDailyTasksRewardIsClaimedOnce() {
+        BackendServer.User me = host.backend.signUp("13900000032");
+        me.follows.add("10002");
+        HomeActivity home = host.signInToHome(me.phone);
+        home.selectTab(TabKey.MINE);
+        MineFragmentLianyun mine = (MineFragmentLianyun) home.tabFragments.get(TabKey.MINE);
+        host.settle(500);
+        mine.dataBinding.itemDailyReward.performClick();
+
+        DailyTaskActivity page = (DailyTaskActivity) host.next(home);
+        host.settleUntil(() -> page.taskAdapter.getData().size() == 2);
+        assertEquals("今日任务已完成1/2", page.binding.signPanel.content.getText().toString());
+        RecyclerView list = page.binding.taskRv;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        Host.find(list, "领取").performClick();
+
+        host.settleUntil(() -> me.diamonds == 20);
+        host.settleUntil(() -> Host.find(page.binding.taskRv, "已领取") != null);
+    }
+
+    @Test
+    public void aTaskNotYetDoneIsRefused() {
+        BackendServer.User me = host.backend.signUp("13900000033");
+        HomeActivity home = host.signInToHome(me.phone);
+        home.selectTab(TabKey.MINE);
+        MineFragmentLianyun mine = (MineFragmentLianyun) home.tabFragments.get(TabKey.MINE);
+        host.settle(500);
+        mine.dataBinding.itemDailyReward.performClick();
+        DailyTaskActivity page = (DailyTaskActivity) host.next(home);
+        host.settleUntil(() -> page.taskAdapter.getData().size() == 2);
+        RecyclerView list = page.binding.taskRv;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+
+        Host.find(list, "去完成").performClick();
+
+        host.settleUntil(() -> ShadowToast.getLatestToast() != null
+                && Host.visibleTexts(ShadowToast.getLatestToast().getView()).contains("任务还未完成"));
+        assertEquals(0, me.diamonds);
     }
 }

@@ -69,6 +69,11 @@ public class MineSettingsTest {
         assertFalse(host.backend.users.containsKey(me.userId));
     }
 
+    @Test
+    public void theBindPhoneRowOpensTheBindPhonePageByItsRoute() {
+        assertTrue(openFromSettings("绑定手机") instanceof com.zy.gamapp.ui.mine.bindphone.LoginBindPhoneActivity);
+    }
+
     /** Signs in, opens the MINE tab, taps its "设置" entry, then the named row of the settings page. */
     private Activity openFromSettings(String row) {
         HomeActivity home = host.signInToHome(me.phone);

@@ -1,0 +1,382 @@
+package com.zy.gamapp.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamapp.ui.home.guard.GuardListActivity;
+import com.zy.gamapp.ui.mine.giftwall.GiftWallActivity;
+import com.zy.gamapp.ui.mine.giftwall.WallEntryAdapter;
+import com.zy.gamapp.ui.mine.medalwall.MedalWallActivity;
+import com.zy.gamapp.ui.mine.minefragment.MineFragmentLianyun;
+import com.zy.gamapp.ui.mine.wholikeme.WhoLikeMeActivity;
+import com.zy.gamapp.ui.mine.wholookme.VisitorsActivity;
+import com.zy.gamapp.ui.noble.NobleActivity;
+import com.zy.gamapp.ui.mine.invite.BindInviteCodeApplyActivity;
+import com.zy.gamapp.ui.mine.invite.InviteCodeActivity;
+import com.zy.gamapp.ui.mine.vip.BuyVipActivity;
+import com.zy.gamapp.ui.mine.recharge.ExpenditureDetailsActivity;
+import com.zy.gamapp.ui.mine.recharge.RechargeActivity;
+import com.zy.gamlib.base.constant.TabKey;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import start.Host;
+
+/** The screens the MINE tab's entries open, each reached from the start and showing that user's data. */
+@RunWith(RobolectricTestRunner.class)
+public class MineScreensTest {
+    private Host host;
+    private HomeActivity home;
+
+    @Before
+    public void startBackend() throws Exception {
+        host = new Host();
+    }
+
+    @After
+    public void stopBackend() {
+        host.stop();
+    }
+
+    private MineFragmentLianyun openMine(String phone) {
+        home = host.signInToHome(phone);
+        home.selectTab(TabKey.MINE);
+        host.settle(1500);
+        return (MineFragmentLianyun) home.tabFragments.get(TabKey.MINE);
+    }
+
+    /** Lays the list out on a phone-sized screen. */
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2400);
+        return list;
+    }
+
+    private RechargeActivity openWallet(BackendServer.User me) {
+        MineFragmentLianyun mine = openMine(me.phone);
+        mine.dataBinding.rechargeItem.performClick();
+        RechargeActivity wallet = (RechargeActivity) host.next(home);
+        host.settleUntil(() -> wallet.priceAdapter.getData().size() == 6);
+        return wallet;
+    }
+
+    @Test
+    public void theWalletShowsMyBalanceAndARechargeOrderStaysUnpaid() {
+        BackendServer.User me = host.backend.signUp("13900000201");
+        me.diamonds = 100;
+        RechargeActivity wallet = openWallet(me);
+        assertEquals("100钻石", wallet.binding.balanceTv.getText().toString());
+
+        Host.find(laidOut(wallet.binding.priceRcv), "300钻石").performClick();
+        wallet.binding.payBtn.performClick();
+
+        host.settleUntil(() -> !host.backend.orders.isEmpty());
+        JsonObject order = host.backend.orders.get(0);
+        assertEquals(2, order.get("rechargeConfigId").getAsInt());
+        assertEquals(1, order.get("rechargeType").getAsInt());
+        assertEquals("30", order.get("rechargePrice").getAsString());
+        assertEquals(0, order.get("payStatus").getAsInt());
+        assertEquals(100, me.diamonds);
+    }
+
+    @Test
+    public void payingWithoutATierIsRefused() {
+        BackendServer.User me = host.backend.signUp("13900000202");
+        RechargeActivity wallet = openWallet(me);
+
+        wallet.binding.payBtn.performClick();
+        host.settle(300);
+
+        assertTrue(host.backend.orders.isEmpty());
+    }
+
+    @Test
+    public void theWalletsRecordsListWhatISpent() {
+        BackendServer.User me = host.backend.signUp("13900000203");
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("sourceDesc", "守护阿杰");
+        record.put("sourceUserId", 10003L);
+        record.put("familyId", 0);
+        record.put("amount", 11);
+        record.put("createTime", "2026-12-16 10:00:00");
+        me.spendings.add(record);
+        RechargeActivity wallet = openWallet(me);
+
+        wallet.binding.detailTv.performClick();
+        Activity records = host.next(wallet);
+
+        ExpenditureDetailsActivity page = (ExpenditureDetailsActivity) records;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the list refreshes itself as it opens
+        host.settleUntil(() -> page.detailAdapter.getData().size() == 1);
+        assertTrue(Host.visibleTexts(laidOut(page.recyclerView)).contains("守护阿杰"));
+    }
+
+    private static List<String> names(WallEntryAdapter adapter) {
+        List<String> names = new java.util.ArrayList<>();
+        for (WallEntryAdapter.Entry e : adapter.getData()) names.add(e.name + " " + e.desc);
+        return names;
+    }
+
+    private static List<String> names(WhoLikeMeActivity page) {
+        List<String> names = new java.util.ArrayList<>();
+        for (Object row : page.adapter.getData()) names.add(((com.zy.gamapp.model.responseBean.GetTargetUsersResponse.UserListBean) row).getNickName());
+        return names;
+    }
+
+    /** Taps the MINE grid's entry and returns the screen it opens. */
+    private Activity openEntry(String phone, String entry) {
+        MineFragmentLianyun mine = openMine(phone);
+        Host.find(mine.dataBinding.mineFunctionRcv, entry).performClick();
+        return host.next(home);
+    }
+
+    @Test
+    public void myGuardListShowsWhomIGuardAndWhoGuardsMe() {
+        BackendServer.User me = host.backend.signUp("13900000211");
+        BackendServer.User jie = host.backend.users.get("10003");
+        jie.guardianId = me.userId;
+        jie.guardDiamond = 11;
+        me.guardianId = "10002";
+        me.guardDiamond = 5;
+
+        GuardListActivity page = (GuardListActivity) openEntry(me.phone, "我的情侣");
+
+        host.settleUntil(() -> page.adapter.getData().size() == 2);
+        assertEquals(List.of("晴天 守护我 5钻石", "阿杰 我守护的 11钻石"), names(page.adapter));
+    }
+
+    @Test
+    public void myGiftWallLightsTheGiftsIReceived() {
+        BackendServer.User me = host.backend.signUp("13900000212");
+        me.giftsReceived.put(2, 3);
+
+        GiftWallActivity page = (GiftWallActivity) openEntry(me.phone, "礼物墙");
+
+        host.settleUntil(() -> page.adapter.getData().size() == 3);
+        assertEquals("已点亮 1/3", page.binding.summaryTv.getText().toString());
+        assertEquals(List.of("小心心 未点亮", "玫瑰 x3", "跑车 未点亮"), names(page.adapter));
+    }
+
+    @Test
+    public void myMedalWallShowsTheMedalsLitAndThoseToCome() {
+        BackendServer.User me = host.backend.signUp("13900000213");
+        for (int i = 1; i <= 7; i++) me.signDates.add(host.backend.today.minusDays(i));
+
+        MedalWallActivity page = (MedalWallActivity) openEntry(me.phone, "勋章墙");
+
+        host.settleUntil(() -> page.adapter.getData().size() == 4);
+        assertEquals("已点亮1枚勋章", page.binding.summaryTv.getText().toString());
+        assertEquals("签到7天 已点亮", names(page.adapter).get(0));
+        assertEquals("签到14天 未点亮", names(page.adapter).get(1));
+    }
+
+    @Test
+    public void whoLikesMeListsThoseWhoFollowMeAndTheSwitchKeepsThoseILikeBack() {
+        BackendServer.User me = host.backend.signUp("13900000214");
+        host.backend.users.get("10002").follows.add(me.userId);
+        host.backend.users.get("10003").follows.add(me.userId);
+        me.follows.add("10003");
+        MineFragmentLianyun mine = openMine(me.phone);
+        assertEquals("2", mine.dataBinding.whoLikeMeNumber.getText().toString());
+
+        mine.dataBinding.whoLikeMeLayout.performClick();
+        WhoLikeMeActivity page = (WhoLikeMeActivity) host.next(home);
+        host.settleUntil(() -> page.adapter.getData().size() == 2);
+        assertEquals(List.of("晴天", "阿杰"), names(page));
+
+        page.list.eachLikeSw.setChecked(true);
+        host.settleUntil(() -> page.adapter.getData().size() == 1);
+        assertEquals(List.of("阿杰"), names(page));
+    }
+
+    @Test
+    public void visitorsListWhoViewedMyProfileNewestFirst() {
+        BackendServer.User me = host.backend.signUp("13900000215");
+        me.visitors.add("10002");
+        me.visitors.add("10003");
+        MineFragmentLianyun mine = openMine(me.phone);
+
+        mine.dataBinding.whoLookedMeLayout.performClick();
+        VisitorsActivity page = (VisitorsActivity) host.next(home);
+
+        host.settleUntil(() -> page.adapter.getData().size() == 2);
+        assertEquals(List.of("阿杰", "晴天"), names(page));
+    }
+
+    @Test
+    public void aNobleOrderStaysUnpaidAndLeavesMeWithoutNoble() {
+        BackendServer.User me = host.backend.signUp("13900000221");
+        NobleActivity page = (NobleActivity) openEntry(me.phone, "贵族");
+        host.settleUntil(() -> "未开通".equals(page.binding.cardTv.getText().toString()));
+
+        page.findViewById(com.pedzzd.pnca.R.id.level2_rb).performClick();
+        page.binding.buyBtn.performClick();
+
+        host.settleUntil(() -> page.dialog != null && page.dialog.isShowing());
+        assertEquals(1, me.nobleOrders.size());
+        assertEquals(false, me.nobleOrders.get(0).get("paid"));
+        assertEquals(0, me.nobleLevel);
+        assertTrue(Host.visibleTexts(page.dialog.getWindow().getDecorView()).get(1).endsWith("未支付，支付完成后贵族生效"));
+    }
+
+    @Test
+    public void aNoblePrivilegeIsRefusedWithoutNobleAndItsSwitchGoesBack() {
+        BackendServer.User me = host.backend.signUp("13900000222");
+        NobleActivity page = (NobleActivity) openEntry(me.phone, "贵族");
+        host.settle(500);
+
+        page.binding.hiddenSw.setChecked(true);
+
+        host.settleUntil(() -> page.dialog != null && page.dialog.isShowing());
+        assertTrue(Host.visibleTexts(page.dialog.getWindow().getDecorView()).contains("开通贵族后可使用"));
+        host.settleUntil(() -> !page.binding.hiddenSw.isChecked());
+        assertEquals(null, me.privacy.get("hidden"));
+    }
+
+    @Test
+    public void aVipOrderStaysUnpaidAndAPrivilegeIsExplained() {
+        BackendServer.User me = host.backend.signUp("13900000231");
+        MineFragmentLianyun mine = openMine(me.phone);
+        mine.dataBinding.buyVipBtn.performClick();
+        BuyVipActivity page = (BuyVipActivity) host.next(home);
+        host.settleUntil(() -> page.privilegeAdapter.getData().size() == 4 && page.priceAdapter.getData().size() == 3);
+
+        Host.find(laidOut(page.vipBinding.privilegeRcv), "查看访客").performClick();
+        assertTrue(Host.visibleTexts(page.privilegeDialog.getWindow().getDecorView()).contains("查看谁看过我"));
+        page.privilegeDialog.dismiss();
+        Host.find(laidOut(page.binding.priceRcv), "3个月会员").performClick();
+        page.binding.payBtn.performClick();
+
+        host.settleUntil(() -> !host.backend.orders.isEmpty());
+        JsonObject order = host.backend.orders.get(0);
+        assertEquals("buyVip", order.get("productType").getAsString());
+        assertEquals(102, order.get("rechargeConfigId").getAsInt());
+        assertEquals(0, order.get("payStatus").getAsInt());
+        assertEquals("立即开通", mine.dataBinding.buyVipBtn.getText().toString());
+    }
+
+    @Test
+    public void aNewUserBindsAnInviterByCodeAndThenSeesTheBinding() {
+        BackendServer.User me = host.backend.signUp("13900000241");
+        MineFragmentLianyun mine = openMine(me.phone);
+        Host.find(mine.dataBinding.mineFunctionRcv, "绑定邀请码").performClick();
+        InviteCodeActivity page = (InviteCodeActivity) host.next(home);
+
+        page.binding.codeEt.setText("10002");
+        page.binding.submitBtn.performClick();
+
+        host.settleUntil(page::isFinishing);
+        assertEquals("10002", me.inviteBinds.get(0).get("userId"));
+        // the MINE page reloads 800 ms after the news
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        host.settleUntil(() -> Host.find(mine.dataBinding.mineFunctionRcv, "绑定邀请") != null);
+        assertEquals(null, Host.find(mine.dataBinding.mineFunctionRcv, "绑定邀请码"));
+        Host.find(mine.dataBinding.mineFunctionRcv, "绑定邀请").performClick();
+        BindInviteCodeApplyActivity details = (BindInviteCodeApplyActivity) host.next(home);
+        host.settleUntil(() -> details.adapter.getData().size() == 1);
+        assertTrue(Host.visibleTexts(laidOut(details.binding.detailsRv)).contains("邀请人 晴天（ID:10002）"));
+    }
+
+    @Test
+    public void anUnknownInviteCodeIsRefused() {
+        BackendServer.User me = host.backend.signUp("13900000242");
+        InviteCodeActivity page = (InviteCodeActivity) openEntry(me.phone, "绑定邀请码");
+
+        page.binding.codeEt.setText("99999");
+        page.binding.submitBtn.performClick();
+
+        host.settleUntil(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null
+                && Host.visibleTexts(org.robolectric.shadows.ShadowToast.getLatestToast().getView()).contains("邀请码不存在"));
+        assertTrue(me.inviteBinds.isEmpty());
+        assertTrue(!page.isFinishing());
+    }
+
+    @Test
+    public void myIncomeShowsTheGiftsIReceivedAndTheirRecords() {
+        BackendServer.User me = host.backend.signUp("13900000251");
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("sourceDesc", "收到阿杰的玫瑰x3");
+        record.put("sourceUserId", 10003L);
+        record.put("familyId", 0);
+        record.put("amount", 30);
+        record.put("createTime", "2026-01-02 10:00:00");
+        me.incomes.add(record);
+        MineFragmentLianyun mine = openMine(me.phone);
+
+        mine.dataBinding.incomeItem.performClick();
+        com.zy.gamapp.feature.income.ManIncomeActivity income = (com.zy.gamapp.feature.income.ManIncomeActivity) host.next(home);
+        host.settleUntil(() -> "30钻石".equals(income.binding.incomeTv.getText().toString()));
+        income.binding.recordBtn.performClick();
+        com.zy.gamapp.feature.income.CrystalDetailActivity records = (com.zy.gamapp.feature.income.CrystalDetailActivity) host.next(income);
+
+        host.settleUntil(() -> records.adapter.getData().size() == 1);
+        assertTrue(Host.visibleTexts(laidOut(records.binding.incomeRv)).contains("+30钻石"));
+    }
+
+    @Test
+    public void myCrystalLevelFollowsWhatISpentAndItsGiftIsClaimedOnce() {
+        BackendServer.User me = host.backend.signUp("13900000261");
+        me.spent = 250;
+        MineFragmentLianyun mine = openMine(me.phone);
+        assertTrue(Host.visibleTexts(mine.dataBinding.mineFunctionRcv).contains("领礼包"));
+        Host.find(mine.dataBinding.mineFunctionRcv, "晶钻").performClick();
+        com.zy.gamapp.ui.mine.drill.DrillActivity page = (com.zy.gamapp.ui.mine.drill.DrillActivity) host.next(home);
+        host.settleUntil(() -> page.privilegeAdapter.getData().size() == 3);
+        assertEquals("晶钻等级 Lv2（已消费250钻石）", page.binding.levelTv.getText().toString());
+        assertEquals(List.of("专属标识 Lv1解锁", "进场特效 Lv2解锁", "专属客服 Lv3解锁"), names(page.privilegeAdapter));
+        assertTrue(page.privilegeAdapter.getData().get(1).lit);
+        assertTrue(!page.privilegeAdapter.getData().get(2).lit);
+
+        page.binding.privilegePage.ivGiftGet.performClick();
+
+        host.settleUntil(() -> "已领取".equals(page.binding.privilegePage.tvGiftDesc.getText().toString()));
+        assertEquals(20, me.diamonds);
+        assertTrue(!page.binding.privilegePage.ivGiftGet.isEnabled());
+    }
+
+    @Test
+    public void myFriendsAreThoseWhoLikeMeBack() {
+        BackendServer.User me = host.backend.signUp("13900000271");
+        me.follows.add("10002");
+        me.follows.add("10003");
+        host.backend.users.get("10003").follows.add(me.userId);
+        MineFragmentLianyun mine = openMine(me.phone);
+
+        mine.dataBinding.friendLayout.performClick();
+        com.zy.gamapp.ui.mine.VestCloseFriendActivity page = (com.zy.gamapp.ui.mine.VestCloseFriendActivity) host.next(home);
+
+        com.zy.gamapp.ui.chat.conversation.CloseFriendsFragment friends = (com.zy.gamapp.ui.chat.conversation.CloseFriendsFragment)
+                page.getSupportFragmentManager().getFragments().get(0);
+        host.settleUntil(() -> friends.adapter.getData().size() == 1);
+        assertTrue(Host.visibleTexts(laidOut(friends.dataBinding.recyclerView)).contains("阿杰"));
+    }
+
+    @Test
+    public void myDynamicsOpenTheMomentsPageOfMine() {
+        BackendServer.User me = host.backend.signUp("13900000272");
+        com.zy.gamapp.ui.details.UserDynamicActivity page = (com.zy.gamapp.ui.details.UserDynamicActivity) openEntry(me.phone, "我的动态");
+
+        assertEquals(me.nickName, page.titleView.getText().toString());
+        assertEquals(me.userId, page.getIntent().getStringExtra("targetUserId"));
+    }
+}
