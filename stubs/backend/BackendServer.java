@@ -117,6 +117,8 @@ public final class BackendServer {
         public final Map<String, Integer> giftsTo = new LinkedHashMap<>();
         /** How many of each gift (gift id -> number) this user received, which the gift wall lights. */
         public final Map<Integer, Integer> giftsReceived = new LinkedHashMap<>();
+        /** The greetings this user saved (#56): id, messageType, messageContent, status (1 passed). */
+        public final List<Map<String, Object>> greetWords = new ArrayList<>();
         /** The gifts received as income, newest last: sourceDesc, sourceUserId, amount (diamonds), createTime. */
         public final List<Map<String, Object>> incomes = new ArrayList<>();
         /** The inviter this user bound (#242), at most one: userId, nickName, createTime, result. */

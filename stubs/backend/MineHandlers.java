@@ -93,6 +93,42 @@ final class MineHandlers {
             u.diamonds += 10 * level;
             return crystal(u);
         });
+        // my greetings: #59 what I saved (text in messageList, photos in photoList), #56 saves one, #57 deletes one
+        s.on("*", 59, r -> {
+            User u = Handlers.need(r);
+            List<Map<String, Object>> words = new ArrayList<>();
+            List<Map<String, Object>> photos = new ArrayList<>();
+            synchronized (u.greetWords) {
+                for (Map<String, Object> w : u.greetWords) ((Integer) w.get("messageType") == 3 ? photos : words).add(w);
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("messageList", words);
+            m.put("photoList", photos);
+            return m;
+        });
+        s.on("userSendVoice", 56, r -> {
+            User u = Handlers.need(r);
+            String content = r.str("messageContent", "").trim();
+            if (content.isEmpty()) throw new BackendServer.Fail(2501, "请输入搭讪语");
+            Map<String, Object> w = new LinkedHashMap<>();
+            w.put("id", (int) s.newId());
+            w.put("messageType", r.num("messageType", 1));
+            w.put("messageContent", content);
+            w.put("status", 1);
+            synchronized (u.greetWords) {
+                if (u.greetWords.size() >= 10) throw new BackendServer.Fail(2502, "最多保存10条搭讪语");
+                u.greetWords.add(w);
+            }
+            return w;
+        });
+        s.on("userSendVoice", 57, r -> {
+            User u = Handlers.need(r);
+            int id = r.num("id", -1);
+            synchronized (u.greetWords) {
+                if (!u.greetWords.removeIf(w -> (Integer) w.get("id") == id)) throw new BackendServer.Fail(2503, "搭讪语不存在");
+            }
+            return null;
+        });
         // invite binding: #242 binds the inviter of the code entered, #243 lists my binding
         s.on("inviteBind", 242, r -> bindInviter(s, Handlers.need(r), r));
         s.on("inviteBind", 243, r -> {

@@ -379,4 +379,52 @@ public class MineScreensTest {
         assertEquals(me.nickName, page.titleView.getText().toString());
         assertEquals(me.userId, page.getIntent().getStringExtra("targetUserId"));
     }
+
+    @Test
+    public void theProfilePreviewsWallsOpenByTheirRoutes() {
+        BackendServer.User me = host.backend.signUp("13900000281");
+        me.giftsReceived.put(1, 2);
+        MineFragmentLianyun mine = openMine(me.phone);
+        mine.dataBinding.headImg.performClick();
+        Activity preview = host.next(home);
+        assertEquals(com.zy.gamapp.ui.home.editprofile.ProfilePreviewActivity.class, preview.getClass());
+        host.settle(500);
+
+        preview.findViewById(com.pedzzd.pnca.R.id.gift_wall_ll).performClick();
+        GiftWallActivity gifts = (GiftWallActivity) host.next(preview);
+        host.settleUntil(() -> gifts.adapter.getData().size() == 3);
+        assertEquals("已点亮 1/3", gifts.binding.summaryTv.getText().toString());
+
+        preview.findViewById(com.pedzzd.pnca.R.id.tv_medal_wall).performClick();
+        MedalWallActivity medals = (MedalWallActivity) host.next(preview);
+        host.settleUntil(() -> medals.adapter.getData().size() == 4);
+        assertEquals("已点亮0枚勋章", medals.binding.summaryTv.getText().toString());
+    }
+
+    @Test
+    public void theHelpEntryOpensAPageTheBackendServes() throws Exception {
+        BackendServer.User me = host.backend.signUp("13900000282");
+        Activity web = openEntry(me.phone, "帮助中心");
+
+        String url = web.getIntent().getStringExtra("url");
+        java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        assertEquals(200, page.getResponseCode());
+        assertTrue(new String(page.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("帮助与反馈"));
+    }
+
+    @Test
+    public void aWomanSavesAGreetingAndDeletesItAgain() {
+        BackendServer.User me = host.backend.signUp("13900000291");
+        me.gender = 2;
+        com.zy.gamapp.ui.chat.greet.GreetEditActivity page = (com.zy.gamapp.ui.chat.greet.GreetEditActivity) openEntry(me.phone, "搭讪设置");
+
+        page.binding.wordEt.setText("你好呀，交个朋友吧");
+        page.binding.addBtn.performClick();
+
+        host.settleUntil(() -> page.adapter.getData().size() == 1);
+        assertEquals("你好呀，交个朋友吧", me.greetWords.get(0).get("messageContent"));
+        laidOut(page.binding.wordRv).getChildAt(0).performLongClick();
+        host.settleUntil(() -> page.adapter.getData().isEmpty());
+        assertTrue(me.greetWords.isEmpty());
+    }
 }
