@@ -117,6 +117,9 @@ public final class BackendServer {
         public final Map<String, Integer> giftsTo = new LinkedHashMap<>();
         /** How many of each gift (gift id -> number) this user received, which the gift wall lights. */
         public final Map<Integer, Integer> giftsReceived = new LinkedHashMap<>();
+        /** Real-person certification: 0 none, 1 under review (no reviewer here), 2 certified; the photo handed in. */
+        public int authState;
+        public String authPhoto = "";
         /** The greetings this user saved (#56): id, messageType, messageContent, status (1 passed). */
         public final List<Map<String, Object>> greetWords = new ArrayList<>();
         /** The gifts received as income, newest last: sourceDesc, sourceUserId, amount (diamonds), createTime. */

@@ -129,6 +129,17 @@ final class MineHandlers {
             }
             return null;
         });
+        // real-person certification: #249 my state, #248 hands in my photo (then under review)
+        s.on("realAuth", 249, r -> authState(Handlers.need(r)));
+        s.on("realAuth", 248, r -> {
+            User u = Handlers.need(r);
+            String photo = r.str("photoUrl", "");
+            if (photo.isEmpty()) throw new BackendServer.Fail(2601, "请上传照片");
+            if (u.authState != 0) throw new BackendServer.Fail(2602, "已提交认证");
+            u.authPhoto = photo;
+            u.authState = 1;
+            return authState(u);
+        });
         // invite binding: #242 binds the inviter of the code entered, #243 lists my binding
         s.on("inviteBind", 242, r -> bindInviter(s, Handlers.need(r), r));
         s.on("inviteBind", 243, r -> {
@@ -237,6 +248,12 @@ final class MineHandlers {
         m.put("giftDesc", (10 * level) + "钻石");
         m.put("giftClaimed", !crystalGiftDue(u));
         m.put("privileges", privileges);
+        return m;
+    }
+
+    private static Map<String, Object> authState(User u) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("authState", u.authState);
         return m;
     }
 

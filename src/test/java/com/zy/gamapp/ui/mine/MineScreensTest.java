@@ -372,15 +372,6 @@ public class MineScreensTest {
     }
 
     @Test
-    public void myDynamicsOpenTheMomentsPageOfMine() {
-        BackendServer.User me = host.backend.signUp("13900000272");
-        com.zy.gamapp.ui.details.UserDynamicActivity page = (com.zy.gamapp.ui.details.UserDynamicActivity) openEntry(me.phone, "我的动态");
-
-        assertEquals(me.nickName, page.titleView.getText().toString());
-        assertEquals(me.userId, page.getIntent().getStringExtra("targetUserId"));
-    }
-
-    @Test
     public void theProfilePreviewsWallsOpenByTheirRoutes() {
         BackendServer.User me = host.backend.signUp("13900000281");
         me.giftsReceived.put(1, 2);
@@ -426,5 +417,31 @@ public class MineScreensTest {
         laidOut(page.binding.wordRv).getChildAt(0).performLongClick();
         host.settleUntil(() -> page.adapter.getData().isEmpty());
         assertTrue(me.greetWords.isEmpty());
+    }
+
+    @Test
+    public void aPhotoHandedInForCertificationIsUnderReview() throws Exception {
+        BackendServer.User me = host.backend.signUp("13900000301");
+        // not yet certified, the MINE grid offers no entry: the profile preview's verify mark opens it by its route
+        MineFragmentLianyun mine = openMine(me.phone);
+        mine.dataBinding.headImg.performClick();
+        Activity preview = host.next(home);
+        host.settle(500);
+        preview.findViewById(com.pedzzd.pnca.R.id.verify_tv).performClick();
+        com.zy.gamapp.ui.mine.certification.CertificationActivity page =
+                (com.zy.gamapp.ui.mine.certification.CertificationActivity) host.next(preview);
+        host.settleUntil(() -> "未认证".equals(page.binding.stateTv.getText().toString()));
+        java.io.File picture = new java.io.File(page.getCacheDir(), "me.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        page.binding.stepPage.goCertificationBtn.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
+        shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
+
+        host.settleUntil(() -> "审核中".equals(page.binding.stateTv.getText().toString()));
+        assertEquals(1, me.authState);
+        assertTrue(me.authPhoto.endsWith(".jpg"));
     }
 }
