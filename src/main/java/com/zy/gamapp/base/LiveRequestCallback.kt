@@ -9,8 +9,9 @@ import com.zy.gamapp.network.model.GamResponse
 
 /**
  * Receives the answer of a flow request on the main thread. When the owner is a LifecycleOwner
- * that is destroyed, the answer is dropped. An answer with resultCode 0 goes to onSuccessful,
- * any other to onFailure.
+ * that is destroyed, the answer is dropped. Every answer goes to onSuccessful, which callers
+ * override to read its resultCode; when the caller does not, an answer with resultCode 0 goes to
+ * onSuccess and any other to onFailure. A request that fails without an answer goes to onFailure.
  */
 open class LiveRequestCallback<T>(private val host: Any? = null) {
 
@@ -21,7 +22,20 @@ open class LiveRequestCallback<T>(private val host: Any? = null) {
     open fun onStart() {}
 
     open fun onSuccessful(response: GamResponse<T>) {
-        onSuccess(response.data)
+        when {
+            response.isSuccessful() -> onSuccess(response.data)
+            !overridesOnSuccessful() -> onFailure(response.resultCode, response.resultInfo ?: "")
+        }
+    }
+
+    /** Whether the caller's class (or one between it and this) reads whole answers itself. */
+    private fun overridesOnSuccessful(): Boolean {
+        var k: Class<*>? = javaClass
+        while (k != null && k != LiveRequestCallback::class.java) {
+            if (k.declaredMethods.any { it.name == "onSuccessful" && it.parameterCount == 1 }) return true
+            k = k.superclass
+        }
+        return false
     }
 
     open fun onSuccess(data: T?) {}
@@ -40,8 +54,7 @@ open class LiveRequestCallback<T>(private val host: Any? = null) {
     fun postValue(response: GamResponse<T>) = runOnMain {
         when {
             response is GamResponse.Loading -> onLoading(response.isLoading)
-            response.isSuccessful() -> onSuccessful(response)
-            else -> onFailure(response.resultCode, response.resultInfo ?: "")
+            else -> onSuccessful(response)
         }
     }
 

@@ -32,6 +32,7 @@ class SeatRequestDelegate(
     fun applyTakeSeat() {
         viewModel.applyTakeSeatEvent(partyIdProvider.invoke() ?: 0L, object : LiveRequestCallbackV2<Empty>(lifecycleOwner) {
             override fun onSuccessful(response: GamResponse<Empty>) {
+                if (response.resultCode != 0) return onFailure(response.resultCode, response.resultInfo ?: "")
                 ToastUtil.toastShortMessage("已申请上麦，等待房主或主持同意")
             }
 
