@@ -242,6 +242,8 @@ public final class BackendServer {
     /** Who watches each live (anchor id to viewer ids) and the diamonds each anchor received there. */
     public final Map<String, Set<String>> liveViewers = new HashMap<>();
     public final Map<String, Integer> liveIncome = new HashMap<>();
+    /** The PKs under way, by anchor id: when the PK ends (ms since the epoch). */
+    public final Map<String, Long> pkEnds = new HashMap<>();
     /** Link-mic sessions by mic id ("anchor:viewer") and the lives shared to users. */
     public final Map<String, String> links = new HashMap<>();
     /** Each anchor's fans club members. */

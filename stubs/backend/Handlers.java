@@ -40,6 +40,7 @@ final class Handlers {
             if (phone.isEmpty()) throw new Fail(1001, "请输入手机号");
             boolean isNew = !s.phones.containsKey(phone);
             User u = s.signUp(phone);
+            com.tencent.imsdk.v2.V2TIMManager.getInstance().importAccountAsAdmin(u.userId, u.nickName, u.headImgUrl);
             Map<String, Object> m = userBase(u);
             m.put("token", s.newToken(u));
             m.put("sinVal", "sig-" + u.userId);
@@ -892,6 +893,8 @@ final class Handlers {
             rank.put("weekRank", "周榜 第" + place + "名");
             m.put("rankInfo", rank);
             m.put("neverRecharge", u.spent == 0 && u.diamonds == 0);
+            Long pkEnd = s.pkEnds.get(anchorId);
+            if (pkEnd != null) m.put("pkDuration", (int) Math.max(0, (pkEnd - System.currentTimeMillis()) / 1000));
             return m;
         });
         s.on("liveReq", 145, r -> {

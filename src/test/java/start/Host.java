@@ -55,6 +55,7 @@ public final class Host {
         AppConfig.userToken = "";
         UserInfo.getInstance().resetUserInfo();
         com.tencent.imsdk.v2.V2TIMManager.getInstance().logout(null);
+        com.tencent.qcloud.tim.uikit.config.CallConfig.reSet();
         forgetLastTap();
     }
 

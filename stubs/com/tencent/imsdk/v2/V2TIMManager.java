@@ -289,6 +289,31 @@ public class V2TIMManager {
     }
 
     /**
+     * The IM cloud's server side: a custom message sent on a user's behalf to another user (from any thread); when
+     * that user is the logged-in one, it reaches their listeners on the main thread.
+     */
+    public void sendC2CCustomMessageAsAdmin(String fromUserID, String toUserID, byte[] customData) {
+        V2TIMMessage msg = getMessageManager().createCustomMessage(customData);
+        msg.msgID = UUID.randomUUID().toString();
+        msg.sender = fromUserID;
+        msg.userID = fromUserID;
+        msg.timestamp = System.currentTimeMillis() / 1000;
+        if (toUserID.equals(getLoginUser())) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> notifyReceived(msg));
+        }
+    }
+
+    /**
+     * The IM cloud's server side: an app's backend imports a user's account with the profile it keeps (nickname and
+     * avatar), as it does at each sign-in; the user's IM profile then shows them.
+     */
+    public synchronized void importAccountAsAdmin(String userID, String nickName, String faceUrl) {
+        V2TIMUserFullInfo info = user(userID);
+        info.nickName = nickName;
+        info.faceUrl = faceUrl;
+    }
+
+    /**
      * The IM cloud's server side: a new app backend starts with an empty cloud (its users' profiles, conversations,
      * messages, friends, blacklists and groups); the listeners stay.
      */

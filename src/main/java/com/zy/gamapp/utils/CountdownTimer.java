@@ -13,7 +13,7 @@ import java.util.TimerTask;
  */
 public final class CountdownTimer {
 
-    /** Each tick reports the seconds left; the end reports the key. */
+    /** Each tick, once a second from the start, reports the seconds gone (0 first); the end reports the key. */
     public interface CountdownCallback {
         default void onExecution(String key, int remainingTime) {
         }
@@ -54,7 +54,7 @@ public final class CountdownTimer {
                     callback.onTimeEnd(key);
                     return;
                 }
-                callback.onExecution(key, remaining);
+                callback.onExecution(key, seconds - remaining);
                 remaining--;
                 handler.postDelayed(this, 1000);
             }
@@ -63,8 +63,8 @@ public final class CountdownTimer {
         handler.post(tick);
     }
 
-    /** Runs callback once, delayMs from now, under key; a running key is restarted. */
-    public synchronized void schedule(String key, long delayMs, CountdownCallback callback) {
+    /** Runs callback once, seconds from now, under key; a running key is restarted. */
+    public synchronized void schedule(String key, long seconds, CountdownCallback callback) {
         cancel(key);
         TimerTask task = new TimerTask() {
             @Override
@@ -79,7 +79,7 @@ public final class CountdownTimer {
             }
         };
         running.put(key, task);
-        handler.postDelayed(task, delayMs);
+        handler.postDelayed(task, seconds * 1000);
     }
 
     public synchronized TimerTask getTask(String key) {

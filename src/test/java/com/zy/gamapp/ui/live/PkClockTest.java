@@ -1,0 +1,84 @@
+package com.zy.gamapp.ui.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pedzzd.pnca.R;
+import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamapp.ui.home.homefragment.EntertainmentFragmentQing;
+import com.zy.gamapp.ui.live.fragment.LiveListFragment;
+import com.zy.gamlib.base.constant.TabKey;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import backend.BackendServer;
+import start.Host;
+
+/** A live whose anchor is in a PK shows the PK's time left, counting down. */
+@RunWith(RobolectricTestRunner.class)
+public class PkClockTest {
+    private static final String ANCHOR = "10004";
+    private Host host;
+
+    @Before
+    public void startBackend() throws Exception {
+        host = new Host();
+    }
+
+    @After
+    public void stopBackend() {
+        host.stop();
+    }
+
+    @Test
+    public void thePkClockCountsDown() {
+        BackendServer.User me = host.backend.signUp("13900000141");
+        host.backend.pkEnds.put(ANCHOR, System.currentTimeMillis() + 300_000);
+        HomeActivity home = host.signInToHome(me.phone);
+        home.selectTab(TabKey.LIVE);
+        EntertainmentFragmentQing tab = (EntertainmentFragmentQing) home.tabFragments.get(TabKey.LIVE);
+        host.settleUntil(() -> tab.getBinding() != null && tab.getBinding().viewPager2.getAdapter() != null);
+        tab.getBinding().viewPager2.setCurrentItem(1, false);
+        LiveListFragment[] lives = new LiveListFragment[1];
+        host.settleUntil(() -> {
+            for (Fragment f : tab.getChildFragmentManager().getFragments()) {
+                if (f instanceof LiveListFragment) lives[0] = (LiveListFragment) f;
+            }
+            return lives[0] != null && lives[0].liveRoomAdapter != null && !lives[0].liveRoomAdapter.getData().isEmpty();
+        });
+        RecyclerView rooms = lives[0].dataBinding.liveRoomRcv;
+        rooms.measure(0, 0);
+        rooms.layout(0, 0, 1080, 1920);
+        rooms.findViewHolderForAdapterPosition(lives[0].liveRoomAdapter.getHeaderLayoutCount()).itemView.performClick();
+        ShowLiveAudienceActivity room = (ShowLiveAudienceActivity) host.next(home);
+        host.settleUntil(() -> room.findViewById(R.id.recycler_item_function_view) != null && pkSeconds(room) >= 0);
+
+        int first = pkSeconds(room);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        assertTrue("the PK's time left is shown at its start, was " + first, first > 290);
+        assertEquals(first - 3, pkSeconds(room));
+    }
+
+    /** The seconds the room's PK clock (mm:ss) shows, or -1 while it shows none. */
+    private static int pkSeconds(ShowLiveAudienceActivity room) {
+        ViewGroup function = room.findViewById(R.id.recycler_item_function_view);
+        for (String text : Host.visibleTexts(function)) {
+            if (text.matches("\\d\\d:\\d\\d")) return Integer.parseInt(text.substring(0, 2)) * 60 + Integer.parseInt(text.substring(3));
+        }
+        return -1;
+    }
+}
