@@ -1390,6 +1390,7 @@ final class Handlers {
             t.put("id", String.valueOf(i + 1));
             t.put("code", "topic" + (i + 1));
             t.put("name", s.topics.get(i));
+            t.put("remake", s.topics.get(i));
             list.add(t);
         }
         Map<String, Object> m = new LinkedHashMap<>();

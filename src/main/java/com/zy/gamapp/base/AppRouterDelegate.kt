@@ -275,7 +275,7 @@ object AppRouterDelegate : BusinessService {
     }
 
     override fun getState(): Int {
-        return HomeActivity.selectedTabPosition
+        return HomeActivity.currentTabPosition
     }
 
     override fun submitTask(

@@ -51,8 +51,9 @@ public abstract class BaseActivity<VB, P extends BasePresenter> extends AppCompa
         return this;
     }
 
+    /** Registers the screen on the bus; one with no @Subscribe method is not registered (EventBusHelper). */
     public boolean openEventBus() {
-        return false;
+        return true;
     }
 
     /** A page drawn under the status bar sets its own insets. */

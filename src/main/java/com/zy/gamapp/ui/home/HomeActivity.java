@@ -39,6 +39,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.zy.gamapp.ui.vest.TabRegistry;
+
 /**
  * The home screen: the brand's bottom tabs (from the brand settings resource) over one content
  * area, each tab's fragment made once and then shown or hidden. It hosts HomePresenter, whose
@@ -46,10 +48,10 @@ import java.util.Map;
  */
 public class HomeActivity extends BaseActivity<ViewBinding, HomePresenter> implements HomeView {
 
-    /**
-     * The page shown, read by the tabs' fragments: the bottom tab's TabKey ordinal (DYNAMIC 1,
-     * MESSAGE 2), and 2/5/6 for the message tab's own sub pages.
-     */
+    /** The bottom tab shown, as TabRegistry.indexOfTabKey numbers it (DYNAMIC 1, MESSAGE 2, MINE 3, LIVE 4). */
+    public static int currentTabPosition;
+
+    /** The message tab's page shown: 2 on its first page, 5/6 on its own sub pages (the message fragments set it). */
     public static int selectedTabPosition;
 
     /** Page name of the current tab, reported by AppDependencyServiceImpl.getSource. */
@@ -162,7 +164,8 @@ public class HomeActivity extends BaseActivity<ViewBinding, HomePresenter> imple
         }
         bottomNavigation.check(radioId);
         tabBarManager.setCurrentKey(key);
-        selectedTabPosition = key.ordinal();
+        currentTabPosition = TabRegistry.indexOfTabKey(key);
+        selectedTabPosition = currentTabPosition;
         source = key.name().toLowerCase() + "page";
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (currentFragment != null) {

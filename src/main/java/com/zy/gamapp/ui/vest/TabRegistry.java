@@ -254,7 +254,7 @@ public final class TabRegistry {
         addTab(out, TabKey.DYNAMIC, "动态-默认", "feature.dynamic.DynamicFragment", DynamicFragmentVest::new);
         addTab(out, TabKey.MESSAGE, "消息-fjpy", "ConversationFragmentFjpy", ConversationFragmentFjpy::new);
         addTab(out, TabKey.MESSAGE, "消息-lxlianren", "ConversationFragmentLxlianren", ConversationFragmentLxlianren::new);
-        addTab(out, TabKey.MESSAGE, "消息-lianyun", "ConversationFragmentLianyun", ConversationFragmentLianyun::new);
+        addTab(out, TabKey.MESSAGE, "消息-lianyu", "ConversationFragmentLianyun", ConversationFragmentLianyun::new);
         addTab(out, TabKey.MESSAGE, "消息-miliao", "ConversationFragmentMiliao", ConversationFragmentMiliao::new);
         addTab(out, TabKey.MESSAGE, "消息-miyue", "ConversationFragmentMiyue", ConversationFragmentMiyue::new);
         addTab(out, TabKey.MESSAGE, "消息-moliao", "ConversationFragmentMoliao", ConversationFragmentMoliao::new);

@@ -106,7 +106,7 @@ public class VestComboPreviewActivity extends BaseActivity<ActivityVestComboPrev
         getIntent().putExtra("com.zy.gamapp.extra.VEST_PREVIEW_FAMILY_ENTRY", true);
         super.onCreate(savedInstanceState);
         // Captured before any tab is checked, because selectTab overwrites these statics.
-        savedHomeCurrentTabPosition = HomeActivity.selectedTabPosition;
+        savedHomeCurrentTabPosition = HomeActivity.currentTabPosition;
         savedHomeSelectedTabPosition = HomeActivity.selectedTabPosition;
         binding.toolbar.setNavigationOnClickListener(v -> finish());
         comboPages = resolvePages(getIntent().getIntArrayExtra(EXTRA_COMBO_POSITIONS));
@@ -130,7 +130,7 @@ public class VestComboPreviewActivity extends BaseActivity<ActivityVestComboPrev
 
     @Override
     public void onDestroy() {
-        HomeActivity.selectedTabPosition = savedHomeCurrentTabPosition;
+        HomeActivity.currentTabPosition = savedHomeCurrentTabPosition;
         HomeActivity.selectedTabPosition = savedHomeSelectedTabPosition;
         super.onDestroy();
     }
@@ -234,7 +234,7 @@ public class VestComboPreviewActivity extends BaseActivity<ActivityVestComboPrev
         currentTab = tabKey;
         // Host positions follow every selection, and onDestroy puts the saved ones back.
         int ordinal = TabRegistry.indexOfTabKey(tabKey);
-        HomeActivity.selectedTabPosition = ordinal;
+        HomeActivity.currentTabPosition = ordinal;
         HomeActivity.selectedTabPosition = ordinal;
         Fragment target = tabFragments.get(tabKey);
         // A new fragment is added in its own transaction under fragmentTag, so restoreFragments

@@ -62,7 +62,7 @@ public class VestPagePreviewActivity extends BaseActivity<ActivityVestPagePrevie
         super.onCreate(savedInstanceState);
         // HomeActivity's static tab positions are saved here and put back in onDestroy, because
         // syncHomeTab overwrites them on every page change.
-        savedPrimaryIndex = HomeActivity.selectedTabPosition;
+        savedPrimaryIndex = HomeActivity.currentTabPosition;
         savedSecondaryIndex = HomeActivity.selectedTabPosition;
 
         binding.previewPager.setAdapter(new FragmentStateAdapter(this) {
@@ -98,7 +98,7 @@ public class VestPagePreviewActivity extends BaseActivity<ActivityVestPagePrevie
 
     @Override
     public void onDestroy() {
-        HomeActivity.selectedTabPosition = savedPrimaryIndex;
+        HomeActivity.currentTabPosition = savedPrimaryIndex;
         HomeActivity.selectedTabPosition = savedSecondaryIndex;
         binding.previewPager.unregisterOnPageChangeCallback(pageChangeCallback);
         super.onDestroy();
@@ -122,9 +122,9 @@ public class VestPagePreviewActivity extends BaseActivity<ActivityVestPagePrevie
     }
 
     public final void syncHomeTab(TabRegistry.TabEntry entry) {
-        HomeActivity.selectedTabPosition = TabRegistry.indexOfTabKey(entry.tabKey);
+        HomeActivity.currentTabPosition = TabRegistry.indexOfTabKey(entry.tabKey);
         // Both static positions point to the same home index for the shown page.
-        HomeActivity.selectedTabPosition = HomeActivity.selectedTabPosition;
+        HomeActivity.selectedTabPosition = HomeActivity.currentTabPosition;
     }
 
     public final void updatePageIndicator(int position) {

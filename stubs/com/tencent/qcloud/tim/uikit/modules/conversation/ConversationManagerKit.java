@@ -236,10 +236,10 @@ public class ConversationManagerKit {
         });
     }
 
-    /** Deletes the one-to-one conversations with the given users. */
-    public void deleteConversationList(List<String> userIds, DeleteConversationCallBack callback) {
-        for (String userId : userIds) {
-            V2TIMManager.getConversationManager().deleteConversation("c2c_" + userId, new V2TIMCallback() {
+    /** Deletes the one-to-one conversations of the given conversation ids ("c2c_" and the peer's id). */
+    public void deleteConversationList(List<String> conversationIds, DeleteConversationCallBack callback) {
+        for (String conversationId : conversationIds) {
+            V2TIMManager.getConversationManager().deleteConversation(conversationId, new V2TIMCallback() {
                 @Override
                 public void onSuccess() {
                 }
@@ -253,7 +253,7 @@ public class ConversationManagerKit {
             Iterator<ConversationInfo> it = uiShowConversationList.iterator();
             while (it.hasNext()) {
                 ConversationInfo info = it.next();
-                if (!info.isGroup() && userIds.contains(info.getId())) {
+                if (!info.isGroup() && conversationIds.contains("c2c_" + info.getId())) {
                     it.remove();
                 }
             }

@@ -475,7 +475,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
         FragmentActivity activity = getActivity();
         if (activity == null || !isAdded()) return;
         // The push is offered only while the home tab at index 1 is current.
-        if (HomeActivity.selectedTabPosition != 1) return;
+        if (HomeActivity.currentTabPosition != 1) return;
         if (layoutManager == null) return;
         int lastVisible = layoutManager.findLastVisibleItemPosition();
         // The header sits at position 0, so position 5 is the fifth moment. pushTriggered makes
@@ -738,7 +738,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
             photoPopup.setCanJumpPage(true);
         }
         // Runs only when the fragment's page matches and the home tab at index 1 is showing.
-        if (adapter != null && pagerPosition + 1 == feedType && HomeActivity.selectedTabPosition == 1) {
+        if (adapter != null && pagerPosition + 1 == feedType && HomeActivity.currentTabPosition == 1) {
             adapter.releasePlayback();
         }
         // 气泡

@@ -276,7 +276,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
             return;
         }
 
-        if (HomeActivity.selectedTabPosition != 1) {
+        if (HomeActivity.currentTabPosition != 1) {
             return;
         }
 
@@ -711,7 +711,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
         // The visible page matches this fragment when type equals pageIndex+1, e.g. pageIndex 0
         // with type 1. Playback is released only when that page is shown and the home tab position
         // is 1.
-        if (adapter != null && pageIndex + 1 == type && HomeActivity.selectedTabPosition == 1) {
+        if (adapter != null && pageIndex + 1 == type && HomeActivity.currentTabPosition == 1) {
             adapter.releasePlayback();
         }
 

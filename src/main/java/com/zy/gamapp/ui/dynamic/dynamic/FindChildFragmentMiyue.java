@@ -232,7 +232,7 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
         }
 
         if (momentAdapter != null && pageIndex + 1 == type) {
-            if (HomeActivity.selectedTabPosition == 1) {
+            if (HomeActivity.currentTabPosition == 1) {
                 momentAdapter.releasePlayback();
             }
         }
@@ -582,7 +582,7 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
         if (getActivity() == null || !isAdded()) {
             return;
         }
-        if (HomeActivity.selectedTabPosition != 1) return;
+        if (HomeActivity.currentTabPosition != 1) return;
         if (layoutManager == null) return;
 
         int lastVisible = layoutManager.findLastVisibleItemPosition();

@@ -124,7 +124,7 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
     public final void checkMatchPush() {
         if (matchTriggered) return;
         if (getActivity() == null || !isAdded()) return;
-        if (HomeActivity.selectedTabPosition != 1) return;
+        if (HomeActivity.currentTabPosition != 1) return;
         if (layoutManager == null) return;
         // The header sits at adapter position 0, so position 5 is the fifth moment row. Returning
         // below 5 keeps the push until that row has been on screen.
@@ -618,7 +618,7 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
             // Page index 0 pairs with fragmentType 1. So the adapter is resumed or paused only
             // when this fragment is the page selected in the parent.
             if (pageIndex + 1 == fragmentType) {
-                if (HomeActivity.selectedTabPosition == 1) {
+                if (HomeActivity.currentTabPosition == 1) {
                     momentAdapter.releasePlayback();
                 }
             }

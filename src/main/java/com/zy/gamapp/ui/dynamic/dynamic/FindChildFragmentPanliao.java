@@ -232,7 +232,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
             photoPopup.setCanJumpPage(true);
         }
         // Playback resumes only for the matching page, and only while the home screen is on tab 1.
-        if (momentAdapter != null && pagerIndex + 1 == type && HomeActivity.selectedTabPosition == 1) {
+        if (momentAdapter != null && pagerIndex + 1 == type && HomeActivity.currentTabPosition == 1) {
             momentAdapter.releasePlayback();
         }
         // && binds tighter than ||. This reads as (type 2 with config off) or (type 1 with config
@@ -345,7 +345,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
         if (getActivity() == null || !isAdded()) {
             return;
         }
-        if (HomeActivity.selectedTabPosition != 1) {
+        if (HomeActivity.currentTabPosition != 1) {
             return;
         }
         if (layoutManager == null) {

@@ -514,7 +514,7 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
         if (getActivity() == null || !isAdded()) {
             return;
         }
-        if (HomeActivity.selectedTabPosition != 1) {
+        if (HomeActivity.currentTabPosition != 1) {
             return;
         }
         if (layoutManager == null) {
@@ -701,7 +701,7 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
         }
 
         //当前tab可见时恢复视频播放
-        if (adapter != null && pageIndex + 1 == feedType && HomeActivity.selectedTabPosition == 1) {
+        if (adapter != null && pageIndex + 1 == feedType && HomeActivity.currentTabPosition == 1) {
             adapter.releasePlayback();
         }
 

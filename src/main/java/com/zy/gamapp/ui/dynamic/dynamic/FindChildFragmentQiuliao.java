@@ -167,8 +167,8 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
             imagePopup.setCanJumpPage(true);
         }
         // Only the page whose pageIndex + 1 equals type resumes video, e.g. pageIndex 0 with type
-        // 1. It also requires HomeActivity.selectedTabPosition to be 1.
-        if (adapter != null && pageIndex + 1 == type && HomeActivity.selectedTabPosition == 1) {
+        // 1. It also requires HomeActivity.currentTabPosition to be 1.
+        if (adapter != null && pageIndex + 1 == type && HomeActivity.currentTabPosition == 1) {
             adapter.startPlayer();
         }
         // The unread count is loaded only for the hot tab (type 2).

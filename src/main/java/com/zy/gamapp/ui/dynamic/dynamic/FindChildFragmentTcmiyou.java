@@ -267,7 +267,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
             // pageIndex is 0-based and feedType 1-based, so only the page that is showing acts:
             // page 0 matches feed 1, page 1 matches feed 2.
             if (pageIndex + 1 == feedType) {
-                if (HomeActivity.selectedTabPosition == 1) {
+                if (HomeActivity.currentTabPosition == 1) {
                     momentAdapter.releasePlayback();
                 }
             }
@@ -691,7 +691,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
         if (getActivity() == null || !isAdded()) {
             return;
         }
-        if (HomeActivity.selectedTabPosition != 1) {
+        if (HomeActivity.currentTabPosition != 1) {
             return;
         }
         if (layoutManager == null) {

@@ -618,7 +618,7 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
         if (momentAdapter != null) {
             // Released only when this fragment's page matches its type and the home tab index is
             // 1.
-            if (pagePosition + 1 == type && HomeActivity.selectedTabPosition == 1) {
+            if (pagePosition + 1 == type && HomeActivity.currentTabPosition == 1) {
                 momentAdapter.releasePlayer();
             }
         }
@@ -737,7 +737,7 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
         }
         
         // 仅在首页当前选中的tab为1时触发
-        if (HomeActivity.selectedTabPosition != 1) {
+        if (HomeActivity.currentTabPosition != 1) {
             return;
         }
         

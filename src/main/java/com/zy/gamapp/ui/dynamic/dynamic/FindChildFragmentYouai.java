@@ -508,7 +508,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
         if (videoMatchTriggered) return;
         if (getActivity() == null || !isAdded()) return;
 
-        if (HomeActivity.selectedTabPosition != 1) return;
+        if (HomeActivity.currentTabPosition != 1) return;
 
         if (layoutManager == null) return;
         int lastVisible = layoutManager.findLastVisibleItemPosition();
@@ -662,7 +662,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
         super.onResume();
         if (photoPopup != null) photoPopup.setCanJumpPage(true);
         // Resumes only on the matching page, and only while the home tab at position 1 is shown.
-        if (adapter != null && pageIndex + 1 == type && HomeActivity.selectedTabPosition == 1) {
+        if (adapter != null && pageIndex + 1 == type && HomeActivity.currentTabPosition == 1) {
             adapter.releasePlayback();
         }
 

@@ -551,7 +551,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
             return;
         if (getActivity() == null || !isAdded())
             return;
-        if (HomeActivity.selectedTabPosition != 1)
+        if (HomeActivity.currentTabPosition != 1)
             return;
         if (layoutManager == null)
             return;
@@ -729,7 +729,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
             photoPopup.setCanJumpPage(true);
         }
         if (momentList != null && pageIndex + 1 == feedType) {
-            if (HomeActivity.selectedTabPosition == 1) {
+            if (HomeActivity.currentTabPosition == 1) {
                 momentList.releasePlayback();
             }
         }

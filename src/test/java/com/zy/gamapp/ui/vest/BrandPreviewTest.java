@@ -1,0 +1,102 @@
+package com.zy.gamapp.ui.vest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamlib.base.constant.TabKey;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import bus.EventBusHelper;
+import event.MessageEvent;
+import start.Host;
+
+/** The brand preview: its own launcher entry lists every registered page, and each opens in the preview pager. */
+@RunWith(RobolectricTestRunner.class)
+public class BrandPreviewTest {
+    private Host host;
+
+    @Before
+    public void startBackend() throws Exception {
+        host = new Host();
+    }
+
+    @After
+    public void stopBackend() {
+        host.stop();
+    }
+
+    /** Signs in through the app's start, then opens the launcher entry labelled as the brand preview. */
+    private VestTestActivity openCatalogue() {
+        host.signInToHome("13900000301");
+        Context app = RuntimeEnvironment.getApplication();
+        PackageManager pm = app.getPackageManager();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        for (ResolveInfo info : pm.queryIntentActivities(main, 0)) {
+            if ("马甲预览".contentEquals(info.loadLabel(pm))) {
+                Intent open = new Intent(main).setClassName(app, info.activityInfo.name);
+                return (VestTestActivity) host.start(open);
+            }
+        }
+        throw new AssertionError("no launcher entry for the brand preview");
+    }
+
+    private VestPagePreviewActivity openPage(VestTestActivity catalogue, String label) {
+        RecyclerView list = catalogue.binding.previewList;
+        for (int i = 0; i < TabRegistry.getTabs().size(); i++) {
+            if (TabRegistry.getTabs().get(i).label.equals(label)) list.scrollToPosition(i);
+        }
+        View row = Host.row(list, label);
+        assertNotNull(label, row);
+        row.performClick();
+        VestPagePreviewActivity preview = (VestPagePreviewActivity) host.next(catalogue);
+        host.settle(1500);
+        return preview;
+    }
+
+    @Test
+    public void eachBrandHomeThatTakesItsTitlesFromTheTopicsOpens() {
+        VestTestActivity catalogue = openCatalogue();
+        for (String label : new String[] {"首页-fjpy（附近盼缘）", "首页-miyue（觅悦）", "首页-qingsi（青丝）"}) {
+            VestPagePreviewActivity preview = openPage(catalogue, label);
+            // FragmentStateAdapter tags each page's fragment "f" and its position.
+            View page = preview.getSupportFragmentManager()
+                    .findFragmentByTag("f" + preview.binding.previewPager.getCurrentItem()).requireView();
+            assertTrue(label, Host.visibleTexts(page).contains("同城"));
+            preview.finish();
+        }
+    }
+
+    @Test
+    public void goingHomeFromAMessagePageShowsThatBrandsHome() {
+        VestPagePreviewActivity preview = openPage(openCatalogue(), "消息-lianyu");
+
+        EventBusHelper.getInstance().post(new MessageEvent(23));
+        host.settle(500);
+
+        int page = preview.binding.previewPager.getCurrentItem();
+        assertEquals("首页-lianyu（联运）", preview.pages.get(page).label);
+    }
+
+    @Test
+    public void theHomeTabPositionFollowsThePreviewedPage() {
+        openPage(openCatalogue(), "我的-lianyun");
+
+        assertEquals(TabRegistry.indexOfTabKey(TabKey.MINE), HomeActivity.currentTabPosition);
+    }
+}
