@@ -354,6 +354,18 @@ public final class BackendServer {
                 .sendGroupCustomMessageAsAdmin(party.roomId, json.getBytes(StandardCharsets.UTF_8));
     }
 
+    /**
+     * A site-wide notice the operators send: a custom message to the group every signed-in user joins, with the
+     * content and who may see it (0 everyone, 1 men, 2 women).
+     */
+    public void noticeAll(String content, int showGender) {
+        JsonObject notice = new JsonObject();
+        notice.addProperty("content", content);
+        notice.addProperty("showGender", showGender);
+        com.tencent.imsdk.v2.V2TIMManager.getInstance()
+                .sendGroupCustomMessageAsAdmin("fullSiteMsg", notice.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
     public synchronized String newToken(User user) {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, user.userId);

@@ -1,5 +1,13 @@
 package com.zy.gamapp;
 
+import com.google.gson.Gson;
+import com.tencent.imsdk.v2.V2TIMGroupMemberInfo;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMSimpleMsgListener;
+import com.tencent.qcloud.tim.uikit.modules.message.NotifyBarrageMessage;
+import com.zy.gamapp.helper.NotifyBarrageHelper;
+
+import java.nio.charset.StandardCharsets;
 import android.content.Context;
 
 import com.blankj.utilcode.util.Utils;
@@ -49,8 +57,20 @@ public class App extends BaseApplication {
         registerActivityLifecycleCallbacks(AppState.tracker());
         moduleLifecycle.onCreate(this);
         TUIKit.init(this, AppConfig.getAppId(), TuiConfigHelper.config());
+        V2TIMManager.getInstance().addSimpleMsgListener(SITE_NOTICES);
         moduleLifecycle.onAppStart(this);
     }
+
+    /** The site-wide notices: custom messages of the group every user joins after IM sign-in (HomePresenter), queued for the top screen. */
+    private static final V2TIMSimpleMsgListener SITE_NOTICES = new V2TIMSimpleMsgListener() {
+        @Override
+        public void onRecvGroupCustomMessage(String msgID, String groupID, V2TIMGroupMemberInfo sender, byte[] customData) {
+            if ("fullSiteMsg".equals(groupID)) {
+                NotifyBarrageHelper.Companion.getInstance().enqueue(
+                        new Gson().fromJson(new String(customData, StandardCharsets.UTF_8), NotifyBarrageMessage.class));
+            }
+        }
+    };
 
     @Override
     public void onTerminate() {
