@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.tencent.liteav.login.UserInfo;
 import com.tencent.liteav.model.TRTCAVCallImpl;
+import com.tencent.qcloud.tim.uikit.modules.family.FamilyGiftModel;
 import com.tencent.qcloud.tim.uikit.modules.message.TipCustomMessage;
 import com.zy.gamapp.model.responseBean.AnswerResponse;
 import com.zy.gamapp.model.responseBean.CallDetailsResponse;
@@ -17,6 +18,7 @@ import com.zy.gamapp.utils.CountdownTimer;
 import com.zy.gamlib.base.BasePresenter;
 
 import java.util.Map;
+import org.json.JSONObject;
 
 /**
  * Presenter of the 1:1 voice and video calls: the call's details (#73), its room (#72), answering
@@ -232,5 +234,22 @@ public class CallPresenter extends BasePresenter<CallView> {
     /** CallTimeoutListenerB: the next minute is due. */
     static void onCountdownFinished(CallPresenter presenter, String userId, LifecycleOwner owner, String timerId) {
         if (TIMER_CHECK.equals(timerId) && presenter.view != null) presenter.startCallCheck(owner, userId);
+    }
+
+    /** A gift message of the call (its JSON, sender and receiver filled in) as the gift lane shows it. */
+    public FamilyGiftModel createGiftModel(JSONObject json, String senderId, boolean interaction) {
+        FamilyGiftModel model = new FamilyGiftModel();
+        model.userId = senderId;
+        model.giftId = json.optString("giftId");
+        model.giftName = json.optString("giftName", json.optString("title"));
+        model.giftNumber = json.optInt("giftNumber", json.optInt("giftNum", 1));
+        model.staticImgUrl = json.optString("staticImgUrl");
+        model.effectImgUrl = json.optString("gifPath");
+        model.userName = json.optString("nickName");
+        model.headUrl = json.optString("headImgUrl");
+        model.toUserId = json.optString("toUserId");
+        model.toUserName = json.optString("toUserNickName");
+        model.setGiftType(interaction ? "GIFT_INTERACT_EFFECT" : "GIFT");
+        return model;
     }
 }

@@ -31,4 +31,13 @@ public interface CallView extends PagedListHost {
     Map<String, String> buildCallParams(Map<String, String> baseParams);
 
     ITRTCAVCall getTrtcAvCall();
+
+    /** Seconds into the call and the first check's interval (the video call screen tells them). */
+    default int getCallSeconds() {
+        return 0;
+    }
+
+    default int getFirstInterval() {
+        return 0;
+    }
 }

@@ -22,4 +22,11 @@ public class TXCloudVideoView extends FrameLayout {
     public TextureView getVideoView() {
         return videoView;
     }
+
+    /** Puts a video surface back into this view (taking it from where it was shown meanwhile). */
+    public void addVideoView(TextureView view) {
+        if (view.getParent() == this) return;
+        if (view.getParent() instanceof android.view.ViewGroup) ((android.view.ViewGroup) view.getParent()).removeView(view);
+        addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
 }

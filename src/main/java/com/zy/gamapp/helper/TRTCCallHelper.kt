@@ -4,10 +4,11 @@ import androidx.fragment.app.FragmentActivity
 import call.TRTCCallListener
 import com.tencent.liteav.login.UserModel
 import com.zy.gamapp.ui.chat.videocall.TCAudioCallActivity
+import com.zy.gamapp.ui.chat.videocall.TCVideoCallActivity
 
 /**
- * Starts one-to-one calls from the app's pages. The call screen in the build is the audio one
- * (TCAudioCallActivity); it places the call through the call stand-in.
+ * Starts one-to-one calls from the app's pages: type 1 (the call mode of a video call) opens the
+ * video call screen, any other type the voice call screen; each places the call through the call stand-in.
  */
 class TRTCCallHelper private constructor() {
 
@@ -30,7 +31,7 @@ class TRTCCallHelper private constructor() {
         if (userId.isEmpty()) return
         val callee = UserModel()
         callee.userId = userId
-        TCAudioCallActivity.startCall(activity, listOf(callee))
+        open(activity, callee, type)
     }
 
     /** A call into the callee's room roomId (an offline callee reached through a room). */
@@ -39,7 +40,12 @@ class TRTCCallHelper private constructor() {
         val callee = UserModel()
         callee.userId = userId
         callee.roomId = roomId.toInt()
-        TCAudioCallActivity.startCall(activity, listOf(callee))
+        open(activity, callee, type)
+    }
+
+    private fun open(activity: FragmentActivity, callee: UserModel, type: Int) {
+        if (type == VIDEO) TCVideoCallActivity.startCallSomeone(activity, listOf(callee))
+        else TCAudioCallActivity.startCall(activity, listOf(callee))
     }
 
     /** A call placed at once, with no first-call or source tag. */
@@ -48,6 +54,9 @@ class TRTCCallHelper private constructor() {
 
     companion object {
         private val INSTANCE = TRTCCallHelper()
+
+        /** The call mode of a video call (a voice call's is 0). */
+        const val VIDEO = 1
 
         @JvmStatic
         fun getInstance(): TRTCCallHelper = INSTANCE

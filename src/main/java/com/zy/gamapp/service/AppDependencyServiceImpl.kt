@@ -56,6 +56,7 @@ import com.zy.gamapp.ui.chat.chat.GiftFragment
 import com.zy.gamapp.ui.chat.chat.GroupChatActivity
 import com.zy.gamapp.ui.chat.chat.SystemMessageActivity
 import com.zy.gamapp.ui.chat.conversation.SearchActivity
+import com.zy.gamapp.ui.chat.videocall.TCVideoCallActivity
 import com.zy.gamapp.ui.emoticon.EmoticonSearchBottomSheetFragment
 import com.zy.gamapp.ui.home.HomeActivity
 import com.zy.gamapp.ui.home.details.MYNewUserDetailActivity
@@ -178,8 +179,7 @@ class AppDependencyServiceImpl : IAppDependencyService {
         return when (current) {
             is GroupChatActivity, is ChatSquareActivity -> "FAMILY"
 
-            is ChatActivity -> "CHAT"
-            is Activity if current.javaClass.name == "com.zy.gamapp.ui.chat.videocall.TCVideoCallActivity" -> "CHAT"
+            is ChatActivity, is TCVideoCallActivity -> "CHAT"
 
             is ShowLiveAnchorActivity, is ShowLiveAudienceActivity -> "LIVE"
 

@@ -34,11 +34,16 @@ public class MessageInfoUtil {
         return signal("call", state);
     }
 
+    /** The call state signal naming its state by text (a call id, an end type). */
+    public static byte[] getCallStateMessage(String state) {
+        return signal("call", state);
+    }
+
     public static byte[] getMuteStateMessage(int state) {
         return signal("mute", state);
     }
 
-    private static byte[] signal(String cmd, int state) {
+    private static byte[] signal(String cmd, Object state) {
         try {
             return new JSONObject().put("cmd", cmd).put("state", state).toString().getBytes(StandardCharsets.UTF_8);
         } catch (JSONException e) {

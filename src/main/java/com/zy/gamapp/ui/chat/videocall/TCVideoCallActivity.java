@@ -92,11 +92,10 @@ import com.tencent.trtc.TRTCCloud;
 import com.tencent.trtc.TRTCCloudDef;
 import com.tencent.trtc.TRTCCloudListener;
 import com.zy.gamapp.dialogs.ChargeExitDialog;
-import com.zy.gamapp.feature.chat.R;
+import com.pedzzd.pnca.R;
 import com.zy.gamapp.feature.chat.databinding.ActivityCallVideoBinding;
 import com.zy.gamapp.feature.gift.GiftAndBackpackDialog;
 import com.zy.gamapp.general.business.IMineHostService;
-import com.zy.gamapp.helper.CallCacheHelper;
 import com.zy.gamapp.helper.MessageHelper;
 import com.zy.gamapp.model.requestBean.EvaluationBean;
 import com.zy.gamapp.model.responseBean.AnswerResponse;
@@ -110,23 +109,24 @@ import com.zy.gamapp.ui.chat.chat.GiftFragment;
 import com.zy.gamapp.ui.chat.chat.VipKnapsackFragment;
 import com.zy.gamapp.ui.live.ShowLiveAnchorActivity;
 import com.zy.gamapp.ui.mine.setting.BeautySettingActivity;
-import com.zy.gamapp.ui.mine.setting.XXBeautySettingActivity;
-import com.zy.gamapp.ui.wiget.HtmlTextHelper;
+import com.zy.gamapp.ui.wiget.CallTextHelper;
 import com.zy.gamapp.utils.CountdownTimer;
 import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamapp.utils.ThreadUtils;
 import com.zy.gamlib.base.BaseActivity;
 import com.zy.gamlib.base.PermissionRationale;
-import com.zy.gamlib.base.utils.NumberUtils;
+import com.zy.gamlib.base.utils.ParseUtils;
 import com.zy.gamlib.base.utils.PermissionUtils;
 import com.zy.gamlib.base.view.BaseXpopup;
 
-import bannerdata.BannerItem;
+import com.zy.gamlib.bean.BannerBean;
 
-import banneradapter.BannerAdapter;
+import epsk.BannerAdapter;
 
 import app.call.CallPresenter;
 import app.call.CallView;
+import app.call.VideoCallCloseListener;
+import app.call.VideoCallEndListener;
 
 import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
@@ -135,7 +135,7 @@ import beauty.BeautyHelper;
 
 import filter.FilterHelper;
 
-import drawable.DrawableUtils;
+import compat.ColorResolver;
 
 import config.PriceUnitUtil;
 
@@ -154,7 +154,7 @@ import helper.HostServiceProvider;
 
 import live.LiveStateManager;
 
-import config.Analytics;
+import analytics.Analytics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -386,7 +386,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
             AppLogger.logTag(TAG, "onUserEnter===" + userid);
             sendMatchStatus();
             releaseCallLockNow();
-            MessageHelper.with(TCVideoCallActivity.this).stop();
+            MessageHelper.getInstance().clear();
             presenter.startCallCheck(TCVideoCallActivity.this, peerUserId);
             CallConfig.isCalling = true;
             CallConfig.isToAnswer = false;
@@ -466,7 +466,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
             }
             // Type-3 calls wait 300 ms before attaching the remote view; the other types attach
             // immediately.
-            ThreadUtils.executeWithDelay(new ThreadUtils.Task<Object>() {
+            ThreadUtils.executeDelayed(new ThreadUtils.Task<Object>() {
                 @Override
                 public Object doInBackground() throws Throwable {
                     return null;
@@ -567,7 +567,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
                     EventBusHelper.getDefault().post(new MessageEvent(39, new EvaluationBean(roomId, callSeconds, peerUserId, "", "")));
                     avCall.hangup();
                 }
-                HostServiceProvider.get().showCallEndDialog(TCVideoCallActivity.this, message.getContent(), this::finishCall);
+                HostServiceProvider.get().runAfterPermission(TCVideoCallActivity.this, message.getContent(), this::finishCall);
             } else if (cmdID == 1) {
                 if (remoteVideoPaused) {
                     return;
@@ -879,7 +879,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
     }
 
     private void onDialingClick(View view) {
-        if (!LoginChecker.check(TCVideoCallActivity.this)) {
+        if (!LoginChecker.checkLogin(TCVideoCallActivity.this)) {
             return;
         }
         if (DoubleClickUtils.isFastDoubleClick()) {
@@ -935,7 +935,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
             // The key is cancelled before restarting, so a second pause restarts the full duration
             // instead of running two timers.
             CountdownTimer.getInstance().cancel("call_yellow");
-            CountdownTimer.getInstance().start("call_yellow", presenter.getYellowDuration(), this::handleCallStateTip);
+            CountdownTimer.getInstance().start("call_yellow", presenter.getYellowDuration(), new VideoCallCloseListener(this));
         }
     }
 
@@ -963,7 +963,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
      */
     public static void startBeingCall(Context context, UserModel userInfo, List<UserModel> otherInvitingUserList) {
         //关闭美颜
-        ActivityUtils.finishActivity(XXBeautySettingActivity.class);
+        TCAudioCallActivity.finishActivityByName("com.zy.gamapp.ui.mine.setting.XXBeautySettingActivity");
         ActivityUtils.finishActivity(BeautySettingActivity.class);
         TUIKitLog.i(TAG, "startBeingCall");
         ((TRTCAVCallImpl) TRTCAVCallImpl.sharedInstance(context)).setWaitingLastActivityFinished(false);
@@ -1065,7 +1065,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
     }
 
     @Override
-    public void ensurePresenter() {
+    public void bindPresenter() {
         if (presenter == null) {
             presenter = new CallPresenter();
         }
@@ -1099,9 +1099,9 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
         if (!TextUtils.isEmpty(age) && !age.equals("0")) {
             ageAndCity = age + "岁 ";
             if (detailsResponse.getTargetUserBase().getGender() == 1) {
-                drawableEnd = DrawableUtils.getDrawable(TCVideoCallActivity.this, R.mipmap.zentetec_ic_detail_man);
+                drawableEnd = ColorResolver.getDrawable(TCVideoCallActivity.this, R.mipmap.zentetec_ic_detail_man);
             } else {
-                drawableEnd = DrawableUtils.getDrawable(TCVideoCallActivity.this, R.mipmap.zentetec_ic_detail_women);
+                drawableEnd = ColorResolver.getDrawable(TCVideoCallActivity.this, R.mipmap.zentetec_ic_detail_women);
             }
         }
         if (!TextUtils.isEmpty(city)) {
@@ -1137,10 +1137,10 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
         } else if ((UserInfo.getInstance().isMan() && callType != 3) || (!UserInfo.getInstance().isMan() && !hasPermission)) {
             binding.banner.setVisibility(View.VISIBLE);
             binding.videoPlayer.setVisibility(View.GONE);
-            List<BannerItem> imgList = new ArrayList<>();
+            List<BannerBean> imgList = new ArrayList<>();
             if (albumList != null && albumList.size() > 0) {
                 for (ResourceBean mediaAlbum : albumList) {
-                    imgList.add(new BannerItem(mediaAlbum.getResourceUrl()));
+                    imgList.add(new BannerBean(mediaAlbum.getResourceUrl(), null, null));
                 }
                 if (callType == 1 || UserInfo.getInstance().isMan()) {
                     binding.banner.setAdapter(new BannerAdapter(imgList));
@@ -1149,7 +1149,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
                 // The default head image is never shown as a banner page.
                 if (!headImg.equals("https://cdn.example/common/default_head_img_male.png")) {
                     if (callType == 1 || (callType == 2 && UserInfo.getInstance().isMan())) {
-                        imgList.add(new BannerItem(headImg));
+                        imgList.add(new BannerBean(headImg, null, null));
                         binding.banner.setAdapter(new BannerAdapter(imgList));
                     }
                 }
@@ -1208,7 +1208,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
                         return;
                     }
                     IMineHostService hostService = HostServiceProvider.get();
-                    if (!hostService.isGiftEffectEnabled()) {
+                    if (!hostService.isVipUser()) {
                         return;
                     }
                     AppLogger.logMessage("收到自定义消息===:" + customStr);
@@ -1352,13 +1352,13 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
      * The rationale dialog is shown before the system request, with the same permission set.
      */
     public final void requestCameraMicPermission() {
-        String[] permissions = PermissionUtils.CALL_PERMISSIONS;
+        String[] permissions = PermissionUtils.CAMERA_MICROPHONE_PERMISSIONS;
         PermissionRationale.getInstance().show(TCVideoCallActivity.this, "相机，麦克风权限说明", "需要开启相机和麦克风权限，以保证您能正常使用视频通话功能。", permissions);
         PermissionUtils.request(TCVideoCallActivity.this, new PermissionUtils.PermissionCallback() {
             @Override
             public void onGranted() {
                 //权限成功-接听
-                BusinessFacade.INSTANCE.refresh();
+                BusinessFacade.INSTANCE.isConnected();
                 // The call is only answered when there is a caller to answer; only incoming and
                 // type-3 calls set beingCallUser.
                 if (beingCallUser != null) {
@@ -1368,7 +1368,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
             }
 
             @Override
-            public void onForeverDenied(List<String> grantedList) {
+            public void onNeverAskAgain(List<String> grantedList) {
 
             }
 
@@ -1406,7 +1406,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
      */
     public final void restartClearViewTimer() {
         CountdownTimer.getInstance().cancel("clear_view");
-        CountdownTimer.getInstance().start("clear_view", 7, this::clearSlideWithoutAnim);
+        CountdownTimer.getInstance().start("clear_view", 7, new VideoCallEndListener(this));
     }
 
     /**
@@ -1442,7 +1442,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
                     binding.tvInteractiveTopicsCountdown.setTextColor(Color.parseColor("#4D000000"));
                     binding.groupInteractiveTopic.setVisibility(View.GONE);
                     binding.ivInteractiveTopic.setVisibility(View.GONE);
-                    CountdownTimer.getInstance().stop("interactive_topic");
+                    CountdownTimer.getInstance().cancel("interactive_topic");
                     return;
                 }
                 binding.tvInteractiveTopicsCountdown.setText(String.format("%02d:%02d", timeRemaining / 60, timeRemaining % 60));
@@ -1510,7 +1510,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
             TRTCAVCallImpl.destroySharedInstance();
         }
         if (confirmPopup != null) {
-            confirmPopup.onDestroy();
+            confirmPopup.destroy();
             confirmPopup = null;
         }
         // These keys match every CountdownTimer key this class starts except "interactive_topic",
@@ -1527,13 +1527,13 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
         simpleMsgListener = null;
         advancedMsgListener = null;
         IMineHostService hostService = HostServiceProvider.get();
-        if (hostService != null) hostService.onCallViewDestroyed();
+        if (hostService != null) hostService.openCertification(this);
     }
 
     public final void sendMatchStatus() {
         if (!isDispatchedCall()) return;
-        if (AntiCheatManager.get() == null) return;
-        AntiCheatManager.get().notifyMatched();
+        if (AntiCheatManager.getInstance() == null) return;
+        AntiCheatManager.getInstance().resume();
     }
 
     public final void processCloudMessage(V2TIMMessage v2TIMMessage) {
@@ -1658,7 +1658,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
                 binding.tvTip.setText(binding.tvTip.getText().toString().replace("用户自录视频，非实时画面", ""));
             }
         };
-        ThreadUtils.executeWithDelay(loadTask, 30, TimeUnit.SECONDS);
+        ThreadUtils.executeDelayed(loadTask, 30, TimeUnit.SECONDS);
     }
 
     /**
@@ -1753,11 +1753,11 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
 
     public void updateChargeInfo(CallDetailsResponse detailsResponse) {
         diamond = detailsResponse.getDiamond();
-        Spanned spanned = Html.fromHtml(detailsResponse.getDialingBottomText(), HtmlTextHelper.imageGetter(binding.tvCharging, 2), null);
+        Spanned spanned = Html.fromHtml(detailsResponse.getDialingBottomText(), CallTextHelper.createImageGetter(binding.tvCharging, 2), null);
         binding.tvCharging.setText(spanned);
-        CharSequence charSequence = HtmlTextHelper.parse(detailsResponse.getDialingTopText(), binding.callCostTv, 1);
+        CharSequence charSequence = CallTextHelper.buildClickableText(detailsResponse.getDialingTopText(), binding.callCostTv, 1);
         binding.callCostTv.setText(charSequence);
-        CharSequence freeTimeDesc = HtmlTextHelper.parse(detailsResponse.getCallingText(), binding.tvFreeTimeDes, 1);
+        CharSequence freeTimeDesc = CallTextHelper.buildClickableText(detailsResponse.getCallingText(), binding.tvFreeTimeDes, 1);
         binding.tvFreeTimeDes.setText(freeTimeDesc);
     }
 
@@ -1892,7 +1892,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
         confirmPopup = new BaseXpopup(TCVideoCallActivity.this);
         // The no-reward warning applies when the call is under 30 seconds, the user is not a
         // paying user and the price is above zero.
-        if (callSeconds < 30 && !payUser && NumberUtils.toDouble(diamond) > 0) {
+        if (callSeconds < 30 && !payUser && ParseUtils.parseDouble(diamond) > 0) {
             confirmPopup.setContent("通话时长少于30秒，主动挂断后无奖励，再聊一会促进感情？");
         } else {
             confirmPopup.setContent("相遇不易，确认不继续聊一下吗？");
@@ -1916,7 +1916,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
             }
 
             @Override
-            public void confirm() {
+            public void onConfirm() {
 
             }
         });
@@ -1977,21 +1977,21 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
         dialog.setContent("免费试用次数已用尽，可通过充值或完成任务继续使用");
         dialog.setOnCloseListener(new ChargeExitDialog.OnCloseListener() {
             @Override
-            public void onRechargeClick() {
-                HostServiceProvider.get().openSettingsPage(TCVideoCallActivity.this, "CHAT", RechargeConfig.INSTANCE.getScene());
+            public void onRecharge() {
+                HostServiceProvider.get().openSettingsPage(TCVideoCallActivity.this, "CHAT", RechargeConfig.Scene.getChatScene());
             }
 
             @Override
-            public void onTaskClick() {
+            public void onUpgrade() {
                 IMineHostService hostService = HostServiceProvider.get();
                 if (hostService != null) {
-                    hostService.openTaskCenter(TCVideoCallActivity.this);
+                    hostService.openAbout(TCVideoCallActivity.this);
                 }
                 dialog.dismiss();
             }
 
             @Override
-            public void close() {
+            public void onClose() {
 
             }
         });
@@ -2167,7 +2167,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
             setupCalleeUi();
             presenter.loadCallDetails(TCVideoCallActivity.this, peerUserId, false, 1, roomId);
             initTrtcCloud();
-            HostServiceProvider.get().markIncomingCall(true);
+            HostServiceProvider.get().setVisibleToFans(true);
         } else if (callType == 2) {
             // 取出传递过来的用户列表
             IntentParams params = (IntentParams) intent.getSerializableExtra("user_model");
@@ -2193,8 +2193,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
             setupCallerUi();
             presenter.loadCallDetails(TCVideoCallActivity.this, peerUserId, true, 1, roomId);
             initTrtcCloud();
-            CallCacheHelper.getInstance().setEnabled(false);
-            HostServiceProvider.get().markIncomingCall(false);
+            HostServiceProvider.get().setVisibleToFans(false);
             // 关闭摄像头
             if (!userModel.faceOpen) {
                 // The call starts with the camera on, then is switched off here if the callee
@@ -2243,7 +2242,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
             setupConnectedUi();
             CallConfig.isCalling = true;
             CallConfig.isToAnswer = false;
-            MessageHelper.with(TCVideoCallActivity.this).stop();
+            MessageHelper.getInstance().clear();
             //解锁
             releaseCallLockNow();
             presenter.startCallCheck(TCVideoCallActivity.this, peerUserId);
@@ -2270,7 +2269,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
                 WindowManager.LayoutParams.FLAG_SECURE);
         ImmersionBar.with(this).fitsSystemWindows(false)
                 .transparentStatusBar().statusBarDarkFont(true).init();
-        hasPermission = PermissionUtils.hasPermissions(this, PermissionUtils.VIDEO_PERMISSIONS);
+        hasPermission = PermissionUtils.hasPermissions(this, PermissionUtils.CAMERA_MICROPHONE_PERMISSIONS);
         topicAdapter = new VideoTopicAdapter(R.layout.item_video_topic);
         binding.rcvTopic.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         binding.rcvTopic.setAdapter(topicAdapter);
@@ -2283,11 +2282,11 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
 
     @Override
     public void moneyNotEnough() {
-        if (Analytics.isTrialUser()) {
+        if (Analytics.isChargeEnabled()) {
             showMoneyExitDialog();
         } else {
             ToastUtil.toastShortMessage(PriceUnitUtil.getUnitName() + "不足");
-            HostServiceProvider.get().openSettingsPage(this, "CHAT", RechargeConfig.INSTANCE.getScene());
+            HostServiceProvider.get().openSettingsPage(this, "CHAT", RechargeConfig.Scene.getChatScene());
         }
     }
 
@@ -2325,7 +2324,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
     public void onDestroy() {
         AppLogger.log("视频onDestroy");
         releaseCallResources(false);
-        CountdownTimer.getInstance().stop("interactive_topic");
+        CountdownTimer.getInstance().cancel("interactive_topic");
         super.onDestroy();
     }
 
@@ -2415,7 +2414,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
             getRechargeView().setOnClickListener(new ClickUtils.OnDebouncingClickListener() {
                 @Override
                 public void onDebouncingClick(View v) {
-                    HostServiceProvider.get().openSettingsPage(TCVideoCallActivity.this, "CHAT", RechargeConfig.INSTANCE.getScene());
+                    HostServiceProvider.get().openSettingsPage(TCVideoCallActivity.this, "CHAT", RechargeConfig.Scene.getChatScene());
 
                 }
             });
@@ -2448,7 +2447,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
             getMoneyTipView().setVisibility(View.GONE);
             presenter.resumeCallDetails(TCVideoCallActivity.this, peerUserId, true, 1, roomId);
         } else if (event.getType() == 103) {
-            String data = event.getData();
+            String data = (String) event.getData();
             // The click toggle is moved to the new remote layout only when the reported id differs
             // from the current one.
             if (remoteUserId != null && !remoteUserId.equals(data)) {
@@ -2549,14 +2548,14 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
         this.giftDialog.addTab(GiftFragment.class.getSimpleName(), "礼物");
         this.giftDialog.addTab(VipKnapsackFragment.class.getSimpleName(), "特权");
         this.giftDialog.addTab(BackpackFragment.class.getSimpleName(), "背包");
-        this.giftDialog.setOnGiftClickListener(new GiftAndBackpackDialog.OnGiftClickListener() {
+        this.giftDialog.setOnGiftSendListener(new GiftAndBackpackDialog.OnGiftSendListener() {
             @Override
             public void onGiftSelected(GiftListBean selectedGift, int giftCount) {
 
             }
 
             @Override
-            public void onInteractGiftSent(GiftListBean selectedGift, int giftCount) {
+            public void onGiftCombo(GiftListBean selectedGift, int giftCount) {
 
             }
 
@@ -2580,7 +2579,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
         this.giftDialog.setOnDialogListener(new GiftAndBackpackDialog.OnDialogListener() {
 
             @Override
-            public void onBalanceChanged(String balanceType) {
+            public void onRecharge(String balanceType) {
 
             }
 
@@ -2595,6 +2594,16 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
         this.giftDialog.setAnimView(binding.animView);
         if (giftDialog == null) return;
         this.giftDialog.show(getSupportFragmentManager(), "gift");
+    }
+
+    /** The state tip's timer ("call_yellow") has run out (VideoCallCloseListener). */
+    public static void dispatchCallStateTip(TCVideoCallActivity activity, String id) {
+        activity.handleCallStateTip(id);
+    }
+
+    /** The overlay's idle timer ("clear_view") has run out (VideoCallEndListener). */
+    public static void clearSlideContainer(TCVideoCallActivity activity, String id) {
+        activity.clearSlideWithoutAnim(id);
     }
 
     private void clearSlideWithoutAnim(String whatAction) {
@@ -2618,6 +2627,17 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
     public void reportCallError(String s, String callId) {
         // The presenter may report from a background thread; the view work runs on the UI thread.
         runOnUiThread(() -> onRemoteVideoPaused(s, callId));
+    }
+
+    /** 1: a video call (the voice call screen gives 0). */
+    @Override
+    public int getCallMode() {
+        return 1;
+    }
+
+    @Override
+    public int getCallStatus() {
+        return callSeconds;
     }
 
     @Override
@@ -2646,7 +2666,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.activity_call_video;
     }
 
@@ -2690,7 +2710,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
     }
 
     public final void releaseCallLockNow() {
-        HostServiceProvider.get().releaseCallLock();
+        HostServiceProvider.get().clearSession();
     }
 
     /**

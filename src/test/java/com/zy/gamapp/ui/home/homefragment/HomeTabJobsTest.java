@@ -18,7 +18,7 @@ import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.ui.chat.conversation.SearchActivity;
-import com.zy.gamapp.ui.chat.videocall.TCAudioCallActivity;
+import com.zy.gamapp.ui.chat.videocall.TCVideoCallActivity;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.details.NewUserDetailActivity;
 import com.zy.gamlib.base.constant.TabKey;
@@ -97,7 +97,7 @@ public class HomeTabJobsTest {
         Host.row(beauty(), other.nickName).performClick();
 
         Activity call = host.next(home);
-        assertEquals(TCAudioCallActivity.class, call.getClass());
+        assertEquals(TCVideoCallActivity.class, call.getClass());
     }
 
     @Test

@@ -1,0 +1,104 @@
+package com.zy.gamapp.ui.chat.videocall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.pedzzd.pnca.R;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamapp.ui.home.homefragment.BeautyMaleUserFragment;
+import com.zy.gamlib.base.constant.TabKey;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+import start.Host;
+
+/** Video calls: placed from the HOME tab's beauty list, rung on the other side, answered, and logged. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoCallJobsTest {
+    private Host host;
+    private BackendServer.User me;
+    private BackendServer.User other;
+
+    @Before
+    public void start() throws Exception {
+        host = new Host();
+        me = host.backend.signUp("13900001501");
+        other = host.backend.signUp("13900001502");
+        other.gender = 2;
+    }
+
+    @After
+    public void stop() {
+        host.stop();
+    }
+
+    /** The beauty tab's (高颜) list, once it shows users. */
+    private RecyclerView beauty(HomeActivity home) {
+        host.homeList(home, "recommend");
+        ViewPager pages = home.tabFragments.get(TabKey.HOME).requireView().findViewById(R.id.home_vp);
+        pages.setCurrentItem(3, false);
+        host.settle(500);
+        BeautyMaleUserFragment beauty = null;
+        for (Fragment f : home.tabFragments.get(TabKey.HOME).getChildFragmentManager().getFragments()) {
+            if (f instanceof BeautyMaleUserFragment) beauty = (BeautyMaleUserFragment) f;
+        }
+        RecyclerView list = beauty.dataBinding.videoRv;
+        host.settleUntil(() -> list.getAdapter().getItemCount() > 0);
+        return list;
+    }
+
+    /** The custom messages that from sent to to, newest first, read as to. */
+    private static List<JSONObject> signals(String from, String to) throws Exception {
+        String back = V2TIMManager.getInstance().getLoginUser();
+        V2TIMManager.getInstance().login(to, "", null);
+        List<V2TIMMessage> messages = new ArrayList<>();
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(from, 20, new V2TIMValueCallback<List<V2TIMMessage>>() {
+            @Override
+            public void onSuccess(List<V2TIMMessage> newestFirst) {
+                messages.addAll(newestFirst);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        V2TIMManager.getInstance().login(back, "", null);
+        List<JSONObject> out = new ArrayList<>();
+        for (V2TIMMessage m : messages) {
+            if (m.getCustomData() != null) out.add(new JSONObject(new String(m.getCustomData())));
+        }
+        return out;
+    }
+
+    @Test
+    public void tappingAUserOnTheBeautyTabRingsThemOnTheVideoScreen() throws Exception {
+        HomeActivity home = host.signInToHome("13900001501");
+        Host.row(beauty(home), other.nickName).performClick();
+
+        Activity call = host.next(home);
+        assertEquals(TCVideoCallActivity.class, call.getClass());
+        host.settle(1000);
+
+        JSONObject invite = signals(me.userId, other.userId).get(0);
+        assertEquals("invite", invite.getString("avcall"));
+        assertEquals(2, invite.getInt("callType"));
+    }
+}
