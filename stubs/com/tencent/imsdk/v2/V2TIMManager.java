@@ -137,6 +137,35 @@ public class V2TIMManager {
         return send(msg, userID, null, callback);
     }
 
+    /**
+     * The IM cloud's server side: a one-to-one message that an app's backend sends on behalf of user from (a text, or
+     * custom data when text is null); stored as if from sent it, and it reaches the logged-in user's listeners, on the
+     * main thread, when that user is to.
+     */
+    public void sendC2CMessageAsAdmin(String from, String to, String text, byte[] customData) {
+        V2TIMMessage msg = text != null ? getMessageManager().createTextMessage(text) : getMessageManager().createCustomMessage(customData);
+        synchronized (this) {
+            String self = loginUser;
+            loginUser = from;
+            try {
+                send(msg, to, null, new V2TIMValueCallback<V2TIMMessage>() {
+                    @Override
+                    public void onSuccess(V2TIMMessage message) {
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                    }
+                });
+            } finally {
+                loginUser = self;
+            }
+            if (to.equals(self)) {
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> notifyReceived(msg));
+            }
+        }
+    }
+
     public String sendGroupTextMessage(String text, String groupID, int priority, V2TIMValueCallback<V2TIMMessage> callback) {
         V2TIMMessage msg = getMessageManager().createTextMessage(text);
         return send(msg, null, groupID, callback);

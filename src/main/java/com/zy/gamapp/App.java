@@ -3,12 +3,18 @@ package com.zy.gamapp;
 import android.content.Context;
 
 import com.blankj.utilcode.util.Utils;
+import com.tencent.liteav.login.UserModel;
 import com.tencent.liteav.model.TRTCAVCallListener;
 import com.tencent.qcloud.tim.uikit.TUIKit;
 import com.zy.gamapp.feature.api.IGiftService;
 import com.zy.gamapp.feature.gift.GiftServiceImpl;
 import com.zy.gamapp.helper.TuiConfigHelper;
+import com.zy.gamapp.ui.chat.videocall.TCAudioCallActivity;
+import com.zy.gamapp.ui.chat.videocall.TCVideoCallActivity;
 import com.zy.gamlib.base.BaseApplication;
+
+import java.util.Collections;
+import java.util.List;
 
 import config.AppConfig;
 import router.ServiceManager;
@@ -43,6 +49,7 @@ public class App extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         Utils.init(this);
+        avCallListener = new IncomingCallListener(this);
         ServiceManager.getInstance().register(AppService.class, new AppServiceImpl());
         ServiceManager.getInstance().register(IGiftService.class, new GiftServiceImpl());
         registerActivityLifecycleCallbacks(new ActivityLifecycleLogger());
@@ -50,6 +57,27 @@ public class App extends BaseApplication {
         moduleLifecycle.onCreate(this);
         TUIKit.init(this, AppConfig.getAppId(), TuiConfigHelper.config());
         moduleLifecycle.onAppStart(this);
+    }
+
+    /** An invite rings the call screen of its type: a video call (TRTC's type 2) the video screen, else the voice one. */
+    static final class IncomingCallListener implements TRTCAVCallListener {
+        private final Context context;
+
+        IncomingCallListener(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public void onInvited(int roomId, String sponsor, List<String> userIdList, boolean isFromGroup, int callType, boolean isFirstCall) {
+            UserModel caller = new UserModel();
+            caller.userId = sponsor;
+            caller.roomId = roomId;
+            if (callType == 2) {
+                TCVideoCallActivity.startBeingCall(context, caller, Collections.emptyList());
+            } else {
+                TCAudioCallActivity.startBeingCalled(context, caller, Collections.emptyList());
+            }
+        }
     }
 
     @Override

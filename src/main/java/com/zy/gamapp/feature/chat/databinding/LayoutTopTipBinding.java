@@ -3,10 +3,10 @@ package com.zy.gamapp.feature.chat.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -17,7 +17,7 @@ import com.pedzzd.pnca.R;
  */
 public final class LayoutTopTipBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final LinearLayout llTip;
@@ -25,7 +25,7 @@ public final class LayoutTopTipBinding implements ViewBinding {
   @NonNull
   public final TextView tvTip;
 
-  private LayoutTopTipBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout llTip, @NonNull TextView tvTip) {
+  private LayoutTopTipBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout llTip, @NonNull TextView tvTip) {
     this.rootView = rootView;
     this.llTip = llTip;
     this.tvTip = tvTip;
@@ -33,7 +33,7 @@ public final class LayoutTopTipBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -68,7 +68,7 @@ public final class LayoutTopTipBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutTopTipBinding((FrameLayout) rootView, llTip, tvTip);
+      return new LayoutTopTipBinding((ConstraintLayout) rootView, llTip, tvTip);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,12 +3,15 @@ package com.zy.gamapp.ui.chat.videocall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonObject;
 import com.pedzzd.pnca.R;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -23,6 +26,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,5 +105,33 @@ public class VideoCallJobsTest {
         JSONObject invite = signals(me.userId, other.userId).get(0);
         assertEquals("invite", invite.getString("avcall"));
         assertEquals(2, invite.getInt("callType"));
+    }
+
+    /** The other user's app dials me: the call it got its room for (#72), and its invite over the IM. */
+    private void dialedBy(BackendServer.User caller, BackendServer.User callee, int callType) throws Exception {
+        JsonObject call = new JsonObject();
+        call.addProperty("roomId", "123456");
+        call.addProperty("fromUserId", caller.userId);
+        call.addProperty("toUserId", callee.userId);
+        call.addProperty("roomType", callType == 2 ? 1 : 0);
+        call.addProperty("startTime", System.currentTimeMillis());
+        host.backend.calls.put(caller.userId, call);
+        byte[] invite = new JSONObject().put("avcall", "invite").put("roomId", 123456).put("callType", callType).toString().getBytes();
+        V2TIMManager.getInstance().sendC2CMessageAsAdmin(caller.userId, callee.userId, null, invite);
+    }
+
+    @Test
+    public void anIncomingVideoCallRingsTheVideoScreenAndConnects() throws Exception {
+        HomeActivity home = host.signInToHome("13900001501");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        dialedBy(other, me, 2);
+
+        TCVideoCallActivity call = (TCVideoCallActivity) host.next(home);
+        host.settle(500);
+        assertEquals(View.VISIBLE, call.binding.llDialing.getVisibility());
+        call.binding.llDialing.performClick();
+        host.settleUntil(() -> call.binding.llHangup.getVisibility() == View.VISIBLE && call.binding.llDialing.getVisibility() == View.GONE);
+
+        assertEquals("accept", signals(me.userId, other.userId).get(0).getString("avcall"));
     }
 }
