@@ -440,6 +440,13 @@ final class Handlers {
                 call.addProperty("roomId", String.valueOf(100000 + s.newId() % 100000));
                 s.calls.put(u.userId, call);
             }
+            // the call placed to toUserId: it is logged once it ends (#70), answered or not
+            if (!call.has("fromUserId") && !r.str("toUserId", "").isEmpty()) {
+                call.addProperty("fromUserId", u.userId);
+                call.addProperty("toUserId", other(s, r).userId);
+                call.addProperty("roomType", 0);
+                call.addProperty("startTime", System.currentTimeMillis());
+            }
             JsonObject room = new JsonObject();
             room.addProperty("roomId", call.get("roomId").getAsString());
             room.addProperty("sdkAppId", r.num("sdkAppId", 0));
@@ -449,8 +456,16 @@ final class Handlers {
         });
         s.on("sendIM", 70, r -> {
             User u = need(r);
-            JsonObject call = s.calls.remove(u.userId);
+            JsonObject call = s.calls.get(u.userId);
+            String owner = u.userId;
+            // the callee ends it: the call is kept under its caller
+            JsonObject peers = s.calls.get(r.str("toUserId", ""));
+            if ((call == null || !call.has("fromUserId")) && peers != null && u.userId.equals(peers.has("toUserId") ? peers.get("toUserId").getAsString() : null)) {
+                call = peers;
+                owner = r.str("toUserId", "");
+            }
             if (call == null) throw new Fail(5001, "通话不存在");
+            s.calls.remove(owner);
             logCall(s, call);
             return call;
         });
@@ -459,6 +474,11 @@ final class Handlers {
             User u = need(r);
             User to = other(s, r);
             int price = callPrice(r.num("roomType", 0));
+            // the caller's details set the kind of the call it is placing
+            JsonObject placing = s.calls.get(u.userId);
+            if (placing != null && placing.has("toUserId") && to.userId.equals(placing.get("toUserId").getAsString())) {
+                placing.addProperty("roomType", r.num("roomType", 0));
+            }
             Map<String, Object> peer = userBase(to);
             peer.put("age", String.valueOf(to.age));
             peer.put("lastCity", to.city);

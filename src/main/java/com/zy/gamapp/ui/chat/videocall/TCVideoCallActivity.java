@@ -1909,6 +1909,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
                 TUIKitLog.i(TAG, "残忍拒绝");
                 if (avCall != null) {
                     EventBusHelper.getDefault().post(new MessageEvent(39, new EvaluationBean(roomId, callSeconds, peerUserId, "", "")));
+                    presenter.reportHangup(TCVideoCallActivity.this, "" + (avCall.getCurRoomID() != 0 ? avCall.getCurRoomID() : roomId), peerUserId, 1, 0);
                     avCall.hangup();
                     ToastUtil.toastShortMessage("通话已结束");
                 }

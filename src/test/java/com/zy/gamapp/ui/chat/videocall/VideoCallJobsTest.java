@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -28,7 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -105,6 +108,23 @@ public class VideoCallJobsTest {
         JSONObject invite = signals(me.userId, other.userId).get(0);
         assertEquals("invite", invite.getString("avcall"));
         assertEquals(2, invite.getInt("callType"));
+
+        // hanging up before an answer: a missed video call in both logs
+        ((TCVideoCallActivity) call).binding.llHangup.performClick();
+        host.settleUntil(() -> host.backend.callLog.size() == 2);
+        assertLogged(me, other);
+    }
+
+    /** Both users' call logs hold the video call between caller and callee. */
+    private void assertLogged(BackendServer.User caller, BackendServer.User callee) {
+        List<String> owners = new ArrayList<>();
+        for (JsonObject c : host.backend.callLog) {
+            owners.add(c.get("ownerId").getAsString());
+            assertEquals(caller.userId, c.get("fromUserId").getAsString());
+            assertEquals(callee.userId, c.get("toUserId").getAsString());
+            assertEquals(1, c.get("roomType").getAsInt());
+        }
+        assertTrue(owners.contains(caller.userId) && owners.contains(callee.userId));
     }
 
     /** The other user's app dials me: the call it got its room for (#72), and its invite over the IM. */
@@ -133,5 +153,14 @@ public class VideoCallJobsTest {
         host.settleUntil(() -> call.binding.llHangup.getVisibility() == View.VISIBLE && call.binding.llDialing.getVisibility() == View.GONE);
 
         assertEquals("accept", signals(me.userId, other.userId).get(0).getString("avcall"));
+
+        // hanging up: the call in both logs
+        call.binding.llHangup.performClick();
+        host.settleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "残忍拒绝") != null);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "残忍拒绝").performClick();
+        host.settleUntil(() -> host.backend.callLog.size() == 2);
+        assertLogged(other, me);
     }
 }
