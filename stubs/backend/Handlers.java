@@ -226,7 +226,11 @@ final class Handlers {
             int n = 0;
             if (r.params.has("toUserIds")) {
                 for (com.google.gson.JsonElement e : r.params.getAsJsonArray("toUserIds")) {
-                    if (s.users.containsKey(e.getAsString()) && u.greeted.add(e.getAsString())) n++;
+                    if (s.users.containsKey(e.getAsString()) && u.greeted.add(e.getAsString())) {
+                        n++;
+                        // the greeted user hears it: a text from me in our chat
+                        com.tencent.imsdk.v2.V2TIMManager.getInstance().sendC2CMessageAsAdmin(u.userId, e.getAsString(), u.nickName + "向你打了个招呼", null);
+                    }
                 }
             }
             Map<String, Object> m = new LinkedHashMap<>();

@@ -119,6 +119,18 @@ final class MiniGameHandlers {
             invite.put("to", family.isEmpty() ? to : family);
             invite.put("endTime", now + INVITE_MS);
             d.invites.add(invite);
+            // the invited user hears it: a custom message from me with the invitation (act 2 opens it by id)
+            if (family.isEmpty()) {
+                com.google.gson.JsonObject msg = new com.google.gson.JsonObject();
+                msg.addProperty("businessID", "game_invite");
+                msg.addProperty("id", (String) invite.get("id"));
+                msg.addProperty("gameId", game[0]);
+                msg.addProperty("code", game[1]);
+                msg.addProperty("gameName", game[2]);
+                msg.addProperty("endTime", (Long) invite.get("endTime"));
+                com.tencent.imsdk.v2.V2TIMManager.getInstance().sendC2CMessageAsAdmin(u.userId, to, null,
+                        msg.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
             return player(s, invite, u);
         }
         if (act == 2) {

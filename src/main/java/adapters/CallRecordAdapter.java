@@ -27,8 +27,8 @@ public class CallRecordAdapter extends BaseQuickAdapter<CallRecordResponse.CallR
         ImageView head = holder.getView(R.id.head_img);
         ImageLoader.display(holder.itemView, head, item.getHeadImgUrl());
         holder.setGone(R.id.online_img, item.getOnLine() != 1);
-        // A duration of "0" is a call that was not answered.
-        holder.setText(R.id.call_receive_tv, "0".equals(item.getCallDuration()) ? "未接来电" : item.getCallDuration() + "秒");
+        // A duration of "0" is a call that was not answered; a recommended user (no call) shows none.
+        holder.setText(R.id.call_receive_tv, item.getCallDuration() == null ? "" : "0".equals(item.getCallDuration()) ? "未接来电" : item.getCallDuration() + "秒");
         holder.setText(R.id.close_friend_tv, item.getIsBlack() == 1 ? "解除拉黑" : "");
     }
 }

@@ -190,8 +190,8 @@ public class V2TIMManager {
                 }
                 return;
             }
+            // the group's conversation comes with its first message: a group without messages shows no row
             groups.computeIfAbsent(groupID, k -> new LinkedHashSet<>()).add(loginUser);
-            conversation(loginUser, null, groupID);
             V2TIMUserFullInfo info = user(loginUser);
             self.userID = info.userID;
             self.nickName = info.nickName;

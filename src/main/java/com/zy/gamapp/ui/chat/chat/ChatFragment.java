@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -28,15 +27,28 @@ import com.tencent.qcloud.tim.uikit.modules.chat.GroupChatManagerKit;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
+import com.pedzzd.pnca.R;
+import com.zy.gamapp.feature.api.IMiniGameService;
+import com.zy.gamapp.feature.chat.databinding.ChatFragmentBinding;
+import com.zy.gamapp.feature.family.affinity.AffinityInviteFragment;
+import com.zy.gamapp.feature.gift.GiftAndBackpackDialog;
+import com.zy.gamapp.general.business.IAppDependencyService;
+import com.zy.gamapp.helper.TRTCCallHelper;
+
 import java.util.List;
 
+import kotlin.Unit;
+import router.ServiceManager;
+
 /**
- * The chat screen of one conversation (the "ChatInfo" argument): its messages, oldest first, and a box
- * to send a text message. A message given under "send_message" is sent once the page opens.
+ * The chat screen of one conversation (the "ChatInfo" argument), on chat_fragment: its messages, oldest first, the
+ * bar (emoticons, gifts, voice and video calls, mini games, bond invitations) and a box to send a text message. A
+ * message given under "send_message" is sent once the page opens.
  */
 public class ChatFragment extends Fragment {
 
     private ChatInfo chatInfo;
+    private ChatFragmentBinding binding;
     private LinearLayout messageList;
     private ScrollView scroll;
     private EditText input;
@@ -59,31 +71,69 @@ public class ChatFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Bundle args = getArguments();
         chatInfo = args == null ? null : (ChatInfo) args.getSerializable("ChatInfo");
-        float dp = getResources().getDisplayMetrics().density;
-        LinearLayout root = new LinearLayout(requireContext());
-        root.setOrientation(LinearLayout.VERTICAL);
-        TextView title = new TextView(requireContext());
-        title.setTextSize(18);
-        title.setTextColor(Color.BLACK);
-        title.setPadding((int) (16 * dp), (int) (12 * dp), (int) (16 * dp), (int) (12 * dp));
-        title.setText(chatInfo == null ? "" : TextUtils.isEmpty(chatInfo.getChatName()) ? chatInfo.getId() : chatInfo.getChatName());
-        root.addView(title);
-        scroll = new ScrollView(requireContext());
-        messageList = new LinearLayout(requireContext());
-        messageList.setOrientation(LinearLayout.VERTICAL);
-        messageList.setPadding((int) (12 * dp), 0, (int) (12 * dp), 0);
-        scroll.addView(messageList);
-        root.addView(scroll, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
-        LinearLayout bar = new LinearLayout(requireContext());
-        input = new EditText(requireContext());
-        input.setHint("说点什么…");
-        bar.addView(input, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-        Button send = new Button(requireContext());
-        send.setText("发送");
-        send.setOnClickListener(v -> sendText());
-        bar.addView(send);
-        root.addView(bar);
-        return root;
+        binding = ChatFragmentBinding.inflate(inflater, container, false);
+        binding.chatTitle.setText(chatInfo == null ? "" : TextUtils.isEmpty(chatInfo.getChatName()) ? chatInfo.getId() : chatInfo.getChatName());
+        messageList = binding.chatMessageList;
+        scroll = binding.chatScroll;
+        input = binding.chatInput;
+        binding.chatSend.setOnClickListener(v -> sendText());
+        binding.chatEmoticon.setOnClickListener(v -> showEmoticons());
+        binding.chatGift.setOnClickListener(v -> showGifts());
+        binding.chatVoiceCall.setOnClickListener(v -> call(VOICE));
+        binding.chatVideoCall.setOnClickListener(v -> call(TRTCCallHelper.VIDEO));
+        binding.chatGame.setOnClickListener(v -> showGames());
+        binding.chatAffinity.setOnClickListener(v -> showAffinityInvites());
+        return binding.getRoot();
+    }
+
+    /** The call mode of a voice call (a video call's is TRTCCallHelper.VIDEO). */
+    static final int VOICE = 0;
+
+    /** A voice or video call to the chat's user. */
+    private void call(int type) {
+        if (chatInfo == null || chatInfo.isGroup()) return;
+        TRTCCallHelper.getInstance().startCall(requireActivity(), chatInfo.getId(), type);
+    }
+
+    /** The emoticon search sheet: a chosen emoticon is sent as its text. */
+    private void showEmoticons() {
+        IAppDependencyService service = ServiceManager.getInstance().getService(IAppDependencyService.class);
+        if (service == null) return;
+        service.showEmoticonSearchBottomSheet(requireActivity(), input.getText().toString(), text -> {
+            if (!TextUtils.isEmpty(text)) {
+                MessageInfo message = new MessageInfo();
+                message.setMsgType(MessageInfo.MSG_TYPE_TEXT);
+                message.setExtra(text);
+                send(message);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The gift panel for the chat's user: a gift dearer than the balance is refused and offers a recharge. */
+    private void showGifts() {
+        GiftAndBackpackDialog dialog = new GiftAndBackpackDialog(requireContext());
+        dialog.addTab(GiftFragment.class.getSimpleName(), "礼物");
+        dialog.addTab(BackpackFragment.class.getSimpleName(), "背包");
+        dialog.setChatInfo(chatInfo);
+        dialog.show(getChildFragmentManager(), "gift");
+    }
+
+    /** The mini-game sheet: a game chosen there invites the chat's user (or group). */
+    private void showGames() {
+        IMiniGameService service = ServiceManager.getInstance().getService(IMiniGameService.class);
+        if (service != null && chatInfo != null) service.showMiniGameDialog(getChildFragmentManager(), chatInfo.isGroup(), chatInfo.getId());
+    }
+
+    /** The bond invitations (the way to building a bond with the chat's user), shown above the bar. */
+    private void showAffinityInvites() {
+        boolean shown = binding.chatAffinityContainer.getVisibility() == View.VISIBLE;
+        binding.chatAffinityContainer.setVisibility(shown ? View.GONE : View.VISIBLE);
+        if (!shown && getChildFragmentManager().findFragmentById(R.id.chat_affinity_container) == null) {
+            getChildFragmentManager().beginTransaction()
+                    .replace(R.id.chat_affinity_container, AffinityInviteFragment.Companion.newInstance(0, chatInfo != null && chatInfo.isGroup()))
+                    .commit();
+        }
     }
 
     @Override
@@ -104,6 +154,11 @@ public class ChatFragment extends Fragment {
                 if (pending != null) {
                     args.remove("send_message");
                     send(pending);
+                }
+                // opened to talk (ChatActivity.startAudioChat): the voice call starts at once
+                if (requireActivity().getIntent().getBooleanExtra("zentetec_chat_audio", false)) {
+                    requireActivity().getIntent().removeExtra("zentetec_chat_audio");
+                    call(VOICE);
                 }
             }
 

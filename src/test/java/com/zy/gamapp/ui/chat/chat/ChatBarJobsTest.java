@@ -1,0 +1,122 @@
+package com.zy.gamapp.ui.chat.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pedzzd.pnca.R;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.zy.gamapp.ui.chat.videocall.TCAudioCallActivity;
+import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamapp.ui.home.homefragment.NearByFragment;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+import start.Host;
+
+/** The chat page's bar: a voice call and a mini-game invitation reach the other user. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatBarJobsTest {
+    private Host host;
+    private BackendServer.User me;
+    private BackendServer.User other;
+
+    @Before
+    public void start() throws Exception {
+        host = new Host();
+        me = host.backend.signUp("13900001601");
+        other = host.backend.signUp("13900001602");
+        other.gender = 2;
+    }
+
+    @After
+    public void stop() {
+        host.stop();
+    }
+
+    /** The chat with the other user, opened by a home row's say-hi button. */
+    private ChatActivity chat() {
+        HomeActivity home = host.signInToHome("13900001601");
+        NearByFragment list = host.homeList(home, "recommend");
+        host.settleUntil(() -> !list.adapter.getData().isEmpty());
+        Host.row(list.dataBinding.homeRv, other.nickName).findViewById(R.id.ll_hi).performClick();
+        ChatActivity chat = (ChatActivity) host.next(home);
+        host.settle(500);
+        return chat;
+    }
+
+    /** The custom messages that from sent to to, newest first, read as to. */
+    private static List<JSONObject> received(String from, String to) throws Exception {
+        String back = V2TIMManager.getInstance().getLoginUser();
+        V2TIMManager.getInstance().login(to, "", null);
+        List<V2TIMMessage> messages = new ArrayList<>();
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(from, 20, new V2TIMValueCallback<List<V2TIMMessage>>() {
+            @Override
+            public void onSuccess(List<V2TIMMessage> newestFirst) {
+                messages.addAll(newestFirst);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        V2TIMManager.getInstance().login(back, "", null);
+        List<JSONObject> out = new ArrayList<>();
+        for (V2TIMMessage m : messages) {
+            if (m.getCustomData() != null) out.add(new JSONObject(new String(m.getCustomData())));
+        }
+        return out;
+    }
+
+    @Test
+    public void theVoiceButtonRingsTheOtherUserOnTheVoiceScreen() throws Exception {
+        ChatActivity chat = chat();
+        Host.find(chat.getWindow().getDecorView(), "语音").performClick();
+
+        Activity call = host.next(chat);
+        assertEquals(TCAudioCallActivity.class, call.getClass());
+        host.settle(1000);
+        JSONObject invite = received(me.userId, other.userId).get(0);
+        assertEquals("invite", invite.getString("avcall"));
+        assertEquals(1, invite.getInt("callType"));
+    }
+
+    @Test
+    public void aGameChosenFromTheGameSheetInvitesTheOtherUser() throws Exception {
+        ChatActivity chat = chat();
+        Host.find(chat.getWindow().getDecorView(), "游戏").performClick();
+        host.settle(500);
+        Fragment sheet = chat.fragment.getChildFragmentManager().findFragmentByTag("GameWebListDialogFragment");
+        RecyclerView games = sheet.requireView().findViewById(R.id.rvGame);
+        host.settleUntil(() -> games.getAdapter() != null && games.getAdapter().getItemCount() > 0);
+        host.settle(300);
+        Host.find(games, "五子棋").performClick();
+        host.settleUntil(() -> {
+            try {
+                return !received(me.userId, other.userId).isEmpty();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        JSONObject invite = received(me.userId, other.userId).get(0);
+        assertEquals("game_invite", invite.getString("businessID"));
+        assertEquals("wzq", invite.getString("code"));
+        assertTrue(invite.getLong("endTime") > System.currentTimeMillis());
+    }
+}
