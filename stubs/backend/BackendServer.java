@@ -283,7 +283,9 @@ public final class BackendServer {
         topics.add("新人");
         openParty(users.get("10001"), "小雨的深夜电台").mic.add("10002");
         lives.put("10004", "米粒的唱歌时间");
-        String[][] giftSeed = {{"1", "小心心", "1"}, {"2", "玫瑰", "10"}, {"3", "跑车", "520"}};
+        String[][] giftSeed = {{"1", "小心心", "1"}, {"2", "玫瑰", "10"}, {"3", "跑车", "520"},
+                // the live room's hearts: the like gift and the free gift its countdown gives back
+                {"231", "小心心", "1"}, {"718", "小心心", "1"}};
         for (String[] g : giftSeed) {
             JsonObject gift = new JsonObject();
             gift.addProperty("id", Integer.parseInt(g[0]));

@@ -33,6 +33,7 @@ final class Handlers {
         MiniGameHandlers.register(s);
         KaraokeHandlers.register(s);
         WishHandlers.register(s);
+        LiveHandlers.register(s);
         // ---- sign-in: a phone number (or a one-key access token) gets a user id and token ----
         s.on("userLogin", 67, r -> {
             String phone = r.str("phone", "");
@@ -1559,7 +1560,7 @@ final class Handlers {
                 if (!s.lives.containsKey(id)) continue;
                 User o = s.users.get(id);
                 Map<String, Object> b = new LinkedHashMap<>();
-                b.put("id", "LIVE_" + id);
+                b.put("id", Integer.parseInt(id));
                 b.put("title", o.nickName + " 正在直播：" + s.lives.get(id));
                 b.put("imgUrl", o.headImgUrl);
                 b.put("redirectUrl", "");

@@ -93,7 +93,7 @@ public class AudiencePresenter extends BasePresenter<LiveAudienceView> {
         ApiClient.post(owner(), 141, SERVICE, params, LiveRoomResponse.class, new ResponseCallback<LiveRoomResponse>() {
             @Override
             public void onSuccess(LiveRoomResponse response) {
-                if (isViewAttached()) view.onRoomListLoaded(response);
+                if (isViewAttached()) view.onRoomListLoaded(response.getResponseBean());
             }
 
             @Override

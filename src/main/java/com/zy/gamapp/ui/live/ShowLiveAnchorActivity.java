@@ -9,16 +9,26 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.zy.gamapp.network.ApiClient;
+import com.zy.gamapp.network.ResponseCallback;
+import com.zy.gamapp.network.model.responseBean.BaseResponse;
+
+import java.util.HashMap;
+import java.util.Map;
+
 import live.LiveStateManager;
 
 /**
  * The anchor's own live screen. Pushing the camera stream is the live SDK's work, which is not
- * here: the screen shows the live's name and marks the user as living until "结束直播" or leaving.
+ * here: the screen starts the live on the backend (#162, so viewers find it in the room list), shows
+ * its name and marks the user as living until "结束直播" or leaving, which end it (#163).
  * Extras: liveName, liveCoverUrl (the values the last live status answer gave).
  */
 public class ShowLiveAnchorActivity extends Activity {
 
     public static final String TAG = "ShowLiveAnchorActivity";
+
+    private boolean onAir;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,14 +44,38 @@ public class ShowLiveAnchorActivity extends Activity {
         root.addView(name);
         Button end = new Button(this);
         end.setText("结束直播");
-        end.setOnClickListener(v -> finish());
+        end.setOnClickListener(v -> {
+            endLive();
+            finish();
+        });
         root.addView(end);
         setContentView(root);
         LiveStateManager.instance.setLiving(true);
+        Map<String, Object> params = new HashMap<>();
+        params.put("liveName", liveName == null ? "" : liveName);
+        params.put("liveCoverUrl", getIntent().getStringExtra("liveCoverUrl"));
+        onAir = true;
+        ApiClient.post(TAG, 162, "liveReq", params, BaseResponse.class, new ResponseCallback<BaseResponse>() {
+            @Override
+            public void onFailure(int code, String msg) {
+                onAir = false;
+                com.tencent.qcloud.tim.uikit.utils.ToastUtil.toastShortMessage(msg);
+                finish();
+            }
+        });
+    }
+
+    /** Ends the live on the backend once (the request outlives the screen: its owner is not this activity). */
+    private void endLive() {
+        if (!onAir) return;
+        onAir = false;
+        ApiClient.post(TAG, 163, "liveReq", new HashMap<String, Object>(), BaseResponse.class, new ResponseCallback<BaseResponse>() {
+        });
     }
 
     @Override
     protected void onDestroy() {
+        endLive();
         LiveStateManager.instance.reset();
         super.onDestroy();
     }

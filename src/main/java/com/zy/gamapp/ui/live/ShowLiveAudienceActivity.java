@@ -668,7 +668,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             finish();
         } else if (code == 120009) {
             finish();
-        } else if (code == 1008){
+        } else if (code == 1008 && !isFinishing() && currentPos < roomList.size()){
             adapter.notifyItemRemoved(liveIndex);
             roomList.remove(currentPos);
             // When the last room has been removed, the room is closed with a no-live-rooms
@@ -1003,6 +1003,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         if(handler == null) {
             handler = new Handler();
         }
+        // One chain only: an earlier pending beat is dropped, and none is posted once the room is finishing.
+        handler.removeCallbacks(heartbeatRunnable);
+        if (isFinishing()) return;
         // 60 * 1000 ms is one minute before heartbeatRunnable runs.
         handler.postDelayed(heartbeatRunnable, 60 * 1000);
     }
@@ -5350,8 +5353,10 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         presenter.requestLiveStatus(1, anchorId, followerCount);
     }
 
+    /** The room's group was dismissed: its anchor ended the live, so the anchor-left screen follows. */
     public final void attachPlayerView(TUIPlayerView view) {
         playerView = view;
+        onAnchorLeave(view);
     }
 
     public final void reloadGiftList() {

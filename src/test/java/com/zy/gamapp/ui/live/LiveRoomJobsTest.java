@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -63,6 +66,21 @@ public class LiveRoomJobsTest {
     /** Signs in, opens the LIVE tab's live page and taps the live on air; returns the room once it shows its anchor. */
     private ShowLiveAudienceActivity openRoom() {
         HomeActivity home = host.signInToHome(me.phone);
+        LiveListFragment[] lives = {liveList(home)};
+        RecyclerView rooms = lives[0].dataBinding.liveRoomRcv;
+        rooms.measure(0, 0);
+        rooms.layout(0, 0, 1080, 1920);
+        rooms.findViewHolderForAdapterPosition(lives[0].liveRoomAdapter.getHeaderLayoutCount()).itemView.performClick();
+        ShowLiveAudienceActivity room = (ShowLiveAudienceActivity) host.next(home);
+        host.settleUntil(() -> room.findViewById(R.id.recycler_item_function_view) != null
+                && Host.find(function(room), "米粒的唱歌时间") != null
+                && host.backend.liveViewers.getOrDefault(ANCHOR, new LinkedHashSet<>()).contains(me.userId));
+        host.settle(300);
+        return room;
+    }
+
+    /** The LIVE tab's live page, once it lists the lives on air. */
+    private LiveListFragment liveList(HomeActivity home) {
         home.selectTab(TabKey.LIVE);
         EntertainmentFragmentQing tab = (EntertainmentFragmentQing) home.tabFragments.get(TabKey.LIVE);
         host.settleUntil(() -> tab.getBinding() != null && tab.getBinding().viewPager2.getAdapter() != null);
@@ -74,16 +92,7 @@ public class LiveRoomJobsTest {
             }
             return lives[0] != null && lives[0].liveRoomAdapter != null && !lives[0].liveRoomAdapter.getData().isEmpty();
         });
-        RecyclerView rooms = lives[0].dataBinding.liveRoomRcv;
-        rooms.measure(0, 0);
-        rooms.layout(0, 0, 1080, 1920);
-        rooms.findViewHolderForAdapterPosition(lives[0].liveRoomAdapter.getHeaderLayoutCount()).itemView.performClick();
-        ShowLiveAudienceActivity room = (ShowLiveAudienceActivity) host.next(home);
-        host.settleUntil(() -> room.findViewById(R.id.recycler_item_function_view) != null
-                && Host.find(function(room), "米粒的唱歌时间") != null
-                && host.backend.liveViewers.getOrDefault(ANCHOR, new LinkedHashSet<>()).contains(me.userId));
-        host.settle(300);
-        return room;
+        return lives[0];
     }
 
     private static ViewGroup function(ShowLiveAudienceActivity room) {
@@ -195,6 +204,108 @@ public class LiveRoomJobsTest {
         host.settleUntil(() -> "玫瑰 1/5".equals(wishShown(room)));
 
         assertEquals(5, me.diamonds);
+    }
+
+    /** Puts two more lives on air before 10004's, so the list runs 10004, 10005, 10002 (newest first). */
+    private void twoMoreLivesOnAir() {
+        host.backend.lives.put("10002", "晴天的早安");
+        host.backend.lives.put("10005", "大海的夜话");
+        host.backend.lives.put(ANCHOR, host.backend.lives.remove(ANCHOR));
+    }
+
+    private boolean watching(String anchorId) {
+        return host.backend.liveViewers.getOrDefault(anchorId, new LinkedHashSet<>()).contains(me.userId);
+    }
+
+    @Test
+    public void swipingReachesTheNextLivesInTurn() {
+        twoMoreLivesOnAir();
+        ShowLiveAudienceActivity room = openRoom();
+        host.settleUntil(() -> room.getRoomCount() == 3);
+
+        room.recyclerView.smoothScrollToPosition(1);
+        host.settleUntil(() -> watching("10005") && Host.find(function(room), "大海的夜话") != null);
+        room.recyclerView.smoothScrollToPosition(2);
+        host.settleUntil(() -> watching("10002"));
+
+        assertTrue(Host.find(function(room), "晴天的早安") != null);
+        assertNull(Host.find(function(room), "大海的夜话"));
+    }
+
+    /** Sends a request as another user's app would (the other user is not on this device). */
+    private JsonObject asUser(String userId, int id, JsonObject params) {
+        JsonObject body = new JsonObject();
+        body.addProperty("userId", userId);
+        body.addProperty("token", host.backend.newToken(host.backend.users.get(userId)));
+        body.add("liveReq", params);
+        return host.backend.dispatch("/liveReq/" + id, body.toString(), "127.0.0.1");
+    }
+
+    @Test
+    public void theAnchorEndingTheLiveShowsTheAnchorLeftScreen() {
+        ShowLiveAudienceActivity room = openRoom();
+
+        asUser(ANCHOR, 163, new JsonObject());
+        host.settleUntil(room::isFinishing);
+        Activity left = host.next(room);
+        // the heartbeats that follow find the live gone and change nothing more
+        for (int i = 0; i < 3; i++) {
+            ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
+            host.settle(300);
+        }
+
+        assertTrue(left instanceof AnchorLeaveActivity);
+        assertTrue(Host.visibleTexts(left.getWindow().getDecorView()).contains("主播已下播"));
+        assertFalse(watching(ANCHOR));
+    }
+
+    @Test
+    public void aLiveStartedFromTheLiveTabIsListedUntilItEnds() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        HomeActivity home = host.signInToHome(me.phone);
+        home.selectTab(TabKey.LIVE);
+        EntertainmentFragmentQing tab = (EntertainmentFragmentQing) home.tabFragments.get(TabKey.LIVE);
+        host.settleUntil(() -> tab.getBinding() != null && tab.getBinding().viewPager2.getAdapter() != null);
+        tab.getBinding().viewPager2.setCurrentItem(1, false);
+        host.settle(200);
+
+        tab.getBinding().rightIcon.performClick();
+        host.settleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "开始直播") != null);
+        Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "开始直播").performClick();
+        ShowLiveAnchorActivity anchor = (ShowLiveAnchorActivity) host.next(home);
+        host.settleUntil(() -> host.backend.lives.containsKey(me.userId));
+        // another user's room list (#141) finds it
+        JsonObject page = new JsonObject();
+        page.addProperty("page", 1);
+        assertTrue(asUser("10001", 141, page).toString().contains("\"userId\":\"" + me.userId + "\""));
+
+        Host.find(anchor.getWindow().getDecorView(), "结束直播").performClick();
+        host.settleUntil(() -> !host.backend.lives.containsKey(me.userId));
+        assertFalse(asUser("10001", 141, page).toString().contains("\"userId\":\"" + me.userId + "\""));
+    }
+
+    @Test
+    public void aFollowedLiverOnAirHeadsTheLivePage() {
+        me.follows.add(ANCHOR);
+        LiveListFragment lives = liveList(host.signInToHome(me.phone));
+
+        host.settleUntil(() -> lives.followBanner.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void theFreeHeartIsSentToTheAnchor() {
+        me.diamonds = 5;
+        ShowLiveAudienceActivity room = openRoom();
+
+        tap(room, "♥ 免费");
+        host.settleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去赠送") != null);
+        Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去赠送").performClick();
+        host.settleUntil(() -> host.backend.liveIncome.get(ANCHOR) != null);
+
+        assertEquals(1, (int) host.backend.liveIncome.get(ANCHOR));
+        assertEquals(4, me.diamonds);
     }
 
     // ---- rules and error paths ----

@@ -87,11 +87,20 @@ class EntertainmentFragmentQing : EntertainmentFragmentPanliao() {
             }
         }
 
+        // The live page's icon opens the live menu (开始直播), as the other skins' live pages do.
+        binding.rightIcon.apply {
+            setImageResource(R.mipmap.ic_create_live_panliao)
+            ViewUtils.setOnClick(this) {
+                showSortPopup(2, binding.rightIcon)
+            }
+        }
+
         // 设置页面切换监听
         binding.viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // The create-party button is shown only on the first page.
                 binding.qingCreateParty.isVisible = position == 0
+                binding.rightIcon.isVisible = position == 1
             }
         })
         // Starts visible because page 0 is the first page shown.

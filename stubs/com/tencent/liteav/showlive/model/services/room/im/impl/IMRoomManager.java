@@ -1,4 +1,4 @@
-// Stand-in for the live-show module's IMRoomManager: joins live-room groups in the in-memory IM and keeps each group's attributes (room state such as PK), telling the listener when they change.
+// Stand-in for the live-show module's IMRoomManager: joins live-room groups in the in-memory IM and keeps each group's attributes (room state such as PK), telling the listener when they change and when a group is dismissed (its live ended).
 package com.tencent.liteav.showlive.model.services.room.im.impl;
 
 import com.tencent.imsdk.v2.V2TIMCallback;
@@ -32,8 +32,17 @@ public class IMRoomManager {
         return INSTANCE;
     }
 
+    private final com.tencent.imsdk.v2.V2TIMGroupListener groupListener = new com.tencent.imsdk.v2.V2TIMGroupListener() {
+        @Override
+        public void onGroupDismissed(String groupID, com.tencent.imsdk.v2.V2TIMGroupMemberInfo opUser) {
+            if (listener != null) listener.onGroupDismissed(groupID);
+        }
+    };
+
     public void setIMServiceListener(IMServiceListener listener) {
         this.listener = listener;
+        V2TIMManager.getInstance().removeGroupListener(groupListener);
+        if (listener != null) V2TIMManager.getInstance().addGroupListener(groupListener);
     }
 
     public void joinGroup(String groupId, CommonCallback callback) {
