@@ -584,6 +584,8 @@ public class AudiencePresenter extends BasePresenter<LiveAudienceView> {
         params.put("source", source);
         params.put("anchorId", anchorId);
         PointReporter.instance.report("live_more_click", params);
+        // the more menu (type 1) lists the lives on air: its answer goes to the open menu
+        if (type == 1) loadRoomList(1, null, null);
     }
 
     public void onWishGiftItemClick(Activity activity, String anchorId, String liveId, boolean fromAnchor, int giftId) {

@@ -2322,7 +2322,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 ApiClient.cancelTag("startPushLive");
                 CountdownTimer.getInstance().cancel("pk_time");
                 CountdownTimer.getInstance().cancel("pk_time_thank");
-                CountdownTimer.getInstance().cancelByPrefix(activity.roomName);
+                CountdownTimer.getInstance().cancelByPrefix(activity.anchorName);
                 callReloadGiftList(activity);
                 callResetPlaybackState(activity);
                 activity.lastMessage = "";

@@ -232,6 +232,23 @@ public class LiveRoomJobsTest {
         assertNull(Host.find(function(room), "大海的夜话"));
     }
 
+    @Test
+    public void theMoreMenuListsTheLivesAndOpensOne() {
+        twoMoreLivesOnAir();
+        ShowLiveAudienceActivity room = openRoom();
+
+        room.onBackPressed();
+        host.settleUntil(() -> room.moreDialog != null && room.moreDialog.roomAdapter != null
+                && room.moreDialog.roomAdapter.getItemCount() == 3);
+        RecyclerView lives = room.moreDialog.roomRecycler;
+        lives.measure(0, 0);
+        lives.layout(0, 0, 1080, 1920);
+        Host.row(lives, "大海").performClick();
+        host.settleUntil(() -> watching("10005") && Host.find(function(room), "大海的夜话") != null);
+
+        assertEquals(room.moreDialog.roomList.size(), 3);
+    }
+
     /** Sends a request as another user's app would (the other user is not on this device). */
     private JsonObject asUser(String userId, int id, JsonObject params) {
         JsonObject body = new JsonObject();
