@@ -32,6 +32,9 @@ import com.zy.gamapp.ui.live.bean.LiveLinkResponse;
 import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamlib.bean.RechargeResponse;
 import com.zy.gamapp.ui.live.dialog.FollowAnchorDialog;
+import com.zy.gamapp.ui.live.dialog.ShareLiveDialog;
+import com.zy.gamapp.general.business.gift.GiftSceneType;
+import com.zy.gamapp.general.business.R;
 import com.zy.gamapp.ui.live.dialog.PopularityListDialog;
 import com.zy.gamlib.base.BasePresenter;
 
@@ -639,12 +642,19 @@ public class AudiencePresenter extends BasePresenter<LiveAudienceView> {
         ChatActivity.startChat(activity, V2TIMConversation.V2TIM_C2C, userId, userName);
     }
 
-    /** Shares the live out of the app (the share sheet with the live's page). */
-    public void share(Activity activity, String url, String title, String cover, boolean toFriends) {
-        if (activity == null) return;
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, (title == null ? "" : title + " ") + url);
-        activity.startActivity(Intent.createChooser(send, "分享直播间"));
+    /**
+     * Shares the live's page (url; the room passes its stream as the third argument): the share panel with the
+     * recent chats to pick users from (sent through event 106 to {@link #shareToUsers}), the family, and the link.
+     */
+    public void share(Activity activity, String url, String streamUrl, String cover, boolean toFriends) {
+        if (activity == null || activity.isFinishing()) return;
+        ShareLiveDialog dialog = new ShareLiveDialog(activity);
+        dialog.setSubtitle("分享直播间，大家一起看~");
+        dialog.setShowMessages(true);
+        dialog.setShareLink(url);
+        dialog.setSceneType(GiftSceneType.LIVE);
+        dialog.addMenu(R.mipmap.zentetec_ic_share_family, "我的家族", "family_item");
+        dialog.show();
     }
 
     public void shareRoom(Activity activity, String url, String title, String cover, boolean toFriends) {

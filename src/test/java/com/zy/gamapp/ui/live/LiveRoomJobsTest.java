@@ -20,7 +20,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.pedzzd.pnca.R;
 import com.tencent.qcloud.tuikit.tuibarrage.view.TUIBarrageSendView;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.zy.banner.Banner;
+import com.zy.gamapp.ui.live.dialog.ShareLiveDialog;
 import com.zy.gamapp.feature.gift.GiftAndBackpackDialog;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.homefragment.EntertainmentFragmentQing;
@@ -145,15 +149,36 @@ public class LiveRoomJobsTest {
     }
 
     @Test
-    public void sharingOffersTheRoomsPage() {
+    public void theLiveIsSharedToAUserPickedFromTheRecentChats() {
+        // 10001 wrote to me earlier, so our chat is among my recent ones
+        V2TIMManager im = V2TIMManager.getInstance();
+        im.login("10001", "", null);
+        im.sendC2CTextMessage("在吗", me.userId, new V2TIMValueCallback<V2TIMMessage>() {
+            @Override
+            public void onSuccess(V2TIMMessage message) {
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        im.logout(null);
         ShowLiveAudienceActivity room = openRoom();
 
         tap(room, "分享");
-        Intent chooser = shadowOf(room).getNextStartedActivity();
+        ShareLiveDialog[] panel = new ShareLiveDialog[1];
+        host.settleUntil(() -> ShadowDialog.getLatestDialog() instanceof ShareLiveDialog
+                && (panel[0] = (ShareLiveDialog) ShadowDialog.getLatestDialog()).binding.msgRcv.getAdapter().getItemCount() == 1);
+        RecyclerView chats = panel[0].binding.msgRcv;
+        chats.measure(0, 0);
+        chats.layout(0, 0, 1080, 300);
+        chats.getChildAt(0).performClick();
+        panel[0].binding.btnSend.performClick();
+        host.settleUntil(() -> !host.backend.liveShares.isEmpty());
 
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("h5/liveShare?userId=" + me.userId + "&anchorId=" + ANCHOR));
+        JsonObject share = host.backend.liveShares.get(0);
+        assertEquals("10001", share.get("to").getAsString());
+        assertEquals("LIVE_" + ANCHOR, share.get("liveId").getAsString());
     }
 
     @Test
