@@ -7,14 +7,16 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.tencent.liteav.showlive.model.services.room.bean.RoomInfo;
+import com.zy.gamapp.ui.live.ShowLiveAudienceActivity;
 import com.zy.gamapp.ui.live.LiveRoomLauncher;
 
 import floatplayer.FloatPlayerManager;
 
 /**
- * Minimises a live room to a small floating player on the activity in front: it names the room, and
- * a tap opens the room again.
+ * Minimises a live room to a small floating player on the screen beneath the room: it names the room,
+ * and a tap opens the room again.
  */
 public final class FloatWindowLauncher {
 
@@ -23,6 +25,15 @@ public final class FloatWindowLauncher {
 
     public static void show(Activity activity, RoomInfo room) {
         if (activity == null || room == null) return;
+        // the room that shrinks is leaving: the player floats over the screen the user goes back to
+        if (activity instanceof ShowLiveAudienceActivity || activity.isFinishing()) {
+            Activity below = null;
+            for (Activity a : ActivityUtils.getActivityList()) {
+                if (below == null && a != activity && !a.isFinishing() && !(a instanceof ShowLiveAudienceActivity)) below = a;
+            }
+            if (below == null) return;
+            activity = below;
+        }
         FloatPlayerManager.getInstance().dismiss();
         ViewGroup content = activity.findViewById(android.R.id.content);
         if (content == null) return;

@@ -16,7 +16,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.google.gson.JsonArray;
+import floatplayer.FloatPlayerManager;
 import com.google.gson.JsonObject;
 import com.pedzzd.pnca.R;
 import com.tencent.qcloud.tuikit.tuibarrage.view.TUIBarrageSendView;
@@ -272,6 +274,28 @@ public class LiveRoomJobsTest {
         host.settleUntil(() -> watching("10005") && Host.find(function(room), "大海的夜话") != null);
 
         assertEquals(room.moreDialog.roomList.size(), 3);
+    }
+
+    @Test
+    public void aMinimisedRoomFloatsOverTheLiveTabAndComesBack() {
+        ShowLiveAudienceActivity room = openRoom();
+        HomeActivity home = (HomeActivity) ActivityUtils.getActivityList().stream()
+                .filter(a -> a instanceof HomeActivity).findFirst().get();
+
+        room.onBackPressed();
+        host.settleUntil(() -> room.moreDialog != null && room.moreDialog.minimizeText != null);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        room.moreDialog.minimizeText.performClick();
+        host.settleUntil(room::isFinishing);
+        View player = FloatPlayerManager.getInstance().getFloatView();
+        assertEquals(home.findViewById(android.R.id.content), player.getParent());
+        assertEquals("米粒", ((TextView) player).getText().toString());
+
+        player.performClick();
+        ShowLiveAudienceActivity back = (ShowLiveAudienceActivity) host.next(home);
+        host.settleUntil(() -> back.findViewById(R.id.recycler_item_function_view) != null
+                && Host.find(function(back), "米粒的唱歌时间") != null);
+        assertNull(player.getParent());
     }
 
     /** Sends a request as another user's app would (the other user is not on this device). */
