@@ -33,6 +33,7 @@ import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamlib.bean.RechargeResponse;
 import com.zy.gamapp.ui.live.dialog.FollowAnchorDialog;
 import com.zy.gamapp.ui.live.dialog.ShareLiveDialog;
+import com.zy.gamapp.feature.gift.GiftAndBackpackDialog;
 import com.zy.gamapp.general.business.gift.GiftSceneType;
 import com.zy.gamapp.general.business.R;
 import com.zy.gamapp.ui.live.dialog.PopularityListDialog;
@@ -207,6 +208,12 @@ public class AudiencePresenter extends BasePresenter<LiveAudienceView> {
             @Override
             public void onSuccess(GiftResourceResponse response) {
                 if (!isViewAttached()) return;
+                // the open gift panel shows the balance left
+                FragmentActivity room = AudiencePresenter.this.activity;
+                androidx.fragment.app.Fragment panel = room == null ? null : room.getSupportFragmentManager().findFragmentByTag("liveGift");
+                if (panel instanceof GiftAndBackpackDialog && response.getResponseBean() != null) {
+                    ((GiftAndBackpackDialog) panel).setDiamond(response.getResponseBean().getDiamond());
+                }
                 view.onGiftSent(gift, anchorId, ApiClient.userId(), count, combo, combo > 1, isBackpack);
             }
 

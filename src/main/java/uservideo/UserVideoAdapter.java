@@ -40,7 +40,7 @@ public class UserVideoAdapter extends BaseQuickAdapter<UserBaseInfoBean, BaseVie
         if (cover != null) ImageLoader.loadHeadImage(getContext(), cover, bean.getHeadImgUrl());
         holder.setText(R.id.tvName, bean.getNickName());
         holder.<TextView>getView(R.id.tvName).setTextColor(nameColor);
-        holder.setText(R.id.tvAge, bean.getBirthday());
+        holder.setText(R.id.tvAge, String.valueOf(bean.getAge()));
         if (binder != null) binder.bind(holder, bean);
     }
 }

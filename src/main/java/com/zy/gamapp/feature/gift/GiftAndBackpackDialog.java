@@ -117,6 +117,8 @@ public class GiftAndBackpackDialog extends DialogFragment {
     private OnGiftSendListener onGiftSendListener;
     private SVGAImageView svgaPlayer;
     private FrameLayout animView;
+    /** The balance line, told of the balance after each gift sent. */
+    private TextView diamonds;
 
     public GiftAndBackpackDialog() {
     }
@@ -175,6 +177,11 @@ public class GiftAndBackpackDialog extends DialogFragment {
 
     public void addTab(String key, String title) {
         tabs.put(key, title);
+    }
+
+    /** The sender's balance after a gift: the panel's balance line shows it. */
+    public void setDiamond(int balance) {
+        if (diamonds != null) diamonds.setText("钻石 " + balance);
     }
 
     public void setGiftResource(String key, GiftResourceResponse resource) {
@@ -298,7 +305,7 @@ public class GiftAndBackpackDialog extends DialogFragment {
             tabRow.addView(button);
         }
         LinearLayout bottom = new LinearLayout(context);
-        TextView diamonds = new TextView(context);
+        diamonds = new TextView(context);
         diamonds.setTextColor(Color.WHITE);
         GiftResourceResponse any = resources.isEmpty() ? null : resources.values().iterator().next();
         int balance = any == null || any.getResponseBean() == null ? 0 : any.getResponseBean().getDiamond();

@@ -17,6 +17,7 @@ public class UserBaseInfoBean {
     private int nickNameStatus;
     private int gender;
     private String birthday;
+    private int age;
     private String phone;
     private String city;
     private boolean vipChecked;
@@ -51,6 +52,10 @@ public class UserBaseInfoBean {
 
     public int getGender() {
         return gender;
+    }
+
+    public int getAge() {
+        return age;
     }
 
     public String getBirthday() {

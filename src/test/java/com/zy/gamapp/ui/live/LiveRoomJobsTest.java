@@ -148,6 +148,7 @@ public class LiveRoomJobsTest {
         host.settleUntil(() -> me.diamonds == 5);
 
         assertEquals(10, (int) host.backend.liveIncome.get(ANCHOR));
+        host.settleUntil(() -> Host.find(panel[0].requireView(), "钻石 5") != null);
     }
 
     @Test
