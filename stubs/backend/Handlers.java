@@ -35,6 +35,7 @@ final class Handlers {
         KaraokeHandlers.register(s);
         WishHandlers.register(s);
         MomentHandlers.register(s);
+        LiveHandlers.register(s);
         // ---- sign-in: a phone number (or a one-key access token) gets a user id and token ----
         s.on("userLogin", 67, r -> {
             String phone = r.str("phone", "");
@@ -1632,7 +1633,7 @@ final class Handlers {
                 if (!s.lives.containsKey(id)) continue;
                 User o = s.users.get(id);
                 Map<String, Object> b = new LinkedHashMap<>();
-                b.put("id", "LIVE_" + id);
+                b.put("id", Integer.parseInt(id));
                 b.put("title", o.nickName + " 正在直播：" + s.lives.get(id));
                 b.put("imgUrl", o.headImgUrl);
                 b.put("redirectUrl", "");

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,11 +16,17 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.google.gson.JsonArray;
+import floatplayer.FloatPlayerManager;
 import com.google.gson.JsonObject;
 import com.pedzzd.pnca.R;
 import com.tencent.qcloud.tuikit.tuibarrage.view.TUIBarrageSendView;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.zy.banner.Banner;
+import com.zy.gamapp.ui.live.dialog.ShareLiveDialog;
 import com.zy.gamapp.feature.gift.GiftAndBackpackDialog;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.homefragment.EntertainmentFragmentQing;
@@ -30,6 +38,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -63,6 +72,21 @@ public class LiveRoomJobsTest {
     /** Signs in, opens the LIVE tab's live page and taps the live on air; returns the room once it shows its anchor. */
     private ShowLiveAudienceActivity openRoom() {
         HomeActivity home = host.signInToHome(me.phone);
+        LiveListFragment[] lives = {liveList(home)};
+        RecyclerView rooms = lives[0].dataBinding.liveRoomRcv;
+        rooms.measure(0, 0);
+        rooms.layout(0, 0, 1080, 1920);
+        rooms.findViewHolderForAdapterPosition(lives[0].liveRoomAdapter.getHeaderLayoutCount()).itemView.performClick();
+        ShowLiveAudienceActivity room = (ShowLiveAudienceActivity) host.next(home);
+        host.settleUntil(() -> room.findViewById(R.id.recycler_item_function_view) != null
+                && Host.find(function(room), "米粒的唱歌时间") != null
+                && host.backend.liveViewers.getOrDefault(ANCHOR, new LinkedHashSet<>()).contains(me.userId));
+        host.settle(300);
+        return room;
+    }
+
+    /** The LIVE tab's live page, once it lists the lives on air. */
+    private LiveListFragment liveList(HomeActivity home) {
         home.selectTab(TabKey.LIVE);
         EntertainmentFragmentQing tab = (EntertainmentFragmentQing) home.tabFragments.get(TabKey.LIVE);
         host.settleUntil(() -> tab.getBinding() != null && tab.getBinding().viewPager2.getAdapter() != null);
@@ -74,16 +98,7 @@ public class LiveRoomJobsTest {
             }
             return lives[0] != null && lives[0].liveRoomAdapter != null && !lives[0].liveRoomAdapter.getData().isEmpty();
         });
-        RecyclerView rooms = lives[0].dataBinding.liveRoomRcv;
-        rooms.measure(0, 0);
-        rooms.layout(0, 0, 1080, 1920);
-        rooms.findViewHolderForAdapterPosition(lives[0].liveRoomAdapter.getHeaderLayoutCount()).itemView.performClick();
-        ShowLiveAudienceActivity room = (ShowLiveAudienceActivity) host.next(home);
-        host.settleUntil(() -> room.findViewById(R.id.recycler_item_function_view) != null
-                && Host.find(function(room), "米粒的唱歌时间") != null
-                && host.backend.liveViewers.getOrDefault(ANCHOR, new LinkedHashSet<>()).contains(me.userId));
-        host.settle(300);
-        return room;
+        return lives[0];
     }
 
     private static ViewGroup function(ShowLiveAudienceActivity room) {
@@ -133,18 +148,40 @@ public class LiveRoomJobsTest {
         host.settleUntil(() -> me.diamonds == 5);
 
         assertEquals(10, (int) host.backend.liveIncome.get(ANCHOR));
+        host.settleUntil(() -> Host.find(panel[0].requireView(), "钻石 5") != null);
     }
 
     @Test
-    public void sharingOffersTheRoomsPage() {
+    public void theLiveIsSharedToAUserPickedFromTheRecentChats() {
+        // 10001 wrote to me earlier, so our chat is among my recent ones
+        V2TIMManager im = V2TIMManager.getInstance();
+        im.login("10001", "", null);
+        im.sendC2CTextMessage("在吗", me.userId, new V2TIMValueCallback<V2TIMMessage>() {
+            @Override
+            public void onSuccess(V2TIMMessage message) {
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        im.logout(null);
         ShowLiveAudienceActivity room = openRoom();
 
         tap(room, "分享");
-        Intent chooser = shadowOf(room).getNextStartedActivity();
+        ShareLiveDialog[] panel = new ShareLiveDialog[1];
+        host.settleUntil(() -> ShadowDialog.getLatestDialog() instanceof ShareLiveDialog
+                && (panel[0] = (ShareLiveDialog) ShadowDialog.getLatestDialog()).binding.msgRcv.getAdapter().getItemCount() == 1);
+        RecyclerView chats = panel[0].binding.msgRcv;
+        chats.measure(0, 0);
+        chats.layout(0, 0, 1080, 300);
+        chats.getChildAt(0).performClick();
+        panel[0].binding.btnSend.performClick();
+        host.settleUntil(() -> !host.backend.liveShares.isEmpty());
 
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("h5/liveShare?userId=" + me.userId + "&anchorId=" + ANCHOR));
+        JsonObject share = host.backend.liveShares.get(0);
+        assertEquals("10001", share.get("to").getAsString());
+        assertEquals("LIVE_" + ANCHOR, share.get("liveId").getAsString());
     }
 
     @Test
@@ -195,6 +232,147 @@ public class LiveRoomJobsTest {
         host.settleUntil(() -> "玫瑰 1/5".equals(wishShown(room)));
 
         assertEquals(5, me.diamonds);
+    }
+
+    /** Puts two more lives on air before 10004's, so the list runs 10004, 10005, 10002 (newest first). */
+    private void twoMoreLivesOnAir() {
+        host.backend.lives.put("10002", "晴天的早安");
+        host.backend.lives.put("10005", "大海的夜话");
+        host.backend.lives.put(ANCHOR, host.backend.lives.remove(ANCHOR));
+    }
+
+    private boolean watching(String anchorId) {
+        return host.backend.liveViewers.getOrDefault(anchorId, new LinkedHashSet<>()).contains(me.userId);
+    }
+
+    @Test
+    public void swipingReachesTheNextLivesInTurn() {
+        twoMoreLivesOnAir();
+        ShowLiveAudienceActivity room = openRoom();
+        host.settleUntil(() -> room.getRoomCount() == 3);
+
+        room.recyclerView.smoothScrollToPosition(1);
+        host.settleUntil(() -> watching("10005") && Host.find(function(room), "大海的夜话") != null);
+        room.recyclerView.smoothScrollToPosition(2);
+        host.settleUntil(() -> watching("10002"));
+
+        assertTrue(Host.find(function(room), "晴天的早安") != null);
+        assertNull(Host.find(function(room), "大海的夜话"));
+    }
+
+    @Test
+    public void theMoreMenuListsTheLivesAndOpensOne() {
+        twoMoreLivesOnAir();
+        ShowLiveAudienceActivity room = openRoom();
+
+        room.onBackPressed();
+        host.settleUntil(() -> room.moreDialog != null && room.moreDialog.roomAdapter != null
+                && room.moreDialog.roomAdapter.getItemCount() == 3);
+        RecyclerView lives = room.moreDialog.roomRecycler;
+        lives.measure(0, 0);
+        lives.layout(0, 0, 1080, 1920);
+        Host.row(lives, "大海").performClick();
+        host.settleUntil(() -> watching("10005") && Host.find(function(room), "大海的夜话") != null);
+
+        assertEquals(room.moreDialog.roomList.size(), 3);
+    }
+
+    @Test
+    public void aMinimisedRoomFloatsOverTheLiveTabAndComesBack() {
+        ShowLiveAudienceActivity room = openRoom();
+        HomeActivity home = (HomeActivity) ActivityUtils.getActivityList().stream()
+                .filter(a -> a instanceof HomeActivity).findFirst().get();
+
+        room.onBackPressed();
+        host.settleUntil(() -> room.moreDialog != null && room.moreDialog.minimizeText != null);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        room.moreDialog.minimizeText.performClick();
+        host.settleUntil(room::isFinishing);
+        View player = FloatPlayerManager.getInstance().getFloatView();
+        assertEquals(home.findViewById(android.R.id.content), player.getParent());
+        assertEquals("米粒", ((TextView) player).getText().toString());
+
+        player.performClick();
+        ShowLiveAudienceActivity back = (ShowLiveAudienceActivity) host.next(home);
+        host.settleUntil(() -> back.findViewById(R.id.recycler_item_function_view) != null
+                && Host.find(function(back), "米粒的唱歌时间") != null);
+        assertNull(player.getParent());
+    }
+
+    /** Sends a request as another user's app would (the other user is not on this device). */
+    private JsonObject asUser(String userId, int id, JsonObject params) {
+        JsonObject body = new JsonObject();
+        body.addProperty("userId", userId);
+        body.addProperty("token", host.backend.newToken(host.backend.users.get(userId)));
+        body.add("liveReq", params);
+        return host.backend.dispatch("/liveReq/" + id, body.toString(), "127.0.0.1");
+    }
+
+    @Test
+    public void theAnchorEndingTheLiveShowsTheAnchorLeftScreen() {
+        ShowLiveAudienceActivity room = openRoom();
+
+        asUser(ANCHOR, 163, new JsonObject());
+        host.settleUntil(room::isFinishing);
+        Activity left = host.next(room);
+        // the heartbeats that follow find the live gone and change nothing more
+        for (int i = 0; i < 3; i++) {
+            ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
+            host.settle(300);
+        }
+
+        assertTrue(left instanceof AnchorLeaveActivity);
+        assertTrue(Host.visibleTexts(left.getWindow().getDecorView()).contains("主播已下播"));
+        assertFalse(watching(ANCHOR));
+    }
+
+    @Test
+    public void aLiveStartedFromTheLiveTabIsListedUntilItEnds() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        HomeActivity home = host.signInToHome(me.phone);
+        home.selectTab(TabKey.LIVE);
+        EntertainmentFragmentQing tab = (EntertainmentFragmentQing) home.tabFragments.get(TabKey.LIVE);
+        host.settleUntil(() -> tab.getBinding() != null && tab.getBinding().viewPager2.getAdapter() != null);
+        tab.getBinding().viewPager2.setCurrentItem(1, false);
+        host.settle(200);
+
+        tab.getBinding().rightIcon.performClick();
+        host.settleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "开始直播") != null);
+        Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "开始直播").performClick();
+        ShowLiveAnchorActivity anchor = (ShowLiveAnchorActivity) host.next(home);
+        host.settleUntil(() -> host.backend.lives.containsKey(me.userId));
+        // another user's room list (#141) finds it
+        JsonObject page = new JsonObject();
+        page.addProperty("page", 1);
+        assertTrue(asUser("10001", 141, page).toString().contains("\"userId\":\"" + me.userId + "\""));
+
+        Host.find(anchor.getWindow().getDecorView(), "结束直播").performClick();
+        host.settleUntil(() -> !host.backend.lives.containsKey(me.userId));
+        assertFalse(asUser("10001", 141, page).toString().contains("\"userId\":\"" + me.userId + "\""));
+    }
+
+    @Test
+    public void aFollowedLiverOnAirHeadsTheLivePage() {
+        me.follows.add(ANCHOR);
+        LiveListFragment lives = liveList(host.signInToHome(me.phone));
+
+        host.settleUntil(() -> lives.followBanner.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void theFreeHeartIsSentToTheAnchor() {
+        me.diamonds = 5;
+        ShowLiveAudienceActivity room = openRoom();
+
+        tap(room, "♥ 免费");
+        host.settleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去赠送") != null);
+        Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去赠送").performClick();
+        host.settleUntil(() -> host.backend.liveIncome.get(ANCHOR) != null);
+
+        assertEquals(1, (int) host.backend.liveIncome.get(ANCHOR));
+        assertEquals(4, me.diamonds);
     }
 
     // ---- rules and error paths ----
