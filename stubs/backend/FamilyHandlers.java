@@ -38,6 +38,12 @@ public final class FamilyHandlers {
         public int weekExp;
         public final Set<String> members = new LinkedHashSet<>();
         public final Set<String> applicants = new LinkedHashSet<>();
+        /** Reviewed applications: the applicant and 1 agreed or 2 ignored. */
+        public final Map<String, Integer> reviewed = new LinkedHashMap<>();
+        /** Members above a plain member: 1 deputy, 2 elder (the owner is 0, everyone else 999). */
+        public final Map<String, Integer> positions = new LinkedHashMap<>();
+        /** Muted members and until when (ms). */
+        public final Map<String, Long> mutedUntil = new LinkedHashMap<>();
         /** Recruitment posts, oldest first. */
         public final List<Recruit> recruits = new ArrayList<>();
 
@@ -50,6 +56,30 @@ public final class FamilyHandlers {
 
         public String groupId() {
             return "family_" + id;
+        }
+
+        /** 0 owner, 1 deputy, 2 elder, 999 member. */
+        public int position(String userId) {
+            return ownerId.equals(userId) ? 0 : positions.getOrDefault(userId, 999);
+        }
+
+        public boolean muted(String userId) {
+            return mutedUntil.getOrDefault(userId, 0L) > System.currentTimeMillis();
+        }
+
+        /** Takes a user in, in the family's IM group too. */
+        void admit(String userId) {
+            members.add(userId);
+            applicants.remove(userId);
+            com.tencent.imsdk.v2.V2TIMManager.getInstance().addGroupMemberAsAdmin(groupId(), userId);
+        }
+
+        /** A member leaves or is removed: their place and the IM group go too. */
+        void drop(String userId) {
+            members.remove(userId);
+            positions.remove(userId);
+            mutedUntil.remove(userId);
+            com.tencent.imsdk.v2.V2TIMManager.getInstance().removeGroupMemberAsAdmin(groupId(), userId);
         }
     }
 
@@ -97,6 +127,7 @@ public final class FamilyHandlers {
         Family f = new Family(s.familyData.families.size() + 1, owner.userId, name);
         s.familyData.families.add(f);
         com.tencent.imsdk.v2.V2TIMManager.getInstance().addGroupMemberAsAdmin(f.groupId(), owner.userId);
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().setGroupNameAsAdmin(f.groupId(), name);
         return f;
     }
 
@@ -194,6 +225,7 @@ public final class FamilyHandlers {
                 }
                 if (content.isEmpty()) throw new Fail(1, "请填写家族名称");
                 f.name = content;
+                com.tencent.imsdk.v2.V2TIMManager.getInstance().setGroupNameAsAdmin(f.groupId(), content);
             } else if ("DECLARATION".equals(r.str("type", ""))) {
                 f.declaration = content;
             } else {
@@ -206,7 +238,7 @@ public final class FamilyHandlers {
             Family f = familyOf(s, u.userId);
             if (f == null) throw new Fail(1, "你还没有加入家族");
             if (f.ownerId.equals(u.userId)) throw new Fail(1, "族长不能退出家族");
-            f.members.remove(u.userId);
+            f.drop(u.userId);
             return null;
         });
         s.on(svc, 365, r -> {
@@ -215,12 +247,10 @@ public final class FamilyHandlers {
             if (familyOf(s, u.userId) != null) throw new Fail(1, "你已经加入了家族");
             // An invitation from a member, or an open family, lets the user in at once.
             if (f.directJoin || f.members.contains(r.str("inviteUserId", ""))) {
-                f.members.add(u.userId);
-                f.applicants.remove(u.userId);
-                // a member is in the family's IM group
-                com.tencent.imsdk.v2.V2TIMManager.getInstance().addGroupMemberAsAdmin(f.groupId(), u.userId);
+                f.admit(u.userId);
             } else {
                 f.applicants.add(u.userId);
+                f.reviewed.remove(u.userId);
             }
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("joined", f.members.contains(u.userId));
@@ -248,7 +278,8 @@ public final class FamilyHandlers {
             User u = Handlers.need(r);
             Long from = s.familyData.removedFrom.get(u.userId);
             Map<String, Object> m = new LinkedHashMap<>();
-            if (from == null || familyOf(s, u.userId) != null) return m;
+            // nothing to recommend: a successful answer without data
+            if (from == null || familyOf(s, u.userId) != null) throw new Fail(0, "success");
             s.familyData.families.stream()
                     .filter(f -> f.id != from)
                     .max(Comparator.comparingInt(f -> f.members.size()))
@@ -261,6 +292,7 @@ public final class FamilyHandlers {
                         rec.put("todayActiveNum", f.members.size());
                         m.put("recommendFamily", rec);
                     });
+            if (m.isEmpty()) throw new Fail(0, "success");
             return m;
         });
         // my family's members (#332), owner first, page currentPage of pageSize; positionLevel 0 is the owner, 999 a member
@@ -281,13 +313,70 @@ public final class FamilyHandlers {
             m.put("members", rows);
             return m;
         });
+        // the owner and deputies remove, mute (seconds, 0 lifts it) those below them; the owner sets positions (1 deputy, 2 elder, 999 member)
         s.on(svc, 312, r -> {
             User u = Handlers.need(r);
-            Family f = familyOf(s, u.userId);
+            Family f = managed(s, u, r.str("targetUserId", ""), "移出成员");
             String target = r.str("targetUserId", "");
-            if (f == null || !f.ownerId.equals(u.userId)) throw new Fail(1, "只有族长可以移出成员");
-            if (target.equals(u.userId) || !f.members.remove(target)) throw new Fail(1, "该用户不是家族成员");
+            f.drop(target);
             s.familyData.removedFrom.put(target, f.id);
+            return null;
+        });
+        s.on(svc, 313, r -> {
+            User u = Handlers.need(r);
+            Family f = managed(s, u, r.str("targetUserId", ""), "禁言成员");
+            int seconds = Math.max(0, r.num("seconds", 0));
+            f.mutedUntil.put(r.str("targetUserId", ""), System.currentTimeMillis() + seconds * 1000L);
+            return null;
+        });
+        s.on(svc, 329, r -> {
+            User u = Handlers.need(r);
+            Family f = managed(s, u, r.str("targetUserId", ""), "变更职位");
+            if (!f.ownerId.equals(u.userId)) throw new Fail(1, "只有族长可以变更职位");
+            int level = r.num("positionLevel", 999);
+            if (level != 1 && level != 2 && level != 999) throw new Fail(1, "不支持的职位");
+            if (level == 999) f.positions.remove(r.str("targetUserId", ""));
+            else f.positions.put(r.str("targetUserId", ""), level);
+            return null;
+        });
+        // applications to my family (#362), waiting ones first, for the owner and deputies; #321 counts the waiting ones
+        s.on(svc, 362, r -> {
+            User u = Handlers.need(r);
+            Family f = reviewer(s, u);
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (String id : f.applicants) rows.add(application(s, f, id, 0));
+            List<String> done = new ArrayList<>(f.reviewed.keySet());
+            java.util.Collections.reverse(done);
+            for (String id : done) rows.add(application(s, f, id, f.reviewed.get(id)));
+            rows.removeIf(java.util.Objects::isNull);
+            int size = Math.max(1, r.num("pageSize", 20));
+            int from = (Math.max(1, r.num("currentPage", 1)) - 1) * size;
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("records", rows.subList(Math.min(rows.size(), from), Math.min(rows.size(), from + size)));
+            return m;
+        });
+        s.on(svc, 321, r -> {
+            User u = Handlers.need(r);
+            Family f = familyOf(s, u.userId);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("count", f == null || f.position(u.userId) > 1 ? 0 : f.applicants.size());
+            return m;
+        });
+        // a review: status 1 agrees (the applicant joins, if still without a family), 2 ignores; 2010 when no longer waiting
+        s.on(svc, 307, r -> {
+            User u = Handlers.need(r);
+            Family f = reviewer(s, u);
+            String applicant = r.str("applyUserId", "");
+            int status = r.num("status", 0);
+            if (status != 1 && status != 2) throw new Fail(1, "不支持的审核");
+            if (!f.applicants.contains(applicant)) throw new Fail(2010, "申请已失效");
+            if (status == 1 && familyOf(s, applicant) != null) {
+                f.applicants.remove(applicant);
+                throw new Fail(2010, "对方已加入其他家族");
+            }
+            if (status == 1) f.admit(applicant);
+            else f.applicants.remove(applicant);
+            f.reviewed.put(applicant, status);
             return null;
         });
         // the users of my recent chats, as users (370) or as close friends (304), online when signed in
@@ -393,6 +482,38 @@ public final class FamilyHandlers {
         });
     }
 
+    /** My family, where I (owner or deputy) may manage the target, a member below me. */
+    private static Family managed(BackendServer s, User u, String target, String what) {
+        Family f = familyOf(s, u.userId);
+        if (f == null || f.position(u.userId) > 1) throw new Fail(1, "只有族长和副族长可以" + what);
+        if (target.equals(u.userId) || !f.members.contains(target)) throw new Fail(1, "该用户不是家族成员");
+        if (f.position(target) <= f.position(u.userId)) throw new Fail(1, "不能对同级或上级操作");
+        return f;
+    }
+
+    /** My family, whose applications I (owner or deputy) review. */
+    private static Family reviewer(BackendServer s, User u) {
+        Family f = familyOf(s, u.userId);
+        if (f == null || f.position(u.userId) > 1) throw new Fail(1, "只有族长和副族长可以审核");
+        return f;
+    }
+
+    private static Map<String, Object> application(BackendServer s, Family f, String userId, int status) {
+        User o = s.users.get(userId);
+        if (o == null) return null;
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", userId + "_" + f.id);
+        m.put("userId", userId);
+        m.put("status", status);
+        Map<String, Object> base = new LinkedHashMap<>();
+        base.put("nickName", o.nickName);
+        base.put("headImgUrl", o.headImgUrl);
+        base.put("gender", o.gender);
+        base.put("age", o.age);
+        m.put("userBase", base);
+        return m;
+    }
+
     /** The known users among the request's userIds, in their order. */
     private static List<User> listed(BackendServer s, Req r) {
         List<User> list = new ArrayList<>();
@@ -480,7 +601,8 @@ public final class FamilyHandlers {
     private static Map<String, Object> member(Family f, User o) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("userId", o.userId);
-        m.put("positionLevel", f.ownerId.equals(o.userId) ? 0 : 999);
+        m.put("positionLevel", f.position(o.userId));
+        m.put("muteStatus", f.muted(o.userId));
         Map<String, Object> base = new LinkedHashMap<>();
         base.put("nickName", o.nickName);
         base.put("headImgUrl", o.headImgUrl);

@@ -38,6 +38,10 @@ public class V2TIMConversation {
         if (showName != null) {
             return showName;
         }
+        String groupName = groupID == null ? null : V2TIMManager.getInstance().groupNames.get(groupID);
+        if (groupName != null) {
+            return groupName;
+        }
         V2TIMUserFullInfo info = userID == null ? null : V2TIMManager.getInstance().users.get(userID);
         return info != null && info.getNickName() != null ? info.getNickName() : (userID != null ? userID : groupID);
     }

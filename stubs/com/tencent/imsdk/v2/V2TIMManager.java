@@ -32,6 +32,8 @@ public class V2TIMManager {
     final Map<String, Set<String>> blackLists = new HashMap<>();
     /** group id -> member user ids */
     final Map<String, Set<String>> groups = new HashMap<>();
+    /** Each group's name, as its conversation shows it. */
+    final Map<String, String> groupNames = new HashMap<>();
     final List<V2TIMSimpleMsgListener> simpleListeners = new CopyOnWriteArrayList<>();
     final List<V2TIMAdvancedMsgListener> advancedListeners = new CopyOnWriteArrayList<>();
     final List<V2TIMGroupListener> groupListeners = new CopyOnWriteArrayList<>();
@@ -299,6 +301,7 @@ public class V2TIMManager {
         friends.clear();
         blackLists.clear();
         groups.clear();
+        groupNames.clear();
     }
 
     /**
@@ -318,6 +321,30 @@ public class V2TIMManager {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
             for (V2TIMGroupListener l : groupListeners) {
                 l.onMemberEnter(groupID, java.util.Collections.singletonList(member));
+            }
+        });
+    }
+
+    /** The IM cloud's server side: an app's backend names a group (its conversation's name). */
+    public synchronized void setGroupNameAsAdmin(String groupID, String name) {
+        groupNames.put(groupID, name);
+    }
+
+    /**
+     * The IM cloud's server side: an app's backend removes a user from a group (from any thread); when that user is
+     * logged in here, the group listeners hear that they are out of the group, on the main thread.
+     */
+    public void removeGroupMemberAsAdmin(String groupID, String userID) {
+        boolean self;
+        synchronized (this) {
+            Set<String> members = groups.get(groupID);
+            if (members != null) members.remove(userID);
+            self = userID.equals(loginUser);
+        }
+        if (!self) return;
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            for (V2TIMGroupListener l : groupListeners) {
+                l.onQuitFromGroup(groupID);
             }
         });
     }

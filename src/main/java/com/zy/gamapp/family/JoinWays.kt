@@ -1,4 +1,6 @@
 package com.zy.gamapp.family
 
-/** How a join request went on (joined at once, or waiting for review). */
-class JoinWays
+/** How a join request went on: joined at once, or (false) waiting for review. */
+class JoinWays {
+    var joined: Boolean = false
+}

@@ -3,6 +3,7 @@ package com.zy.gamapp.feature.family
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
@@ -11,8 +12,10 @@ import com.blankj.utilcode.util.GsonUtils
 import com.zy.gamapp.base.LiveRequestCallback
 import com.zy.gamapp.family.Family
 import com.zy.gamapp.family.FamilyBoxItem
+import com.zy.gamapp.family.FamilyMemberListItem
 import com.zy.gamapp.family.FamilyWrap
 import com.zy.gamapp.family.JoinWays
+import com.zy.gamapp.family.MyFamilyWrap
 import com.zy.gamapp.feature.family.databinding.ActivityFamilyDataBinding
 import com.zy.gamapp.network.model.Empty
 import com.zy.gamlib.web.WebActivity
@@ -31,6 +34,10 @@ class FamilyDataActivity : AppCompatActivity() {
 
     private lateinit var pagerAdapter: FamilyPagerAdapter
 
+    /** My own entry in the family (its positionLevel), null while I am not in it. */
+    var mine: FamilyMemberListItem? = null
+        private set
+
     /** Whether the moments page has shown any moment of the family. */
     var hasMoments = false
         private set
@@ -41,16 +48,32 @@ class FamilyDataActivity : AppCompatActivity() {
         setContentView(binding.root)
         pagerAdapter = FamilyPagerAdapter(this)
         binding.vpMoments.adapter = pagerAdapter
-        binding.btnJoin.setOnClickListener { family?.let { joinFamily(this, it) } }
-        // the member count opens the member list
-        binding.tvMemberNum.setOnClickListener {
-            family?.let { ServiceManager.getInstance().build("/family/member_list").withString("extraCommon", GsonUtils.toJson(it)).navigation(this) }
+        binding.btnJoin.setOnClickListener {
+            val item = family ?: return@setOnClickListener
+            // a member manages (or looks through) the members; anyone else asks to join, once my family is known afresh
+            if (mine != null) openMembers()
+            else @Suppress("UNCHECKED_CAST") viewModel.fetchMyFamilyFromServer(ApplyResponseCallback(this, item) as LiveRequestCallback<MyFamilyWrap>)
         }
+        // the member count opens the member list
+        binding.tvMemberNum.setOnClickListener { openMembers() }
+        binding.more.setOnClickListener { showMore() }
+        load()
+    }
+
+    /** (Re)loads the family and my place in it. */
+    fun load() {
         viewModel.fetchFamilyByIdNoCache(intent.getIntExtra(EXTRA_FAMILY_ID, 0), object : LiveRequestCallback<FamilyWrap>(this) {
             override fun onSuccess(data: FamilyWrap?) {
+                mine = data?.mine
                 data?.family?.let { show(it) }
+                // the member list reads my position from my family, kept on the device
+                if (mine != null) viewModel.fetchMyFamilyFromServer(LiveRequestCallback(this@FamilyDataActivity))
             }
         })
+    }
+
+    private fun openMembers() {
+        family?.let { ServiceManager.getInstance().build("/family/member_list").withString("extraCommon", GsonUtils.toJson(it)).navigation(this) }
     }
 
     private fun show(item: Family) {
@@ -58,8 +81,32 @@ class FamilyDataActivity : AppCompatActivity() {
         binding.tvFamilyName.text = item.familyName
         binding.tvDeclaration.text = item.declaration ?: ""
         binding.tvMemberNum.text = "${item.memberNum}人"
-        binding.btnJoin.text = if (item.apply) "已申请" else "申请加入"
+        val position = mine?.positionLevel
+        binding.btnJoin.text = when {
+            position == null -> if (item.apply) "已申请" else "申请加入"
+            Family.isClanElder(position) || Family.isDeputy(position) -> "管理成员"
+            else -> "家族成员"
+        }
+        binding.more.visibility = if (mine != null) View.VISIBLE else View.GONE
         pagerAdapter.updateFamily(item)
+    }
+
+    /** The member's sheet from the more icon: leaving, which the leader cannot (the leader's is closed with a tip). */
+    private fun showMore() {
+        val position = mine?.positionLevel ?: return
+        BusinessDialog(this).apply {
+            if (Family.isClanElder(position)) {
+                content = "族长不能退出家族"
+                buttonText = "知道了"
+                confirmAction = DismissDialogAction(this)
+            } else {
+                content = "退出后将不再接收家族消息"
+                buttonText = "退出家族"
+                confirmAction = ShowAlertDialogAction(this, this@FamilyDataActivity)
+            }
+            attachLifecycle(this@FamilyDataActivity)
+            show()
+        }
     }
 
     /** The family whose moments the moments page loads: the id this page was opened with. */
@@ -85,7 +132,14 @@ class FamilyDataActivity : AppCompatActivity() {
         fun joinFamily(activity: FamilyDataActivity, family: Family) {
             activity.viewModel.applyJoin(family.id.toInt(), "", System.currentTimeMillis(), object : LiveRequestCallback<JoinWays>(activity) {
                 override fun onSuccess(data: JoinWays?) {
-                    activity.runOnUiThread { activity.binding.btnJoin.text = "已申请" }
+                    activity.runOnUiThread {
+                        // an open family takes the user in at once: the page then shows the member's actions
+                        if (data?.joined == true) {
+                            activity.load()
+                        } else {
+                            activity.binding.btnJoin.text = "已申请"
+                        }
+                    }
                 }
 
                 override fun onFailed(msg: String) {
@@ -101,7 +155,14 @@ class FamilyDataActivity : AppCompatActivity() {
                 .setNegativeButton("取消", null)
                 .setPositiveButton("退出") { _, _ ->
                     activity.viewModel.quitFamily(object : LiveRequestCallback<Empty>(activity) {
-                        override fun onSuccess(data: Empty?) = activity.finish()
+                        override fun onSuccess(data: Empty?) {
+                            activity.viewModel.clearLocalFamily()
+                            activity.finish()
+                        }
+
+                        override fun onFailed(msg: String) {
+                            if (msg.isNotBlank()) Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show()
+                        }
                     })
                 }
                 .show()

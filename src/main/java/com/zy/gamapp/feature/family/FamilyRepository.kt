@@ -185,7 +185,7 @@ class FamilyRepository : GamRepository() {
     fun getAirdropRecord(pageNum: Int): Flow<AirdropDetails> = payload(359, page(pageNum, 20))
 
     // ---- plaza and recommendation ----
-    fun getFamilyRecommendList(): Flow<FamilyRecommendNew> = payload(345)
+    fun getFamilyRecommendList(): Flow<GamResponse<FamilyRecommendNew>> = post(345)
     fun plazaTabs(): Flow<GamResponse<PlazaTab>> = post(335)
     fun plazaTabsByType(type: Int): Flow<GamResponse<PlazaTab>> = post(336, JSONObject().put("type", type))
     fun familyInfo(): Flow<GamResponse<PlazaTab>> = post(334)

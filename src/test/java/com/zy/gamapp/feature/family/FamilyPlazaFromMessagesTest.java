@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 import backend.FamilyHandlers;
@@ -173,5 +177,114 @@ public class FamilyPlazaFromMessagesTest {
 
         assertEquals("族长", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title)).getText().toString());
         assertEquals("阿月", ((TextView) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void joiningAnOpenFamilyFromItsPageThenLeavingIt() {
+        BackendServer.User me = host.backend.signUp("13900000081");
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, host.backend.signUp("13900000082"), "清风家族");
+        family.directJoin = true;
+
+        FamilyDataActivity page = openFirstFamily(openPlaza("13900000081"));
+        host.settleUntil(() -> page.getFamily() != null);
+        assertEquals("申请加入", page.binding.btnJoin.getText().toString());
+        page.binding.btnJoin.performClick();
+        host.settleUntil(() -> page.getMine() != null);
+
+        assertTrue(family.members.contains(me.userId));
+        // a member is offered the members and, under the more icon, leaving
+        assertEquals("家族成员", page.binding.btnJoin.getText().toString());
+        page.binding.more.performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet instanceof BusinessDialog);
+        Host.find(sheet.getWindow().getDecorView(), "退出家族").performClick();
+        androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        host.settleUntil(page::isFinishing);
+
+        assertTrue(!family.members.contains(me.userId));
+    }
+
+    /** Opens my family's member list as a member, from the family page's button. */
+    private FamilyMemberListActivity members() {
+        FamilyDataActivity family = openFirstFamily(openPlazaAsAMember());
+        host.settleUntil(() -> family.getMine() != null && FamilyLocalStore.get() != null);
+        family.binding.btnJoin.performClick();
+        FamilyMemberListActivity members = (FamilyMemberListActivity) host.next(family);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return members;
+    }
+
+    /** Taps the row of the member named, which opens the member sheet. */
+    private FamilyManageBottomSheetDialogFragment sheetOn(FamilyMemberListActivity members, String name) {
+        View[] row = {null};
+        host.settleUntil(() -> {
+            for (int i = 0; i < members.recyclerView.getAdapter().getItemCount(); i++) {
+                RecyclerView.ViewHolder holder = members.recyclerView.findViewHolderForAdapterPosition(i);
+                if (holder == null) continue;
+                TextView title = holder.itemView.findViewById(R.id.title);
+                if (title != null && name.equals(title.getText().toString())) row[0] = holder.itemView;
+            }
+            return row[0] != null;
+        });
+        row[0].findViewById(R.id.memberItemContainer).performClick();
+        return (FamilyManageBottomSheetDialogFragment) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void theLeaderMutesAndAppointsAMemberFromTheMemberSheet() {
+        BackendServer.User me = host.backend.signUp("13900000091");
+        BackendServer.User mate = host.backend.signUp("13900000092");
+        mate.nickName = "小满";
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, me, "远山家族");
+        family.members.add(mate.userId);
+        signIn(me);
+
+        FamilyMemberListActivity members = members();
+        sheetOn(members, "小满").findViewById(R.id.muteTv).performClick();
+        host.settleUntil(() -> family.muted(mate.userId));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        sheetOn(members, "小满").findViewById(R.id.position).performClick();
+        host.settleUntil(() -> family.position(mate.userId) == 1);
+
+        assertTrue(family.muted(mate.userId));
+        assertEquals(1, family.position(mate.userId));
+    }
+
+    @Test
+    public void aPlainMemberIsOfferedNoActionsOnTheLeader() {
+        BackendServer.User owner = host.backend.signUp("13900000101");
+        owner.nickName = "老周";
+        BackendServer.User me = host.backend.signUp("13900000102");
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, owner, "松间家族");
+        family.members.add(me.userId);
+        signIn(me);
+
+        FamilyManageBottomSheetDialogFragment sheet = sheetOn(members(), "老周");
+
+        assertEquals(View.GONE, sheet.findViewById(R.id.position).getVisibility());
+        assertEquals(View.GONE, sheet.findViewById(R.id.muteTv).getVisibility());
+        assertEquals(View.GONE, sheet.findViewById(com.pedzzd.pnca.R.id.member).getVisibility());
+    }
+
+    @Test
+    public void aRefusalFromTheSheetIsShown() {
+        BackendServer.User me = host.backend.signUp("13900000111");
+        BackendServer.User mate = host.backend.signUp("13900000112");
+        mate.nickName = "阿青";
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, me, "青石家族");
+        family.members.add(mate.userId);
+        signIn(me);
+
+        FamilyManageBottomSheetDialogFragment sheet = sheetOn(members(), "阿青");
+        // the member left meanwhile
+        family.members.remove(mate.userId);
+        sheet.findViewById(com.pedzzd.pnca.R.id.member).performClick();
+        host.settleUntil(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
+        View toast = org.robolectric.shadows.ShadowToast.getLatestToast().getView();
+
+        assertEquals("该用户不是家族成员", toast == null ? org.robolectric.shadows.ShadowToast.getTextOfLatestToast() : String.join("", Host.visibleTexts(toast)));
+
+        assertTrue(sheet.isShowing());
     }
 }

@@ -434,6 +434,8 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
         TUIKitImpl.setQuitListener(this, currentGroupId -> {
             ConversationManagerKit.getInstance().enableFamilyEntry = true;
             ConversationManagerKit.getInstance().currentGroupId = "";
+            // out of the family: the message page asks for a family to recommend (shown to a removed member)
+            EventBusHelper.getInstance().postSticky(new MessageEvent(181));
             String fcId = "group_" + currentGroupId;
             final ConversationInfo conversationInfo = lookupConversationById(fcId);
             if (conversationInfo != null) {
