@@ -287,7 +287,8 @@ public final class FamilyHandlers {
                         Map<String, Object> rec = new LinkedHashMap<>();
                         rec.put("kickFamilyName", byId(s, from).name);
                         rec.put("family", family(s, f, u));
-                        rec.put("samePorvMemberPercent", ratio(s, f, o -> !o.city.isEmpty() && o.city.equals(u.city)));
+                        // a fraction here (the popup shows it times 100)
+                        rec.put("samePorvMemberPercent", ratio(s, f, o -> !o.city.isEmpty() && o.city.equals(u.city)) / 100);
                         rec.put("province", u.city);
                         rec.put("todayActiveNum", f.members.size());
                         m.put("recommendFamily", rec);

@@ -91,14 +91,15 @@ class FamilyDataActivity : AppCompatActivity() {
         pagerAdapter.updateFamily(item)
     }
 
-    /** The member's sheet from the more icon: leaving, which the leader cannot (the leader's is closed with a tip). */
+    /** The member's sheet from the more icon: leaving, or for the leader, who cannot leave, reviewing applications. */
     private fun showMore() {
         val position = mine?.positionLevel ?: return
         BusinessDialog(this).apply {
             if (Family.isClanElder(position)) {
-                content = "族长不能退出家族"
-                buttonText = "知道了"
-                confirmAction = DismissDialogAction(this)
+                // the leader cannot leave: the sheet leads to the applications waiting for review
+                content = "族长不能退出家族，可审核新成员的申请"
+                buttonText = "新成员审核"
+                confirmAction = { ServiceManager.getInstance().build("/family/new_member_axamine").withString("extraCommon", GsonUtils.toJson(family)).navigation(this@FamilyDataActivity) }
             } else {
                 content = "退出后将不再接收家族消息"
                 buttonText = "退出家族"

@@ -126,7 +126,7 @@ class FamilyRepository : GamRepository() {
     fun onlineMembers(familyId: Int): Flow<GamResponse<OnLineMembers>> = post(333, family(familyId))
     fun getBlackListMembers(familyId: String, page: Int, size: Int): Flow<BlackListMembers> =
         payload(361, page(page, size).put("familyId", familyId))
-    fun getNewMembersAxamine(page: Int, size: Int): Flow<ApplyRecordWrap> = payload(362, page(page, size))
+    fun getNewMembersAxamine(page: Int, size: Int): Flow<GamResponse<ApplyRecordWrap>> = post(362, page(page, size))
     fun getFamilyNewMemberCount(): Flow<GamResponse<Count>> = post(321)
     fun getOnlineCount(familyId: Int): Flow<OnlineCount> = payload(347, family(familyId))
 

@@ -287,4 +287,31 @@ public class FamilyPlazaFromMessagesTest {
 
         assertTrue(sheet.isShowing());
     }
+
+    @Test
+    public void theLeaderAcceptsAnApplicantOnTheReviewPage() {
+        BackendServer.User me = host.backend.signUp("13900000121");
+        BackendServer.User applicant = host.backend.signUp("13900000122");
+        applicant.nickName = "小禾";
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, me, "禾田家族");
+        // the applicant asks to join from their phone
+        String body = "{\"familyReqDto\":{\"familyId\":" + family.id + "},\"token\":\"" + host.backend.newToken(applicant) + "\"}";
+        host.backend.dispatch("/familyReqDto/365", body, "127.0.0.1");
+        signIn(me);
+
+        FamilyDataActivity page = openFirstFamily(openPlazaAsAMember());
+        host.settleUntil(() -> page.getMine() != null);
+        page.binding.more.performClick();
+        Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "新成员审核").performClick();
+        NewMemberAxamineActivity review = (NewMemberAxamineActivity) host.next(page);
+        RecyclerView rows = review.findViewById(R.id.commonPager).findViewById(R.id.recyclerView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        host.settleUntil(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("小禾", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title)).getText().toString());
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.agreeBtn).performClick();
+        host.settleUntil(() -> family.members.contains(applicant.userId));
+        host.settle(300);
+
+        assertEquals("已同意", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.statusBtn)).getText().toString());
+    }
 }

@@ -110,6 +110,8 @@ public class FamilyFromMessagesJobsTest {
         assertEquals(GroupChatActivity.class, chat.getClass());
         host.settle(500);
         View screen = chat.getWindow().getDecorView();
+        // the group is named after the family
+        assertTrue(Host.visibleTexts(screen).contains("星光家族"));
         editText(screen).setText("大家好");
         Host.find(screen, "发送").performClick();
         host.settle(300);
@@ -192,5 +194,27 @@ public class FamilyFromMessagesJobsTest {
         LianyunConversationListFragment page = comeBack();
 
         assertTrue(offersTheEntry(page));
+    }
+
+    @Test
+    public void aRemovedMemberIsRecommendedAnotherFamily() {
+        BackendServer.User owner = host.backend.signUp("13900000231");
+        BackendServer.User me = host.backend.signUp("13900000232");
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, owner, "霜叶家族");
+        family.directJoin = true;
+        FamilyHandlers.create(host.backend, host.backend.signUp("13900000233"), "春水家族");
+        String join = "{\"familyReqDto\":{\"familyId\":" + family.id + "},\"token\":\"" + host.backend.newToken(me) + "\"}";
+        host.backend.dispatch("/familyReqDto/365", join, "127.0.0.1");
+        conversations(host.signInToHome("13900000232"));
+        host.settle(500);
+
+        // the leader removes me from their phone
+        String remove = "{\"familyReqDto\":{\"targetUserId\":\"" + me.userId + "\"},\"token\":\"" + host.backend.newToken(owner) + "\"}";
+        assertEquals(0, host.backend.dispatch("/familyReqDto/312", remove, "127.0.0.1").get("resultCode").getAsInt());
+        host.settleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.zy.gamapp.feature.family.BusinessDialog);
+        View popup = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+
+        assertTrue(Host.visibleTexts(popup).contains("很遗憾，您已被请出“霜叶家族”家族\n为您推荐优质家族"));
+        assertTrue(Host.visibleTexts(popup).contains("春水家族"));
     }
 }
