@@ -64,7 +64,8 @@ final class AffinityHandlers {
                 keepsakes.add(k);
             }
             m.put("giftList", keepsakes);
-            m.put("userBase", Handlers.userBase(to));
+            // the dialog's own side (the other user's it is opened with)
+            m.put("userBase", Handlers.userBase(u));
             m.put("disableInviteList", disabled);
             return m;
         });
@@ -200,7 +201,12 @@ final class AffinityHandlers {
         for (User o : s.users.values()) {
             if (o == u || u.follows.contains(o.userId) != mine) continue;
             if (r.params.has("familyId") && (family == null || !family.members.contains(o.userId))) continue;
-            rows.add(Handlers.userBase(o));
+            Map<String, Object> row = new LinkedHashMap<>(Handlers.userBase(o));
+            // closeness, as the close-friend list counts it: the follows each way and the greetings each way
+            int close = (u.follows.contains(o.userId) ? 1 : 0) + (o.follows.contains(u.userId) ? 1 : 0)
+                    + (u.greeted.contains(o.userId) ? 1 : 0) + (o.greeted.contains(u.userId) ? 1 : 0);
+            row.put("closeNum", String.valueOf(close));
+            rows.add(row);
         }
         int page = Math.max(1, r.num("pageIndex", 1));
         int size = Math.max(1, r.num("pageSize", 20));
