@@ -444,6 +444,40 @@ public final class FamilyHandlers {
             m.put("userNetizen", rows.subList(Math.min(rows.size(), (page - 1) * size), Math.min(rows.size(), page * size)));
             return m;
         });
+        // the heart-beat ranking (#318): my family's members (or, without a family, every family's) by the diamonds they spent, page currentPage of pageSize, with my place
+        s.on(svc, 318, r -> {
+            User u = Handlers.need(r);
+            Family mine = familyOf(s, u.userId);
+            List<User> ranked = new ArrayList<>();
+            for (Family f : s.familyData.families) {
+                if (mine != null && f != mine) continue;
+                for (String id : f.members) if (s.users.get(id) != null) ranked.add(s.users.get(id));
+            }
+            ranked.sort(Comparator.comparingInt((User o) -> o.spent).reversed());
+            int size = Math.max(1, r.num("pageSize", 20));
+            int from = (Math.max(1, r.num("currentPage", 1)) - 1) * size;
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (int i = from; i < Math.min(ranked.size(), from + size); i++) rows.add(rank(ranked, i, ranked.get(i)));
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("ranks", rows);
+            m.put("myRank", rank(ranked, ranked.indexOf(u), u));
+            return m;
+        });
+        // message page: the task it prompts while families are open, the family task (a member's family page, else the rankings)
+        s.on("*", 162, r -> {
+            User u = Handlers.need(r);
+            Map<String, Object> m = new LinkedHashMap<>();
+            if (!s.familyData.open) return m;
+            Map<String, Object> prompt = new LinkedHashMap<>();
+            prompt.put("content", familyOf(s, u.userId) == null ? "加入家族领奖励" : "家族任务");
+            prompt.put("showRedDot", false);
+            m.put("activePrivilegePrompt", prompt);
+            m.put("svgaUrl", "");
+            m.put("jumpType", 2);
+            m.put("taskId0", "family");
+            m.put("jumpUrl", "");
+            return m;
+        });
         // message page: the first user who greeted me and whom I have not greeted back
         s.on("*", 161, r -> {
             User u = Handlers.need(r);
@@ -507,6 +541,23 @@ public final class FamilyHandlers {
         m.put("userId", userId);
         m.put("status", status);
         Map<String, Object> base = new LinkedHashMap<>();
+        base.put("nickName", o.nickName);
+        base.put("headImgUrl", o.headImgUrl);
+        base.put("gender", o.gender);
+        base.put("age", o.age);
+        m.put("userBase", base);
+        return m;
+    }
+
+    /** The user's place (index in ranked, -1 off the list) in a ranking by diamonds spent. */
+    private static Map<String, Object> rank(List<User> ranked, int index, User o) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("userId", Long.parseLong(o.userId));
+        m.put("rank", index + 1);
+        m.put("rankValue", o.spent);
+        m.put("distanceValue", index > 0 ? ranked.get(index - 1).spent - o.spent : index < 0 && !ranked.isEmpty() ? ranked.get(ranked.size() - 1).spent - o.spent : 0);
+        Map<String, Object> base = new LinkedHashMap<>();
+        base.put("userId", Long.parseLong(o.userId));
         base.put("nickName", o.nickName);
         base.put("headImgUrl", o.headImgUrl);
         base.put("gender", o.gender);

@@ -1,13 +1,14 @@
 package familyrank
 
 import android.content.Context
-import android.content.Intent
-import com.zy.gamapp.feature.family.FamilyPlazaActivity
+import androidx.fragment.app.FragmentActivity
+import com.zy.gamapp.feature.family.FamilyRankBottomSheetDialogFragment
 
-/** Opens the families to join, ranked as the family plaza lists them. */
+/** Opens the family rankings, as a sheet over the screen given. */
 object FamilyRankLauncher {
     @JvmStatic
     fun start(context: Context?) {
-        context?.startActivity(Intent(context, FamilyPlazaActivity::class.java))
+        val activity = context as? FragmentActivity ?: return
+        FamilyRankBottomSheetDialogFragment().show(activity.supportFragmentManager, "FamilyRankBottomSheetDialogFragment")
     }
 }

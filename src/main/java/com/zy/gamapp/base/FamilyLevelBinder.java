@@ -20,13 +20,13 @@ public final class FamilyLevelBinder {
         container.addView(badge);
     }
 
-    /** Opens the family's own place, its group chat, from the screen on top. */
+    /** Opens the family's page from the screen on top. */
     public static void openFamily(com.zy.gamapp.family.Family family) {
         android.app.Activity top = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
         if (family == null || top == null) {
             return;
         }
-        com.zy.gamapp.ui.chat.chat.ChatActivity.startChat(top, 2, family.getGroupId(), family.getFamilyName(), family.getCoverImage());
+        com.zy.gamapp.feature.family.FamilyDataActivity.Companion.start(top, family.getId());
     }
 
     /**

@@ -217,4 +217,51 @@ public class FamilyFromMessagesJobsTest {
         assertTrue(Host.visibleTexts(popup).contains("很遗憾，您已被请出“霜叶家族”家族\n为您推荐优质家族"));
         assertTrue(Host.visibleTexts(popup).contains("春水家族"));
     }
+
+    /** Taps the message page's task prompt, once the page shows it. */
+    private void tapTaskPrompt(HomeActivity home) {
+        View prompt = home.findViewById(com.pedzzd.pnca.R.id.lottieViewContainer);
+        host.settleUntil(() -> prompt.getVisibility() == View.VISIBLE);
+        prompt.performClick();
+    }
+
+    @Test
+    public void theFamilyTaskOpensMyFamilysPage() {
+        BackendServer.User owner = host.backend.signUp("13900000241");
+        BackendServer.User me = host.backend.signUp("13900000242");
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, owner, "青禾家族");
+        family.members.add(me.userId);
+        conversations(host.signInToHome("13900000242"));
+        HomeActivity home = (HomeActivity) host.next(host.launch());
+        conversations(home);
+        host.settleUntil(localstore.FamilyLocalStore::hasFamily);
+
+        tapTaskPrompt(home);
+        Activity opened = host.next(home);
+
+        assertEquals(com.zy.gamapp.feature.family.FamilyDataActivity.class, opened.getClass());
+        host.settleUntil(() -> Host.visibleTexts(opened.getWindow().getDecorView()).contains("青禾家族"));
+    }
+
+    @Test
+    public void withoutAFamilyTheFamilyTaskShowsTheRankings() {
+        BackendServer.User owner = host.backend.signUp("13900000251");
+        owner.nickName = "阿岚";
+        owner.spent = 300;
+        FamilyHandlers.create(host.backend, owner, "岚山家族");
+        host.backend.signUp("13900000252");
+        HomeActivity home = host.signInToHome("13900000252");
+        conversations(home);
+
+        tapTaskPrompt(home);
+        host.settleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("FamilyRankBottomSheetDialogFragment") != null);
+        Fragment sheet = home.getSupportFragmentManager().findFragmentByTag("FamilyRankBottomSheetDialogFragment");
+        host.settleUntil(() -> sheet.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.zy.gamapp.feature.family.FamilyRankFragment && !((com.zy.gamapp.feature.family.FamilyRankFragment) f).getRankList().isEmpty()));
+        com.zy.gamapp.feature.family.FamilyRankFragment hearts = (com.zy.gamapp.feature.family.FamilyRankFragment) sheet.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.zy.gamapp.feature.family.FamilyRankFragment).findFirst().get();
+
+        assertEquals("阿岚", hearts.getRankList().get(0).getUserBase().getNickName());
+        assertEquals(300, hearts.getRankList().get(0).getRankValue());
+    }
 }
