@@ -188,10 +188,9 @@ public class FamilyFromMessagesJobsTest {
         host.settle(500);
         family.members.remove(me.userId);
 
-        LianyunConversationListFragment stale = comeBack();
-        host.settle(500);
-        assertTrue(!offersTheEntry(stale));
+        // the next visit offers it, once my family is refreshed
         LianyunConversationListFragment page = comeBack();
+        host.settleUntil(() -> offersTheEntry(page));
 
         assertTrue(offersTheEntry(page));
     }

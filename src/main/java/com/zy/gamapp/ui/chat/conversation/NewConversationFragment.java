@@ -1103,6 +1103,13 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
         vm.fetchMyFamily(new LiveRequestCallback<MyFamilyWrap>(getViewLifecycleOwner()) {
             @Override
             public void onSuccessful(GamResponse<MyFamilyWrap> response) {
+                // my family, now known, decides the entry (setupFamily decided it from the one kept before)
+                boolean none = response.getData() == null || response.getData().getFamily() == null || response.getData().getFamily().getId() <= 0;
+                boolean entry = FamilyLocalStore.getFamilyConfig().isOpenFamily() && none;
+                if (entry != ConversationManagerKit.getInstance().enableFamilyEntry) {
+                    ConversationManagerKit.getInstance().enableFamilyEntry = entry;
+                    refreshConversationListSafely();
+                }
             }
         });
     }
