@@ -463,21 +463,6 @@ public final class FamilyHandlers {
             m.put("myRank", rank(ranked, ranked.indexOf(u), u));
             return m;
         });
-        // message page: the task it prompts while families are open, the family task (a member's family page, else the rankings)
-        s.on("*", 162, r -> {
-            User u = Handlers.need(r);
-            Map<String, Object> m = new LinkedHashMap<>();
-            if (!s.familyData.open) return m;
-            Map<String, Object> prompt = new LinkedHashMap<>();
-            prompt.put("content", familyOf(s, u.userId) == null ? "加入家族领奖励" : "家族任务");
-            prompt.put("showRedDot", false);
-            m.put("activePrivilegePrompt", prompt);
-            m.put("svgaUrl", "");
-            m.put("jumpType", 2);
-            m.put("taskId0", "family");
-            m.put("jumpUrl", "");
-            return m;
-        });
         // message page: the first user who greeted me and whom I have not greeted back
         s.on("*", 161, r -> {
             User u = Handlers.need(r);

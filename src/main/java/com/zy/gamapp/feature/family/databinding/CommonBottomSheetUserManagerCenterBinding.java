@@ -39,7 +39,15 @@ public final class CommonBottomSheetUserManagerCenterBinding implements ViewBind
   }
 
   public static CommonBottomSheetUserManagerCenterBinding inflate(LayoutInflater inflater) {
-    return bind(inflater.inflate(R.layout.common_bottom_sheet_user_manager_center, null, false));
+    return inflate(inflater, null, false);
+  }
+
+  public static CommonBottomSheetUserManagerCenterBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.common_bottom_sheet_user_manager_center, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static CommonBottomSheetUserManagerCenterBinding bind(View rootView) {
