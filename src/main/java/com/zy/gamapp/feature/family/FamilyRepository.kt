@@ -126,7 +126,7 @@ class FamilyRepository : GamRepository() {
     fun onlineMembers(familyId: Int): Flow<GamResponse<OnLineMembers>> = post(333, family(familyId))
     fun getBlackListMembers(familyId: String, page: Int, size: Int): Flow<BlackListMembers> =
         payload(361, page(page, size).put("familyId", familyId))
-    fun getNewMembersAxamine(page: Int, size: Int): Flow<ApplyRecordWrap> = payload(362, page(page, size))
+    fun getNewMembersAxamine(page: Int, size: Int): Flow<GamResponse<ApplyRecordWrap>> = post(362, page(page, size))
     fun getFamilyNewMemberCount(): Flow<GamResponse<Count>> = post(321)
     fun getOnlineCount(familyId: Int): Flow<OnlineCount> = payload(347, family(familyId))
 
@@ -185,7 +185,7 @@ class FamilyRepository : GamRepository() {
     fun getAirdropRecord(pageNum: Int): Flow<AirdropDetails> = payload(359, page(pageNum, 20))
 
     // ---- plaza and recommendation ----
-    fun getFamilyRecommendList(): Flow<FamilyRecommendNew> = payload(345)
+    fun getFamilyRecommendList(): Flow<GamResponse<FamilyRecommendNew>> = post(345)
     fun plazaTabs(): Flow<GamResponse<PlazaTab>> = post(335)
     fun plazaTabsByType(type: Int): Flow<GamResponse<PlazaTab>> = post(336, JSONObject().put("type", type))
     fun familyInfo(): Flow<GamResponse<PlazaTab>> = post(334)
