@@ -1,12 +1,16 @@
 // Stand-in for the app's backend: the mini games (game list, invitations from a chat, the Doudizhu hall, rooms, random match, ranking); no game server runs the games themselves.
 package backend;
 
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import backend.BackendServer.Fail;
 import backend.BackendServer.Req;
@@ -21,6 +25,8 @@ final class MiniGameHandlers {
     private static final long INVITE_MS = 10 * 60_000L;
     private static final int DAILY_TICKETS = 3;
     private static final int SEATS = 3;
+    /** No game server plays the rounds: each player of a room that fills is given a round's points for the day. */
+    private static final int ROUND_POINTS = 10;
 
     /** A user's Doudizhu record: tickets, the day welfare was last given, points by day. */
     static final class Player {
@@ -175,22 +181,32 @@ final class MiniGameHandlers {
                 room.players.remove(u.userId);
                 room.status = 0;
             }
-            return room(s, room);
+            return tell(s, room, u);
         }
         if (act == 3) return room(s, room);
         if (act == 4) {
             String to = r.str("toFamilyId", r.str("toUserId", ""));
             if (to.isEmpty()) throw new Fail(400, "请选择分享对象");
             room.sharedTo.add(to);
-            return room(s, room);
+            Map<String, Object> m = room(s, room);
+            if (s.users.containsKey(to)) {
+                JsonObject share = new JsonObject();
+                share.addProperty("businessID", "ddz_share");
+                share.addProperty("roomId", room.id);
+                share.addProperty("text", (String) m.get("shareText"));
+                com.tencent.imsdk.v2.V2TIMManager.getInstance()
+                        .sendC2CCustomMessageAsAdmin(u.userId, to, share.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            return m;
         }
         if (act == 5) {
             if (!room.players.contains(u.userId)) {
                 if (room.players.size() >= SEATS) throw new Fail(2403, "房间已满");
                 room.players.add(u.userId);
+                if (room.players.size() >= SEATS) played(s, d, room);
             }
             room.status = room.players.size() >= SEATS ? 1 : 0;
-            return room(s, room);
+            return tell(s, room, u);
         }
         throw new Fail(400, "不支持的操作");
     }
@@ -269,6 +285,26 @@ final class MiniGameHandlers {
         }
         room.ownerId = room.players.get(0);
         d.rooms.put(room.id, room);
-        return room(s, room);
+        played(s, d, room);
+        return tell(s, room, u);
+    }
+
+    /** The room's other players hear of it (a custom IM message from the administrator, ddz_room); the room as the user sees it. */
+    private static Map<String, Object> tell(BackendServer s, Room room, User u) {
+        Map<String, Object> m = room(s, room);
+        JsonObject push = new Gson().toJsonTree(m).getAsJsonObject();
+        push.addProperty("businessID", "ddz_room");
+        for (String id : room.players) {
+            if (!id.equals(u.userId)) com.tencent.imsdk.v2.V2TIMManager.getInstance()
+                    .sendC2CCustomMessageAsAdmin("administrator", id, push.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        return m;
+    }
+
+    /** A full room plays its round: each of its players gets the round's points for today. */
+    private static void played(BackendServer s, Data d, Room room) {
+        for (String id : room.players) {
+            d.players.computeIfAbsent(id, k -> new Player()).points.merge(s.today, ROUND_POINTS, Integer::sum);
+        }
     }
 }

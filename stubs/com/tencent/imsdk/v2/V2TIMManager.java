@@ -289,6 +289,36 @@ public class V2TIMManager {
     }
 
     /**
+     * The IM cloud's server side: an app's backend sends a custom message from a user, or from "administrator", to
+     * another user (from any thread). A user's message is kept in both users' conversation; an administrator's is a
+     * signal and is not kept. It reaches the logged-in receiver's listeners on the main thread.
+     */
+    public void sendC2CCustomMessageAsAdmin(String fromUserID, String toUserID, byte[] customData) {
+        V2TIMMessage msg = getMessageManager().createCustomMessage(customData);
+        synchronized (this) {
+            msg.msgID = UUID.randomUUID().toString();
+            msg.sender = fromUserID;
+            msg.userID = toUserID;
+            msg.timestamp = System.currentTimeMillis() / 1000;
+            if (!"administrator".equals(fromUserID)) {
+                for (String owner : new String[]{fromUserID, toUserID}) {
+                    V2TIMConversation c = conversation(owner, owner.equals(fromUserID) ? toUserID : fromUserID, null);
+                    c.lastMessage = msg;
+                    if (owner.equals(toUserID)) {
+                        c.unreadCount++;
+                    }
+                    messages.computeIfAbsent(owner, k -> new HashMap<>())
+                            .computeIfAbsent(c.conversationID, k -> new ArrayList<>()).add(msg);
+                }
+            }
+            if (!toUserID.equals(loginUser)) {
+                return;
+            }
+        }
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> notifyReceived(msg));
+    }
+
+    /**
      * The IM cloud's server side: a new app backend starts with an empty cloud (its users' profiles, conversations,
      * messages, friends, blacklists and groups); the listeners stay.
      */

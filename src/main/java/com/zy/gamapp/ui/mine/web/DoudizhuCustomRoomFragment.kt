@@ -43,7 +43,10 @@ class DoudizhuCustomRoomFragment : BaseMvvmFragment<FragmentDoudizhuCustomRoomBi
     }
 
     override fun initObserve() {
-        fragmentViewModel.roomResult.observe(viewLifecycleOwner) { value -> showRoom(value) }
+        // The room opened here, or the backend's word that a player of this room joined or left.
+        fragmentViewModel.roomResult.observe(viewLifecycleOwner) { value ->
+            if (room == null || value.roomId == room?.roomId) showRoom(value)
+        }
     }
 
     override fun initData() {

@@ -103,6 +103,17 @@ class DoudizhuRandomMatchFragment : BaseMvvmFragment<FragmentDoudizhuRandomMatch
         )
     }
 
+    override fun initObserve() {
+        // Matched (by this request or by the backend's word when a later player completes the three): the room opens.
+        fragmentViewModel.roomResult.observe(viewLifecycleOwner) { room ->
+            if (leaving || room.roomId == null) return@observe
+            leaving = true
+            stopTimer()
+            DoudizhuCustomRoomActivity.startWithRoom(requireContext(), room)
+            requireActivity().finish()
+        }
+    }
+
     override fun initData() {
         fragmentViewModel.sendMatchCommand(1)
     }

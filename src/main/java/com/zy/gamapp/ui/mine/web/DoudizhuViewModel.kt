@@ -1,7 +1,11 @@
 package com.zy.gamapp.ui.mine.web
 
 import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMSimpleMsgListener
+import com.tencent.imsdk.v2.V2TIMUserInfo
 import com.zy.gamapp.model.responseBean.DoudizhuHallResponse
 import com.zy.gamapp.model.responseBean.DoudizhuRankResponse
 import com.zy.gamapp.model.responseBean.DoudizhuRoomResponse
@@ -18,6 +22,25 @@ class DoudizhuViewModel : BaseViewModel() {
     val shareRoomResult = MutableLiveData<DoudizhuRoomResponse>()
     val rankResult = MutableLiveData<DoudizhuRankResponse>()
     val signalEvent = MutableLiveData<Unit>()
+
+    /** The backend's word of a room this user is in (a match made, a player joining or leaving) goes to [roomResult]. */
+    private val roomPush = object : V2TIMSimpleMsgListener() {
+        override fun onRecvC2CCustomMessage(msgID: String?, sender: V2TIMUserInfo?, customData: ByteArray?) {
+            val json = customData?.let { String(it, Charsets.UTF_8) } ?: return
+            if (sender?.userID == "administrator" && json.contains("\"businessID\":\"ddz_room\"")) {
+                updateValue(roomResult, GsonUtils.fromJson(json, DoudizhuRoomResponse::class.java))
+            }
+        }
+    }
+
+    init {
+        V2TIMManager.getInstance().addSimpleMsgListener(roomPush)
+    }
+
+    override fun onCleared() {
+        V2TIMManager.getInstance().removeSimpleMsgListener(roomPush)
+        super.onCleared()
+    }
 
     /** 获取斗地主大厅信息；失败时触发 [signalEvent]。 */
     fun loadHall() {
@@ -97,6 +120,10 @@ class DoudizhuViewModel : BaseViewModel() {
             mapOf("act" to command, "confCode" to "ddz"),
             DoudizhuRoomResponse::class.java,
             object : ResponseCallback<DoudizhuRoomResponse>() {
+                override fun onSuccess(response: DoudizhuRoomResponse?) {
+                    // Queued alone the answer holds no room; the third player's answer holds the room made.
+                    response?.responseBean?.takeIf { it.roomId != null }?.let { updateValue(roomResult, it) }
+                }
                 override fun onFailure(code: Int, msg: String) {
                     ToastUtils.showShort(msg)
                 }

@@ -1,0 +1,171 @@
+package com.zy.gamapp.ui.mine.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.pedzzd.pnca.R;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.zy.gamapp.feature.api.IMiniGameService;
+import com.zy.gamapp.ui.chat.conversationfragment.LianyunFateFragment;
+import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamlib.base.constant.TabKey;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+import config.AppConfig;
+import router.ServiceManager;
+import start.Host;
+
+/**
+ * Doudizhu from a chat's game sheet: a random match opens the room for each of its three players, a room shared to the
+ * chat's friend reaches them and shows them when they join, and a played room gives its players rank points.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DoudizhuJobsTest {
+    private Host host;
+    private BackendServer.User friend;
+
+    @Before
+    public void startBackend() throws Exception {
+        host = new Host();
+        friend = host.backend.signUp("13900000072");
+        friend.nickName = "牌友小林";
+    }
+
+    @After
+    public void stopBackend() {
+        host.stop();
+    }
+
+    /** Signs in, opens the chat with the friend from the fate page, its game sheet (as the chat bar's game button does) and 斗地主. */
+    private Activity hall(String phone) {
+        host.backend.signUp(phone).follows.add(friend.userId);
+        HomeActivity home = host.signInToHome(phone);
+        home.selectTab(TabKey.MESSAGE);
+        host.settle(1500);
+        LianyunFateFragment page = host.page(home, TabKey.MESSAGE, LianyunFateFragment.class);
+        Host.waitFor(() -> page.adapter.getViewByPosition(0, R.id.btn_message) != null);
+        page.adapter.getViewByPosition(0, R.id.btn_message).performClick();
+        FragmentActivity chat = (FragmentActivity) host.next(home);
+        ServiceManager.getInstance().getService(IMiniGameService.class)
+                .showMiniGameDialog(chat.getSupportFragmentManager(), false, friend.userId);
+        host.settleUntil(() -> sheetGame(chat) != null);
+        tap(sheetGame(chat));
+        Activity hall = host.next(chat);
+        host.settleUntil(() -> ((TextView) hall.findViewById(R.id.tvTicket)).getText().toString().equals("入场券 x3"));
+        return hall;
+    }
+
+    /** A tap, half a second or more after the last (the screens take one tap in half a second). */
+    private static void tap(View view) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        view.performClick();
+    }
+
+    private static View sheetGame(FragmentActivity chat) {
+        DialogFragment sheet = (DialogFragment) chat.getSupportFragmentManager().findFragmentByTag("GameWebListDialogFragment");
+        return sheet == null || sheet.getView() == null ? null : Host.find(sheet.getView(), "斗地主");
+    }
+
+    /** Another player queues for a random match through the backend, as their app does. */
+    private JsonObject queue(String phone) {
+        BackendServer.User player = host.backend.signUp(phone);
+        String token = host.backend.newToken(player);
+        host.backend.dispatch("/requestParam/428", "{\"requestParam\":{},\"token\":\"" + token + "\"}", "127.0.0.1");
+        return host.backend.dispatch("/requestParam/431",
+                "{\"requestParam\":{\"act\":1,\"confCode\":\"ddz\"},\"token\":\"" + token + "\"}", "127.0.0.1");
+    }
+
+    private static String seats(Activity room) {
+        return ((TextView) room.findViewById(R.id.playerOneInviteText)).getText() + "|"
+                + ((TextView) room.findViewById(R.id.playerTwoInviteText)).getText() + "|"
+                + ((TextView) room.findViewById(R.id.playerThreeInviteText)).getText();
+    }
+
+    @Test
+    public void aPlayerWhoQueuedFirstIsTakenToTheRoomWhenTheThirdQueues() {
+        Activity hall = hall("13900000071");
+        tap(hall.findViewById(R.id.cardRandomMatch));
+        Activity matching = host.next(hall);
+        host.settle(1000);
+        queue("13900000073");
+        JsonObject third = queue("13900000074");
+        assertEquals(3, third.getAsJsonObject("responseBean").getAsJsonArray("players").size());
+
+        Activity room = host.next(matching);
+        host.settleUntil(() -> ((TextView) room.findViewById(R.id.tvRoomStatus)).getText().toString().contains("人已齐"));
+        assertTrue(matching.isFinishing());
+        assertEquals(3, seats(room).split("\\|").length);
+        assertTrue(!seats(room).contains("邀请好友"));
+    }
+
+    @Test
+    public void theThirdPlayerGetsTheRoomAndItsPlayersTheirPoints() {
+        queue("13900000073");
+        queue("13900000074");
+        Activity hall = hall("13900000071");
+        tap(hall.findViewById(R.id.cardRandomMatch));
+        Activity matching = host.next(hall);
+        Activity room = host.next(matching);
+        host.settleUntil(() -> ((TextView) room.findViewById(R.id.tvRoomStatus)).getText().toString().contains("人已齐"));
+
+        tap(hall.findViewById(R.id.cardRank));
+        Activity rank = host.next(hall);
+        host.settleUntil(() -> ((TextView) rank.findViewById(R.id.tvMyScore)).getText().toString().startsWith("我的积分 10"));
+        // The three players of the room are level on a round's points.
+        assertEquals(3, ((androidx.recyclerview.widget.RecyclerView) rank.findViewById(R.id.rankRecyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aRoomSharedToTheFriendReachesThemAndShowsThemWhenTheyJoin() {
+        Activity hall = hall("13900000071");
+        tap(hall.findViewById(R.id.cardInviteFriend));
+        Activity room = host.next(hall);
+        host.settleUntil(() -> ((TextView) room.findViewById(R.id.tvRoomStatus)).getText().toString().contains("等待玩家加入"));
+        String status = ((TextView) room.findViewById(R.id.tvRoomStatus)).getText().toString();
+        String roomId = status.substring(4, status.indexOf(' ', 4));
+        tap(room.findViewById(R.id.playerTwoInviteText));
+        host.settle(1000);
+
+        host.backend.dispatch("/requestParam/429", "{\"requestParam\":{\"act\":5,\"confCode\":\"ddz\",\"roomId\":" + roomId
+                + "},\"token\":\"" + host.backend.newToken(friend) + "\"}", "127.0.0.1");
+        host.settleUntil(() -> seats(room).contains("牌友小林"));
+
+        String me = AppConfig.userId;
+        V2TIMManager.getInstance().login(friend.userId, "", null);
+        List<String> received = new ArrayList<>();
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(me, 10, new V2TIMValueCallback<List<V2TIMMessage>>() {
+                    @Override
+                    public void onSuccess(List<V2TIMMessage> messages) {
+                        for (V2TIMMessage m : messages) received.add(new String(m.getCustomData(), StandardCharsets.UTF_8));
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                    }
+                });
+        assertEquals(1, received.size());
+        assertTrue(received.get(0).contains("\"roomId\":" + roomId));
+    }
+}
