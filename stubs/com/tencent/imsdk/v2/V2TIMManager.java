@@ -320,10 +320,16 @@ public class V2TIMManager {
     }
 
     /**
-     * The IM cloud's server side: a custom message sent on a user's behalf to another user (from any thread); when
-     * that user is the logged-in one, it reaches their listeners on the main thread.
+     * The IM cloud's server side: an app's backend sends a custom message from a user, or from "administrator", to
+     * another user (from any thread). A user's message is kept in both users' conversation
+     * ({@link #sendC2CMessageAsAdmin}); an administrator's is a signal and is not kept. It reaches the logged-in
+     * receiver's listeners on the main thread.
      */
     public void sendC2CCustomMessageAsAdmin(String fromUserID, String toUserID, byte[] customData) {
+        if (!"administrator".equals(fromUserID)) {
+            sendC2CMessageAsAdmin(fromUserID, toUserID, null, customData);
+            return;
+        }
         V2TIMMessage msg = getMessageManager().createCustomMessage(customData);
         msg.msgID = UUID.randomUUID().toString();
         msg.sender = fromUserID;
