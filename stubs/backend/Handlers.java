@@ -1,6 +1,7 @@
 // Stand-in for the app's backend: the answers to the request ids the start and the five home tabs send.
 package backend;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
@@ -373,6 +374,11 @@ final class Handlers {
             if (r.params.has("longitude")) u.longitude = r.params.get("longitude").getAsDouble();
             if (r.params.has("nickName")) u.nickName = r.str("nickName", u.nickName);
             if (r.params.has("headImgUrl")) u.headImgUrl = r.str("headImgUrl", u.headImgUrl);
+            // a new user's profile step: gender (1 man, 2 woman) and birthday "yyyy-MM-dd" (the age)
+            if (r.params.has("gender")) u.gender = r.num("gender", u.gender);
+            if (r.str("birthday", "").matches("\\d{4}-\\d{2}-\\d{2}")) {
+                u.age = java.time.Period.between(LocalDate.parse(r.str("birthday", "")), LocalDate.now()).getYears();
+            }
             r.params.entrySet().forEach(e -> u.profile.put(e.getKey(), e.getValue()));
             return userBase(u);
         });
@@ -1430,9 +1436,20 @@ final class Handlers {
             if (r.params.has("targetUserId")) return profile(u, other(s, r));
             int page = Math.max(1, r.num("pageNum", r.num("page", 1)));
             int size = Math.max(1, r.num("pageSize", 20));
+            String tab = r.str("homeTabCode", "recommend");
             List<User> others = new ArrayList<>();
-            for (User o : s.users.values()) if (!o.userId.equals(u.userId)) others.add(o);
-            others.sort((a, b) -> Double.compare(dist(u, a), dist(u, b)));
+            // the users of the other gender that pass the home filter
+            for (User o : s.users.values()) if (!o.userId.equals(u.userId) && o.gender != u.gender && passes(o, r)) others.add(o);
+            if ("nearby".equals(tab)) {
+                // those whose place is known, nearest first
+                others.removeIf(o -> o.latitude == 0 && o.longitude == 0);
+                others.sort((a, b) -> Double.compare(dist(u, a), dist(u, b)));
+            } else if ("newcomer".equals(tab)) {
+                others.sort((a, b) -> Integer.compare(Integer.parseInt(b.userId), Integer.parseInt(a.userId)));
+            } else {
+                // recommended and the brand's own tabs: the most followed first
+                others.sort((a, b) -> Integer.compare(followers(s, b).size(), followers(s, a).size()));
+            }
             List<Map<String, Object>> list = new ArrayList<>();
             for (int i = (page - 1) * size; i < Math.min(others.size(), page * size); i++) {
                 User o = others.get(i);
@@ -1446,6 +1463,34 @@ final class Handlers {
             m.put("userBases", list);
             m.put("freeMsgTips", freeTips(u));
             return m;
+        }
+
+        /** The home filter's fields (isRecommend false): hometown, job, height range (cm), age range "min-max". */
+        private static boolean passes(User o, Req r) {
+            if (!r.params.has("isRecommend") || r.params.get("isRecommend").getAsBoolean()) return true;
+            String home = r.str("homeAddress", "");
+            if (!home.isEmpty() && !(o.city + profileText(o, "homeAddress")).contains(home)) return false;
+            String job = r.str("job", "");
+            if (!job.isEmpty() && !profileText(o, "job").contains(job)) return false;
+            int height = number(profileText(o, "height"), -1);
+            if (!r.str("startHighly", "").isEmpty() && height < number(r.str("startHighly", ""), 0)) return false;
+            if (!r.str("endHighly", "").isEmpty() && (height < 0 || height > number(r.str("endHighly", ""), Integer.MAX_VALUE))) return false;
+            JsonElement ages = r.body.get("ageRange");
+            if (ages != null && !ages.isJsonNull()) {
+                String[] range = ages.getAsString().split("-", -1);
+                if (o.age < number(range[0], 0) || (range.length > 1 && o.age > number(range[1], Integer.MAX_VALUE))) return false;
+            }
+            return true;
+        }
+
+        private static String profileText(User o, String key) {
+            JsonElement e = o.profile.get(key);
+            return e == null || e.isJsonNull() ? "" : e.getAsString();
+        }
+
+        private static int number(String text, int def) {
+            String digits = text.replaceAll("[^0-9]", "");
+            return digits.isEmpty() ? def : Integer.parseInt(digits);
         }
 
         /** Another user's profile as u sees it; the view counts as a visit. */

@@ -15,6 +15,7 @@ import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
 import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.homefragment.NearByFragment;
+import com.zy.gamapp.ui.login.PerfectPersonDataActivity;
 import com.zy.gamapp.ui.login.PhoneLoginActivity;
 
 import androidx.fragment.app.Fragment;
@@ -125,6 +126,16 @@ public final class Host {
             login.codeInput.setText("1234");
             login.loginButton.performClick();
             screen = next(login);
+        }
+        if (screen instanceof PerfectPersonDataActivity) {
+            // a new phone's profile step: a man, under the name and age the backend gave the number
+            PerfectPersonDataActivity profile = (PerfectPersonDataActivity) screen;
+            BackendServer.User user = backend.signUp(phone);
+            profile.genderGroup.check(com.pedzzd.pnca.R.id.rb_man);
+            profile.nameInput.setText(user.nickName);
+            profile.birthdayInput.setText((java.time.LocalDate.now().getYear() - user.age) + "-01-01");
+            profile.submitButton.performClick();
+            screen = next(profile);
         }
         HomeActivity home = (HomeActivity) screen;
         settle(1500);

@@ -48,7 +48,7 @@ import com.zy.gamapp.ui.details.UserDynamicActivity
 import com.zy.gamapp.ui.home.HomeActivity
 import com.zy.gamapp.ui.home.guard.GuardApplyDialog
 import com.zy.gamapp.ui.home.guard.LoveTaskDialog
-import com.zy.gamapp.ui.home.editprofile.NewEditProfileActivity
+import com.zy.gamapp.ui.login.PerfectPersonDataActivity
 import com.zy.gamapp.ui.login.PhoneLoginActivity
 import com.zy.gamapp.ui.login.splash.SplashActivity
 import com.zy.gamapp.ui.mine.giftwall.GiftDetailInChatDialogFragment
@@ -393,7 +393,7 @@ class MineHostServiceImpl : IMineHostService {
     }
 
     override fun openFans(context: Context) {
-        context.startActivity(NewEditProfileActivity.newIntent(context))
+        PerfectPersonDataActivity.launch(context)
     }
 
     override fun openFollowList(context: Context, message: String) {

@@ -34,6 +34,16 @@ public class BannerView extends Banner {
         setLoopTime(3000);
     }
 
+    /** Lists that hand their banners straight to setDatas get the image pages too. */
+    @SuppressWarnings("unchecked")
+    @Override
+    public Banner setDatas(List datas) {
+        if (getAdapter() == null) {
+            initView();
+        }
+        return super.setDatas(datas);
+    }
+
     @SuppressWarnings("unchecked")
     public void setData(List<BannerBean> banners) {
         if (getAdapter() == null) {

@@ -3,6 +3,7 @@ package com.zy.gamapp.ui.home;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.ArrayMap;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -14,7 +15,15 @@ import androidx.viewbinding.ViewBinding;
 
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.lxj.xpopup.XPopup;
 import com.pedzzd.pnca.R;
+import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMConversationListener;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.liteav.login.UserInfo;
+import com.zy.gamapp.dialogs.SignInDialog;
 import com.zy.gamapp.model.responseBean.BannedRecord;
 import com.zy.gamapp.model.responseBean.CheckTokenBean;
 import com.zy.gamapp.model.responseBean.DiallingResponse;
@@ -22,11 +31,15 @@ import com.zy.gamapp.model.responseBean.LiveRoomResponse;
 import com.zy.gamapp.model.responseBean.SignInResponse;
 import com.zy.gamapp.model.responseBean.UserFateResponse;
 import com.zy.gamapp.model.responseBean.UserGuideBean;
+import com.zy.gamapp.network.ApiClient;
+import com.zy.gamapp.network.ResponseCallback;
+import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.ui.home.tab.BadgeStyle;
 import com.zy.gamapp.widgets.MyRadioGroup;
 import com.zy.gamlib.base.BaseActivity;
 import com.zy.gamlib.base.constant.BrandConfig;
 import com.zy.gamlib.base.constant.TabKey;
+import com.zy.gamlib.base.utils.NumberUtil;
 
 import app.home.callback.HomePresenter;
 import app.home.callback.HomeView;
@@ -66,6 +79,19 @@ public class HomeActivity extends BaseActivity<ViewBinding, HomePresenter> imple
     public List<UserFateResponse.UserFate> userFates = new ArrayList<>();
     public SignInResponse signInResponse;
     public int signInDay;
+    /** The MESSAGE badge follows the conversations: a message read or received counts again. */
+    public final V2TIMConversationListener conversationListener = new V2TIMConversationListener() {
+        @Override
+        public void onConversationChanged(List<V2TIMConversation> conversationList) {
+            refreshHome();
+        }
+    };
+    public final V2TIMAdvancedMsgListener messageListener = new V2TIMAdvancedMsgListener() {
+        @Override
+        public void onRecvNewMessage(V2TIMMessage msg) {
+            refreshHome();
+        }
+    };
     /** Popups refused while the screen was not in front, by tag; retried on resume. */
     public final Map<String, Runnable> deferredPopups = new LinkedHashMap<>();
 
@@ -122,6 +148,15 @@ public class HomeActivity extends BaseActivity<ViewBinding, HomePresenter> imple
         presenter.loadLiveStatus(this);
         presenter.loadTodayFate(this);
         presenter.loadHomeData();
+        V2TIMManager.getConversationManager().addConversationListener(conversationListener);
+        V2TIMManager.getMessageManager().addAdvancedMsgListener(messageListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        V2TIMManager.getConversationManager().removeConversationListener(conversationListener);
+        V2TIMManager.getMessageManager().removeAdvancedMsgListener(messageListener);
+        super.onDestroy();
     }
 
     /**
@@ -139,6 +174,7 @@ public class HomeActivity extends BaseActivity<ViewBinding, HomePresenter> imple
     @Override
     protected void onResume() {
         super.onResume();
+        presenter.loadDynamicUnread(this);
         List<Runnable> retries = new ArrayList<>(deferredPopups.values());
         deferredPopups.clear();
         for (Runnable retry : retries) {
@@ -178,6 +214,10 @@ public class HomeActivity extends BaseActivity<ViewBinding, HomePresenter> imple
         }
         currentFragment = target;
         transaction.commitNowAllowingStateLoss();
+        if (key == TabKey.DYNAMIC) {
+            // the feed shown is read; the count comes again (#134) when the screen returns
+            showBadge(TabKey.DYNAMIC, 0);
+        }
     }
 
     public TabKey getCurrentTabKey() {
@@ -222,13 +262,17 @@ public class HomeActivity extends BaseActivity<ViewBinding, HomePresenter> imple
         ToastUtils.showShort(error);
     }
 
-    /** Offers the first unread conversation on back; otherwise the app goes to the background. */
+    /**
+     * Offers the first unread conversation on back (title: its picture, content: its name, type: its unread
+     * count, rightString: its user or group id, needRefresh: whether it is a group): the button opens that chat;
+     * otherwise the app goes to the background.
+     */
     @Override
     public void showDialog(String title, String content, int type, String rightString, boolean needRefresh) {
         new AlertDialog.Builder(this)
                 .setTitle(content)
                 .setMessage(getString(R.string.home_unread_messages, type))
-                .setPositiveButton(R.string.tab_message, (dialog, which) -> selectTab(TabKey.MESSAGE))
+                .setPositiveButton(R.string.tab_message, (dialog, which) -> ChatActivity.startChat(this, needRefresh ? 2 : 1, rightString, content))
                 .setNegativeButton(android.R.string.cancel, (dialog, which) -> moveTaskToBack(true))
                 .show();
     }
@@ -268,14 +312,52 @@ public class HomeActivity extends BaseActivity<ViewBinding, HomePresenter> imple
         ToastUtils.showShort(R.string.home_banned);
     }
 
+    /** The presenter's one call (loadDynamicUnread, #134) hands the DYNAMIC tab's unread count as text. */
     @Override
     public void showToast(String message) {
-        ToastUtils.showShort(message);
+        showBadge(TabKey.DYNAMIC, NumberUtil.parseInt(message));
     }
 
+    /** The daily sign-in popup, while today is not signed: its button claims today's reward. */
     @Override
     public void onSignIn(SignInResponse signInResponse) {
         this.signInResponse = signInResponse;
+        if (signInResponse == null || signInResponse.isTodaySign()) {
+            return;
+        }
+        SignInDialog dialog = new SignInDialog(this);
+        dialog.setData(signInResponse.getDaySignTasks(), new SignInDialog.SignInDialogListener() {
+            @Override
+            public void onSignIn(SignInResponse.DaySignTasksBean item, boolean isReSign) {
+                signToday(item.getSeq());
+            }
+
+            @Override
+            public void onClose(boolean noMsg) {
+            }
+        });
+        new XPopup.Builder(this).asCustom(dialog).show();
+    }
+
+    /** Claims the day's reward (#2 "activityReq" with its seq), as the MINE tab's check-in does. */
+    public void signToday(String seq) {
+        ArrayMap<String, Object> params = new ArrayMap<>();
+        params.put("userId", UserInfo.getInstance().getUserId());
+        params.put("activityType", 78);
+        params.put("seq", seq);
+        ApiClient.postRequest(this, 2, "activityReq", params, SignInResponse.class, new ResponseCallback<SignInResponse>() {
+            @Override
+            public void onSuccess(SignInResponse response) {
+                signInResponse = response.getResponseBean();
+                showSignInDay(signInResponse.getSignDays());
+                ToastUtils.showShort(getString(R.string.sign_day, String.valueOf(signInDay)));
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                ToastUtils.showShort(msg);
+            }
+        });
     }
 
     @Override

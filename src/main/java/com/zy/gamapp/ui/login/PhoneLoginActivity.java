@@ -74,7 +74,7 @@ public class PhoneLoginActivity extends BaseActivity<ViewBinding, BasePresenter>
                 });
     }
 
-    /** Keeps the session as the phone-binding sign-in does, then opens home. */
+    /** Keeps the session as the phone-binding sign-in does, then opens home (a new user's profile step first). */
     public void saveLogin(LoginResponse login) {
         if (login == null) {
             loginButton.setEnabled(true);
@@ -93,7 +93,12 @@ public class PhoneLoginActivity extends BaseActivity<ViewBinding, BasePresenter>
         AppConfig.userId = login.getUserId();
         AppConfig.userToken = login.getToken();
         AppConfig.loggedIn = true;
-        startActivity(HomeActivity.newIntent(this));
+        if (login.getNewUserFlag() == 1) {
+            // a new user completes a profile (gender, name, birthday) before home
+            PerfectPersonDataActivity.launch(this);
+        } else {
+            startActivity(HomeActivity.newIntent(this));
+        }
         finish();
     }
 }

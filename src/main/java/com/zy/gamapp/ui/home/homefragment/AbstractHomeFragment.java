@@ -66,11 +66,7 @@ public abstract class AbstractHomeFragment extends Fragment {
         // Titles are matched to pages by position, so this array and the fragments list below must
         // stay in the same order.
         String[] tabTitles = {"推荐", "附近", "新人", "高颜"};
-        List<Fragment> fragments = new ArrayList<>();
-        fragments.add(VestBrandNearbyFragment.newInstance(brandId, 1, "recommend"));
-        fragments.add(VestBrandNearbyFragment.newInstance(brandId, 2, "nearby"));
-        fragments.add(VestBrandNearbyFragment.newInstance(brandId, 4, "newcomer"));
-        fragments.add(BeautyMaleUserFragment.Companion.newInstance(5, "highFace"));
+        List<Fragment> fragments = createPages();
 
         vp.setAdapter(new PlaceholderPagerAdapter(this.getChildFragmentManager(), fragments));
         // Keeps one page on each side of the current one alive.
@@ -85,6 +81,16 @@ public abstract class AbstractHomeFragment extends Fragment {
         }
 
         setupHeaderActions(view, vp);
+    }
+
+    /** The pages of the tabs, in the order of the titles; a brand with its own list pages gives them. */
+    public List<Fragment> createPages() {
+        List<Fragment> fragments = new ArrayList<>();
+        fragments.add(VestBrandNearbyFragment.newInstance(brandId, 1, "recommend"));
+        fragments.add(VestBrandNearbyFragment.newInstance(brandId, 2, "nearby"));
+        fragments.add(VestBrandNearbyFragment.newInstance(brandId, 4, "newcomer"));
+        fragments.add(BeautyMaleUserFragment.Companion.newInstance(5, "highFace"));
+        return fragments;
     }
 
     private void openRanking(View v) {

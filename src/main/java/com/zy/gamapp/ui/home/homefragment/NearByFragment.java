@@ -1,6 +1,7 @@
 package com.zy.gamapp.ui.home.homefragment;
 
 import android.os.Bundle;
+import android.util.ArrayMap;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -14,14 +15,23 @@ import com.bumptech.glide.integration.recyclerview.RecyclerViewPreloader;
 import com.bumptech.glide.util.FixedPreloadSizeProvider;
 import com.pedzzd.pnca.R;
 import com.zy.gamapp.databinding.FragmentHomeChildPanliaoBinding;
+import com.tencent.liteav.login.UserInfo;
+import com.zy.gamapp.model.requestBean.HomeFilterBean;
+import com.zy.gamapp.model.responseBean.DeductionResponse;
 import com.zy.gamapp.model.responseBean.NearByResponse;
 import com.zy.gamapp.model.responseBean.UserBasesBean;
+import com.zy.gamapp.network.ApiClient;
+import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.utils.PermissionUtils;
 
 import eltl.BusinessFacade;
+import event.MessageEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +54,8 @@ public class NearByFragment extends BaseFragment<FragmentHomeChildPanliaoBinding
     public String tabCode;
     public int page = 1;
     public BaseAdapter adapter;
+    /** The home filter the user applied (MessageEvent 41), sent with the recommend list's requests. */
+    public HomeFilterBean filterBean;
 
     @Override
     public int getLayoutId() {
@@ -56,6 +68,19 @@ public class NearByFragment extends BaseFragment<FragmentHomeChildPanliaoBinding
             presenter = new NearByPresenter();
             presenter.attachView(this);
         }
+    }
+
+    @Override
+    public boolean openEventBus() {
+        return true;
+    }
+
+    /** The home filter (41) applies to the recommend list (type 1), which loads again from its first page. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(MessageEvent event) {
+        if (event.getCode() != 41 || showType != 1 || getView() == null) return;
+        filterBean = (HomeFilterBean) event.getData();
+        refresh();
     }
 
     public BaseAdapter createAdapter() {
@@ -100,7 +125,7 @@ public class NearByFragment extends BaseFragment<FragmentHomeChildPanliaoBinding
         dataBinding.permissionBtn.setOnClickListener(v -> requestLocation());
         adapter.setOnItemClickListener((a, v, position) -> openUserDetail(position));
         adapter.setOnItemChildClickListener((a, v, position) -> {
-            if (v.getId() == R.id.ll_hi) startChat(position);
+            if (v.getId() == R.id.ll_hi) sayHi(position);
             else openUserDetail(position);
         });
         refresh();
@@ -113,10 +138,38 @@ public class NearByFragment extends BaseFragment<FragmentHomeChildPanliaoBinding
         BusinessFacade.instance.removeUser(String.valueOf(user.getUserId()));
     }
 
-    /** The row's say-hi button opens the chat with that user, for a signed-in user. */
-    private void startChat(int position) {
+    /**
+     * The row's say-hi button greets that user (#3 "sendIM", isSayHello 1, as the brand's other list pages
+     * do), then opens the chat with them; a user greeted before gets the chat at once.
+     */
+    private void sayHi(int position) {
         UserBasesBean user = adapter.getData().get(position);
         if (user == null || !LoginChecker.checkLogin(getContext())) return;
+        if (user.getFirstSendMsg() == 1) {
+            startChat(user);
+            return;
+        }
+        ArrayMap<String, Object> params = new ArrayMap<>();
+        params.put("formUserId", UserInfo.getInstance().getUserId());
+        params.put("toUserId", user.getUserId());
+        params.put("isSayHello", 1);
+        ApiClient.sendIm(this, 3, "sendIM", params, DeductionResponse.class, new ResponseCallback<DeductionResponse>() {
+            @Override
+            public void onSuccess(DeductionResponse response) {
+                if (getView() == null) return;
+                user.setFirstSendMsg(1);
+                adapter.notifyItemChanged(adapter.getData().indexOf(user));
+                startChat(user);
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                ToastUtils.showShort(msg);
+            }
+        });
+    }
+
+    private void startChat(UserBasesBean user) {
         ChatActivity.startChat(getActivity(), 1, user.getUserId() + "", user.getNickName());
     }
 
@@ -126,7 +179,7 @@ public class NearByFragment extends BaseFragment<FragmentHomeChildPanliaoBinding
     }
 
     public void load() {
-        presenter.loadNearby(this, page, tabCode);
+        presenter.loadNearby(this, page, tabCode, filterBean);
     }
 
     private void requestLocation() {

@@ -1,8 +1,11 @@
 package com.zy.gamapp.ui.home.homefragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -24,6 +27,8 @@ import com.zy.gamapp.ui.home.details.NewUserDetailActivity;
 import com.zy.gamlib.base.constant.TabKey;
 import com.zy.gamlib.base.utils.WebUrlUtils;
 import com.zy.gamlib.web.WebActivity;
+
+import com.zy.gamapp.model.responseBean.UserBasesBean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,11 +76,31 @@ public class HomeTabJobsTest {
     }
 
     @Test
-    public void aRowsSayHiButtonOpensTheChatWithThatUser() {
-        Host.row(recommended(), other.nickName).findViewById(R.id.ll_hi).performClick();
+    public void aRowsSayHiButtonGreetsThatUserAndOpensTheChat() {
+        RecyclerView list = recommended();
+        Host.row(list, other.nickName).findViewById(R.id.ll_hi).performClick();
 
         ChatActivity chat = (ChatActivity) host.next(home);
         assertEquals(other.userId, chat.chatInfo.getId());
+        assertTrue(host.backend.signUp("13900000101").greeted.contains(other.userId));
+        View row = Host.row(list, other.nickName);
+        assertEquals("私聊", ((TextView) row.findViewById(R.id.tv_lke)).getText().toString());
+    }
+
+    @Test
+    public void eachTabListsTheOtherGenderInItsOwnOrder() {
+        BackendServer.User man = host.backend.signUp("13900000104");
+        BackendServer.User newest = host.backend.signUp("13900000105");
+        newest.gender = 2;
+        ViewPager pages = home.tabFragments.get(TabKey.HOME).requireView().findViewById(R.id.home_vp);
+        pages.setCurrentItem(2, false);
+        NearByFragment newcomers = host.homeList(home, "newcomer");
+        host.settleUntil(() -> !newcomers.adapter.getData().isEmpty()
+                && newest.userId.equals(String.valueOf(newcomers.adapter.getData().get(0).getUserId())));
+
+        for (Object row : newcomers.adapter.getData()) {
+            assertTrue(!man.userId.equals(String.valueOf(((UserBasesBean) row).getUserId())));
+        }
     }
 
     /** The beauty tab's (高颜) list, once it shows users. */

@@ -1,0 +1,82 @@
+package com.zy.gamapp.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.zy.gamapp.ui.chat.chat.ChatActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendServer;
+import start.Host;
+
+/** What the home screen shows from its controller's start-up answers: the daily sign-in, the back key. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityJobsTest {
+    private Host host;
+
+    @Before
+    public void startBackend() throws Exception {
+        host = new Host();
+    }
+
+    @After
+    public void stopBackend() {
+        host.stop();
+    }
+
+    @Test
+    public void theDailySignInPopupSignsTodayIn() {
+        BackendServer.User me = host.backend.signUp("13900000301");
+        HomeActivity home = host.signInToHome(me.phone);
+        host.settleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即签到") != null);
+
+        Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即签到").performClick();
+
+        host.settleUntil(() -> me.signDates.contains(host.backend.today));
+        host.settleUntil(() -> home.signInDay == 1);
+        assertEquals(10, me.diamonds);
+    }
+
+    @Test
+    public void backWithAnUnreadChatOffersItAndOpensIt() {
+        BackendServer.User me = host.backend.signUp("13900000302");
+        BackendServer.User writer = host.backend.signUp("13900000303");
+        V2TIMManager im = V2TIMManager.getInstance();
+        im.login(writer.userId, "", null);
+        im.sendC2CTextMessage("还在吗", me.userId, new V2TIMValueCallback<V2TIMMessage>() {
+            @Override
+            public void onSuccess(V2TIMMessage message) {
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        im.logout(null);
+        HomeActivity home = host.signInToHome(me.phone);
+
+        home.onBackPressed();
+        host.settleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertTrue(offer.isShowing());
+        ((AlertDialog) offer).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        ChatActivity chat = (ChatActivity) host.next(home);
+        assertEquals(writer.userId, chat.chatInfo.getId());
+    }
+}

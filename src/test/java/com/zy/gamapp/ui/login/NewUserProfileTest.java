@@ -1,0 +1,73 @@
+package com.zy.gamapp.ui.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.pedzzd.pnca.R;
+import com.tencent.liteav.login.UserInfo;
+import com.zy.gamapp.ui.home.HomeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import start.Host;
+
+/** A phone number signing in for the first time completes a profile before home. */
+@RunWith(RobolectricTestRunner.class)
+public class NewUserProfileTest {
+    private Host host;
+
+    @Before
+    public void startBackend() throws Exception {
+        host = new Host();
+    }
+
+    @After
+    public void stopBackend() {
+        host.stop();
+    }
+
+    private PerfectPersonDataActivity signInAsNewPhone(String phone) {
+        PhoneLoginActivity login = (PhoneLoginActivity) host.next(host.launch());
+        login.phoneInput.setText(phone);
+        login.codeInput.setText("1234");
+        login.loginButton.performClick();
+        return (PerfectPersonDataActivity) host.next(login);
+    }
+
+    @Test
+    public void aNewWomanSetsHerGenderNameAndBirthdayThenSeesHome() {
+        PerfectPersonDataActivity profile = signInAsNewPhone("13900000501");
+        profile.genderGroup.check(R.id.rb_women);
+        profile.nameInput.setText("小夏");
+        profile.birthdayInput.setText("2000-06-01");
+
+        profile.submitButton.performClick();
+
+        Activity home = host.next(profile);
+        assertEquals(HomeActivity.class, home.getClass());
+        BackendServer.User me = host.backend.signUp("13900000501");
+        assertEquals(2, me.gender);
+        assertEquals("小夏", me.nickName);
+        assertTrue(me.age >= 25);
+        assertTrue(!UserInfo.getInstance().isMan());
+    }
+
+    @Test
+    public void anIncompleteProfileIsNotSent() {
+        PerfectPersonDataActivity profile = signInAsNewPhone("13900000502");
+        profile.nameInput.setText("阿木");
+
+        profile.submitButton.performClick();
+        host.settle(300);
+
+        assertEquals("用户0502", host.backend.signUp("13900000502").nickName);
+        assertTrue(profile.submitButton.isEnabled());
+    }
+}
