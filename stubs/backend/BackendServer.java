@@ -225,6 +225,8 @@ public final class BackendServer {
     public final Map<String, String> tokens = new HashMap<>();
     public final List<Moment> moments = new ArrayList<>();
     public final List<JsonObject> banners = new ArrayList<>();
+    /** The home page's top entries (#93 of the home banner type): key, name, where each leads. */
+    public final List<JsonObject> homeTops = new ArrayList<>();
     public final List<JsonObject> announcements = new ArrayList<>();
     public final List<String> topics = new ArrayList<>();
     public final Map<String, JsonObject> calls = new HashMap<>();
@@ -278,6 +280,11 @@ public final class BackendServer {
         for (int i = 0; i < posts.length; i++) {
             moments.add(new Moment(newId(), String.valueOf(10001 + i), posts[i], now - i * 60_000L));
         }
+        JsonObject match = new JsonObject();
+        match.addProperty("key", "video_match");
+        match.addProperty("name", "缘分匹配");
+        match.addProperty("dsp", "遇见对的TA");
+        homeTops.add(match);
         topics.add("推荐");
         topics.add("同城");
         topics.add("新人");

@@ -207,7 +207,7 @@ final class Handlers {
             m.put("userList", rows.subList(Math.min(rows.size(), (page - 1) * 10), Math.min(rows.size(), page * 10)));
             return m;
         });
-        // nearby / recommended users (#137): the other users, nearest first when a location is known
+        // home lists (#137): the users of the other gender, by the tab code and the home filter (Handler137)
         Handler137 nearby = new Handler137(s);
         s.on("*", 137, nearby::answer);
         s.on("userLike", 137, nearby::answer);
@@ -322,6 +322,8 @@ final class Handlers {
             }
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("appBannerList", list);
+            // the home page (type 1) also gets its top entries
+            if (type == 1) m.put("homeTopList", s.homeTops);
             return m;
         });
         // message reward config (#109): diamonds for every ten messages, from the reward table
@@ -1440,14 +1442,14 @@ final class Handlers {
             List<User> others = new ArrayList<>();
             // the users of the other gender that pass the home filter
             for (User o : s.users.values()) if (!o.userId.equals(u.userId) && o.gender != u.gender && passes(o, r)) others.add(o);
-            if ("nearby".equals(tab)) {
-                // those whose place is known, nearest first
-                others.removeIf(o -> o.latitude == 0 && o.longitude == 0);
-                others.sort((a, b) -> Double.compare(dist(u, a), dist(u, b)));
-            } else if ("newcomer".equals(tab)) {
+            if ("newcomer".equals(tab)) {
                 others.sort((a, b) -> Integer.compare(Integer.parseInt(b.userId), Integer.parseInt(a.userId)));
+            } else if ("recommend".equals(tab) || "nearby".equals(tab)) {
+                // nearest first; nearby only those whose place is known
+                if ("nearby".equals(tab)) others.removeIf(o -> o.latitude == 0 && o.longitude == 0);
+                others.sort((a, b) -> Double.compare(dist(u, a), dist(u, b)));
             } else {
-                // recommended and the brand's own tabs: the most followed first
+                // the brand's own tabs (high face...): the most followed first
                 others.sort((a, b) -> Integer.compare(followers(s, b).size(), followers(s, a).size()));
             }
             List<Map<String, Object>> list = new ArrayList<>();

@@ -1,8 +1,10 @@
 package com.zy.gamapp.ui.home;
 
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.ArrayMap;
 import android.view.View;
 
@@ -24,6 +26,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.liteav.login.UserInfo;
 import com.zy.gamapp.dialogs.SignInDialog;
+import com.zy.gamapp.dialogs.TodayFateDialog;
 import com.zy.gamapp.model.responseBean.BannedRecord;
 import com.zy.gamapp.model.responseBean.CheckTokenBean;
 import com.zy.gamapp.model.responseBean.DiallingResponse;
@@ -31,6 +34,7 @@ import com.zy.gamapp.model.responseBean.LiveRoomResponse;
 import com.zy.gamapp.model.responseBean.SignInResponse;
 import com.zy.gamapp.model.responseBean.UserFateResponse;
 import com.zy.gamapp.model.responseBean.UserGuideBean;
+import com.zy.gamapp.helper.TRTCCallHelper;
 import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
@@ -41,6 +45,7 @@ import com.zy.gamlib.base.constant.BrandConfig;
 import com.zy.gamlib.base.constant.TabKey;
 import com.zy.gamlib.base.utils.NumberUtil;
 
+import app.home.callback.HomeActivityPopListener;
 import app.home.callback.HomePresenter;
 import app.home.callback.HomeView;
 import hometabs.TabBarManager;
@@ -215,8 +220,11 @@ public class HomeActivity extends BaseActivity<ViewBinding, HomePresenter> imple
         currentFragment = target;
         transaction.commitNowAllowingStateLoss();
         if (key == TabKey.DYNAMIC) {
-            // the feed shown is read; the count comes again (#134) when the screen returns
+            // the feed shown is read
             showBadge(TabKey.DYNAMIC, 0);
+        } else if (presenter != null) {
+            // the other tabs count the moments not yet read (#134), as the screen does when it returns
+            presenter.loadDynamicUnread(this);
         }
     }
 
@@ -252,9 +260,13 @@ public class HomeActivity extends BaseActivity<ViewBinding, HomePresenter> imple
         showBadge(TabKey.MESSAGE, count);
     }
 
+    /** Today's fate popup; greeting them goes through HomeActivityPopListener to handlePopupResult. */
     @Override
     public void showUserFates(List<UserFateResponse.UserFate> data) {
         userFates = data;
+        TodayFateDialog dialog = new TodayFateDialog(this);
+        dialog.setData(data, new HomeActivityPopListener(this));
+        new XPopup.Builder(this).asCustom(dialog).show();
     }
 
     @Override
@@ -281,8 +293,16 @@ public class HomeActivity extends BaseActivity<ViewBinding, HomePresenter> imple
     public void showUserGuide(UserGuideBean data) {
     }
 
+    /**
+     * The call invite was placed (#10): the presenter hands its answer, the call type and the callee's id; the call
+     * starts in the answer's room.
+     */
     @Override
     public void onDialling(DiallingResponse data, int easonRoomMsg, String roomId) {
+        if (data == null || TextUtils.isEmpty(roomId)) {
+            return;
+        }
+        TRTCCallHelper.getInstance().startCallWithRoom(this, roomId, easonRoomMsg, NumberUtil.toLong(data.getRoomId()));
     }
 
     @Override
@@ -365,9 +385,24 @@ public class HomeActivity extends BaseActivity<ViewBinding, HomePresenter> imple
         this.signInDay = signInDay;
     }
 
+    /** The new version's download: its progress while it runs, gone when it is complete. */
     @Override
     public void updateDownloadProgress(int percent) {
+        if (downloadProgress == null) {
+            downloadProgress = new ProgressDialog(this);
+            downloadProgress.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+            downloadProgress.setMax(100);
+            downloadProgress.setCancelable(false);
+        }
+        downloadProgress.setProgress(percent);
+        if (percent >= 100) {
+            downloadProgress.dismiss();
+        } else if (!downloadProgress.isShowing()) {
+            downloadProgress.show();
+        }
     }
+
+    private ProgressDialog downloadProgress;
 
     @Override
     public boolean isNetworkConnected() {

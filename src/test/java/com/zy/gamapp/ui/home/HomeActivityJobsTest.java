@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -38,14 +39,24 @@ public class HomeActivityJobsTest {
         host.stop();
     }
 
+    /** The shown popup with a view that shows the text, once there is one. */
+    private View popupWith(String text) {
+        View[] found = new View[1];
+        host.settleUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && Host.find(d.getWindow().getDecorView(), text) != null) found[0] = d.getWindow().getDecorView();
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     @Test
     public void theDailySignInPopupSignsTodayIn() {
         BackendServer.User me = host.backend.signUp("13900000301");
         HomeActivity home = host.signInToHome(me.phone);
-        host.settleUntil(() -> ShadowDialog.getLatestDialog() != null
-                && Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即签到") != null);
 
-        Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即签到").performClick();
+        Host.find(popupWith("立即签到"), "立即签到").performClick();
 
         host.settleUntil(() -> me.signDates.contains(host.backend.today));
         host.settleUntil(() -> home.signInDay == 1);
@@ -78,5 +89,16 @@ public class HomeActivityJobsTest {
 
         ChatActivity chat = (ChatActivity) host.next(home);
         assertEquals(writer.userId, chat.chatInfo.getId());
+    }
+
+    @Test
+    public void todaysFatePopupGreetsThemAll() {
+        BackendServer.User me = host.backend.signUp("13900000304");
+        host.signInToHome(me.phone);
+
+        Host.find(popupWith("一键搭讪"), "一键搭讪").performClick();
+
+        host.settleUntil(() -> !me.greeted.isEmpty());
+        assertTrue(me.greeted.contains("10001"));
     }
 }

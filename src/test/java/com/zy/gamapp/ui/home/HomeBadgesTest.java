@@ -76,8 +76,15 @@ public class HomeBadgesTest {
     }
 
     @Test
-    public void theDynamicBadgeCountsNewMomentsUntilTheFeedIsOpened() {
+    public void theDynamicBadgeCountsNewMomentsUntilTheFeedIsOpened() throws Exception {
         HomeActivity home = host.signInToHome("13900000203");
+        Thread.sleep(5);
+        // another user posts a moment
+        BackendServer.User writer = host.backend.users.get("10002");
+        host.backend.dispatch("/userMoment/251", "{\"userMoment\":{\"description\":\"新动态\"},\"userId\":\"" + writer.userId
+                + "\",\"token\":\"" + host.backend.newToken(writer) + "\"}", "127.0.0.1");
+
+        home.selectTab(TabKey.MESSAGE);
         TextView dynamic = badge(home, TabKey.DYNAMIC);
         host.settleUntil(() -> dynamic.getVisibility() == View.VISIBLE);
         assertNotEquals("0", dynamic.getText().toString());

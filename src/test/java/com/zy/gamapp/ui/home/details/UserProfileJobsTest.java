@@ -506,7 +506,8 @@ public class UserProfileJobsTest {
 
     @Test
     public void nextPageOnTheLastUserSaysThereIsNoneLeft() {
-        BackendServer.User last = host.backend.users.get("10005");
+        // the last of the women a man's list holds
+        BackendServer.User last = host.backend.users.get("10004");
         me.headImgUrl = "https://files.example/me.png";
         NewUserDetailActivity profile = openProfile(last);
         host.settle(500);

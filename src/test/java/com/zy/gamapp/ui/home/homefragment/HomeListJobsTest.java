@@ -120,4 +120,21 @@ public class HomeListJobsTest {
         assertTrue(Host.row(list, older.nickName) != null);
     }
 
+
+    @Test
+    public void theHeaderLoopsTheBigGiftsSent() {
+        JsonObject gift = new JsonObject();
+        gift.addProperty("fromUserId", other.userId);
+        gift.addProperty("fromNickName", "阿杰");
+        gift.addProperty("toNickName", "小雨");
+        gift.addProperty("giftName", "跑车");
+        gift.addProperty("giftNum", 1);
+        gift.addProperty("time", System.currentTimeMillis());
+        host.backend.giftTv.add(gift);
+        HomeActivity home = signIn();
+
+        home.selectTab(TabKey.HOME);
+        View header = home.tabFragments.get(TabKey.HOME).requireView().findViewById(R.id.tvLoopView);
+        host.settleUntil(() -> Host.visibleTexts(header).contains("阿杰 送给 小雨 跑车x1"));
+    }
 }
