@@ -1,6 +1,7 @@
 // Stand-in for the app's backend: the answers to the request ids the start and the five home tabs send.
 package backend;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
@@ -227,7 +228,7 @@ final class Handlers {
             m.put("userList", rows.subList(Math.min(rows.size(), (page - 1) * 10), Math.min(rows.size(), page * 10)));
             return m;
         });
-        // nearby / recommended users (#137): the other users, nearest first when a location is known
+        // home lists (#137): the users of the other gender, by the tab code and the home filter (Handler137)
         Handler137 nearby = new Handler137(s);
         s.on("*", 137, nearby::answer);
         s.on("userLike", 137, nearby::answer);
@@ -348,6 +349,8 @@ final class Handlers {
             }
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("appBannerList", list);
+            // the home page (type 1) also gets its top entries
+            if (type == 1) m.put("homeTopList", s.homeTops);
             return m;
         });
         // message reward config (#109): diamonds for every ten messages, from the reward table
@@ -400,6 +403,11 @@ final class Handlers {
             if (r.params.has("longitude")) u.longitude = r.params.get("longitude").getAsDouble();
             if (r.params.has("nickName")) u.nickName = r.str("nickName", u.nickName);
             if (r.params.has("headImgUrl")) u.headImgUrl = r.str("headImgUrl", u.headImgUrl);
+            // a new user's profile step: gender (1 man, 2 woman) and birthday "yyyy-MM-dd" (the age)
+            if (r.params.has("gender")) u.gender = r.num("gender", u.gender);
+            if (r.str("birthday", "").matches("\\d{4}-\\d{2}-\\d{2}")) {
+                u.age = java.time.Period.between(LocalDate.parse(r.str("birthday", "")), LocalDate.now()).getYears();
+            }
             r.params.entrySet().forEach(e -> u.profile.put(e.getKey(), e.getValue()));
             return userBase(u);
         });
@@ -1504,9 +1512,20 @@ final class Handlers {
             if (r.params.has("targetUserId")) return profile(u, other(s, r));
             int page = Math.max(1, r.num("pageNum", r.num("page", 1)));
             int size = Math.max(1, r.num("pageSize", 20));
+            String tab = r.str("homeTabCode", "recommend");
             List<User> others = new ArrayList<>();
-            for (User o : s.users.values()) if (!o.userId.equals(u.userId)) others.add(o);
-            others.sort((a, b) -> Double.compare(dist(u, a), dist(u, b)));
+            // the users of the other gender that pass the home filter
+            for (User o : s.users.values()) if (!o.userId.equals(u.userId) && o.gender != u.gender && passes(o, r)) others.add(o);
+            if ("newcomer".equals(tab)) {
+                others.sort((a, b) -> Integer.compare(Integer.parseInt(b.userId), Integer.parseInt(a.userId)));
+            } else if ("recommend".equals(tab) || "nearby".equals(tab)) {
+                // nearest first; nearby only those whose place is known
+                if ("nearby".equals(tab)) others.removeIf(o -> o.latitude == 0 && o.longitude == 0);
+                others.sort((a, b) -> Double.compare(dist(u, a), dist(u, b)));
+            } else {
+                // the brand's own tabs (high face...): the most followed first
+                others.sort((a, b) -> Integer.compare(followers(s, b).size(), followers(s, a).size()));
+            }
             List<Map<String, Object>> list = new ArrayList<>();
             for (int i = (page - 1) * size; i < Math.min(others.size(), page * size); i++) {
                 User o = others.get(i);
@@ -1520,6 +1539,34 @@ final class Handlers {
             m.put("userBases", list);
             m.put("freeMsgTips", freeTips(u));
             return m;
+        }
+
+        /** The home filter's fields (isRecommend false): hometown, job, height range (cm), age range "min-max". */
+        private static boolean passes(User o, Req r) {
+            if (!r.params.has("isRecommend") || r.params.get("isRecommend").getAsBoolean()) return true;
+            String home = r.str("homeAddress", "");
+            if (!home.isEmpty() && !(o.city + profileText(o, "homeAddress")).contains(home)) return false;
+            String job = r.str("job", "");
+            if (!job.isEmpty() && !profileText(o, "job").contains(job)) return false;
+            int height = number(profileText(o, "height"), -1);
+            if (!r.str("startHighly", "").isEmpty() && height < number(r.str("startHighly", ""), 0)) return false;
+            if (!r.str("endHighly", "").isEmpty() && (height < 0 || height > number(r.str("endHighly", ""), Integer.MAX_VALUE))) return false;
+            JsonElement ages = r.body.get("ageRange");
+            if (ages != null && !ages.isJsonNull()) {
+                String[] range = ages.getAsString().split("-", -1);
+                if (o.age < number(range[0], 0) || (range.length > 1 && o.age > number(range[1], Integer.MAX_VALUE))) return false;
+            }
+            return true;
+        }
+
+        private static String profileText(User o, String key) {
+            JsonElement e = o.profile.get(key);
+            return e == null || e.isJsonNull() ? "" : e.getAsString();
+        }
+
+        private static int number(String text, int def) {
+            String digits = text.replaceAll("[^0-9]", "");
+            return digits.isEmpty() ? def : Integer.parseInt(digits);
         }
 
         /** Another user's profile as u sees it; the view counts as a visit. */
