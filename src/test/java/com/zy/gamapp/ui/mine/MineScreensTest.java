@@ -172,9 +172,10 @@ public class MineScreensTest {
 
         GiftWallActivity page = (GiftWallActivity) openEntry(me.phone, "礼物墙");
 
-        host.settleUntil(() -> page.adapter.getData().size() == 3);
-        assertEquals("已点亮 1/3", page.binding.summaryTv.getText().toString());
-        assertEquals(List.of("小心心 未点亮", "玫瑰 x3", "跑车 未点亮"), names(page.adapter));
+        // every gift of the panel: the three gifts, and the live room's two hearts
+        host.settleUntil(() -> page.adapter.getData().size() == 5);
+        assertEquals("已点亮 1/5", page.binding.summaryTv.getText().toString());
+        assertEquals(List.of("小心心 未点亮", "玫瑰 x3", "跑车 未点亮", "小心心 未点亮", "小心心 未点亮"), names(page.adapter));
     }
 
     @Test
@@ -383,8 +384,8 @@ public class MineScreensTest {
 
         preview.findViewById(com.pedzzd.pnca.R.id.gift_wall_ll).performClick();
         GiftWallActivity gifts = (GiftWallActivity) host.next(preview);
-        host.settleUntil(() -> gifts.adapter.getData().size() == 3);
-        assertEquals("已点亮 1/3", gifts.binding.summaryTv.getText().toString());
+        host.settleUntil(() -> gifts.adapter.getData().size() == host.backend.gifts.size());
+        assertEquals("已点亮 1/" + host.backend.gifts.size(), gifts.binding.summaryTv.getText().toString());
 
         preview.findViewById(com.pedzzd.pnca.R.id.tv_medal_wall).performClick();
         MedalWallActivity medals = (MedalWallActivity) host.next(preview);

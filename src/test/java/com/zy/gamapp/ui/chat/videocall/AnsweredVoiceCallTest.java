@@ -4,20 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.pedzzd.pnca.R;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.config.CallConfig;
 import com.zy.gamapp.ui.home.HomeActivity;
-import com.zy.gamapp.ui.home.homefragment.BeautyMaleUserFragment;
-import com.zy.gamlib.base.constant.TabKey;
+import com.zy.gamapp.ui.home.homefragment.NearByFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +26,7 @@ import java.nio.charset.StandardCharsets;
 import backend.BackendServer;
 import start.Host;
 
-/** A voice call to a user from the HOME tab connects once the callee answers, the tip bar below the status bar. */
+/** A voice call to a user from the chat bar connects once the callee answers, the tip bar below the status bar. */
 @RunWith(RobolectricTestRunner.class)
 public class AnsweredVoiceCallTest {
     private Host host;
@@ -51,17 +47,13 @@ public class AnsweredVoiceCallTest {
         BackendServer.User other = host.backend.signUp("13900000132");
         other.gender = 2;
         HomeActivity home = host.signInToHome(me.phone);
-        ViewPager pages = home.tabFragments.get(TabKey.HOME).requireView().findViewById(R.id.home_vp);
-        pages.setCurrentItem(3, false);
+        NearByFragment list = host.homeList(home, "recommend");
+        host.settleUntil(() -> !list.adapter.getData().isEmpty());
+        Host.row(list.dataBinding.homeRv, other.nickName).findViewById(R.id.ll_hi).performClick();
+        Activity chat = host.next(home);
         host.settle(500);
-        BeautyMaleUserFragment beauty = null;
-        for (Fragment f : home.tabFragments.get(TabKey.HOME).getChildFragmentManager().getFragments()) {
-            if (f instanceof BeautyMaleUserFragment) beauty = (BeautyMaleUserFragment) f;
-        }
-        RecyclerView list = beauty.dataBinding.videoRv;
-        host.settleUntil(() -> list.getAdapter().getItemCount() > 0);
-        Host.row(list, other.nickName).performClick();
-        TCAudioCallActivity call = (TCAudioCallActivity) host.next(home);
+        Host.find(chat.getWindow().getDecorView(), "语音").performClick();
+        TCAudioCallActivity call = (TCAudioCallActivity) host.next(chat);
         host.settle(500);
         assertFalse(CallConfig.isCalling);
 

@@ -73,7 +73,8 @@ public class MineCheckInTest {
 
         DailyTaskActivity page = (DailyTaskActivity) host.next(home);
         host.settleUntil(() -> page.taskAdapter.getData().size() == 2);
-        assertEquals("今日任务已完成1/2", page.binding.signPanel.content.getText().toString());
+        // the task ball's count comes with its own answer
+        host.settleUntil(() -> "今日任务已完成1/2".equals(page.binding.signPanel.content.getText().toString()));
         RecyclerView list = page.binding.taskRv;
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);

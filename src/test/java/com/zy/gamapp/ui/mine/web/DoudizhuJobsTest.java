@@ -15,7 +15,6 @@ import com.pedzzd.pnca.R;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
-import com.zy.gamapp.feature.api.IMiniGameService;
 import com.zy.gamapp.ui.chat.conversationfragment.LianyunFateFragment;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamlib.base.constant.TabKey;
@@ -34,7 +33,6 @@ import java.util.List;
 
 import backend.BackendServer;
 import config.AppConfig;
-import router.ServiceManager;
 import start.Host;
 
 /**
@@ -68,8 +66,7 @@ public class DoudizhuJobsTest {
         Host.waitFor(() -> page.adapter.getViewByPosition(0, R.id.btn_message) != null);
         page.adapter.getViewByPosition(0, R.id.btn_message).performClick();
         FragmentActivity chat = (FragmentActivity) host.next(home);
-        ServiceManager.getInstance().getService(IMiniGameService.class)
-                .showMiniGameDialog(chat.getSupportFragmentManager(), false, friend.userId);
+        tap(Host.find(chat.getWindow().getDecorView(), "游戏"));
         host.settleUntil(() -> sheetGame(chat) != null);
         tap(sheetGame(chat));
         Activity hall = host.next(chat);
