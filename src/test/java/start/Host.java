@@ -57,6 +57,7 @@ public final class Host {
         UserInfo.getInstance().resetUserInfo();
         com.tencent.imsdk.v2.V2TIMManager.getInstance().logout(null);
         com.tencent.qcloud.tim.uikit.config.CallConfig.reSet();
+        com.tencent.liteav.model.TRTCAVCallImpl.destroySharedInstance();
         forgetLastTap();
     }
 
