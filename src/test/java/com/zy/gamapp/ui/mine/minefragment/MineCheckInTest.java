@@ -47,7 +47,8 @@ public class MineCheckInTest {
         mine.dataBinding.signBtn.performClick();
 
         DailyTaskActivity page = (DailyTaskActivity) host.next(home);
-        assertEquals("每日任务：今日未签到", page.title.getText().toString());
+        // the page loads today's state itself
+        host.settleUntil(() -> "每日任务：今日未签到".equals(page.title.getText().toString()));
         page.signButton.performClick();
         host.settleUntil(() -> !page.title.getText().toString().startsWith("每日任务"));
 
