@@ -58,6 +58,8 @@ public final class Host {
         com.tencent.imsdk.v2.V2TIMManager.getInstance().logout(null);
         com.tencent.qcloud.tim.uikit.config.CallConfig.reSet();
         com.tencent.liteav.model.TRTCAVCallImpl.destroySharedInstance();
+        // the popup queues outlive a test: an earlier test's queued popup would hold back this test's
+        com.zy.gamlib.base.popmanager.PopManager.Companion.getInstance().clear();
         forgetLastTap();
     }
 

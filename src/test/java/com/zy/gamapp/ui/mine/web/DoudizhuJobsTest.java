@@ -8,13 +8,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 import com.pedzzd.pnca.R;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.ui.chat.conversationfragment.LianyunFateFragment;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamlib.base.constant.TabKey;
@@ -65,7 +65,7 @@ public class DoudizhuJobsTest {
         LianyunFateFragment page = host.page(home, TabKey.MESSAGE, LianyunFateFragment.class);
         Host.waitFor(() -> page.adapter.getViewByPosition(0, R.id.btn_message) != null);
         page.adapter.getViewByPosition(0, R.id.btn_message).performClick();
-        FragmentActivity chat = (FragmentActivity) host.next(home);
+        ChatActivity chat = (ChatActivity) host.next(home);
         tap(Host.find(chat.getWindow().getDecorView(), "游戏"));
         host.settleUntil(() -> sheetGame(chat) != null);
         tap(sheetGame(chat));
@@ -80,8 +80,9 @@ public class DoudizhuJobsTest {
         view.performClick();
     }
 
-    private static View sheetGame(FragmentActivity chat) {
-        DialogFragment sheet = (DialogFragment) chat.getSupportFragmentManager().findFragmentByTag("GameWebListDialogFragment");
+    /** The sheet's Doudizhu entry: the chat bar opens the sheet over the chat page. */
+    private static View sheetGame(ChatActivity chat) {
+        DialogFragment sheet = (DialogFragment) chat.fragment.getChildFragmentManager().findFragmentByTag("GameWebListDialogFragment");
         return sheet == null || sheet.getView() == null ? null : Host.find(sheet.getView(), "斗地主");
     }
 
