@@ -247,6 +247,8 @@ public final class BackendServer {
     public final List<JsonObject> announcements = new ArrayList<>();
     public final List<String> topics = new ArrayList<>();
     public final Map<String, JsonObject> calls = new HashMap<>();
+    /** The kind of call (#73's roomType) a caller is placing to a user, when #73 comes before the call's #72. */
+    public final Map<String, Integer> callKinds = new HashMap<>();
     public final List<JsonObject> orders = new ArrayList<>();
     /** Reports on users and suggestions, as they were sent (kind "report" or "suggest"). */
     public final List<JsonObject> reports = new ArrayList<>();

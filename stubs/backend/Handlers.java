@@ -479,7 +479,8 @@ final class Handlers {
             if (!call.has("fromUserId") && !r.str("toUserId", "").isEmpty()) {
                 call.addProperty("fromUserId", u.userId);
                 call.addProperty("toUserId", other(s, r).userId);
-                call.addProperty("roomType", 0);
+                Integer kind = s.callKinds.remove(u.userId + ">" + call.get("toUserId").getAsString());
+                call.addProperty("roomType", kind == null ? 0 : kind);
                 call.addProperty("startTime", System.currentTimeMillis());
             }
             JsonObject room = new JsonObject();
@@ -513,6 +514,9 @@ final class Handlers {
             JsonObject placing = s.calls.get(u.userId);
             if (placing != null && placing.has("toUserId") && to.userId.equals(placing.get("toUserId").getAsString())) {
                 placing.addProperty("roomType", r.num("roomType", 0));
+            } else {
+                // the app asks for the details and the room at once: #72 then takes the kind from here
+                s.callKinds.put(u.userId + ">" + to.userId, r.num("roomType", 0));
             }
             Map<String, Object> peer = userBase(to);
             peer.put("age", String.valueOf(to.age));
