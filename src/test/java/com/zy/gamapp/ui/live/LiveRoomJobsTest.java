@@ -254,9 +254,8 @@ public class LiveRoomJobsTest {
         room.recyclerView.smoothScrollToPosition(1);
         host.settleUntil(() -> watching("10005") && Host.find(function(room), "大海的夜话") != null);
         room.recyclerView.smoothScrollToPosition(2);
-        host.settleUntil(() -> watching("10002"));
+        host.settleUntil(() -> watching("10002") && Host.find(function(room), "晴天的早安") != null);
 
-        assertTrue(Host.find(function(room), "晴天的早安") != null);
         assertNull(Host.find(function(room), "大海的夜话"));
     }
 

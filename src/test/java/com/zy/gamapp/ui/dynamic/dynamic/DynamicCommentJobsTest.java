@@ -108,7 +108,8 @@ public class DynamicCommentJobsTest {
         detail.binding.commentEt.setText("谢谢夸奖");
         detail.binding.tvSend.performClick();
         host.settleUntil(() -> moment(0).comments.size() == 2 && detail.binding.llReply.getVisibility() == View.GONE);
-        host.settle(200);
+        // the list comes back with the reply's answer
+        host.settleUntil(() -> Host.visibleTexts(detail.binding.getRoot()).contains("评论 2"));
 
         List<String> texts = Host.visibleTexts(detail.binding.getRoot());
         assertTrue(texts.contains("拍得真好"));
