@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
@@ -28,16 +29,18 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
 import com.pedzzd.pnca.R;
+import com.zy.gamapp.feature.api.IChatEmoticonHostService;
 import com.zy.gamapp.feature.api.IMiniGameService;
 import com.zy.gamapp.feature.chat.databinding.ChatFragmentBinding;
 import com.zy.gamapp.feature.family.affinity.AffinityInviteFragment;
 import com.zy.gamapp.feature.gift.GiftAndBackpackDialog;
-import com.zy.gamapp.general.business.IAppDependencyService;
 import com.zy.gamapp.helper.TRTCCallHelper;
 
 import java.util.List;
 
+import helper.HostServiceProvider;
 import kotlin.Unit;
+import recharge.RechargeConfig;
 import router.ServiceManager;
 
 /**
@@ -95,20 +98,31 @@ public class ChatFragment extends Fragment {
         TRTCCallHelper.getInstance().startCall(requireActivity(), chatInfo.getId(), type);
     }
 
-    /** The emoticon search sheet: a chosen emoticon is sent as its text. */
+    /** The chat module's emoticon panel (opened from the chat bar): the chosen emoticon is sent, and the page shows it. */
     private void showEmoticons() {
-        IAppDependencyService service = ServiceManager.getInstance().getService(IAppDependencyService.class);
+        IChatEmoticonHostService service = ServiceManager.getInstance().getService(IChatEmoticonHostService.class);
         if (service == null) return;
-        service.showEmoticonSearchBottomSheet(requireActivity(), input.getText().toString(), text -> {
-            if (!TextUtils.isEmpty(text)) {
-                MessageInfo message = new MessageInfo();
-                message.setMsgType(MessageInfo.MSG_TYPE_TEXT);
-                message.setExtra(text);
-                send(message);
-            }
+        service.openEmoticonPanelWithCallback((AppCompatActivity) requireActivity(), ENTRANCE_CHAT_BAR, () -> {
+            C2CChatManagerKit.getInstance().loadChatMessages(null, new UIChatKitCallBack() {
+                @Override
+                @SuppressWarnings("unchecked")
+                public void onSuccess(Object data, boolean isCallBackPage) {
+                    if (messageList == null) return;
+                    messageList.removeAllViews();
+                    for (MessageInfo m : (List<MessageInfo>) data) addMessage(m);
+                }
+
+                @Override
+                public void onError(String module, int errCode, String errMsg) {
+                    toast(errMsg);
+                }
+            });
             return Unit.INSTANCE;
         });
     }
+
+    /** The emoticon panel's entrance type of the chat bar. */
+    static final int ENTRANCE_CHAT_BAR = 1;
 
     /** The gift panel for the chat's user: a gift dearer than the balance is refused and offers a recharge. */
     private void showGifts() {
@@ -116,6 +130,17 @@ public class ChatFragment extends Fragment {
         dialog.addTab(GiftFragment.class.getSimpleName(), "礼物");
         dialog.addTab(BackpackFragment.class.getSimpleName(), "背包");
         dialog.setChatInfo(chatInfo);
+        dialog.setOnDialogListener(new GiftAndBackpackDialog.OnDialogListener() {
+            @Override
+            public void onRecharge(String rechargeAmount) {
+                // as the call pages offer it when the diamonds run out
+                HostServiceProvider.getInstance().openSettingsPage(requireContext(), "CHAT", RechargeConfig.Scene.getChatScene());
+            }
+
+            @Override
+            public void dismiss() {
+            }
+        });
         dialog.show(getChildFragmentManager(), "gift");
     }
 

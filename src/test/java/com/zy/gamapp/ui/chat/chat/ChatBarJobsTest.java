@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +16,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.zy.gamapp.ui.chat.videocall.TCAudioCallActivity;
+import com.zy.gamapp.ui.emoticon.EmoticonSearchBottomSheetFragment;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.homefragment.NearByFragment;
 
@@ -22,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +34,7 @@ import java.util.List;
 import backend.BackendServer;
 import start.Host;
 
-/** The chat page's bar: a voice call and a mini-game invitation reach the other user. */
+/** The chat page's bar: an emoticon, a gift (one too dear offers a recharge), a voice call and a mini-game invitation reach the other user. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatBarJobsTest {
     private Host host;
@@ -62,6 +67,23 @@ public class ChatBarJobsTest {
 
     /** The custom messages that from sent to to, newest first, read as to. */
     private static List<JSONObject> received(String from, String to) throws Exception {
+        List<JSONObject> out = new ArrayList<>();
+        for (V2TIMMessage m : history(from, to)) {
+            if (m.getCustomData() != null) out.add(new JSONObject(new String(m.getCustomData())));
+        }
+        return out;
+    }
+
+    /** The texts that from sent to to, newest first, read as to. */
+    private static List<String> texts(String from, String to) {
+        List<String> out = new ArrayList<>();
+        for (V2TIMMessage m : history(from, to)) {
+            if (m.getText() != null) out.add(m.getText());
+        }
+        return out;
+    }
+
+    private static List<V2TIMMessage> history(String from, String to) {
         String back = V2TIMManager.getInstance().getLoginUser();
         V2TIMManager.getInstance().login(to, "", null);
         List<V2TIMMessage> messages = new ArrayList<>();
@@ -76,11 +98,69 @@ public class ChatBarJobsTest {
             }
         });
         V2TIMManager.getInstance().login(back, "", null);
-        List<JSONObject> out = new ArrayList<>();
-        for (V2TIMMessage m : messages) {
-            if (m.getCustomData() != null) out.add(new JSONObject(new String(m.getCustomData())));
-        }
-        return out;
+        return messages;
+    }
+
+    /** The chat bar's gift panel with its first gift picked. */
+    private GiftFragment giftPanel(ChatActivity chat) {
+        Host.find(chat.getWindow().getDecorView(), "礼物").performClick();
+        GiftFragment[] panel = new GiftFragment[1];
+        host.settleUntil(() -> {
+            Fragment dialog = chat.fragment.getChildFragmentManager().findFragmentByTag("gift");
+            if (dialog == null || !dialog.isAdded()) return false;
+            for (Fragment f : dialog.getChildFragmentManager().getFragments()) {
+                if (f instanceof GiftFragment) panel[0] = (GiftFragment) f;
+            }
+            return panel[0] != null && !panel[0].pageViews.isEmpty();
+        });
+        RecyclerView page = (RecyclerView) panel[0].pageViews.get(0);
+        page.measure(0, 0);
+        page.layout(0, 0, 1080, 600);
+        page.getChildAt(0).performClick();
+        return panel[0];
+    }
+
+    @Test
+    public void anEmoticonFromTheBarReachesTheOtherUser() {
+        ChatActivity chat = chat();
+        Host.find(chat.getWindow().getDecorView(), "表情").performClick();
+        host.settle(300);
+        Fragment sheet = chat.getSupportFragmentManager().findFragmentByTag(EmoticonSearchBottomSheetFragment.TAG);
+        ViewGroup panel = (ViewGroup) sheet.requireView();
+        ((EditText) panel.getChildAt(0)).setText("[微笑]");
+        panel.getChildAt(1).performClick();
+        host.settleUntil(() -> texts(me.userId, other.userId).contains("[微笑]"));
+
+        assertEquals("[微笑]", texts(me.userId, other.userId).get(0));
+        host.settleUntil(() -> Host.visibleTexts(chat.fragment.requireView()).contains("[微笑]"));
+    }
+
+    @Test
+    public void aGiftFromTheBarGoesToTheOtherUserPaidInDiamonds() {
+        me.diamonds = 10_000;
+        ChatActivity chat = chat();
+        GiftFragment panel = giftPanel(chat);
+        int price = panel.gift.getDiamond();
+        panel.tvSendGift.performClick();
+
+        host.settleUntil(() -> me.diamonds == 10_000 - price);
+        assertEquals(Integer.valueOf(1), other.giftsReceived.get(panel.gift.getId()));
+        assertEquals(Integer.valueOf(price), me.giftsTo.get(other.userId));
+    }
+
+    @Test
+    public void aGiftDearerThanTheBalanceIsRefusedAndOffersARecharge() {
+        me.diamonds = 0;
+        ChatActivity chat = chat();
+        GiftFragment panel = giftPanel(chat);
+        panel.tvSendGift.performClick();
+
+        host.settleUntil(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && Host.find(d.getWindow().getDecorView(), "余额不足，是否前往充值？") != null;
+        });
+        assertEquals(0, me.diamonds);
+        assertTrue(other.giftsReceived.isEmpty());
     }
 
     @Test
