@@ -1060,6 +1060,9 @@ final class Handlers {
                     share.addProperty("liveId", "LIVE_" + anchorId);
                     share.addProperty("text", s.lives.get(anchorId));
                     s.liveShares.add(share);
+                    // the user shared to hears it in our chat: a text from me naming the live
+                    com.tencent.imsdk.v2.V2TIMManager.getInstance().sendC2CMessageAsAdmin(u.userId, e.getAsString(),
+                            u.nickName + "分享了直播间「" + s.lives.get(anchorId) + "」，快来一起看吧", null);
                     sent++;
                 }
             }

@@ -179,9 +179,22 @@ public class LiveRoomJobsTest {
         panel[0].binding.btnSend.performClick();
         host.settleUntil(() -> !host.backend.liveShares.isEmpty());
 
-        JsonObject share = host.backend.liveShares.get(0);
-        assertEquals("10001", share.get("to").getAsString());
-        assertEquals("LIVE_" + ANCHOR, share.get("liveId").getAsString());
+        // 10001 finds the live named in our chat
+        im.login("10001", "", null);
+        java.util.List<V2TIMMessage> got = new java.util.ArrayList<>();
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(me.userId, 1, new V2TIMValueCallback<java.util.List<V2TIMMessage>>() {
+            @Override
+            public void onSuccess(java.util.List<V2TIMMessage> newestFirst) {
+                got.addAll(newestFirst);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        im.login(me.userId, "", null);
+        assertEquals(me.userId, got.get(0).getSender());
+        assertTrue(got.get(0).getText().contains("「米粒的唱歌时间」"));
     }
 
     @Test
