@@ -313,7 +313,9 @@ public final class BackendServer {
         lives.put("10004", "米粒的唱歌时间");
         String[][] giftSeed = {{"1", "小心心", "1"}, {"2", "玫瑰", "10"}, {"3", "跑车", "520"},
                 // the live room's hearts: the like gift and the free gift its countdown gives back
-                {"231", "小心心", "1"}, {"718", "小心心", "1"}};
+                {"231", "小心心", "1"}, {"718", "小心心", "1"},
+                // the fans club's light badge, a fans gift: only the anchor's fans club members may send it
+                {"282", "粉丝灯牌", "1"}};
         for (String[] g : giftSeed) {
             JsonObject gift = new JsonObject();
             gift.addProperty("id", Integer.parseInt(g[0]));
@@ -321,6 +323,7 @@ public final class BackendServer {
             gift.addProperty("diamond", Integer.parseInt(g[2]));
             gift.addProperty("staticImgUrl", "");
             gift.addProperty("effectImgUrl", "");
+            if (g[0].equals("282")) gift.addProperty("unlockLevel", 1);
             gifts.add(gift);
         }
     }

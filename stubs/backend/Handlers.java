@@ -259,7 +259,7 @@ final class Handlers {
             m.put("greeted", n);
             return m;
         });
-        // fans group (#53 requestParam): the anchor's followers, lit when they visited the anchor; type 1 the unlit only
+        // fans group (#53 requestParam): the anchor's fans club members (#159), lit when they visited the anchor; type 1 the unlit only
         s.on("requestParam", 53, r -> {
             need(r);
             User anchor = s.users.get(r.str("anchorUserId", ""));
@@ -268,7 +268,7 @@ final class Handlers {
             List<Map<String, Object>> members = new ArrayList<>();
             int lit = 0;
             for (User f : s.users.values()) {
-                if (!f.follows.contains(anchor.userId)) continue;
+                if (!isFan(s, f, anchor.userId)) continue;
                 boolean on = anchor.visitors.contains(f.userId);
                 if (on) lit++;
                 if (type == 1 && on) continue;
@@ -280,7 +280,7 @@ final class Handlers {
                 members.add(m);
             }
             int total = 0;
-            for (User f : s.users.values()) if (f.follows.contains(anchor.userId)) total++;
+            for (User f : s.users.values()) if (isFan(s, f, anchor.userId)) total++;
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("anchorNickName", anchor.nickName);
             m.put("fansName", s.fansNames.get(anchor.userId));
@@ -789,6 +789,7 @@ final class Handlers {
             List<JsonObject> list = new ArrayList<>();
             if (type == 1 || type == 6 || type == 15 || type == 16) {
                 for (JsonObject g : s.gifts) {
+                    if (g.has("unlockLevel")) continue;
                     JsonObject c = g.deepCopy();
                     c.addProperty("giftFunction", "");
                     list.add(c);
@@ -959,6 +960,10 @@ final class Handlers {
             rank.put("weekRank", "周榜 第" + place + "名");
             m.put("rankInfo", rank);
             m.put("neverRecharge", u.spent == 0 && u.diamonds == 0);
+            // the viewer's standing in the anchor's fans club: 1 a member (level 1), 0 not
+            m.put("fansStatus", isFan(s, u, anchorId) ? 1 : 0);
+            m.put("fansLevel", isFan(s, u, anchorId) ? 1 : 0);
+            m.put("fansGiftId", 282);
             Long pkEnd = s.pkEnds.get(anchorId);
             if (pkEnd != null) m.put("pkDuration", (int) Math.max(0, (pkEnd - System.currentTimeMillis()) / 1000));
             return m;
@@ -982,7 +987,15 @@ final class Handlers {
         s.on("liveReq", 147, r -> {
             User u = need(r);
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("giftList", s.gifts);
+            // a fans gift is locked (disable) to a viewer outside the live's anchor's fans club
+            boolean member = isFan(s, u, r.str("liveId", "").replace("LIVE_", ""));
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject g : s.gifts) {
+                JsonObject c = g.deepCopy();
+                c.addProperty("disable", g.has("unlockLevel") && !member);
+                list.add(c);
+            }
+            m.put("giftList", list);
             m.put("diamond", u.diamonds);
             return m;
         });
@@ -994,6 +1007,7 @@ final class Handlers {
                 if (g.get("id").getAsInt() == r.num("giftId", -1)) gift = g;
             }
             if (gift == null) throw new Fail(4005, "礼物不存在");
+            if (gift.has("unlockLevel") && !isFan(s, u, to.userId)) throw new Fail(4012, "加入粉丝团才能赠送该礼物");
             int cost = gift.get("diamond").getAsInt() * Math.max(1, r.num("giftNum", 1));
             if (u.diamonds < cost) throw new Fail(10101, "钻石不足，请充值");
             u.diamonds -= cost;
@@ -1251,6 +1265,11 @@ final class Handlers {
     }
 
     static final List<String> REPORT_REASONS = List.of("色情低俗", "诈骗", "骚扰谩骂", "广告营销", "其他");
+
+    /** Whether u is in the anchor's fans club. */
+    static boolean isFan(BackendServer s, User u, String anchorId) {
+        return s.liveFans.getOrDefault(anchorId, java.util.Collections.emptySet()).contains(u.userId);
+    }
 
     static User need(Req r) {
         if (r.user == null) throw new Fail(401, "登录已过期，请重新登录");

@@ -33,6 +33,8 @@ import com.zy.gamapp.utils.PointReporter;
 import com.zy.gamlib.bean.RechargeResponse;
 import com.zy.gamapp.ui.live.dialog.FollowAnchorDialog;
 import com.zy.gamapp.ui.live.dialog.ShareLiveDialog;
+import com.zy.gamapp.ui.live.dialog.LiveAnchorFansGroupDialog;
+import com.zy.gamapp.ui.live.dialog.LiveWishGiftDialog;
 import com.zy.gamapp.feature.gift.GiftAndBackpackDialog;
 import com.zy.gamapp.general.business.gift.GiftSceneType;
 import com.zy.gamapp.general.business.R;
@@ -604,6 +606,27 @@ public class AudiencePresenter extends BasePresenter<LiveAudienceView> {
         params.put("liveId", liveId);
         params.put("giftId", String.valueOf(giftId));
         PointReporter.instance.report("live_wish_click", params);
+        if (activity == null || activity.isFinishing()) return;
+        // the anchor's wish panel: a viewer gives a wished gift from it, or opens a donor's card
+        LiveWishGiftDialog dialog = new LiveWishGiftDialog(activity);
+        dialog.setAnchor(fromAnchor);
+        dialog.setAnchorUserid(anchorId);
+        dialog.setCallBack(new LiveWishGiftDialog.WishDialogCallback() {
+            @Override
+            public void onPublished(boolean isAllClosed) {
+            }
+
+            @Override
+            public void onDonorSelected(String userName, String userId) {
+                showUserCard(activity, userId, userName, liveId, anchorId);
+            }
+
+            @Override
+            public void onGiftDonated(GiftListBean gift, int number) {
+                sendGift(activity, gift, anchorId, anchorId, liveId, number, 1, false);
+            }
+        });
+        new XPopup.Builder(activity).asCustom(dialog).show();
     }
 
     public void onRemoveTimerKey(String anchorId, String liveId) {
@@ -755,9 +778,21 @@ public class AudiencePresenter extends BasePresenter<LiveAudienceView> {
         showFansClubTip(activity, fansStatus, anchorId, liveId, first, second, cover);
     }
 
+    /** The anchor's fans club: its panel (members, name) for a member, else the offer to join. */
     public void showFansClubDialog(Activity activity, FragmentManager fm, String liveId, String anchorId, String cover,
-                                   String playUrl, boolean fromGift) {
-        showFansClubTip(activity, 0, anchorId, liveId, null, null, cover);
+                                   String playUrl, boolean member) {
+        if (!member) {
+            showFansClubTip(activity, 0, anchorId, liveId, null, null, cover);
+            return;
+        }
+        LiveAnchorFansGroupDialog dialog = new LiveAnchorFansGroupDialog();
+        dialog.setAnchorUserId(anchorId);
+        dialog.setLiveId(liveId);
+        dialog.setOnUserCardListener((anchor, live, nickName, userId) -> {
+            showUserCard(activity, userId, nickName, live, anchor);
+            return Unit.INSTANCE;
+        });
+        dialog.show(fm, "LiveAnchorFansGroupDialog");
     }
 
     /** Joins the anchor's fans club; the answer (how many joined today) goes to the view. */
@@ -770,6 +805,8 @@ public class AudiencePresenter extends BasePresenter<LiveAudienceView> {
             public void onSuccess(BaseResponse<Map<String, Object>> response) {
                 if (!isViewAttached() || response.getResponseBean() == null) return;
                 Object again = response.getResponseBean().get("contFansJoin");
+                // a member's fans gifts are unlocked
+                loadGifts(liveId);
                 view.onFansJoinResult(response.getData(), again instanceof Number ? ((Number) again).intValue() : 0);
             }
 

@@ -341,6 +341,9 @@ public class GiftAndBackpackDialog extends DialogFragment {
         }
         LiveGiftFragment tab = FansGiftFragment.class.getSimpleName().equals(key) ? new FansGiftFragment() : new LiveGiftFragment();
         tab.setGiftResource(resources.get(key));
+        if (tab instanceof FansGiftFragment) ((FansGiftFragment) tab).setOnFansClubClick(() -> {
+            if (onFansGiftListener != null) onFansGiftListener.onJoinFansClub();
+        });
         tab.setWishGiftIds(giftCounts);
         tab.setOnGiftClickListener(new LiveGiftFragment.OnGiftClickListener() {
             @Override

@@ -1,6 +1,5 @@
 package com.zy.gamapp.ui.live;
 
-import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -9,9 +8,14 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.lxj.xpopup.XPopup;
+import com.tencent.liteav.login.UserInfo;
 import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
+import com.zy.gamapp.ui.live.dialog.LiveWishGiftDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,10 +25,11 @@ import live.LiveStateManager;
 /**
  * The anchor's own live screen. Pushing the camera stream is the live SDK's work, which is not
  * here: the screen starts the live on the backend (#162, so viewers find it in the room list), shows
- * its name and marks the user as living until "结束直播" or leaving, which end it (#163).
+ * its name and marks the user as living until "结束直播" or leaving, which end it (#163); "心愿" opens the anchor's
+ * wish panel.
  * Extras: liveName, liveCoverUrl (the values the last live status answer gave).
  */
-public class ShowLiveAnchorActivity extends Activity {
+public class ShowLiveAnchorActivity extends AppCompatActivity {
 
     public static final String TAG = "ShowLiveAnchorActivity";
 
@@ -49,6 +54,17 @@ public class ShowLiveAnchorActivity extends Activity {
             finish();
         });
         root.addView(end);
+        // the anchor's wish panel: today's wishes set and published (#31)
+        Button wishes = new Button(this);
+        wishes.setText("心愿");
+        wishes.setOnClickListener(v -> {
+            LiveWishGiftDialog dialog = new LiveWishGiftDialog(this);
+            dialog.setAnchor(true);
+            dialog.setSettingType(1);
+            dialog.setAnchorUserid(UserInfo.getInstance().getUserId());
+            new XPopup.Builder(this).asCustom(dialog).show();
+        });
+        root.addView(wishes);
         setContentView(root);
         LiveStateManager.instance.setLiving(true);
         Map<String, Object> params = new HashMap<>();

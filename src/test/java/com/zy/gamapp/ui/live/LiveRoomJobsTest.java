@@ -219,10 +219,8 @@ public class LiveRoomJobsTest {
         return pages.getChildCount() == 0 ? null : ((TextView) pages.getChildAt(0)).getText().toString();
     }
 
-    @Test
-    public void theAnchorsWishesShowInTheRoomAndAGiftFillsThem() {
-        me.diamonds = 15;
-        // the anchor publishes today's wish from their own app: five roses
+    /** The anchor publishes today's wish from their own app: five roses. */
+    private void anchorWishesFiveRoses() {
         JsonObject wish = new JsonObject();
         wish.addProperty("giftId", 2);
         wish.addProperty("initNum", 5);
@@ -234,6 +232,12 @@ public class LiveRoomJobsTest {
         body.addProperty("token", host.backend.newToken(host.backend.users.get(ANCHOR)));
         body.add("liveReq", params);
         host.backend.dispatch("/liveReq/31", body.toString(), "127.0.0.1");
+    }
+
+    @Test
+    public void theAnchorsWishesShowInTheRoomAndAGiftFillsThem() {
+        me.diamonds = 15;
+        anchorWishesFiveRoses();
         ShowLiveAudienceActivity room = openRoom();
         host.settleUntil(() -> "玫瑰 0/5".equals(wishShown(room)));
 
@@ -245,6 +249,80 @@ public class LiveRoomJobsTest {
         host.settleUntil(() -> "玫瑰 1/5".equals(wishShown(room)));
 
         assertEquals(5, me.diamonds);
+    }
+
+    /** The shown dialog with a view of that text, or null. */
+    private static View inDialog(String text) {
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            View v = d.isShowing() ? Host.find(d.getWindow().getDecorView(), text) : null;
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    /** The first row of the shown wish panel, laid out. */
+    private static View firstWish() {
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            RecyclerView wishes = d.isShowing() ? d.getWindow().getDecorView().findViewById(R.id.rcvWish) : null;
+            if (wishes == null || wishes.getAdapter() == null || wishes.getAdapter().getItemCount() == 0) continue;
+            wishes.measure(0, 0);
+            wishes.layout(0, 0, 1080, 400);
+            return wishes.getChildAt(0);
+        }
+        return null;
+    }
+
+    @Test
+    public void aTapOnTheWishBannerOpensTheWishesAndGivesAWishedGift() {
+        me.diamonds = 15;
+        anchorWishesFiveRoses();
+        ShowLiveAudienceActivity room = openRoom();
+        host.settleUntil(() -> "玫瑰 0/5".equals(wishShown(room)));
+
+        ((RecyclerView) ShowLiveAudienceActivity.getBannerExtra(room).getViewPager2().getChildAt(0)).getChildAt(0).performClick();
+        host.settleUntil(() -> firstWish() != null && firstWish().findViewById(R.id.btnDonor).getVisibility() == View.VISIBLE);
+        firstWish().findViewById(R.id.btnDonor).performClick();
+        host.settleUntil(() -> "玫瑰 1/5".equals(wishShown(room)));
+
+        assertEquals(5, me.diamonds);
+    }
+
+    /** The room's gift panel on its fans tab, once it lists the gifts. */
+    private GiftAndBackpackDialog fansTab(ShowLiveAudienceActivity room) {
+        tap(room, "礼物");
+        GiftAndBackpackDialog[] panel = new GiftAndBackpackDialog[1];
+        host.settleUntil(() -> (panel[0] = (GiftAndBackpackDialog) room.getSupportFragmentManager().findFragmentByTag("liveGift")) != null
+                && panel[0].getView() != null && Host.find(panel[0].requireView(), "粉丝") != null);
+        Host.find(panel[0].requireView(), "粉丝").performClick();
+        host.settleUntil(() -> Host.find(panel[0].requireView(), "粉丝团") != null);
+        return panel[0];
+    }
+
+    @Test
+    public void aViewerJoinsTheFansClubFromTheGiftPanelAndSendsItsGift() {
+        me.diamonds = 5;
+        ShowLiveAudienceActivity room = openRoom();
+        GiftAndBackpackDialog panel = fansTab(room);
+        assertTrue(Host.find(panel.requireView(), "粉丝灯牌  1钻  粉丝团Lv.1解锁") != null);
+
+        Host.find(panel.requireView(), "粉丝团").performClick();
+        host.settleUntil(() -> inDialog("加入粉丝团") != null);
+        inDialog("加入粉丝团").performClick();
+        host.settleUntil(() -> host.backend.liveFans.getOrDefault(ANCHOR, new LinkedHashSet<>()).contains(me.userId)
+                && room.giftResource.getResponseBean().getGiftList().stream().anyMatch(g -> g.getId() == 282 && !g.getDisable()));
+        // a member's panel has the fans gift unlocked
+        panel.dismiss();
+        GiftAndBackpackDialog again = fansTab(room);
+        Host.find(again.requireView(), "粉丝灯牌  1钻").performClick();
+        host.settleUntil(() -> host.backend.liveIncome.get(ANCHOR) != null);
+        assertEquals(4, me.diamonds);
+
+        // the fans club entry now opens the club's panel, which counts me
+        Host.find(again.requireView(), "粉丝团").performClick();
+        com.zy.gamapp.ui.live.dialog.LiveAnchorFansGroupDialog[] club = new com.zy.gamapp.ui.live.dialog.LiveAnchorFansGroupDialog[1];
+        host.settleUntil(() -> (club[0] = (com.zy.gamapp.ui.live.dialog.LiveAnchorFansGroupDialog) room.getSupportFragmentManager()
+                .findFragmentByTag("LiveAnchorFansGroupDialog")) != null && club[0].getView() != null
+                && Host.find(club[0].requireView(), "成员：1人") != null);
     }
 
     /** Puts two more lives on air before 10004's, so the list runs 10004, 10005, 10002 (newest first). */
@@ -338,8 +416,8 @@ public class LiveRoomJobsTest {
         assertFalse(watching(ANCHOR));
     }
 
-    @Test
-    public void aLiveStartedFromTheLiveTabIsListedUntilItEnds() {
+    /** Starts my live from the LIVE tab's menu; returns the anchor's screen once the live is on air. */
+    private ShowLiveAnchorActivity startLive() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         HomeActivity home = host.signInToHome(me.phone);
         home.selectTab(TabKey.LIVE);
@@ -354,6 +432,12 @@ public class LiveRoomJobsTest {
         Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "开始直播").performClick();
         ShowLiveAnchorActivity anchor = (ShowLiveAnchorActivity) host.next(home);
         host.settleUntil(() -> host.backend.lives.containsKey(me.userId));
+        return anchor;
+    }
+
+    @Test
+    public void aLiveStartedFromTheLiveTabIsListedUntilItEnds() {
+        ShowLiveAnchorActivity anchor = startLive();
         // another user's room list (#141) finds it
         JsonObject page = new JsonObject();
         page.addProperty("page", 1);
@@ -362,6 +446,37 @@ public class LiveRoomJobsTest {
         Host.find(anchor.getWindow().getDecorView(), "结束直播").performClick();
         host.settleUntil(() -> !host.backend.lives.containsKey(me.userId));
         assertFalse(asUser("10001", 141, page).toString().contains("\"userId\":\"" + me.userId + "\""));
+    }
+
+    @Test
+    public void theAnchorPublishesAWishFromTheLiveScreen() {
+        ShowLiveAnchorActivity anchor = startLive();
+
+        Host.find(anchor.getWindow().getDecorView(), "心愿").performClick();
+        host.settleUntil(() -> firstWish() != null && firstWish().findViewById(R.id.flAdd).getVisibility() == View.VISIBLE);
+        firstWish().findViewById(R.id.flAdd).performClick();
+        // the gift picker: five roses
+        androidx.fragment.app.DialogFragment[] picker = new androidx.fragment.app.DialogFragment[1];
+        host.settleUntil(() -> (picker[0] = (androidx.fragment.app.DialogFragment) anchor.getSupportFragmentManager()
+                .findFragmentByTag("show_gift_panel")) != null && picker[0].getView() != null
+                && ((RecyclerView) picker[0].requireView().findViewById(R.id.rcvGift)).getAdapter().getItemCount() > 0);
+        RecyclerView gifts = picker[0].requireView().findViewById(R.id.rcvGift);
+        gifts.measure(0, 0);
+        gifts.layout(0, 0, 1080, 800);
+        Host.row(gifts, "玫瑰").performClick();
+        ((TextView) picker[0].requireView().findViewById(R.id.etNumber)).setText("5");
+        picker[0].requireView().findViewById(R.id.tvConfirm).performClick();
+        host.settle(200);
+        inDialog("发布心愿").performClick();
+        host.settleUntil(() -> host.backend.wishes.containsKey(me.userId));
+
+        // a viewer's app reads today's wish (#33): five roses
+        JsonObject ask = new JsonObject();
+        ask.addProperty("anchorUserId", me.userId);
+        JsonObject wish = asUser("10001", 33, ask).getAsJsonObject("data").getAsJsonObject("wishRecord")
+                .getAsJsonArray("liveWishGiftRecordList").get(0).getAsJsonObject();
+        assertEquals(2, wish.get("giftId").getAsInt());
+        assertEquals(5, wish.get("initNum").getAsInt());
     }
 
     @Test
@@ -401,6 +516,19 @@ public class LiveRoomJobsTest {
         Host.find(panel[0].requireView(), "玫瑰  10钻").performClick();
         host.settleUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
                 && Host.find(d.getWindow().getDecorView(), "去充值") != null));
+
+        assertEquals(5, me.diamonds);
+        assertNull(host.backend.liveIncome.get(ANCHOR));
+    }
+
+    @Test
+    public void aFansGiftIsLockedToAViewerOutsideTheFansClub() {
+        me.diamonds = 5;
+        ShowLiveAudienceActivity room = openRoom();
+        GiftAndBackpackDialog panel = fansTab(room);
+
+        Host.find(panel.requireView(), "粉丝灯牌  1钻  粉丝团Lv.1解锁").performClick();
+        host.settleUntil(() -> inDialog("加入粉丝团") != null);
 
         assertEquals(5, me.diamonds);
         assertNull(host.backend.liveIncome.get(ANCHOR));

@@ -172,10 +172,10 @@ public class MineScreensTest {
 
         GiftWallActivity page = (GiftWallActivity) openEntry(me.phone, "礼物墙");
 
-        // every gift of the panel: the three gifts, and the live room's two hearts
-        host.settleUntil(() -> page.adapter.getData().size() == 5);
-        assertEquals("已点亮 1/5", page.binding.summaryTv.getText().toString());
-        assertEquals(List.of("小心心 未点亮", "玫瑰 x3", "跑车 未点亮", "小心心 未点亮", "小心心 未点亮"), names(page.adapter));
+        // every gift of the panel: the three gifts, the live room's two hearts and its fans club's light badge
+        host.settleUntil(() -> page.adapter.getData().size() == 6);
+        assertEquals("已点亮 1/6", page.binding.summaryTv.getText().toString());
+        assertEquals(List.of("小心心 未点亮", "玫瑰 x3", "跑车 未点亮", "小心心 未点亮", "小心心 未点亮", "粉丝灯牌 未点亮"), names(page.adapter));
     }
 
     @Test

@@ -45,10 +45,19 @@ public class LiveGiftFragment extends Fragment {
         this.listener = listener;
     }
 
-    /** The gifts this tab lists. */
+    /** The gifts this tab lists: the fans club's gifts (those a fans level unlocks) on the fans tab, the others elsewhere. */
     public List<GiftListBean> getGifts() {
         GiftResourceResponse bean = resource == null ? null : resource.getResponseBean();
-        return bean == null || bean.getGiftList() == null ? new ArrayList<>() : bean.getGiftList();
+        List<GiftListBean> gifts = new ArrayList<>();
+        if (bean == null || bean.getGiftList() == null) return gifts;
+        for (GiftListBean gift : bean.getGiftList()) {
+            if ((gift.getUnlockLevel() > 0) == (this instanceof FansGiftFragment)) gifts.add(gift);
+        }
+        return gifts;
+    }
+
+    /** The rows above the gifts (none here). */
+    protected void addHeader(LinearLayout rows) {
     }
 
     /** The text of a gift's row. */
@@ -63,6 +72,7 @@ public class LiveGiftFragment extends Fragment {
         LinearLayout rows = new LinearLayout(inflater.getContext());
         rows.setOrientation(LinearLayout.VERTICAL);
         scroll.addView(rows);
+        addHeader(rows);
         for (GiftListBean gift : getGifts()) {
             TextView row = new TextView(inflater.getContext());
             row.setText(rowText(gift));
