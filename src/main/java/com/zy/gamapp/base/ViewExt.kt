@@ -33,6 +33,9 @@ fun View.onSingleClick(action: (View) -> Unit) {
 /** The same single click, under the name the room's delegates use. */
 fun View.setClickListener(action: (View) -> Unit) = onSingleClick(action)
 
+/** The same single click, under the name the relation space uses. */
+fun View.setThrottleClick(action: (View) -> Unit) = onSingleClick(action)
+
 /** A click that is ignored when it comes within intervalMs of the last one on this view. */
 fun View.setDebouncedClickListener(intervalMs: Long, action: (View) -> Unit) {
     var last = -intervalMs

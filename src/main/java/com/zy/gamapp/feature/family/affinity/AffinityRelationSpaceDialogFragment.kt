@@ -321,6 +321,8 @@ class AffinityRelationSpaceDialogFragment : BaseDialogFragment<DialogRelationSpa
                     }
                     ToastUtil.toastShortMessage(msg)
                 }
+                // A refusal was toasted by the view model already.
+                false -> {}
             }
         }
     }

@@ -11,4 +11,10 @@ object RelationResources {
 
     fun getRelationBackground(type: Int): Int =
         if (type == 0) R.drawable.zentetec_bg_affinity_playmate else R.drawable.zentetec_bg_affinity_relation
+
+    /** The background of the "together for N days" label in the relation space, as the bond's label. */
+    fun getTogetherBackground(type: Int): Int = getRelationBackground(type)
+
+    /** The colour of that label's text. */
+    fun getTogetherTextColor(type: Int): String = if (type == 0) "#FFFFFF" else "#FCFEC0"
 }
