@@ -278,6 +278,9 @@ public final class BackendServer {
     /** The voice rooms' karaoke (KaraokeHandlers). */
     public final KaraokeHandlers.Data karaoke = new KaraokeHandlers.Data();
     public final List<JsonObject> gifts = new ArrayList<>();
+    /** A newer build of the app that the update check (#0) offers, served at /download/app.apk; none while null. */
+    public byte[] release;
+    public String releaseNotes = "";
     /** Today as this server sees it; tests may move it to check streaks. */
     public LocalDate today = LocalDate.now();
     private int nextUser = 10001;
@@ -411,6 +414,14 @@ public final class BackendServer {
             ex.sendResponseHeaders(200, page.length);
             try (OutputStream os = ex.getResponseBody()) {
                 os.write(page);
+            }
+            return;
+        }
+        if (ex.getRequestURI().getPath().equals("/download/app.apk") && release != null) {
+            ex.getResponseHeaders().add("Content-Type", "application/vnd.android.package-archive");
+            ex.sendResponseHeaders(200, release.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(release);
             }
             return;
         }

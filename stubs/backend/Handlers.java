@@ -349,8 +349,15 @@ final class Handlers {
             }
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("appBannerList", list);
-            // the home page (type 1) also gets its top entries
+            // the home page (type 1) also gets its top entries, and a new user's guide tasks while one is to do
             if (type == 1) m.put("homeTopList", s.homeTops);
+            User u = r.user;
+            if (type == 1 && u != null) {
+                List<Map<String, Object>> tasks = new ArrayList<>();
+                guideTask(tasks, "avatar", "上传头像", !u.headImgUrl.isEmpty(), "/profile/preview");
+                guideTask(tasks, "follow", "关注感兴趣的人", !u.follows.isEmpty(), "");
+                if (tasks.stream().anyMatch(t -> (int) t.get("status") != 5)) m.put("opaTasks", tasks);
+            }
             return m;
         });
         // message reward config (#109): diamonds for every ten messages, from the reward table
@@ -444,12 +451,12 @@ final class Handlers {
             u.city = r.str("city", u.city);
             return userBase(u);
         });
-        // ---- update check (#0): this stand-in ships no package, so there is never a download ----
+        // ---- update check (#0): the newer build the server holds, if any, to download from it ----
         s.on("*", 0, r -> {
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("downloadUrl", "");
+            m.put("downloadUrl", s.release == null ? "" : s.baseUrl() + "/download/app.apk");
             m.put("versionCode", r.num("versionCode", 0));
-            m.put("updateContent", "");
+            m.put("updateContent", s.releaseNotes);
             m.put("isLimit", 0);
             return m;
         });
@@ -651,7 +658,8 @@ final class Handlers {
             s.evaluations.add(e);
             return e;
         });
-        // fate match (#57, #60): the other-gender user the asker has not greeted yet, in a new room
+        // fate match (#57, #60): the other-gender user the asker has not greeted yet, in a new room; a video match
+        // when the match asks for type 1 (the call mode of a video call)
         BackendServer.Handler match = r -> {
             User u = need(r);
             for (User o : s.users.values()) {
@@ -660,6 +668,8 @@ final class Handlers {
                     m.put("userId", o.userId);
                     m.put("roomId", String.valueOf(100000 + s.newId() % 100000));
                     m.put("endMatchTips", "");
+                    m.put("video", "1".equals(r.str("type", "")));
+                    m.put("userHeadUrl", List.of(o.headImgUrl));
                     return m;
                 }
             }
@@ -1443,6 +1453,16 @@ final class Handlers {
         o.put("momentList", list);
         o.put("dataDegree", r.user == null ? 0 : dataDegree(r.user));
         return o;
+    }
+
+    /** A guide task of the home page (#93): 5 once done, 1 while it is to do. */
+    static void guideTask(List<Map<String, Object>> tasks, String id, String name, boolean done, String jumpUrl) {
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("taskId", id);
+        t.put("taskName", name);
+        t.put("status", done ? 5 : 1);
+        t.put("jumpUrl", jumpUrl);
+        tasks.add(t);
     }
 
     /** How complete a profile is, in percent: name, head picture, gender and city, a quarter each. */

@@ -1,14 +1,17 @@
 package com.zy.gamapp.ui.home;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.blankj.utilcode.util.AppUtils;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
@@ -20,6 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Random;
 
 import backend.BackendServer;
 import start.Host;
@@ -89,6 +96,27 @@ public class HomeActivityJobsTest {
 
         ChatActivity chat = (ChatActivity) host.next(home);
         assertEquals(writer.userId, chat.chatInfo.getId());
+    }
+
+    @Test
+    public void aNewerBuildIsOfferedAndDownloadedWithItsProgressShown() throws Exception {
+        byte[] build = new byte[300_000];
+        new Random(7).nextBytes(build);
+        host.backend.release = build;
+        host.backend.releaseNotes = "修复了已知问题";
+        BackendServer.User me = host.backend.signUp("13900000305");
+        HomeActivity home = host.signInToHome(me.phone);
+
+        Host.find(popupWith("修复了已知问题"), "立即更新").performClick();
+
+        File apk = new File(home.getFilesDir(), AppUtils.getAppName() + ".apk");
+        ProgressDialog[] progress = new ProgressDialog[1];
+        host.settleUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof ProgressDialog) progress[0] = (ProgressDialog) d;
+            return progress[0] != null && !progress[0].isShowing();
+        });
+        assertEquals(100, progress[0].getProgress());
+        assertArrayEquals(build, Files.readAllBytes(apk.toPath()));
     }
 
     @Test

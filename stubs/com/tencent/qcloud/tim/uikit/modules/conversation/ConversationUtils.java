@@ -29,8 +29,9 @@ public class ConversationUtils {
         info.setConversationId(c.getConversationID());
         info.setTitle(c.getShowName());
         List<Object> icons = new ArrayList<>();
-        if (c.getFaceUrl() != null) {
-            icons.add(c.getFaceUrl());
+        // a one-to-one row always has its picture, empty where the user has none (TUIKit puts its default head there)
+        if (c.getFaceUrl() != null || !group) {
+            icons.add(c.getFaceUrl() == null ? "" : c.getFaceUrl());
         }
         info.setIconUrlList(icons);
         info.setUnRead(c.getUnreadCount());

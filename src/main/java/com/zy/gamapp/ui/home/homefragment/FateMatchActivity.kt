@@ -35,7 +35,7 @@ class FateMatchActivity : AppCompatActivity() {
         if (event.code != 138) return
         val match = event.data as? FateMatchResponse
         if (match != null && !match.userId.isNullOrEmpty()) {
-            TRTCCallHelper.getInstance().startCallWithRoom(this, match.userId, if (match.isVideo) 2 else 1, match.roomId?.toLongOrNull() ?: 0L)
+            TRTCCallHelper.getInstance().startCallWithRoom(this, match.userId, if (match.isVideo) TRTCCallHelper.VIDEO else 0, match.roomId?.toLongOrNull() ?: 0L)
         }
         finish()
     }
