@@ -699,19 +699,28 @@ final class Handlers {
             m.put("decorateTypeDot", 0);
             return m;
         });
-        // beginner guide (#115): the next step the user has not done
+        // beginner guide (#115): a live on air of someone the user follows (scene LIVE, with its anchor), else none
         s.on("*", 115, r -> {
             User u = need(r);
-            Map<String, Object> guide = new LinkedHashMap<>();
-            if (u.headImgUrl.isEmpty()) {
-                guide.put("title", "上传头像");
-                guide.put("content", "上传真实头像，获得更多关注");
-            } else if (u.follows.isEmpty()) {
-                guide.put("title", "关注感兴趣的人");
-                guide.put("content", "关注后可以第一时间看到TA的动态");
+            Map<String, Object> guide = null;
+            for (String id : u.follows) {
+                User anchor = s.users.get(id);
+                if (anchor == null || !s.lives.containsKey(id)) continue;
+                guide = new LinkedHashMap<>();
+                guide.put("scene", "LIVE");
+                guide.put("title", "你关注的" + anchor.nickName + "正在直播");
+                guide.put("content", s.lives.get(id));
+                Map<String, Object> live = new LinkedHashMap<>();
+                live.put("userId", anchor.userId);
+                live.put("nickName", anchor.nickName);
+                live.put("headImgUrl", anchor.headImgUrl);
+                live.put("declaration", s.lives.get(id));
+                live.put("age", String.valueOf(anchor.age));
+                guide.put("live", live);
+                break;
             }
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("userGuide", guide.isEmpty() ? null : guide);
+            m.put("userGuide", guide);
             return m;
         });
         // offline-message switch of the user base (#154)

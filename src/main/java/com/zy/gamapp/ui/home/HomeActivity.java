@@ -34,20 +34,24 @@ import com.zy.gamapp.model.responseBean.LiveRoomResponse;
 import com.zy.gamapp.model.responseBean.SignInResponse;
 import com.zy.gamapp.model.responseBean.UserFateResponse;
 import com.zy.gamapp.model.responseBean.UserGuideBean;
+import com.zy.gamapp.helper.MessagePopup;
 import com.zy.gamapp.helper.TRTCCallHelper;
 import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.ui.home.tab.BadgeStyle;
+import com.zy.gamapp.ui.live.LiveRoomLauncher;
 import com.zy.gamapp.widgets.MyRadioGroup;
 import com.zy.gamlib.base.BaseActivity;
 import com.zy.gamlib.base.constant.BrandConfig;
 import com.zy.gamlib.base.constant.TabKey;
+import com.zy.gamlib.base.popmanager.PopManager;
 import com.zy.gamlib.base.utils.NumberUtil;
 
 import app.home.callback.HomeActivityPopListener;
 import app.home.callback.HomePresenter;
 import app.home.callback.HomeView;
+import eltl.BusinessFacade;
 import hometabs.TabBarManager;
 import live.LiveConfig;
 
@@ -292,8 +296,24 @@ public class HomeActivity extends BaseActivity<ViewBinding, HomePresenter> imple
                 .show();
     }
 
+    /**
+     * The beginner guide's step (#115) takes its turn in the home screen's popup queue ("HomeActivity"), after the
+     * update and the announcements; its button enters the live room it recommends, or follows its jump. Closing it
+     * lets the next queued popup show.
+     */
     @Override
     public void showUserGuide(UserGuideBean data) {
+        MessagePopup popup = new MessagePopup(this, data.getTitle(), data.getContent(), getString(R.string.home_guide_go),
+                getString(R.string.today_fate_close));
+        popup.setOnBtnClickListener(() -> {
+            if (data.getLive() != null) {
+                LiveRoomLauncher.open(this, data.getLive().getUserId());
+            } else {
+                BusinessFacade.INSTANCE.openJump(this, 2, data.getJumpUrl());
+            }
+        });
+        popup.onDismiss(() -> PopManager.Companion.getInstance().showNext("HomeActivity"));
+        PopManager.Companion.getInstance().add("HomeActivity", "", popup);
     }
 
     /**

@@ -1,12 +1,14 @@
 package com.zy.gamapp.ui.home;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -117,6 +119,20 @@ public class HomeActivityJobsTest {
         });
         assertEquals(100, progress[0].getProgress());
         assertArrayEquals(build, Files.readAllBytes(apk.toPath()));
+    }
+
+    @Test
+    public void theGuideToAFollowedUsersLiveEntersThatRoom() {
+        BackendServer.User me = host.backend.signUp("13900000306");
+        me.follows.add("10004");
+        HomeActivity home = host.signInToHome(me.phone);
+
+        Host.find(popupWith("你关注的米粒正在直播"), "去看看").performClick();
+
+        Intent[] room = new Intent[1];
+        host.settleUntil(() -> (room[0] = shadowOf(home).getNextStartedActivity()) != null);
+        assertEquals("com.zy.gamapp.ui.live.ShowLiveAudienceActivity", room[0].getComponent().getClassName());
+        assertEquals("10004", room[0].getStringExtra("pusher_id"));
     }
 
     @Test
