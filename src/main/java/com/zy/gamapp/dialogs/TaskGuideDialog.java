@@ -2,18 +2,25 @@ package com.zy.gamapp.dialogs;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.graphics.Color;
 import android.os.Bundle;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.pedzzd.pnca.R;
+import com.zy.gamapp.databinding.DialogTaskGuideBinding;
 import com.zy.gamlib.bean.TaskResponse;
 
-/** The task guide of the home page: each guide task with its state; closing it tells the page. */
+import eltl.BusinessFacade;
+
+/**
+ * The task guide of the home page (dialog_task_guide): each guide task with its state; a task still to do leads to
+ * its page. Closing it tells the page.
+ */
 public class TaskGuideDialog extends DialogFragment {
 
     private TaskResponse data;
@@ -30,18 +37,30 @@ public class TaskGuideDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        LinearLayout box = new LinearLayout(requireContext());
-        box.setOrientation(LinearLayout.VERTICAL);
-        box.setPadding(32, 32, 32, 32);
-        if (data != null && data.getOpaTasks() != null) {
-            for (TaskResponse.OpadTasks task : data.getOpaTasks()) {
-                TextView row = new TextView(requireContext());
-                row.setText(task.getTaskName() + "  " + stateOf(task.getStatus()));
-                row.setTextColor(task.getStatus() == 5 ? Color.GRAY : Color.BLACK);
-                box.addView(row);
-            }
-        }
-        return new AlertDialog.Builder(requireContext()).setTitle("新手任务").setView(box).create();
+        DialogTaskGuideBinding binding = DialogTaskGuideBinding.inflate(getLayoutInflater());
+        binding.ivClose.setOnClickListener(v -> dismiss());
+        BaseQuickAdapter<TaskResponse.OpadTasks, BaseViewHolder> adapter =
+                new BaseQuickAdapter<TaskResponse.OpadTasks, BaseViewHolder>(R.layout.item_task_guide) {
+                    @Override
+                    protected void convert(@NonNull BaseViewHolder holder, TaskResponse.OpadTasks task) {
+                        holder.setText(R.id.task_name_tv, task.getTaskName());
+                        holder.setText(R.id.task_btn, stateOf(task.getStatus()));
+                        holder.getView(R.id.task_btn).setEnabled(task.getStatus() != 5);
+                    }
+                };
+        adapter.addChildClickViewIds(R.id.task_btn);
+        adapter.setOnItemChildClickListener((a, view, position) -> openTask(adapter.getItem(position)));
+        binding.taskRcv.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.taskRcv.setAdapter(adapter);
+        if (data != null && data.getOpaTasks() != null) adapter.setList(data.getOpaTasks());
+        return new AlertDialog.Builder(requireContext()).setTitle("新手任务").setView(binding.getRoot()).create();
+    }
+
+    /** A task still to do leads to its page (its jump); a done one stays as it is. */
+    private void openTask(TaskResponse.OpadTasks task) {
+        if (task.getStatus() == 5 || task.getJumpUrl() == null || task.getJumpUrl().isEmpty()) return;
+        BusinessFacade.INSTANCE.openJump(requireContext(), 2, task.getJumpUrl());
+        dismiss();
     }
 
     /** Status 4 can be claimed, 5 is done; any other is still to do. */

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import com.pedzzd.pnca.R;
 import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamapp.ui.home.editprofile.ProfilePreviewActivity;
 import com.zy.gamlib.base.constant.TabKey;
 
 import android.content.DialogInterface;
@@ -179,15 +180,20 @@ public class HomeHeaderJobsTest {
     }
 
     @Test
-    public void theGuideIconListsANewUsersTasksWithTheirState() {
+    public void theGuideIconListsANewUsersTasksWithTheirStateAndLeadsToOneToDo() {
         me.follows.add(woman.userId);
         ManHomeFragmentQing page = header(host.signInToHome(me.phone));
         host.settleUntil(() -> page.binding.taskGuideIv.getVisibility() == View.VISIBLE);
 
         page.binding.taskGuideIv.performClick();
 
-        assertNotNull(popupWith("上传头像  去完成"));
-        assertNotNull(popupWith("关注感兴趣的人  已完成"));
+        View guide = popupWith("关注感兴趣的人");
+        View follow = (View) Host.find(guide, "关注感兴趣的人").getParent();
+        assertEquals("已完成", ((TextView) follow.findViewById(R.id.task_btn)).getText().toString());
+        View avatar = (View) Host.find(guide, "上传头像").getParent();
+        assertEquals("去完成", ((TextView) avatar.findViewById(R.id.task_btn)).getText().toString());
+        avatar.findViewById(R.id.task_btn).performClick();
+        assertEquals(ProfilePreviewActivity.class, host.next(page.requireActivity()).getClass());
     }
 
     @Test
