@@ -131,7 +131,7 @@ public final class FamilyHandlers {
         return f;
     }
 
-    static Family familyOf(BackendServer s, String userId) {
+    public static Family familyOf(BackendServer s, String userId) {
         for (Family f : s.familyData.families) {
             if (f.members.contains(userId)) return f;
         }
@@ -173,6 +173,11 @@ public final class FamilyHandlers {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("momentList", list);
             return m;
+        });
+        // whether the user may found a family: not while in one
+        s.on(svc, 317, r -> {
+            if (familyOf(s, Handlers.need(r).userId) != null) throw new Fail(1, "你已经加入了家族");
+            return null;
         });
         s.on(svc, 366, r -> {
             User u = Handlers.need(r);

@@ -55,6 +55,7 @@ public final class ServiceManager {
         ROUTES.put("/family/member_list", "com.zy.gamapp.feature.family.FamilyMemberListActivity");
         ROUTES.put("/family/new_member_axamine", "com.zy.gamapp.feature.family.NewMemberAxamineActivity");
         ROUTES.put("/family/modify_declaration", "com.zy.gamapp.feature.family.FamilyDeclarationModifyActivity");
+        ROUTES.put("/family/create", "com.zy.gamapp.feature.family.FamilyCreateActivity");
         ROUTES.put("/dynamic/notifyCenter", "com.zy.gamapp.feature.dynamic.dynamic.DynamicNotifyCenterActivity");
         ROUTES.put("/dynamic/imagePreview", "com.zy.gamapp.feature.dynamic.dynamic.DynamicImagePreviewActivity");
     }

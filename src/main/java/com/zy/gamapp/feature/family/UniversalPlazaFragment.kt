@@ -5,6 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.blankj.utilcode.util.ToastUtils
+import com.zy.gamapp.base.LiveRequestCallback
+import com.zy.gamapp.network.model.Empty
+import router.ServiceManager
 import com.google.android.material.tabs.TabLayoutMediator
 import com.zy.gamapp.base.bindAdapter
 import com.zy.gamapp.family.HomeTab
@@ -22,6 +27,18 @@ open class UniversalPlazaFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = ActivityPlazaBinding.inflate(inflater, container, false)
+        // "创建家族": the backend first says whether the user may found one (#317), then the create page opens
+        binding.toolBar.toolBarRightTitle.setOnClickListener {
+            ViewModelProvider(requireActivity()).get(FamilyViewModel::class.java).queryCreateFamilyCondition(object : LiveRequestCallback<Empty>(viewLifecycleOwner) {
+                override fun onSuccess(data: Empty?) {
+                    ServiceManager.getInstance().build("/family/create").navigation(requireActivity())
+                }
+
+                override fun onFailed(msg: String) {
+                    ToastUtils.showShort(msg)
+                }
+            })
+        }
         return binding.root
     }
 

@@ -314,4 +314,42 @@ public class FamilyPlazaFromMessagesTest {
 
         assertEquals("已同意", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.statusBtn)).getText().toString());
     }
+    /** Taps the plaza's "创建家族", which opens the create page once the backend lets the user found one. */
+    private FamilyCreateActivity createPage(PlazaListFragment plaza) {
+        Host.find(plaza.requireActivity().getWindow().getDecorView(), "创建家族").performClick();
+        host.settle(300);
+        return (FamilyCreateActivity) host.next(plaza.requireActivity());
+    }
+
+    @Test
+    public void aUserFoundsAFamilyFromThePlaza() {
+        BackendServer.User me = host.backend.signUp("13900000131");
+        FamilyHandlers.create(host.backend, host.backend.signUp("13900000132"), "白露家族");
+
+        FamilyCreateActivity create = createPage(openPlaza("13900000131"));
+        create.getBinding().et.setText("小雪家族");
+        create.getBinding().submitBtn.performClick();
+        host.settleUntil(create::isFinishing);
+        FamilyDataActivity page = (FamilyDataActivity) host.next(create);
+        host.settleUntil(() -> page.getMine() != null);
+
+        FamilyHandlers.Family mine = FamilyHandlers.familyOf(host.backend, me.userId);
+        assertEquals("小雪家族", mine.name);
+        assertEquals(me.userId, mine.ownerId);
+        assertEquals("小雪家族", page.binding.tvFamilyName.getText().toString());
+    }
+
+    @Test
+    public void aTakenFamilyNameIsRefused() {
+        host.backend.signUp("13900000141");
+        FamilyHandlers.create(host.backend, host.backend.signUp("13900000142"), "谷雨家族");
+
+        FamilyCreateActivity create = createPage(openPlaza("13900000141"));
+        create.getBinding().et.setText("谷雨家族");
+        create.getBinding().submitBtn.performClick();
+        host.settleUntil(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
+
+        assertEquals(1, host.backend.familyData.families.size());
+        assertTrue(!create.isFinishing());
+    }
 }
