@@ -28,7 +28,7 @@ public final class FamilyHandlers {
     /** One family: its owner, members (owner first) and the users waiting for review. */
     public static final class Family {
         public final long id;
-        public final String ownerId;
+        public String ownerId;
         public String name;
         public String declaration = "";
         public String cover = "";
@@ -44,6 +44,8 @@ public final class FamilyHandlers {
         public final Map<String, Integer> positions = new LinkedHashMap<>();
         /** Muted members and until when (ms). */
         public final Map<String, Long> mutedUntil = new LinkedHashMap<>();
+        /** Users the family's managers put on its blacklist: they may not join again. */
+        public final Set<String> blacklist = new LinkedHashSet<>();
         /** Recruitment posts, oldest first. */
         public final List<Recruit> recruits = new ArrayList<>();
 
@@ -174,6 +176,31 @@ public final class FamilyHandlers {
             m.put("momentList", list);
             return m;
         });
+        // the leader hands the family over to a member, and becomes a plain member
+        s.on(svc, 364, r -> {
+            User u = Handlers.need(r);
+            String target = r.str("targetUserId", "");
+            Family f = managed(s, u, target, "转让家族");
+            if (!f.ownerId.equals(u.userId)) throw new Fail(1, "只有族长可以转让家族");
+            f.positions.remove(target);
+            f.ownerId = target;
+            return null;
+        });
+        // a manager puts a member below them on the blacklist (deleted 0: out of the family too), or takes a user off it (deleted 1)
+        s.on(svc, 314, r -> {
+            User u = Handlers.need(r);
+            String target = r.str("targetUserId", "");
+            if (r.num("deleted", 0) == 1) {
+                Family f = familyOf(s, u.userId);
+                if (f == null || f.position(u.userId) > 1) throw new Fail(1, "只有族长和副族长可以移出黑名单");
+                f.blacklist.remove(target);
+                return null;
+            }
+            Family f = managed(s, u, target, "拉黑成员");
+            f.drop(target);
+            f.blacklist.add(target);
+            return null;
+        });
         // whether the user may found a family: not while in one
         s.on(svc, 317, r -> {
             if (familyOf(s, Handlers.need(r).userId) != null) throw new Fail(1, "你已经加入了家族");
@@ -250,6 +277,7 @@ public final class FamilyHandlers {
             User u = Handlers.need(r);
             Family f = byId(s, r.num("familyId", 0));
             if (familyOf(s, u.userId) != null) throw new Fail(1, "你已经加入了家族");
+            if (f.blacklist.contains(u.userId)) throw new Fail(1, "你已被该家族拉黑");
             // An invitation from a member, or an open family, lets the user in at once.
             if (f.directJoin || f.members.contains(r.str("inviteUserId", ""))) {
                 f.admit(u.userId);
@@ -505,6 +533,26 @@ public final class FamilyHandlers {
             m.put("onlineUserIds", online);
             return m;
         });
+    }
+
+    /** A gift in a family's group chat (#5 with the group as toUserId), null for any other receiver: paid by a member, it adds to the family's experience. */
+    static Map<String, Object> familyGift(BackendServer s, User u, Req r) {
+        Family f = null;
+        for (Family o : s.familyData.families) if (o.groupId().equals(r.str("toUserId", ""))) f = o;
+        if (f == null) return null;
+        if (!f.members.contains(u.userId)) throw new Fail(1, "你不是该家族成员");
+        JsonObject gift = null;
+        for (JsonObject g : s.gifts) if (g.get("id").getAsInt() == r.num("giftId", -1)) gift = g;
+        if (gift == null) throw new Fail(4005, "礼物不存在");
+        int cost = gift.get("diamond").getAsInt() * Math.max(1, r.num("giftNum", 1));
+        if (u.diamonds < cost) throw new Fail(10101, "钻石不足，请充值");
+        u.diamonds -= cost;
+        u.spent += cost;
+        f.exp += cost;
+        f.weekExp += cost;
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("diamond", u.diamonds);
+        return m;
     }
 
     /** My family, where I (owner or deputy) may manage the target, a member below me. */

@@ -804,6 +804,8 @@ final class Handlers {
         s.on("gift", 230, giftList);
         s.on("gift", 5, r -> {
             User u = need(r);
+            Map<String, Object> toFamily = FamilyHandlers.familyGift(s, u, r);
+            if (toFamily != null) return toFamily;
             User to = other(s, r);
             JsonObject gift = null;
             for (JsonObject g : s.gifts) {

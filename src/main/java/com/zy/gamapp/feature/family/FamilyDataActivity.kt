@@ -3,6 +3,7 @@ package com.zy.gamapp.feature.family
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.util.ArrayMap
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
@@ -11,13 +12,20 @@ import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.GsonUtils
 import com.zy.gamapp.base.LiveRequestCallback
 import com.zy.gamapp.family.Family
+import com.lxj.xpopup.XPopup
+import com.tencent.liteav.login.UserInfo
 import com.zy.gamapp.family.FamilyBoxItem
+import com.zy.gamapp.family.FamilyRecruit
 import com.zy.gamapp.family.FamilyMemberListItem
 import com.zy.gamapp.family.FamilyWrap
 import com.zy.gamapp.family.JoinWays
 import com.zy.gamapp.family.MyFamilyWrap
 import com.zy.gamapp.feature.family.databinding.ActivityFamilyDataBinding
+import com.zy.gamapp.network.ApiClient
+import com.zy.gamapp.network.ResponseCallback
 import com.zy.gamapp.network.model.Empty
+import com.zy.gamapp.network.model.responseBean.BaseResponse
+import com.zy.gamlib.bean.RechargeResponse
 import com.zy.gamlib.web.WebActivity
 import router.ServiceManager
 
@@ -100,6 +108,11 @@ class FamilyDataActivity : AppCompatActivity() {
                 content = "族长不能退出家族，可审核新成员的申请"
                 buttonText = "新成员审核"
                 confirmAction = { ServiceManager.getInstance().build("/family/new_member_axamine").withString("extraCommon", GsonUtils.toJson(family)).navigation(this@FamilyDataActivity) }
+                // and to the family's recruitment: a new post, or the posts so far
+                extraContentView = layoutInflater.inflate(com.pedzzd.pnca.R.layout.layout_family_leader_actions, null).apply {
+                    findViewById<View>(R.id.btnPublish).setOnClickListener { dismiss(); showRecruit() }
+                    findViewById<View>(R.id.btnView).setOnClickListener { dismiss(); showRecruitRecord() }
+                }
             } else {
                 content = "退出后将不再接收家族消息"
                 buttonText = "退出家族"
@@ -108,6 +121,37 @@ class FamilyDataActivity : AppCompatActivity() {
             attachLifecycle(this@FamilyDataActivity)
             show()
         }
+    }
+
+    /** The leader's recruitment post: the balance (#27) first, which the dialog checks the cost against, then the post (#315). */
+    private fun showRecruit() {
+        val params = ArrayMap<String, Any>()
+        params["userId"] = UserInfo.getInstance().userId
+        params["productType"] = "recharge"
+        ApiClient.request(this, 27, "rechargeConfig", params, object : ResponseCallback<BaseResponse<*>>() {
+            override fun onSuccess(response: BaseResponse<*>) {
+                val dialog = FamilyRecruitDialog(this@FamilyDataActivity)
+                dialog.diamond = GsonUtils.fromJson(response.data, RechargeResponse::class.java).diamond
+                dialog.setListener { count, reward, slogan ->
+                    viewModel.publishFamilyRecruit(count, reward, slogan, object : LiveRequestCallback<FamilyRecruit>(this@FamilyDataActivity) {
+                        override fun onSuccess(data: FamilyRecruit?) {
+                            dialog.dismiss()
+                            showRecruitRecord()
+                        }
+
+                        override fun onFailed(msg: String) {
+                            Toast.makeText(this@FamilyDataActivity, msg, Toast.LENGTH_SHORT).show()
+                        }
+                    })
+                }
+                XPopup.Builder(this@FamilyDataActivity).asCustom(dialog).show()
+            }
+        })
+    }
+
+    /** The family's recruitment posts (#355). */
+    private fun showRecruitRecord() {
+        XPopup.Builder(this).asCustom(FamilyRecruitRecordDialog(this)).show()
     }
 
     /** The family whose moments the moments page loads: the id this page was opened with. */

@@ -55,6 +55,14 @@ class FamilyManageBottomSheetDialogFragment(private val activity: FragmentActivi
         binding.muteTv.visibility = if (manages) View.VISIBLE else View.GONE
         binding.muteTv.text = if (target.muteStatus) ACTION_UNMUTE else ACTION_MUTE
         binding.member.visibility = if (manages) View.VISIBLE else View.GONE
+        // the leader hands the family over to another member; managers put those below them on the family's blacklist
+        binding.transOwnerItem.visibility = if (Family.isClanElder(mine) && manages) View.VISIBLE else View.GONE
+        binding.familyBlackListItem.visibility = binding.member.visibility
+        binding.transOwnerItem.setOnClickListener { act(ACTION_TRANSFER) { viewModel.transOwner(target.userId, it) } }
+        binding.familyBlackListItem.setOnClickListener {
+            val familyId = FamilyLocalStore.get()?.family?.id?.toString() ?: ""
+            act(ACTION_BLACKLIST, removes = true) { viewModel.optionToBlacklist(familyId, target.userId, 0, it) }
+        }
         binding.position.setOnClickListener {
             val level = if (Family.isDeputy(target.positionLevel)) POSITION_MEMBER else 1
             act(binding.position.text.toString()) { viewModel.positionChange(target.userId, level, it) }
@@ -88,6 +96,8 @@ class FamilyManageBottomSheetDialogFragment(private val activity: FragmentActivi
         const val ACTION_DEMOTE = "取消副族长"
         const val ACTION_MUTE = "禁言"
         const val ACTION_UNMUTE = "解除禁言"
+        const val ACTION_TRANSFER = "转让族长"
+        const val ACTION_BLACKLIST = "拉入黑名单"
         /** A plain member's position level. */
         const val POSITION_MEMBER = 999
         /** A mute lasts a day. */

@@ -352,4 +352,71 @@ public class FamilyPlazaFromMessagesTest {
         assertEquals(1, host.backend.familyData.families.size());
         assertTrue(!create.isFinishing());
     }
+    /** Types the number into the input dialog that the view opens. */
+    private void enter(Dialog dialog, int id, String number) {
+        // the fields take one tap a second
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        dialog.findViewById(id).performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) Host.find(input.getWindow().getDecorView(), "")).setText(number);
+        Host.find(input.getWindow().getDecorView(), "确定").performClick();
+    }
+
+    @Test
+    public void theLeaderPublishesARecruitment() {
+        BackendServer.User me = host.backend.signUp("13900000151");
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, me, "招贤家族");
+        family.declaration = "一起来玩";
+        me.diamonds = 100;
+        int before = me.diamonds;
+        signIn(me);
+
+        FamilyDataActivity page = openFirstFamily(openPlazaAsAMember());
+        host.settleUntil(() -> page.getMine() != null && FamilyLocalStore.get() != null);
+        page.binding.more.performClick();
+        Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "发布招募").performClick();
+        host.settleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tvNumber) != null);
+        Dialog recruit = ShadowDialog.getLatestDialog();
+        enter(recruit, R.id.tvNumber, "5");
+        enter(recruit, R.id.tvReward, "3");
+        recruit.findViewById(R.id.btnPublish).performClick();
+        host.settleUntil(() -> !family.recruits.isEmpty());
+
+        assertEquals(5, family.recruits.get(0).totalNum);
+        assertEquals(3, family.recruits.get(0).reward);
+        assertEquals("一起来玩", family.recruits.get(0).content);
+        assertEquals(before - 15, me.diamonds);
+    }
+    @Test
+    public void theLeaderHandsTheFamilyToAMember() {
+        BackendServer.User me = host.backend.signUp("13900000161");
+        BackendServer.User mate = host.backend.signUp("13900000162");
+        mate.nickName = "阿远";
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, me, "长河家族");
+        family.members.add(mate.userId);
+        signIn(me);
+
+        sheetOn(members(), "阿远").findViewById(R.id.transOwnerItem).performClick();
+        host.settleUntil(() -> family.ownerId.equals(mate.userId));
+
+        assertEquals(999, family.position(me.userId));
+    }
+
+    @Test
+    public void aBlacklistedMemberCannotJoinAgain() {
+        BackendServer.User me = host.backend.signUp("13900000171");
+        BackendServer.User mate = host.backend.signUp("13900000172");
+        mate.nickName = "阿黑";
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, me, "黑石家族");
+        family.members.add(mate.userId);
+        family.directJoin = true;
+        signIn(me);
+
+        sheetOn(members(), "阿黑").findViewById(R.id.familyBlackListItem).performClick();
+        host.settleUntil(() -> !family.members.contains(mate.userId));
+        String again = "{\"familyReqDto\":{\"familyId\":" + family.id + "},\"token\":\"" + host.backend.newToken(mate) + "\"}";
+
+        assertTrue(host.backend.dispatch("/familyReqDto/365", again, "127.0.0.1").get("resultCode").getAsInt() != 0);
+        assertTrue(!family.members.contains(mate.userId));
+    }
 }

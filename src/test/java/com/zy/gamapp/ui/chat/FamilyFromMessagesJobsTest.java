@@ -216,4 +216,57 @@ public class FamilyFromMessagesJobsTest {
         assertTrue(Host.visibleTexts(popup).contains("很遗憾，您已被请出“霜叶家族”家族\n为您推荐优质家族"));
         assertTrue(Host.visibleTexts(popup).contains("春水家族"));
     }
+    @Test
+    public void aFamilyGiftIsSentInTheGroupChat() {
+        BackendServer.User mate = host.backend.signUp("13900000241");
+        BackendServer.User me = host.backend.signUp("13900000242");
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, mate, "萤火家族");
+        family.members.add(me.userId);
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().addGroupMemberAsAdmin(family.groupId(), me.userId);
+        me.diamonds = 1000;
+        int before = me.diamonds;
+        HomeActivity home = host.signInToHome("13900000242");
+        LianyunConversationListFragment page = conversations(home);
+        tapRow(page, i -> family.groupId().equals(page.conversationAdapter.getItem(i).getId()));
+        GroupChatActivity chat = (GroupChatActivity) host.next(home);
+        host.settle(500);
+
+        Host.find(chat.getWindow().getDecorView(), "礼物").performClick();
+        com.zy.gamapp.feature.family.FamilyGiftFragment[] panel = new com.zy.gamapp.feature.family.FamilyGiftFragment[1];
+        host.settleUntil(() -> {
+            panel[0] = familyGifts(chat.getSupportFragmentManager().getFragments());
+            return panel[0] != null && panel[0].getView() != null && gridOf(panel[0].getView()) != null;
+        });
+        RecyclerView grid = gridOf(panel[0].getView());
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 600);
+        grid.getChildAt(0).performClick();
+        int price = panel[0].getSelectedGift().getDiamond();
+        panel[0].getView().findViewById(com.pedzzd.pnca.R.id.tvSendGift).performClick();
+        host.settleUntil(() -> family.exp == price);
+
+        assertEquals(before - price, me.diamonds);
+        assertEquals(price, family.weekExp);
+    }
+
+    private static com.zy.gamapp.feature.family.FamilyGiftFragment familyGifts(List<Fragment> fragments) {
+        for (Fragment f : fragments) {
+            if (f instanceof com.zy.gamapp.feature.family.FamilyGiftFragment) return (com.zy.gamapp.feature.family.FamilyGiftFragment) f;
+            com.zy.gamapp.feature.family.FamilyGiftFragment inner = f.isAdded() ? familyGifts(f.getChildFragmentManager().getFragments()) : null;
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** The family gift panel's first page of gifts, once it has one. */
+    private static RecyclerView gridOf(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null && ((RecyclerView) view).getAdapter().getItemCount() > 0) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = gridOf(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 }

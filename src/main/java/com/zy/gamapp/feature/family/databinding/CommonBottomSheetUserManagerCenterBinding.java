@@ -22,6 +22,10 @@ public final class CommonBottomSheetUserManagerCenterBinding implements ViewBind
 
   public final TextView member;
 
+  public final TextView transOwnerItem;
+
+  public final TextView familyBlackListItem;
+
   public final TextView cancel;
 
   private CommonBottomSheetUserManagerCenterBinding(LinearLayout rootView) {
@@ -30,6 +34,8 @@ public final class CommonBottomSheetUserManagerCenterBinding implements ViewBind
     this.position = rootView.findViewById(R.id.position);
     this.muteTv = rootView.findViewById(R.id.muteTv);
     this.member = rootView.findViewById(R.id.member);
+    this.transOwnerItem = rootView.findViewById(R.id.transOwnerItem);
+    this.familyBlackListItem = rootView.findViewById(R.id.familyBlackListItem);
     this.cancel = rootView.findViewById(R.id.cancel);
   }
 

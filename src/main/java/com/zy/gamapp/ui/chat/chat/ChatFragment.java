@@ -113,8 +113,14 @@ public class ChatFragment extends Fragment {
     /** The gift panel for the chat's user: a gift dearer than the balance is refused and offers a recharge. */
     private void showGifts() {
         GiftAndBackpackDialog dialog = new GiftAndBackpackDialog(requireContext());
-        dialog.addTab(GiftFragment.class.getSimpleName(), "礼物");
-        dialog.addTab(BackpackFragment.class.getSimpleName(), "背包");
+        // a family's group chat gives to the family: its family gifts and interactive gifts
+        if (chatInfo != null && chatInfo.isGroup()) {
+            dialog.addTab(com.zy.gamapp.feature.family.FamilyGiftFragment.class.getSimpleName(), "家族礼物");
+            dialog.addTab(com.zy.gamapp.feature.family.InteractGiftFragment.class.getSimpleName(), "互动");
+        } else {
+            dialog.addTab(GiftFragment.class.getSimpleName(), "礼物");
+            dialog.addTab(BackpackFragment.class.getSimpleName(), "背包");
+        }
         dialog.setChatInfo(chatInfo);
         dialog.show(getChildFragmentManager(), "gift");
     }
