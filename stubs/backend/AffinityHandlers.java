@@ -92,6 +92,11 @@ final class AffinityHandlers {
             synchronized (bonds) {
                 bonds.add(new Bond(s.newId(), u.userId, to.userId, type));
             }
+            // the receiver hears of it in their chat with the applicant: the custom message affinity_apply
+            com.google.gson.JsonObject notice = new com.google.gson.JsonObject();
+            notice.addProperty("type", "affinity_apply");
+            notice.addProperty("text", u.nickName + "向你发起了关系邀请，点击查看");
+            com.tencent.imsdk.v2.V2TIMManager.getInstance().sendC2CMessageAsAdmin(u.userId, to.userId, null, notice.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
             return null;
         });
         // users to invite: 418 those I follow, 425 everyone else; familyId asks for my family's members only

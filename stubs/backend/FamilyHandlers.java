@@ -490,10 +490,43 @@ public final class FamilyHandlers {
             int size = Math.max(1, r.num("pageSize", 20));
             int from = (Math.max(1, r.num("currentPage", 1)) - 1) * size;
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (int i = from; i < Math.min(ranked.size(), from + size); i++) rows.add(rank(ranked, i, ranked.get(i)));
             Map<String, Object> m = new LinkedHashMap<>();
+            if (r.num("likeType", 1) == 2) {
+                // the love ranking (likeType 2): pairs of those users, by the diamonds one gave the other; my place is my best pair's
+                List<User[]> pairs = new ArrayList<>();
+                for (User a : ranked) for (User b : ranked) if (a.giftsTo.getOrDefault(b.userId, 0) > 0) pairs.add(new User[]{a, b});
+                pairs.sort(Comparator.comparingInt((User[] p) -> -p[0].giftsTo.get(p[1].userId)));
+                Map<String, Object> myRank = rank(new ArrayList<>(), -1, u);
+                for (int i = 0; i < pairs.size(); i++) {
+                    Map<String, Object> row = rank(ranked, i, pairs.get(i)[0]);
+                    row.put("rankValue", pairs.get(i)[0].giftsTo.get(pairs.get(i)[1].userId));
+                    row.put("distanceValue", i == 0 ? 0 : (int) pairs.get(i - 1)[0].giftsTo.get(pairs.get(i - 1)[1].userId) - (int) row.get("rankValue"));
+                    row.put("toUserBase", ((Map<?, ?>) rank(ranked, i, pairs.get(i)[1]).get("userBase")));
+                    if (i >= from && i < from + size) rows.add(row);
+                    if ((int) myRank.get("rank") <= 0 && (pairs.get(i)[0] == u || pairs.get(i)[1] == u)) myRank = row;
+                }
+                m.put("ranks", rows);
+                m.put("myRank", myRank);
+                return m;
+            }
+            for (int i = from; i < Math.min(ranked.size(), from + size); i++) rows.add(rank(ranked, i, ranked.get(i)));
             m.put("ranks", rows);
             m.put("myRank", rank(ranked, ranked.indexOf(u), u));
+            return m;
+        });
+        // message page: the task it prompts while there are families to be in, the family task (a member's family page, else the rankings)
+        s.on("*", 162, r -> {
+            User u = Handlers.need(r);
+            Map<String, Object> m = new LinkedHashMap<>();
+            if (!s.familyData.open || s.familyData.families.isEmpty()) return m;
+            Map<String, Object> prompt = new LinkedHashMap<>();
+            prompt.put("content", familyOf(s, u.userId) == null ? "加入家族领奖励" : "家族任务");
+            prompt.put("showRedDot", false);
+            m.put("activePrivilegePrompt", prompt);
+            m.put("svgaUrl", "");
+            m.put("jumpType", 2);
+            m.put("taskId0", "family");
+            m.put("jumpUrl", "");
             return m;
         });
         // message page: the first user who greeted me and whom I have not greeted back

@@ -269,4 +269,109 @@ public class FamilyFromMessagesJobsTest {
         }
         return null;
     }
+    /** Taps the message page's task prompt, once the page shows it. */
+    private void tapTaskPrompt(HomeActivity home) {
+        View prompt = home.findViewById(com.pedzzd.pnca.R.id.lottieViewContainer);
+        host.settleUntil(() -> prompt.getVisibility() == View.VISIBLE);
+        prompt.performClick();
+    }
+
+    @Test
+    public void theFamilyTaskOpensMyFamilysPage() {
+        BackendServer.User owner = host.backend.signUp("13900000261");
+        BackendServer.User me = host.backend.signUp("13900000262");
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, owner, "青禾家族");
+        family.members.add(me.userId);
+        conversations(host.signInToHome("13900000262"));
+        HomeActivity home = (HomeActivity) host.next(host.launch());
+        conversations(home);
+        host.settleUntil(localstore.FamilyLocalStore::hasFamily);
+
+        tapTaskPrompt(home);
+        Activity opened = host.next(home);
+
+        assertEquals(com.zy.gamapp.feature.family.FamilyDataActivity.class, opened.getClass());
+        host.settleUntil(() -> Host.visibleTexts(opened.getWindow().getDecorView()).contains("青禾家族"));
+    }
+
+    @Test
+    public void withoutAFamilyTheFamilyTaskShowsTheRankings() {
+        BackendServer.User owner = host.backend.signUp("13900000271");
+        owner.nickName = "阿岚";
+        owner.spent = 300;
+        FamilyHandlers.create(host.backend, owner, "岚山家族");
+        host.backend.signUp("13900000272");
+        HomeActivity home = host.signInToHome("13900000272");
+        conversations(home);
+
+        tapTaskPrompt(home);
+        host.settleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("FamilyRankBottomSheetDialogFragment") != null);
+        Fragment sheet = home.getSupportFragmentManager().findFragmentByTag("FamilyRankBottomSheetDialogFragment");
+        host.settleUntil(() -> sheet.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.zy.gamapp.feature.family.FamilyRankFragment && !((com.zy.gamapp.feature.family.FamilyRankFragment) f).getRankList().isEmpty()));
+        com.zy.gamapp.feature.family.FamilyRankFragment hearts = (com.zy.gamapp.feature.family.FamilyRankFragment) sheet.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.zy.gamapp.feature.family.FamilyRankFragment).findFirst().get();
+
+        assertEquals("阿岚", hearts.getRankList().get(0).getUserBase().getNickName());
+        assertEquals(300, hearts.getRankList().get(0).getRankValue());
+    }
+    @Test
+    public void theLoveRankingPairsTheMembersWhoGaveEachOtherGifts() {
+        BackendServer.User owner = host.backend.signUp("13900000291");
+        owner.nickName = "阿岚";
+        BackendServer.User mate = host.backend.signUp("13900000292");
+        mate.nickName = "阿星";
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, owner, "星岚家族");
+        family.members.add(mate.userId);
+        owner.giftsTo.put(mate.userId, 520);
+        host.backend.signUp("13900000293");
+        HomeActivity home = host.signInToHome("13900000293");
+        conversations(home);
+
+        tapTaskPrompt(home);
+        host.settleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("FamilyRankBottomSheetDialogFragment") != null);
+        Fragment sheet = home.getSupportFragmentManager().findFragmentByTag("FamilyRankBottomSheetDialogFragment");
+        host.settleUntil(() -> sheet.getView() != null);
+        ((androidx.viewpager2.widget.ViewPager2) sheet.getView()).setCurrentItem(1, false);
+        host.settleUntil(() -> sheet.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.zy.gamapp.feature.family.FamilyLoveRankFragment && !((com.zy.gamapp.feature.family.FamilyLoveRankFragment) f).getRankList().isEmpty()));
+        com.zy.gamapp.feature.family.FamilyLoveRankFragment love = (com.zy.gamapp.feature.family.FamilyLoveRankFragment) sheet.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.zy.gamapp.feature.family.FamilyLoveRankFragment).findFirst().get();
+
+        assertEquals("阿岚", love.getRankList().get(0).getUserBase().getNickName());
+        assertEquals("阿星", love.getRankList().get(0).getToUserBase().getNickName());
+        assertEquals(520, love.getRankList().get(0).getRankValue());
+    }
+
+    /** The bonds a user holds (#423), as their phone asks for them. */
+    private int bondsOf(BackendServer.User user) {
+        String body = "{\"requestParam\":{},\"token\":\"" + host.backend.newToken(user) + "\"}";
+        return host.backend.dispatch("/api/423", body, "127.0.0.1").getAsJsonObject("data").getAsJsonArray("recordList").size();
+    }
+
+    @Test
+    public void aBondAskedForIsAnsweredFromTheMessageTab() {
+        BackendServer.User suitor = host.backend.signUp("13900000281");
+        suitor.nickName = "阿树";
+        suitor.diamonds = 10_000;
+        BackendServer.User me = host.backend.signUp("13900000282");
+        // the suitor asks from their phone, with a keepsake
+        String ask = "{\"requestParam\":{\"toUserId\":\"" + me.userId + "\",\"subType\":1,\"tokenGiftId\":"
+                + host.backend.gifts.get(0).get("id").getAsInt() + "},\"token\":\"" + host.backend.newToken(suitor) + "\"}";
+        assertEquals(0, host.backend.dispatch("/requestParam/417", ask, "127.0.0.1").get("resultCode").getAsInt());
+        HomeActivity home = host.signInToHome("13900000282");
+
+        LianyunConversationListFragment page = conversations(home);
+        tapRow(page, i -> suitor.userId.equals(page.conversationAdapter.getItem(i).getId()));
+        Activity chat = host.next(home);
+        host.settle(500);
+        Host.find(chat.getWindow().getDecorView(), "阿树向你发起了关系邀请，点击查看").performClick();
+        host.settle(300);
+        RecyclerView rows = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.pedzzd.pnca.R.id.rv_apply_record);
+        host.settleUntil(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(com.pedzzd.pnca.R.id.tv_agree).performClick();
+        host.settleUntil(() -> bondsOf(suitor) == 1);
+
+        assertEquals(1, bondsOf(me));
+    }
 }

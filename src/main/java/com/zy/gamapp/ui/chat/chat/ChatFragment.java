@@ -232,6 +232,12 @@ public class ChatFragment extends Fragment {
         row.setGravity(message.isSelf() ? android.view.Gravity.END : android.view.Gravity.START);
         row.setPadding(0, 8, 0, 8);
         row.setText(String.valueOf(message.getExtra()));
+        // a bond application from the chat's user (the backend's custom message affinity_apply) opens the applications to answer
+        String custom = message.getCustomData();
+        if (custom != null && custom.contains("\"affinity_apply\"")) {
+            row.setText(com.google.gson.JsonParser.parseString(custom).getAsJsonObject().get("text").getAsString());
+            row.setOnClickListener(v -> com.zy.gamapp.feature.family.affinity.AffinityApplyRecordDialogFragment.Companion.newInstance().show(getChildFragmentManager(), "affinity_apply"));
+        }
         messageList.addView(row, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         scroll.post(() -> scroll.fullScroll(View.FOCUS_DOWN));
     }
