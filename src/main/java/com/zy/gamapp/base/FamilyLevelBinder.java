@@ -12,11 +12,9 @@ public final class FamilyLevelBinder {
     /** Shows the family's level badge ("Lv.N") in container, in place of what it showed. */
     public static void bind(com.zy.gamapp.family.Family family, android.widget.FrameLayout container) {
         container.removeAllViews();
-        android.widget.TextView badge = new android.widget.TextView(container.getContext());
+        android.widget.TextView badge = (android.widget.TextView) android.view.LayoutInflater.from(container.getContext())
+                .inflate(com.pedzzd.pnca.R.layout.card_component_family_level, container, false);
         badge.setText("Lv." + family.getLevel());
-        badge.setTextColor(android.graphics.Color.WHITE);
-        badge.setBackgroundColor(android.graphics.Color.parseColor("#FFFF8A00"));
-        badge.setPadding(8, 0, 8, 0);
         container.addView(badge);
     }
 

@@ -374,4 +374,35 @@ public class FamilyFromMessagesJobsTest {
 
         assertEquals(1, bondsOf(me));
     }
+    @Test
+    public void aBondIsAskedForFromAChat() {
+        BackendServer.User deer = host.backend.signUp("13900000301");
+        deer.nickName = "小鹿";
+        BackendServer.User me = host.backend.signUp("13900000302");
+        me.diamonds = 10_000;
+        me.follows.add(deer.userId);
+        V2TIMManager.getInstance().sendC2CMessageAsAdmin(deer.userId, me.userId, "你好呀", null);
+        HomeActivity home = host.signInToHome("13900000302");
+        LianyunConversationListFragment page = conversations(home);
+        tapRow(page, i -> deer.userId.equals(page.conversationAdapter.getItem(i).getId()));
+        androidx.appcompat.app.AppCompatActivity chat = (androidx.appcompat.app.AppCompatActivity) host.next(home);
+        host.settle(500);
+
+        // the chat bar's bond button lists the users to invite; the one I follow is asked with the first keepsake
+        Host.find(chat.getWindow().getDecorView(), "亲密").performClick();
+        host.settleUntil(() -> chat.findViewById(com.pedzzd.pnca.R.id.iv_invite) != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        chat.findViewById(com.pedzzd.pnca.R.id.iv_invite).performClick();
+        host.settleUntil(() -> chat.getSupportFragmentManager().findFragmentByTag("AffinityBuildRelationDialogFragment") != null);
+        View build = ((androidx.fragment.app.DialogFragment) chat.getSupportFragmentManager().findFragmentByTag("AffinityBuildRelationDialogFragment")).getDialog().getWindow().getDecorView();
+        host.settleUntil(() -> Host.visibleTexts(build).contains("小鹿") && ((RecyclerView) build.findViewById(com.pedzzd.pnca.R.id.rvKeepsakeList)).getAdapter().getItemCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        build.findViewById(com.pedzzd.pnca.R.id.ivPushInvite).performClick();
+        host.settleUntil(() -> chat.getSupportFragmentManager().findFragmentByTag("AffinityApplyDialogFragment") != null);
+        View sent = ((androidx.fragment.app.DialogFragment) chat.getSupportFragmentManager().findFragmentByTag("AffinityApplyDialogFragment")).getView();
+
+        assertTrue(Host.visibleTexts(sent).stream().anyMatch(t -> t.startsWith("已向小鹿发出")));
+        String waiting = "{\"requestParam\":{},\"token\":\"" + host.backend.newToken(deer) + "\"}";
+        assertEquals(1, host.backend.dispatch("/api/420", waiting, "127.0.0.1").getAsJsonObject("data").getAsJsonArray("recordList").size());
+    }
 }

@@ -1,15 +1,11 @@
 package com.zy.gamapp.feature.family.affinity
 
-import android.graphics.Color
 import android.os.Bundle
-import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import com.zy.gamapp.feature.family.databinding.DialogAffinityApplyBinding
 import com.zy.gamapp.utils.ImageLoader
 
 /**
@@ -44,33 +40,15 @@ class AffinityApplyDialogFragment : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val args = requireArguments()
-        val context = inflater.context
-        val root = LinearLayout(context).apply {
-            orientation = LinearLayout.VERTICAL
-            gravity = Gravity.CENTER_HORIZONTAL
-            setBackgroundColor(Color.WHITE)
-            setPadding(48, 48, 48, 48)
-        }
-        fun text(value: String, color: Int = Color.parseColor("#333333")) =
-            TextView(context).apply { this.text = value; setTextColor(color); gravity = Gravity.CENTER }
+        val binding = DialogAffinityApplyBinding.inflate(inflater, container, false)
         val relation = RelationResources.getRelationName(args.getInt("relationType"))
-        root.addView(text(
-            if (args.getBoolean("isSender")) "已向${args.getString("toName") ?: ""}发出${relation}邀请，等待对方同意"
-            else "${args.getString("fromName") ?: ""}邀请你结成${relation}"
-        ))
-        val heads = LinearLayout(context).apply { gravity = Gravity.CENTER }
-        for (url in listOf(args.getString("fromHeadUrl"), args.getString("giftImgUrl"), args.getString("toHeadUrl"))) {
-            val image = ImageView(context)
-            heads.addView(image, LinearLayout.LayoutParams(144, 144))
-            ImageLoader.loadImage(root, image, url ?: "")
-        }
-        root.addView(heads)
-        root.addView(text("${args.getString("giftTitle") ?: ""} ${args.getInt("giftDiamond")}钻石", Color.parseColor("#9B82FC")))
-        root.addView(text("知道了", Color.WHITE).apply {
-            setBackgroundColor(Color.parseColor("#9B82FC"))
-            setPadding(24, 24, 24, 24)
-            setOnClickListener { dismiss() }
-        })
-        return root
+        binding.tvContent.text = if (args.getBoolean("isSender")) "已向${args.getString("toName") ?: ""}发出${relation}邀请，等待对方同意"
+        else "${args.getString("fromName") ?: ""}邀请你结成${relation}"
+        ImageLoader.loadImage(binding.root, binding.ivHead, args.getString("fromHeadUrl") ?: "")
+        ImageLoader.loadImage(binding.root, binding.ivGift, args.getString("giftImgUrl") ?: "")
+        ImageLoader.loadImage(binding.root, binding.ivManHead, args.getString("toHeadUrl") ?: "")
+        binding.tvGiftName.text = "${args.getString("giftTitle") ?: ""} ${args.getInt("giftDiamond")}钻石"
+        binding.tvConfirm.setOnClickListener { dismiss() }
+        return binding.root
     }
 }
