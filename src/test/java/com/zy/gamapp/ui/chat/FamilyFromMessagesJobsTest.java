@@ -216,4 +216,193 @@ public class FamilyFromMessagesJobsTest {
         assertTrue(Host.visibleTexts(popup).contains("很遗憾，您已被请出“霜叶家族”家族\n为您推荐优质家族"));
         assertTrue(Host.visibleTexts(popup).contains("春水家族"));
     }
+    @Test
+    public void aFamilyGiftIsSentInTheGroupChat() {
+        BackendServer.User mate = host.backend.signUp("13900000241");
+        BackendServer.User me = host.backend.signUp("13900000242");
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, mate, "萤火家族");
+        family.members.add(me.userId);
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().addGroupMemberAsAdmin(family.groupId(), me.userId);
+        me.diamonds = 1000;
+        int before = me.diamonds;
+        HomeActivity home = host.signInToHome("13900000242");
+        LianyunConversationListFragment page = conversations(home);
+        tapRow(page, i -> family.groupId().equals(page.conversationAdapter.getItem(i).getId()));
+        GroupChatActivity chat = (GroupChatActivity) host.next(home);
+        host.settle(500);
+
+        Host.find(chat.getWindow().getDecorView(), "礼物").performClick();
+        com.zy.gamapp.feature.family.FamilyGiftFragment[] panel = new com.zy.gamapp.feature.family.FamilyGiftFragment[1];
+        host.settleUntil(() -> {
+            panel[0] = familyGifts(chat.getSupportFragmentManager().getFragments());
+            return panel[0] != null && panel[0].getView() != null && gridOf(panel[0].getView()) != null;
+        });
+        RecyclerView grid = gridOf(panel[0].getView());
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 600);
+        grid.getChildAt(0).performClick();
+        int price = panel[0].getSelectedGift().getDiamond();
+        panel[0].getView().findViewById(com.pedzzd.pnca.R.id.tvSendGift).performClick();
+        host.settleUntil(() -> family.exp == price);
+
+        assertEquals(before - price, me.diamonds);
+        assertEquals(price, family.weekExp);
+    }
+
+    private static com.zy.gamapp.feature.family.FamilyGiftFragment familyGifts(List<Fragment> fragments) {
+        for (Fragment f : fragments) {
+            if (f instanceof com.zy.gamapp.feature.family.FamilyGiftFragment) return (com.zy.gamapp.feature.family.FamilyGiftFragment) f;
+            com.zy.gamapp.feature.family.FamilyGiftFragment inner = f.isAdded() ? familyGifts(f.getChildFragmentManager().getFragments()) : null;
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** The family gift panel's first page of gifts, once it has one. */
+    private static RecyclerView gridOf(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null && ((RecyclerView) view).getAdapter().getItemCount() > 0) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = gridOf(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+    /** Taps the message page's task prompt, once the page shows it. */
+    private void tapTaskPrompt(HomeActivity home) {
+        View prompt = home.findViewById(com.pedzzd.pnca.R.id.lottieViewContainer);
+        host.settleUntil(() -> prompt.getVisibility() == View.VISIBLE);
+        prompt.performClick();
+    }
+
+    @Test
+    public void theFamilyTaskOpensMyFamilysPage() {
+        BackendServer.User owner = host.backend.signUp("13900000261");
+        BackendServer.User me = host.backend.signUp("13900000262");
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, owner, "青禾家族");
+        family.members.add(me.userId);
+        conversations(host.signInToHome("13900000262"));
+        HomeActivity home = (HomeActivity) host.next(host.launch());
+        conversations(home);
+        host.settleUntil(localstore.FamilyLocalStore::hasFamily);
+
+        tapTaskPrompt(home);
+        Activity opened = host.next(home);
+
+        assertEquals(com.zy.gamapp.feature.family.FamilyDataActivity.class, opened.getClass());
+        host.settleUntil(() -> Host.visibleTexts(opened.getWindow().getDecorView()).contains("青禾家族"));
+    }
+
+    @Test
+    public void withoutAFamilyTheFamilyTaskShowsTheRankings() {
+        BackendServer.User owner = host.backend.signUp("13900000271");
+        owner.nickName = "阿岚";
+        owner.spent = 300;
+        FamilyHandlers.create(host.backend, owner, "岚山家族");
+        host.backend.signUp("13900000272");
+        HomeActivity home = host.signInToHome("13900000272");
+        conversations(home);
+
+        tapTaskPrompt(home);
+        host.settleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("FamilyRankBottomSheetDialogFragment") != null);
+        Fragment sheet = home.getSupportFragmentManager().findFragmentByTag("FamilyRankBottomSheetDialogFragment");
+        host.settleUntil(() -> sheet.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.zy.gamapp.feature.family.FamilyRankFragment && !((com.zy.gamapp.feature.family.FamilyRankFragment) f).getRankList().isEmpty()));
+        com.zy.gamapp.feature.family.FamilyRankFragment hearts = (com.zy.gamapp.feature.family.FamilyRankFragment) sheet.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.zy.gamapp.feature.family.FamilyRankFragment).findFirst().get();
+
+        assertEquals("阿岚", hearts.getRankList().get(0).getUserBase().getNickName());
+        assertEquals(300, hearts.getRankList().get(0).getRankValue());
+    }
+    @Test
+    public void theLoveRankingPairsTheMembersWhoGaveEachOtherGifts() {
+        BackendServer.User owner = host.backend.signUp("13900000291");
+        owner.nickName = "阿岚";
+        BackendServer.User mate = host.backend.signUp("13900000292");
+        mate.nickName = "阿星";
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, owner, "星岚家族");
+        family.members.add(mate.userId);
+        owner.giftsTo.put(mate.userId, 520);
+        host.backend.signUp("13900000293");
+        HomeActivity home = host.signInToHome("13900000293");
+        conversations(home);
+
+        tapTaskPrompt(home);
+        host.settleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("FamilyRankBottomSheetDialogFragment") != null);
+        Fragment sheet = home.getSupportFragmentManager().findFragmentByTag("FamilyRankBottomSheetDialogFragment");
+        host.settleUntil(() -> sheet.getView() != null);
+        ((androidx.viewpager2.widget.ViewPager2) sheet.getView()).setCurrentItem(1, false);
+        host.settleUntil(() -> sheet.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.zy.gamapp.feature.family.FamilyLoveRankFragment && !((com.zy.gamapp.feature.family.FamilyLoveRankFragment) f).getRankList().isEmpty()));
+        com.zy.gamapp.feature.family.FamilyLoveRankFragment love = (com.zy.gamapp.feature.family.FamilyLoveRankFragment) sheet.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.zy.gamapp.feature.family.FamilyLoveRankFragment).findFirst().get();
+
+        assertEquals("阿岚", love.getRankList().get(0).getUserBase().getNickName());
+        assertEquals("阿星", love.getRankList().get(0).getToUserBase().getNickName());
+        assertEquals(520, love.getRankList().get(0).getRankValue());
+    }
+
+    /** The bonds a user holds (#423), as their phone asks for them. */
+    private int bondsOf(BackendServer.User user) {
+        String body = "{\"requestParam\":{},\"token\":\"" + host.backend.newToken(user) + "\"}";
+        return host.backend.dispatch("/api/423", body, "127.0.0.1").getAsJsonObject("data").getAsJsonArray("recordList").size();
+    }
+
+    @Test
+    public void aBondAskedForIsAnsweredFromTheMessageTab() {
+        BackendServer.User suitor = host.backend.signUp("13900000281");
+        suitor.nickName = "阿树";
+        suitor.diamonds = 10_000;
+        BackendServer.User me = host.backend.signUp("13900000282");
+        // the suitor asks from their phone, with a keepsake
+        String ask = "{\"requestParam\":{\"toUserId\":\"" + me.userId + "\",\"subType\":1,\"tokenGiftId\":"
+                + host.backend.gifts.get(0).get("id").getAsInt() + "},\"token\":\"" + host.backend.newToken(suitor) + "\"}";
+        assertEquals(0, host.backend.dispatch("/requestParam/417", ask, "127.0.0.1").get("resultCode").getAsInt());
+        HomeActivity home = host.signInToHome("13900000282");
+
+        LianyunConversationListFragment page = conversations(home);
+        tapRow(page, i -> suitor.userId.equals(page.conversationAdapter.getItem(i).getId()));
+        Activity chat = host.next(home);
+        host.settle(500);
+        Host.find(chat.getWindow().getDecorView(), "阿树向你发起了关系邀请，点击查看").performClick();
+        host.settle(300);
+        RecyclerView rows = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.pedzzd.pnca.R.id.rv_apply_record);
+        host.settleUntil(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(com.pedzzd.pnca.R.id.tv_agree).performClick();
+        host.settleUntil(() -> bondsOf(suitor) == 1);
+
+        assertEquals(1, bondsOf(me));
+    }
+    @Test
+    public void aBondIsAskedForFromAChat() {
+        BackendServer.User deer = host.backend.signUp("13900000301");
+        deer.nickName = "小鹿";
+        BackendServer.User me = host.backend.signUp("13900000302");
+        me.diamonds = 10_000;
+        me.follows.add(deer.userId);
+        V2TIMManager.getInstance().sendC2CMessageAsAdmin(deer.userId, me.userId, "你好呀", null);
+        HomeActivity home = host.signInToHome("13900000302");
+        LianyunConversationListFragment page = conversations(home);
+        tapRow(page, i -> deer.userId.equals(page.conversationAdapter.getItem(i).getId()));
+        androidx.appcompat.app.AppCompatActivity chat = (androidx.appcompat.app.AppCompatActivity) host.next(home);
+        host.settle(500);
+
+        // the chat bar's bond button lists the users to invite; the one I follow is asked with the first keepsake
+        Host.find(chat.getWindow().getDecorView(), "亲密").performClick();
+        host.settleUntil(() -> chat.findViewById(com.pedzzd.pnca.R.id.iv_invite) != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        chat.findViewById(com.pedzzd.pnca.R.id.iv_invite).performClick();
+        host.settleUntil(() -> chat.getSupportFragmentManager().findFragmentByTag("AffinityBuildRelationDialogFragment") != null);
+        View build = ((androidx.fragment.app.DialogFragment) chat.getSupportFragmentManager().findFragmentByTag("AffinityBuildRelationDialogFragment")).getDialog().getWindow().getDecorView();
+        host.settleUntil(() -> Host.visibleTexts(build).contains("小鹿") && ((RecyclerView) build.findViewById(com.pedzzd.pnca.R.id.rvKeepsakeList)).getAdapter().getItemCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        build.findViewById(com.pedzzd.pnca.R.id.ivPushInvite).performClick();
+        host.settleUntil(() -> chat.getSupportFragmentManager().findFragmentByTag("AffinityApplyDialogFragment") != null);
+        View sent = ((androidx.fragment.app.DialogFragment) chat.getSupportFragmentManager().findFragmentByTag("AffinityApplyDialogFragment")).getView();
+
+        assertTrue(Host.visibleTexts(sent).stream().anyMatch(t -> t.startsWith("已向小鹿发出")));
+        String waiting = "{\"requestParam\":{},\"token\":\"" + host.backend.newToken(deer) + "\"}";
+        assertEquals(1, host.backend.dispatch("/api/420", waiting, "127.0.0.1").getAsJsonObject("data").getAsJsonArray("recordList").size());
+    }
 }

@@ -127,8 +127,14 @@ public class ChatFragment extends Fragment {
     /** The gift panel for the chat's user: a gift dearer than the balance is refused and offers a recharge. */
     private void showGifts() {
         GiftAndBackpackDialog dialog = new GiftAndBackpackDialog(requireContext());
-        dialog.addTab(GiftFragment.class.getSimpleName(), "礼物");
-        dialog.addTab(BackpackFragment.class.getSimpleName(), "背包");
+        // a family's group chat gives to the family: its family gifts and interactive gifts
+        if (chatInfo != null && chatInfo.isGroup()) {
+            dialog.addTab(com.zy.gamapp.feature.family.FamilyGiftFragment.class.getSimpleName(), "家族礼物");
+            dialog.addTab(com.zy.gamapp.feature.family.InteractGiftFragment.class.getSimpleName(), "互动");
+        } else {
+            dialog.addTab(GiftFragment.class.getSimpleName(), "礼物");
+            dialog.addTab(BackpackFragment.class.getSimpleName(), "背包");
+        }
         dialog.setChatInfo(chatInfo);
         dialog.setOnDialogListener(new GiftAndBackpackDialog.OnDialogListener() {
             @Override
@@ -251,6 +257,12 @@ public class ChatFragment extends Fragment {
         row.setGravity(message.isSelf() ? android.view.Gravity.END : android.view.Gravity.START);
         row.setPadding(0, 8, 0, 8);
         row.setText(String.valueOf(message.getExtra()));
+        // a bond application from the chat's user (the backend's custom message affinity_apply) opens the applications to answer
+        String custom = message.getCustomData();
+        if (custom != null && custom.contains("\"affinity_apply\"")) {
+            row.setText(com.google.gson.JsonParser.parseString(custom).getAsJsonObject().get("text").getAsString());
+            row.setOnClickListener(v -> com.zy.gamapp.feature.family.affinity.AffinityApplyRecordDialogFragment.Companion.newInstance().show(getChildFragmentManager(), "affinity_apply"));
+        }
         messageList.addView(row, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         scroll.post(() -> scroll.fullScroll(View.FOCUS_DOWN));
     }
