@@ -99,7 +99,7 @@ final class VoiceRoomHandlers {
             p.messages.add(new String[]{u.userId, u.nickName + (from == null ? "" : " 跟随 " + from.nickName) + " 进入了派对"});
             return null;
         });
-        // #123 seat operations of the signed-in user: take a free seat, leave it
+        // #123 seat operations of the signed-in user: take a free seat, leave it, taken off by a manager
         s.on("voiceReqDto", 123, r -> {
             User u = Handlers.need(r);
             Party p = byId(s, r.num("partyId", 0));
@@ -113,6 +113,9 @@ final class VoiceRoomHandlers {
             } else if (op.equals("off_myself")) {
                 if (!p.mic.remove(u.userId)) throw new Fail(1002, "你不在麦上");
                 p.audience.add(u.userId);
+            } else if (op.equals("off_manage")) {
+                // the user a manager took off their seat tells of it (already off when #127 came first)
+                if (p.mic.remove(u.userId)) p.audience.add(u.userId);
             } else if (!p.ownerId.equals(u.userId) && !p.managers.contains(u.userId)) {
                 throw new Fail(403, "没有权限");
             }
@@ -177,10 +180,18 @@ final class VoiceRoomHandlers {
             m.put("value", p.meta.getOrDefault(r.str("key", ""), ""));
             return m;
         });
-        // #127 a seat check: the user must hold a seat of the room
+        // #127 the owner or a manager took userId off their seat: off the party's mic, and the room's group tells
+        // them and everyone else (kVoiceKickOffSeat, a message type chosen here)
         s.on("voiceReqDto", 127, r -> {
             Party p = byRoom(s, r.str("roomId", ""));
-            if (!p.mic.contains(r.str("userId", ""))) throw new Fail(1002, "不在麦上");
+            admin(p, Handlers.need(r));
+            String kicked = r.str("userId", "");
+            if (kicked.equals(p.ownerId) || !p.mic.remove(kicked)) throw new Fail(1002, "不在麦上");
+            p.audience.add(kicked);
+            JsonObject kick = new JsonObject();
+            kick.addProperty("type", "kVoiceKickOffSeat");
+            kick.addProperty("userId", kicked);
+            s.pushToRoom(p, kick.toString());
             return null;
         });
         // #128 the party's type (owner only)

@@ -234,6 +234,51 @@ public class VoiceRoomFromLiveTabTest {
         assertTrue(room.requireActivity().isFinishing());
     }
 
+    @Test
+    public void theOwnerTakesAGuestOffTheirSeat() {
+        party = host.backend.openParty(host.backend.signUp("13900000032"), "我的派对");
+        BackendServer.User guest = host.backend.signUp("13900000033");
+        party.mic.add(guest.userId);
+        BaseRoomLiveFragment room = openRoom();
+
+        tapSeat(room, 0);
+        pick("麦位操作");
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        Host.find(sheet.getWindow().getDecorView(), "抱用户0033下麦").performClick();
+
+        // the party has them off its mic (#127) and the room's seat is free
+        host.settleUntil(() -> !party.mic.contains(guest.userId));
+        assertTrue(party.audience.contains(guest.userId));
+        assertEquals("", room.voiceRoomManager.getSeatState().getSeatList().getValue().get(1).getUserId());
+    }
+
+    @Test
+    public void aGuestTakenOffTheirSeatIsToldAndFreesIt() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        BaseRoomLiveFragment room = openRoom();
+        tapSeat(room, 0);
+        String me = room.voiceRoomManager.getRoomState().getSelfUserId();
+        host.settleUntil(() -> party.mic.contains(me));
+
+        // the owner takes the guest off their seat from their own app (#127)
+        JsonObject kick = new JsonObject();
+        kick.addProperty("roomId", party.roomId);
+        kick.addProperty("userId", me);
+        asOwner("voiceReqDto", 127, kick);
+
+        host.settleUntil(() -> toasted("您已被踢下麦"));
+        assertFalse(room.isOnSeat());
+        assertEquals("上麦", room.binding.takeSeat.getText().toString());
+        assertFalse(party.mic.contains(me));
+    }
+
+    /** Whether the latest toast says text. */
+    private static boolean toasted(String text) {
+        return ShadowToast.getLatestToast() != null && (ShadowToast.getLatestToast().getView() == null
+                ? text.equals(ShadowToast.getTextOfLatestToast())
+                : Host.visibleTexts(ShadowToast.getLatestToast().getView()).contains(text));
+    }
+
     /** Types text on the room's send bar and sends it. */
     private void say(BaseRoomLiveFragment room, String text) {
         TUIBarrageButton button = (TUIBarrageButton) room.binding.btnMsg.getChildAt(0);
@@ -259,9 +304,7 @@ public class VoiceRoomFromLiveTabTest {
 
         say(room, "还在吗");
 
-        host.settleUntil(() -> ShadowToast.getLatestToast() != null && (ShadowToast.getLatestToast().getView() == null
-                ? "您已被禁言".equals(ShadowToast.getTextOfLatestToast())
-                : Host.visibleTexts(ShadowToast.getLatestToast().getView()).contains("您已被禁言")));
+        host.settleUntil(() -> toasted("您已被禁言"));
         assertFalse(party.messages.stream().anyMatch(m -> m[1].equals("还在吗")));
     }
 

@@ -230,7 +230,22 @@ public class VoiceRoomManager {
         LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
-    /** The room's group tells of the party's changed info: the room's screens hear it. */
+    /** The type of the room group's message that tells whom a manager took off their seat (#127). */
+    static final String KICK_OFF_SEAT_MESSAGE = "kVoiceKickOffSeat";
+
+    /** A manager took userId off their seat: it is free here too, and the user who was on it is told so. */
+    private void kickedOffSeat(String userId) {
+        for (SeatState.SeatInfo seat : voiceRoom.seats()) {
+            if (!seat.getUserId().equals(userId)) continue;
+            voiceRoom.seatUser(seat, "");
+            seatState.getSeatList().setValue(new ArrayList<>(voiceRoom.seats()));
+            if (userId.equals(roomState.getSelfUserId())) broadcast("ACTION_BROADCAST_ROOM_KICKED_OFF_SEAT");
+            broadcast("ACTION_BROADCAST_ROOM_UPDATE_SEAT");
+            return;
+        }
+    }
+
+    /** The room's group tells of the party's changed info (and of a user taken off their seat): the room's screens hear it. */
     private final V2TIMSimpleMsgListener infoListener = new V2TIMSimpleMsgListener() {
         @Override
         public void onRecvGroupCustomMessage(String msgID, String groupID, V2TIMGroupMemberInfo sender, byte[] customData) {
@@ -238,6 +253,10 @@ public class VoiceRoomManager {
             try {
                 JsonObject message = JsonParser.parseString(new String(customData, StandardCharsets.UTF_8)).getAsJsonObject();
                 JsonElement content = message.get("content");
+                if (message.has("type") && KICK_OFF_SEAT_MESSAGE.equals(message.get("type").getAsString())) {
+                    kickedOffSeat(message.get("userId").getAsString());
+                    return;
+                }
                 if (!message.has("type") || !PARTY_INFO_MESSAGE.equals(message.get("type").getAsString()) || content == null) return;
                 broadcastInfo(content.isJsonPrimitive() ? content.getAsString() : content.toString());
             } catch (RuntimeException notJson) {
