@@ -195,6 +195,22 @@ public class VoiceRoomFromLiveTabTest {
     }
 
     @Test
+    public void theComboButtonSendsTheGiftAgain() {
+        host.backend.signUp("13900000032").diamonds = 25;
+        BackendServer.User owner = host.backend.users.get(party.ownerId);
+        int ownerHad = owner.diamonds;
+        BaseRoomLiveFragment room = openRoom();
+        room.binding.btnGift.performClick();
+        sendRose(room);
+        View combo = Host.find(room.getTuiPartyGiftPlayView(), "连击");
+        host.settleUntil(() -> combo.getVisibility() == View.VISIBLE);
+
+        combo.performClick();
+
+        host.settleUntil(() -> owner.diamonds == ownerHad + 20);
+    }
+
+    @Test
     public void atTaOnAGuestsCardPutsTheirNameInTheSendBar() {
         party.mic.add(host.backend.signUp("13900000033").userId);
         BaseRoomLiveFragment room = openRoom();

@@ -23,6 +23,8 @@ import com.zentetec.trtc.talk.room.ui.view.TalkChatSeatPanel
 import com.zentetec.trtc.talk.room.manager.VoiceRoomManager
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.tencent.qcloud.tuikit.tuigift.view.TUIPartyGiftPlayView
+import com.tencent.qcloud.tuikit.tuigift.listener.OnComboClickListener
+import com.tencent.qcloud.tuicore.model.TUIGiftModel
 import com.tencent.cloud.tuikit.engine.room.TUIRoomEngine
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
@@ -112,9 +114,19 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         )
     }
 
-    /** Plays the room's gift and ride effects, over the room. */
+    /** Plays the room's gift and ride effects, over the room; its combo button sends the gift again (ComboSendAction). */
     val tuiPartyGiftPlayView: TUIPartyGiftPlayView by lazy {
-        TUIPartyGiftPlayView(requireContext()).also { binding.maxPanelContainer.addView(it) }
+        TUIPartyGiftPlayView(requireContext()).also { binding.maxPanelContainer.addView(it) }.apply {
+            setOnComboClickListener(object : OnComboClickListener {
+                override fun onComboSend(giftModel: TUIGiftModel, count: Int) = ComboSendAction(this@BaseRoomLiveFragment, giftModel, count)()
+
+                override fun onComboCount(giftModel: TUIGiftModel, comboCount: Int) {}
+
+                override fun onComboUpdate(giftModel: TUIGiftModel) {}
+
+                override fun onComboFinish(giftModel: TUIGiftModel) = ComboFinishAction(this@BaseRoomLiveFragment)()
+            })
+        }
     }
 
     /** Opens the gift panel to the party's owner, giftListBean picked (none when null); isParty offers every seat. */
@@ -309,7 +321,7 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         if (TUIRoomEngine.getLoginUserId() == null) {
             val error = CommonDefine.Error.SDK_NOT_INITIALIZED
             roomSessionDelegate.handleEnterRoomFailure(
-                error, null, { isAdded && view != null }, { requireActivity().finish() },
+                error, null, FragmentAttachedCheck(this), { requireActivity().finish() },
                 RetryEnterRoomAction(this, error, null, voiceRoomInfo), ShowErrorAndFinishAction(error, this)
             )
             return
@@ -325,7 +337,7 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         }
         viewModel.roomInfo = voiceRoomInfo
         roomSessionDelegate.handleEnterRoomSuccess(
-            info, voiceRoomInfo.roomId, anchorUserId ?: 0L, isAnchor, { isAdded && view != null },
+            info, voiceRoomInfo.roomId, anchorUserId ?: 0L, isAnchor, FragmentAttachedCheckAfterSuccess(this),
             InitBarrageAction(this), SendEnterMessageAction(this), AdjustPublicScreenHeightAction(this),
             AdjustPublicScreenHeightFixAction(this), InitRoomEnvironmentAction(this)
         )
@@ -466,7 +478,7 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
     /** The party game's panel of a party_game room (#134-#140). */
     internal val gameRoomDelegate: GameRoomDelegate by lazy {
         GameRoomDelegate(
-            binding, RequireActivityProvider(this), { childFragmentManager },
+            binding, RequireActivityProvider(this), ChildFragmentManagerProvider(this),
             { isAnchor || (this::voiceRoomManager.isInitialized && (GameRoomOwnerProvider(this)() == true || voiceRoomManager.self.isAdmin)) },
             ViewModelProvider(this).get(GameRoomViewModel::class.java), VoiceRoomManagerProvider(this), ViewLifecycleOwnerProvider(this),
             ShowOnlineListAction(this), GetUserCardDataAction(this)
@@ -720,7 +732,7 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
     /** The party's header: title, number, the owner's profile and, for the owner, host authorization and managers. */
     private val roomInfoBinderDelegate: RoomInfoBinderDelegate by lazy {
         RoomInfoBinderDelegate(
-            binding, { requireActivity() }, RoomInfoBinderDelegateLambda1(this), RoomInfoBinderDelegateLambda2(this),
+            binding, RequireActivityProvider(this), RoomInfoBinderDelegateLambda1(this), RoomInfoBinderDelegateLambda2(this),
             RoomInfoAuthorizationRef(this), RoomInfoManagerRef(this), OwnerControlsFlagRef(this)
         )
     }
