@@ -530,6 +530,23 @@ public class VoiceRoomFromLiveTabTest {
     }
 
     @Test
+    public void theOwnerClosesTheMythicalRounds() {
+        party = host.backend.openParty(host.backend.signUp("13900000032"), "神兽派对");
+        party.playType = 1;
+        party.xianShouRound = 2;
+        BaseRoomLiveFragment room = openRoom();
+        host.settleUntil(() -> room.getCurrentPartyPlayType() == 1);
+
+        room.binding.tvCloseMonster.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        // the party is a plain room again (#124) and the room hides the Mythical actions
+        host.settleUntil(() -> party.playType == 0);
+        host.settleUntil(() -> room.getCurrentPartyPlayType() == 0);
+        assertEquals(View.GONE, room.binding.mythicalActionContainer.getVisibility());
+    }
+
+    @Test
     public void theOwnerOfAGamePartyChoosesTheGame() {
         party = host.backend.openParty(host.backend.signUp("13900000032"), "游戏派对");
         party.biz = "party_game";
