@@ -195,6 +195,22 @@ public class VoiceRoomFromLiveTabTest {
     }
 
     @Test
+    public void theComboButtonSendsTheGiftAgain() {
+        host.backend.signUp("13900000032").diamonds = 25;
+        BackendServer.User owner = host.backend.users.get(party.ownerId);
+        int ownerHad = owner.diamonds;
+        BaseRoomLiveFragment room = openRoom();
+        room.binding.btnGift.performClick();
+        sendRose(room);
+        View combo = Host.find(room.getTuiPartyGiftPlayView(), "连击");
+        host.settleUntil(() -> combo.getVisibility() == View.VISIBLE);
+
+        combo.performClick();
+
+        host.settleUntil(() -> owner.diamonds == ownerHad + 20);
+    }
+
+    @Test
     public void atTaOnAGuestsCardPutsTheirNameInTheSendBar() {
         party.mic.add(host.backend.signUp("13900000033").userId);
         BaseRoomLiveFragment room = openRoom();
@@ -234,6 +250,51 @@ public class VoiceRoomFromLiveTabTest {
         assertTrue(room.requireActivity().isFinishing());
     }
 
+    @Test
+    public void theOwnerTakesAGuestOffTheirSeat() {
+        party = host.backend.openParty(host.backend.signUp("13900000032"), "我的派对");
+        BackendServer.User guest = host.backend.signUp("13900000033");
+        party.mic.add(guest.userId);
+        BaseRoomLiveFragment room = openRoom();
+
+        tapSeat(room, 0);
+        pick("麦位操作");
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        Host.find(sheet.getWindow().getDecorView(), "抱用户0033下麦").performClick();
+
+        // the party has them off its mic (#127) and the room's seat is free
+        host.settleUntil(() -> !party.mic.contains(guest.userId));
+        assertTrue(party.audience.contains(guest.userId));
+        assertEquals("", room.voiceRoomManager.getSeatState().getSeatList().getValue().get(1).getUserId());
+    }
+
+    @Test
+    public void aGuestTakenOffTheirSeatIsToldAndFreesIt() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        BaseRoomLiveFragment room = openRoom();
+        tapSeat(room, 0);
+        String me = room.voiceRoomManager.getRoomState().getSelfUserId();
+        host.settleUntil(() -> party.mic.contains(me));
+
+        // the owner takes the guest off their seat from their own app (#127)
+        JsonObject kick = new JsonObject();
+        kick.addProperty("roomId", party.roomId);
+        kick.addProperty("userId", me);
+        asOwner("voiceReqDto", 127, kick);
+
+        host.settleUntil(() -> toasted("您已被踢下麦"));
+        assertFalse(room.isOnSeat());
+        assertEquals("上麦", room.binding.takeSeat.getText().toString());
+        assertFalse(party.mic.contains(me));
+    }
+
+    /** Whether the latest toast says text. */
+    private static boolean toasted(String text) {
+        return ShadowToast.getLatestToast() != null && (ShadowToast.getLatestToast().getView() == null
+                ? text.equals(ShadowToast.getTextOfLatestToast())
+                : Host.visibleTexts(ShadowToast.getLatestToast().getView()).contains(text));
+    }
+
     /** Types text on the room's send bar and sends it. */
     private void say(BaseRoomLiveFragment room, String text) {
         TUIBarrageButton button = (TUIBarrageButton) room.binding.btnMsg.getChildAt(0);
@@ -259,9 +320,7 @@ public class VoiceRoomFromLiveTabTest {
 
         say(room, "还在吗");
 
-        host.settleUntil(() -> ShadowToast.getLatestToast() != null && (ShadowToast.getLatestToast().getView() == null
-                ? "您已被禁言".equals(ShadowToast.getTextOfLatestToast())
-                : Host.visibleTexts(ShadowToast.getLatestToast().getView()).contains("您已被禁言")));
+        host.settleUntil(() -> toasted("您已被禁言"));
         assertFalse(party.messages.stream().anyMatch(m -> m[1].equals("还在吗")));
     }
 
@@ -468,6 +527,23 @@ public class VoiceRoomFromLiveTabTest {
         assertEquals(1, party.playType);
         assertEquals(View.VISIBLE, room.binding.mythicalActionContainer.getVisibility());
         assertEquals(1, room.getCurrentXianShouRoundInfo().getRound());
+    }
+
+    @Test
+    public void theOwnerClosesTheMythicalRounds() {
+        party = host.backend.openParty(host.backend.signUp("13900000032"), "神兽派对");
+        party.playType = 1;
+        party.xianShouRound = 2;
+        BaseRoomLiveFragment room = openRoom();
+        host.settleUntil(() -> room.getCurrentPartyPlayType() == 1);
+
+        room.binding.tvCloseMonster.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        // the party is a plain room again (#124) and the room hides the Mythical actions
+        host.settleUntil(() -> party.playType == 0);
+        host.settleUntil(() -> room.getCurrentPartyPlayType() == 0);
+        assertEquals(View.GONE, room.binding.mythicalActionContainer.getVisibility());
     }
 
     @Test
