@@ -1575,7 +1575,10 @@ final class Handlers {
 
         /** Another user's profile as u sees it; the view counts as a visit. */
         private Map<String, Object> profile(User u, User o) {
-            if (!o.userId.equals(u.userId)) o.visitors.add(u.userId);
+            // a new visitor is told to the visited user by the visitors' notice account "-2" (the MINE page's badge)
+            if (!o.userId.equals(u.userId) && o.visitors.add(u.userId)) {
+                com.tencent.imsdk.v2.V2TIMManager.getInstance().sendC2CMessageAsAdmin("-2", o.userId, u.nickName + "看过了你", null);
+            }
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("userId", o.userId);
             Map<String, Object> m = new LinkedHashMap<>();

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.zy.gamapp.dialogs.CashierDialog;
 import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
@@ -52,13 +53,13 @@ public final class DialogHelper {
         return showRechargeDialog(context, null, null);
     }
 
-    /** Offers a recharge of the given scene and amount; confirming places an order (unpaid). */
+    /** Offers a recharge of the given scene; confirming opens the cashier, whose order stays unpaid. */
     public BaseXpopup showRechargeDialog(Context context, Object scene, Object amount) {
         MessagePopup popup = popup(context, "充值", "余额不足，是否前往充值？", "去充值", "取消");
         popup.setOnBtnClickListener(new BaseXpopup.OnBtnClickListener() {
             @Override
             public void onConfirm() {
-                placeOrder(context, 26, "userRechargeRecord", scene, amount);
+                new XPopup.Builder(context).asCustom(new CashierDialog(context, scene)).show();
             }
         });
         return popup;

@@ -110,6 +110,58 @@ public class MineScreensTest {
         assertTrue(host.backend.orders.isEmpty());
     }
 
+    /** The showing popup of that type (each popup is the content of its own dialog). */
+    private static <T> T popup(Class<T> type) {
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            android.view.ViewGroup content = d.isShowing() ? d.findViewById(android.R.id.content) : null;
+            if (content != null && type.isInstance(content.getChildAt(0))) return type.cast(content.getChildAt(0));
+        }
+        return null;
+    }
+
+    @Test
+    public void theMessageBannersRechargeOpensTheCashierWhoseOrderNeedsTheAgreementAndStaysUnpaid() {
+        BackendServer.User me = host.backend.signUp("13900000204");
+        me.diamonds = 7;
+        JsonObject banner = new JsonObject();
+        banner.addProperty("id", "42");
+        banner.addProperty("title", "充值有礼");
+        banner.addProperty("imgUrl", "");
+        banner.addProperty("redirectUrl", "recharge_dialog");
+        banner.addProperty("type", 41);
+        host.backend.banners.add(banner);
+        home = host.signInToHome(me.phone);
+        home.selectTab(TabKey.MESSAGE);
+        host.settle(1500);
+        com.zy.gamapp.ui.chat.conversationfragment.ConversationFragmentLianyun tab =
+                (com.zy.gamapp.ui.chat.conversationfragment.ConversationFragmentLianyun) home.tabFragments.get(TabKey.MESSAGE);
+        host.settleUntil(() -> tab.dataBinding.banner.getAdapter() != null);
+        RecyclerView pages = (RecyclerView) tab.dataBinding.banner.getViewPager2().getChildAt(0);
+        pages.measure(0, 0);
+        pages.layout(0, 0, 1080, 400);
+        pages.getChildAt(0).performClick();
+        host.settleUntil(() -> popup(com.zy.gamapp.helper.MessagePopup.class) != null);
+        Host.find(popup(com.zy.gamapp.helper.MessagePopup.class), "去充值").performClick();
+        host.settleUntil(() -> popup(com.zy.gamapp.dialogs.CashierDialog.class) != null
+                && popup(com.zy.gamapp.dialogs.CashierDialog.class).priceAdapter.getData().size() == 6);
+        com.zy.gamapp.dialogs.CashierDialog cashier = popup(com.zy.gamapp.dialogs.CashierDialog.class);
+
+        Host.find(laidOut(cashier.binding.giftBagRcv), "300钻石").performClick();
+        cashier.binding.payBtn.performClick();
+        host.settle(300);
+        assertTrue(host.backend.orders.isEmpty());
+        cashier.binding.protocolCb.setChecked(true);
+        cashier.binding.payBtn.performClick();
+
+        host.settleUntil(() -> !host.backend.orders.isEmpty());
+        JsonObject order = host.backend.orders.get(0);
+        assertEquals(2, order.get("rechargeConfigId").getAsInt());
+        assertEquals(1, order.get("rechargeType").getAsInt());
+        assertEquals("30", order.get("rechargePrice").getAsString());
+        assertEquals(0, order.get("payStatus").getAsInt());
+        assertEquals(7, me.diamonds);
+    }
+
     @Test
     public void theWalletsRecordsListWhatISpent() {
         BackendServer.User me = host.backend.signUp("13900000203");
@@ -222,6 +274,40 @@ public class MineScreensTest {
 
         host.settleUntil(() -> page.adapter.getData().size() == 2);
         assertEquals(List.of("阿杰", "晴天"), names(page));
+    }
+
+    /** visitor looks at user's profile from their own app (#137 with targetUserId). */
+    private void visit(BackendServer.User visitor, BackendServer.User user) throws Exception {
+        java.net.HttpURLConnection call = (java.net.HttpURLConnection) new java.net.URL(host.backend.baseUrl() + "/user/137").openConnection();
+        call.setDoOutput(true);
+        call.getOutputStream().write(("{\"token\":\"" + host.backend.newToken(visitor) + "\",\"targetUserId\":\"" + user.userId + "\"}")
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(200, call.getResponseCode());
+    }
+
+    @Test
+    public void aNewVisitorShowsOnTheVisitorsBadgeUntilIHaveSeenTheVisitors() throws Exception {
+        BackendServer.User me = host.backend.signUp("13900000216");
+        BackendServer.User jie = host.backend.users.get("10003");
+        visit(jie, me);
+        visit(jie, me); // the same visitor again is no new visit
+        MineFragmentLianyun mine = openMine(me.phone);
+        host.settleUntil(() -> mine.dataBinding.lookNumTv.getVisibility() == View.VISIBLE);
+        assertEquals("1", mine.dataBinding.lookNumTv.getText().toString());
+
+        mine.dataBinding.whoLookedMeLayout.performClick();
+        VisitorsActivity page = (VisitorsActivity) host.next(home);
+        host.settleUntil(() -> page.adapter.getData().size() == 1);
+        page.finish();
+        // the home screen comes back to the front, as Robolectric's activity controller resumes it
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(Activity.class, home, "performPause");
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(Activity.class, home, "performResume",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, false),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "resume"));
+        host.settle(500);
+
+        assertEquals(View.GONE, mine.dataBinding.lookNumTv.getVisibility());
+        assertEquals(List.of("阿杰"), names(page));
     }
 
     @Test

@@ -168,12 +168,12 @@ public class RechargeActivity extends AppCompatActivity {
             super(R.layout.item_recharge_price);
         }
 
-        void select(int position) {
+        public void select(int position) {
             selected = position;
             notifyDataSetChanged();
         }
 
-        RechargeResponse.RechargeConfig selected() {
+        public RechargeResponse.RechargeConfig selected() {
             return selected < 0 || selected >= getData().size() ? null : getData().get(selected);
         }
 
