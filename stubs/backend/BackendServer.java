@@ -124,6 +124,8 @@ public final class BackendServer {
         public final List<Map<String, Object>> greetWords = new ArrayList<>();
         /** The gifts received as income, newest last: sourceDesc, sourceUserId, amount (diamonds), createTime. */
         public final List<Map<String, Object>> incomes = new ArrayList<>();
+        /** The withdrawals this user asked for (#245), newest last: id, amount, aliAccount, status (0 unpaid), createTime. */
+        public final List<Map<String, Object>> withdrawals = new ArrayList<>();
         /** The inviter this user bound (#242), at most one: userId, nickName, createTime, result. */
         public final List<Map<String, Object>> inviteBinds = new ArrayList<>();
         public String guardianId = "";

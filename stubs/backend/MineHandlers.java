@@ -81,6 +81,42 @@ final class MineHandlers {
             m.put("detailList", new ArrayList<>(newest.subList(Math.min(newest.size(), (page - 1) * 10), Math.min(newest.size(), page * 10))));
             return m;
         });
+        // a withdrawal of my income (#245, to an Alipay account): no payout service here, so it stays unpaid (status 0)
+        // and the income stays mine; a second waits for the first. #250 lists mine, newest first
+        s.on("withdraw", 245, r -> {
+            User u = Handlers.need(r);
+            String account = r.str("aliAccount", "").trim();
+            if (account.isEmpty()) throw new BackendServer.Fail(2701, "请输入支付宝账号");
+            int amount = 0;
+            synchronized (u.incomes) {
+                for (Map<String, Object> rec : u.incomes) amount += (Integer) rec.get("amount");
+            }
+            if (amount <= 0) throw new BackendServer.Fail(2702, "暂无可提现的收益");
+            synchronized (u.withdrawals) {
+                for (Map<String, Object> w : u.withdrawals) {
+                    if ((Integer) w.get("status") == 0) throw new BackendServer.Fail(2703, "已有一笔提现在处理中");
+                }
+                Map<String, Object> w = new LinkedHashMap<>();
+                w.put("id", (int) s.newId());
+                w.put("amount", amount);
+                w.put("aliAccount", account);
+                w.put("status", 0);
+                w.put("createTime", LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+                u.withdrawals.add(w);
+                return w;
+            }
+        });
+        s.on("withdraw", 250, r -> {
+            User u = Handlers.need(r);
+            List<Map<String, Object>> newest;
+            synchronized (u.withdrawals) {
+                newest = new ArrayList<>(u.withdrawals);
+            }
+            java.util.Collections.reverse(newest);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("list", newest);
+            return m;
+        });
         // the crystal level (#246): one level a 100 diamonds spent, its privileges, the level's gift bag; #247 claims it once
         s.on("crystal", 246, r -> crystal(Handlers.need(r)));
         s.on("crystal", 247, r -> {
@@ -108,6 +144,7 @@ final class MineHandlers {
         });
         s.on("userSendVoice", 56, r -> {
             User u = Handlers.need(r);
+            if (r.num("messageType", 1) == 3) return addGreetPhotos(s, u, r);
             String content = r.str("messageContent", "").trim();
             if (content.isEmpty()) throw new BackendServer.Fail(2501, "请输入搭讪语");
             Map<String, Object> w = new LinkedHashMap<>();
@@ -206,6 +243,30 @@ final class MineHandlers {
     }
 
     /** Binds the inviter whose code (their user id) u entered (#242), once. */
+    /** A photo greeting (#56 messageType 3): one greeting a photo, its address as the content, its size beside it. */
+    private static Object addGreetPhotos(BackendServer s, User u, BackendServer.Req r) {
+        com.google.gson.JsonArray photos = r.params.has("photos") ? r.params.getAsJsonArray("photos") : new com.google.gson.JsonArray();
+        com.google.gson.JsonArray sizes = r.params.has("photosParams") ? r.params.getAsJsonArray("photosParams") : new com.google.gson.JsonArray();
+        if (photos.isEmpty()) throw new BackendServer.Fail(2504, "请选择图片");
+        List<Map<String, Object>> added = new ArrayList<>();
+        synchronized (u.greetWords) {
+            for (int i = 0; i < photos.size(); i++) {
+                if (u.greetWords.size() >= 10) throw new BackendServer.Fail(2502, "最多保存10条搭讪语");
+                Map<String, Object> w = new LinkedHashMap<>();
+                w.put("id", (int) s.newId());
+                w.put("messageType", 3);
+                w.put("messageContent", photos.get(i).getAsString());
+                w.put("photoParams", i < sizes.size() ? sizes.get(i).getAsString() : "");
+                w.put("status", 1);
+                u.greetWords.add(w);
+                added.add(w);
+            }
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("photoList", added);
+        return m;
+    }
+
     private static Object bindInviter(BackendServer s, User u, BackendServer.Req r) {
         User inviter = s.users.get(r.str("inviteCode", "").trim());
         if (inviter == null || inviter == u) throw new BackendServer.Fail(2301, "邀请码不存在");

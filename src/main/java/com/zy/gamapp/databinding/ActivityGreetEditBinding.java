@@ -25,6 +25,8 @@ public final class ActivityGreetEditBinding implements ViewBinding {
   public final EditText wordEt;
   @NonNull
   public final TextView addBtn;
+  @NonNull
+  public final TextView photoTv;
 
   private ActivityGreetEditBinding(@NonNull View rootView) {
     this.rootView = (LinearLayout) rootView;
@@ -32,6 +34,7 @@ public final class ActivityGreetEditBinding implements ViewBinding {
     this.wordRv = ViewBindings.findChildViewById(rootView, R.id.word_rv);
     this.wordEt = ViewBindings.findChildViewById(rootView, R.id.word_et);
     this.addBtn = ViewBindings.findChildViewById(rootView, R.id.add_btn);
+    this.photoTv = ViewBindings.findChildViewById(rootView, R.id.photo_tv);
   }
 
   @Override

@@ -420,6 +420,52 @@ public class MineScreensTest {
         assertTrue(Host.visibleTexts(laidOut(records.binding.incomeRv)).contains("+30钻石"));
     }
 
+    private static android.widget.EditText editText(View view) {
+        if (view instanceof android.widget.EditText) return (android.widget.EditText) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.EditText found = editText(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aWomansWithdrawalStaysUnpaidAndASecondWaitsForIt() {
+        BackendServer.User me = host.backend.signUp("13900000252");
+        me.gender = 2;
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("sourceDesc", "收到阿杰的玫瑰x3");
+        record.put("sourceUserId", 10003L);
+        record.put("familyId", 0);
+        record.put("amount", 30);
+        record.put("createTime", "2026-01-02 10:00:00");
+        me.incomes.add(record);
+        MineFragmentLianyun mine = openMine(me.phone);
+        mine.dataBinding.incomeItem.performClick();
+        com.zy.gamapp.feature.income.ManIncomeActivity income = (com.zy.gamapp.feature.income.ManIncomeActivity) host.next(home);
+        host.settleUntil(() -> "30钻石".equals(income.binding.incomeTv.getText().toString()));
+
+        for (int i = 0; i < 2; i++) {
+            income.binding.crystalRedemptionBtn.performClick();
+            editText(income.withdrawDialog.getWindow().getDecorView()).setText("qing@alipay.com");
+            income.withdrawDialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            host.settleUntil(() -> !me.withdrawals.isEmpty());
+        }
+
+        host.settleUntil(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null
+                && Host.visibleTexts(org.robolectric.shadows.ShadowToast.getLatestToast().getView()).contains("已有一笔提现在处理中"));
+        assertEquals(1, me.withdrawals.size());
+        assertEquals(30, me.withdrawals.get(0).get("amount"));
+        assertEquals("qing@alipay.com", me.withdrawals.get(0).get("aliAccount"));
+        assertEquals(0, me.withdrawals.get(0).get("status"));
+        income.binding.tvFreezeDetail.performClick();
+        com.zy.gamapp.feature.income.WithdrawDetailActivity records = (com.zy.gamapp.feature.income.WithdrawDetailActivity) host.next(income);
+        host.settleUntil(() -> records.adapter.getData().size() == 1);
+        assertTrue(Host.visibleTexts(laidOut(records.binding.withdrawRv)).contains("处理中"));
+    }
+
     @Test
     public void myCrystalLevelFollowsWhatISpentAndItsGiftIsClaimedOnce() {
         BackendServer.User me = host.backend.signUp("13900000261");
@@ -502,6 +548,32 @@ public class MineScreensTest {
         host.settleUntil(() -> page.adapter.getData().size() == 1);
         assertEquals("你好呀，交个朋友吧", me.greetWords.get(0).get("messageContent"));
         laidOut(page.binding.wordRv).getChildAt(0).performLongClick();
+        host.settleUntil(() -> page.adapter.getData().isEmpty());
+        assertTrue(me.greetWords.isEmpty());
+    }
+
+    @Test
+    public void aWomanAddsAGreetingPhotoFromHerAlbumAndDeletesItAgain() throws Exception {
+        BackendServer.User me = host.backend.signUp("13900000292");
+        me.gender = 2;
+        com.zy.gamapp.ui.chat.greet.GreetEditActivity words = (com.zy.gamapp.ui.chat.greet.GreetEditActivity) openEntry(me.phone, "搭讪设置");
+        words.binding.photoTv.performClick();
+        com.zy.gamapp.ui.chat.greet.GreetPhotoActivity page = (com.zy.gamapp.ui.chat.greet.GreetPhotoActivity) host.next(words);
+        java.io.File picture = new java.io.File(page.getCacheDir(), "greet.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(6, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        Host.find(laidOut(page.binding.photoRv), "+ 添加图片").performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
+        shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
+
+        host.settleUntil(() -> page.adapter.getData().size() == 1);
+        Map<String, Object> photo = me.greetWords.get(0);
+        assertEquals(3, photo.get("messageType"));
+        assertEquals(page.adapter.getData().get(0).getMessageContent(), photo.get("messageContent"));
+        assertTrue(((String) photo.get("messageContent")).endsWith(".jpg"));
+        laidOut(page.binding.photoRv).getChildAt(0).performLongClick();
         host.settleUntil(() -> page.adapter.getData().isEmpty());
         assertTrue(me.greetWords.isEmpty());
     }

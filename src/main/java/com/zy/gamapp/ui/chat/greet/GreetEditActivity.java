@@ -19,7 +19,7 @@ import app.chat.greet.CommonWordView;
 
 /**
  * "搭讪设置": my greetings (CommonWordPresenter: the record #59, adding one #56, deleting one #57), each with its
- * review state; a long press deletes one.
+ * review state; a long press deletes one. The greeting photos open from here.
  */
 public class GreetEditActivity extends AppCompatActivity implements CommonWordView {
 
@@ -45,6 +45,7 @@ public class GreetEditActivity extends AppCompatActivity implements CommonWordVi
             return true;
         });
         binding.addBtn.setOnClickListener(v -> addWord());
+        binding.photoTv.setOnClickListener(v -> startActivity(GreetPhotoActivity.newIntent(this)));
         presenter.fetchRecord(this);
     }
 
