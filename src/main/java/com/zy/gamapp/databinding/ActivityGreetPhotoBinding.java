@@ -35,7 +35,16 @@ public final class ActivityGreetPhotoBinding implements ViewBinding {
 
   @NonNull
   public static ActivityGreetPhotoBinding inflate(@NonNull LayoutInflater inflater) {
-    View root = inflater.inflate(R.layout.activity_greet_photo, null, false);
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityGreetPhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_greet_photo, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
     return new ActivityGreetPhotoBinding(root);
   }
 }

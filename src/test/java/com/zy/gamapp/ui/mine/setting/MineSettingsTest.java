@@ -1,5 +1,6 @@
 package com.zy.gamapp.ui.mine.setting;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -72,6 +73,21 @@ public class MineSettingsTest {
     @Test
     public void theBindPhoneRowOpensTheBindPhonePageByItsRoute() {
         assertTrue(openFromSettings("绑定手机") instanceof com.zy.gamapp.ui.mine.bindphone.LoginBindPhoneActivity);
+    }
+
+    @Test
+    public void theNotificationRowShowsTheSystemsStateAndLeadsToItsSwitch() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf((android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE))
+                .setNotificationsEnabled(false);
+        NotificationSettingActivity page = (NotificationSettingActivity) openFromSettings("消息通知");
+        assertEquals("消息通知：已关闭", page.binding.stateTv.getText().toString());
+
+        page.binding.openBtn.performClick();
+
+        android.content.Intent system = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, system.getAction());
+        assertEquals(app.getPackageName(), system.getStringExtra(android.provider.Settings.EXTRA_APP_PACKAGE));
     }
 
     /** Signs in, opens the MINE tab, taps its "设置" entry, then the named row of the settings page. */
