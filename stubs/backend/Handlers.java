@@ -345,7 +345,9 @@ final class Handlers {
             int type = r.num("type", 0);
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject b : s.banners) {
-                if (!b.has("type") || b.get("type").getAsInt() == type) list.add(b);
+                // a banner's place is its "placement" where it has one (its type then names what it opens), else its type
+                String place = b.has("placement") ? "placement" : "type";
+                if (!b.has(place) || b.get(place).getAsInt() == type) list.add(b);
             }
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("appBannerList", list);

@@ -93,6 +93,53 @@ public class BrandPreviewTest {
         assertEquals("首页-lianyu（联运）", preview.pages.get(page).label);
     }
 
+    /** The first fragment of that type under the manager, its children included. */
+    private static <T> T fragment(androidx.fragment.app.FragmentManager manager, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : manager.getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+            T child = f.isAdded() ? fragment(f.getChildFragmentManager(), type) : null;
+            if (child != null) return child;
+        }
+        return null;
+    }
+
+    @Test
+    public void aFirstChargeBannerOnAMessagePageOffersTheBagWhoseOrderStaysUnpaid() {
+        com.google.gson.JsonObject banner = new com.google.gson.JsonObject();
+        banner.addProperty("id", "43");
+        banner.addProperty("title", "首充礼包");
+        banner.addProperty("imgUrl", "");
+        banner.addProperty("redirectUrl", "");
+        banner.addProperty("type", 20);
+        banner.addProperty("placement", 3);
+        banner.add("rechargeActConfig", com.google.gson.JsonParser.parseString("{\"rechargeConfig\":{\"type\":5,"
+                + "\"rechargeConfigId\":9,\"rechargePrice\":\"6\",\"diamond\":60},\"giftBag\":{\"giftBagMembers\":"
+                + "[{\"name\":\"玫瑰\",\"icon\":\"\",\"num\":3}]},\"rechargeTypeList\":[{\"id\":1,\"isDefault\":1}]}"));
+        host.backend.banners.add(banner);
+        VestPagePreviewActivity preview = openPage(openCatalogue(), "消息-lxlianren");
+        com.zy.gamapp.ui.chat.conversation.NewConversationFragment[] list = new com.zy.gamapp.ui.chat.conversation.NewConversationFragment[1];
+        host.settleUntil(() -> (list[0] = fragment(preview.getSupportFragmentManager(), com.zy.gamapp.ui.chat.conversation.NewConversationFragment.class)) != null
+                && list[0].dataBinding != null && list[0].dataBinding.banner.getAdapter() != null);
+        RecyclerView pages = (RecyclerView) list[0].dataBinding.banner.getViewPager2().getChildAt(0);
+        pages.measure(0, 0);
+        pages.layout(0, 0, 1080, 400);
+        pages.getChildAt(0).performClick();
+
+        com.zy.gamapp.dialogs.FirstChargeBagDialog[] bag = new com.zy.gamapp.dialogs.FirstChargeBagDialog[1];
+        host.settleUntil(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && (((android.view.ViewGroup) d.findViewById(android.R.id.content)).getChildAt(0) instanceof com.zy.gamapp.dialogs.FirstChargeBagDialog)
+                && (bag[0] = (com.zy.gamapp.dialogs.FirstChargeBagDialog) ((android.view.ViewGroup) d.findViewById(android.R.id.content)).getChildAt(0)) != null));
+        assertEquals("¥6", bag[0].binding.rechargeAmountTv.getText().toString());
+        assertEquals("玫瑰", bag[0].bagAdapter.getData().get(0).getName());
+        bag[0].binding.payBtn.performClick();
+
+        host.settleUntil(() -> !host.backend.orders.isEmpty());
+        com.google.gson.JsonObject order = host.backend.orders.get(0);
+        assertEquals(9, order.get("rechargeConfigId").getAsInt());
+        assertEquals("6", order.get("rechargePrice").getAsString());
+        assertEquals(0, order.get("payStatus").getAsInt());
+    }
+
     @Test
     public void theHomeTabPositionFollowsThePreviewedPage() {
         openPage(openCatalogue(), "我的-lianyun");
