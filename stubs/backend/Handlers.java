@@ -893,7 +893,7 @@ final class Handlers {
             order.addProperty("orderNo", "ORD" + s.newId());
             order.addProperty("amount", r.num("amount", 0));
             order.addProperty("payStatus", 0);
-            for (String k : List.of("rechargeConfigId", "rechargeType", "rechargePrice", "productType")) if (r.params.has(k)) order.add(k, r.params.get(k));
+            for (String k : List.of("rechargeConfigId", "rechargeType", "rechargePrice", "productType", "scene")) if (r.params.has(k)) order.add(k, r.params.get(k));
             order.addProperty("paid", false);
             // the order as Alipay's order string and as WeChat's pay request would name it
             String no = order.get("orderNo").getAsString();

@@ -137,6 +137,7 @@ public class BrandPreviewTest {
         com.google.gson.JsonObject order = host.backend.orders.get(0);
         assertEquals(9, order.get("rechargeConfigId").getAsInt());
         assertEquals("6", order.get("rechargePrice").getAsString());
+        assertEquals("首充礼包", order.get("scene").getAsString());
         assertEquals(0, order.get("payStatus").getAsInt());
     }
 
