@@ -345,7 +345,9 @@ final class Handlers {
             int type = r.num("type", 0);
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject b : s.banners) {
-                if (!b.has("type") || b.get("type").getAsInt() == type) list.add(b);
+                // a banner's place is its "placement" where it has one (its type then names what it opens), else its type
+                String place = b.has("placement") ? "placement" : "type";
+                if (!b.has(place) || b.get(place).getAsInt() == type) list.add(b);
             }
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("appBannerList", list);
@@ -913,7 +915,7 @@ final class Handlers {
             order.addProperty("orderNo", "ORD" + s.newId());
             order.addProperty("amount", r.num("amount", 0));
             order.addProperty("payStatus", 0);
-            for (String k : List.of("rechargeConfigId", "rechargeType", "rechargePrice", "productType")) if (r.params.has(k)) order.add(k, r.params.get(k));
+            for (String k : List.of("rechargeConfigId", "rechargeType", "rechargePrice", "productType", "scene")) if (r.params.has(k)) order.add(k, r.params.get(k));
             order.addProperty("paid", false);
             // the order as Alipay's order string and as WeChat's pay request would name it
             String no = order.get("orderNo").getAsString();
@@ -1628,7 +1630,10 @@ final class Handlers {
 
         /** Another user's profile as u sees it; the view counts as a visit. */
         private Map<String, Object> profile(User u, User o) {
-            if (!o.userId.equals(u.userId)) o.visitors.add(u.userId);
+            // a new visitor is told to the visited user by the visitors' notice account "-2" (the MINE page's badge)
+            if (!o.userId.equals(u.userId) && o.visitors.add(u.userId)) {
+                com.tencent.imsdk.v2.V2TIMManager.getInstance().sendC2CMessageAsAdmin("-2", o.userId, u.nickName + "看过了你", null);
+            }
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("userId", o.userId);
             Map<String, Object> m = new LinkedHashMap<>();

@@ -110,6 +110,58 @@ public class MineScreensTest {
         assertTrue(host.backend.orders.isEmpty());
     }
 
+    /** The showing popup of that type (each popup is the content of its own dialog). */
+    private static <T> T popup(Class<T> type) {
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            android.view.ViewGroup content = d.isShowing() ? d.findViewById(android.R.id.content) : null;
+            if (content != null && type.isInstance(content.getChildAt(0))) return type.cast(content.getChildAt(0));
+        }
+        return null;
+    }
+
+    @Test
+    public void theMessageBannersRechargeOpensTheCashierWhoseOrderNeedsTheAgreementAndStaysUnpaid() {
+        BackendServer.User me = host.backend.signUp("13900000204");
+        me.diamonds = 7;
+        JsonObject banner = new JsonObject();
+        banner.addProperty("id", "42");
+        banner.addProperty("title", "充值有礼");
+        banner.addProperty("imgUrl", "");
+        banner.addProperty("redirectUrl", "recharge_dialog");
+        banner.addProperty("type", 41);
+        host.backend.banners.add(banner);
+        home = host.signInToHome(me.phone);
+        home.selectTab(TabKey.MESSAGE);
+        host.settle(1500);
+        com.zy.gamapp.ui.chat.conversationfragment.ConversationFragmentLianyun tab =
+                (com.zy.gamapp.ui.chat.conversationfragment.ConversationFragmentLianyun) home.tabFragments.get(TabKey.MESSAGE);
+        host.settleUntil(() -> tab.dataBinding.banner.getAdapter() != null);
+        RecyclerView pages = (RecyclerView) tab.dataBinding.banner.getViewPager2().getChildAt(0);
+        pages.measure(0, 0);
+        pages.layout(0, 0, 1080, 400);
+        pages.getChildAt(0).performClick();
+        host.settleUntil(() -> popup(com.zy.gamapp.helper.MessagePopup.class) != null);
+        Host.find(popup(com.zy.gamapp.helper.MessagePopup.class), "去充值").performClick();
+        host.settleUntil(() -> popup(com.zy.gamapp.dialogs.CashierDialog.class) != null
+                && popup(com.zy.gamapp.dialogs.CashierDialog.class).priceAdapter.getData().size() == 6);
+        com.zy.gamapp.dialogs.CashierDialog cashier = popup(com.zy.gamapp.dialogs.CashierDialog.class);
+
+        Host.find(laidOut(cashier.binding.giftBagRcv), "300钻石").performClick();
+        cashier.binding.payBtn.performClick();
+        host.settle(300);
+        assertTrue(host.backend.orders.isEmpty());
+        cashier.binding.protocolCb.setChecked(true);
+        cashier.binding.payBtn.performClick();
+
+        host.settleUntil(() -> !host.backend.orders.isEmpty());
+        JsonObject order = host.backend.orders.get(0);
+        assertEquals(2, order.get("rechargeConfigId").getAsInt());
+        assertEquals(1, order.get("rechargeType").getAsInt());
+        assertEquals("30", order.get("rechargePrice").getAsString());
+        assertEquals(0, order.get("payStatus").getAsInt());
+        assertEquals(7, me.diamonds);
+    }
+
     @Test
     public void theWalletsRecordsListWhatISpent() {
         BackendServer.User me = host.backend.signUp("13900000203");
@@ -224,6 +276,40 @@ public class MineScreensTest {
         assertEquals(List.of("阿杰", "晴天"), names(page));
     }
 
+    /** visitor looks at user's profile from their own app (#137 with targetUserId). */
+    private void visit(BackendServer.User visitor, BackendServer.User user) throws Exception {
+        java.net.HttpURLConnection call = (java.net.HttpURLConnection) new java.net.URL(host.backend.baseUrl() + "/user/137").openConnection();
+        call.setDoOutput(true);
+        call.getOutputStream().write(("{\"token\":\"" + host.backend.newToken(visitor) + "\",\"targetUserId\":\"" + user.userId + "\"}")
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(200, call.getResponseCode());
+    }
+
+    @Test
+    public void aNewVisitorShowsOnTheVisitorsBadgeUntilIHaveSeenTheVisitors() throws Exception {
+        BackendServer.User me = host.backend.signUp("13900000216");
+        BackendServer.User jie = host.backend.users.get("10003");
+        visit(jie, me);
+        visit(jie, me); // the same visitor again is no new visit
+        MineFragmentLianyun mine = openMine(me.phone);
+        host.settleUntil(() -> mine.dataBinding.lookNumTv.getVisibility() == View.VISIBLE);
+        assertEquals("1", mine.dataBinding.lookNumTv.getText().toString());
+
+        mine.dataBinding.whoLookedMeLayout.performClick();
+        VisitorsActivity page = (VisitorsActivity) host.next(home);
+        host.settleUntil(() -> page.adapter.getData().size() == 1);
+        page.finish();
+        // the home screen comes back to the front, as Robolectric's activity controller resumes it
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(Activity.class, home, "performPause");
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(Activity.class, home, "performResume",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, false),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "resume"));
+        host.settle(500);
+
+        assertEquals(View.GONE, mine.dataBinding.lookNumTv.getVisibility());
+        assertEquals(List.of("阿杰"), names(page));
+    }
+
     @Test
     public void aNobleOrderStaysUnpaidAndLeavesMeWithoutNoble() {
         BackendServer.User me = host.backend.signUp("13900000221");
@@ -334,6 +420,52 @@ public class MineScreensTest {
         assertTrue(Host.visibleTexts(laidOut(records.binding.incomeRv)).contains("+30钻石"));
     }
 
+    private static android.widget.EditText editText(View view) {
+        if (view instanceof android.widget.EditText) return (android.widget.EditText) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.EditText found = editText(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aWomansWithdrawalStaysUnpaidAndASecondWaitsForIt() {
+        BackendServer.User me = host.backend.signUp("13900000252");
+        me.gender = 2;
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("sourceDesc", "收到阿杰的玫瑰x3");
+        record.put("sourceUserId", 10003L);
+        record.put("familyId", 0);
+        record.put("amount", 30);
+        record.put("createTime", "2026-01-02 10:00:00");
+        me.incomes.add(record);
+        MineFragmentLianyun mine = openMine(me.phone);
+        mine.dataBinding.incomeItem.performClick();
+        com.zy.gamapp.feature.income.ManIncomeActivity income = (com.zy.gamapp.feature.income.ManIncomeActivity) host.next(home);
+        host.settleUntil(() -> "30钻石".equals(income.binding.incomeTv.getText().toString()));
+
+        for (int i = 0; i < 2; i++) {
+            income.binding.crystalRedemptionBtn.performClick();
+            editText(income.withdrawDialog.getWindow().getDecorView()).setText("qing@alipay.com");
+            income.withdrawDialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            host.settleUntil(() -> !me.withdrawals.isEmpty());
+        }
+
+        host.settleUntil(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null
+                && Host.visibleTexts(org.robolectric.shadows.ShadowToast.getLatestToast().getView()).contains("已有一笔提现在处理中"));
+        assertEquals(1, me.withdrawals.size());
+        assertEquals(30, me.withdrawals.get(0).get("amount"));
+        assertEquals("qing@alipay.com", me.withdrawals.get(0).get("aliAccount"));
+        assertEquals(0, me.withdrawals.get(0).get("status"));
+        income.binding.tvFreezeDetail.performClick();
+        com.zy.gamapp.feature.income.WithdrawDetailActivity records = (com.zy.gamapp.feature.income.WithdrawDetailActivity) host.next(income);
+        host.settleUntil(() -> records.adapter.getData().size() == 1);
+        assertTrue(Host.visibleTexts(laidOut(records.binding.withdrawRv)).contains("处理中"));
+    }
+
     @Test
     public void myCrystalLevelFollowsWhatISpentAndItsGiftIsClaimedOnce() {
         BackendServer.User me = host.backend.signUp("13900000261");
@@ -416,6 +548,32 @@ public class MineScreensTest {
         host.settleUntil(() -> page.adapter.getData().size() == 1);
         assertEquals("你好呀，交个朋友吧", me.greetWords.get(0).get("messageContent"));
         laidOut(page.binding.wordRv).getChildAt(0).performLongClick();
+        host.settleUntil(() -> page.adapter.getData().isEmpty());
+        assertTrue(me.greetWords.isEmpty());
+    }
+
+    @Test
+    public void aWomanAddsAGreetingPhotoFromHerAlbumAndDeletesItAgain() throws Exception {
+        BackendServer.User me = host.backend.signUp("13900000292");
+        me.gender = 2;
+        com.zy.gamapp.ui.chat.greet.GreetEditActivity words = (com.zy.gamapp.ui.chat.greet.GreetEditActivity) openEntry(me.phone, "搭讪设置");
+        words.binding.photoTv.performClick();
+        com.zy.gamapp.ui.chat.greet.GreetPhotoActivity page = (com.zy.gamapp.ui.chat.greet.GreetPhotoActivity) host.next(words);
+        java.io.File picture = new java.io.File(page.getCacheDir(), "greet.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(6, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        Host.find(laidOut(page.binding.photoRv), "+ 添加图片").performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
+        shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
+
+        host.settleUntil(() -> page.adapter.getData().size() == 1);
+        Map<String, Object> photo = me.greetWords.get(0);
+        assertEquals(3, photo.get("messageType"));
+        assertEquals(page.adapter.getData().get(0).getMessageContent(), photo.get("messageContent"));
+        assertTrue(((String) photo.get("messageContent")).endsWith(".jpg"));
+        laidOut(page.binding.photoRv).getChildAt(0).performLongClick();
         host.settleUntil(() -> page.adapter.getData().isEmpty());
         assertTrue(me.greetWords.isEmpty());
     }
