@@ -34,6 +34,7 @@ public final class ServiceManager {
         ROUTES.put("/chat/service/simpleChat", "com.zy.gamapp.feature.chat.ChatServiceImpl");
         ROUTES.put("/dynamic/service/dynamic", "com.zy.gamapp.feature.dynamic.DynamicServiceImpl");
         ROUTES.put("/mine/service/miniGame", "com.zy.gamapp.ui.mine.web.MiniGameServiceImpl");
+        ROUTES.put("/app_service/miniGameHost", "com.zy.gamapp.ui.mine.web.MiniGameHostServiceImpl");
         ROUTES.put("/usercard/service/userCard", "com.zy.gamapp.general.business.usercard.UserCardServiceImpl");
         ROUTES.put("/chat/audioCall", "com.zy.gamapp.ui.chat.videocall.TCAudioCallActivity");
         ROUTES.put("/chat/videoCall", "com.zy.gamapp.ui.chat.videocall.TCVideoCallActivity");

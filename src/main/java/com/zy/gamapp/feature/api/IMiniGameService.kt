@@ -9,8 +9,8 @@ import com.alibaba.android.arouter.facade.template.IProvider
 import minigame.GiftSelectListener
 
 interface IMiniGameService : IProvider {
-    /** Binds the service to a screen that may open mini games (a live room); nothing is kept by default. */
-    fun attach(activity: FragmentActivity) {}
+    /** A live room's entry: the same as [launchMiniGame] (the live room's caller names it so): my open game invitations end. */
+    fun attach(activity: FragmentActivity) = launchMiniGame(activity)
 
     /**
      * 打开游戏

@@ -35,8 +35,11 @@ import com.zy.gamapp.feature.gift.GiftAndBackpackDialog;
 import com.zy.gamapp.general.business.IAppDependencyService;
 import com.zy.gamapp.helper.TRTCCallHelper;
 
+import org.json.JSONObject;
+
 import java.util.List;
 
+import helper.MiniGameHostHelper;
 import kotlin.Unit;
 import router.ServiceManager;
 
@@ -125,6 +128,42 @@ public class ChatFragment extends Fragment {
         if (service != null && chatInfo != null) service.showMiniGameDialog(getChildFragmentManager(), chatInfo.isGroup(), chatInfo.getId());
     }
 
+    /** The game of the invitation last opened here, the title of its page. */
+    private String openedGame = "";
+
+    /**
+     * A game invitation (custom message game_invite) or a shared Doudizhu room (ddz_share) in the chat: its words, and
+     * a tap that opens it (#427 act 2, then the game page of the mini-game host; the room joined, #429 act 5).
+     */
+    private void bindGame(TextView row, MessageInfo message) {
+        IMiniGameService service = ServiceManager.getInstance().getService(IMiniGameService.class);
+        JSONObject data;
+        try {
+            data = new JSONObject(message.getCustomData());
+        } catch (Exception notJson) {
+            return;
+        }
+        if (service == null) return;
+        if ("game_invite".equals(data.optString("businessID"))) {
+            row.setText("邀请你玩" + data.optString("gameName"));
+            row.setOnClickListener(v -> {
+                openedGame = data.optString("gameName");
+                service.openMiniGame(this, data.optString("id"));
+            });
+        } else if ("ddz_share".equals(data.optString("businessID"))) {
+            row.setText(data.optString("text"));
+            row.setOnClickListener(v -> service.openMiniGameUrl(this, data.optString("roomId")));
+        }
+    }
+
+    /** An opened invitation's game page, in the mini-game host. */
+    private void openGame(String toAccount, String gameUrl, String gameId, boolean sameGender) {
+        if (TextUtils.isEmpty(gameUrl) || !isAdded()) return;
+        if (MiniGameHostHelper.getHostService() != null) {
+            MiniGameHostHelper.getHostService().showGameDialog(requireActivity(), getChildFragmentManager(), openedGame, gameUrl);
+        }
+    }
+
     /** The bond invitations (the way to building a bond with the chat's user), shown above the bar. */
     private void showAffinityInvites() {
         boolean shown = binding.chatAffinityContainer.getVisibility() == View.VISIBLE;
@@ -143,6 +182,8 @@ public class ChatFragment extends Fragment {
         C2CChatManagerKit.getInstance().setCurrentChatInfo(chatInfo);
         if (chatInfo.isGroup()) GroupChatManagerKit.getInstance().setCurrentChatInfo(chatInfo);
         V2TIMManager.getMessageManager().addAdvancedMsgListener(msgListener);
+        IMiniGameService games = ServiceManager.getInstance().getService(IMiniGameService.class);
+        if (games != null) games.openMiniGameWithCallback(this, this::openGame);
         C2CChatManagerKit.getInstance().loadChatMessages(null, new UIChatKitCallBack() {
             @Override
             @SuppressWarnings("unchecked")
@@ -226,6 +267,7 @@ public class ChatFragment extends Fragment {
         row.setGravity(message.isSelf() ? android.view.Gravity.END : android.view.Gravity.START);
         row.setPadding(0, 8, 0, 8);
         row.setText(String.valueOf(message.getExtra()));
+        if (message.getMsgType() == MessageInfo.MSG_TYPE_CUSTOM && message.getCustomData() != null) bindGame(row, message);
         messageList.addView(row, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         scroll.post(() -> scroll.fullScroll(View.FOCUS_DOWN));
     }
