@@ -33,6 +33,7 @@ final class Handlers {
         MembershipHandlers.register(s);
         MineHandlers.register(s);
         MiniGameHandlers.register(s);
+        ConversationHandlers.register(s);
         KaraokeHandlers.register(s);
         WishHandlers.register(s);
         MomentHandlers.register(s);

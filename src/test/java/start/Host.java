@@ -60,7 +60,19 @@ public final class Host {
         com.tencent.liteav.model.TRTCAVCallImpl.destroySharedInstance();
         // the popup queues outlive a test: an earlier test's queued popup would hold back this test's
         com.zy.gamlib.base.popmanager.PopManager.Companion.getInstance().clear();
+        // an earlier test's screens, never destroyed, stay on the event bus (a sign-in's clean-up event reached them): a new bus
+        resetStatic(org.greenrobot.eventbus.EventBus.class, "defaultInstance");
         forgetLastTap();
+    }
+
+    private static void resetStatic(Class<?> type, String field) {
+        try {
+            Field f = type.getDeclaredField(field);
+            f.setAccessible(true);
+            f.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

@@ -340,6 +340,13 @@ public class V2TIMManager {
         }
     }
 
+    /** The IM cloud's server side: whether user from ever sent user to a one-to-one message (an app's backend asks). */
+    public synchronized boolean hasSentC2CAsAdmin(String fromUserID, String toUserID) {
+        List<V2TIMMessage> kept = messages.getOrDefault(toUserID, new HashMap<>()).get("c2c_" + fromUserID);
+        if (kept != null) for (V2TIMMessage m : kept) if (fromUserID.equals(m.sender)) return true;
+        return false;
+    }
+
     /**
      * The IM cloud's server side: an app's backend imports a user's account with the profile it keeps (nickname and
      * avatar), as it does at each sign-in; the user's IM profile then shows them.

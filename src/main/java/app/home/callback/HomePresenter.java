@@ -54,6 +54,7 @@ import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuicore.interfaces.TUICallback;
 import com.vivo.push.PushClient;
 import com.vivo.push.listener.IPushQueryActionListener;
+import com.zy.gamapp.helper.ConversationHelper;
 import com.zy.gamapp.App;
 import com.zy.gamapp.AppState;
 import com.zy.gamapp.base.FamilyLevelBinder;
@@ -1084,6 +1085,9 @@ public class HomePresenter extends BasePresenter<HomeView> {
                     IMRoomManager.getInstance().joinGroup("fullSiteMsg", null);
                     //创建群助手
                     ConversationManagerKit.getInstance().createConversationGroup();
+                    // the IM is in: the day's clean-up of the chats that no one answered (ConversationHelper, #106)
+                    ConversationHelper.enabled = true;
+                    ConversationHelper.getInstance().runCleanup(true);
 
                 }
             });
