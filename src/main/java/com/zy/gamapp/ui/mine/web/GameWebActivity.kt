@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import bus.EventBusHelper
-import com.blankj.utilcode.util.ActivityUtils
 import event.MessageEvent
 import host.TopCallHost
 import org.greenrobot.eventbus.Subscribe
@@ -44,8 +43,7 @@ class GameWebActivity : AppCompatActivity(), TopCallHost {
     fun onMessageEvent(event: MessageEvent) {
         if (event.code != 162) return
         when (event.intValue) {
-            // the game page in front (the latest) takes the ball
-            1 -> if (ActivityUtils.getActivityList().firstOrNull { it is GameWebActivity } === this) FloatBallManager.addFloatBall(this)
+            1 -> FloatBallManager.addFloatBall(this)
             2 -> FloatBallManager.removeFloatBall(this)
             3 -> FloatBallManager.destroyFloatBall(this)
         }
