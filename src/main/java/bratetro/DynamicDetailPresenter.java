@@ -17,6 +17,9 @@ import com.zy.gamlib.base.BasePresenter;
  */
 public class DynamicDetailPresenter extends BasePresenter<DynamicDetailView> {
 
+    /** The comment lists asked for (#261, #262) so far: an answer to an earlier one than the last is stale. */
+    private int commentsAsked;
+
     /** Loads the moment with its likers and gifts, then its comments. */
     public void loadDetail(String momentId) {
         ApiClient.request(this, 260, "userMoment", params(momentId), DynamicDetailResponse.class,
@@ -38,11 +41,12 @@ public class DynamicDetailPresenter extends BasePresenter<DynamicDetailView> {
     }
 
     public void loadComments(String momentId) {
+        int asked = ++commentsAsked;
         ApiClient.request(this, 261, "userMoment", params(momentId), CommentReplyResponse.class,
                 new ResponseCallback<CommentReplyResponse>() {
                     @Override
                     public void onSuccess(CommentReplyResponse response) {
-                        if (view == null) return;
+                        if (view == null || asked != commentsAsked) return;
                         if (response.getResponseBean() != null) view.showComment(response.getResponseBean());
                         view.hideLoading();
                     }
@@ -61,6 +65,7 @@ public class DynamicDetailPresenter extends BasePresenter<DynamicDetailView> {
         ArrayMap<String, Object> params = params(momentId);
         params.put("content", content.trim());
         params.put("commentId", reply == null ? "0" : reply.getCommentId());
+        int asked = ++commentsAsked;
         ApiClient.request(this, 262, "userMoment", params, CommentReplyResponse.class,
                 new ResponseCallback<CommentReplyResponse>() {
                     @Override
@@ -68,7 +73,7 @@ public class DynamicDetailPresenter extends BasePresenter<DynamicDetailView> {
                         if (view == null || response.getResponseBean() == null) return;
                         view.onReplyPosted(content.trim(), response.getResponseBean().getNewId(),
                                 reply == null ? null : reply.getFromUserNickName(), 0);
-                        view.updateReply(response.getResponseBean(), reply == null ? 0 : 1);
+                        if (asked == commentsAsked) view.updateReply(response.getResponseBean(), reply == null ? 0 : 1);
                     }
 
                     @Override

@@ -387,6 +387,33 @@ public class DynamicJobsTest {
     }
 
     @Test
+    public void aCommentAndAReplyAreSentListedAndCountedOnTheRow() {
+        BackendServer.User me = host.backend.signUp("13900000083");
+        FindChildFragmentLxlianren feed = openFeed("13900000083");
+
+        row(feed, 0, R.id.tvCommentNum).performClick();
+        DynamicDetailActivity detail = (DynamicDetailActivity) host.next(home);
+        host.settleUntil(() -> Host.visibleTexts(detail.binding.getRoot()).contains("评论 0"));
+        detail.binding.commentEt.setText("拍得真好");
+        detail.binding.tvSend.performClick();
+        host.settleUntil(() -> detail.commentAdapter.getData().size() == 1);
+        detail.binding.commentRcv.getChildAt(0).performClick();
+        detail.binding.commentEt.setText("谢谢夸奖");
+        detail.binding.tvSend.performClick();
+        host.settleUntil(() -> moment(0).comments.size() == 2 && detail.binding.llReply.getVisibility() == View.GONE);
+        // the list comes back with the reply's answer
+        host.settleUntil(() -> Host.visibleTexts(detail.binding.getRoot()).contains("评论 2"));
+
+        List<String> texts = Host.visibleTexts(detail.binding.getRoot());
+        assertTrue(texts.contains("拍得真好"));
+        assertTrue(texts.contains(me.nickName + " 回复 " + me.nickName + "：谢谢夸奖"));
+        assertTrue(texts.contains("评论 2"));
+        detail.finish();
+        feed.dataBinding.smartRefreshLayout.autoRefresh();
+        host.settleUntil(() -> "2".contentEquals(((TextView) row(feed, 0, R.id.tvCommentNum)).getText()));
+    }
+
+    @Test
     public void anEmptyCommentIsNotSent() {
         FindChildFragmentLxlianren feed = openFeed("13900000084");
         row(feed, 0, 0).performClick();
