@@ -97,10 +97,10 @@ public final class CountdownTimer {
         cancel(key);
     }
 
-    /** Cancels every countdown whose key starts with prefix. */
+    /** Cancels every countdown whose key starts with prefix; a null prefix (a room without a title) names none. */
     public synchronized void cancelByPrefix(String prefix) {
         for (String key : new java.util.ArrayList<>(running.keySet())) {
-            if (key.startsWith(prefix)) {
+            if (prefix != null && key.startsWith(prefix)) {
                 cancel(key);
             }
         }

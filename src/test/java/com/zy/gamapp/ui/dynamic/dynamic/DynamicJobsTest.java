@@ -277,6 +277,24 @@ public class DynamicJobsTest {
     }
 
     @Test
+    public void aLiveRoomOpenedFromAnAvatarTurnsToAnotherLiveFromItsMenu() {
+        host.backend.lives.put(moment(0).userId, "小雨的直播");
+        FindChildFragmentLxlianren feed = openFeed("13900000089");
+        row(feed, 0, R.id.ivHead).performClick();
+        ShowLiveAudienceActivity room = (ShowLiveAudienceActivity) host.next(home);
+        host.settleUntil(() -> room.findViewById(R.id.recycler_item_function_view) != null);
+
+        // the room was opened by the anchor's id alone, with no title
+        room.onBackPressed();
+        host.settleUntil(() -> room.moreDialog != null && room.moreDialog.roomAdapter != null
+                && room.moreDialog.roomAdapter.getItemCount() == 2);
+        Host.row(room.moreDialog.roomRecycler, "米粒").performClick();
+        host.settleUntil(() -> Host.find(room.findViewById(R.id.recycler_item_function_view), "米粒的唱歌时间") != null);
+
+        assertEquals("10004", room.anchorId);
+    }
+
+    @Test
     public void theChatSquareEnteredFromTheTabGetsAnotherUsersMessage() {
         BackendServer.User me = host.backend.signUp("13900000070");
         openFeed("13900000070");
