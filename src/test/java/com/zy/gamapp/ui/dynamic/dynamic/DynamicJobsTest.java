@@ -277,6 +277,24 @@ public class DynamicJobsTest {
     }
 
     @Test
+    public void aLiveRoomOpenedFromAnAvatarTurnsToAnotherLiveFromItsMenu() {
+        host.backend.lives.put(moment(0).userId, "小雨的直播");
+        FindChildFragmentLxlianren feed = openFeed("13900000089");
+        row(feed, 0, R.id.ivHead).performClick();
+        ShowLiveAudienceActivity room = (ShowLiveAudienceActivity) host.next(home);
+        host.settleUntil(() -> room.findViewById(R.id.recycler_item_function_view) != null);
+
+        // the room was opened by the anchor's id alone, with no title
+        room.onBackPressed();
+        host.settleUntil(() -> room.moreDialog != null && room.moreDialog.roomAdapter != null
+                && room.moreDialog.roomAdapter.getItemCount() == 2);
+        Host.row(room.moreDialog.roomRecycler, "米粒").performClick();
+        host.settleUntil(() -> Host.find(room.findViewById(R.id.recycler_item_function_view), "米粒的唱歌时间") != null);
+
+        assertEquals("10004", room.anchorId);
+    }
+
+    @Test
     public void theChatSquareEnteredFromTheTabGetsAnotherUsersMessage() {
         BackendServer.User me = host.backend.signUp("13900000070");
         openFeed("13900000070");
@@ -384,6 +402,33 @@ public class DynamicJobsTest {
 
         assertTrue(Host.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains(author.nickName + "\n" + moment(0).content));
+    }
+
+    @Test
+    public void aCommentAndAReplyAreSentListedAndCountedOnTheRow() {
+        BackendServer.User me = host.backend.signUp("13900000083");
+        FindChildFragmentLxlianren feed = openFeed("13900000083");
+
+        row(feed, 0, R.id.tvCommentNum).performClick();
+        DynamicDetailActivity detail = (DynamicDetailActivity) host.next(home);
+        host.settleUntil(() -> Host.visibleTexts(detail.binding.getRoot()).contains("评论 0"));
+        detail.binding.commentEt.setText("拍得真好");
+        detail.binding.tvSend.performClick();
+        host.settleUntil(() -> detail.commentAdapter.getData().size() == 1);
+        detail.binding.commentRcv.getChildAt(0).performClick();
+        detail.binding.commentEt.setText("谢谢夸奖");
+        detail.binding.tvSend.performClick();
+        host.settleUntil(() -> moment(0).comments.size() == 2 && detail.binding.llReply.getVisibility() == View.GONE);
+        // the list comes back with the reply's answer
+        host.settleUntil(() -> Host.visibleTexts(detail.binding.getRoot()).contains("评论 2"));
+
+        List<String> texts = Host.visibleTexts(detail.binding.getRoot());
+        assertTrue(texts.contains("拍得真好"));
+        assertTrue(texts.contains(me.nickName + " 回复 " + me.nickName + "：谢谢夸奖"));
+        assertTrue(texts.contains("评论 2"));
+        detail.finish();
+        feed.dataBinding.smartRefreshLayout.autoRefresh();
+        host.settleUntil(() -> "2".contentEquals(((TextView) row(feed, 0, R.id.tvCommentNum)).getText()));
     }
 
     @Test
