@@ -69,7 +69,15 @@ project.artifacts.each { a ->
     def stamp = new File(dir, '.unpacked')
     if (!stamp.exists()) {
         dir.deleteDir(); dir.mkdirs()
-        ant.unzip(src: a.file, dest: dir)
+        def aar = a.file
+        // uCrop is built on the pre-AndroidX support library: jetifier points its classes and layouts at androidx
+        if (a.groupId == 'com.yalantis') {
+            aar = new File(aarsDir, "${a.artifactId}-${a.version}-jetified.aar")
+            def jetifier = com.android.tools.build.jetifier.processor.Processor.getField('Companion').get(null).createProcessor3(
+                com.android.tools.build.jetifier.core.config.ConfigParser.INSTANCE.loadDefaultConfig(), false, false, true, false, false, null)
+            jetifier.transform2([new com.android.tools.build.jetifier.processor.FileMapping(a.file, aar)] as Set, true, false)
+        }
+        ant.unzip(src: aar, dest: dir)
         def res = new File(dir, 'res')
         if (res.isDirectory()) fixAarRes(res)
         stamp.text = 'ok'

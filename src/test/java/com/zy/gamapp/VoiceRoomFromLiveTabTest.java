@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
@@ -30,6 +34,7 @@ import com.zentetec.trtc.talk.room.karaoke.SongPickerBottomSheetFragment;
 import com.zentetec.trtc.talk.room.ui.view.TalkChatSeatPanel;
 import com.tencent.trtc.TRTCCloud;
 import com.zy.gamapp.feature.gift.GiftAndBackpackDialog;
+import com.yalantis.ucrop.UCropActivity;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.homefragment.PartyListFragmentQing;
 import com.zy.gamapp.ui.voiceroom.TalkLiveRoomActivity;
@@ -37,18 +42,24 @@ import com.zy.gamapp.ui.voiceroom.VoicePartyOverActivity;
 import com.zy.gamapp.ui.voiceroom.fragment.BaseRoomLiveFragment;
 import com.zy.gamapp.ui.voiceroom.fragment.PartyOnlineDialogFragment;
 import com.zy.gamlib.base.constant.TabKey;
+import com.zy.gamlib.base.utils.PermissionUtils;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 
 import backend.BackendServer;
@@ -544,6 +555,38 @@ public class VoiceRoomFromLiveTabTest {
         host.settleUntil(() -> party.playType == 0);
         host.settleUntil(() -> room.getCurrentPartyPlayType() == 0);
         assertEquals(View.GONE, room.binding.mythicalActionContainer.getVisibility());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theOwnersNewAvatarIsCroppedAndSaved() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.STORAGE_PERMISSIONS);
+        party = host.backend.openParty(host.backend.signUp("13900000032"), "头像派对");
+        BaseRoomLiveFragment room = openRoom();
+        Activity activity = room.requireActivity();
+        File picture = new File(activity.getCacheDir(), "party.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        room.binding.ivMenuMore.performClick();
+        Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "更换派对头像").performClick();
+        host.settle(300);
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        host.settle(300);
+
+        // the crop screen starts; the user crops
+        ShadowActivity.IntentForResult crop = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(UCropActivity.class.getName(), crop.intent.getComponent().getClassName());
+        UCropActivity cropper = Robolectric.buildActivity(UCropActivity.class, crop.intent).setup().get();
+        host.settle(1000);
+        Shadows.shadowOf(cropper).clickMenuItem(com.yalantis.ucrop.R.id.menu_crop);
+        host.settleUntil(cropper::isFinishing);
+        Shadows.shadowOf(activity).receiveResult(crop.intent, Shadows.shadowOf(cropper).getResultCode(), Shadows.shadowOf(cropper).getResultIntent());
+
+        // the cropped avatar is uploaded and becomes the party's (#116)
+        host.settleUntil(() -> party.avatar != null);
     }
 
     @Test
