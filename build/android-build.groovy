@@ -65,7 +65,8 @@ def fixAarRes = { File res ->
 def mainAars = []   // [dir, package] of main-scope AARs, in resolution order
 project.artifacts.each { a ->
     if (a.type != 'aar') return
-    def dir = new File(aarsDir, "${a.groupId}-${a.artifactId}-${a.version}")
+    // (uCrop's folder is named apart, so that one unpacked before it was jetified is not taken)
+    def dir = new File(aarsDir, "${a.groupId}-${a.artifactId}-${a.version}" + (a.groupId == 'com.yalantis' ? '-jetified' : ''))
     def stamp = new File(dir, '.unpacked')
     if (!stamp.exists()) {
         dir.deleteDir(); dir.mkdirs()
