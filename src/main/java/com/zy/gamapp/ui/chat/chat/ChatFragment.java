@@ -145,7 +145,7 @@ public class ChatFragment extends Fragment {
         }
         if (service == null) return;
         if ("game_invite".equals(data.optString("businessID"))) {
-            row.setText("邀请你玩" + data.optString("gameName"));
+            row.setText((message.isSelf() ? "邀请TA玩" : "邀请你玩") + data.optString("gameName"));
             row.setOnClickListener(v -> {
                 openedGame = data.optString("gameName");
                 service.openMiniGame(this, data.optString("id"));
