@@ -22,6 +22,8 @@ public final class FamilyHandlers {
     /** Plaza tab kinds: most members first, newest first. */
     static final int TAB_POPULAR = 1;
     static final int TAB_NEWEST = 2;
+    /** The plaza tab of the recruitment posts, for users without a family. */
+    static final int TAB_RECRUIT = 3;
     /** The banner type the family plaza shows. */
     static final int PLAZA_BANNER = 34;
 
@@ -95,7 +97,7 @@ public final class FamilyHandlers {
         public final long endTime = startTime + 24L * 3600 * 1000;
         public final Set<String> accepted = new LinkedHashSet<>();
 
-        Recruit(int id, int totalNum, int reward, String content) {
+        public Recruit(int id, int totalNum, int reward, String content) {
             this.id = id;
             this.totalNum = totalNum;
             this.reward = reward;
@@ -245,6 +247,36 @@ public final class FamilyHandlers {
             m.put("familyRecruitments", rows.subList(Math.min(rows.size(), (page - 1) * size), Math.min(rows.size(), page * size)));
             return m;
         });
+        // the running recruitment posts of all families, newest first, page currentPage of pageSize
+        s.on(svc, 353, r -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            List<Recruit> running = new ArrayList<>();
+            for (Family f : s.familyData.families) {
+                for (Recruit rec : f.recruits) if (rec.status() == 0) running.add(rec);
+            }
+            running.sort(Comparator.comparingInt((Recruit rec) -> rec.id).reversed());
+            for (Recruit rec : running) rows.add(recruit(s, recruitingFamily(s, rec.id), rec, r.user));
+            int page = Math.max(1, r.num("currentPage", 1));
+            int size = Math.max(1, r.num("pageSize", 10));
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("familyRecruitments", rows.subList(Math.min(rows.size(), (page - 1) * size), Math.min(rows.size(), page * size)));
+            return m;
+        });
+        // a user without a family answers a running post: they join its family at once and get its reward
+        s.on(svc, 310, r -> {
+            User u = Handlers.need(r);
+            int id = r.num("recruitmentId", 0);
+            Family f = recruitingFamily(s, id);
+            Recruit rec = null;
+            for (Recruit o : f.recruits) if (o.id == id) rec = o;
+            if (familyOf(s, u.userId) != null) throw new Fail(1, "你已经加入了家族");
+            if (f.blacklist.contains(u.userId)) throw new Fail(1, "你已被该家族拉黑");
+            if (rec.status() != 0) throw new Fail(1, "招募已结束");
+            rec.accepted.add(u.userId);
+            f.admit(u.userId);
+            u.diamonds += rec.reward;
+            return null;
+        });
         // the owner renames the family or rewrites its declaration
         s.on(svc, 342, r -> {
             User u = Handlers.need(r);
@@ -294,6 +326,7 @@ public final class FamilyHandlers {
             List<Map<String, Object>> tabs = new ArrayList<>();
             tabs.add(tab(TAB_POPULAR, "推荐"));
             tabs.add(tab(TAB_NEWEST, "新家族"));
+            if (r.user != null && familyOf(s, r.user.userId) == null) tabs.add(tab(TAB_RECRUIT, "招募"));
             return plazaTab(tabs);
         });
         s.on(svc, 334, r -> plazaTab(myFamilyTabs(s, r)));
@@ -697,6 +730,13 @@ public final class FamilyHandlers {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("familyList", rows);
         return m;
+    }
+
+    static Family recruitingFamily(BackendServer s, int recruitmentId) {
+        for (Family f : s.familyData.families) {
+            for (Recruit rec : f.recruits) if (rec.id == recruitmentId) return f;
+        }
+        throw new Fail(404, "招募不存在");
     }
 
     private static Map<String, Object> recruit(BackendServer s, Family f, Recruit rec, User viewer) {

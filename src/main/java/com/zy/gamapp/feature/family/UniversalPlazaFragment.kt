@@ -50,10 +50,18 @@ open class UniversalPlazaFragment : Fragment() {
         }.attach()
     }
 
+    /** The recruitment tab (RECRUIT_TAB) shows the families' recruitment posts, every other tab its families. */
     open fun createFragments(homeTabs: MutableList<HomeTab>): MutableList<Fragment> =
-        homeTabs.map { tab -> PlazaListFragment().also { it.bindHomeTab(tab) } }.toMutableList<Fragment>()
+        homeTabs.map { tab ->
+            if (tab.lableType == RECRUIT_TAB) FamilyRecruitFragment() else PlazaListFragment().also { it.bindHomeTab(tab) }
+        }.toMutableList()
 
     /** The plaza's banners; the plain plaza has no banner strip. */
     open fun onBannerListLoaded(appBannerList: ArrayList<BannerBean>) {
+    }
+
+    companion object {
+        /** The plaza tab type of the recruitment posts. */
+        const val RECRUIT_TAB = 3
     }
 }

@@ -388,6 +388,33 @@ public class FamilyPlazaFromMessagesTest {
         assertEquals(before - 15, me.diamonds);
     }
     @Test
+    public void aUserWithoutAFamilyJoinsThroughARecruitment() {
+        BackendServer.User leader = host.backend.signUp("13900000181");
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, leader, "招募家族");
+        family.recruits.add(new FamilyHandlers.Recruit(1, 3, 4, "快来加入"));
+        BackendServer.User me = host.backend.signUp("13900000182");
+        int before = me.diamonds;
+
+        PlazaListFragment first = openPlaza("13900000182");
+        UniversalPlazaFragment plaza = (UniversalPlazaFragment) first.getParentFragment();
+        plaza.binding.tabLayout.getTabAt(2).select();
+        FamilyRecruitFragment[] page = {null};
+        host.settleUntil(() -> {
+            for (androidx.fragment.app.Fragment f : plaza.getChildFragmentManager().getFragments()) {
+                if (f instanceof FamilyRecruitFragment) page[0] = (FamilyRecruitFragment) f;
+            }
+            return page[0] != null && page[0].binding.recruitRcv.findViewHolderForAdapterPosition(0) != null;
+        });
+        View row = page[0].binding.recruitRcv.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("快来加入", ((TextView) row.findViewById(R.id.tvDescription)).getText().toString());
+        row.findViewById(R.id.ivJoinBtn).performClick();
+        host.settleUntil(() -> family.members.contains(me.userId));
+
+        assertEquals(before + 4, me.diamonds);
+        assertTrue(host.next(plaza.requireActivity()) instanceof FamilyDataActivity);
+    }
+
+    @Test
     public void theLeaderHandsTheFamilyToAMember() {
         BackendServer.User me = host.backend.signUp("13900000161");
         BackendServer.User mate = host.backend.signUp("13900000162");
