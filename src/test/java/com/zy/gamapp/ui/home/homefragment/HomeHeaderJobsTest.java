@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.pedzzd.pnca.R;
+import com.zy.gamapp.ui.daily.DailyTaskActivity;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.editprofile.ProfilePreviewActivity;
 import com.zy.gamlib.base.constant.TabKey;
@@ -165,18 +166,36 @@ public class HomeHeaderJobsTest {
     }
 
     @Test
-    public void theTaskBallPutsAMatchOnTheFateEntry() {
+    public void theTaskBallShowsTodaysTasksDoneAndPutsAMatchOnTheFateEntry() {
         for (BackendServer.User u : host.backend.users.values()) if (u != woman && u != me) me.greeted.add(u.userId);
         woman.headImgUrl = "http://127.0.0.1/her.png";
+        me.follows.add(woman.userId);
         ManHomeFragmentQing page = header(host.signInToHome(me.phone));
         host.settleUntil(() -> laidOut(page.requireView(), R.id.fateView) != null);
+        View[] ball = new View[1];
+        host.settleUntil(() -> (ball[0] = Host.find(page.requireView(), "1/2")) != null);
+        assertTrue(ball[0].getWidth() > 0 && ball[0].isShown());
 
-        page.binding.taskBollView.performClick();
+        tap(ball[0]);
 
         host.settleUntil(() -> page.binding.manTopPagerView.getFateData() != null);
         FateView fate = (FateView) laidOut(page.requireView(), R.id.fateView);
         assertEquals("遇见心仪的Ta", fate.fateText.getText().toString());
         assertEquals(List.of(woman.headImgUrl), page.binding.manTopPagerView.getFateData().getUserHeadUrl());
+    }
+
+    @Test
+    public void theMessagePagesTaskBallOpensTodaysTasks() {
+        HomeActivity home = host.signInToHome(me.phone);
+        home.selectTab(TabKey.MESSAGE);
+        View[] ball = new View[1];
+        host.settleUntil(() -> (ball[0] = Host.find(home.tabFragments.get(TabKey.MESSAGE).requireView(), "0/2")) != null);
+
+        tap(ball[0]);
+
+        Activity tasks = host.next(home);
+        assertEquals(DailyTaskActivity.class, tasks.getClass());
+        host.settleUntil(() -> Host.find(tasks.getWindow().getDecorView(), "今日任务已完成0/2") != null);
     }
 
     @Test
