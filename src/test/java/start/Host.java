@@ -62,6 +62,8 @@ public final class Host {
         com.zy.gamlib.base.popmanager.PopManager.Companion.getInstance().clear();
         // an earlier test's screens, never destroyed, stay on the event bus (a sign-in's clean-up event reached them): a new bus
         resetStatic(org.greenrobot.eventbus.EventBus.class, "defaultInstance");
+        // the conversation list shown last outlives a test (an earlier user's rows, read already): a fresh install shows none
+        com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit.getInstance().destroyConversation();
         forgetLastTap();
     }
 
