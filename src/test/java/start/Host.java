@@ -242,6 +242,11 @@ public final class Host {
             Field last = DoubleClickUtils.class.getDeclaredField("lastClickTime");
             last.setAccessible(true);
             last.setLong(null, 0L);
+            // utilcode's debounced clicks are shut for a second after each and opened again by a post that an
+            // earlier test's end may have dropped
+            Field enabled = com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
