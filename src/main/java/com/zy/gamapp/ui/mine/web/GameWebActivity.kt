@@ -3,9 +3,10 @@ package com.zy.gamapp.ui.mine.web
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import bus.EventBusHelper
+import com.zy.gamapp.feature.mine.R
+import com.zy.gamapp.feature.mine.databinding.ActivityWebGameBinding
 import event.MessageEvent
 import host.TopCallHost
 import org.greenrobot.eventbus.Subscribe
@@ -29,11 +30,10 @@ class GameWebActivity : AppCompatActivity(), TopCallHost {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         title = intent.getStringExtra("title")
-        val container = FrameLayout(this).apply { id = android.view.View.generateViewId() }
-        setContentView(container)
+        setContentView(ActivityWebGameBinding.inflate(layoutInflater).root)
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .replace(container.id, GameWebFragment.newInstance(intent.getStringExtra("url").orEmpty()))
+                .replace(R.id.fragment_container, GameWebFragment.newInstance(intent.getStringExtra("url").orEmpty()))
                 .commit()
         }
         EventBusHelper.getInstance().register(this)
