@@ -320,7 +320,7 @@ public final class BackendServer {
                 // the live room's hearts: the like gift and the free gift its countdown gives back
                 {"231", "小心心", "1"}, {"718", "小心心", "1"},
                 // the fans club's light badge, a fans gift: only the anchor's fans club members may send it
-                {"282", "粉丝灯牌", "1"}};
+                {"282", "粉丝灯牌", "1", "1"}};
         for (String[] g : giftSeed) {
             JsonObject gift = new JsonObject();
             gift.addProperty("id", Integer.parseInt(g[0]));
@@ -328,7 +328,7 @@ public final class BackendServer {
             gift.addProperty("diamond", Integer.parseInt(g[2]));
             gift.addProperty("staticImgUrl", "");
             gift.addProperty("effectImgUrl", "");
-            if (g[0].equals("282")) gift.addProperty("unlockLevel", 1);
+            if (g.length > 3) gift.addProperty("unlockLevel", Integer.parseInt(g[3]));
             gifts.add(gift);
         }
     }

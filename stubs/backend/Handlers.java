@@ -987,7 +987,7 @@ final class Handlers {
             // the viewer's standing in the anchor's fans club: 1 a member (level 1), 0 not
             m.put("fansStatus", isFan(s, u, anchorId) ? 1 : 0);
             m.put("fansLevel", isFan(s, u, anchorId) ? 1 : 0);
-            m.put("fansGiftId", 282);
+            for (JsonObject g : s.gifts) if (g.has("unlockLevel")) m.put("fansGiftId", g.get("id").getAsInt());
             Long pkEnd = s.pkEnds.get(anchorId);
             if (pkEnd != null) m.put("pkDuration", (int) Math.max(0, (pkEnd - System.currentTimeMillis()) / 1000));
             return m;
