@@ -282,6 +282,7 @@ public final class BackendServer {
     public final List<JsonObject> gifts = new ArrayList<>();
     /** A newer build of the app that the update check (#0) offers, served at /download/app.apk; none while null. */
     public byte[] release;
+    public int releaseVersionCode;
     public String releaseNotes = "";
     /** Today as this server sees it; tests may move it to check streaks. */
     public LocalDate today = LocalDate.now();

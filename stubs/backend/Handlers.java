@@ -458,7 +458,7 @@ final class Handlers {
         s.on("*", 0, r -> {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("downloadUrl", s.release == null ? "" : s.baseUrl() + "/download/app.apk");
-            m.put("versionCode", r.num("versionCode", 0));
+            m.put("versionCode", s.release == null ? r.num("versionCode", 0) : s.releaseVersionCode);
             m.put("updateContent", s.releaseNotes);
             m.put("isLimit", 0);
             return m;

@@ -105,6 +105,7 @@ public class HomeActivityJobsTest {
         byte[] build = new byte[300_000];
         new Random(7).nextBytes(build);
         host.backend.release = build;
+        host.backend.releaseVersionCode = 2;
         host.backend.releaseNotes = "修复了已知问题";
         BackendServer.User me = host.backend.signUp("13900000305");
         HomeActivity home = host.signInToHome(me.phone);
