@@ -242,7 +242,6 @@ final class MineHandlers {
                 + title + "</h1></body></html>";
     }
 
-    /** Binds the inviter whose code (their user id) u entered (#242), once. */
     /** A photo greeting (#56 messageType 3): one greeting a photo, its address as the content, its size beside it. */
     private static Object addGreetPhotos(BackendServer s, User u, BackendServer.Req r) {
         com.google.gson.JsonArray photos = r.params.has("photos") ? r.params.getAsJsonArray("photos") : new com.google.gson.JsonArray();
@@ -267,6 +266,7 @@ final class MineHandlers {
         return m;
     }
 
+    /** Binds the inviter whose code (their user id) u entered (#242), once. */
     private static Object bindInviter(BackendServer s, User u, BackendServer.Req r) {
         User inviter = s.users.get(r.str("inviteCode", "").trim());
         if (inviter == null || inviter == u) throw new BackendServer.Fail(2301, "邀请码不存在");
