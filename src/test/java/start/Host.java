@@ -160,6 +160,15 @@ public final class Host {
         return home;
     }
 
+    /** The next user's own phone: no session is left of the user signed in before. */
+    public void otherPhone() {
+        AppConfig.loggedIn = false;
+        AppConfig.userId = "";
+        AppConfig.userToken = "";
+        UserInfo.getInstance().resetUserInfo();
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().logout(null);
+    }
+
     /** Lets the backend's answers and the posted work reach the main thread for a while. */
     public void settle(long millis) {
         long end = System.currentTimeMillis() + millis;

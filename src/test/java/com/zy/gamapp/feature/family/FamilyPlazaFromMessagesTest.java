@@ -441,9 +441,16 @@ public class FamilyPlazaFromMessagesTest {
 
         sheetOn(members(), "阿黑").findViewById(R.id.familyBlackListItem).performClick();
         host.settleUntil(() -> !family.members.contains(mate.userId));
-        String again = "{\"familyReqDto\":{\"familyId\":" + family.id + "},\"token\":\"" + host.backend.newToken(mate) + "\"}";
+        // the blacklisted user asks to join again from their own phone
+        host.otherPhone();
+        FamilyDataActivity page = openFirstFamily(openPlaza(mate.phone));
+        host.settleUntil(() -> page.getFamily() != null);
+        org.robolectric.shadows.ShadowToast.reset();
+        page.binding.btnJoin.performClick();
+        host.settleUntil(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
+        View toast = org.robolectric.shadows.ShadowToast.getLatestToast().getView();
 
-        assertTrue(host.backend.dispatch("/familyReqDto/365", again, "127.0.0.1").get("resultCode").getAsInt() != 0);
+        assertEquals("你已被该家族拉黑", toast == null ? org.robolectric.shadows.ShadowToast.getTextOfLatestToast() : String.join("", Host.visibleTexts(toast)));
         assertTrue(!family.members.contains(mate.userId));
     }
 }

@@ -332,7 +332,13 @@ public class FamilyFromMessagesJobsTest {
         host.settleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("FamilyRankBottomSheetDialogFragment") != null);
         Fragment sheet = home.getSupportFragmentManager().findFragmentByTag("FamilyRankBottomSheetDialogFragment");
         host.settleUntil(() -> sheet.getView() != null);
-        ((androidx.viewpager2.widget.ViewPager2) sheet.getView()).setCurrentItem(1, false);
+        // the sheet has no tabs: the user swipes its pages to the love ranking
+        androidx.viewpager2.widget.ViewPager2 pages = (androidx.viewpager2.widget.ViewPager2) sheet.getView();
+        pages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        pages.layout(0, 0, 1080, 1200);
+        pages.beginFakeDrag();
+        pages.fakeDragBy(-800);
+        pages.endFakeDrag();
         host.settleUntil(() -> sheet.getChildFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof com.zy.gamapp.feature.family.FamilyLoveRankFragment && !((com.zy.gamapp.feature.family.FamilyLoveRankFragment) f).getRankList().isEmpty()));
         com.zy.gamapp.feature.family.FamilyLoveRankFragment love = (com.zy.gamapp.feature.family.FamilyLoveRankFragment) sheet.getChildFragmentManager().getFragments().stream()

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamapp.ui.home.details.NewUserDetailActivity;
+import com.zy.gamapp.ui.home.homefragment.NearByFragment;
 import com.zy.gamapp.ui.home.guard.GuardListActivity;
 import com.zy.gamapp.ui.mine.giftwall.GiftWallActivity;
 import com.zy.gamapp.ui.mine.giftwall.WallEntryAdapter;
@@ -276,21 +278,24 @@ public class MineScreensTest {
         assertEquals(List.of("阿杰", "晴天"), names(page));
     }
 
-    /** visitor looks at user's profile from their own app (#137 with targetUserId). */
-    private void visit(BackendServer.User visitor, BackendServer.User user) throws Exception {
-        java.net.HttpURLConnection call = (java.net.HttpURLConnection) new java.net.URL(host.backend.baseUrl() + "/user/137").openConnection();
-        call.setDoOutput(true);
-        call.getOutputStream().write(("{\"token\":\"" + host.backend.newToken(visitor) + "\",\"targetUserId\":\"" + user.userId + "\"}")
-                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        assertEquals(200, call.getResponseCode());
+    /** visitor opens user's profile from the HOME tab's list on their own phone (#137 with targetUserId). */
+    private void visit(BackendServer.User visitor, BackendServer.User user) {
+        HomeActivity theirs = host.signInToHome(visitor.phone);
+        NearByFragment list = host.homeList(theirs, "recommend");
+        host.settleUntil(() -> !list.adapter.getData().isEmpty());
+        Host.row(list.dataBinding.homeRv, user.nickName).performClick();
+        NewUserDetailActivity profile = (NewUserDetailActivity) host.next(theirs);
+        host.settleUntil(() -> user.nickName.contentEquals(profile.binding.tvTitle.getText()));
     }
 
     @Test
     public void aNewVisitorShowsOnTheVisitorsBadgeUntilIHaveSeenTheVisitors() throws Exception {
         BackendServer.User me = host.backend.signUp("13900000216");
+        me.gender = 0; // on the HOME list of 阿杰, a man
         BackendServer.User jie = host.backend.users.get("10003");
         visit(jie, me);
         visit(jie, me); // the same visitor again is no new visit
+        host.otherPhone();
         MineFragmentLianyun mine = openMine(me.phone);
         host.settleUntil(() -> mine.dataBinding.lookNumTv.getVisibility() == View.VISIBLE);
         assertEquals("1", mine.dataBinding.lookNumTv.getText().toString());
