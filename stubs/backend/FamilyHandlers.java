@@ -547,11 +547,11 @@ public final class FamilyHandlers {
             m.put("myRank", rank(ranked, ranked.indexOf(u), u));
             return m;
         });
-        // message page: the task it prompts while there are families to be in, the family task (a member's family page, else the rankings)
+        // message page: the active-privilege prompt every signed-in user is shown, while families are open the family task (a member's family page, else the rankings)
         s.on("*", 162, r -> {
             User u = Handlers.need(r);
             Map<String, Object> m = new LinkedHashMap<>();
-            if (!s.familyData.open || s.familyData.families.isEmpty()) return m;
+            if (!s.familyData.open) return m;
             Map<String, Object> prompt = new LinkedHashMap<>();
             prompt.put("content", familyOf(s, u.userId) == null ? "加入家族领奖励" : "家族任务");
             prompt.put("showRedDot", false);
