@@ -58,6 +58,8 @@ public final class Host {
         com.tencent.imsdk.v2.V2TIMManager.getInstance().logout(null);
         com.tencent.qcloud.tim.uikit.config.CallConfig.reSet();
         com.tencent.liteav.model.TRTCAVCallImpl.destroySharedInstance();
+        // an earlier test's live room, never destroyed, left the flag that refuses a fate match while watching a live
+        com.tencent.liteav.showlive.ui.common.LiveConstants.isInLive = false;
         // the popup queues outlive a test: an earlier test's queued popup would hold back this test's
         com.zy.gamlib.base.popmanager.PopManager.Companion.getInstance().clear();
         // an earlier test's screens, never destroyed, stay on the event bus (a sign-in's clean-up event reached them): a new bus
