@@ -25,6 +25,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.tencent.liteav.login.UserInfo
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit
+import com.zy.gamapp.base.AppRouterDelegate
 import com.zy.gamapp.helper.DialogHelper
 import com.zy.gamapp.helper.MessagePopup
 import com.zy.gamapp.ui.live.LiveRoomLauncher
@@ -73,9 +74,12 @@ class AppServiceImpl : AppService {
         UserDetailPresenter().follow(null, targetUserId)
     }
 
-    /** Enters voice party roomId (its room is "VOICE_<roomId>") as audience. */
+    /**
+     * Party roomId (its room is "VOICE_<roomId>") as its info (#117) answers: an ended party's summary, else its room
+     * as audience. Not through the room switch, which leaves an open screen of the same room as it is.
+     */
     override fun openRoomDetail(context: Context, roomId: Long) {
-        BusinessFacade.openVoiceRoom("VOICE_$roomId", false, roomId)
+        AppRouterDelegate.routeToTalkLiveRoomInternal("VOICE_$roomId", false, roomId)
     }
 
     override fun openUserProfile(activity: Activity, userId: Long) {

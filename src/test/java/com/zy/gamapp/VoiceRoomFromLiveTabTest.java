@@ -22,6 +22,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.gson.JsonObject;
 import com.tencent.cloud.tuikit.engine.common.TUICommonDefine;
@@ -73,6 +74,8 @@ import start.Host;
 public class VoiceRoomFromLiveTabTest {
     private Host host;
     private BackendServer.Party party;
+    /** The home the room was opened from. */
+    private HomeActivity home;
 
     @Before
     public void startBackend() throws Exception {
@@ -91,12 +94,17 @@ public class VoiceRoomFromLiveTabTest {
 
     /** engineLoggedOut: the room engine's login has lapsed when the party is tapped. */
     private BaseRoomLiveFragment openRoom(boolean engineLoggedOut) {
-        HomeActivity home = host.signInToHome("13900000032");
+        home = host.signInToHome("13900000032");
         if (engineLoggedOut) TUIRoomEngine.logout(new TUIRoomDefine.ActionCallback() {
             @Override public void onSuccess() {}
 
             @Override public void onError(TUICommonDefine.Error error, String message) {}
         });
+        return enterFrom(home);
+    }
+
+    /** Taps the party on home's LIVE tab; its room. */
+    private BaseRoomLiveFragment enterFrom(HomeActivity home) {
         home.selectTab(TabKey.LIVE);
         PartyListFragmentQing[] parties = new PartyListFragmentQing[1];
         host.settleUntil(() -> {
@@ -248,6 +256,47 @@ public class VoiceRoomFromLiveTabTest {
     }
 
     @Test
+    public void aGuestLeavesThePartyTheOwnerEnds() {
+        BaseRoomLiveFragment room = openRoom();
+
+        // the owner ends the party from their own app (#111)
+        JsonObject end = new JsonObject();
+        end.addProperty("id", party.id);
+        asOwner("voiceReqDto", 111, end);
+
+        // the guest's room closes and the party's summary opens (the party's info, #117, answers it has ended)
+        host.settleUntil(() -> room.requireActivity().isFinishing());
+        host.settleUntil(() -> {
+            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return started != null && VoicePartyOverActivity.class.getName().equals(started.getComponent().getClassName());
+        });
+    }
+
+    @Test
+    public void aMemberTappedInTheOnlineListIsSentTheCardsGift() {
+        host.backend.signUp("13900000032").diamonds = 15;
+        BackendServer.User owner = host.backend.users.get(party.ownerId);
+        int ownerHad = owner.diamonds;
+        BaseRoomLiveFragment room = openRoom();
+        room.binding.onLinePanel.performClick();
+        host.settle(500);
+        PartyOnlineDialogFragment online = (PartyOnlineDialogFragment)
+                room.getChildFragmentManager().findFragmentByTag(PartyOnlineDialogFragment.TAG);
+        host.settleUntil(() -> online.getAdapter().getData().size() == 2);
+        RecyclerView members = (RecyclerView) online.requireView();
+        members.measure(0, 0);
+        members.layout(0, 0, 1080, 1200);
+
+        // the owner's row: their card, whose gift goes to them and closes the list
+        members.getChildAt(0).performClick();
+        pick("送礼物");
+        sendRose(room);
+
+        host.settleUntil(() -> owner.diamonds == ownerHad + 10);
+        assertFalse(online.isAdded());
+    }
+
+    @Test
     public void closingTheRoomFreesTheGuestsSeat() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         BaseRoomLiveFragment room = openRoom();
@@ -322,6 +371,14 @@ public class VoiceRoomFromLiveTabTest {
         say(room, "大家好");
 
         host.settleUntil(() -> party.messages.stream().anyMatch(m -> m[1].equals("大家好")));
+        // left and entered again: the party's recent messages (#118) are on the public screen
+        room.binding.ivClose.performClick();
+        Activity left = room.requireActivity();
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(left);
+        InstrumentationRegistry.getInstrumentation().callActivityOnStop(left);
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(left);
+        BaseRoomLiveFragment again = enterFrom(home);
+        host.settleUntil(() -> Host.visibleTexts(again.binding.talkPartyFunView).stream().anyMatch(t -> t.endsWith("大家好")));
     }
 
     @Test
@@ -498,6 +555,31 @@ public class VoiceRoomFromLiveTabTest {
         assertEquals(1, (int) room.getKaraokeViewModel().getQueueSize().getValue());
         TextView lyrics = room.binding.karaokeSingingContainer.findViewById(R.id.lyricsView);
         assertEquals("阿明 - 晴天", lyrics.getText().toString());
+    }
+
+    @Test
+    public void aSongWhoseTurnEndedIsNoLongerMarkedAsRequested() {
+        party.biz = "ktv";
+        BaseRoomLiveFragment room = openRoom();
+        room.binding.karaokeJukeboxContainer.findViewById(R.id.btnRequestSong).performClick();
+        host.settle(500);
+        SongPickerBottomSheetFragment picker = (SongPickerBottomSheetFragment)
+                room.getChildFragmentManager().findFragmentByTag("SongPickerBottomSheet");
+        ViewGroup pages = (ViewGroup) ((ViewGroup) picker.requireView()).getChildAt(1);
+        RecyclerView songs = (RecyclerView) ((ViewGroup) pages.getChildAt(0)).getChildAt(0);
+        songs.measure(0, 0);
+        songs.layout(0, 0, 1080, 1200);
+        songs.getChildAt(0).performClick();
+        host.settleUntil(() -> room.binding.karaokeSingingContainer.getVisibility() == View.VISIBLE);
+
+        // the user stops singing (#151): back on the jukebox, the song may be requested again
+        room.binding.karaokeSingingContainer.findViewById(R.id.btnStopSinging).performClick();
+        Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
+
+        host.settleUntil(() -> room.binding.karaokeJukeboxContainer.getVisibility() == View.VISIBLE);
+        TextView first = room.binding.karaokeJukeboxContainer.findViewById(R.id.tvSong1);
+        TextView request = room.binding.karaokeJukeboxContainer.findViewById(R.id.btnSong1);
+        host.settleUntil(() -> first.getText().toString().contains("晴天") && !"已点".equals(request.getText().toString()));
     }
 
     @Test

@@ -52,7 +52,9 @@ class KaraokeViewModel : BaseViewModel() {
         loadRoomState()
     }
 
+    /** The recommended songs again, marked as the room's queue stands now (a song whose turn ended is no longer queued). */
     fun refreshSongs() {
+        queuedSongIds = emptySet()
         viewModelScope.launch {
             repository.getRecommendSongs(roomId).flowOn(Dispatchers.IO)
                 .catch { RecommendSongsErrorHandler(this@KaraokeViewModel)(this, it) }
@@ -153,6 +155,7 @@ class KaraokeViewModel : BaseViewModel() {
                 .catch { onResult(it.toErrorMessage()) }
                 .collect { response ->
                     loadRoomState()
+                    refreshSongs()
                     turnDone(response, onResult)
                 }
         }
@@ -178,7 +181,10 @@ class KaraokeViewModel : BaseViewModel() {
         viewModelScope.launch {
             repository.endTurn(153, roomId, queueId).flowOn(Dispatchers.IO)
                 .catch { errorMessage.value = it.toErrorMessage() }
-                .collect { loadRoomState() }
+                .collect {
+                    loadRoomState()
+                    refreshSongs()
+                }
         }
     }
 

@@ -109,7 +109,8 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
     internal val giftPanelDelegate: GiftPanelDelegate by lazy {
         GiftPanelDelegate(
             this, GiftPanelChildFragmentManagerProvider(this), GiftPanelContextProvider(this), viewModel,
-            { partyId }, { anchorUserId ?: 0L }, PartyTitleProvider(this), seatUsers, TuiPartyGiftPlayViewProvider(this),
+            { PartyIdProvider(this)() ?: 0L }, { AnchorUserIdProvider(this)() ?: 0L }, PartyTitleProvider(this), seatUsers,
+            TuiPartyGiftPlayViewProvider(this),
             OpenGiftSettingsAction(this), { msg -> ToastUtil.toastShortMessage(msg) }, { _, _ -> }
         )
     }
@@ -291,7 +292,6 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         binding.ivClose.setOnClickListener { closeRoom() }
         bannerController.setupBanner()
         bannerController.loadBanners()
-        setupFollowButtonClickListener()
         val showOnlineList = ShowOnlineListAction(this)
         binding.onLinePanel.setOnClickListener { showOnlineList() }
         binding.ivMenuMore.setOnClickListener { showMoreDialog() }
@@ -733,7 +733,7 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
     private val roomInfoBinderDelegate: RoomInfoBinderDelegate by lazy {
         RoomInfoBinderDelegate(
             binding, RequireActivityProvider(this), RoomInfoBinderDelegateLambda1(this), RoomInfoBinderDelegateLambda2(this),
-            RoomInfoAuthorizationRef(this), RoomInfoManagerRef(this), OwnerControlsFlagRef(this)
+            RoomInfoAuthorizationRef(this), RoomInfoManagerRef(this), OwnerControlsFlagRef(this), OwnerControlsSetupRef(this)
         )
     }
 

@@ -15,7 +15,7 @@ import party.online.ui.PartyOnlineAdapter
 
 /**
  * The voice room's online members (#106), a page at a time as the list scrolls; shown by the room fragment, whose
- * room it reads.
+ * room it reads. A tap on a member shows their card.
  */
 class PartyOnlineDialogFragment : BottomSheetDialogFragment() {
 
@@ -32,6 +32,10 @@ class PartyOnlineDialogFragment : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         adapter.voiceRoomManager = room.voiceRoomManager
         adapter.loadMoreModule.setOnLoadMoreListener { load() }
+        // a tapped member's card (UserCardRef): its gift closes this list
+        adapter.setOnItemClickListener { _, _, position ->
+            adapter.getItem(position).let { UserCardRef(room)(it.userId.toString(), it.nickName) }
+        }
         return RecyclerView(inflater.context).apply {
             layoutManager = LinearLayoutManager(inflater.context)
             adapter = this@PartyOnlineDialogFragment.adapter

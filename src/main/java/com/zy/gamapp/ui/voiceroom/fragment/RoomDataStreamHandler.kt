@@ -163,6 +163,8 @@ internal class RoomDataStreamHandler(
                         val queue = jsonObject.getAsJsonObject("content")?.toString() ?: return@onSuccess
                         fragment.voiceRoomManager.roomState.ktvInviteEvent.value =
                             GsonUtils.fromJson(queue, com.zentetec.trtc.talk.room.bean.KtvSongQueue::class.java)
+                        // the song sung before has left the queue: the songs' marks follow
+                        fragment.karaokeViewModel.refreshSongs()
                     }
 
                     "rewardPopup" -> {

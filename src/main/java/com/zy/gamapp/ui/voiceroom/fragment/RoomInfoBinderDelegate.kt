@@ -8,7 +8,7 @@ import com.zy.gamapp.ui.voiceroom.bean.VoiceRoomInfo
 /**
  * Binds the entered party to the room's header: its title and number; a tap on the owner's avatar opens the owner's
  * profile, the owner's tap on the header offers host authorization and the managers. Once bound, what follows
- * entering is set up for the owner or a guest.
+ * entering is set up for the owner or a guest, and the follow button.
  */
 class RoomInfoBinderDelegate(
     private val binding: FragmentRoomTalkLiveBaseBinding,
@@ -18,6 +18,7 @@ class RoomInfoBinderDelegate(
     private val openHostAuthorizationDialog: () -> Any?,
     private val openManagerDialog: () -> Any?,
     private val initAfterEnterRoom: (Boolean) -> Any?,
+    private val setupFollowButton: () -> Any?,
 ) {
 
     /** Shows info in the header; isOwner: the signed-in user owns the party. Nothing before the party is entered. */
@@ -36,5 +37,6 @@ class RoomInfoBinderDelegate(
             }
         }
         initAfterEnterRoom.invoke(isOwner)
+        setupFollowButton.invoke()
     }
 }
