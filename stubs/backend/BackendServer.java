@@ -133,6 +133,8 @@ public final class BackendServer {
         public String loverId = "";
         public long lastMomentRead;
         public final String regDate = LocalDate.now().toString();
+        /** The day the user last signed in (a family's automatic clean-up asks it). */
+        public LocalDate lastSignIn = LocalDate.now();
         /** Privacy switches by name, each as the user last saved it. */
         public final Map<String, Boolean> privacy = new LinkedHashMap<>();
         /** What the user spent coins on, newest last: sourceDesc, sourceUserId, amount, createTime. */
@@ -408,6 +410,7 @@ public final class BackendServer {
     public synchronized String newToken(User user) {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, user.userId);
+        user.lastSignIn = today;
         return token;
     }
 

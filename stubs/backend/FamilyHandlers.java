@@ -149,6 +149,10 @@ public final class FamilyHandlers {
         throw new Fail(404, "家族不存在");
     }
 
+    /** The automatic clean-up's rule (#332 tells it, #308 applies it): plain members not signed in for IDLE_DAYS days. */
+    static final int IDLE_DAYS = 7;
+    static final String KICK_HINT = "普通族员连续" + IDLE_DAYS + "天未登录";
+
     static void register(BackendServer s) {
         final String svc = "familyReqDto";
         s.on(svc, 369, r -> {
@@ -376,7 +380,7 @@ public final class FamilyHandlers {
                 if (o != null) rows.add(member(f, o));
             }
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("kickHint", "");
+            m.put("kickHint", KICK_HINT);
             m.put("members", rows);
             return m;
         });
@@ -388,6 +392,20 @@ public final class FamilyHandlers {
             f.drop(target);
             s.familyData.removedFrom.put(target, f.id);
             return null;
+        });
+        // the owner or a deputy clears out the plain members who have not signed in for a week (#308, the member list's menu)
+        s.on(svc, 308, r -> {
+            Family f = reviewer(s, Handlers.need(r));
+            List<String> idle = new ArrayList<>();
+            for (String id : f.members) {
+                User o = s.users.get(id);
+                if (f.position(id) == 999 && (o == null || o.lastSignIn.isBefore(s.today.minusDays(IDLE_DAYS)))) idle.add(id);
+            }
+            for (String id : idle) {
+                f.drop(id);
+                s.familyData.removedFrom.put(id, f.id);
+            }
+            throw new Fail(0, "已请出" + idle.size() + "名族员");
         });
         s.on(svc, 313, r -> {
             User u = Handlers.need(r);

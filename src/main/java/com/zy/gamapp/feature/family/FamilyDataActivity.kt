@@ -2,13 +2,11 @@ package com.zy.gamapp.feature.family
 
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
 import android.util.ArrayMap
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelLazy
 import com.blankj.utilcode.util.GsonUtils
 import com.zy.gamapp.base.LiveRequestCallback
 import com.zy.gamapp.family.Family
@@ -25,20 +23,24 @@ import com.zy.gamapp.network.ApiClient
 import com.zy.gamapp.network.ResponseCallback
 import com.zy.gamapp.network.model.Empty
 import com.zy.gamapp.network.model.responseBean.BaseResponse
+import com.zy.gamlib.base.BaseMvvmActivity
 import com.zy.gamlib.bean.RechargeResponse
 import com.zy.gamlib.web.WebActivity
 import router.ServiceManager
 
-/** A family's page: its name, declaration and size, with joining (a stranger) or leaving (a member), and its members' moments. */
-class FamilyDataActivity : AppCompatActivity() {
-
-    lateinit var binding: ActivityFamilyDataBinding
+/**
+ * A family's page: its name, declaration and size under a collapsing bar (which shows the name once collapsed), with
+ * joining (a stranger) or leaving (a member), and its members' moments.
+ */
+class FamilyDataActivity : BaseMvvmActivity<ActivityFamilyDataBinding, FamilyViewModel>() {
 
     /** The family shown, once it has loaded. */
     var family: Family? = null
         private set
 
-    private val viewModel by lazy { ViewModelProvider(this).get(FamilyViewModel::class.java) }
+    @get:JvmName("familyViewModel")
+    private val viewModel by ViewModelLazy(FamilyViewModel::class, FamilyDataViewModelStore(this), FamilyDataDefaultFactory(this), FamilyDataCreationExtras(null, this))
+    override fun getViewModel(): FamilyViewModel = viewModel
 
     private lateinit var pagerAdapter: FamilyPagerAdapter
 
@@ -50,12 +52,10 @@ class FamilyDataActivity : AppCompatActivity() {
     var hasMoments = false
         private set
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        binding = ActivityFamilyDataBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+    override fun initView() {
         pagerAdapter = FamilyPagerAdapter(this)
         binding.vpMoments.adapter = pagerAdapter
+        binding.collapsingToolbarLayout.setOnCollapseListener(FamilyDataCollapseListener(binding.toolbar, this))
         binding.btnJoin.setOnClickListener {
             val item = family ?: return@setOnClickListener
             // a member manages (or looks through) the members; anyone else asks to join, once my family is known afresh

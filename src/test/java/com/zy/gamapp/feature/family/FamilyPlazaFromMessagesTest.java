@@ -168,7 +168,7 @@ public class FamilyPlazaFromMessagesTest {
         FamilyDataActivity family = openFirstFamily(openPlazaAsAMember());
         host.settleUntil(() -> family.getFamily() != null);
 
-        family.binding.tvMemberNum.performClick();
+        family.getBinding().tvMemberNum.performClick();
         FamilyMemberListActivity members = (FamilyMemberListActivity) host.next(family);
         RecyclerView rows = members.recyclerView;
         // the list asks for its first page 50 ms after it opens
@@ -180,6 +180,23 @@ public class FamilyPlazaFromMessagesTest {
     }
 
     @Test
+    public void theFamilyPagesBarReadsTheNameOnceCollapsed() {
+        BackendServer.User me = host.backend.signUp("13900000073");
+        FamilyHandlers.create(host.backend, me, "星河家族");
+        signIn(me);
+
+        FamilyDataActivity family = openFirstFamily(openPlazaAsAMember());
+        host.settleUntil(() -> family.getFamily() != null);
+        // the page is scrolled up until its bar collapses, then down again
+        family.getBinding().appBarLayout.setExpanded(false, false);
+        host.settleUntil(() -> "星河家族".contentEquals(String.valueOf(family.getBinding().toolbar.getTitle())));
+        family.getBinding().appBarLayout.setExpanded(true, false);
+        host.settleUntil(() -> String.valueOf(family.getBinding().toolbar.getTitle()).isEmpty());
+
+        assertEquals("星河家族", family.getBinding().tvFamilyName.getText().toString());
+    }
+
+    @Test
     public void joiningAnOpenFamilyFromItsPageThenLeavingIt() {
         BackendServer.User me = host.backend.signUp("13900000081");
         FamilyHandlers.Family family = FamilyHandlers.create(host.backend, host.backend.signUp("13900000082"), "清风家族");
@@ -187,14 +204,14 @@ public class FamilyPlazaFromMessagesTest {
 
         FamilyDataActivity page = openFirstFamily(openPlaza("13900000081"));
         host.settleUntil(() -> page.getFamily() != null);
-        assertEquals("申请加入", page.binding.btnJoin.getText().toString());
-        page.binding.btnJoin.performClick();
+        assertEquals("申请加入", page.getBinding().btnJoin.getText().toString());
+        page.getBinding().btnJoin.performClick();
         host.settleUntil(() -> page.getMine() != null);
 
         assertTrue(family.members.contains(me.userId));
         // a member is offered the members and, under the more icon, leaving
-        assertEquals("家族成员", page.binding.btnJoin.getText().toString());
-        page.binding.more.performClick();
+        assertEquals("家族成员", page.getBinding().btnJoin.getText().toString());
+        page.getBinding().more.performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet instanceof BusinessDialog);
         Host.find(sheet.getWindow().getDecorView(), "退出家族").performClick();
@@ -209,7 +226,7 @@ public class FamilyPlazaFromMessagesTest {
     private FamilyMemberListActivity members() {
         FamilyDataActivity family = openFirstFamily(openPlazaAsAMember());
         host.settleUntil(() -> family.getMine() != null && FamilyLocalStore.get() != null);
-        family.binding.btnJoin.performClick();
+        family.getBinding().btnJoin.performClick();
         FamilyMemberListActivity members = (FamilyMemberListActivity) host.next(family);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return members;
@@ -249,6 +266,29 @@ public class FamilyPlazaFromMessagesTest {
 
         assertTrue(family.muted(mate.userId));
         assertEquals(1, family.position(mate.userId));
+    }
+
+    @Test
+    public void theLeaderClearsOutTheMembersWhoStayedAway() {
+        BackendServer.User me = host.backend.signUp("13900000093");
+        BackendServer.User idle = host.backend.signUp("13900000094");
+        BackendServer.User active = host.backend.signUp("13900000095");
+        idle.nickName = "阿远";
+        idle.lastSignIn = host.backend.today.minusDays(8);
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, me, "长风家族");
+        family.members.add(idle.userId);
+        family.members.add(active.userId);
+        signIn(me);
+
+        FamilyMemberListActivity members = members();
+        // the first page brings the clean-up's rule, which the menu's dialog shows
+        host.settleUntil(() -> !members.getKickHint().isEmpty());
+        members.getBinding().toolBar.toolbarIvMenu.performClick();
+        Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "一键请出").performClick();
+        host.settleUntil(() -> !family.members.contains(idle.userId));
+
+        assertTrue(family.members.contains(active.userId));
+        assertTrue(family.members.contains(me.userId));
     }
 
     @Test
@@ -301,7 +341,7 @@ public class FamilyPlazaFromMessagesTest {
 
         FamilyDataActivity page = openFirstFamily(openPlazaAsAMember());
         host.settleUntil(() -> page.getMine() != null);
-        page.binding.more.performClick();
+        page.getBinding().more.performClick();
         Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "新成员审核").performClick();
         NewMemberAxamineActivity review = (NewMemberAxamineActivity) host.next(page);
         RecyclerView rows = review.findViewById(R.id.commonPager).findViewById(R.id.recyclerView);
@@ -336,7 +376,7 @@ public class FamilyPlazaFromMessagesTest {
         FamilyHandlers.Family mine = FamilyHandlers.familyOf(host.backend, me.userId);
         assertEquals("小雪家族", mine.name);
         assertEquals(me.userId, mine.ownerId);
-        assertEquals("小雪家族", page.binding.tvFamilyName.getText().toString());
+        assertEquals("小雪家族", page.getBinding().tvFamilyName.getText().toString());
     }
 
     @Test
@@ -373,7 +413,7 @@ public class FamilyPlazaFromMessagesTest {
 
         FamilyDataActivity page = openFirstFamily(openPlazaAsAMember());
         host.settleUntil(() -> page.getMine() != null && FamilyLocalStore.get() != null);
-        page.binding.more.performClick();
+        page.getBinding().more.performClick();
         Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "发布招募").performClick();
         host.settleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tvNumber) != null);
         Dialog recruit = ShadowDialog.getLatestDialog();
@@ -446,7 +486,7 @@ public class FamilyPlazaFromMessagesTest {
         FamilyDataActivity page = openFirstFamily(openPlaza(mate.phone));
         host.settleUntil(() -> page.getFamily() != null);
         org.robolectric.shadows.ShadowToast.reset();
-        page.binding.btnJoin.performClick();
+        page.getBinding().btnJoin.performClick();
         host.settleUntil(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
         View toast = org.robolectric.shadows.ShadowToast.getLatestToast().getView();
 

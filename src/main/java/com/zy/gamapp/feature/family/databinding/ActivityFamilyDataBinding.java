@@ -4,17 +4,30 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.appbar.AppBarLayout;
+import com.zy.gamapp.feature.family.XCollapsingToolbarLayout;
+
 import com.pedzzd.pnca.R;
 
-/** Holds the views of R.layout.activity_family_data: the family's name, declaration, size, join button and moments pager. */
+/**
+ * Holds the views of R.layout.activity_family_data: the collapsing bar (its toolbar with the more icon) over the
+ * family's name, declaration, size and join button, and the moments pager.
+ */
 public final class ActivityFamilyDataBinding implements ViewBinding {
-  private final LinearLayout rootView;
+  private final CoordinatorLayout rootView;
+
+  public final AppBarLayout appBarLayout;
+
+  public final XCollapsingToolbarLayout collapsingToolbarLayout;
+
+  public final Toolbar toolbar;
 
   public final TextView tvFamilyName;
 
@@ -28,8 +41,11 @@ public final class ActivityFamilyDataBinding implements ViewBinding {
 
   public final ViewPager2 vpMoments;
 
-  private ActivityFamilyDataBinding(LinearLayout rootView) {
+  private ActivityFamilyDataBinding(CoordinatorLayout rootView) {
     this.rootView = rootView;
+    this.appBarLayout = rootView.findViewById(R.id.appBarLayout);
+    this.collapsingToolbarLayout = rootView.findViewById(R.id.collapsing_toolbar_layout);
+    this.toolbar = rootView.findViewById(R.id.toolbar);
     this.tvFamilyName = rootView.findViewById(R.id.tvFamilyName);
     this.more = rootView.findViewById(R.id.more);
     this.tvDeclaration = rootView.findViewById(R.id.tvDeclaration);
@@ -39,7 +55,7 @@ public final class ActivityFamilyDataBinding implements ViewBinding {
   }
 
   @Override
-  public LinearLayout getRoot() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 
@@ -56,6 +72,6 @@ public final class ActivityFamilyDataBinding implements ViewBinding {
   }
 
   public static ActivityFamilyDataBinding bind(View rootView) {
-    return new ActivityFamilyDataBinding((LinearLayout) rootView);
+    return new ActivityFamilyDataBinding((CoordinatorLayout) rootView);
   }
 }
