@@ -335,8 +335,11 @@ public class FamilyPlazaFromMessagesTest {
         applicant.nickName = "小禾";
         FamilyHandlers.Family family = FamilyHandlers.create(host.backend, me, "禾田家族");
         // the applicant asks to join from their phone
-        String body = "{\"familyReqDto\":{\"familyId\":" + family.id + "},\"token\":\"" + host.backend.newToken(applicant) + "\"}";
-        host.backend.dispatch("/familyReqDto/365", body, "127.0.0.1");
+        FamilyDataActivity asked = openFirstFamily(openPlaza(applicant.phone));
+        host.settleUntil(() -> asked.getFamily() != null);
+        asked.getBinding().btnJoin.performClick();
+        host.settleUntil(() -> family.applicants.contains(applicant.userId));
+        host.otherPhone();
         signIn(me);
 
         FamilyDataActivity page = openFirstFamily(openPlazaAsAMember());

@@ -356,35 +356,11 @@ public class FamilyFromMessagesJobsTest {
     }
 
     @Test
-    public void aBondAskedForIsAnsweredFromTheMessageTab() {
-        BackendServer.User suitor = host.backend.signUp("13900000281");
-        suitor.nickName = "阿树";
-        suitor.diamonds = 10_000;
-        BackendServer.User me = host.backend.signUp("13900000282");
-        // the suitor asks from their phone, with a keepsake
-        String ask = "{\"requestParam\":{\"toUserId\":\"" + me.userId + "\",\"subType\":1,\"tokenGiftId\":"
-                + host.backend.gifts.get(0).get("id").getAsInt() + "},\"token\":\"" + host.backend.newToken(suitor) + "\"}";
-        assertEquals(0, host.backend.dispatch("/requestParam/417", ask, "127.0.0.1").get("resultCode").getAsInt());
-        HomeActivity home = host.signInToHome("13900000282");
-
-        LianyunConversationListFragment page = conversations(home);
-        tapRow(page, i -> suitor.userId.equals(page.conversationAdapter.getItem(i).getId()));
-        Activity chat = host.next(home);
-        host.settle(500);
-        Host.find(chat.getWindow().getDecorView(), "阿树向你发起了关系邀请，点击查看").performClick();
-        host.settle(300);
-        RecyclerView rows = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.pedzzd.pnca.R.id.rv_apply_record);
-        host.settleUntil(() -> rows.findViewHolderForAdapterPosition(0) != null);
-        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(com.pedzzd.pnca.R.id.tv_agree).performClick();
-        host.settleUntil(() -> bondsOf(suitor) == 1);
-
-        assertEquals(1, bondsOf(me));
-    }
-    @Test
-    public void aBondIsAskedForFromAChat() {
+    public void aBondIsAskedForFromAChatAndAnsweredFromTheMessageTab() {
         BackendServer.User deer = host.backend.signUp("13900000301");
         deer.nickName = "小鹿";
         BackendServer.User me = host.backend.signUp("13900000302");
+        me.nickName = "阿树";
         me.diamonds = 10_000;
         me.follows.add(deer.userId);
         V2TIMManager.getInstance().sendC2CMessageAsAdmin(deer.userId, me.userId, "你好呀", null);
@@ -408,7 +384,21 @@ public class FamilyFromMessagesJobsTest {
         View sent = ((androidx.fragment.app.DialogFragment) chat.getSupportFragmentManager().findFragmentByTag("AffinityApplyDialogFragment")).getView();
 
         assertTrue(Host.visibleTexts(sent).stream().anyMatch(t -> t.startsWith("已向小鹿发出")));
-        String waiting = "{\"requestParam\":{},\"token\":\"" + host.backend.newToken(deer) + "\"}";
-        assertEquals(1, host.backend.dispatch("/api/420", waiting, "127.0.0.1").getAsJsonObject("data").getAsJsonArray("recordList").size());
+
+        // 小鹿 answers on their own phone, from the message tab's chat with me
+        host.otherPhone();
+        HomeActivity theirs = host.signInToHome(deer.phone);
+        LianyunConversationListFragment theirPage = conversations(theirs);
+        tapRow(theirPage, i -> me.userId.equals(theirPage.conversationAdapter.getItem(i).getId()));
+        Activity theirChat = host.next(theirs);
+        host.settle(500);
+        Host.find(theirChat.getWindow().getDecorView(), "阿树向你发起了关系邀请，点击查看").performClick();
+        host.settle(300);
+        RecyclerView rows = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.pedzzd.pnca.R.id.rv_apply_record);
+        host.settleUntil(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(com.pedzzd.pnca.R.id.tv_agree).performClick();
+        host.settleUntil(() -> bondsOf(me) == 1);
+
+        assertEquals(1, bondsOf(deer));
     }
 }
