@@ -95,7 +95,8 @@ public final class FamilyHandlers {
         public final String content;
         public final long startTime = System.currentTimeMillis();
         public final long endTime = startTime + 24L * 3600 * 1000;
-        public final Set<String> accepted = new LinkedHashSet<>();
+        /** Who answered the post, and when (ms). */
+        public final Map<String, Long> accepted = new LinkedHashMap<>();
 
         public Recruit(int id, int totalNum, int reward, String content) {
             this.id = id;
@@ -266,6 +267,30 @@ public final class FamilyHandlers {
             m.put("familyRecruitments", rows.subList(Math.min(rows.size(), (page - 1) * size), Math.min(rows.size(), page * size)));
             return m;
         });
+        // one post of my family's with who answered it (the record's detail)
+        s.on(svc, 354, r -> {
+            User u = Handlers.need(r);
+            Family f = familyOf(s, u.userId);
+            int id = r.num("recruitmentId", 0);
+            Recruit rec = null;
+            if (f != null) for (Recruit o : f.recruits) if (o.id == id) rec = o;
+            if (rec == null) throw new Fail(1, "招募不存在");
+            Map<String, Object> post = recruit(s, f, rec, u);
+            List<Map<String, Object>> details = new ArrayList<>();
+            for (Map.Entry<String, Long> e : rec.accepted.entrySet()) {
+                User o = s.users.get(e.getKey());
+                if (o == null) continue;
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("userBase", Handlers.userBase(o));
+                d.put("acceptTime", e.getValue());
+                d.put("reward", rec.reward);
+                details.add(d);
+            }
+            post.put("recruitDetails", details);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("familyRecruitments", java.util.Collections.singletonList(post));
+            return m;
+        });
         // a user without a family answers a running post: they join its family at once and get its reward
         s.on(svc, 310, r -> {
             User u = Handlers.need(r);
@@ -276,7 +301,7 @@ public final class FamilyHandlers {
             if (familyOf(s, u.userId) != null) throw new Fail(1, "你已经加入了家族");
             if (f.blacklist.contains(u.userId)) throw new Fail(1, "你已被该家族拉黑");
             if (rec.status() != 0) throw new Fail(1, "招募已结束");
-            rec.accepted.add(u.userId);
+            rec.accepted.put(u.userId, System.currentTimeMillis());
             f.admit(u.userId);
             u.diamonds += rec.reward;
             return null;

@@ -12,4 +12,6 @@ class FamilyRecruitItem {
     var startTime: Long = 0
     var endTime: Long = 0
     var status: Int = 0
+    /** Who answered the post (the detail, #354). */
+    var recruitDetails: List<FamilyRecruitDetailItem>? = null
 }

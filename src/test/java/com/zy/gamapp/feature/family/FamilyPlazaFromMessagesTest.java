@@ -438,7 +438,16 @@ public class FamilyPlazaFromMessagesTest {
         BackendServer.User me = host.backend.signUp("13900000182");
         int before = me.diamonds;
 
-        PlazaListFragment first = openPlaza("13900000182");
+        UniversalPlazaFragment plaza = joinThroughTheFirstRecruitment("13900000182", "快来加入");
+        host.settleUntil(() -> family.members.contains(me.userId));
+
+        assertEquals(before + 4, me.diamonds);
+        assertTrue(host.next(plaza.requireActivity()) instanceof FamilyDataActivity);
+    }
+
+    /** Signs in on the phone given, opens the plaza's "招募" tab and taps the join button of its first post, which reads the text given. */
+    private UniversalPlazaFragment joinThroughTheFirstRecruitment(String phone, String text) {
+        PlazaListFragment first = openPlaza(phone);
         UniversalPlazaFragment plaza = (UniversalPlazaFragment) first.getParentFragment();
         plaza.binding.tabLayout.getTabAt(2).select();
         FamilyRecruitFragment[] page = {null};
@@ -449,12 +458,37 @@ public class FamilyPlazaFromMessagesTest {
             return page[0] != null && page[0].binding.recruitRcv.findViewHolderForAdapterPosition(0) != null;
         });
         View row = page[0].binding.recruitRcv.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("快来加入", ((TextView) row.findViewById(R.id.tvDescription)).getText().toString());
+        assertEquals(text, ((TextView) row.findViewById(R.id.tvDescription)).getText().toString());
         row.findViewById(R.id.ivJoinBtn).performClick();
-        host.settleUntil(() -> family.members.contains(me.userId));
+        return plaza;
+    }
 
-        assertEquals(before + 4, me.diamonds);
-        assertTrue(host.next(plaza.requireActivity()) instanceof FamilyDataActivity);
+    @Test
+    public void theLeaderSeesWhoAnsweredARecruitment() {
+        BackendServer.User leader = host.backend.signUp("13900000183");
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, leader, "揽月家族");
+        family.recruits.add(new FamilyHandlers.Recruit(1, 3, 4, "等你来"));
+        BackendServer.User recruit = host.backend.signUp("13900000184");
+        recruit.nickName = "小舟";
+        joinThroughTheFirstRecruitment(recruit.phone, "等你来");
+        host.settleUntil(() -> family.members.contains(recruit.userId));
+        host.otherPhone();
+        signIn(leader);
+
+        FamilyDataActivity page = openFirstFamily(openPlazaAsAMember());
+        host.settleUntil(() -> page.getMine() != null);
+        page.getBinding().more.performClick();
+        Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "招募记录").performClick();
+        host.settleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.recordRcv) != null);
+        RecyclerView posts = ShadowDialog.getLatestDialog().findViewById(R.id.recordRcv);
+        host.settleUntil(() -> posts.findViewHolderForAdapterPosition(0) != null);
+        posts.findViewHolderForAdapterPosition(0).itemView.performClick();
+        host.settleUntil(() -> ShadowDialog.getLatestDialog().findViewById(com.pedzzd.pnca.R.id.detailRcv) != null);
+        RecyclerView answered = ShadowDialog.getLatestDialog().findViewById(com.pedzzd.pnca.R.id.detailRcv);
+        host.settleUntil(() -> answered.findViewHolderForAdapterPosition(0) != null);
+
+        assertEquals("小舟", ((TextView) answered.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvName)).getText().toString());
+        assertEquals("4钻石", ((TextView) answered.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvReward)).getText().toString());
     }
 
     @Test
