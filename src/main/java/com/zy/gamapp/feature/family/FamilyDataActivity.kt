@@ -96,7 +96,17 @@ class FamilyDataActivity : BaseMvvmActivity<ActivityFamilyDataBinding, FamilyVie
             else -> "家族成员"
         }
         binding.more.visibility = if (mine != null) View.VISIBLE else View.GONE
+        // the leader rewrites the declaration on its page
+        binding.tvDeclaration.setOnClickListener(if (position != null && Family.isClanElder(position)) View.OnClickListener {
+            ServiceManager.getInstance().build("/family/modify_declaration").withString("content", item.declaration ?: "").navigation(this)
+        } else null)
         pagerAdapter.updateFamily(item)
+    }
+
+    /** Back from the declaration's page: shows the family as it now stands. */
+    override fun onRestart() {
+        super.onRestart()
+        load()
     }
 
     /** The member's sheet from the more icon: leaving, or for the leader, who cannot leave, reviewing applications. */

@@ -1,41 +1,32 @@
 package com.zy.gamapp.feature.family
 
-import android.os.Bundle
 import android.text.InputFilter
 import android.widget.Toast
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.zy.gamapp.base.LiveRequestCallback
 import com.zy.gamapp.feature.family.databinding.ActivityFamilyNameModifyBinding
 import com.zy.gamapp.network.model.Empty
+import com.zy.gamlib.base.BaseMvvmActivity
 
 /**
  * Changes my family's name: the text (without spaces or line breaks, up to getMaxLength) is sent as
  * the getModifyType field, and the page closes once the backend takes it. The current value comes
  * in the "content" extra.
  */
-open class FamilyNameModifyActivity : AppCompatActivity() {
+open class FamilyNameModifyActivity : BaseMvvmActivity<ActivityFamilyNameModifyBinding, FamilyViewModel>() {
 
-    lateinit var binding: ActivityFamilyNameModifyBinding
-
+    @get:JvmName("familyViewModel")
     private val viewModel by lazy { ViewModelProvider(this).get(FamilyViewModel::class.java) }
+    override fun getViewModel(): FamilyViewModel = viewModel
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        binding = ActivityFamilyNameModifyBinding.inflate(layoutInflater)
-        setContentView(binding.root)
-        initView()
-        initData()
-    }
-
-    open fun initView() {
+    override fun initView() {
         binding.toolBar.toolbarTitle.text = "更改家族名称"
         binding.content.hint = "请输入家族名称"
         binding.content.filters = applyInputFilters(InputFilter.LengthFilter(getMaxLength()))
         binding.toolBar.toolbarSave.setOnClickListener { save() }
     }
 
-    open fun initData() {
+    override fun initData() {
         binding.content.setText(intent.getStringExtra("content") ?: "")
     }
 

@@ -197,6 +197,25 @@ public class FamilyPlazaFromMessagesTest {
     }
 
     @Test
+    public void theLeaderRewritesTheDeclarationFromTheFamilyPage() {
+        BackendServer.User me = host.backend.signUp("13900000074");
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, me, "青禾家族");
+        family.declaration = "欢迎";
+        signIn(me);
+
+        FamilyDataActivity page = openFirstFamily(openPlazaAsAMember());
+        host.settleUntil(() -> page.getMine() != null);
+        page.getBinding().tvDeclaration.performClick();
+        FamilyDeclarationModifyActivity edit = (FamilyDeclarationModifyActivity) host.next(page);
+        assertEquals("欢迎", edit.getBinding().content.getText().toString());
+        edit.getBinding().content.setText("一起种田");
+        edit.getBinding().toolBar.toolbarSave.performClick();
+        host.settleUntil(edit::isFinishing);
+
+        assertEquals("一起种田", family.declaration);
+    }
+
+    @Test
     public void joiningAnOpenFamilyFromItsPageThenLeavingIt() {
         BackendServer.User me = host.backend.signUp("13900000081");
         FamilyHandlers.Family family = FamilyHandlers.create(host.backend, host.backend.signUp("13900000082"), "清风家族");
