@@ -168,7 +168,7 @@ public class FamilyPlazaFromMessagesTest {
         FamilyDataActivity family = openFirstFamily(openPlazaAsAMember());
         host.settleUntil(() -> family.getFamily() != null);
 
-        family.binding.tvMemberNum.performClick();
+        family.getBinding().tvMemberNum.performClick();
         FamilyMemberListActivity members = (FamilyMemberListActivity) host.next(family);
         RecyclerView rows = members.recyclerView;
         // the list asks for its first page 50 ms after it opens
@@ -180,6 +180,42 @@ public class FamilyPlazaFromMessagesTest {
     }
 
     @Test
+    public void theFamilyPagesBarReadsTheNameOnceCollapsed() {
+        BackendServer.User me = host.backend.signUp("13900000073");
+        FamilyHandlers.create(host.backend, me, "星河家族");
+        signIn(me);
+
+        FamilyDataActivity family = openFirstFamily(openPlazaAsAMember());
+        host.settleUntil(() -> family.getFamily() != null);
+        // the page is scrolled up until its bar collapses, then down again
+        family.getBinding().appBarLayout.setExpanded(false, false);
+        host.settleUntil(() -> "星河家族".contentEquals(String.valueOf(family.getBinding().toolbar.getTitle())));
+        family.getBinding().appBarLayout.setExpanded(true, false);
+        host.settleUntil(() -> String.valueOf(family.getBinding().toolbar.getTitle()).isEmpty());
+
+        assertEquals("星河家族", family.getBinding().tvFamilyName.getText().toString());
+    }
+
+    @Test
+    public void theLeaderRewritesTheDeclarationFromTheFamilyPage() {
+        BackendServer.User me = host.backend.signUp("13900000074");
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, me, "青禾家族");
+        family.declaration = "欢迎";
+        signIn(me);
+
+        FamilyDataActivity page = openFirstFamily(openPlazaAsAMember());
+        host.settleUntil(() -> page.getMine() != null);
+        page.getBinding().tvDeclaration.performClick();
+        FamilyDeclarationModifyActivity edit = (FamilyDeclarationModifyActivity) host.next(page);
+        assertEquals("欢迎", edit.getBinding().content.getText().toString());
+        edit.getBinding().content.setText("一起种田");
+        edit.getBinding().toolBar.toolbarSave.performClick();
+        host.settleUntil(edit::isFinishing);
+
+        assertEquals("一起种田", family.declaration);
+    }
+
+    @Test
     public void joiningAnOpenFamilyFromItsPageThenLeavingIt() {
         BackendServer.User me = host.backend.signUp("13900000081");
         FamilyHandlers.Family family = FamilyHandlers.create(host.backend, host.backend.signUp("13900000082"), "清风家族");
@@ -187,14 +223,14 @@ public class FamilyPlazaFromMessagesTest {
 
         FamilyDataActivity page = openFirstFamily(openPlaza("13900000081"));
         host.settleUntil(() -> page.getFamily() != null);
-        assertEquals("申请加入", page.binding.btnJoin.getText().toString());
-        page.binding.btnJoin.performClick();
+        assertEquals("申请加入", page.getBinding().btnJoin.getText().toString());
+        page.getBinding().btnJoin.performClick();
         host.settleUntil(() -> page.getMine() != null);
 
         assertTrue(family.members.contains(me.userId));
         // a member is offered the members and, under the more icon, leaving
-        assertEquals("家族成员", page.binding.btnJoin.getText().toString());
-        page.binding.more.performClick();
+        assertEquals("家族成员", page.getBinding().btnJoin.getText().toString());
+        page.getBinding().more.performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet instanceof BusinessDialog);
         Host.find(sheet.getWindow().getDecorView(), "退出家族").performClick();
@@ -209,7 +245,7 @@ public class FamilyPlazaFromMessagesTest {
     private FamilyMemberListActivity members() {
         FamilyDataActivity family = openFirstFamily(openPlazaAsAMember());
         host.settleUntil(() -> family.getMine() != null && FamilyLocalStore.get() != null);
-        family.binding.btnJoin.performClick();
+        family.getBinding().btnJoin.performClick();
         FamilyMemberListActivity members = (FamilyMemberListActivity) host.next(family);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return members;
@@ -249,6 +285,29 @@ public class FamilyPlazaFromMessagesTest {
 
         assertTrue(family.muted(mate.userId));
         assertEquals(1, family.position(mate.userId));
+    }
+
+    @Test
+    public void theLeaderClearsOutTheMembersWhoStayedAway() {
+        BackendServer.User me = host.backend.signUp("13900000093");
+        BackendServer.User idle = host.backend.signUp("13900000094");
+        BackendServer.User active = host.backend.signUp("13900000095");
+        idle.nickName = "阿远";
+        idle.lastSignIn = host.backend.today.minusDays(8);
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, me, "长风家族");
+        family.members.add(idle.userId);
+        family.members.add(active.userId);
+        signIn(me);
+
+        FamilyMemberListActivity members = members();
+        // the first page brings the clean-up's rule, which the menu's dialog shows
+        host.settleUntil(() -> !members.getKickHint().isEmpty());
+        members.getBinding().toolBar.toolbarIvMenu.performClick();
+        Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "一键请出").performClick();
+        host.settleUntil(() -> !family.members.contains(idle.userId));
+
+        assertTrue(family.members.contains(active.userId));
+        assertTrue(family.members.contains(me.userId));
     }
 
     @Test
@@ -295,13 +354,16 @@ public class FamilyPlazaFromMessagesTest {
         applicant.nickName = "小禾";
         FamilyHandlers.Family family = FamilyHandlers.create(host.backend, me, "禾田家族");
         // the applicant asks to join from their phone
-        String body = "{\"familyReqDto\":{\"familyId\":" + family.id + "},\"token\":\"" + host.backend.newToken(applicant) + "\"}";
-        host.backend.dispatch("/familyReqDto/365", body, "127.0.0.1");
+        FamilyDataActivity asked = openFirstFamily(openPlaza(applicant.phone));
+        host.settleUntil(() -> asked.getFamily() != null);
+        asked.getBinding().btnJoin.performClick();
+        host.settleUntil(() -> family.applicants.contains(applicant.userId));
+        host.otherPhone();
         signIn(me);
 
         FamilyDataActivity page = openFirstFamily(openPlazaAsAMember());
         host.settleUntil(() -> page.getMine() != null);
-        page.binding.more.performClick();
+        page.getBinding().more.performClick();
         Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "新成员审核").performClick();
         NewMemberAxamineActivity review = (NewMemberAxamineActivity) host.next(page);
         RecyclerView rows = review.findViewById(R.id.commonPager).findViewById(R.id.recyclerView);
@@ -336,7 +398,7 @@ public class FamilyPlazaFromMessagesTest {
         FamilyHandlers.Family mine = FamilyHandlers.familyOf(host.backend, me.userId);
         assertEquals("小雪家族", mine.name);
         assertEquals(me.userId, mine.ownerId);
-        assertEquals("小雪家族", page.binding.tvFamilyName.getText().toString());
+        assertEquals("小雪家族", page.getBinding().tvFamilyName.getText().toString());
     }
 
     @Test
@@ -373,7 +435,7 @@ public class FamilyPlazaFromMessagesTest {
 
         FamilyDataActivity page = openFirstFamily(openPlazaAsAMember());
         host.settleUntil(() -> page.getMine() != null && FamilyLocalStore.get() != null);
-        page.binding.more.performClick();
+        page.getBinding().more.performClick();
         Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "发布招募").performClick();
         host.settleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tvNumber) != null);
         Dialog recruit = ShadowDialog.getLatestDialog();
@@ -395,7 +457,16 @@ public class FamilyPlazaFromMessagesTest {
         BackendServer.User me = host.backend.signUp("13900000182");
         int before = me.diamonds;
 
-        PlazaListFragment first = openPlaza("13900000182");
+        UniversalPlazaFragment plaza = joinThroughTheFirstRecruitment("13900000182", "快来加入");
+        host.settleUntil(() -> family.members.contains(me.userId));
+
+        assertEquals(before + 4, me.diamonds);
+        assertTrue(host.next(plaza.requireActivity()) instanceof FamilyDataActivity);
+    }
+
+    /** Signs in on the phone given, opens the plaza's "招募" tab and taps the join button of its first post, which reads the text given. */
+    private UniversalPlazaFragment joinThroughTheFirstRecruitment(String phone, String text) {
+        PlazaListFragment first = openPlaza(phone);
         UniversalPlazaFragment plaza = (UniversalPlazaFragment) first.getParentFragment();
         plaza.binding.tabLayout.getTabAt(2).select();
         FamilyRecruitFragment[] page = {null};
@@ -406,12 +477,37 @@ public class FamilyPlazaFromMessagesTest {
             return page[0] != null && page[0].binding.recruitRcv.findViewHolderForAdapterPosition(0) != null;
         });
         View row = page[0].binding.recruitRcv.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("快来加入", ((TextView) row.findViewById(R.id.tvDescription)).getText().toString());
+        assertEquals(text, ((TextView) row.findViewById(R.id.tvDescription)).getText().toString());
         row.findViewById(R.id.ivJoinBtn).performClick();
-        host.settleUntil(() -> family.members.contains(me.userId));
+        return plaza;
+    }
 
-        assertEquals(before + 4, me.diamonds);
-        assertTrue(host.next(plaza.requireActivity()) instanceof FamilyDataActivity);
+    @Test
+    public void theLeaderSeesWhoAnsweredARecruitment() {
+        BackendServer.User leader = host.backend.signUp("13900000183");
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, leader, "揽月家族");
+        family.recruits.add(new FamilyHandlers.Recruit(1, 3, 4, "等你来"));
+        BackendServer.User recruit = host.backend.signUp("13900000184");
+        recruit.nickName = "小舟";
+        joinThroughTheFirstRecruitment(recruit.phone, "等你来");
+        host.settleUntil(() -> family.members.contains(recruit.userId));
+        host.otherPhone();
+        signIn(leader);
+
+        FamilyDataActivity page = openFirstFamily(openPlazaAsAMember());
+        host.settleUntil(() -> page.getMine() != null);
+        page.getBinding().more.performClick();
+        Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "招募记录").performClick();
+        host.settleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.recordRcv) != null);
+        RecyclerView posts = ShadowDialog.getLatestDialog().findViewById(R.id.recordRcv);
+        host.settleUntil(() -> posts.findViewHolderForAdapterPosition(0) != null);
+        posts.findViewHolderForAdapterPosition(0).itemView.performClick();
+        host.settleUntil(() -> ShadowDialog.getLatestDialog().findViewById(com.pedzzd.pnca.R.id.detailRcv) != null);
+        RecyclerView answered = ShadowDialog.getLatestDialog().findViewById(com.pedzzd.pnca.R.id.detailRcv);
+        host.settleUntil(() -> answered.findViewHolderForAdapterPosition(0) != null);
+
+        assertEquals("小舟", ((TextView) answered.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvName)).getText().toString());
+        assertEquals("4钻石", ((TextView) answered.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvReward)).getText().toString());
     }
 
     @Test
@@ -446,7 +542,7 @@ public class FamilyPlazaFromMessagesTest {
         FamilyDataActivity page = openFirstFamily(openPlaza(mate.phone));
         host.settleUntil(() -> page.getFamily() != null);
         org.robolectric.shadows.ShadowToast.reset();
-        page.binding.btnJoin.performClick();
+        page.getBinding().btnJoin.performClick();
         host.settleUntil(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
         View toast = org.robolectric.shadows.ShadowToast.getLatestToast().getView();
 
