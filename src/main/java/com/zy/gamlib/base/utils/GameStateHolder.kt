@@ -1,18 +1,21 @@
 package com.zy.gamlib.base.utils
 
-/** State of the mini games the user started: the end times (ms) the server gave for each game started. */
+/** State of the mini games the user started: the end times (ms) the server gave for each game started, and per chat. */
 object GameStateHolder {
 
     @JvmField
     val endTimes: MutableList<Long> = mutableListOf()
 
+    /** The end time of the game started last in each chat, by the invited user's id (the game's other player). */
+    @JvmField
+    val chatEndTimes: MutableMap<String, Long> = mutableMapOf()
+
     object ChatIdChecker {
-        /** A game started from a chat runs until its end time; the chat counts as in game while one is still running. */
+        /** A game started from a chat runs until its end time; that chat counts as in game while it still runs. */
         @JvmStatic
         fun isChatInGame(chatId: String?): Boolean {
             if (chatId.isNullOrEmpty()) return false
-            val now = System.currentTimeMillis()
-            return endTimes.any { it > now }
+            return (chatEndTimes[chatId] ?: 0L) > System.currentTimeMillis()
         }
     }
 }

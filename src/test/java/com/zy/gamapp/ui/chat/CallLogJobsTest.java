@@ -1,6 +1,7 @@
 package com.zy.gamapp.ui.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -113,6 +114,8 @@ public class CallLogJobsTest {
         host.settleUntil(() -> !log.recommendAdapter.getData().isEmpty() && log.dataBinding.callRecommendRcv.getChildCount() > 0);
         String recommended = String.valueOf(log.recommendAdapter.getData().get(0).getUserId());
         assertTrue(host.backend.users.get(recommended).gender != me.gender);
+        // a recommended user has had no call: no duration ("null秒")
+        assertFalse(Host.visibleTexts(log.dataBinding.callRecommendRcv).toString().contains("null"));
 
         log.dataBinding.callRecommendRcv.getChildAt(0).performClick();
         Activity chat = host.next(home);

@@ -1,6 +1,7 @@
 package com.zy.gamapp.ui.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -157,6 +158,8 @@ public class MessageTabJobsTest {
 
         LianyunConversationListFragment page = conversations(messageTab(home));
         Host.waitFor(() -> rowIds(page).contains(writer.userId));
+        // the site-wide group, joined at sign-in, has no messages and so no row
+        assertFalse(rowIds(page).contains("fullSiteMsg"));
         RecyclerView list = page.conversationLayout.getConversationList();
         int row = rowIds(page).indexOf(writer.userId);
         list.scrollToPosition(row);
@@ -244,6 +247,20 @@ public class MessageTabJobsTest {
         host.settleUntil(() -> !me.greeted.isEmpty());
 
         assertEquals(offered, new ArrayList<>(me.greeted));
+        // a greeted user hears it: a text from me in our chat
+        V2TIMManager.getInstance().login(offered.get(0), "", null);
+        List<V2TIMMessage> heard = new ArrayList<>();
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(me.userId, 1, new V2TIMValueCallback<List<V2TIMMessage>>() {
+            @Override
+            public void onSuccess(List<V2TIMMessage> newestFirst) {
+                heard.addAll(newestFirst);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        assertEquals(me.nickName + "向你打了个招呼", heard.get(0).getText());
     }
 
     /** Long-presses the row of a user's conversation and picks an entry of its menu. */

@@ -166,14 +166,8 @@ public class ChatFragment extends Fragment {
      * A game invitation (custom message game_invite) or a shared Doudizhu room (ddz_share) in the chat: its words, and
      * a tap that opens it (#427 act 2, then the game page of the mini-game host; the room joined, #429 act 5).
      */
-    private void bindGame(TextView row, MessageInfo message) {
+    private void bindGame(TextView row, MessageInfo message, JSONObject data) {
         IMiniGameService service = ServiceManager.getInstance().getService(IMiniGameService.class);
-        JSONObject data;
-        try {
-            data = new JSONObject(message.getCustomData());
-        } catch (Exception notJson) {
-            return;
-        }
         if (service == null) return;
         if ("game_invite".equals(data.optString("businessID"))) {
             row.setText((message.isSelf() ? "邀请TA玩" : "邀请你玩") + data.optString("gameName"));
@@ -299,13 +293,22 @@ public class ChatFragment extends Fragment {
         row.setPadding(0, 8, 0, 8);
         row.setText(String.valueOf(message.getExtra()));
         // a bond application from the chat's user (the backend's custom message affinity_apply) opens the applications to answer
-        String custom = message.getCustomData();
-        if (custom != null && custom.contains("\"affinity_apply\"")) {
-            row.setText(com.google.gson.JsonParser.parseString(custom).getAsJsonObject().get("text").getAsString());
+        JSONObject custom = customData(message);
+        if (custom != null && "affinity_apply".equals(custom.optString("type"))) {
+            row.setText(custom.optString("text"));
             row.setOnClickListener(v -> com.zy.gamapp.feature.family.affinity.AffinityApplyRecordDialogFragment.Companion.newInstance().show(getChildFragmentManager(), "affinity_apply"));
-        } else if (message.getMsgType() == MessageInfo.MSG_TYPE_CUSTOM && custom != null) bindGame(row, message);
+        } else if (message.getMsgType() == MessageInfo.MSG_TYPE_CUSTOM && custom != null) bindGame(row, message, custom);
         messageList.addView(row, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         scroll.post(() -> scroll.fullScroll(View.FOCUS_DOWN));
+    }
+
+    /** A custom message's data as JSON, or null when it has none or it is not JSON. */
+    private static JSONObject customData(MessageInfo message) {
+        try {
+            return message.getCustomData() == null ? null : new JSONObject(message.getCustomData());
+        } catch (Exception notJson) {
+            return null;
+        }
     }
 
     private void toast(String msg) {

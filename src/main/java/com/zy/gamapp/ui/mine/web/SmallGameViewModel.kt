@@ -46,6 +46,7 @@ class SmallGameViewModel : BaseViewModel() {
             // Cleared before the request is sent, so endTimes is empty even if the act 3 request
             // later fails.
             GameStateHolder.endTimes.clear()
+            GameStateHolder.chatEndTimes.clear()
         }
         ApiClient.requestWithParam(
             this,
@@ -72,7 +73,11 @@ class SmallGameViewModel : BaseViewModel() {
             when (act) {
                 // Act 1 appends one entry per success. It appends 0 when player or endTime is
                 // missing, and posts nothing to observers.
-                1 -> GameStateHolder.endTimes.add(data.player?.endTime ?: 0L)
+                1 -> {
+                    GameStateHolder.endTimes.add(data.player?.endTime ?: 0L)
+                    // the chat it was started from: the invited player's
+                    data.player?.toAccount?.let { GameStateHolder.chatEndTimes[it] = data.player?.endTime ?: 0L }
+                }
                 2 -> updateValue(viewModel.playResult, data)
             }
         }

@@ -1,6 +1,7 @@
 package com.zy.gamapp.ui.chat.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -179,6 +180,39 @@ public class ChatBarJobsTest {
     @Test
     public void aGameChosenFromTheGameSheetInvitesTheOtherUser() throws Exception {
         ChatActivity chat = chat();
+        inviteToGomoku(chat);
+
+        JSONObject invite = received(me.userId, other.userId).get(0);
+        assertEquals("game_invite", invite.getString("businessID"));
+        assertEquals("wzq", invite.getString("code"));
+        assertTrue(invite.getLong("endTime") > System.currentTimeMillis());
+    }
+
+    /** The latest dialog while it shows, else null. */
+    private static Dialog shownDialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    @Test
+    public void leavingAChatAsksAboutGameInvitationsUnlessItsOwnGameRuns() throws Exception {
+        ChatActivity chat = chat();
+        chat.onBackPressed();
+        host.settleUntil(() -> shownDialog() != null && Host.find(shownDialog().getWindow().getDecorView(), "退出后，您发起的游戏邀请将自动失效") != null);
+        Host.find(shownDialog().getWindow().getDecorView(), "取消").performClick();
+        host.settle(300);
+        assertFalse(chat.isFinishing());
+
+        inviteToGomoku(chat);
+        host.settle(500);
+        chat.onBackPressed();
+        host.settle(300);
+
+        assertTrue(chat.isFinishing());
+    }
+
+    /** Picks 五子棋 in the chat bar's game sheet, once the other user has the invitation. */
+    private void inviteToGomoku(ChatActivity chat) {
         Host.find(chat.getWindow().getDecorView(), "游戏").performClick();
         host.settle(500);
         Fragment sheet = chat.fragment.getChildFragmentManager().findFragmentByTag("GameWebListDialogFragment");
@@ -193,10 +227,5 @@ public class ChatBarJobsTest {
                 throw new AssertionError(e);
             }
         });
-
-        JSONObject invite = received(me.userId, other.userId).get(0);
-        assertEquals("game_invite", invite.getString("businessID"));
-        assertEquals("wzq", invite.getString("code"));
-        assertTrue(invite.getLong("endTime") > System.currentTimeMillis());
     }
 }
