@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public class ConversationManageDialog extends BaseSortDialog {
 
-    private static final String[] SORTS = {"默认排序", "最近聊天", "等待对方回复", "等待我回复", "在线用户"};
+    private static final String[] SORTS = {"默认排序", "亲密度排序", "等待对方回复", "等待我回复", "在线用户"};
     private static final String[] MENU = {"全部已读", "会话管理", "通知设置", "搜索", "曝光设置", "收费设置"};
 
     private int sortType = 1;

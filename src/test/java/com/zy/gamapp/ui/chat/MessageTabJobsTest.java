@@ -233,6 +233,33 @@ public class MessageTabJobsTest {
     }
 
     @Test
+    public void sortingByIntimacyPutsTheClosestUserFirst() {
+        BackendServer.User me = host.backend.signUp("13900000141");
+        BackendServer.User friend = host.backend.signUp("13900000142");
+        BackendServer.User stranger = host.backend.signUp("13900000143");
+        me.follows.add(friend.userId);
+        friend.follows.add(me.userId);
+        imSend(friend, me, "好久不见");
+        // the stranger's message comes a second later (the IM's times are in seconds): the newest
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        imSend(stranger, me, "你好");
+        HomeActivity home = host.signInToHome("13900000141");
+        ConversationFragmentLianyun tab = messageTab(home);
+        LianyunConversationListFragment page = conversations(tab);
+        Host.waitFor(() -> rowIds(page).contains(friend.userId) && rowIds(page).contains(stranger.userId));
+        assertTrue(rowIds(page).indexOf(stranger.userId) < rowIds(page).indexOf(friend.userId));
+
+        pause();
+        tab.dataBinding.ivSort.performClick();
+        tapInDialog("亲密度排序");
+        host.settleUntil(() -> rowIds(page).indexOf(friend.userId) < rowIds(page).indexOf(stranger.userId));
+    }
+
+    @Test
     public void greetButtonGreetsTheUsersOffered() {
         BackendServer.User me = host.backend.signUp("13900000131");
         HomeActivity home = host.signInToHome("13900000131");

@@ -173,8 +173,10 @@ public class ConversationManagerKit {
     /**
      * The rows of source that a sort keeps: 1 and 2 keep all, 3 and 6 those whose last message is mine
      * (waiting for the peer), 4 those whose last message is the peer's (waiting for me), 5 those online.
+     * The sort asked for is the one in use from then on (the rows are ordered and later loads filtered by it).
      */
     public List<ConversationInfo> getFilterList(int sort, List<ConversationInfo> source) {
+        setSortBy(sort);
         List<ConversationInfo> result = new ArrayList<>();
         if (source == null) {
             return result;
@@ -298,6 +300,7 @@ public class ConversationManagerKit {
 
     public void destroyConversation() {
         clearUiData();
+        setSortBy(1);
         unreadTotal = 0;
     }
 

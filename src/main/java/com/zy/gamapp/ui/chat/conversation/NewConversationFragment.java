@@ -53,6 +53,8 @@ import com.zy.gamapp.family.MyFamilyWrap;
 import com.zy.gamapp.feature.chat.R;
 import com.zy.gamapp.feature.chat.databinding.ConversationFragmentBinding;
 import com.zy.gamapp.feature.family.FamilyViewModel;
+import com.zy.gamapp.model.responseBean.CloseFriendsResponse;
+import com.zy.gamlib.base.utils.ParseUtils;
 import com.zy.gamapp.general.business.IMineHostService;
 import com.zy.gamapp.model.responseBean.BannerResponse;
 import com.zy.gamapp.model.responseBean.ChatDetailResponse;
@@ -682,10 +684,10 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
             CountdownTimer.getInstance().start("MESSAGE_AUTO_CLEAR", 1, key -> clearConversationsOnAutoClear(key));
         } else if (event.getCode() == 90) {
             //切换不同类型显示会话
-            showConversationType(event.getIntValue(), true);
+            showConversationTypeWithIntimacy(event.getIntValue(), true);
         } else if (event.getCode() == 173) {
             //切换不同类型显示会话
-            showConversationType(event.getIntValue(), false);
+            showConversationTypeWithIntimacy(event.getIntValue(), false);
         } else if (event.getCode() == 91) {
             //定位当前界面中第一条消息未读消息的位置
             dataBinding.conversationLayout.scrollToUnreadMessagePos();
@@ -1543,6 +1545,31 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
      */
     private static void postTopMsgRefreshEvent() {
         EventBusHelper.getDefault().post(new MessageEvent(144));
+    }
+
+    /**
+     * Sort 2 orders by intimacy: the shown users' intimacy is read first (#304, the closeness of the
+     * recent chats' users), then the rows are sorted; the other sorts show at once.
+     */
+    private void showConversationTypeWithIntimacy(int sort, boolean isRefresh) {
+        if (sort != 2) {
+            showConversationType(sort, isRefresh);
+            return;
+        }
+        List<ConversationInfo> shown = new ArrayList<>(ConversationManagerKit.getInstance().getUiShowConversationList());
+        new ViewModelProvider(this).get(FamilyViewModel.class).queryRecentChat(shown, new LiveRequestCallback<CloseFriendsResponse>(this) {
+            @Override
+            public void onSuccess(CloseFriendsResponse data) {
+                if (data != null && data.getUserNetizen() != null) {
+                    for (CloseFriendsResponse.UserNetizen user : data.getUserNetizen()) {
+                        for (ConversationInfo info : shown) {
+                            if (info.getId().equals(user.getUserId())) info.setIntimacy((int) ParseUtils.parseNumber(user.getCloseNum()));
+                        }
+                    }
+                }
+                if (getSafeBindingOf(NewConversationFragment.this) != null) showConversationType(2, isRefresh);
+            }
+        });
     }
 
     private void showConversationType(int sort, boolean isRefresh) {

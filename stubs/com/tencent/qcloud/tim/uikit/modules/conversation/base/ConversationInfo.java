@@ -11,7 +11,7 @@ public class ConversationInfo implements Serializable, Comparable<ConversationIn
     public static final int TYPE_COMMON = 1;
     public static final int TYPE_GROUP = 2;
     public static final int TYPE_FAMILY_ENTRY = 5;
-    /** Ordering of the list: 1 newest first, 2 most unread first; the filters 3 to 6 keep newest first. */
+    /** Ordering of the list: 1 newest first, 2 closest first (intimacy); the filters 3 to 6 keep newest first. */
     public static int SHOW_SORT = 1;
 
     private String id;
@@ -28,6 +28,8 @@ public class ConversationInfo implements Serializable, Comparable<ConversationIn
     private int statusType;
     private long logoutTime;
     private boolean showDisturbIcon;
+    /** The intimacy with the conversation's user, as the app last read it. */
+    private int intimacy;
 
     public String getId() {
         return id;
@@ -160,13 +162,17 @@ public class ConversationInfo implements Serializable, Comparable<ConversationIn
         this.showDisturbIcon = showDisturbIcon;
     }
 
+    public void setIntimacy(int intimacy) {
+        this.intimacy = intimacy;
+    }
+
     @Override
     public int compareTo(ConversationInfo other) {
         if (top != other.top) {
             return top ? -1 : 1;
         }
-        if (SHOW_SORT == 2 && unRead != other.unRead) {
-            return Integer.compare(other.unRead, unRead);
+        if (SHOW_SORT == 2 && intimacy != other.intimacy) {
+            return Integer.compare(other.intimacy, intimacy);
         }
         return Long.compare(other.lastMessageTime, lastMessageTime);
     }
