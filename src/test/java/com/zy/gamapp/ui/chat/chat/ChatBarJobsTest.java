@@ -17,6 +17,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.zy.gamapp.ui.chat.videocall.TCAudioCallActivity;
+import com.zy.gamapp.ui.chat.videocall.TCVideoCallActivity;
 import com.zy.gamapp.ui.emoticon.EmoticonSearchBottomSheetFragment;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.homefragment.NearByFragment;
@@ -175,6 +176,19 @@ public class ChatBarJobsTest {
         JSONObject invite = received(me.userId, other.userId).get(0);
         assertEquals("invite", invite.getString("avcall"));
         assertEquals(1, invite.getInt("callType"));
+    }
+
+    @Test
+    public void theVideoButtonRingsTheOtherUserOnTheVideoScreen() throws Exception {
+        ChatActivity chat = chat();
+        Host.find(chat.getWindow().getDecorView(), "视频").performClick();
+
+        Activity call = host.next(chat);
+        assertEquals(TCVideoCallActivity.class, call.getClass());
+        host.settle(1000);
+        JSONObject invite = received(me.userId, other.userId).get(0);
+        assertEquals("invite", invite.getString("avcall"));
+        assertEquals(2, invite.getInt("callType"));
     }
 
     @Test
