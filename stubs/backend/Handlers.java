@@ -564,6 +564,7 @@ final class Handlers {
             call.addProperty("toUserId", u.userId);
             call.addProperty("roomType", r.num("roomType", 0));
             call.addProperty("startTime", System.currentTimeMillis());
+            call.addProperty("answered", true);
             JsonObject m = new JsonObject();
             m.addProperty("roomId", call.get("roomId").getAsString());
             m.addProperty("sdkAppId", 0);
@@ -1183,14 +1184,14 @@ final class Handlers {
         return "今日剩余免费搭讪" + Math.max(0, FREE_GREETINGS - u.greeted.size()) + "次";
     }
 
-    /** An ended call goes into both users' logs, with its length in seconds from the dial. */
     static int callPrice(int roomType) {
         return roomType == 1 ? 20 : 10;
     }
 
+    /** An ended call goes into both users' logs, with its length in seconds from the answer (0: never answered, a missed call). */
     static void logCall(BackendServer s, JsonObject call) {
         if (!call.has("fromUserId")) return;
-        long seconds = (System.currentTimeMillis() - call.get("startTime").getAsLong()) / 1000;
+        long seconds = call.has("answered") ? (System.currentTimeMillis() - call.get("startTime").getAsLong()) / 1000 : 0;
         for (String owner : new String[]{call.get("fromUserId").getAsString(), call.get("toUserId").getAsString()}) {
             JsonObject c = call.deepCopy();
             c.addProperty("ownerId", owner);

@@ -109,10 +109,12 @@ public class VideoCallJobsTest {
         assertEquals("invite", invite.getString("avcall"));
         assertEquals(2, invite.getInt("callType"));
 
-        // hanging up before an answer: a missed video call in both logs
+        // hanging up unanswered, a moment later: a missed video call (no length) in both logs
+        Thread.sleep(1100);
         ((TCVideoCallActivity) call).binding.llHangup.performClick();
         host.settleUntil(() -> host.backend.callLog.size() == 2);
         assertLogged(me, other);
+        for (JsonObject c : host.backend.callLog) assertEquals("0", c.get("callDuration").getAsString());
     }
 
     /** Both users' call logs hold the video call between caller and callee. */
