@@ -1241,7 +1241,7 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
             public void onUpgrade() {
                 IMineHostService iMineHostService = HostServiceProvider.getInstance();
                 if (iMineHostService != null){
-                    iMineHostService.openVip(TCAudioCallActivity.this);
+                    iMineHostService.openAbout(TCAudioCallActivity.this);
                 }
                 exitDialog.dismiss();
             }

@@ -1,0 +1,64 @@
+package com.zy.gamapp.ui.chat.videocall;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.pedzzd.pnca.R;
+import com.zy.gamapp.ui.daily.DailyTaskActivity;
+import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamapp.ui.home.homefragment.NearByFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendServer;
+import start.Host;
+
+/** A voice call placed without diamonds (charge mode on) offers the daily tasks, as the video call screen does. */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceCallChargeExitTest {
+    private Host host;
+
+    @Before
+    public void startBackend() throws Exception {
+        host = new Host();
+    }
+
+    @After
+    public void stopBackend() {
+        host.stop();
+    }
+
+    @Test
+    public void theTaskButtonOfAVoiceCallWithoutDiamondsOpensTheDailyTasks() {
+        BackendServer.User me = host.backend.signUp("13900000141");
+        BackendServer.User other = host.backend.signUp("13900000142");
+        other.gender = 2;
+        SPUtils.getInstance().put("sp_charge_enabled", true);
+        HomeActivity home = host.signInToHome(me.phone);
+        NearByFragment list = host.homeList(home, "recommend");
+        host.settleUntil(() -> !list.adapter.getData().isEmpty());
+        Host.row(list.dataBinding.homeRv, other.nickName).findViewById(R.id.ll_hi).performClick();
+        Activity chat = host.next(home);
+        host.settle(500);
+        Host.find(chat.getWindow().getDecorView(), "语音").performClick();
+        TCAudioCallActivity call = (TCAudioCallActivity) host.next(chat);
+        // the call's details (#73) tell the caller its 0 diamonds pay for no minute
+        host.settleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "做任务") != null);
+        Dialog exit = ShadowDialog.getLatestDialog();
+        assertNotNull(Host.find(exit.getWindow().getDecorView(), "免费试用次数已用尽，可通过充值或完成任务继续使用"));
+
+        Host.find(exit.getWindow().getDecorView(), "做任务").performClick();
+
+        assertTrue(host.next(call) instanceof DailyTaskActivity);
+    }
+}
