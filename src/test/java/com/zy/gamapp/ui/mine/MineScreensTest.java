@@ -510,6 +510,19 @@ public class MineScreensTest {
     }
 
     @Test
+    public void myDynamicsListMyMomentsAndNoOneElses() {
+        BackendServer.User me = host.backend.users.get("10003");
+        String mine = host.backend.moments.stream().filter(m -> m.userId.equals(me.userId)).findFirst().get().content;
+        String others = host.backend.moments.stream().filter(m -> !m.userId.equals(me.userId)).findFirst().get().content;
+
+        Activity page = openEntry(me.phone, "我的动态");
+
+        assertEquals(com.zy.gamapp.ui.details.UserDynamicActivity.class, page.getClass());
+        host.settleUntil(() -> Host.visibleTexts(page.getWindow().getDecorView()).contains(mine));
+        assertTrue(!Host.visibleTexts(page.getWindow().getDecorView()).contains(others));
+    }
+
+    @Test
     public void theProfilePreviewsWallsOpenByTheirRoutes() {
         BackendServer.User me = host.backend.signUp("13900000281");
         me.giftsReceived.put(1, 2);
