@@ -128,6 +128,8 @@ public final class BackendServer {
         public final List<Map<String, Object>> withdrawals = new ArrayList<>();
         /** The inviter this user bound (#242), at most one: userId, nickName, createTime, result. */
         public final List<Map<String, Object>> inviteBinds = new ArrayList<>();
+        /** The addresses of this user's album photos (#254), oldest first; no reviewer here, so each shows. */
+        public final List<String> album = new ArrayList<>();
         public String guardianId = "";
         public int guardDiamond;
         public String loverId = "";

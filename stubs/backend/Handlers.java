@@ -429,8 +429,8 @@ final class Handlers {
             base.put("lastCity", u.city);
             base.put("declarationStatus", 0);
             base.put("introduceState", u.profile.containsKey("introduceContent") ? 1 : -1);
-            base.put("voiceSignStatus", "1");
-            base.put("voiceDuration", 0);
+            base.putIfAbsent("voiceSignStatus", "1");
+            base.putIfAbsent("voiceDuration", 0);
             base.put("voiceSignLikeCnt", String.valueOf(u.voiceLikes.size()));
             Map<String, Object> level = new LinkedHashMap<>();
             level.put("charmLevel", followers(s, u).size() / 10);
@@ -442,7 +442,7 @@ final class Handlers {
             m.put("badgeCount", u.signDates.size() / 7);
             m.put("giftWallAllNum", s.gifts.size());
             m.put("giftWallLightNum", u.giftsReceived.size());
-            m.put("userAlbum", new ArrayList<>());
+            m.put("userAlbum", MineHandlers.album(u));
             m.put("userInterviews", new ArrayList<>());
             m.put("soulTags", List.of("温柔", "幽默", "阳光", "文艺", "吃货", "宅", "运动达人", "旅行家"));
             return m;
@@ -534,7 +534,7 @@ final class Handlers {
             peer.put("officialAccount", 0);
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("targetUserBase", peer);
-            m.put("albumList", new ArrayList<>());
+            m.put("albumList", MineHandlers.albumList(to));
             m.put("diamond", u.diamonds);
             m.put("callPrice", price);
             m.put("videoTime", 0);
@@ -1644,8 +1644,8 @@ final class Handlers {
             base.put("voiceSignLikeCnt", o.voiceLikes.size());
             m.put("userBaseInfo", base);
             m.put("userInfo", info);
-            m.put("albumList", new ArrayList<>());
-            m.put("myAlbumCnt", 0);
+            m.put("albumList", MineHandlers.albumList(o));
+            m.put("myAlbumCnt", u.album.size());
             m.put("beckoningNum", Math.max(0, FREE_GREETINGS - u.greeted.size()));
             m.put("blackList", u.blocked.contains(o.userId));
             m.put("myLike", u.follows.contains(o.userId));

@@ -24,6 +24,19 @@ final class MineHandlers {
             {"免费视频", "每天获得免费视频机会"}, {"查看访客", "查看谁看过我"}};
 
     static void register(BackendServer s) {
+        // my album: #254 adds an uploaded photo, #255 removes one, each by its address; the profile (#24) lists them
+        s.on("userAlbum", 254, r -> {
+            User u = Handlers.need(r);
+            String url = r.str("imageUrl", "");
+            if (url.isEmpty()) throw new BackendServer.Fail(4001, "请选择照片");
+            if (!u.album.contains(url)) u.album.add(url);
+            return album(u);
+        });
+        s.on("userAlbum", 255, r -> {
+            User u = Handlers.need(r);
+            if (!u.album.remove(r.str("imageUrl", ""))) throw new BackendServer.Fail(4004, "照片不存在");
+            return album(u);
+        });
         // the wallet (#27): my balance, the recharge tiers and the ways to pay (Alipay preselected)
         // (productType "buyVip": the VIP terms instead, with my VIP state and the privileges)
         s.on("rechargeConfig", 27, r -> {
@@ -357,5 +370,24 @@ final class MineHandlers {
         synchronized (u.spendings) {
             u.spendings.add(rec);
         }
+    }
+
+    /** A user's album as the profile (#24) lists it: imageUrl and verifyState ("1", nothing is held for review). */
+    static List<Map<String, Object>> album(User u) {
+        List<Map<String, Object>> photos = new ArrayList<>();
+        for (String url : u.album) {
+            Map<String, Object> p = new LinkedHashMap<>();
+            p.put("imageUrl", url);
+            p.put("verifyState", "1");
+            photos.add(p);
+        }
+        return photos;
+    }
+
+    /** The same album as a profile's resources (albumList: resourceUrl). */
+    static List<Map<String, Object>> albumList(User u) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String url : u.album) list.add(Map.of("resourceUrl", url));
+        return list;
     }
 }

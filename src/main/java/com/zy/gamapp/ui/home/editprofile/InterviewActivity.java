@@ -3,19 +3,24 @@ package com.zy.gamapp.ui.home.editprofile;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.pedzzd.pnca.R;
+import com.zy.gamapp.databinding.ActivityInterviewBinding;
 import com.zy.gamapp.model.responseBean.InterviewBean;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** My interview: each question with my answer, in full; null or empty shows none yet. */
+import adapter.InterviewAdapter;
+
+/** My interview as my profile (#24) gave it to the preview: each question with my answer, in full. */
 public class InterviewActivity extends AppCompatActivity {
+
+    public ActivityInterviewBinding binding;
+    public final InterviewAdapter adapter = new InterviewAdapter(R.layout.item_interview_detail);
 
     public static Intent newIntent(Context context, List<InterviewBean.Interview> interviews) {
         Intent intent = new Intent(context, InterviewActivity.class);
@@ -27,22 +32,14 @@ public class InterviewActivity extends AppCompatActivity {
     @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout list = new LinearLayout(this);
-        list.setOrientation(LinearLayout.VERTICAL);
+        binding = ActivityInterviewBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.backTv.setOnClickListener(v -> finish());
+        binding.interviewRcv.setLayoutManager(new LinearLayoutManager(this));
+        binding.interviewRcv.setAdapter(adapter);
+        // the preview hands in null when my profile holds no interview
         List<InterviewBean.Interview> interviews = (List<InterviewBean.Interview>) getIntent().getSerializableExtra("interviews");
-        if (interviews == null || interviews.isEmpty()) {
-            TextView empty = new TextView(this);
-            empty.setText("还没有访谈");
-            list.addView(empty);
-        } else {
-            for (InterviewBean.Interview interview : interviews) {
-                TextView item = new TextView(this);
-                item.setText(interview.getQuestion() + "\n" + interview.getAnswer());
-                list.addView(item);
-            }
-        }
-        ScrollView scroll = new ScrollView(this);
-        scroll.addView(list);
-        setContentView(scroll);
+        adapter.setList(interviews);
+        binding.interviewTitleTv.setText(adapter.getData().isEmpty() ? "还没有访谈" : "共" + adapter.getData().size() + "个问答");
     }
 }

@@ -2,29 +2,41 @@ package com.zy.gamapp.ui.home.editprofile;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
-import android.util.ArrayMap;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.UriUtils;
 import com.tencent.liteav.login.UserInfo;
-import com.zy.gamapp.model.responseBean.ResourceBean;
-import com.zy.gamapp.model.responseBean.UserDetailResponse;
-import com.zy.gamapp.network.ApiClient;
-import com.zy.gamapp.network.ResponseCallback;
+import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
+import com.zy.gamapp.databinding.ActivityMyPhotoAlbumBinding;
+import com.zy.gamapp.model.responseBean.UserProfileInfoResponse;
+import com.zy.gamapp.utils.AppFileUtils;
 
-import java.util.ArrayList;
+import java.io.File;
 import java.util.List;
 
-import banner.BannerItem;
-import epsk.PhotoAlbumAdapter2;
+import epsk.PhotoAlbumAdapter;
+import profile.IndicatorAdapter;
+import profile.ProfilePresenter;
+import upload.GiftSelectListener;
 
-/** The signed-in user's album: the pictures of their own profile (#137), three a row. */
-public class MyPhotoAlbumActivity extends AppCompatActivity {
+/**
+ * My album as my profile (#24) lists it, with each photo's review state; a photo picked and uploaded is added to it
+ * (#254), the delete icon removes one (#255). Nine at most, as the profile's album strip offers.
+ */
+public class MyPhotoAlbumActivity extends AppCompatActivity implements IndicatorAdapter {
+
+    public ActivityMyPhotoAlbumBinding binding;
+    public final PhotoAlbumAdapter adapter = new PhotoAlbumAdapter();
+    private final ProfilePresenter presenter = new ProfilePresenter();
+    private ActivityResultLauncher<String> picker;
 
     public static Intent newIntent(Context context) {
         return new Intent(context, MyPhotoAlbumActivity.class);
@@ -33,31 +45,50 @@ public class MyPhotoAlbumActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout page = new LinearLayout(this);
-        page.setOrientation(LinearLayout.VERTICAL);
-        TextView title = new TextView(this);
-        title.setText("我的相册");
-        page.addView(title);
-        RecyclerView grid = new RecyclerView(this);
-        grid.setLayoutManager(new GridLayoutManager(this, 3));
-        PhotoAlbumAdapter2 adapter = new PhotoAlbumAdapter2();
-        grid.setAdapter(adapter);
-        page.addView(grid);
-        setContentView(page);
-        ArrayMap<String, Object> params = new ArrayMap<>();
-        params.put("userId", UserInfo.getInstance().getUserId());
-        params.put("targetUserId", UserInfo.getInstance().getUserId());
-        ApiClient.post(this, 137, "userLike", params, UserDetailResponse.class, new ResponseCallback<UserDetailResponse>() {
+        binding = ActivityMyPhotoAlbumBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        presenter.attachView(this);
+        binding.backTv.setOnClickListener(v -> finish());
+        binding.photoAlbumRcv.setLayoutManager(new GridLayoutManager(this, 3));
+        binding.photoAlbumRcv.setAdapter(adapter);
+        adapter.setOnItemChildClickListener((a, view, position) ->
+                presenter.saveAlbumPhoto(this, adapter.getItem(position).getImageUrl(), true));
+        picker = registerForActivityResult(new ActivityResultContracts.GetContent(), this::onPicked);
+        binding.uploadPhotoBtn.setOnClickListener(v -> picker.launch("image/*"));
+        presenter.getUserProfile(this, UserInfo.getInstance().getUserId(), 0);
+    }
+
+    private void onPicked(Uri uri) {
+        if (uri == null) return;
+        File photo = AppFileUtils.prepareImage(this, UriUtils.uri2File(uri));
+        GiftSelectListener.getInstance().uploadFile(photo, new GiftSelectListener.UploadCallback() {
             @Override
-            public void onSuccess(UserDetailResponse response) {
-                List<BannerItem> photos = new ArrayList<>();
-                UserDetailResponse profile = response.getResponseBean();
-                if (profile != null && profile.getAlbumList() != null) {
-                    for (ResourceBean photo : profile.getAlbumList()) photos.add(new BannerItem(photo.getResourceUrl(), false));
-                }
-                title.setText("我的相册 (" + photos.size() + ")");
-                adapter.setList(photos);
+            public void onUploaded(List<String> picUrls) {
+                ThreadUtils.runOnUiThread(() -> presenter.saveAlbumPhoto(MyPhotoAlbumActivity.this, picUrls.get(0), false));
+            }
+
+            @Override
+            public void onUploadFailed() {
+                ThreadUtils.runOnUiThread(() -> ToastUtil.toastShortMessage("图片上传失败,请重新选择图片"));
             }
         });
+    }
+
+    @Override
+    public void showUserProfile(UserProfileInfoResponse response) {
+        adapter.setList(response.getUserAlbum());
+        int count = adapter.getData().size();
+        binding.albumTipTv.setText("我的相册 (" + count + "/9)，点右上角删除");
+        binding.uploadPhotoBtn.setVisibility(count < 9 ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void showCertification() {
+    }
+
+    @Override
+    protected void onDestroy() {
+        presenter.detachView();
+        super.onDestroy();
     }
 }
