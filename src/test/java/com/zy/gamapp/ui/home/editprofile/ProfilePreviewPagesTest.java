@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -77,9 +78,8 @@ public class ProfilePreviewPagesTest {
         return list;
     }
 
-    @Test
-    public void aPhotoAddedToMyAlbumIsKeptShownOnMyProfileAndDeletedAgain() throws Exception {
-        BackendServer.User me = host.backend.signUp("13900000401");
+    /** Profile preview -> the album strip's add tile -> my album, with a photo picked from the phone's album. */
+    private MyPhotoAlbumActivity pickAlbumPhoto(BackendServer.User me, boolean storageFull) throws Exception {
         ProfilePreviewActivity preview = openPreview(me.phone);
         preview.albumAdapter.getFooterLayout().getChildAt(0).performClick();
         MyPhotoAlbumActivity album = (MyPhotoAlbumActivity) host.next(preview);
@@ -88,10 +88,19 @@ public class ProfilePreviewPagesTest {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        // a file where the uploads folder should be: storing the upload fails
+        if (storageFull) assertTrue(new File(album.getFilesDir(), "uploads").createNewFile());
 
         album.binding.uploadPhotoBtn.performClick();
         ShadowActivity.IntentForResult pick = shadowOf(album).getNextStartedActivityForResult();
         shadowOf(album).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        return album;
+    }
+
+    @Test
+    public void aPhotoAddedToMyAlbumIsKeptShownOnMyProfileAndDeletedAgain() throws Exception {
+        BackendServer.User me = host.backend.signUp("13900000401");
+        MyPhotoAlbumActivity album = pickAlbumPhoto(me, false);
         host.settleUntil(() -> album.adapter.getData().size() == 1);
         assertEquals(1, me.album.size());
         assertTrue(new File(URI.create(me.album.get(0))).isFile());
@@ -104,6 +113,19 @@ public class ProfilePreviewPagesTest {
         laidOut(album.binding.photoAlbumRcv).getChildAt(0).findViewById(R.id.delete_iv).performClick();
         host.settleUntil(() -> album.adapter.getData().isEmpty());
         assertTrue(me.album.isEmpty());
+    }
+
+    @Test
+    public void aFailedAlbumUploadSaysSoAndAddsNothing() throws Exception {
+        BackendServer.User me = host.backend.signUp("13900000405");
+        MyPhotoAlbumActivity album = pickAlbumPhoto(me, true);
+
+        host.settleUntil(() -> ShadowToast.getLatestToast() != null);
+        View toast = ShadowToast.getLatestToast().getView();
+        assertEquals("图片上传失败,请重新选择图片", toast == null ? ShadowToast.getTextOfLatestToast() : String.join("", Host.visibleTexts(toast)));
+        host.settle(500);
+        assertTrue(me.album.isEmpty());
+        assertTrue(album.adapter.getData().isEmpty());
     }
 
     @Test
