@@ -31,6 +31,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.net.URI;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.BackendServer;
 import start.Host;
@@ -169,5 +171,34 @@ public class ProfilePreviewPagesTest {
 
         assertEquals("还没有访谈", page.binding.interviewTitleTv.getText().toString());
         assertEquals(0, laidOut(page.binding.interviewRcv).getChildCount());
+    }
+
+    @Test
+    public void anotherUsersPageShowsTheirAlbumAndMyAddTileOpensMine() {
+        BackendServer.User other = host.backend.signUp("13900000406");
+        other.gender = 2;
+        other.album.add("file:///album/her.jpg");
+        home = host.signInToHome("13900000407");
+        com.zy.gamapp.ui.home.homefragment.NearByFragment list = host.homeList(home, "recommend");
+        host.settleUntil(() -> !list.adapter.getData().isEmpty());
+        Host.row(list.dataBinding.homeRv, other.nickName).performClick();
+        com.zy.gamapp.ui.home.details.NewUserDetailActivity profile = (com.zy.gamapp.ui.home.details.NewUserDetailActivity) host.next(home);
+        host.settleUntil(() -> profile.photoAdapter != null);
+
+        List<String> urls = new ArrayList<>();
+        for (banner.BannerItem item : profile.photoAdapter.getData()) urls.add(item.getUrl());
+        assertTrue(urls.contains("file:///album/her.jpg"));
+        // the banner's page of my add-album tile (the item after her avatar, as I have no photo yet)
+        banner.BaseBannerAdapter<?, ?> pages = (banner.BaseBannerAdapter<?, ?>) profile.binding.userPhotosBanner.getAdapter();
+        RecyclerView pager = (RecyclerView) profile.binding.userPhotosBanner.getViewPager2().getChildAt(0);
+        int page = 0;
+        while (pages.getRealPosition(page) != 1) page++;
+        @SuppressWarnings("unchecked")
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) pager.getAdapter();
+        RecyclerView.ViewHolder tile = adapter.createViewHolder(pager, adapter.getItemViewType(page));
+        adapter.bindViewHolder(tile, page);
+        tile.itemView.performClick();
+
+        assertEquals(MyPhotoAlbumActivity.class, host.next(profile).getClass());
     }
 }
