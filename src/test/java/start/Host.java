@@ -98,9 +98,27 @@ public final class Host {
      * request failing after it would post its error (a toast) into the next test.
      */
     public void stop() {
-        waitFor(() -> requestsInFlight() == 0);
+        waitFor(() -> requestsInFlight() == 0 && backgroundTasksRunning() == 0);
         shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
+    }
+
+    /** Tasks on utilcode's ThreadUtils pools (a payment's answer), whose results would reach the next test's looper. */
+    private static int backgroundTasksRunning() {
+        try {
+            Field pools = com.blankj.utilcode.util.ThreadUtils.class.getDeclaredField("TYPE_PRIORITY_POOLS");
+            pools.setAccessible(true);
+            int running = 0;
+            for (Object byPriority : ((java.util.Map<?, ?>) pools.get(null)).values()) {
+                for (Object pool : ((java.util.Map<?, ?>) byPriority).values()) {
+                    java.util.concurrent.ThreadPoolExecutor executor = (java.util.concurrent.ThreadPoolExecutor) pool;
+                    running += executor.getActiveCount() + executor.getQueue().size();
+                }
+            }
+            return running;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static int requestsInFlight() {
