@@ -66,6 +66,8 @@ public final class Host {
         resetStatic(org.greenrobot.eventbus.EventBus.class, "defaultInstance");
         // the conversation list shown last outlives a test (an earlier user's rows, read already): a fresh install shows none
         com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit.getInstance().destroyConversation();
+        // a game an earlier test started from a chat runs for minutes: the same user ids' chats would count as in game
+        com.zy.gamlib.base.utils.GameStateHolder.chatEndTimes.clear();
         forgetLastTap();
     }
 
