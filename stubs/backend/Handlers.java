@@ -534,7 +534,7 @@ final class Handlers {
             peer.put("officialAccount", 0);
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("targetUserBase", peer);
-            m.put("albumList", new ArrayList<>());
+            m.put("albumList", MineHandlers.albumList(to));
             m.put("diamond", u.diamonds);
             m.put("callPrice", price);
             m.put("videoTime", 0);
