@@ -302,8 +302,8 @@ public final class FamilyHandlers {
             if (f.blacklist.contains(u.userId)) throw new Fail(1, "你已被该家族拉黑");
             if (rec.status() != 0) throw new Fail(1, "招募已结束");
             rec.accepted.put(u.userId, System.currentTimeMillis());
-            f.admit(u.userId);
             u.diamonds += rec.reward;
+            f.admit(u.userId);
             return null;
         });
         // the owner renames the family or rewrites its declaration
