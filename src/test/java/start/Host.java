@@ -297,10 +297,15 @@ public final class Host {
 
     /** Lays the list out on a phone-sized screen and returns the clickable view that shows text. */
     public static View row(RecyclerView list, String text) {
+        return find(laidOut(list), text);
+    }
+
+    /** The list, laid out on a phone-sized screen so that its rows stand. */
+    public static RecyclerView laidOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 2400);
-        return find(list, text);
+        return list;
     }
 
     // tab page helpers

@@ -67,13 +67,6 @@ public class MineScreensTest {
     }
 
     /** Lays the list out on a phone-sized screen. */
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 2400);
-        return list;
-    }
-
     private RechargeActivity openWallet(BackendServer.User me) {
         MineFragmentLianyun mine = openMine(me.phone);
         mine.dataBinding.rechargeItem.performClick();
@@ -89,7 +82,7 @@ public class MineScreensTest {
         RechargeActivity wallet = openWallet(me);
         assertEquals("100钻石", wallet.binding.balanceTv.getText().toString());
 
-        Host.find(laidOut(wallet.binding.priceRcv), "300钻石").performClick();
+        Host.find(Host.laidOut(wallet.binding.priceRcv), "300钻石").performClick();
         wallet.binding.payBtn.performClick();
 
         host.settleUntil(() -> !host.backend.orders.isEmpty());
@@ -148,7 +141,7 @@ public class MineScreensTest {
                 && popup(com.zy.gamapp.dialogs.CashierDialog.class).priceAdapter.getData().size() == 6);
         com.zy.gamapp.dialogs.CashierDialog cashier = popup(com.zy.gamapp.dialogs.CashierDialog.class);
 
-        Host.find(laidOut(cashier.binding.giftBagRcv), "300钻石").performClick();
+        Host.find(Host.laidOut(cashier.binding.giftBagRcv), "300钻石").performClick();
         cashier.binding.payBtn.performClick();
         host.settle(300);
         assertTrue(host.backend.orders.isEmpty());
@@ -182,7 +175,7 @@ public class MineScreensTest {
         ExpenditureDetailsActivity page = (ExpenditureDetailsActivity) records;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the list refreshes itself as it opens
         host.settleUntil(() -> page.detailAdapter.getData().size() == 1);
-        assertTrue(Host.visibleTexts(laidOut(page.recyclerView)).contains("守护阿杰"));
+        assertTrue(Host.visibleTexts(Host.laidOut(page.recyclerView)).contains("守护阿杰"));
     }
 
     private static List<String> names(WallEntryAdapter adapter) {
@@ -353,10 +346,10 @@ public class MineScreensTest {
         BuyVipActivity page = (BuyVipActivity) host.next(home);
         host.settleUntil(() -> page.privilegeAdapter.getData().size() == 4 && page.priceAdapter.getData().size() == 3);
 
-        Host.find(laidOut(page.vipBinding.privilegeRcv), "查看访客").performClick();
+        Host.find(Host.laidOut(page.vipBinding.privilegeRcv), "查看访客").performClick();
         assertTrue(Host.visibleTexts(page.privilegeDialog.getWindow().getDecorView()).contains("查看谁看过我"));
         page.privilegeDialog.dismiss();
-        Host.find(laidOut(page.binding.priceRcv), "3个月会员").performClick();
+        Host.find(Host.laidOut(page.binding.priceRcv), "3个月会员").performClick();
         page.binding.payBtn.performClick();
 
         host.settleUntil(() -> !host.backend.orders.isEmpty());
@@ -386,7 +379,7 @@ public class MineScreensTest {
         Host.find(mine.dataBinding.mineFunctionRcv, "绑定邀请").performClick();
         BindInviteCodeApplyActivity details = (BindInviteCodeApplyActivity) host.next(home);
         host.settleUntil(() -> details.adapter.getData().size() == 1);
-        assertTrue(Host.visibleTexts(laidOut(details.binding.detailsRv)).contains("邀请人 晴天（ID:10002）"));
+        assertTrue(Host.visibleTexts(Host.laidOut(details.binding.detailsRv)).contains("邀请人 晴天（ID:10002）"));
     }
 
     @Test
@@ -422,7 +415,7 @@ public class MineScreensTest {
         com.zy.gamapp.feature.income.CrystalDetailActivity records = (com.zy.gamapp.feature.income.CrystalDetailActivity) host.next(income);
 
         host.settleUntil(() -> records.adapter.getData().size() == 1);
-        assertTrue(Host.visibleTexts(laidOut(records.binding.incomeRv)).contains("+30钻石"));
+        assertTrue(Host.visibleTexts(Host.laidOut(records.binding.incomeRv)).contains("+30钻石"));
     }
 
     private static android.widget.EditText editText(View view) {
@@ -468,7 +461,7 @@ public class MineScreensTest {
         income.binding.tvFreezeDetail.performClick();
         com.zy.gamapp.feature.income.WithdrawDetailActivity records = (com.zy.gamapp.feature.income.WithdrawDetailActivity) host.next(income);
         host.settleUntil(() -> records.adapter.getData().size() == 1);
-        assertTrue(Host.visibleTexts(laidOut(records.binding.withdrawRv)).contains("处理中"));
+        assertTrue(Host.visibleTexts(Host.laidOut(records.binding.withdrawRv)).contains("处理中"));
     }
 
     @Test
@@ -506,7 +499,7 @@ public class MineScreensTest {
         com.zy.gamapp.ui.chat.conversation.CloseFriendsFragment friends = (com.zy.gamapp.ui.chat.conversation.CloseFriendsFragment)
                 page.getSupportFragmentManager().getFragments().get(0);
         host.settleUntil(() -> friends.adapter.getData().size() == 1);
-        assertTrue(Host.visibleTexts(laidOut(friends.dataBinding.recyclerView)).contains("阿杰"));
+        assertTrue(Host.visibleTexts(Host.laidOut(friends.dataBinding.recyclerView)).contains("阿杰"));
     }
 
     @Test
@@ -565,7 +558,7 @@ public class MineScreensTest {
 
         host.settleUntil(() -> page.adapter.getData().size() == 1);
         assertEquals("你好呀，交个朋友吧", me.greetWords.get(0).get("messageContent"));
-        laidOut(page.binding.wordRv).getChildAt(0).performLongClick();
+        Host.laidOut(page.binding.wordRv).getChildAt(0).performLongClick();
         host.settleUntil(() -> page.adapter.getData().isEmpty());
         assertTrue(me.greetWords.isEmpty());
     }
@@ -582,7 +575,7 @@ public class MineScreensTest {
             android.graphics.Bitmap.createBitmap(6, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
 
-        Host.find(laidOut(page.binding.photoRv), "+ 添加图片").performClick();
+        Host.find(Host.laidOut(page.binding.photoRv), "+ 添加图片").performClick();
         org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
         shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
 
@@ -591,7 +584,7 @@ public class MineScreensTest {
         assertEquals(3, photo.get("messageType"));
         assertEquals(page.adapter.getData().get(0).getMessageContent(), photo.get("messageContent"));
         assertTrue(((String) photo.get("messageContent")).endsWith(".jpg"));
-        laidOut(page.binding.photoRv).getChildAt(0).performLongClick();
+        Host.laidOut(page.binding.photoRv).getChildAt(0).performLongClick();
         host.settleUntil(() -> page.adapter.getData().isEmpty());
         assertTrue(me.greetWords.isEmpty());
     }

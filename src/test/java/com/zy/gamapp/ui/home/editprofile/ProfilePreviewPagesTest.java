@@ -73,13 +73,6 @@ public class ProfilePreviewPagesTest {
         return preview;
     }
 
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 2400);
-        return list;
-    }
-
     /** Profile preview -> the album strip's add tile -> my album, with a photo picked from the phone's album. */
     private MyPhotoAlbumActivity pickAlbumPhoto(BackendServer.User me, boolean storageFull) throws Exception {
         ProfilePreviewActivity preview = openPreview(me.phone);
@@ -112,7 +105,7 @@ public class ProfilePreviewPagesTest {
         assertEquals(2, again.albumAdapter.getData().size());
         assertEquals(me.album.get(0), again.albumAdapter.getData().get(1).getUrl());
 
-        laidOut(album.binding.photoAlbumRcv).getChildAt(0).findViewById(R.id.delete_iv).performClick();
+        Host.laidOut(album.binding.photoAlbumRcv).getChildAt(0).findViewById(R.id.delete_iv).performClick();
         host.settleUntil(() -> album.adapter.getData().isEmpty());
         assertTrue(me.album.isEmpty());
     }
@@ -170,7 +163,7 @@ public class ProfilePreviewPagesTest {
         InterviewActivity page = (InterviewActivity) host.next(preview);
 
         assertEquals("还没有访谈", page.binding.interviewTitleTv.getText().toString());
-        assertEquals(0, laidOut(page.binding.interviewRcv).getChildCount());
+        assertEquals(0, Host.laidOut(page.binding.interviewRcv).getChildCount());
     }
 
     @Test
