@@ -94,6 +94,8 @@ final class KaraokeHandlers {
             }
             queue(s, p).add(new Entry(s.newId(), song, u.userId));
             s.karaoke.requested.merge(song[0], 1, Integer::sum);
+            // a song requested into an empty queue is sung at once: the room's karaoke moves on
+            if (queue(s, p).size() == 1) pushSync(s, p);
             return queueAnswer(s, p);
         });
         s.on("ktvReqDto", 151, r -> endTurn(s, r, true));
@@ -117,7 +119,7 @@ final class KaraokeHandlers {
         s.on("ktvReqDto", 156, r -> {
             User u = Handlers.need(r);
             Party p = room(s, r);
-            if (!p.ownerId.equals(u.userId) && !p.managers.contains(u.userId)) throw new Fail(1005, "只有房主或主持人可以操作");
+            if (!VoiceRoomHandlers.isAdmin(p, u.userId)) throw new Fail(1005, "只有房主或主持人可以操作");
             s.karaoke.audienceSwitch.put(p.roomId, r.num("audienceSongSwitch", 1) == 0 ? 0 : 1);
             return new LinkedHashMap<>();
         });
@@ -128,7 +130,7 @@ final class KaraokeHandlers {
         User u = Handlers.need(r);
         Party p = room(s, r);
         Entry e = entry(s, p, r);
-        boolean host = p.ownerId.equals(u.userId) || p.managers.contains(u.userId);
+        boolean host = VoiceRoomHandlers.isAdmin(p, u.userId);
         if (!e.userId.equals(u.userId) && !(hostMayEnd && host)) throw new Fail(1005, "这不是你的演唱");
         boolean head = queue(s, p).indexOf(e) == 0;
         queue(s, p).remove(e);
@@ -145,7 +147,18 @@ final class KaraokeHandlers {
             message.add("content", invite);
             s.pushToRoom(p, message.toString());
         }
+        // then the room's karaoke moves on, to the next song or to none (after the invitation, which keeps the
+        // invited singer's turn from starting before they take it)
+        if (head) pushSync(s, p);
         return queueAnswer(s, p);
+    }
+
+    /** The room hears of its karaoke as its info carries it (kKtvSync, the app's message type). */
+    private static void pushSync(BackendServer s, Party p) {
+        JsonObject message = new JsonObject();
+        message.addProperty("type", "kKtvSync");
+        message.add("content", new com.google.gson.Gson().toJsonTree(sync(s, p)));
+        s.pushToRoom(p, message.toString());
     }
 
     /** The entry whose turn it is now (the head of the queue), asked for by queueId, for its singer only. */

@@ -37,13 +37,13 @@ final class VoiceRoomHandlers {
             Party p = byId(s, r.num("partyId", 0));
             if (!p.running) throw new Fail(-2, "派对已结束", room(s, p));
             if (!p.mic.contains(u.userId)) p.audience.add(u.userId);
-            return room(s, p);
+            return withGame(s, p, u);
         });
         // #117 the room as it is now
         s.on("voiceReqDto", 117, r -> {
             Party p = byRoom(s, r.str("roomId", ""));
             if (!p.running) throw new Fail(-2, "派对已结束", room(s, p));
-            return room(s, p);
+            return withGame(s, p, r.user);
         });
         // #118 the recent public-screen messages, as IM text messages
         s.on("voiceReqDto", 118, r -> {
@@ -116,7 +116,7 @@ final class VoiceRoomHandlers {
             } else if (op.equals("off_manage")) {
                 // the user a manager took off their seat tells of it (already off when #127 came first)
                 if (p.mic.remove(u.userId)) p.audience.add(u.userId);
-            } else if (!p.ownerId.equals(u.userId) && !p.managers.contains(u.userId)) {
+            } else if (!isAdmin(p, u.userId)) {
                 throw new Fail(403, "没有权限");
             }
             return null;
@@ -174,7 +174,8 @@ final class VoiceRoomHandlers {
         });
         s.on("voiceReqDto", 126, r -> {
             Party p = byId(s, r.num("partyId", 0));
-            admin(p, Handlers.need(r));
+            // a user's own key (their host mark) is theirs to read
+            if (!r.str("key", "").equals(Handlers.need(r).userId)) admin(p, r.user);
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("key", r.str("key", ""));
             m.put("value", p.meta.getOrDefault(r.str("key", ""), ""));
@@ -239,8 +240,9 @@ final class VoiceRoomHandlers {
             admin(p, Handlers.need(r));
             return people(s, p, "applicants");
         });
-        // the room's mini-game: #140 the games, #134 its state, #135 join a seat, #136 leave it,
-        // #137 ready, #138 choose the game, #139 start, #144 kick a player, #145 end the round
+        // the room's mini-game: #140 the games, #134 close it (owner or manager), #135 join a seat, #136 leave it,
+        // #137 ready, #138 choose the game, #139 start, #144 kick a player, #145 end the round; after each change
+        // the room's group carries the game (kVoicePartyGameSync)
         s.on("partyGame", 140, r -> {
             List<Map<String, Object>> games = new ArrayList<>();
             for (String[] g : GAMES) {
@@ -251,7 +253,15 @@ final class VoiceRoomHandlers {
             }
             return games;
         });
-        s.on("partyGame", 134, r -> game(s, byRoom(s, r.str("roomId", "")), Handlers.need(r)));
+        s.on("partyGame", 134, r -> {
+            User u = Handlers.need(r);
+            Party p = byRoom(s, r.str("roomId", ""));
+            admin(p, u);
+            p.gameStatus = 5;
+            java.util.Arrays.fill(p.gamePlayers, null);
+            java.util.Arrays.fill(p.gameReady, false);
+            return synced(s, p, u);
+        });
         s.on("partyGame", 135, r -> {
             User u = Handlers.need(r);
             Party p = byRoom(s, r.str("roomId", ""));
@@ -261,7 +271,7 @@ final class VoiceRoomHandlers {
             if (seatOf(p, u.userId) >= 0) throw new Fail(1004, "你已在游戏座位上");
             p.gamePlayers[i] = u.userId;
             p.gameReady[i] = false;
-            return game(s, p, u);
+            return synced(s, p, u);
         });
         s.on("partyGame", 136, r -> {
             User u = Handlers.need(r);
@@ -271,7 +281,7 @@ final class VoiceRoomHandlers {
             if (p.gameStatus == 3) throw new Fail(1004, "游戏进行中");
             p.gamePlayers[i] = null;
             p.gameReady[i] = false;
-            return game(s, p, u);
+            return synced(s, p, u);
         });
         s.on("partyGame", 137, r -> {
             User u = Handlers.need(r);
@@ -279,7 +289,7 @@ final class VoiceRoomHandlers {
             int i = seatOf(p, u.userId);
             if (i < 0 || p.gameStatus != 1) throw new Fail(1004, "当前不能准备");
             p.gameReady[i] = r.params.has("ready") && r.params.get("ready").getAsBoolean();
-            return game(s, p, u);
+            return synced(s, p, u);
         });
         s.on("partyGame", 138, r -> {
             User u = Handlers.need(r);
@@ -293,7 +303,7 @@ final class VoiceRoomHandlers {
             if (!type.equals(p.gameType)) java.util.Arrays.fill(p.gameReady, false);
             p.gameType = type;
             p.gameStatus = 1;
-            return game(s, p, u);
+            return synced(s, p, u);
         });
         s.on("partyGame", 139, r -> {
             User u = Handlers.need(r);
@@ -301,7 +311,7 @@ final class VoiceRoomHandlers {
             admin(p, u);
             if (!canStart(p)) throw new Fail(1004, "玩家未全部准备");
             p.gameStatus = 3;
-            return game(s, p, u);
+            return synced(s, p, u);
         });
         s.on("partyGame", 144, r -> {
             User u = Handlers.need(r);
@@ -312,7 +322,7 @@ final class VoiceRoomHandlers {
             if (p.gameStatus == 3) throw new Fail(1004, "游戏进行中");
             p.gamePlayers[i] = null;
             p.gameReady[i] = false;
-            return game(s, p, u);
+            return synced(s, p, u);
         });
         s.on("partyGame", 145, r -> {
             User u = Handlers.need(r);
@@ -326,7 +336,7 @@ final class VoiceRoomHandlers {
                 p.gameStatus = 5;
                 java.util.Arrays.fill(p.gamePlayers, null);
             }
-            return game(s, p, u);
+            return synced(s, p, u);
         });
         // #111 the owner ends the party
         s.on("voiceReqDto", 111, r -> {
@@ -415,10 +425,26 @@ final class VoiceRoomHandlers {
         return true;
     }
 
-    /** The room's game as user u sees it, with what u may do. */
+    /** The game changed: the room's members hear of it as no one in particular sees it; u gets it as u sees it. */
+    private static Map<String, Object> synced(BackendServer s, Party p, User u) {
+        JsonObject sync = new JsonObject();
+        sync.addProperty("type", "kVoicePartyGameSync");
+        sync.addProperty("content", new com.google.gson.Gson().toJson(game(s, p, null)));
+        s.pushToRoom(p, sync.toString());
+        return game(s, p, u);
+    }
+
+    /** The party's info with its game as user u sees it (none before a game is chosen). */
+    private static Map<String, Object> withGame(BackendServer s, Party p, User u) {
+        Map<String, Object> m = room(s, p);
+        if (p.gameType != null && u != null) m.put("partyGameSummaryInfo", game(s, p, u));
+        return m;
+    }
+
+    /** The room's game as user u sees it, with what u may do (u null: a member with no seat in it nor rights). */
     static Map<String, Object> game(BackendServer s, Party p, User u) {
-        boolean manage = p.ownerId.equals(u.userId) || p.managers.contains(u.userId);
-        int mine = seatOf(p, u.userId);
+        boolean manage = u != null && isAdmin(p, u.userId);
+        int mine = u == null ? -1 : seatOf(p, u.userId);
         boolean free = false;
         List<Map<String, Object>> seats = new ArrayList<>();
         for (int i = 0; i < p.gamePlayers.length; i++) {
@@ -439,7 +465,8 @@ final class VoiceRoomHandlers {
         m.put("gameType", p.gameType);
         m.put("roomStatus", p.gameStatus);
         String page = p.gameType == null ? "" : "about:blank#" + p.gameType + "-" + p.roomId;
-        m.put("gameUrl", p.gameStatus == 3 && mine >= 0 ? page : "");
+        // the room's sync carries the players' page too: only a player opens it
+        m.put("gameUrl", p.gameStatus == 3 && (mine >= 0 || u == null) ? page : "");
         m.put("guestWatchUrl", p.gameStatus == 3 ? page : "");
         m.put("seats", seats);
         m.put("canManagePartyGame", manage);
@@ -463,12 +490,17 @@ final class VoiceRoomHandlers {
     }
 
     private static void admin(Party p, User u) {
-        if (!p.ownerId.equals(u.userId) && !p.managers.contains(u.userId)) throw new Fail(403, "没有权限");
+        if (!isAdmin(p, u.userId)) throw new Fail(403, "没有权限");
     }
 
-    /** 1 owner, 2 manager, 0 anyone else. */
+    /** The owner, a manager, or a host the owner named (their metadata, #125, is "host"). */
+    static boolean isAdmin(Party p, String userId) {
+        return p.ownerId.equals(userId) || p.managers.contains(userId) || "host".equals(p.meta.get(userId));
+    }
+
+    /** 1 owner, 2 manager (or host), 0 anyone else. */
     private static int role(Party p, String userId) {
-        return p.ownerId.equals(userId) ? 1 : p.managers.contains(userId) ? 2 : 0;
+        return p.ownerId.equals(userId) ? 1 : isAdmin(p, userId) ? 2 : 0;
     }
 
     /** The room: title, notice, owner, play type and its seats in order (empty ones included). */

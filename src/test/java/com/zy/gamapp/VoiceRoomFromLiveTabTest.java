@@ -214,6 +214,26 @@ public class VoiceRoomFromLiveTabTest {
     }
 
     @Test
+    public void theOwnersBottomGiftGoesToTheGuestChosen() {
+        party = host.backend.openParty(host.backend.signUp("13900000032"), "我的派对");
+        BackendServer.User owner = host.backend.users.get(party.ownerId);
+        owner.diamonds = 15;
+        BackendServer.User guest = host.backend.signUp("13900000033");
+        party.mic.add(guest.userId);
+        BaseRoomLiveFragment room = openRoom();
+
+        // the panel lists the seated guests: the owner picks one and sends
+        room.binding.btnGift.performClick();
+        host.settleUntil(() -> room.getChildFragmentManager().findFragmentByTag("GiftServiceDialog") != null
+                && Host.find(room.getChildFragmentManager().findFragmentByTag("GiftServiceDialog").requireView(), "用户0033") != null);
+        Host.find(room.getChildFragmentManager().findFragmentByTag("GiftServiceDialog").requireView(), "用户0033").performClick();
+        sendRose(room);
+
+        host.settleUntil(() -> guest.diamonds == 10);
+        assertEquals(5, owner.diamonds);
+    }
+
+    @Test
     public void theComboButtonSendsTheGiftAgain() {
         host.backend.signUp("13900000032").diamonds = 25;
         BackendServer.User owner = host.backend.users.get(party.ownerId);
@@ -403,7 +423,8 @@ public class VoiceRoomFromLiveTabTest {
     }
 
     @Test
-    public void theNextSingerInTheQueueIsOfferedTheirTurn() {
+    public void theNextSingerInTheQueueIsOfferedTheirTurnAndSingsIt() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         party.biz = "ktv";
         BaseRoomLiveFragment room = openRoom();
         // the owner sings first; the guest's song waits after it
@@ -430,8 +451,24 @@ public class VoiceRoomFromLiveTabTest {
         end.addProperty("queueId", asOwner("ktvReqDto", 148, song).getAsJsonArray("queue").get(0).getAsJsonObject().get("queueId").getAsString());
         asOwner("ktvReqDto", 151, end);
 
-        host.settleUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
-                && Host.visibleTexts(d.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("小幸运"))));
+        Dialog[] offer = new Dialog[1];
+        host.settleUntil(() -> (offer[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()
+                && Host.visibleTexts(d.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("小幸运"))).findFirst().orElse(null)) != null);
+
+        // the guest takes the turn (#152) and a seat to sing on: their song is on the stage
+        Host.find(offer[0].getWindow().getDecorView(), "开始演唱").performClick();
+        host.settle(500);
+        room.binding.takeSeat.performClick();
+        TextView lyrics = room.binding.karaokeSingingContainer.findViewById(R.id.lyricsView);
+        host.settleUntil(() -> room.binding.karaokeSingingContainer.getVisibility() == View.VISIBLE
+                && "林夏 - 小幸运".contentEquals(lyrics.getText()));
+        String me = room.voiceRoomManager.getRoomState().getSelfUserId();
+        host.settleUntil(() -> party.mic.contains(me));
+
+        // to its end: the turn is over (#151) and the stage is back on the jukebox
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(270));
+        host.settleUntil(() -> asOwner("ktvReqDto", 148, song).getAsJsonArray("queue").size() == 0);
+        host.settleUntil(() -> room.binding.karaokeJukeboxContainer.getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -604,11 +641,9 @@ public class VoiceRoomFromLiveTabTest {
 
     @Test
     public void aManagerTurnsTheMythicalRoundsOnFromTheMoreMenu() {
+        // the owner has made the guest a manager of the party (#108 lists them)
+        party.managers.add(host.backend.signUp("13900000032").userId);
         BaseRoomLiveFragment room = openRoom();
-        // the owner has made the guest a manager
-        String guest = room.voiceRoomManager.getRoomState().getSelfUserId();
-        party.managers.add(guest);
-        room.voiceRoomManager.getRoomState().getAdminIds().add(guest);
 
         room.binding.ivMenuMore.performClick();
         ViewGroup menu = (ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -686,6 +721,59 @@ public class VoiceRoomFromLiveTabTest {
 
         host.settleUntil(() -> "gomoku".equals(party.gameType));
         assertEquals(1, party.gameStatus);
+    }
+
+    @Test
+    public void aGuestPlaysTheOwnersGameUntilTheOwnerClosesIt() {
+        party.biz = "party_game";
+        // the owner chose the game from their own app (#138) before the guest came in
+        JsonObject game = new JsonObject();
+        game.addProperty("roomId", party.roomId);
+        game.addProperty("gameType", "gomoku");
+        asOwner("partyGame", 138, game);
+        BaseRoomLiveFragment room = openRoom();
+
+        // the party's info carries the game: the guest sees it and takes a free seat (#135), then is ready (#137)
+        ViewGroup panel = room.binding.maxPanelContainer;
+        host.settleUntil(() -> panel.isShown() && Host.visibleTexts(panel).contains("加入"));
+        Host.find(panel, "加入").performClick();
+        String me = room.voiceRoomManager.getRoomState().getSelfUserId();
+        host.settleUntil(() -> me.equals(party.gamePlayers[0]) && Host.visibleTexts(panel).contains("准备"));
+        Host.find(panel, "准备").performClick();
+        host.settleUntil(() -> party.gameReady[0]);
+
+        // the owner takes the other seat, is ready and starts: the room hears it, and the guest plays on the game's page
+        game.addProperty("seatIndex", 1);
+        asOwner("partyGame", 135, game);
+        game.addProperty("ready", true);
+        asOwner("partyGame", 137, game);
+        asOwner("partyGame", 139, game);
+        host.settleUntil(() -> room.getChildFragmentManager().findFragmentByTag("PartyGameWebFragmentTag") != null);
+
+        // the owner closes the game (#134): it goes from the guest's room
+        asOwner("partyGame", 134, game);
+        host.settleUntil(() -> !panel.isShown() && room.getChildFragmentManager().findFragmentByTag("PartyGameWebFragmentTag") == null);
+    }
+
+    @Test
+    public void theOwnerClosesThePartyGameFromItsPanel() {
+        party = host.backend.openParty(host.backend.signUp("13900000032"), "游戏派对");
+        party.biz = "party_game";
+        party.gameType = "gomoku";
+        party.gameStatus = 1;
+        BaseRoomLiveFragment room = openRoom();
+        ViewGroup panel = room.binding.maxPanelContainer;
+        host.settleUntil(() -> panel.isShown() && Host.visibleTexts(panel).contains("关闭"));
+
+        Host.find(panel, "关闭").performClick();
+        Dialog[] confirm = new Dialog[1];
+        host.settleUntil(() -> (confirm[0] = ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(R.id.btnConfirm) != null).findFirst().orElse(null)) != null);
+        confirm[0].findViewById(R.id.btnConfirm).performClick();
+
+        // the game is closed (#134) and its panel goes
+        host.settleUntil(() -> party.gameStatus == 5);
+        host.settleUntil(() -> !panel.isShown());
     }
 
     /** Needs #13's failure routing: GiftPanelDelegate reads the refusal (code 9) in onSuccessful. */

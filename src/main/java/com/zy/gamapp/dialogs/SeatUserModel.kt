@@ -9,4 +9,9 @@ class SeatUserModel(
     private var selected: Boolean
 ) {
     fun isSelected(): Boolean = selected
+
+    /** Picked (or no longer) as a receiver on the gift panel. */
+    fun setSelected(selected: Boolean) {
+        this.selected = selected
+    }
 }

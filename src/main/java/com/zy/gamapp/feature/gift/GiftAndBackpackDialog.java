@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -28,6 +29,7 @@ import com.zy.gamapp.ui.chat.chat.VipKnapsackFragment;
 import android.util.ArrayMap;
 import androidx.fragment.app.Fragment;
 import com.zy.gamapp.dialogs.GiftDialog;
+import com.zy.gamapp.dialogs.SeatUserModel;
 import com.zy.gamapp.feature.family.FamilyGiftFragment;
 import com.zy.gamapp.feature.family.InteractGiftFragment;
 import com.zy.gamapp.feature.family.affinity.AffinityGiftFragment;
@@ -119,6 +121,8 @@ public class GiftAndBackpackDialog extends DialogFragment {
     private FrameLayout animView;
     /** The balance line, told of the balance after each gift sent. */
     private TextView diamonds;
+    /** The room's users a party gift can go to; the ones checked on the panel receive it. */
+    private List<SeatUserModel> seatUsers = new ArrayList<>();
 
     public GiftAndBackpackDialog() {
     }
@@ -173,6 +177,11 @@ public class GiftAndBackpackDialog extends DialogFragment {
 
     public void setBackpackProvider(GiftResourceResponse backpack) {
         setGiftResource(BACKPACK, backpack);
+    }
+
+    /** The users to choose the gift's receivers from (a party's seated users), each checked as it is picked. */
+    public void setSeatUsers(List<SeatUserModel> seatUsers) {
+        this.seatUsers = seatUsers == null ? new ArrayList<>() : seatUsers;
     }
 
     public void addTab(String key, String title) {
@@ -293,6 +302,22 @@ public class GiftAndBackpackDialog extends DialogFragment {
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setBackgroundColor(Color.parseColor("#E6202028"));
+        if (!seatUsers.isEmpty()) {
+            LinearLayout receivers = new LinearLayout(context);
+            TextView to = new TextView(context);
+            to.setText("送给");
+            to.setTextColor(Color.WHITE);
+            receivers.addView(to);
+            for (SeatUserModel user : seatUsers) {
+                CheckBox box = new CheckBox(context);
+                box.setText(user.getName());
+                box.setTextColor(Color.WHITE);
+                box.setChecked(user.isSelected());
+                box.setOnCheckedChangeListener((button, checked) -> user.setSelected(checked));
+                receivers.addView(box);
+            }
+            root.addView(receivers);
+        }
         LinearLayout tabRow = new LinearLayout(context);
         root.addView(tabRow);
         FrameLayout page = new FrameLayout(context);

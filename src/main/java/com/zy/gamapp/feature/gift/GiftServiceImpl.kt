@@ -16,8 +16,8 @@ import giftdialog.GiftDialogListener
 
 /**
  * The gift sheet that the rooms open through IGiftService (App registers it): the app's gifts
- * (#1 "gift") in GiftAndBackpackDialog, each pick and send handed back to the room's listener,
- * which sends it; callback runs when the sheet closes.
+ * (#1 "gift") in GiftAndBackpackDialog, over the room's users to pick the receivers from (userLists),
+ * each pick and send handed back to the room's listener, which sends it; callback runs when the sheet closes.
  */
 class GiftServiceImpl : IGiftService {
 
@@ -52,6 +52,7 @@ class GiftServiceImpl : IGiftService {
                     sheet.setGiftResource(tab, response)
                     sheet.setSceneType(GiftAndBackpackDialog.SceneType.PARTY)
                     sheet.setSelectedGift(giftListBean)
+                    sheet.setSeatUsers(userLists)
                     sheet.setOnSendGiftListener(object : GiftAndBackpackDialog.OnSendGiftListener {
                         override fun onSendGift(bean: GiftListBean, totalNum: Int) = appearanceTypes.onSendGift(bean, totalNum)
 

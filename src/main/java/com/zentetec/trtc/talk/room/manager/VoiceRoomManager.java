@@ -220,6 +220,19 @@ public class VoiceRoomManager {
         new Handler(Looper.getMainLooper()).post(() -> broadcastInfo(entered));
     }
 
+    /**
+     * userId manages the room (a manager of the party, or a host the owner named) or no longer does: the room's
+     * admins, their role as a room user (the signed-in user's role in the party too), and the room's screens hear it.
+     */
+    public void setManager(String userId, boolean manager) {
+        if (manager) roomState.getAdminIds().add(userId); else roomState.getAdminIds().remove(userId);
+        RoomDefine.Role role = manager ? RoomDefine.Role.MANAGER : RoomDefine.Role.GENERAL_USER;
+        UserState.UserInfo user = userState.getUserMap().get(userId);
+        if (user != null && !roomState.isOwner(userId)) user.getRole().setValue(role);
+        if (userId.equals(roomState.getSelfUserId()) && !roomState.isOwner()) partyState.setRole(role);
+        broadcast("ACTION_BROADCAST_ROOM_MANAGER_UPDATE");
+    }
+
     /** The type of the room group's message that carries the party's info after a change (#116, #124). */
     static final String PARTY_INFO_MESSAGE = "kVoicePartyInfo";
 

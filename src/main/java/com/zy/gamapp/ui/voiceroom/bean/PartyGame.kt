@@ -12,7 +12,7 @@ data class PartyGameSeat(
     val userId: Long = 0,
     val nickName: String? = null,
     val ready: Boolean = false
-)
+) : java.io.Serializable
 
 /**
  * The room's game as the backend has it: the game chosen, its status (0 none, 1 waiting for
@@ -32,7 +32,7 @@ data class PartyGameSync(
     val canSwitchPartyGame: Boolean? = null,
     val canReadyPartyGame: Boolean? = null,
     val canStartPartyGame: Boolean? = null
-) {
+) : java.io.Serializable {
     /** The seat userId holds, null when none. */
     fun seatOf(userId: Long): PartyGameSeat? = seats.firstOrNull { it.userId == userId && userId != 0L }
 }

@@ -35,7 +35,7 @@ data class VoiceRoomInfo(
     /** The party's karaoke (ktv rooms): who sings what now, whether the audience may request songs. */
     var ktvSync: KtvSync? = null,
     /** The party game as the room last synced it (party_game rooms). */
-    @Transient var partyGameSummaryInfo: PartyGameSync? = null,
+    var partyGameSummaryInfo: PartyGameSync? = null,
     /** Who sits on the party's mic, in order (the entered room seats them). */
     val seatList: List<AudienceInfo>? = null
 ) : java.io.Serializable

@@ -346,6 +346,7 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         binding.takeSeat.setOnClickListener { toggleSeat() }
         binding.openMric.setOnClickListener { toggleMic() }
         loadMutedUsers()
+        loadSelfRole()
         roomInfoBinderDelegate.bindRoomInfo(voiceRoomInfo, voiceRoomManager.roomState.isOwner())
         roomBroadcastHandler.unregisterReceivers()
         roomBroadcastHandler.registerReceivers()
@@ -798,6 +799,23 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         viewLifecycleOwner.lifecycleScope.launch { BanTalkListLoader(viewModel, partyId, 1, callback).invoke(this) }
     }
 
+    /** A manager of the party (#108) or a host the owner named (their metadata, #126) manages the room. */
+    private fun loadSelfRole() {
+        val self = voiceRoomManager.roomState.selfUserId
+        if (voiceRoomManager.roomState.isOwner()) return
+        val managers = object : LiveRequestCallback<Users>(viewLifecycleOwner) {
+            override fun onSuccess(data: Users?) {
+                if (data?.userList.orEmpty().any { it.userId.toString() == self }) voiceRoomManager.setManager(self, true)
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch { ManagerListLoader(viewModel, partyId, 1, managers).load() }
+        viewModel.getRoomMetadataByAdmin(partyId, self, object : com.zy.gamapp.base.LiveRequestCallbackV2<com.zy.gamapp.ui.voiceroom.bean.MetaData>(viewLifecycleOwner) {
+            override fun onSuccess(data: com.zy.gamapp.ui.voiceroom.bean.MetaData?) {
+                if (data?.value == "host") voiceRoomManager.setManager(self, true)
+            }
+        })
+    }
+
     /** The room's managers (#108); a tap shows one's card. */
     fun openManagerDialog() {
         val callback = object : LiveRequestCallback<Users>(viewLifecycleOwner) {
@@ -830,7 +848,7 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
             setOnItemClick { i, _ ->
                 val userId = seated[i].getUserId()
                 val host = !state.isAdmin(userId)
-                if (host) state.adminIds.add(userId) else state.adminIds.remove(userId)
+                voiceRoomManager.setManager(userId, host)
                 setAdminInfoToRoomMeta(userId, if (host) "host" else "")
             }
         }.show()

@@ -166,6 +166,12 @@ internal class RoomDataStreamHandler(
                         // the song sung before has left the queue: the songs' marks follow
                         fragment.karaokeViewModel.refreshSongs()
                     }
+                    // the room's karaoke moved on (a song started, or the queue ran out): its sync state follows
+                    // (a message type chosen here)
+                    "kKtvSync" -> {
+                        val sync = jsonObject.getAsJsonObject("content")?.toString() ?: return@onSuccess
+                        RoomRuntimeKtvSyncAction(fragment)(GsonUtils.fromJson(sync, com.zy.gamapp.ui.voiceroom.bean.KtvSync::class.java))
+                    }
 
                     "rewardPopup" -> {
                         val payloadJson = jsonObject.getAsJsonObject("rewardPopupPayload")?.toString() ?: return@onSuccess

@@ -8,7 +8,7 @@ import com.zy.gamapp.ui.voiceroom.bean.PartyGameSync
 import kotlinx.coroutines.flow.Flow
 import org.json.JSONObject
 
-/** Requests of the party room's mini-game (#140 options, #134-#139 and #144-#145 the room's game). */
+/** Requests of the party room's mini-game (#140 options, #134-#139 and #144-#145 the room's game: #134 closes it). */
 class GameRoomRepository : VoiceRoomRepository() {
 
     private fun game(id: Int, roomId: String, data: JSONObject = JSONObject()): Flow<GamResponse<PartyGameSync>> =
@@ -17,6 +17,7 @@ class GameRoomRepository : VoiceRoomRepository() {
     fun getOptions(): Flow<GamResponse<List<PartyGameOption>>> =
         request(HttpManager.voiceUrl(140), "partyGame", JSONObject())
 
+    /** Closes the room's game (the owner or a manager): it ends for everyone in the room. */
     fun getRoom(roomId: String) = game(134, roomId)
 
     fun joinSeat(roomId: String, seatIndex: Int) = game(135, roomId, JSONObject().put("seatIndex", seatIndex))
