@@ -344,6 +344,8 @@ public final class BackendServer {
         BackendServer backend = new BackendServer(http);
         // the IM cloud belongs to the same server world: no user of an earlier backend is left in it
         com.tencent.imsdk.v2.V2TIMManager.getInstance().clearCloudAsAdmin();
+        // and it holds every account's profile, as the backend imports each user's (sign-ups too)
+        for (User u : backend.users.values()) com.tencent.imsdk.v2.V2TIMManager.getInstance().importAccountAsAdmin(u.userId, u.nickName, u.headImgUrl);
         http.createContext("/", backend::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend");
@@ -378,6 +380,7 @@ public final class BackendServer {
         User user = new User(String.valueOf(nextUser++), phone, "用户" + phone.substring(Math.max(0, phone.length() - 4)), 1);
         users.put(user.userId, user);
         phones.put(phone, user.userId);
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().importAccountAsAdmin(user.userId, user.nickName, user.headImgUrl);
         return user;
     }
 

@@ -419,6 +419,7 @@ final class Handlers {
                 u.age = java.time.Period.between(LocalDate.parse(r.str("birthday", "")), LocalDate.now()).getYears();
             }
             r.params.entrySet().forEach(e -> u.profile.put(e.getKey(), e.getValue()));
+            com.tencent.imsdk.v2.V2TIMManager.getInstance().importAccountAsAdmin(u.userId, u.nickName, u.headImgUrl);
             return userBase(u);
         });
         // my profile preview (#24): the saved profile fields over the base info; nothing here is held for review

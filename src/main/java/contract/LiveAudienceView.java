@@ -67,6 +67,9 @@ public interface LiveAudienceView {
 
     void onGiftResourceResult(GiftResourceResponse rsp);
 
+    /** The diamonds left after a gift, which a gift panel opened later shows. */
+    void updateGiftDiamond(int diamond);
+
     void onFunctionClick(String value);
 
     boolean isSupportBarrage();

@@ -11,6 +11,10 @@ import androidx.fragment.app.FragmentManager;
 import com.blankj.utilcode.util.JsonUtils;
 import com.lxj.xpopup.XPopup;
 import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tuikit.tuibarrage.view.TUIBarrageSendView;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
@@ -216,6 +220,7 @@ public class AudiencePresenter extends BasePresenter<LiveAudienceView> {
                 if (panel instanceof GiftAndBackpackDialog && response.getResponseBean() != null) {
                     ((GiftAndBackpackDialog) panel).setDiamond(response.getResponseBean().getDiamond());
                 }
+                if (response.getResponseBean() != null) view.updateGiftDiamond(response.getResponseBean().getDiamond());
                 view.onGiftSent(gift, anchorId, ApiClient.userId(), count, combo, combo > 1, isBackpack);
             }
 
@@ -297,17 +302,36 @@ public class AudiencePresenter extends BasePresenter<LiveAudienceView> {
         new XPopup.Builder(activity).asCustom(dialog).show();
     }
 
-    /** Sends a barrage to the room; the send view is told the result. */
+    /**
+     * Sends a barrage to the room's IM group under the sender's name and avatar (the other viewers see them with the
+     * line); the room's message lists and the send view are told the result.
+     */
     public void sendBarrage(TUIBarrageModel model, String groupId, String liveId, boolean isAnchor,
                             TUIBarrageCallBack.ActionCallback callback) {
         TUIBarragePresenter barrages = barragePresenter != null ? barragePresenter : TUIBarragePresenter.getInstance();
-        barrages.notifySendResult(0, "", model);
-        if (callback != null) callback.onCallback(0, model);
+        model.extInfo.put("userId", UserInfo.getInstance().getUserId());
+        model.extInfo.put("userName", UserInfo.getInstance().getName());
+        model.extInfo.put("userAvatar", UserInfo.getInstance().getAvatar());
+        // Priority 0: the group's default.
+        V2TIMManager.getInstance().sendGroupTextMessage(model.message, groupId, 0, new V2TIMValueCallback<V2TIMMessage>() {
+            @Override
+            public void onSuccess(V2TIMMessage message) {
+                barrages.notifySendResult(0, "", model);
+                if (callback != null) callback.onCallback(0, model);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                barrages.notifySendResult(code, desc, model);
+                if (callback != null) callback.onCallback(code, desc);
+            }
+        });
     }
 
-    /** Keeps the barrage presenter the room sends through; the display view listens to it itself. */
+    /** Keeps the barrage presenter the room sends through, which shows the lines of the room's group. */
     public void initBarrage(TUIBarragePresenter barragePresenter, TUIBarrageDisplayView displayView) {
         this.barragePresenter = barragePresenter;
+        barragePresenter.setGroupId(groupId);
     }
 
     public void loadPkAnchorInfo(Activity activity, String pkAnchorId) {
@@ -495,6 +519,11 @@ public class AudiencePresenter extends BasePresenter<LiveAudienceView> {
         params.put("liveId", liveId);
         params.put("giftNum", count);
         ApiClient.post(owner(), 148, SERVICE, params, GiftResourceResponse.class, new ResponseCallback<GiftResourceResponse>() {
+            @Override
+            public void onSuccess(GiftResourceResponse response) {
+                if (isViewAttached() && response.getResponseBean() != null) view.updateGiftDiamond(response.getResponseBean().getDiamond());
+            }
+
             @Override
             public void onFailure(int code, String msg) {
                 if (!isViewAttached()) return;

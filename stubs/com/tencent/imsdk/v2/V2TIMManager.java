@@ -320,6 +320,35 @@ public class V2TIMManager {
     }
 
     /**
+     * The IM cloud's server side: a text that user from writes to a group from another device (from any thread); kept
+     * as {@link #sendGroupTextMessage} keeps it, it reaches the logged-in user's listeners, on the main thread, when that
+     * user is a member of the group.
+     */
+    public void sendGroupTextMessageAsAdmin(String from, String groupID, String text) {
+        V2TIMMessage msg = getMessageManager().createTextMessage(text);
+        synchronized (this) {
+            String self = loginUser;
+            loginUser = from;
+            try {
+                send(msg, null, groupID, new V2TIMValueCallback<V2TIMMessage>() {
+                    @Override
+                    public void onSuccess(V2TIMMessage message) {
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                    }
+                });
+            } finally {
+                loginUser = self;
+            }
+            if (self != null && !self.equals(from) && groups.get(groupID).contains(self)) {
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> notifyReceived(msg));
+            }
+        }
+    }
+
+    /**
      * The IM cloud's server side: an app's backend sends a custom message from a user, or from "administrator", to
      * another user (from any thread). A user's message is kept in both users' conversation
      * ({@link #sendC2CMessageAsAdmin}); an administrator's is a signal and is not kept. It reaches the logged-in

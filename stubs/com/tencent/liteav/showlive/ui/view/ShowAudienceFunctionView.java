@@ -289,8 +289,9 @@ public class ShowAudienceFunctionView extends FrameLayout {
         tvPkPlay.setBackgroundResource(resId);
     }
 
+    /** The PK's view shows its clock while the PK runs, and the thanks clock once it has ended. */
     public void updatePkView(PkGroupAttributeBean pk, boolean ended) {
-        changePkViewState(!ended);
+        changePkViewState(true);
     }
 
     public void updatePkViewToThank(PkGroupAttributeBean pk) {

@@ -1,6 +1,10 @@
-// Stand-in for TUIBarrage's TUIBarragePresenter: holds the room's send listener and the user's latest level-up for the message views.
+// Stand-in for TUIBarrage's TUIBarragePresenter: holds the room's send listener and the user's latest level-up for the
+// message views, and hands them the lines that other users write to the room's IM group.
 package com.tencent.qcloud.tuikit.tuibarrage.presenter;
 
+import com.tencent.imsdk.v2.V2TIMGroupMemberInfo;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMSimpleMsgListener;
 import com.tencent.qcloud.tuikit.tuibarrage.model.TUIBarrageModel;
 
 import java.util.List;
@@ -16,9 +20,33 @@ public class TUIBarragePresenter {
     private static final TUIBarragePresenter INSTANCE = new TUIBarragePresenter();
     private TUIBarrageCallBack.BarrageSendCallBack sendListener;
     private Object lastLevelUp;
+    private String groupId;
+
+    /** A line another user wrote to the room's group, with their name and avatar as the IM gives them. */
+    private final V2TIMSimpleMsgListener groupLines = new V2TIMSimpleMsgListener() {
+        @Override
+        public void onRecvGroupTextMessage(String msgID, String groupID, V2TIMGroupMemberInfo sender, String text) {
+            if (!groupID.equals(groupId)) return;
+            TUIBarrageModel model = new TUIBarrageModel();
+            model.message = text;
+            model.extInfo.put("userId", sender.getUserID());
+            model.extInfo.put("userName", sender.getNickName());
+            model.extInfo.put("userAvatar", sender.getFaceUrl());
+            for (OnReceiveListener r : receiveListeners) r.onReceive(model);
+        }
+    };
+
+    private TUIBarragePresenter() {
+        V2TIMManager.getInstance().addSimpleMsgListener(groupLines);
+    }
 
     public static TUIBarragePresenter getInstance() {
         return INSTANCE;
+    }
+
+    /** The room whose IM group's lines show. */
+    public void setGroupId(String groupId) {
+        this.groupId = groupId;
     }
 
     public void setSendBarrageListener(TUIBarrageCallBack.BarrageSendCallBack listener) {

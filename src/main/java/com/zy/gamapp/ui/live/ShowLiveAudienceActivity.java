@@ -1421,6 +1421,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         RoomInfo roomInfo = isNormal && roomList != null
                 && pagerPosition >= 0 && pagerPosition < roomList.size()
                 ? roomList.get(pagerPosition) : null;
+        // Leaving for another room ends the viewer's presence in this one, as closing it does.
+        if (isNormal) presenter.leaveRoom(liveId, groupId, 3, false);
         RoomService.getInstance().exitRoom(groupId, new CommonCallback() {
             @Override
             public void onCallback(int code, String msg) {

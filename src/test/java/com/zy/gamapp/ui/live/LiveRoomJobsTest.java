@@ -122,17 +122,39 @@ public class LiveRoomJobsTest {
     }
 
     @Test
-    public void aMessageSentInTheRoomShowsOnItsScreen() {
+    public void messagesInTheRoomReachTheOtherViewersUnderTheSendersName() {
         ShowLiveAudienceActivity room = openRoom();
+        // 小雨 (10001) watches the same live on her phone
+        V2TIMManager im = V2TIMManager.getInstance();
+        im.addGroupMemberAsAdmin(ANCHOR, "10001");
 
         room.barrageButton.click();
         TUIBarrageSendView send = room.barrageButton.getSendView();
         send.mEditText.setText("主播唱得真好");
         Host.find(send, "发送").performClick();
         host.settle(200);
-
-        assertTrue(Host.visibleTexts(room.barrageDisplayView).stream().anyMatch(t -> t.endsWith("主播唱得真好")));
+        assertTrue(Host.visibleTexts(room.barrageDisplayView).contains(me.nickName + "：主播唱得真好"));
         assertEquals("", send.mEditText.getText().toString());
+        // her phone has my line in the room's group, under my name
+        im.login("10001", "", null);
+        java.util.List<V2TIMMessage> got = new java.util.ArrayList<>();
+        V2TIMManager.getMessageManager().getGroupHistoryMessageList(ANCHOR, 1, new V2TIMValueCallback<java.util.List<V2TIMMessage>>() {
+            @Override
+            public void onSuccess(java.util.List<V2TIMMessage> newestFirst) {
+                got.addAll(newestFirst);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        im.login(me.userId, "", null);
+        assertEquals("主播唱得真好", got.get(0).getText());
+        assertEquals(me.nickName, got.get(0).getNickName());
+
+        // and her line shows on my screen under her name
+        im.sendGroupTextMessageAsAdmin("10001", ANCHOR, "晚上好");
+        host.settleUntil(() -> Host.visibleTexts(room.barrageDisplayView).contains("小雨：晚上好"));
     }
 
     @Test
@@ -149,6 +171,12 @@ public class LiveRoomJobsTest {
 
         assertEquals(10, (int) host.backend.liveIncome.get(ANCHOR));
         host.settleUntil(() -> Host.find(panel[0].requireView(), "钻石 5") != null);
+        // a panel opened again shows the balance left
+        panel[0].dismiss();
+        tap(room, "礼物");
+        host.settleUntil(() -> (panel[0] = (GiftAndBackpackDialog) room.getSupportFragmentManager().findFragmentByTag("liveGift")) != null
+                && panel[0].getView() != null && Host.find(panel[0].requireView(), "玫瑰  10钻") != null);
+        assertTrue(Host.find(panel[0].requireView(), "钻石 5") != null);
     }
 
     @Test
@@ -175,6 +203,8 @@ public class LiveRoomJobsTest {
         RecyclerView chats = panel[0].binding.msgRcv;
         chats.measure(0, 0);
         chats.layout(0, 0, 1080, 300);
+        // the chat is named after its user, who never signed in on this phone
+        assertTrue(Host.visibleTexts(chats.getChildAt(0)).contains("小雨"));
         chats.getChildAt(0).performClick();
         panel[0].binding.btnSend.performClick();
         host.settleUntil(() -> !host.backend.liveShares.isEmpty());
@@ -348,6 +378,8 @@ public class LiveRoomJobsTest {
         host.settleUntil(() -> watching("10002") && Host.find(function(room), "晴天的早安") != null);
 
         assertNull(Host.find(function(room), "大海的夜话"));
+        // the rooms swiped past no longer count me
+        host.settleUntil(() -> !watching(ANCHOR) && !watching("10005"));
     }
 
     @Test
