@@ -437,6 +437,7 @@ public final class FamilyHandlers {
             Family f = managed(s, u, r.str("targetUserId", ""), "禁言成员");
             int seconds = Math.max(0, r.num("seconds", 0));
             f.mutedUntil.put(r.str("targetUserId", ""), System.currentTimeMillis() + seconds * 1000L);
+            com.tencent.imsdk.v2.V2TIMManager.getInstance().muteGroupMemberAsAdmin(f.groupId(), r.str("targetUserId", ""), seconds);
             return null;
         });
         s.on(svc, 329, r -> {

@@ -3,6 +3,7 @@ package com.tencent.imsdk.v2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -18,6 +19,8 @@ public class V2TIMManager {
     static final int ERR_NOT_LOGGED_IN = 6014;
     static final int ERR_INVALID_PARAMETERS = 6017;
     static final int ERR_IN_PEER_BLACKLIST = 20007;
+    static final int ERR_GROUP_PERMISSION_DENY = 10007;
+    static final int ERR_GROUP_SHUTUP_DENY = 10017;
 
     private static final V2TIMManager INSTANCE = new V2TIMManager();
 
@@ -34,6 +37,12 @@ public class V2TIMManager {
     final Map<String, Set<String>> groups = new HashMap<>();
     /** Each group's name, as its conversation shows it. */
     final Map<String, String> groupNames = new HashMap<>();
+    /** Groups whose members an app's backend keeps (a family's): only their members write to them. */
+    final Set<String> managedGroups = new HashSet<>();
+    /** group id -> muted member -> until when (ms) */
+    final Map<String, Map<String, Long>> mutedUntil = new HashMap<>();
+    /** user id -> groups the user was removed from while away, told at their next login */
+    final Map<String, Set<String>> removalNotices = new HashMap<>();
     final List<V2TIMSimpleMsgListener> simpleListeners = new CopyOnWriteArrayList<>();
     final List<V2TIMAdvancedMsgListener> advancedListeners = new CopyOnWriteArrayList<>();
     final List<V2TIMGroupListener> groupListeners = new CopyOnWriteArrayList<>();
@@ -68,6 +77,12 @@ public class V2TIMManager {
         loginStatus = V2TIM_STATUS_LOGINED;
         if (callback != null) {
             callback.onSuccess();
+        }
+        Set<String> removedFrom = removalNotices.remove(userID);
+        if (removedFrom != null) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                for (String groupID : removedFrom) for (V2TIMGroupListener l : groupListeners) l.onQuitFromGroup(groupID);
+            });
         }
     }
 
@@ -269,6 +284,14 @@ public class V2TIMManager {
             msg.timestamp = System.currentTimeMillis() / 1000;
             List<String> owners = new ArrayList<>();
             if (groupID != null) {
+                if (managedGroups.contains(groupID) && !groups.getOrDefault(groupID, new HashSet<>()).contains(loginUser)) {
+                    callback.onError(ERR_GROUP_PERMISSION_DENY, "你已不是该群成员，无法发言");
+                    return null;
+                }
+                if (mutedUntil.getOrDefault(groupID, new HashMap<>()).getOrDefault(loginUser, 0L) > System.currentTimeMillis()) {
+                    callback.onError(ERR_GROUP_SHUTUP_DENY, "你已被禁言，无法发言");
+                    return null;
+                }
                 owners.addAll(groups.computeIfAbsent(groupID, k -> new LinkedHashSet<>()));
                 if (!owners.contains(loginUser)) {
                     owners.add(loginUser);
@@ -369,6 +392,9 @@ public class V2TIMManager {
         blackLists.clear();
         groups.clear();
         groupNames.clear();
+        managedGroups.clear();
+        mutedUntil.clear();
+        removalNotices.clear();
     }
 
     /**
@@ -379,6 +405,8 @@ public class V2TIMManager {
         V2TIMGroupMemberInfo member = new V2TIMGroupMemberInfo();
         synchronized (this) {
             groups.computeIfAbsent(groupID, k -> new LinkedHashSet<>()).add(userID);
+            managedGroups.add(groupID);
+            removalNotices.getOrDefault(userID, new HashSet<>()).remove(groupID);
             conversation(userID, null, groupID);
             V2TIMUserFullInfo info = user(userID);
             member.userID = info.userID;
@@ -392,21 +420,30 @@ public class V2TIMManager {
         });
     }
 
+    /** The IM cloud's server side: an app's backend mutes a group's member for seconds (0 lifts it); their messages to it are refused. */
+    public synchronized void muteGroupMemberAsAdmin(String groupID, String userID, int seconds) {
+        mutedUntil.computeIfAbsent(groupID, k -> new HashMap<>()).put(userID, System.currentTimeMillis() + seconds * 1000L);
+    }
+
     /** The IM cloud's server side: an app's backend names a group (its conversation's name). */
     public synchronized void setGroupNameAsAdmin(String groupID, String name) {
         groupNames.put(groupID, name);
     }
 
     /**
-     * The IM cloud's server side: an app's backend removes a user from a group (from any thread); when that user is
-     * logged in here, the group listeners hear that they are out of the group, on the main thread.
+     * The IM cloud's server side: an app's backend removes a user from a group (from any thread), whose conversation
+     * of it goes; when that user is logged in here, the group listeners hear that they are out of the group, on the
+     * main thread, else at their next login.
      */
     public void removeGroupMemberAsAdmin(String groupID, String userID) {
         boolean self;
         synchronized (this) {
             Set<String> members = groups.get(groupID);
             if (members != null) members.remove(userID);
+            mutedUntil.getOrDefault(groupID, new HashMap<>()).remove(userID);
+            if (conversations.containsKey(userID)) conversations.get(userID).remove("group_" + groupID);
             self = userID.equals(loginUser);
+            if (!self) removalNotices.computeIfAbsent(userID, k -> new LinkedHashSet<>()).add(groupID);
         }
         if (!self) return;
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {

@@ -25,6 +25,8 @@ public class TUIKitImpl {
 
     private static final Map<LifecycleOwner, GroupEventListener> joinListeners = new ConcurrentHashMap<>();
     private static final Map<LifecycleOwner, GroupEventListener> quitListeners = new ConcurrentHashMap<>();
+    /** Groups left while no page listened (a removal told at sign-in, before the message page opens): told to the next page that listens. */
+    private static final List<String> unheardQuits = new java.util.concurrent.CopyOnWriteArrayList<>();
     private static Context appContext;
     private static int sdkAppId;
     private static final V2TIMGroupListener groupListener = new V2TIMGroupListener() {
@@ -43,6 +45,7 @@ public class TUIKitImpl {
 
         @Override
         public void onQuitFromGroup(String groupID) {
+            if (quitListeners.isEmpty()) unheardQuits.add(groupID);
             for (GroupEventListener l : quitListeners.values()) {
                 l.onGroupEvent(groupID);
             }
@@ -52,6 +55,7 @@ public class TUIKitImpl {
     public static void init(Context context, int appId, TUIKitConfigs configs) {
         appContext = context.getApplicationContext();
         sdkAppId = appId;
+        unheardQuits.clear();
         TUIKitConfigs.setConfigs(configs);
         BaseManager.getInstance().initSDK();
         V2TIMManager.getInstance().addGroupListener(groupListener);
@@ -78,6 +82,8 @@ public class TUIKitImpl {
 
     public static void setQuitListener(LifecycleOwner owner, GroupEventListener listener) {
         register(quitListeners, owner, listener);
+        for (String groupId : unheardQuits) listener.onGroupEvent(groupId);
+        unheardQuits.clear();
     }
 
     private static void register(Map<LifecycleOwner, GroupEventListener> map, LifecycleOwner owner, GroupEventListener listener) {

@@ -63,6 +63,7 @@ open class FamilyMemberListActivity :
         if (Family.isClanElder(getMyPositionLevel()) || Family.isDeputy(getMyPositionLevel())) {
             binding.toolBar.toolbarIvMenu.apply {
                 setImageResource(R.mipmap.zentetec_ic_family_member_clear)
+                visibility = View.VISIBLE
                 setOnClick {
                     showAutoClearDialog()
                 }

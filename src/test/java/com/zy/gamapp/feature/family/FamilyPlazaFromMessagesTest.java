@@ -4,19 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationListAdapter;
-import com.zy.gamapp.ui.chat.conversation.NewConversationFragment;
 import com.zy.gamapp.ui.chat.conversationfragment.LianyunConversationListFragment;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamlib.base.constant.TabKey;
@@ -27,13 +23,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 import backend.FamilyHandlers;
-import config.AppConfig;
 import localstore.FamilyLocalStore;
 import start.Host;
 
@@ -130,32 +124,19 @@ public class FamilyPlazaFromMessagesTest {
     }
 
     /**
-     * A member's way to the plaza: no page shown from the start leads a member there in this brand (the MESSAGE tab
-     * offers its family entry to users with no family, the MINE tab's family item stays hidden), so the conversation
-     * page sits in a plain activity in its preview mode, which always adds the entry, and comes back once so that it
-     * loads my family, which the member list needs.
+     * A member's way to my family's page: signs in, visits the MESSAGE tab (which loads the family settings), opens
+     * the app again, which loads my family, and taps the tab's family task.
      */
-    private PlazaListFragment openPlazaAsAMember() {
-        Intent preview = new Intent().putExtra(NewConversationFragment.EXTRA_VEST_PREVIEW, true);
-        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class, preview).setup().get();
-        LianyunConversationListFragment page = new LianyunConversationListFragment();
-        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        host.settleUntil(() -> FamilyLocalStore.getFamilyConfig().isOpenFamily());
-        screen.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
-        screen.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
-        host.settleUntil(() -> FamilyLocalStore.get() != null);
-        RecyclerView list = page.conversationLayout.getConversationList();
-        host.settleUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        return firstPlazaPage((FamilyPlazaActivity) host.next(screen));
-    }
-
-    /** The signed-in session a plain activity needs, as signing in leaves it. */
-    private void signIn(BackendServer.User me) {
-        AppConfig.userId = me.userId;
-        AppConfig.userToken = host.backend.newToken(me);
-        AppConfig.loggedIn = true;
-        UserInfo.getInstance().setUserId(me.userId);
+    private FamilyDataActivity myFamily(BackendServer.User me) {
+        conversations(host.signInToHome(me.phone));
+        HomeActivity home = (HomeActivity) host.next(host.launch());
+        conversations(home);
+        long mine = FamilyHandlers.familyOf(host.backend, me.userId).id;
+        host.settleUntil(() -> FamilyLocalStore.get() != null && FamilyLocalStore.get().getFamily().getId() == mine);
+        View task = home.findViewById(com.pedzzd.pnca.R.id.lottieViewContainer);
+        host.settleUntil(() -> task.getVisibility() == View.VISIBLE && task.hasOnClickListeners());
+        task.performClick();
+        return (FamilyDataActivity) host.next(home);
     }
 
     @Test
@@ -163,9 +144,8 @@ public class FamilyPlazaFromMessagesTest {
         BackendServer.User me = host.backend.signUp("13900000071");
         me.nickName = "阿月";
         FamilyHandlers.create(host.backend, me, "明月家族");
-        signIn(me);
 
-        FamilyDataActivity family = openFirstFamily(openPlazaAsAMember());
+        FamilyDataActivity family = myFamily(me);
         host.settleUntil(() -> family.getFamily() != null);
 
         family.getBinding().tvMemberNum.performClick();
@@ -183,9 +163,8 @@ public class FamilyPlazaFromMessagesTest {
     public void theFamilyPagesBarReadsTheNameOnceCollapsed() {
         BackendServer.User me = host.backend.signUp("13900000073");
         FamilyHandlers.create(host.backend, me, "星河家族");
-        signIn(me);
 
-        FamilyDataActivity family = openFirstFamily(openPlazaAsAMember());
+        FamilyDataActivity family = myFamily(me);
         host.settleUntil(() -> family.getFamily() != null);
         // the page is scrolled up until its bar collapses, then down again
         family.getBinding().appBarLayout.setExpanded(false, false);
@@ -201,9 +180,8 @@ public class FamilyPlazaFromMessagesTest {
         BackendServer.User me = host.backend.signUp("13900000074");
         FamilyHandlers.Family family = FamilyHandlers.create(host.backend, me, "青禾家族");
         family.declaration = "欢迎";
-        signIn(me);
 
-        FamilyDataActivity page = openFirstFamily(openPlazaAsAMember());
+        FamilyDataActivity page = myFamily(me);
         host.settleUntil(() -> page.getMine() != null);
         page.getBinding().tvDeclaration.performClick();
         FamilyDeclarationModifyActivity edit = (FamilyDeclarationModifyActivity) host.next(page);
@@ -242,8 +220,8 @@ public class FamilyPlazaFromMessagesTest {
     }
 
     /** Opens my family's member list as a member, from the family page's button. */
-    private FamilyMemberListActivity members() {
-        FamilyDataActivity family = openFirstFamily(openPlazaAsAMember());
+    private FamilyMemberListActivity members(BackendServer.User me) {
+        FamilyDataActivity family = myFamily(me);
         host.settleUntil(() -> family.getMine() != null && FamilyLocalStore.get() != null);
         family.getBinding().btnJoin.performClick();
         FamilyMemberListActivity members = (FamilyMemberListActivity) host.next(family);
@@ -274,9 +252,8 @@ public class FamilyPlazaFromMessagesTest {
         mate.nickName = "小满";
         FamilyHandlers.Family family = FamilyHandlers.create(host.backend, me, "远山家族");
         family.members.add(mate.userId);
-        signIn(me);
 
-        FamilyMemberListActivity members = members();
+        FamilyMemberListActivity members = members(me);
         sheetOn(members, "小满").findViewById(R.id.muteTv).performClick();
         host.settleUntil(() -> family.muted(mate.userId));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -297,17 +274,42 @@ public class FamilyPlazaFromMessagesTest {
         FamilyHandlers.Family family = FamilyHandlers.create(host.backend, me, "长风家族");
         family.members.add(idle.userId);
         family.members.add(active.userId);
-        signIn(me);
 
-        FamilyMemberListActivity members = members();
+        FamilyMemberListActivity members = members(me);
         // the first page brings the clean-up's rule, which the menu's dialog shows
         host.settleUntil(() -> !members.getKickHint().isEmpty());
-        members.getBinding().toolBar.toolbarIvMenu.performClick();
+        View menu = members.getBinding().toolBar.toolbarIvMenu;
+        assertTrue(menu.isShown());
+        menu.performClick();
         Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "一键请出").performClick();
         host.settleUntil(() -> !family.members.contains(idle.userId));
 
         assertTrue(family.members.contains(active.userId));
         assertTrue(family.members.contains(me.userId));
+    }
+
+    @Test
+    public void aMemberRemovedWhileSignedOutIsRecommendedAFamilyOnTheNextStart() {
+        BackendServer.User me = host.backend.signUp("13900000191");
+        BackendServer.User mate = host.backend.signUp("13900000192");
+        mate.nickName = "阿离";
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, me, "离歌家族");
+        family.members.add(mate.userId);
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().addGroupMemberAsAdmin(family.groupId(), mate.userId);
+        FamilyHandlers.create(host.backend, host.backend.signUp("13900000193"), "归途家族");
+
+        sheetOn(members(me), "阿离").findViewById(com.pedzzd.pnca.R.id.member).performClick();
+        host.settleUntil(() -> !family.members.contains(mate.userId));
+        // 阿离 starts the app on their own phone
+        host.otherPhone();
+        LianyunConversationListFragment page = conversations(host.signInToHome(mate.phone));
+        host.settleUntil(() -> ShadowDialog.getLatestDialog() instanceof BusinessDialog);
+
+        assertTrue(Host.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("归途家族"));
+        // the family's group chat is no longer among their conversations
+        for (int i = 0; i < page.conversationAdapter.getItemCount(); i++) {
+            assertTrue(!family.groupId().equals(page.conversationAdapter.getItem(i).getId()));
+        }
     }
 
     @Test
@@ -317,9 +319,8 @@ public class FamilyPlazaFromMessagesTest {
         BackendServer.User me = host.backend.signUp("13900000102");
         FamilyHandlers.Family family = FamilyHandlers.create(host.backend, owner, "松间家族");
         family.members.add(me.userId);
-        signIn(me);
 
-        FamilyManageBottomSheetDialogFragment sheet = sheetOn(members(), "老周");
+        FamilyManageBottomSheetDialogFragment sheet = sheetOn(members(me), "老周");
 
         assertEquals(View.GONE, sheet.findViewById(R.id.position).getVisibility());
         assertEquals(View.GONE, sheet.findViewById(R.id.muteTv).getVisibility());
@@ -333,9 +334,8 @@ public class FamilyPlazaFromMessagesTest {
         mate.nickName = "阿青";
         FamilyHandlers.Family family = FamilyHandlers.create(host.backend, me, "青石家族");
         family.members.add(mate.userId);
-        signIn(me);
 
-        FamilyManageBottomSheetDialogFragment sheet = sheetOn(members(), "阿青");
+        FamilyManageBottomSheetDialogFragment sheet = sheetOn(members(me), "阿青");
         // the member left meanwhile
         family.members.remove(mate.userId);
         sheet.findViewById(com.pedzzd.pnca.R.id.member).performClick();
@@ -359,9 +359,8 @@ public class FamilyPlazaFromMessagesTest {
         asked.getBinding().btnJoin.performClick();
         host.settleUntil(() -> family.applicants.contains(applicant.userId));
         host.otherPhone();
-        signIn(me);
 
-        FamilyDataActivity page = openFirstFamily(openPlazaAsAMember());
+        FamilyDataActivity page = myFamily(me);
         host.settleUntil(() -> page.getMine() != null);
         page.getBinding().more.performClick();
         Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "新成员审核").performClick();
@@ -431,9 +430,8 @@ public class FamilyPlazaFromMessagesTest {
         family.declaration = "一起来玩";
         me.diamonds = 100;
         int before = me.diamonds;
-        signIn(me);
 
-        FamilyDataActivity page = openFirstFamily(openPlazaAsAMember());
+        FamilyDataActivity page = myFamily(me);
         host.settleUntil(() -> page.getMine() != null && FamilyLocalStore.get() != null);
         page.getBinding().more.performClick();
         Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "发布招募").performClick();
@@ -489,12 +487,11 @@ public class FamilyPlazaFromMessagesTest {
         family.recruits.add(new FamilyHandlers.Recruit(1, 3, 4, "等你来"));
         BackendServer.User recruit = host.backend.signUp("13900000184");
         recruit.nickName = "小舟";
-        joinThroughTheFirstRecruitment(recruit.phone, "等你来");
-        host.settleUntil(() -> family.members.contains(recruit.userId));
+        // joined, the recruit's phone opens the family's page
+        host.next(joinThroughTheFirstRecruitment(recruit.phone, "等你来").requireActivity());
         host.otherPhone();
-        signIn(leader);
 
-        FamilyDataActivity page = openFirstFamily(openPlazaAsAMember());
+        FamilyDataActivity page = myFamily(leader);
         host.settleUntil(() -> page.getMine() != null);
         page.getBinding().more.performClick();
         Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "招募记录").performClick();
@@ -517,9 +514,8 @@ public class FamilyPlazaFromMessagesTest {
         mate.nickName = "阿远";
         FamilyHandlers.Family family = FamilyHandlers.create(host.backend, me, "长河家族");
         family.members.add(mate.userId);
-        signIn(me);
 
-        sheetOn(members(), "阿远").findViewById(R.id.transOwnerItem).performClick();
+        sheetOn(members(me), "阿远").findViewById(R.id.transOwnerItem).performClick();
         host.settleUntil(() -> family.ownerId.equals(mate.userId));
 
         assertEquals(999, family.position(me.userId));
@@ -533,9 +529,8 @@ public class FamilyPlazaFromMessagesTest {
         FamilyHandlers.Family family = FamilyHandlers.create(host.backend, me, "黑石家族");
         family.members.add(mate.userId);
         family.directJoin = true;
-        signIn(me);
 
-        sheetOn(members(), "阿黑").findViewById(R.id.familyBlackListItem).performClick();
+        sheetOn(members(me), "阿黑").findViewById(R.id.familyBlackListItem).performClick();
         host.settleUntil(() -> !family.members.contains(mate.userId));
         // the blacklisted user asks to join again from their own phone
         host.otherPhone();

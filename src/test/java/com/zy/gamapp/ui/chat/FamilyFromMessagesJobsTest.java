@@ -118,9 +118,16 @@ public class FamilyFromMessagesJobsTest {
 
         assertTrue(Host.visibleTexts(screen).contains("大家好"));
         // the family's other member has it in the group
-        V2TIMManager.getInstance().login(mate.userId, "", null);
+        List<V2TIMMessage> history = groupHistory(mate, family);
+        assertEquals("大家好", history.get(0).getText());
+        assertEquals(me.userId, history.get(0).getSender());
+    }
+
+    /** The family group's messages, newest first, as the user's phone has them. */
+    private static List<V2TIMMessage> groupHistory(BackendServer.User user, FamilyHandlers.Family family) {
+        V2TIMManager.getInstance().login(user.userId, "", null);
         List<V2TIMMessage> history = new ArrayList<>();
-        V2TIMManager.getMessageManager().getGroupHistoryMessageList(family.groupId(), 1, new V2TIMValueCallback<List<V2TIMMessage>>() {
+        V2TIMManager.getMessageManager().getGroupHistoryMessageList(family.groupId(), 10, new V2TIMValueCallback<List<V2TIMMessage>>() {
             @Override
             public void onSuccess(List<V2TIMMessage> newestFirst) {
                 history.addAll(newestFirst);
@@ -130,8 +137,7 @@ public class FamilyFromMessagesJobsTest {
             public void onError(int code, String desc) {
             }
         });
-        assertEquals("大家好", history.get(0).getText());
-        assertEquals(me.userId, history.get(0).getSender());
+        return history;
     }
 
     @Test
@@ -196,16 +202,20 @@ public class FamilyFromMessagesJobsTest {
     }
 
     @Test
-    public void aRemovedMemberIsRecommendedAnotherFamily() {
+    public void aRemovedMemberJoinsTheRecommendedFamilyWhichTheFamilyTaskThenOpens() {
         BackendServer.User owner = host.backend.signUp("13900000231");
         BackendServer.User me = host.backend.signUp("13900000232");
         FamilyHandlers.Family family = FamilyHandlers.create(host.backend, owner, "霜叶家族");
         family.directJoin = true;
-        FamilyHandlers.create(host.backend, host.backend.signUp("13900000233"), "春水家族");
+        FamilyHandlers.Family other = FamilyHandlers.create(host.backend, host.backend.signUp("13900000233"), "春水家族");
+        other.directJoin = true;
         String join = "{\"familyReqDto\":{\"familyId\":" + family.id + "},\"token\":\"" + host.backend.newToken(me) + "\"}";
         host.backend.dispatch("/familyReqDto/365", join, "127.0.0.1");
         conversations(host.signInToHome("13900000232"));
-        host.settle(500);
+        // the next visit knows my family, which the family task opens
+        HomeActivity home = (HomeActivity) host.next(host.launch());
+        conversations(home);
+        host.settleUntil(() -> localstore.FamilyLocalStore.get() != null && localstore.FamilyLocalStore.get().getFamily().getId() == family.id);
 
         // the leader removes me from their phone
         String remove = "{\"familyReqDto\":{\"targetUserId\":\"" + me.userId + "\"},\"token\":\"" + host.backend.newToken(owner) + "\"}";
@@ -215,6 +225,69 @@ public class FamilyFromMessagesJobsTest {
 
         assertTrue(Host.visibleTexts(popup).contains("很遗憾，您已被请出“霜叶家族”家族\n为您推荐优质家族"));
         assertTrue(Host.visibleTexts(popup).contains("春水家族"));
+        // out of the family, its task offers the rankings
+        tapTaskPrompt(home);
+        host.settleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("FamilyRankBottomSheetDialogFragment") != null);
+        Host.find(popup, "加入家族").performClick();
+        host.settleUntil(() -> other.members.contains(me.userId));
+        assertEquals("已加入家族", toastText());
+        host.settleUntil(() -> localstore.FamilyLocalStore.get() != null && localstore.FamilyLocalStore.get().getFamily().getId() == other.id);
+
+        // the task takes one tap a second
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tapTaskPrompt(home);
+        com.zy.gamapp.feature.family.FamilyDataActivity page = (com.zy.gamapp.feature.family.FamilyDataActivity) host.next(home);
+        host.settleUntil(() -> page.getMine() != null);
+        assertEquals("春水家族", page.getBinding().tvFamilyName.getText().toString());
+        assertEquals("家族成员", page.getBinding().btnJoin.getText().toString());
+    }
+
+    /** The text of the latest toast. */
+    private static String toastText() {
+        View toast = org.robolectric.shadows.ShadowToast.getLatestToast() == null ? null : org.robolectric.shadows.ShadowToast.getLatestToast().getView();
+        return toast == null ? org.robolectric.shadows.ShadowToast.getTextOfLatestToast() : String.join("", Host.visibleTexts(toast));
+    }
+
+    /** What the leader's phone asks of the backend about a member (#313 a mute, #312 a removal). */
+    private void leaderAsks(BackendServer.User leader, int id, String params) {
+        String body = "{\"familyReqDto\":{" + params + "},\"token\":\"" + host.backend.newToken(leader) + "\"}";
+        assertEquals(0, host.backend.dispatch("/familyReqDto/" + id, body, "127.0.0.1").get("resultCode").getAsInt());
+    }
+
+    @Test
+    public void aMutedOrRemovedMemberCannotWriteInTheGroupChat() {
+        BackendServer.User owner = host.backend.signUp("13900000311");
+        BackendServer.User me = host.backend.signUp("13900000312");
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, owner, "静夜家族");
+        family.members.add(me.userId);
+        V2TIMManager.getInstance().addGroupMemberAsAdmin(family.groupId(), me.userId);
+        HomeActivity home = host.signInToHome("13900000312");
+        LianyunConversationListFragment page = conversations(home);
+        tapRow(page, i -> family.groupId().equals(page.conversationAdapter.getItem(i).getId()));
+        Activity chat = host.next(home);
+        host.settle(500);
+        View screen = chat.getWindow().getDecorView();
+
+        // the leader mutes me for a day from their phone, as the member sheet does
+        leaderAsks(owner, 313, "\"targetUserId\":\"" + me.userId + "\",\"seconds\":86400");
+        editText(screen).setText("有人在吗");
+        Host.find(screen, "发送").performClick();
+        host.settle(300);
+        assertEquals("你已被禁言，无法发言", toastText());
+        // then removes me: the group's row goes, and the chat still open can't reach the group
+        leaderAsks(owner, 312, "\"targetUserId\":\"" + me.userId + "\"");
+        host.settleUntil(() -> {
+            for (int i = 0; i < page.conversationAdapter.getItemCount(); i++) if (family.groupId().equals(page.conversationAdapter.getItem(i).getId())) return false;
+            return true;
+        });
+        editText(screen).setText("还在吗");
+        Host.find(screen, "发送").performClick();
+        host.settle(300);
+        assertEquals("你已不是该群成员，无法发言", toastText());
+
+        // neither text reached the group
+        assertTrue(!Host.visibleTexts(screen).contains("有人在吗") && !Host.visibleTexts(screen).contains("还在吗"));
+        assertTrue(groupHistory(owner, family).isEmpty());
     }
     @Test
     public void aFamilyGiftIsSentInTheGroupChat() {
@@ -272,7 +345,7 @@ public class FamilyFromMessagesJobsTest {
     /** Taps the message page's task prompt, once the page shows it. */
     private void tapTaskPrompt(HomeActivity home) {
         View prompt = home.findViewById(com.pedzzd.pnca.R.id.lottieViewContainer);
-        host.settleUntil(() -> prompt.getVisibility() == View.VISIBLE);
+        host.settleUntil(() -> prompt.getVisibility() == View.VISIBLE && prompt.hasOnClickListeners());
         prompt.performClick();
     }
 

@@ -438,6 +438,10 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
             ConversationManagerKit.getInstance().currentGroupId = "";
             // out of the family: the message page asks for a family to recommend (shown to a removed member)
             EventBusHelper.getInstance().postSticky(new MessageEvent(181));
+            // out of my family (not another group, such as a live room's): the family kept here goes
+            if (FamilyLocalStore.get() != null && currentGroupId.equals(FamilyLocalStore.get().getFamily().getGroupId())) {
+                new ViewModelProvider(this).get(FamilyViewModel.class).clearLocalFamily();
+            }
             String fcId = "group_" + currentGroupId;
             final ConversationInfo conversationInfo = lookupConversationById(fcId);
             if (conversationInfo != null) {
