@@ -58,8 +58,9 @@ public final class FamilyHandlers {
             members.add(ownerId);
         }
 
+        /** The family's IM group, named as the kit reads a family's number from it (ChatSquareMemoryCache). */
         public String groupId() {
-            return "family_" + id;
+            return "@TGS#" + id;
         }
 
         /** 0 owner, 1 deputy, 2 elder, 999 member. */

@@ -117,26 +117,26 @@ final class MiniGameHandlers {
             String to = r.str("toUserId", "");
             String family = r.str("familyId", "");
             if (family.isEmpty() && !s.users.containsKey(to)) throw new Fail(404, "用户不存在");
+            String group = family.isEmpty() ? null : FamilyHandlers.byId(s, r.num("familyId", 0)).groupId();
             Map<String, Object> invite = new LinkedHashMap<>();
             invite.put("id", String.valueOf(s.newId()));
             invite.put("gameId", game[0]);
             invite.put("code", game[1]);
             invite.put("from", u.userId);
-            invite.put("to", family.isEmpty() ? to : family);
+            invite.put("to", group == null ? to : group);
             invite.put("endTime", now + INVITE_MS);
             d.invites.add(invite);
-            // the invited user hears it: a custom message from me with the invitation (act 2 opens it by id)
-            if (family.isEmpty()) {
-                com.google.gson.JsonObject msg = new com.google.gson.JsonObject();
-                msg.addProperty("businessID", "game_invite");
-                msg.addProperty("id", (String) invite.get("id"));
-                msg.addProperty("gameId", game[0]);
-                msg.addProperty("code", game[1]);
-                msg.addProperty("gameName", game[2]);
-                msg.addProperty("endTime", (Long) invite.get("endTime"));
-                com.tencent.imsdk.v2.V2TIMManager.getInstance().sendC2CMessageAsAdmin(u.userId, to, null,
-                        msg.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
-            }
+            // the invited user, or the family's group chat, hears it: a custom message from me with the invitation (act 2 opens it by id)
+            com.google.gson.JsonObject msg = new com.google.gson.JsonObject();
+            msg.addProperty("businessID", "game_invite");
+            msg.addProperty("id", (String) invite.get("id"));
+            msg.addProperty("gameId", game[0]);
+            msg.addProperty("code", game[1]);
+            msg.addProperty("gameName", game[2]);
+            msg.addProperty("endTime", (Long) invite.get("endTime"));
+            byte[] data = msg.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            if (group == null) com.tencent.imsdk.v2.V2TIMManager.getInstance().sendC2CMessageAsAdmin(u.userId, to, null, data);
+            else com.tencent.imsdk.v2.V2TIMManager.getInstance().sendGroupMessageAsAdmin(u.userId, group, data);
             return player(s, invite, u);
         }
         if (act == 2) {
@@ -298,14 +298,18 @@ final class MiniGameHandlers {
         room.ownerId = room.players.get(0);
         d.rooms.put(room.id, room);
         played(s, d, room);
-        return tell(s, room, u);
+        return tell(s, room, u, "ddz_match");
     }
 
-    /** The room's other players hear of it (a custom IM message from the administrator, ddz_room); the room as the user sees it. */
     private static Map<String, Object> tell(BackendServer s, Room room, User u) {
+        return tell(s, room, u, "ddz_room");
+    }
+
+    /** The room's other players hear of it (a custom IM message from the administrator: ddz_room, or ddz_match for a match made); the room as the user sees it. */
+    private static Map<String, Object> tell(BackendServer s, Room room, User u, String business) {
         Map<String, Object> m = room(s, room);
         JsonObject push = new Gson().toJsonTree(m).getAsJsonObject();
-        push.addProperty("businessID", "ddz_room");
+        push.addProperty("businessID", business);
         for (String id : room.players) {
             if (!id.equals(u.userId)) com.tencent.imsdk.v2.V2TIMManager.getInstance()
                     .sendC2CCustomMessageAsAdmin("administrator", id, push.toString().getBytes(StandardCharsets.UTF_8));

@@ -320,6 +320,35 @@ public class V2TIMManager {
     }
 
     /**
+     * The IM cloud's server side: a custom message an app's backend sends to a group on behalf of its member from (from
+     * any thread); kept in each member's conversation as if from sent it, and it reaches the logged-in member's
+     * listeners on the main thread.
+     */
+    public void sendGroupMessageAsAdmin(String from, String groupID, byte[] customData) {
+        V2TIMMessage msg = getMessageManager().createCustomMessage(customData);
+        synchronized (this) {
+            String self = loginUser;
+            loginUser = from;
+            try {
+                send(msg, null, groupID, new V2TIMValueCallback<V2TIMMessage>() {
+                    @Override
+                    public void onSuccess(V2TIMMessage message) {
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                    }
+                });
+            } finally {
+                loginUser = self;
+            }
+            if (self != null && !self.equals(from) && groups.getOrDefault(groupID, new LinkedHashSet<>()).contains(self)) {
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> notifyReceived(msg));
+            }
+        }
+    }
+
+    /**
      * The IM cloud's server side: an app's backend sends a custom message from a user, or from "administrator", to
      * another user (from any thread). A user's message is kept in both users' conversation
      * ({@link #sendC2CMessageAsAdmin}); an administrator's is a signal and is not kept. It reaches the logged-in

@@ -8,8 +8,8 @@ public class ChatConfigProvider {
     public static final String WHO_SEE_ID = "-2";
     public static final String UNREAD_ID = "-3";
     public static final String ONLINE_ID = "-5";
-    /** Prefix of the group ids of chat squares. */
-    public static final String CHAT_SQUARE_PREFIX = "@TGS#";
+    /** Prefix of the group ids of chat squares: a negative number (a family's group has its positive id). */
+    public static final String CHAT_SQUARE_PREFIX = "@TGS#-";
 
     public static boolean isSystemMessage(String id) {
         return SYSTEM_ID.equals(id) || "-0".equals(id);

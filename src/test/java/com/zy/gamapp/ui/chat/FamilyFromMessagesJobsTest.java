@@ -134,6 +134,40 @@ public class FamilyFromMessagesJobsTest {
         assertEquals(me.userId, history.get(0).getSender());
     }
 
+    /** A member invites the family to a game from the group chat's game sheet; another member opens it from the group chat. */
+    @Test
+    public void aGameInvitationFromTheGroupChatOpensTheGameForAnotherMember() {
+        BackendServer.User mate = host.backend.signUp("13900000203");
+        BackendServer.User me = host.backend.signUp("13900000204");
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, mate, "棋牌家族");
+        family.directJoin = true;
+        host.backend.dispatch("/familyReqDto/365", "{\"familyReqDto\":{\"familyId\":" + family.id + "},\"token\":\""
+                + host.backend.newToken(me) + "\"}", "127.0.0.1");
+        HomeActivity home = host.signInToHome(me.phone);
+        LianyunConversationListFragment page = conversations(home);
+        tapRow(page, i -> family.groupId().equals(page.conversationAdapter.getItem(i).getId()));
+        com.zy.gamapp.ui.chat.chat.ChatActivity chat = (com.zy.gamapp.ui.chat.chat.ChatActivity) host.next(home);
+        host.settle(500);
+        Host.find(chat.getWindow().getDecorView(), "游戏").performClick();
+        View[] game = new View[1];
+        host.settleUntil(() -> {
+            Fragment sheet = chat.fragment.getChildFragmentManager().findFragmentByTag("GameWebListDialogFragment");
+            return sheet != null && sheet.getView() != null && (game[0] = Host.find(sheet.getView(), "五子棋")) != null;
+        });
+        game[0].performClick();
+        // the group chat the game was started from counts as in game
+        host.settleUntil(() -> com.zy.gamlib.base.utils.GameStateHolder.ChatIdChecker.isChatInGame(family.groupId()));
+
+        host.otherPhone();
+        HomeActivity theirs = host.signInToHome(mate.phone);
+        LianyunConversationListFragment theirPage = conversations(theirs);
+        tapRow(theirPage, i -> family.groupId().equals(theirPage.conversationAdapter.getItem(i).getId()));
+        com.zy.gamapp.ui.chat.chat.ChatActivity theirChat = (com.zy.gamapp.ui.chat.chat.ChatActivity) host.next(theirs);
+        host.settleUntil(() -> Host.find(theirChat.fragment.requireView(), "邀请你玩五子棋") != null);
+        Host.find(theirChat.fragment.requireView(), "邀请你玩五子棋").performClick();
+        assertEquals(com.zy.gamapp.ui.mine.web.GameWebActivity.class, host.next(theirChat).getClass());
+    }
+
     @Test
     public void theFamilyEntryLeadsToAFamilyToJoin() {
         BackendServer.User owner = host.backend.signUp("13900000211");

@@ -10,9 +10,11 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamapp.ui.home.homefragment.NearByFragment;
 import com.zy.gamlib.base.constant.TabKey;
 
 import org.junit.After;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import bus.EventBusHelper;
 import event.MessageEvent;
@@ -80,6 +83,36 @@ public class BrandPreviewTest {
             assertTrue(label, Host.visibleTexts(page).contains("同城"));
             preview.finish();
         }
+    }
+
+    /**
+     * Each brand's list page keeps its own rows: every page opens, all of them with 下一页 and back with 上一页, each
+     * list scrolled on the way, so that its rows are free for the next lists.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the legacy Path shadow fails on a rounded image's first, empty shape
+    public void everyPageOpensForwardsAndBackwards() {
+        for (int i = 10; i < 22; i++) host.backend.signUp("139000003" + i).gender = 2;
+        VestPagePreviewActivity preview = openPage(openCatalogue(), TabRegistry.getTabs().get(0).label);
+        int count = preview.pages.size();
+        for (int i = 1; i < count; i++) turn(preview, preview.binding.previewNext, i);
+        for (int i = count - 2; i >= 0; i--) turn(preview, preview.binding.previewPrevious, i);
+    }
+
+    private void turn(VestPagePreviewActivity preview, View button, int page) {
+        button.performClick();
+        Fragment[] shown = new Fragment[1];
+        host.settleUntil(() -> preview.binding.previewPager.getCurrentItem() == page
+                && (shown[0] = preview.getSupportFragmentManager().findFragmentByTag("f" + page)) != null && shown[0].getView() != null);
+        host.settle(300);
+        scrollLists(shown[0]);
+    }
+
+    private static void scrollLists(Fragment page) {
+        if (page instanceof NearByFragment && ((NearByFragment) page).dataBinding != null) {
+            Host.laidOut(((NearByFragment) page).dataBinding.homeRv).scrollBy(0, 5000);
+        }
+        for (Fragment child : page.getChildFragmentManager().getFragments()) if (child.isAdded()) scrollLists(child);
     }
 
     @Test

@@ -81,7 +81,7 @@ public class ConversationListAdapter extends RecyclerView.Adapter<RecyclerView.V
         if (info.isFamilyEntryItem()) {
             return VIEW_FAMILY_ENTRY;
         }
-        if (info.isGroup() && info.getId() != null && info.getId().startsWith("@TGS#")) {
+        if (info.isGroup() && com.tencent.qcloud.tim.uikit.config.ChatConfigProvider.isChatSquare(info.getId())) {
             return VIEW_CHAT_SQUARE;
         }
         return VIEW_COMMON;

@@ -65,13 +65,15 @@ class DoudizhuMatchFragment : BaseMvvmFragment<FragmentDoudizhuMatchBinding, Dou
         fragmentViewModel.signalEvent.observe(viewLifecycleOwner) { showLoadFailure { fragmentViewModel.loadHall() } }
     }
 
-    override fun initData() {
+    /** The hall is asked for on each return to it, so it shows the tickets left (after a match, say). */
+    override fun onResume() {
+        super.onResume()
         fragmentViewModel.loadHall()
     }
 
-    /** The hall's H5 page; when it fails to load, the failure dialog offers a retry. */
+    /** The hall's H5 page (loaded once); when it fails to load, the failure dialog offers a retry. */
     private fun showHallPage(url: String?) {
-        if (url.isNullOrEmpty()) return
+        if (url.isNullOrEmpty() || webView?.url == url) return
         val web = webView ?: WebView(requireContext()).also {
             webView = it
             it.webViewClient = object : WebViewClient() {

@@ -104,8 +104,9 @@ class DoudizhuRandomMatchFragment : BaseMvvmFragment<FragmentDoudizhuRandomMatch
     }
 
     override fun initObserve() {
-        // Matched (by this request or by the backend's word when a later player completes the three): the room opens.
-        fragmentViewModel.roomResult.observe(viewLifecycleOwner) { room ->
+        // Matched (by this request or by the backend's word when a later player completes the three): that room opens,
+        // not another room of the user's (a custom room's joins and leaves).
+        fragmentViewModel.matchResult.observe(viewLifecycleOwner) { room ->
             if (leaving || room.roomId == null) return@observe
             leaving = true
             stopTimer()

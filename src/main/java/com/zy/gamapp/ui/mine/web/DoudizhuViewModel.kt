@@ -19,16 +19,21 @@ class DoudizhuViewModel : BaseViewModel() {
 
     val hallResult = MutableLiveData<DoudizhuHallResponse>()
     val roomResult = MutableLiveData<DoudizhuRoomResponse>()
+    /** The room a random match made: the answer of the queue's third player, or the backend's word (ddz_match) to the others. */
+    val matchResult = MutableLiveData<DoudizhuRoomResponse>()
     val shareRoomResult = MutableLiveData<DoudizhuRoomResponse>()
     val rankResult = MutableLiveData<DoudizhuRankResponse>()
     val signalEvent = MutableLiveData<Unit>()
 
-    /** The backend's word of a room this user is in (a match made, a player joining or leaving) goes to [roomResult]. */
+    /** The backend's word of a room this user is in (a player joining or leaving) goes to [roomResult], of a match made to [matchResult]. */
     private val roomPush = object : V2TIMSimpleMsgListener() {
         override fun onRecvC2CCustomMessage(msgID: String?, sender: V2TIMUserInfo?, customData: ByteArray?) {
             val json = customData?.let { String(it, Charsets.UTF_8) } ?: return
-            if (sender?.userID == "administrator" && json.contains("\"businessID\":\"ddz_room\"")) {
+            if (sender?.userID != "administrator") return
+            if (json.contains("\"businessID\":\"ddz_room\"")) {
                 updateValue(roomResult, GsonUtils.fromJson(json, DoudizhuRoomResponse::class.java))
+            } else if (json.contains("\"businessID\":\"ddz_match\"")) {
+                updateValue(matchResult, GsonUtils.fromJson(json, DoudizhuRoomResponse::class.java))
             }
         }
     }
@@ -122,7 +127,7 @@ class DoudizhuViewModel : BaseViewModel() {
             object : ResponseCallback<DoudizhuRoomResponse>() {
                 override fun onSuccess(response: DoudizhuRoomResponse?) {
                     // Queued alone the answer holds no room; the third player's answer holds the room made.
-                    response?.responseBean?.takeIf { it.roomId != null }?.let { updateValue(roomResult, it) }
+                    response?.responseBean?.takeIf { it.roomId != null }?.let { updateValue(matchResult, it) }
                 }
                 override fun onFailure(code: Int, msg: String) {
                     ToastUtils.showShort(msg)

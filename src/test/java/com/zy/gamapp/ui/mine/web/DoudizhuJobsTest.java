@@ -1,9 +1,12 @@
 package com.zy.gamapp.ui.mine.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,7 +26,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.nio.charset.StandardCharsets;
@@ -43,6 +48,8 @@ import start.Host;
 public class DoudizhuJobsTest {
     private Host host;
     private BackendServer.User friend;
+    /** The hall's screen, paused while the screens it opens cover it. */
+    private ActivityController<DoudizhuMatchActivity> hallScreen;
 
     @Before
     public void startBackend() throws Exception {
@@ -69,7 +76,10 @@ public class DoudizhuJobsTest {
         tap(Host.find(chat.getWindow().getDecorView(), "游戏"));
         host.settleUntil(() -> sheetGame(chat) != null);
         tap(sheetGame(chat));
-        Activity hall = host.next(chat);
+        Intent[] started = new Intent[1];
+        host.settleUntil(() -> (started[0] = shadowOf(chat).getNextStartedActivity()) != null);
+        hallScreen = Robolectric.buildActivity(DoudizhuMatchActivity.class, started[0]).setup();
+        Activity hall = hallScreen.get();
         host.settleUntil(() -> ((TextView) hall.findViewById(R.id.tvTicket)).getText().toString().equals("入场券 x3"));
         return hall;
     }
@@ -99,6 +109,50 @@ public class DoudizhuJobsTest {
         return ((TextView) room.findViewById(R.id.playerOneInviteText)).getText() + "|"
                 + ((TextView) room.findViewById(R.id.playerTwoInviteText)).getText() + "|"
                 + ((TextView) room.findViewById(R.id.playerThreeInviteText)).getText();
+    }
+
+    private static String status(Activity room) {
+        return ((TextView) room.findViewById(R.id.tvRoomStatus)).getText().toString();
+    }
+
+    @Test
+    public void randomMatchingWithAWaitingCustomRoomOpensOnlyTheMatchedRoom() {
+        Activity hall = hall("13900000071");
+        tap(hall.findViewById(R.id.cardInviteFriend));
+        Activity custom = host.next(hall);
+        host.settleUntil(() -> status(custom).contains("等待玩家加入"));
+        String mine = status(custom).substring(4, status(custom).indexOf(' ', 4));
+        custom.finish();
+        tap(hall.findViewById(R.id.cardRandomMatch));
+        Activity matching = host.next(hall);
+        host.settle(500);
+
+        host.backend.dispatch("/requestParam/429", "{\"requestParam\":{\"act\":5,\"confCode\":\"ddz\",\"roomId\":" + mine
+                + "},\"token\":\"" + host.backend.newToken(friend) + "\"}", "127.0.0.1");
+        host.settle(1000);
+        assertFalse(matching.isFinishing());
+        queue("13900000073");
+        queue("13900000074");
+
+        Activity room = host.next(matching);
+        host.settleUntil(() -> status(room).contains("人已齐"));
+        assertFalse(status(room), status(room).contains(mine));
+    }
+
+    @Test
+    public void theHallShowsTheTicketsLeftOnComingBackFromAMatch() {
+        queue("13900000073");
+        queue("13900000074");
+        Activity hall = hall("13900000071");
+        tap(hall.findViewById(R.id.cardRandomMatch));
+        hallScreen.pause();
+        Activity room = host.next(host.next(hall));
+        host.settleUntil(() -> status(room).contains("人已齐"));
+        room.finish();
+
+        hallScreen.resume();
+        host.settle(1000);
+        assertEquals("入场券 x2", ((TextView) hall.findViewById(R.id.tvTicket)).getText().toString());
     }
 
     @Test
