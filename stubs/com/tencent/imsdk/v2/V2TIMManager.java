@@ -348,7 +348,19 @@ public class V2TIMManager {
      * user is a member of the group.
      */
     public void sendGroupTextMessageAsAdmin(String from, String groupID, String text) {
-        V2TIMMessage msg = getMessageManager().createTextMessage(text);
+        sendGroupMessageAsAdmin(from, groupID, getMessageManager().createTextMessage(text));
+    }
+
+    /**
+     * The IM cloud's server side: a custom message an app's backend sends to a group on behalf of its member from (from
+     * any thread); kept in each member's conversation as if from sent it, and it reaches the logged-in member's
+     * listeners on the main thread.
+     */
+    public void sendGroupMessageAsAdmin(String from, String groupID, byte[] customData) {
+        sendGroupMessageAsAdmin(from, groupID, getMessageManager().createCustomMessage(customData));
+    }
+
+    private void sendGroupMessageAsAdmin(String from, String groupID, V2TIMMessage msg) {
         synchronized (this) {
             String self = loginUser;
             loginUser = from;
@@ -365,7 +377,7 @@ public class V2TIMManager {
             } finally {
                 loginUser = self;
             }
-            if (self != null && !self.equals(from) && groups.get(groupID).contains(self)) {
+            if (self != null && !self.equals(from) && groups.getOrDefault(groupID, new LinkedHashSet<>()).contains(self)) {
                 new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> notifyReceived(msg));
             }
         }
