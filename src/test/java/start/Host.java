@@ -68,7 +68,20 @@ public final class Host {
         com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit.getInstance().destroyConversation();
         // a game an earlier test started from a chat runs for minutes: the same user ids' chats would count as in game
         com.zy.gamlib.base.utils.GameStateHolder.chatEndTimes.clear();
+        // an earlier test's pages, never destroyed, still listen for group quits and would take a removal told at sign-in
+        clearStatic(com.tencent.qcloud.tim.uikit.TUIKitImpl.class, "joinListeners");
+        clearStatic(com.tencent.qcloud.tim.uikit.TUIKitImpl.class, "quitListeners");
         forgetLastTap();
+    }
+
+    private static void clearStatic(Class<?> type, String field) {
+        try {
+            Field f = type.getDeclaredField(field);
+            f.setAccessible(true);
+            ((java.util.Map<?, ?>) f.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void resetStatic(Class<?> type, String field) {
@@ -86,13 +99,7 @@ public final class Host {
      * test's files, where the same user ids left their flags.
      */
     private static void forgetPreferences() {
-        try {
-            Field files = com.blankj.utilcode.util.SPUtils.class.getDeclaredField("SP_UTILS_MAP");
-            files.setAccessible(true);
-            ((java.util.Map<?, ?>) files.get(null)).clear();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        clearStatic(com.blankj.utilcode.util.SPUtils.class, "SP_UTILS_MAP");
     }
 
     /**
