@@ -1,13 +1,13 @@
 package com.zy.gamapp.dialogs;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.text.TextUtils;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
+import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.pedzzd.pnca.R;
+import com.zy.gamapp.feature.membership.databinding.DialogSignInSuccessBinding;
 import com.zy.gamapp.model.responseBean.SignInResponse;
 import com.zy.gamlib.base.view.BaseXpopup;
 
@@ -22,48 +22,28 @@ public class SignInSuccessDialog extends BaseXpopup {
         void onBuyVipClick();
     }
 
-    private final TextView title;
-    private final ImageView icon;
-    private final TextView taskName;
-    private final TextView userNote;
-    private final TextView rewards;
+    private final DialogSignInSuccessBinding binding;
     private final TextView tip;
     private final TextView button;
-    private final TextView dailyTask;
     private SignInSuccessListener listener;
 
     public SignInSuccessDialog(Context context) {
         super(context);
-        LinearLayout box = new LinearLayout(context);
-        box.setOrientation(LinearLayout.VERTICAL);
-        box.setBackgroundColor(Color.WHITE);
-        title = text(box, "签到成功");
-        icon = new ImageView(context);
-        box.addView(icon, new LinearLayout.LayoutParams(160, 160));
-        taskName = text(box, "");
-        userNote = text(box, "");
-        rewards = text(box, "");
-        tip = text(box, "");
+        binding = DialogSignInSuccessBinding.inflate(LayoutInflater.from(context), centerPopupContainer, true);
+        binding.congratulationsTv.setText("签到成功");
+        tip = binding.getRoot().findViewById(R.id.tip_tv);
         tip.setOnClickListener(v -> {
             if (listener != null) listener.onBuyVipClick();
             dismiss();
         });
-        dailyTask = text(box, "去做每日任务");
-        dailyTask.setOnClickListener(v -> {
+        binding.taskBtn.setText("去做每日任务");
+        binding.taskBtn.setOnClickListener(v -> {
             if (listener != null) listener.onDailyTaskClick();
             dismiss();
         });
-        button = text(box, "我知道了");
+        button = binding.getRoot().findViewById(R.id.sure_btn);
         button.setOnClickListener(v -> dismiss());
-        centerPopupContainer.addView(box);
-    }
-
-    private TextView text(LinearLayout box, String value) {
-        TextView view = new TextView(getContext());
-        view.setTextColor(Color.parseColor("#1D1D1D"));
-        view.setText(value);
-        box.addView(view);
-        return view;
+        binding.closeIv.setOnClickListener(v -> dismiss());
     }
 
     public SignInSuccessDialog setTip(String value) {
@@ -72,17 +52,17 @@ public class SignInSuccessDialog extends BaseXpopup {
     }
 
     public SignInSuccessDialog setIcon(String url) {
-        if (!TextUtils.isEmpty(url)) Glide.with(icon).load(url).into(icon);
+        if (!TextUtils.isEmpty(url)) Glide.with(binding.rewardIconIv).load(url).into(binding.rewardIconIv);
         return this;
     }
 
     public SignInSuccessDialog setUserNote(String value) {
-        userNote.setText(value);
+        binding.extTv.setText(value);
         return this;
     }
 
     public SignInSuccessDialog setTaskName(String value) {
-        taskName.setText(value);
+        binding.signDayTv.setText(value);
         return this;
     }
 
@@ -95,7 +75,7 @@ public class SignInSuccessDialog extends BaseXpopup {
                 sb.append(r.getRewardName()).append(" x").append(r.getRewardAmount());
             }
         }
-        rewards.setText(sb);
+        binding.rewardNameTv.setText(sb);
         return this;
     }
 
@@ -106,13 +86,13 @@ public class SignInSuccessDialog extends BaseXpopup {
 
     /** A reward of another kind than a sign-in (8: a VIP task) shows no link to the daily tasks. */
     public SignInSuccessDialog setRewardType(int type) {
-        dailyTask.setVisibility(type == 8 ? GONE : VISIBLE);
+        binding.taskBtn.setVisibility(type == 8 ? GONE : VISIBLE);
         return this;
     }
 
     /** Shows or hides the link to the daily tasks at the bottom. */
     public SignInSuccessDialog setBottomVisibility(int visibility) {
-        dailyTask.setVisibility(visibility);
+        binding.taskBtn.setVisibility(visibility);
         return this;
     }
 
@@ -122,7 +102,7 @@ public class SignInSuccessDialog extends BaseXpopup {
     }
 
     public SignInSuccessDialog setTitle(String value) {
-        title.setText(value);
+        binding.congratulationsTv.setText(value);
         return this;
     }
 }

@@ -5,7 +5,9 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.pedzzd.pnca.R;
 import com.tencent.liteav.login.UserInfo;
+import com.zy.gamapp.databinding.DialogTeenModeBinding;
 import com.zy.gamlib.base.view.BaseXpopup;
 
 /**
@@ -19,10 +21,19 @@ public class TeenModeDialog extends BaseXpopup {
 
     public TeenModeDialog(Context context) {
         super(context);
-        setTitle("青少年模式");
-        setContent("为呵护未成年人健康成长，平台推出了青少年模式，该模式下部分功能无法正常使用。");
-        setCancelText("设置青少年模式");
-        setConfirmText("我知道了");
+    }
+
+    @Override
+    protected int getImplLayoutId() {
+        return R.layout.dialog_teen_mode;
+    }
+
+    @Override
+    protected void onCreate() {
+        super.onCreate();
+        DialogTeenModeBinding binding = DialogTeenModeBinding.bind(getPopupImplView());
+        binding.confirmTv.setOnClickListener(v -> confirm());
+        binding.teenModeBtn.setOnClickListener(v -> cancelClick());
     }
 
     /** The page it belongs to; it is not shown once that page is gone. */

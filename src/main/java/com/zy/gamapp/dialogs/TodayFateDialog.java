@@ -1,14 +1,17 @@
 package com.zy.gamapp.dialogs;
 
 import android.content.Context;
-import android.widget.LinearLayout;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
 import com.lxj.xpopup.core.CenterPopupView;
 import com.pedzzd.pnca.R;
+import com.zy.gamapp.databinding.DialogsTodayFateBinding;
 import com.zy.gamapp.model.responseBean.UserFateResponse;
+import com.zy.gamapp.utils.ImageLoader;
 import com.zy.gamlib.base.popmanager.PopupManager;
 
 import java.util.ArrayList;
@@ -42,17 +45,20 @@ public class TodayFateDialog extends CenterPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        LinearLayout list = findViewById(R.id.ll_fates);
+        DialogsTodayFateBinding binding = DialogsTodayFateBinding.bind(getPopupImplView());
         for (UserFateResponse.UserFate fate : fates) {
-            TextView row = new TextView(getContext());
-            row.setText(fate.getNickName() + "  " + fate.getAge() + "岁  " + fate.getCity());
-            list.addView(row);
+            View row = LayoutInflater.from(getContext()).inflate(R.layout.item_today_fate, binding.llFates, false);
+            ImageLoader.loadHeadImage(getContext(), row.findViewById(R.id.iv_head), fate.getHeadImgUrl());
+            ((TextView) row.findViewById(R.id.tv_name)).setText(fate.getNickName());
+            ((TextView) row.findViewById(R.id.tv_age)).setText(fate.getAge() + "岁");
+            ((TextView) row.findViewById(R.id.tv_city)).setText(fate.getCity());
+            binding.llFates.addView(row);
         }
-        findViewById(R.id.tv_greet).setOnClickListener(v -> {
+        binding.tvGreet.setOnClickListener(v -> {
             dismiss();
             if (listener != null) listener.define(new ArrayList<>(fates));
         });
-        findViewById(R.id.tv_close).setOnClickListener(v -> {
+        binding.tvClose.setOnClickListener(v -> {
             dismiss();
             if (listener != null) listener.dialogDismiss();
         });

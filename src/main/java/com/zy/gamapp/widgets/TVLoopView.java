@@ -3,9 +3,12 @@ package com.zy.gamapp.widgets;
 import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.pedzzd.pnca.R;
+import com.zy.gamapp.databinding.LayoutTvLoopViewBinding;
 import com.zy.gamapp.model.responseBean.TvLoopResponse.GiftTvListBean;
 
 import java.util.ArrayList;
@@ -35,9 +38,9 @@ public class TVLoopView extends FrameLayout {
 
     public TVLoopView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        lineView = new TextView(context);
-        lineView.setSingleLine(true);
-        addView(lineView);
+        LayoutTvLoopViewBinding binding = LayoutTvLoopViewBinding.inflate(LayoutInflater.from(context), this, true);
+        lineView = (TextView) LayoutInflater.from(context).inflate(R.layout.item_tv_loop, binding.clInnerLoop, false);
+        binding.clInnerLoop.addView(lineView);
     }
 
     /** Replaces the lines and starts showing them from the first. */

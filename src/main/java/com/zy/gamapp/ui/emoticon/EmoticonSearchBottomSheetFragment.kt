@@ -1,16 +1,18 @@
 package com.zy.gamapp.ui.emoticon
 
-import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.LinearLayout
-import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ActivityUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.pedzzd.pnca.R
+import com.zy.gamapp.databinding.FragmentBottomSheetEmoticonSearchBinding
 
 /**
  * Emoticon search over the top page: a search box holding the text to look up, and the emoticon
@@ -35,30 +37,31 @@ class EmoticonSearchBottomSheetFragment : BottomSheetDialogFragment() {
         show(activity.supportFragmentManager, TAG)
     }
 
+    lateinit var binding: FragmentBottomSheetEmoticonSearchBinding
+
+    /** The emoticons found: the one the search text names. */
+    val results = object : BaseQuickAdapter<String, BaseViewHolder>(R.layout.recyclerview_like_emoticon_search_item) {
+        override fun convert(holder: BaseViewHolder, item: String) {
+            holder.setText(R.id.tvKeyword, item)
+        }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val context = inflater.context
-        val root = LinearLayout(context)
-        root.orientation = LinearLayout.VERTICAL
-        root.setBackgroundColor(Color.WHITE)
-        val search = EditText(context)
-        search.setText(searchText)
-        root.addView(search)
-        val result = TextView(context)
-        result.setTextColor(Color.parseColor("#1D1D1D"))
-        result.text = searchText
-        result.setOnClickListener {
-            onEmojiSelected?.invoke(search.text.toString().trim().ifEmpty { null })
+        binding = FragmentBottomSheetEmoticonSearchBinding.inflate(inflater, container, false)
+        binding.rvResults.layoutManager = LinearLayoutManager(inflater.context)
+        binding.rvResults.adapter = results
+        results.setOnItemClickListener { _, _, position ->
+            onEmojiSelected?.invoke(results.getItem(position))
             dismissAllowingStateLoss()
         }
-        root.addView(result)
-        search.addTextChangedListener(object : android.text.TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            override fun afterTextChanged(s: android.text.Editable?) {
-                result.text = s?.toString()?.trim() ?: ""
-            }
-        })
-        return root
+        binding.etSearch.doAfterTextChanged { s -> search(s?.toString() ?: "") }
+        binding.etSearch.setText(searchText)
+        return binding.root
+    }
+
+    private fun search(text: String) {
+        val found = text.trim()
+        results.setList(if (found.isEmpty()) emptyList() else listOf(found))
     }
 
     companion object {

@@ -332,13 +332,8 @@ public class FamilyFromMessagesJobsTest {
         host.settleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("FamilyRankBottomSheetDialogFragment") != null);
         Fragment sheet = home.getSupportFragmentManager().findFragmentByTag("FamilyRankBottomSheetDialogFragment");
         host.settleUntil(() -> sheet.getView() != null);
-        // the sheet has no tabs: the user swipes its pages to the love ranking
-        androidx.viewpager2.widget.ViewPager2 pages = (androidx.viewpager2.widget.ViewPager2) sheet.getView();
-        pages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        pages.layout(0, 0, 1080, 1200);
-        pages.beginFakeDrag();
-        pages.fakeDragBy(-800);
-        pages.endFakeDrag();
+        // the sheet's tabs name its rankings: the user taps the love ranking's
+        Host.find(sheet.requireView(), "恩爱榜").performClick();
         host.settleUntil(() -> sheet.getChildFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof com.zy.gamapp.feature.family.FamilyLoveRankFragment && !((com.zy.gamapp.feature.family.FamilyLoveRankFragment) f).getRankList().isEmpty()));
         com.zy.gamapp.feature.family.FamilyLoveRankFragment love = (com.zy.gamapp.feature.family.FamilyLoveRankFragment) sheet.getChildFragmentManager().getFragments().stream()

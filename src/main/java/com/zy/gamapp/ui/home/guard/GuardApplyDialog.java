@@ -1,18 +1,14 @@
 package com.zy.gamapp.ui.home.guard;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.graphics.drawable.GradientDrawable;
 import android.util.ArrayMap;
-import android.view.Gravity;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lxj.xpopup.core.CenterPopupView;
+import com.pedzzd.pnca.R;
 import com.tencent.liteav.login.UserInfo;
+import com.zy.gamapp.databinding.DialogGuardApplyBinding;
 import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
@@ -51,34 +47,18 @@ public class GuardApplyDialog extends CenterPopupView {
     }
 
     @Override
+    protected int getImplLayoutId() {
+        return R.layout.dialog_guard_apply;
+    }
+
+    @Override
     protected void onCreate() {
         super.onCreate();
-        Context context = getContext();
-        float dp = context.getResources().getDisplayMetrics().density;
-        LinearLayout box = new LinearLayout(context);
-        box.setOrientation(LinearLayout.VERTICAL);
-        box.setPadding((int) (20 * dp), (int) (20 * dp), (int) (20 * dp), (int) (12 * dp));
-        GradientDrawable bg = new GradientDrawable();
-        bg.setColor(Color.WHITE);
-        bg.setCornerRadius(12 * dp);
-        box.setBackground(bg);
-        TextView text = new TextView(context);
-        text.setGravity(Gravity.CENTER);
-        text.setTextColor(0xFF333333);
-        text.setText(lover ? "你们已经是情侣了" : "申请和TA成为情侣？");
-        box.addView(text);
-        LinearLayout buttons = new LinearLayout(context);
-        Button cancel = new Button(context);
-        cancel.setText("取消");
-        cancel.setOnClickListener(v -> dismiss());
-        buttons.addView(cancel, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-        Button apply = new Button(context);
-        apply.setText("申请");
-        apply.setEnabled(!lover);
-        apply.setOnClickListener(v -> apply());
-        buttons.addView(apply, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-        box.addView(buttons);
-        centerPopupContainer.addView(box, new LayoutParams((int) (280 * dp), LayoutParams.WRAP_CONTENT));
+        DialogGuardApplyBinding binding = DialogGuardApplyBinding.bind(getPopupImplView());
+        binding.contentTv.setText(lover ? "你们已经是情侣了" : "申请和TA成为情侣？");
+        binding.cancelBtn.setOnClickListener(v -> dismiss());
+        binding.guardBtn.setEnabled(!lover);
+        binding.guardBtn.setOnClickListener(v -> apply());
     }
 
     private void apply() {

@@ -1,19 +1,24 @@
 package com.zy.gamapp.ui.home.guard;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.ArrayMap;
-import android.view.Gravity;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lxj.xpopup.core.BottomPopupView;
+import com.pedzzd.pnca.R;
 import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
+import com.zy.gamapp.databinding.DialogLoveTaskBinding;
 import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The couple's sheet: apply to be lovers, open the love space, call, send a gift, or break up (#237); nothing works while the other is blacklisted. */
 public class LoveTaskDialog extends BottomPopupView {
@@ -63,36 +68,42 @@ public class LoveTaskDialog extends BottomPopupView {
     }
 
     @Override
-    protected void onCreate() {
-        super.onCreate();
-        Context context = getContext();
-        float dp = context.getResources().getDisplayMetrics().density;
-        LinearLayout box = new LinearLayout(context);
-        box.setOrientation(LinearLayout.VERTICAL);
-        box.setBackgroundColor(Color.WHITE);
-        boolean lovers = !TextUtils.isEmpty(loversId) && !"0".equals(loversId);
-        if (!lovers) addRow(box, dp, "申请情侣", () -> callback.onApplyGuard());
-        addRow(box, dp, "情侣空间", () -> callback.onOpenLoveSpace());
-        addRow(box, dp, "语音通话", () -> callback.onVoiceClick());
-        addRow(box, dp, "送礼物", () -> callback.onSendGift());
-        if (lovers) addRow(box, dp, "解除情侣", this::relieve);
-        bottomPopupContainer.addView(box, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    protected int getImplLayoutId() {
+        return R.layout.dialog_love_task;
     }
 
-    private void addRow(LinearLayout box, float dp, String text, Runnable action) {
-        TextView row = new TextView(getContext());
-        row.setGravity(Gravity.CENTER);
-        row.setTextSize(16);
-        row.setTextColor(0xFF333333);
-        row.setText(text);
-        row.setOnClickListener(v -> {
+    @Override
+    protected void onCreate() {
+        super.onCreate();
+        DialogLoveTaskBinding binding = DialogLoveTaskBinding.bind(getPopupImplView());
+        boolean lovers = !TextUtils.isEmpty(loversId) && !"0".equals(loversId);
+        List<String> names = new ArrayList<>();
+        List<Runnable> actions = new ArrayList<>();
+        if (!lovers) addRow(names, actions, "申请情侣", () -> callback.onApplyGuard());
+        addRow(names, actions, "情侣空间", () -> callback.onOpenLoveSpace());
+        addRow(names, actions, "语音通话", () -> callback.onVoiceClick());
+        addRow(names, actions, "送礼物", () -> callback.onSendGift());
+        if (lovers) addRow(names, actions, "解除情侣", this::relieve);
+        BaseQuickAdapter<String, BaseViewHolder> rows = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_love_task, names) {
+            @Override
+            protected void convert(BaseViewHolder holder, String name) {
+                holder.setText(R.id.task_title_tv, name);
+            }
+        };
+        rows.setOnItemClickListener((adapter, view, position) -> {
             if (black) {
                 ToastUtil.toastShortMessage("对方已被你拉黑，请先取消拉黑");
                 return;
             }
-            if (callback != null) action.run();
+            if (callback != null) actions.get(position).run();
         });
-        box.addView(row, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, (int) (52 * dp)));
+        binding.taskRcv.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.taskRcv.setAdapter(rows);
+    }
+
+    private static void addRow(List<String> names, List<Runnable> actions, String name, Runnable action) {
+        names.add(name);
+        actions.add(action);
     }
 
     private void relieve() {

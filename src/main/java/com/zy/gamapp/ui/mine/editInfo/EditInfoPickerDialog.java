@@ -3,12 +3,15 @@ package com.zy.gamapp.ui.mine.editInfo;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
-import android.widget.TextView;
+import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lxj.xpopup.core.BottomPopupView;
+import com.pedzzd.pnca.R;
+import com.zy.gamapp.databinding.DialogEditInfoPickerBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +30,15 @@ public class EditInfoPickerDialog extends BottomPopupView {
     private List<EditInfoPagerAdapter.PageData> dataList = new ArrayList<>();
     private int gender;
     private int pageIndex;
-    private LinearLayout content;
+    private DialogEditInfoPickerBinding binding;
+    private final List<String> chosen = new ArrayList<>();
+    private final BaseQuickAdapter<String, BaseViewHolder> options = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_edit_info_single_select) {
+        @Override
+        protected void convert(BaseViewHolder holder, String option) {
+            int mark = gender == 2 ? Color.parseColor("#FF86B1") : Color.parseColor("#86B1FF");
+            holder.setText(R.id.tv_item_value, option).setTextColor(R.id.tv_item_value, chosen.contains(option) ? mark : Color.DKGRAY);
+        }
+    };
 
     public EditInfoPickerDialog(Context context, OnEditInfoListener listener) {
         super(context);
@@ -44,67 +55,55 @@ public class EditInfoPickerDialog extends BottomPopupView {
     }
 
     @Override
+    protected int getImplLayoutId() {
+        return R.layout.dialog_edit_info_picker;
+    }
+
+    @Override
     protected void onCreate() {
         super.onCreate();
-        content = new LinearLayout(getContext());
-        content.setOrientation(LinearLayout.VERTICAL);
-        content.setBackgroundColor(Color.WHITE);
-        ScrollView scroll = new ScrollView(getContext());
-        scroll.addView(content);
-        bottomPopupContainer.addView(scroll);
+        binding = DialogEditInfoPickerBinding.bind(getPopupImplView());
+        binding.rvList.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.rvList.setAdapter(options);
+        options.setOnItemClickListener((adapter, view, position) -> {
+            EditInfoPagerAdapter.PageData page = dataList.get(pageIndex);
+            String option = options.getItem(position);
+            if (page.getType() == 2) {
+                if (!chosen.remove(option)) chosen.add(option);
+                options.notifyItemChanged(position);
+            } else {
+                chosen.clear();
+                chosen.add(option);
+                finishPage(page);
+            }
+        });
+        binding.sureBtn.setOnClickListener(v -> finishPage(dataList.get(pageIndex)));
         showPage(0);
     }
 
     private void showPage(int index) {
         pageIndex = index;
-        content.removeAllViews();
         if (index >= dataList.size()) {
             dismiss();
             return;
         }
         EditInfoPagerAdapter.PageData page = dataList.get(index);
-        List<String> chosen = new ArrayList<>(page.getSelectedList());
-        addText(page.getTitle(), 18, Color.BLACK);
-        if (!TextUtils.isEmpty(page.getSubTitle())) addText(page.getSubTitle(), 13, Color.GRAY);
-        int mark = gender == 2 ? Color.parseColor("#FF86B1") : Color.parseColor("#86B1FF");
-        for (String option : page.getOptions()) {
-            TextView item = addText(option, 15, chosen.contains(option) ? mark : Color.DKGRAY);
-            item.setOnClickListener(v -> {
-                if (page.getType() == 2) {
-                    if (!chosen.remove(option)) chosen.add(option);
-                    item.setTextColor(chosen.contains(option) ? mark : Color.DKGRAY);
-                } else {
-                    chosen.clear();
-                    chosen.add(option);
-                    finishPage(page, chosen);
-                }
-            });
-        }
-        if (page.getType() == 2) {
-            Button confirm = new Button(getContext());
-            confirm.setText(page.isShowNextButton() && index + 1 < dataList.size() ? "下一步" : "确定");
-            confirm.setOnClickListener(v -> finishPage(page, chosen));
-            content.addView(confirm);
-        }
+        chosen.clear();
+        chosen.addAll(page.getSelectedList());
+        binding.titleTv.setText(page.getTitle());
+        binding.tvSubTitle.setText(page.getSubTitle());
+        binding.tvSubTitle.setVisibility(TextUtils.isEmpty(page.getSubTitle()) ? View.GONE : View.VISIBLE);
+        binding.sureBtn.setVisibility(page.getType() == 2 ? View.VISIBLE : View.GONE);
+        binding.sureBtn.setText(page.isShowNextButton() && index + 1 < dataList.size() ? "下一步" : "确定");
+        options.setList(new ArrayList<>(page.getOptions()));
     }
 
-    private void finishPage(EditInfoPagerAdapter.PageData page, List<String> chosen) {
+    private void finishPage(EditInfoPagerAdapter.PageData page) {
         listener.onResult(page.getKey(), TextUtils.join(",", chosen), new ArrayList<>(chosen));
         if (page.isShowNextButton()) {
             showPage(pageIndex + 1);
         } else {
             dismiss();
         }
-    }
-
-    private TextView addText(String text, int sizeSp, int color) {
-        TextView view = new TextView(getContext());
-        view.setText(text);
-        view.setTextSize(sizeSp);
-        view.setTextColor(color);
-        int pad = (int) (12 * getResources().getDisplayMetrics().density);
-        view.setPadding(pad, pad / 2, pad, pad / 2);
-        content.addView(view);
-        return view;
     }
 }

@@ -1,12 +1,9 @@
 package com.zy.gamapp.ui.mine.minefragment;
 
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -14,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
+
+import com.zy.gamapp.databinding.DialogUploadHeadBinding;
 
 /** Asks the user to upload a real avatar; the picked image goes to the UriPickListener. */
 public class UploadHeadDialogFragment extends DialogFragment {
@@ -57,16 +56,8 @@ public class UploadHeadDialogFragment extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        LinearLayout box = new LinearLayout(requireContext());
-        box.setOrientation(LinearLayout.VERTICAL);
-        box.setGravity(Gravity.CENTER);
-        TextView tip = new TextView(requireContext());
-        tip.setText("上传真实头像，获得更多关注");
-        TextView pick = new TextView(requireContext());
-        pick.setText("上传头像");
-        pick.setOnClickListener(v -> picker.launch("image/*"));
-        box.addView(tip);
-        box.addView(pick);
-        return box;
+        DialogUploadHeadBinding binding = DialogUploadHeadBinding.inflate(inflater, container, false);
+        binding.btnUploadAvatar.setOnClickListener(v -> picker.launch("image/*"));
+        return binding.getRoot();
     }
 }

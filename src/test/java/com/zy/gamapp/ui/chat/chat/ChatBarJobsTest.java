@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -127,10 +125,9 @@ public class ChatBarJobsTest {
         ChatActivity chat = chat();
         Host.find(chat.getWindow().getDecorView(), "表情").performClick();
         host.settle(300);
-        Fragment sheet = chat.getSupportFragmentManager().findFragmentByTag(EmoticonSearchBottomSheetFragment.TAG);
-        ViewGroup panel = (ViewGroup) sheet.requireView();
-        ((EditText) panel.getChildAt(0)).setText("[微笑]");
-        panel.getChildAt(1).performClick();
+        EmoticonSearchBottomSheetFragment sheet = (EmoticonSearchBottomSheetFragment) chat.getSupportFragmentManager().findFragmentByTag(EmoticonSearchBottomSheetFragment.TAG);
+        sheet.binding.etSearch.setText("[微笑]");
+        Host.row(sheet.binding.rvResults, "[微笑]").performClick();
         host.settleUntil(() -> texts(me.userId, other.userId).contains("[微笑]"));
 
         assertEquals("[微笑]", texts(me.userId, other.userId).get(0));
