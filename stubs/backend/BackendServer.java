@@ -297,8 +297,8 @@ public final class BackendServer {
         this.server = server;
         Handlers.register(this);
         // a few members and topics to start from; sign-ins add to them
-        String[][] seed = {{"13800000001", "小雨", "0"}, {"13800000002", "晴天", "0"}, {"13800000003", "阿杰", "1"},
-                {"13800000004", "米粒", "0"}, {"13800000005", "大海", "1"}};
+        String[][] seed = {{"13800000001", "小雨", "2"}, {"13800000002", "晴天", "2"}, {"13800000003", "阿杰", "1"},
+                {"13800000004", "米粒", "2"}, {"13800000005", "大海", "1"}};
         for (int i = 0; i < seed.length; i++) {
             User u = signUp(seed[i][0]);
             u.nickName = seed[i][1];

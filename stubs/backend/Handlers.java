@@ -43,6 +43,7 @@ final class Handlers {
             String phone = r.str("phone", "");
             if (phone.isEmpty()) phone = r.str("accessToken", "");
             if (phone.isEmpty()) throw new Fail(1001, "请输入手机号");
+            if (!r.str("phone", "").isEmpty() && !phone.matches("\\d{11}")) throw new Fail(1002, "请输入正确的手机号");
             boolean isNew = !s.phones.containsKey(phone);
             User u = s.signUp(phone);
             com.tencent.imsdk.v2.V2TIMManager.getInstance().importAccountAsAdmin(u.userId, u.nickName, u.headImgUrl);
@@ -133,7 +134,8 @@ final class Handlers {
             m.put("iLikeCount", u.follows.size());
             m.put("likeMeCount", followers(s, u).size());
             m.put("viewMeCount", u.visitors.size());
-            m.put("netizenNum", String.valueOf(u.follows.size()));
+            // my friends: those I follow who follow me back, whom the friends page (#316) lists
+            m.put("netizenNum", String.valueOf(u.follows.stream().filter(id -> s.users.containsKey(id) && s.users.get(id).follows.contains(u.userId)).count()));
             m.put("badgeCount", u.signDates.size() / 7);
             m.put("showInvite", 0);
             m.put("inviteUrl", "");
@@ -239,7 +241,7 @@ final class Handlers {
             Map<String, Object> m = new LinkedHashMap<>();
             List<Map<String, Object>> fates = new ArrayList<>();
             for (User o : s.users.values()) {
-                if (!o.userId.equals(u.userId) && o.gender != u.gender && fates.size() < 6) fates.add(userBase(o));
+                if (!o.userId.equals(u.userId) && otherGender(u, o) && fates.size() < 6) fates.add(userBase(o));
             }
             m.put("userFates", fates);
             return m;
@@ -667,7 +669,7 @@ final class Handlers {
         BackendServer.Handler match = r -> {
             User u = need(r);
             for (User o : s.users.values()) {
-                if (o.gender != u.gender && !u.greeted.contains(o.userId) && !o.userId.equals(u.userId)) {
+                if (otherGender(u, o) && !u.greeted.contains(o.userId) && !o.userId.equals(u.userId)) {
                     Map<String, Object> m = new LinkedHashMap<>();
                     m.put("userId", o.userId);
                     m.put("roomId", String.valueOf(100000 + s.newId() % 100000));
@@ -738,7 +740,10 @@ final class Handlers {
             User u = need(r);
             User to = other(s, r);
             if (!u.greeted.contains(to.userId) && u.greeted.size() >= FREE_GREETINGS) throw new Fail(3002, "今日免费搭讪次数已用完");
-            u.greeted.add(to.userId);
+            // a greeting (isSayHello 1) reaches the greeted user as #53's does: a text from me in our chat
+            if (u.greeted.add(to.userId) && r.num("isSayHello", 0) == 1) {
+                com.tencent.imsdk.v2.V2TIMManager.getInstance().sendC2CMessageAsAdmin(u.userId, to.userId, u.nickName + "向你打了个招呼", null);
+            }
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("freeMsgTips", freeTips(u));
             return m;
@@ -1180,6 +1185,11 @@ final class Handlers {
 
     static final int FREE_GREETINGS = 3;
 
+    /** Whether the two are a man (gender 1) and a woman (2): 0 is a gender not set yet. */
+    static boolean otherGender(User a, User b) {
+        return a.gender + b.gender == 3;
+    }
+
     static String freeTips(User u) {
         return "今日剩余免费搭讪" + Math.max(0, FREE_GREETINGS - u.greeted.size()) + "次";
     }
@@ -1576,7 +1586,7 @@ final class Handlers {
             String tab = r.str("homeTabCode", "recommend");
             List<User> others = new ArrayList<>();
             // the users of the other gender that pass the home filter
-            for (User o : s.users.values()) if (!o.userId.equals(u.userId) && o.gender != u.gender && passes(o, r)) others.add(o);
+            for (User o : s.users.values()) if (!o.userId.equals(u.userId) && otherGender(u, o) && passes(o, r)) others.add(o);
             if ("newcomer".equals(tab)) {
                 others.sort((a, b) -> Integer.compare(Integer.parseInt(b.userId), Integer.parseInt(a.userId)));
             } else if ("recommend".equals(tab) || "nearby".equals(tab)) {

@@ -429,11 +429,14 @@ public class HomePresenter extends BasePresenter<HomeView> {
                 if (entity.getResponseBean() != null && !TextUtils.isEmpty(entity.getResponseBean().getDownloadUrl())) {
                     showUpdateDialog2(entity.getResponseBean());
                 }
+                // the home popups held for the update's answer (HomeActivity.onCreate) show now, the update first
+                PopManager.Companion.getInstance().setPopEnabled("HomeActivity", true);
             }
 
             @Override
             public void onFail(int resultCode, String message) {
                 view.showMessage(message);
+                PopManager.Companion.getInstance().setPopEnabled("HomeActivity", true);
             }
         });
     }

@@ -16,7 +16,8 @@ import java.util.List;
 
 /**
  * Today's fate popup (dialogs_today_fate): the users picked for today (#52). "Greet them all" hands them to the
- * listener (HomeActivityPopListener, which greets them, #53); closing only dismisses it.
+ * listener (HomeActivityPopListener, which greets them, #53); once it is gone, greeted or closed, the listener's
+ * dialogDismiss tells it.
  */
 public class TodayFateDialog extends CenterPopupView {
 
@@ -52,9 +53,13 @@ public class TodayFateDialog extends CenterPopupView {
             dismiss();
             if (listener != null) listener.define(new ArrayList<>(fates));
         });
-        findViewById(R.id.tv_close).setOnClickListener(v -> {
-            dismiss();
-            if (listener != null) listener.dialogDismiss();
-        });
+        findViewById(R.id.tv_close).setOnClickListener(v -> dismiss());
+    }
+
+    /** Gone, greeted or closed: the listener hears it (the home popup queue shows its next popup). */
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        if (listener != null) listener.dialogDismiss();
     }
 }

@@ -18,6 +18,8 @@ import androidx.viewbinding.ViewBinding;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.pedzzd.pnca.R;
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMConversation;
@@ -41,11 +43,13 @@ import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.ui.home.tab.BadgeStyle;
 import com.zy.gamapp.ui.live.LiveRoomLauncher;
+import com.zy.gamapp.ui.login.PerfectPersonDataActivity;
 import com.zy.gamapp.widgets.MyRadioGroup;
 import com.zy.gamlib.base.BaseActivity;
 import com.zy.gamlib.base.constant.BrandConfig;
 import com.zy.gamlib.base.constant.TabKey;
 import com.zy.gamlib.base.popmanager.PopManager;
+import com.zy.gamlib.base.popmanager.PopupQueue;
 import com.zy.gamlib.base.utils.NumberUtil;
 
 import app.home.callback.HomeActivityPopListener;
@@ -152,6 +156,9 @@ public class HomeActivity extends BaseActivity<ViewBinding, HomePresenter> imple
         tabBarManager.buildTabs(bottomNavigation, tabKeys, this, this::onTabClick);
         selectTab(tabKeys.get(0));
 
+        // the start-up popups wait in the home popup queue until the update check has answered (HomePresenter.checkUpdate),
+        // so that a newer build, the highest of them, is offered first
+        PopManager.Companion.getInstance().setPopEnabled("HomeActivity", false);
         presenter.locateByIp(this, 0);
         presenter.loadAnnouncement(this);
         presenter.signIn(this);
@@ -267,13 +274,16 @@ public class HomeActivity extends BaseActivity<ViewBinding, HomePresenter> imple
         showBadge(TabKey.MESSAGE, count);
     }
 
-    /** Today's fate popup; greeting them goes through HomeActivityPopListener to handlePopupResult. */
+    /**
+     * Today's fate popup, in its turn in the home popup queue; greeting them goes through HomeActivityPopListener to
+     * handlePopupResult, and its dismissal lets the next queued popup show.
+     */
     @Override
     public void showUserFates(List<UserFateResponse.UserFate> data) {
         userFates = data;
         TodayFateDialog dialog = new TodayFateDialog(this);
         dialog.setData(data, new HomeActivityPopListener(this));
-        new XPopup.Builder(this).asCustom(dialog).show();
+        PopManager.Companion.getInstance().add("HomeActivity", "", new XPopup.Builder(this).asCustom(dialog));
     }
 
     @Override
@@ -341,8 +351,11 @@ public class HomeActivity extends BaseActivity<ViewBinding, HomePresenter> imple
         hideLoading();
     }
 
+    /** A user whose gender is not set (0) completes it on the profile page, which opens home again. */
     @Override
     public void showGenderDialog() {
+        PerfectPersonDataActivity.launch(this);
+        finish();
     }
 
     @Override
@@ -361,7 +374,10 @@ public class HomeActivity extends BaseActivity<ViewBinding, HomePresenter> imple
         showBadge(TabKey.DYNAMIC, NumberUtil.parseInt(message));
     }
 
-    /** The daily sign-in popup, while today is not signed: its button claims today's reward. */
+    /**
+     * The daily sign-in popup, while today is not signed, in its turn in the home popup queue: its button claims today's
+     * reward; once it is closed the next queued popup shows.
+     */
     @Override
     public void onSignIn(SignInResponse signInResponse) {
         this.signInResponse = signInResponse;
@@ -379,7 +395,12 @@ public class HomeActivity extends BaseActivity<ViewBinding, HomePresenter> imple
             public void onClose(boolean noMsg) {
             }
         });
-        new XPopup.Builder(this).asCustom(dialog).show();
+        PopManager.Companion.getInstance().add("HomeActivity", "", new XPopup.Builder(this).setPopupCallback(new SimpleCallback() {
+            @Override
+            public void onDismiss(BasePopupView popupView) {
+                PopupQueue.onDismiss(popupView);
+            }
+        }).asCustom(dialog));
     }
 
     /** Claims the day's reward (#2 "activityReq" with its seq), as the MINE tab's check-in does. */

@@ -18,6 +18,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
+import com.zy.gamapp.ui.login.PerfectPersonDataActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,13 +28,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.nio.file.Files;
 import java.util.Random;
 
 import backend.BackendServer;
 import start.Host;
 
-/** What the home screen shows from its controller's start-up answers: the daily sign-in, the back key. */
+/**
+ * What the home screen shows from its controller's start-up answers: the daily sign-in, the back key, the popups one at
+ * a time, the gender page for a user whose gender is not set.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityJobsTest {
     private Host host;
@@ -48,16 +54,72 @@ public class HomeActivityJobsTest {
         host.stop();
     }
 
-    /** The shown popup with a view that shows the text, once there is one. */
+    /**
+     * The shown popup with a view that shows the text, once there is one: the home popups show one at a time, so
+     * those shown before it are closed with the back key.
+     */
     private View popupWith(String text) {
         View[] found = new View[1];
         host.settleUntil(() -> {
             for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d.isShowing() && Host.find(d.getWindow().getDecorView(), text) != null) found[0] = d.getWindow().getDecorView();
+                if (!d.isShowing()) continue;
+                if (Host.find(d.getWindow().getDecorView(), text) != null) found[0] = d.getWindow().getDecorView();
+                else d.onBackPressed();
             }
             return found[0] != null;
         });
         return found[0];
+    }
+
+    /** The popups showing now. */
+    private static List<Dialog> shown() {
+        List<Dialog> showing = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) showing.add(d);
+        return showing;
+    }
+
+    @Test
+    public void afterSignInThePopupsComeOneAfterAnotherTheUpdateFirst() {
+        host.backend.release = new byte[1000];
+        host.backend.releaseVersionCode = 2;
+        host.backend.releaseNotes = "修复了已知问题";
+        BackendServer.User me = host.backend.signUp("13900000307");
+        me.follows.add("10004");
+        host.signInToHome(me.phone);
+
+        List<String> seen = new ArrayList<>();
+        for (String text : List.of("修复了已知问题", "立即签到", "一键搭讪", "你关注的米粒正在直播")) {
+            host.settleUntil(() -> shown().size() == 1);
+            host.settle(300);
+            assertEquals(1, shown().size());
+            View popup = shown().get(0).getWindow().getDecorView();
+            for (String each : List.of("修复了已知问题", "立即签到", "一键搭讪", "你关注的米粒正在直播")) {
+                if (Host.find(popup, each) != null) seen.add(each);
+            }
+            shown().get(0).onBackPressed();
+        }
+        host.settle(300);
+
+        assertEquals("修复了已知问题", seen.get(0));
+        assertEquals(4, new java.util.HashSet<>(seen).size());
+        assertTrue(shown().isEmpty());
+    }
+
+    @Test
+    public void aUserWithoutAGenderIsTakenToTheGenderPageAtStart() {
+        BackendServer.User me = host.backend.signUp("13900000308");
+        me.gender = 0;
+        HomeActivity home = host.signInToHome(me.phone);
+
+        PerfectPersonDataActivity page = (PerfectPersonDataActivity) host.next(home);
+        assertTrue(home.isFinishing());
+        page.genderGroup.check(com.pedzzd.pnca.R.id.rb_women);
+        page.nameInput.setText("小夏");
+        page.birthdayInput.setText("2000-06-01");
+        page.submitButton.performClick();
+
+        assertEquals(HomeActivity.class, host.next(page).getClass());
+        assertEquals(2, me.gender);
     }
 
     @Test

@@ -1,9 +1,13 @@
 package com.zy.gamapp.ui.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.pedzzd.pnca.R;
 import com.tencent.liteav.login.UserInfo;
@@ -14,11 +18,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 import start.Host;
 
-/** A phone number signing in for the first time completes a profile before home. */
+/** A phone number signing in for the first time completes a profile before home; one that is no phone number is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class NewUserProfileTest {
     private Host host;
@@ -57,6 +62,21 @@ public class NewUserProfileTest {
         assertEquals("小夏", me.nickName);
         assertTrue(me.age >= 25);
         assertTrue(!UserInfo.getInstance().isMan());
+    }
+
+    @Test
+    public void aMalformedPhoneIsRefusedWithItsMessage() {
+        PhoneLoginActivity login = (PhoneLoginActivity) host.next(host.launch());
+        login.phoneInput.setText("15a9");
+        login.codeInput.setText("0000");
+
+        login.loginButton.performClick();
+
+        host.settleUntil(() -> ShadowToast.getLatestToast() != null && login.loginButton.isEnabled());
+        View toast = ShadowToast.getLatestToast().getView();
+        assertEquals("请输入正确的手机号", toast == null ? ShadowToast.getTextOfLatestToast() : String.join("", Host.visibleTexts(toast)));
+        assertFalse(host.backend.phones.containsKey("15a9"));
+        assertNull(shadowOf(login).getNextStartedActivity());
     }
 
     @Test

@@ -284,7 +284,7 @@ public class MineScreensTest {
     @Test
     public void aNewVisitorShowsOnTheVisitorsBadgeUntilIHaveSeenTheVisitors() throws Exception {
         BackendServer.User me = host.backend.signUp("13900000216");
-        me.gender = 0; // on the HOME list of 阿杰, a man
+        me.gender = 2; // on the HOME list of 阿杰, a man
         BackendServer.User jie = host.backend.users.get("10003");
         visit(jie, me);
         visit(jie, me); // the same visitor again is no new visit
@@ -492,6 +492,9 @@ public class MineScreensTest {
         me.follows.add("10003");
         host.backend.users.get("10003").follows.add(me.userId);
         MineFragmentLianyun mine = openMine(me.phone);
+        host.settleUntil(() -> mine.dataBinding.friendNumber.getText().length() > 0);
+        // the header's count counts the friends its page lists
+        assertEquals("1", mine.dataBinding.friendNumber.getText().toString());
 
         mine.dataBinding.friendLayout.performClick();
         com.zy.gamapp.ui.mine.VestCloseFriendActivity page = (com.zy.gamapp.ui.mine.VestCloseFriendActivity) host.next(home);

@@ -102,12 +102,14 @@ public class MineTabJobsTest {
         return view == null ? ShadowToast.getTextOfLatestToast() : String.join("", Host.visibleTexts(view));
     }
 
-    /** The shown dialog that holds the text. */
+    /** The shown dialog that holds the text; the home popups show one at a time, so those before it are closed with the back key. */
     private View dialogShowing(String text) {
         View[] found = new View[1];
         host.settleUntil(() -> {
             for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d.isShowing() && Host.find(d.getWindow().getDecorView(), text) != null) found[0] = d.getWindow().getDecorView();
+                if (!d.isShowing()) continue;
+                if (Host.find(d.getWindow().getDecorView(), text) != null) found[0] = d.getWindow().getDecorView();
+                else d.onBackPressed();
             }
             return found[0] != null;
         });

@@ -1,6 +1,7 @@
 package com.zy.gamapp.ui.home.homefragment;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.ArrayMap;
 import android.view.View;
 
@@ -22,6 +23,7 @@ import com.zy.gamapp.model.responseBean.NearByResponse;
 import com.zy.gamapp.model.responseBean.UserBasesBean;
 import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
+import com.zy.gamapp.helper.DialogHelper;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamlib.base.BaseFragment;
@@ -159,6 +161,9 @@ public class NearByFragment extends BaseFragment<FragmentHomeChildPanliaoBinding
                 if (getView() == null) return;
                 user.setFirstSendMsg(1);
                 adapter.notifyItemChanged(adapter.getData().indexOf(user));
+                // the free greetings left, shown as HomeFragmentPresenter.sayHello shows them
+                String tips = response.getResponseBean() == null ? null : response.getResponseBean().getFreeMsgTips();
+                if (!TextUtils.isEmpty(tips)) DialogHelper.getInstance().showCommonCenterDialog(getContext(), tips);
                 startChat(user);
             }
 

@@ -70,6 +70,22 @@ public class HomeListJobsTest {
         assertEquals(first + 9, list.getAdapter().getItemCount());
     }
 
+    @Test
+    public void aWomansListHoldsMenOnly() {
+        BackendServer.User me = host.backend.signUp("13900000403");
+        me.gender = 2;
+        recommended(host.signInToHome(me.phone));
+
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object row : page.adapter.getData()) {
+            BackendServer.User shown = host.backend.users.get(String.valueOf(((com.zy.gamapp.model.responseBean.UserBasesBean) row).getUserId()));
+            if (shown == null) continue; // a header row
+            assertEquals(1, shown.gender);
+            names.add(shown.nickName);
+        }
+        assertTrue(names.containsAll(java.util.List.of("阿杰", "大海", "用户0401")));
+    }
+
     /** A finger drag over the view from its middle, by dy pixels, in small steps. */
     private void drag(View view, int dy) {
         long t = android.os.SystemClock.uptimeMillis();

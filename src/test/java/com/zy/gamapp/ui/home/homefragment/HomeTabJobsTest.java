@@ -20,6 +20,7 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
+import com.zy.gamapp.ui.chat.conversationfragment.LianyunConversationListFragment;
 import com.zy.gamapp.ui.chat.conversation.SearchActivity;
 import com.zy.gamapp.ui.chat.videocall.TCVideoCallActivity;
 import com.zy.gamapp.ui.home.HomeActivity;
@@ -76,15 +77,25 @@ public class HomeTabJobsTest {
     }
 
     @Test
-    public void aRowsSayHiButtonGreetsThatUserAndOpensTheChat() {
+    public void aRowsSayHiButtonGreetsThatUserAndOpensTheChatAndTheyHearIt() {
         RecyclerView list = recommended();
         Host.row(list, other.nickName).findViewById(R.id.ll_hi).performClick();
 
         ChatActivity chat = (ChatActivity) host.next(home);
         assertEquals(other.userId, chat.chatInfo.getId());
-        assertTrue(host.backend.signUp("13900000101").greeted.contains(other.userId));
+        BackendServer.User me = host.backend.signUp("13900000101");
+        assertTrue(me.greeted.contains(other.userId));
         View row = Host.row(list, other.nickName);
         assertEquals("私聊", ((TextView) row.findViewById(R.id.tv_lke)).getText().toString());
+        // the free greetings left are shown to me, and the greeting is a chat on the greeted user's MESSAGE tab
+        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d.isShowing() && Host.find(d.getWindow().getDecorView(), "今日剩余免费搭讪2次") != null));
+        host.otherPhone();
+        HomeActivity theirs = host.signInToHome(other.phone);
+        theirs.selectTab(TabKey.MESSAGE);
+        LianyunConversationListFragment chats = host.page(theirs, TabKey.MESSAGE, LianyunConversationListFragment.class);
+        host.settleUntil(() -> chats.conversationLayout != null && Host.visibleTexts(Host.laidOut(chats.conversationLayout.getConversationList()))
+                .stream().anyMatch(t -> t.contains(me.nickName + "向你打了个招呼")));
     }
 
     @Test
