@@ -19,7 +19,8 @@ import java.util.List;
 
 /**
  * Today's fate popup (dialogs_today_fate): the users picked for today (#52). "Greet them all" hands them to the
- * listener (HomeActivityPopListener, which greets them, #53); closing only dismisses it.
+ * listener (HomeActivityPopListener, which greets them, #53); once it is gone, greeted or closed, the listener's
+ * dialogDismiss tells it.
  */
 public class TodayFateDialog extends CenterPopupView {
 
@@ -58,9 +59,13 @@ public class TodayFateDialog extends CenterPopupView {
             dismiss();
             if (listener != null) listener.define(new ArrayList<>(fates));
         });
-        binding.tvClose.setOnClickListener(v -> {
-            dismiss();
-            if (listener != null) listener.dialogDismiss();
-        });
+        binding.tvClose.setOnClickListener(v -> dismiss());
+    }
+
+    /** Gone, greeted or closed: the listener hears it (the home popup queue shows its next popup). */
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        if (listener != null) listener.dialogDismiss();
     }
 }
