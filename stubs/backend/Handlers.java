@@ -463,7 +463,7 @@ final class Handlers {
             m.put("isLimit", 0);
             return m;
         });
-        // ---- calls: dial (#10) records a call, #72 gives its room id, #70 ends it ----
+        // ---- calls: dial (#10) records a call, #72 gives its room id, #70 (or the evaluation, #12) ends it ----
         s.on("sendIM", 10, r -> {
             User u = need(r);
             User to = other(s, r);
@@ -479,13 +479,20 @@ final class Handlers {
         });
         s.on("sendIM", 72, r -> {
             User u = need(r);
+            expireCalls(s);
             JsonObject call = s.calls.get(u.userId);
+            // a new call: the one placed before, still held (its invitation went unanswered), is over and logged
+            if (call != null && call.has("fromUserId") && !r.str("toUserId", "").isEmpty()) {
+                s.calls.remove(u.userId);
+                logCall(s, call);
+                call = null;
+            }
             if (call == null) {
                 call = new JsonObject();
                 call.addProperty("roomId", String.valueOf(100000 + s.newId() % 100000));
                 s.calls.put(u.userId, call);
             }
-            // the call placed to toUserId: it is logged once it ends (#70), answered or not
+            // the call placed to toUserId: it is logged once it ends (#70, #12, its invitation's timeout), answered or not
             if (!call.has("fromUserId") && !r.str("toUserId", "").isEmpty()) {
                 call.addProperty("fromUserId", u.userId);
                 call.addProperty("toUserId", other(s, r).userId);
@@ -510,7 +517,13 @@ final class Handlers {
                 call = peers;
                 owner = r.str("toUserId", "");
             }
-            if (call == null) throw new Fail(5001, "通话不存在");
+            if (call == null) {
+                // ended already by its evaluation (#12): the call as my log holds it
+                for (JsonObject c : s.callLog) {
+                    if (u.userId.equals(c.get("ownerId").getAsString()) && c.get("roomId").getAsString().equals(r.str("roomId", ""))) return c;
+                }
+                throw new Fail(5001, "通话不存在");
+            }
             s.calls.remove(owner);
             logCall(s, call);
             return call;
@@ -524,10 +537,9 @@ final class Handlers {
             JsonObject placing = s.calls.get(u.userId);
             if (placing != null && placing.has("toUserId") && to.userId.equals(placing.get("toUserId").getAsString())) {
                 placing.addProperty("roomType", r.num("roomType", 0));
-            } else {
-                // the app asks for the details and the room at once: #72 then takes the kind from here
-                s.callKinds.put(u.userId + ">" + to.userId, r.num("roomType", 0));
             }
+            // the app asks for the details and the room at once: a new call's #72 then takes the kind from here
+            s.callKinds.put(u.userId + ">" + to.userId, r.num("roomType", 0));
             Map<String, Object> peer = userBase(to);
             peer.put("age", String.valueOf(to.age));
             peer.put("lastCity", to.city);
@@ -606,6 +618,7 @@ final class Handlers {
         // the call log (#63), ten a page, newest first; an empty log comes with the other-gender users
         s.on("callRecord", 63, r -> {
             User u = need(r);
+            expireCalls(s);
             int page = Math.max(1, r.num("page", 1));
             List<Map<String, Object>> rows = new ArrayList<>();
             for (int i = s.callLog.size() - 1; i >= 0; i--) {
@@ -652,7 +665,8 @@ final class Handlers {
             u.blocked.remove(to.userId);
             return new LinkedHashMap<>();
         });
-        // evaluation of a finished call (#12) is kept with the call's room
+        // evaluation of a finished call (#12) is kept with the call's room; the call, still held, ends with it and is
+        // logged with the evaluation's length (a voice call's screens end it so)
         s.on("sendIM", 12, r -> {
             User u = need(r);
             JsonObject e = new JsonObject();
@@ -660,6 +674,17 @@ final class Handlers {
             e.addProperty("realTime", r.num("realTime", 0));
             e.addProperty("userId", u.userId);
             s.evaluations.add(e);
+            // that room's call, else my own (a caller's screen knows no room that #72 gave), else one placed to me
+            JsonObject call = null;
+            for (JsonObject c : s.calls.values()) if (c.get("roomId").getAsString().equals(r.str("roomId", ""))) call = c;
+            if (call == null) call = s.calls.get(u.userId);
+            if (call == null) {
+                for (JsonObject c : s.calls.values()) if (c.has("toUserId") && u.userId.equals(c.get("toUserId").getAsString())) call = c;
+            }
+            if (call != null && call.has("fromUserId")) {
+                s.calls.values().remove(call);
+                logCall(s, call, r.num("realTime", 0));
+            }
             return e;
         });
         // fate match (#57, #60): the other-gender user the asker has not greeted yet, in a new room; a video match
@@ -1184,14 +1209,30 @@ final class Handlers {
         return "今日剩余免费搭讪" + Math.max(0, FREE_GREETINGS - u.greeted.size()) + "次";
     }
 
+    /** How long a call's invitation rings unanswered before it times out (the IM's call signalling, 30 s). */
+    static final long INVITE_TIMEOUT_MS = 30_000;
+
+    /** The held calls whose invitation timed out unanswered are over: logged as missed. */
+    static void expireCalls(BackendServer s) {
+        long now = System.currentTimeMillis();
+        s.calls.values().removeIf(c -> {
+            boolean expired = c.has("fromUserId") && !c.has("answered") && c.get("startTime").getAsLong() + INVITE_TIMEOUT_MS < now;
+            if (expired) logCall(s, c);
+            return expired;
+        });
+    }
+
     static int callPrice(int roomType) {
         return roomType == 1 ? 20 : 10;
     }
 
     /** An ended call goes into both users' logs, with its length in seconds from the answer (0: never answered, a missed call). */
     static void logCall(BackendServer s, JsonObject call) {
+        logCall(s, call, call.has("answered") ? (System.currentTimeMillis() - call.get("startTime").getAsLong()) / 1000 : 0);
+    }
+
+    static void logCall(BackendServer s, JsonObject call, long seconds) {
         if (!call.has("fromUserId")) return;
-        long seconds = call.has("answered") ? (System.currentTimeMillis() - call.get("startTime").getAsLong()) / 1000 : 0;
         for (String owner : new String[]{call.get("fromUserId").getAsString(), call.get("toUserId").getAsString()}) {
             JsonObject c = call.deepCopy();
             c.addProperty("ownerId", owner);

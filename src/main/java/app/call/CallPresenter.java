@@ -20,10 +20,13 @@ import com.zy.gamlib.base.BasePresenter;
 import java.util.Map;
 import org.json.JSONObject;
 
+import bus.EventBusHelper;
+import event.MessageEvent;
+
 /**
  * Presenter of the 1:1 voice and video calls: the call's details (#73), its room (#72), answering
- * (#74), the per-minute charge of the caller (#75, 10101 when the diamonds don't suffice) and its
- * end (#70), all "sendIM".
+ * (#74), the per-minute charge of the caller (#75, 10101 when the diamonds don't suffice; the voice
+ * screen hears of it and of the forced end as MessageEvents 48 and 170) and its end (#70), all "sendIM".
  */
 public class CallPresenter extends BasePresenter<CallView> {
 
@@ -159,7 +162,9 @@ public class CallPresenter extends BasePresenter<CallView> {
                     super.onBusinessError(code, msg);
                     return;
                 }
-                if (view != null) view.moneyNotEnough();
+                // the voice screen (call mode 0) takes it as event 48: its tip and countdown to the call's end
+                if (view != null && view.getCallMode() == 0) EventBusHelper.getInstance().post(new MessageEvent(48));
+                else if (view != null) view.moneyNotEnough();
                 CountdownTimer.getInstance().start(TIMER_NOT_MONEY, checkInterval(), new CallTimeoutListener(CallPresenter.this, owner, userId));
                 CountdownTimer.getInstance().start(TIMER_CHECK, checkInterval(), new CallTimeoutListenerB(CallPresenter.this, userId, owner));
             }
@@ -227,6 +232,12 @@ public class CallPresenter extends BasePresenter<CallView> {
     /** CallTimeoutListener: the unpaid minute ran out, the call ends. */
     static void onCountdownEnd(CallPresenter presenter, LifecycleOwner owner, String userId, String timerId) {
         if (!TIMER_NOT_MONEY.equals(timerId)) return;
+        // the voice screen ends its call on event 170 (its end reported with the evaluation, #12)
+        if (presenter.view != null && presenter.view.getCallMode() == 0) {
+            presenter.cancelPending();
+            EventBusHelper.getInstance().post(new MessageEvent(170));
+            return;
+        }
         presenter.endCall(owner, presenter.callRoomId, userId, presenter.view != null ? presenter.view.getCallMode() : 0, 2);
         if (presenter.view != null) presenter.view.onCallTimeout();
     }

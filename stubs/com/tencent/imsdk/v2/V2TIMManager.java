@@ -1,4 +1,4 @@
-// Stand-in for Tencent IM's V2TIMManager: an in-memory IM in this process. It keeps users, conversations, messages, friends and groups; login sets the current user; sent messages reach the receivers' conversations and the listeners of the logged-in user.
+// Stand-in for Tencent IM's V2TIMManager: an in-memory IM in this process. It keeps users, conversations, messages, friends and groups; login sets the current user; sent messages reach the receivers' conversations and the listeners of the logged-in user, whose conversation listeners hear each change of their conversations.
 package com.tencent.imsdk.v2;
 
 import java.util.ArrayList;
@@ -38,6 +38,8 @@ public class V2TIMManager {
     final List<V2TIMAdvancedMsgListener> advancedListeners = new CopyOnWriteArrayList<>();
     final List<V2TIMGroupListener> groupListeners = new CopyOnWriteArrayList<>();
     private String loginUser;
+    /** While the backend sends a message on a user's behalf (loginUser is then that user): sendC2CMessageAsAdmin tells the listeners. */
+    private boolean onBehalf;
     private int loginStatus = V2TIM_STATUS_LOGOUT;
 
     public static V2TIMManager getInstance() {
@@ -142,13 +144,14 @@ public class V2TIMManager {
     /**
      * The IM cloud's server side: a one-to-one message that an app's backend sends on behalf of user from (a text, or
      * custom data when text is null); stored as if from sent it, and it reaches the logged-in user's listeners, on the
-     * main thread, when that user is to.
+     * main thread, when that user is to or from.
      */
     public void sendC2CMessageAsAdmin(String from, String to, String text, byte[] customData) {
         V2TIMMessage msg = text != null ? getMessageManager().createTextMessage(text) : getMessageManager().createCustomMessage(customData);
         synchronized (this) {
             String self = loginUser;
             loginUser = from;
+            onBehalf = true;
             try {
                 send(msg, to, null, new V2TIMValueCallback<V2TIMMessage>() {
                     @Override
@@ -161,9 +164,20 @@ public class V2TIMManager {
                 });
             } finally {
                 loginUser = self;
+                onBehalf = false;
             }
-            if (to.equals(self)) {
-                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> notifyReceived(msg));
+            // the signed-in user's conversation changed: a message to them is heard, one sent on their behalf reaches
+            // their message listeners as one from their other device does
+            if (to.equals(self) || from.equals(self)) {
+                V2TIMConversation mine = conversation(self, to.equals(self) ? from : to, null);
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                    if (to.equals(self)) {
+                        notifyReceived(msg);
+                    } else {
+                        for (V2TIMAdvancedMsgListener l : advancedListeners) l.onRecvNewMessage(msg);
+                    }
+                    V2TIMConversationManager.INSTANCE.changed(java.util.Collections.singletonList(mine));
+                });
             }
         }
     }
@@ -250,9 +264,13 @@ public class V2TIMManager {
         return c;
     }
 
-    /** Stores a message from the logged-in user in the sender's and each receiver's conversation, and tells the listeners. */
+    /**
+     * Stores a message from the logged-in user in the sender's and each receiver's conversation, and tells the listeners
+     * (the conversation listeners of the sender's changed conversation, on the main thread).
+     */
     String send(V2TIMMessage msg, String receiver, String groupID, V2TIMValueCallback<V2TIMMessage> callback) {
         List<String> delivered = new ArrayList<>();
+        V2TIMConversation mine = null;
         synchronized (this) {
             if (loginUser == null) {
                 callback.onError(ERR_NOT_LOGGED_IN, "not logged in");
@@ -293,6 +311,8 @@ public class V2TIMManager {
                 if (!owner.equals(loginUser)) {
                     c.unreadCount++;
                     delivered.add(owner);
+                } else if (!onBehalf) {
+                    mine = c;
                 }
                 messages.computeIfAbsent(owner, k -> new HashMap<>())
                         .computeIfAbsent(c.conversationID, k -> new ArrayList<>()).add(msg);
@@ -302,6 +322,10 @@ public class V2TIMManager {
         // The logged-in user's listeners hear messages that reach that user (a message to oneself).
         if (receiver != null && receiver.equals(loginUser)) {
             notifyReceived(msg);
+        }
+        if (mine != null) {
+            List<V2TIMConversation> changed = java.util.Collections.singletonList(mine);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> V2TIMConversationManager.INSTANCE.changed(changed));
         }
         return msg.msgID;
     }

@@ -262,6 +262,12 @@ public class HomeActivity extends BaseActivity<ViewBinding, HomePresenter> imple
         presenter.updateUnreadCount();
     }
 
+    /** A call's screen tells of its end with its evaluation (MessageEvent 39): sent to the backend (#12), which logs the call. */
+    @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
+    public void onMessageEvent(event.MessageEvent event) {
+        if (event.getType() == 39) presenter.sendEvaluation(this, (com.zy.gamapp.model.requestBean.EvaluationBean) event.getData());
+    }
+
     @Override
     public void updateUnread(int count) {
         showBadge(TabKey.MESSAGE, count);

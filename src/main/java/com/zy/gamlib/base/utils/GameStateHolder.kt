@@ -6,12 +6,12 @@ object GameStateHolder {
     @JvmField
     val endTimes: MutableList<Long> = mutableListOf()
 
-    /** The end time of the game started last in each chat, by the invited user's id (the game's other player). */
+    /** The end time of the game opened last from each chat (an invitation accepted), by the game's other player's id. */
     @JvmField
     val chatEndTimes: MutableMap<String, Long> = mutableMapOf()
 
     object ChatIdChecker {
-        /** A game started from a chat runs until its end time; that chat counts as in game while it still runs. */
+        /** A game opened from a chat runs until its end time; that chat counts as in game while it still runs (a pending invitation does not). */
         @JvmStatic
         fun isChatInGame(chatId: String?): Boolean {
             if (chatId.isNullOrEmpty()) return false

@@ -196,6 +196,22 @@ public class MessageTabJobsTest {
     }
 
     @Test
+    public void aTextArrivingWhileTheTabIsOpenGetsItsRow() {
+        BackendServer.User me = host.backend.signUp("13900000105");
+        BackendServer.User earlier = host.backend.signUp("13900000106");
+        BackendServer.User writer = host.backend.signUp("13900000107");
+        imSend(earlier, me, "昨天的消息");
+        LianyunConversationListFragment page = conversations(messageTab(host.signInToHome("13900000105")));
+        Host.waitFor(() -> rowIds(page).contains(earlier.userId));
+        assertFalse(rowIds(page).contains(writer.userId));
+
+        // the writer's phone sends it: the IM cloud delivers it to me
+        V2TIMManager.getInstance().sendC2CMessageAsAdmin(writer.userId, me.userId, "刚看到你", null);
+
+        host.settleUntil(() -> rowIds(page).contains(writer.userId));
+    }
+
+    @Test
     public void markAllReadClearsTheUnreadMessages() {
         BackendServer.User me = host.backend.signUp("13900000111");
         imSend(host.backend.signUp("13900000112"), me, "早上好");

@@ -64,7 +64,7 @@ public class ChatFragment extends Fragment {
         public void onRecvNewMessage(V2TIMMessage msg) {
             if (chatInfo == null || messageList == null) return;
             boolean ours = chatInfo.isGroup() ? chatInfo.getId().equals(msg.getGroupID())
-                    : msg.getGroupID() == null && chatInfo.getId().equals(msg.getSender());
+                    : msg.getGroupID() == null && (chatInfo.getId().equals(msg.getSender()) || chatInfo.getId().equals(msg.getUserID()));
             if (ours) messageList.post(() -> {
                 addMessage(MessageInfo.fromTim(msg));
                 markRead();

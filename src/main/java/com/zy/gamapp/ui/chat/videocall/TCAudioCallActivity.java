@@ -227,6 +227,8 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
             // The layout change is posted to the UI thread.
             stopRingtoneSound();
             CallStateHelper.getInstance(TCAudioCallActivity.this).onConnected();
+            // charged as a video call is: at the answer and each minute after (a short balance comes as event 48)
+            presenter.startCallCheck(TCAudioCallActivity.this, otherUserId);
             CallConfig.isCalling = true;
             CallConfig.isToAnswer = false;
             runOnUiThread(() -> showCallingLayoutOnUi());
@@ -768,6 +770,7 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
         if (isFinishing()) {
             CountdownTimer.getInstance().cancel("giftRemoveCall");
             CountdownTimer.getInstance().cancel("call_not_money");
+            presenter.cancelPending();
             releaseCall(true);
         }
     }

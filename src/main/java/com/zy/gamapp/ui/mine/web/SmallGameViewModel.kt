@@ -73,12 +73,12 @@ class SmallGameViewModel : BaseViewModel() {
             when (act) {
                 // Act 1 appends one entry per success. It appends 0 when player or endTime is
                 // missing, and posts nothing to observers.
-                1 -> {
-                    GameStateHolder.endTimes.add(data.player?.endTime ?: 0L)
-                    // the chat it was started from: the invited player's
+                1 -> GameStateHolder.endTimes.add(data.player?.endTime ?: 0L)
+                2 -> {
+                    // the invitation opened, its game page opens: the chat with the other player is in game
                     data.player?.toAccount?.let { GameStateHolder.chatEndTimes[it] = data.player?.endTime ?: 0L }
+                    updateValue(viewModel.playResult, data)
                 }
-                2 -> updateValue(viewModel.playResult, data)
             }
         }
         override fun onFailure(code: Int, msg: String) {

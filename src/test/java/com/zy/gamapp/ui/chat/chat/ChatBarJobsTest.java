@@ -211,14 +211,19 @@ public class ChatBarJobsTest {
     @Test
     public void leavingAChatAsksAboutGameInvitationsUnlessItsOwnGameRuns() throws Exception {
         ChatActivity chat = chat();
+        inviteToGomoku(chat);
+        host.settle(500);
+        // my invitation waits for the other user: leaving asks first
         chat.onBackPressed();
         host.settleUntil(() -> shownDialog() != null && Host.find(shownDialog().getWindow().getDecorView(), "退出后，您发起的游戏邀请将自动失效") != null);
         Host.find(shownDialog().getWindow().getDecorView(), "取消").performClick();
         host.settle(300);
         assertFalse(chat.isFinishing());
 
-        inviteToGomoku(chat);
-        host.settle(500);
+        // its game opened (my invitation shows in the chat): the chat is in game, and leaving asks nothing
+        host.settleUntil(() -> Host.find(chat.fragment.requireView(), "邀请TA玩五子棋") != null);
+        Host.find(chat.fragment.requireView(), "邀请TA玩五子棋").performClick();
+        host.next(chat);
         chat.onBackPressed();
         host.settle(300);
 

@@ -1,6 +1,7 @@
 package com.zy.gamapp.ui.chat.videocall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -19,6 +20,7 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.homefragment.BeautyMaleUserFragment;
+import com.zy.gamapp.ui.home.homefragment.NearByFragment;
 import com.zy.gamlib.base.constant.TabKey;
 
 import org.json.JSONObject;
@@ -38,7 +40,10 @@ import java.util.List;
 import backend.BackendServer;
 import start.Host;
 
-/** Video calls: placed from the HOME tab's beauty list, rung on the other side, answered, and logged. */
+/**
+ * Video calls: placed from the HOME tab's beauty list, rung on the other side, answered, and logged; a call nobody
+ * answers is logged as missed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCallJobsTest {
     private Host host;
@@ -115,6 +120,43 @@ public class VideoCallJobsTest {
         host.settleUntil(() -> host.backend.callLog.size() == 2);
         assertLogged(me, other);
         for (JsonObject c : host.backend.callLog) assertEquals("0", c.get("callDuration").getAsString());
+    }
+
+    @Test
+    public void aCallNobodyAnswersIsMissedInBothLogsAndTheNextCallIsLoggedAsItsOwn() throws Exception {
+        BackendServer.User third = host.backend.signUp("13900001503");
+        third.gender = 2;
+        HomeActivity home = host.signInToHome("13900001501");
+        NearByFragment list = host.homeList(home, "recommend");
+        host.settleUntil(() -> !list.adapter.getData().isEmpty());
+        Host.row(list.dataBinding.homeRv, other.nickName).findViewById(R.id.ll_hi).performClick();
+        Activity chat = host.next(home);
+        host.settle(500);
+        Host.find(chat.getWindow().getDecorView(), "语音").performClick();
+        TCAudioCallActivity voice = (TCAudioCallActivity) host.next(chat);
+        host.settle(500);
+        // nobody answers: its invitation times out
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertTrue(voice.isFinishing());
+
+        // the next call, a video call to another user, hung up unanswered
+        Host.row(beauty(home), third.nickName).performClick();
+        TCVideoCallActivity video = (TCVideoCallActivity) host.next(home);
+        host.settle(1000);
+        Thread.sleep(1100);
+        video.binding.llHangup.performClick();
+
+        // in both logs: the voice call to the other user, missed (no length: 未接), then the video call to the third
+        host.settleUntil(() -> host.backend.callLog.size() == 4);
+        List<String> logged = new ArrayList<>();
+        for (JsonObject c : host.backend.callLog) {
+            assertEquals(me.userId, c.get("fromUserId").getAsString());
+            assertEquals("0", c.get("callDuration").getAsString());
+            logged.add("owner " + c.get("ownerId").getAsString() + " to " + c.get("toUserId").getAsString() + " type " + c.get("roomType").getAsInt());
+        }
+        assertEquals(List.of("owner " + me.userId + " to " + other.userId + " type 0", "owner " + other.userId + " to " + other.userId + " type 0",
+                "owner " + me.userId + " to " + third.userId + " type 1", "owner " + third.userId + " to " + third.userId + " type 1"), logged);
+        assertNotEquals(host.backend.callLog.get(0).get("roomId"), host.backend.callLog.get(2).get("roomId"));
     }
 
     /** Both users' call logs hold the video call between caller and callee. */

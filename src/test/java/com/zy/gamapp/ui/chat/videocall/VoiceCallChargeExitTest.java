@@ -1,13 +1,18 @@
 package com.zy.gamapp.ui.chat.videocall;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.pedzzd.pnca.R;
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.zy.gamapp.ui.daily.DailyTaskActivity;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.homefragment.NearByFragment;
@@ -19,10 +24,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
 import backend.BackendServer;
 import start.Host;
 
-/** A voice call placed without diamonds (charge mode on) offers the daily tasks, as the video call screen does. */
+/**
+ * A voice call placed without diamonds (charge mode on) offers the daily tasks, as the video call screen does; one
+ * answered that the balance cannot pay counts down to its end.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceCallChargeExitTest {
     private Host host;
@@ -60,5 +71,35 @@ public class VoiceCallChargeExitTest {
         Host.find(exit.getWindow().getDecorView(), "做任务").performClick();
 
         assertTrue(host.next(call) instanceof DailyTaskActivity);
+    }
+
+    @Test
+    public void aConnectedVoiceCallTheBalanceCannotPayCountsDownAndEnds() {
+        BackendServer.User me = host.backend.signUp("13900000143");
+        BackendServer.User other = host.backend.signUp("13900000144");
+        other.gender = 2;
+        me.diamonds = 5;
+        HomeActivity home = host.signInToHome(me.phone);
+        NearByFragment list = host.homeList(home, "recommend");
+        host.settleUntil(() -> !list.adapter.getData().isEmpty());
+        Host.row(list.dataBinding.homeRv, other.nickName).findViewById(R.id.ll_hi).performClick();
+        Activity chat = host.next(home);
+        host.settle(500);
+        Host.find(chat.getWindow().getDecorView(), "语音").performClick();
+        TCAudioCallActivity call = (TCAudioCallActivity) host.next(chat);
+        host.settle(500);
+
+        V2TIMManager.getInstance().sendC2CCustomMessageAsAdmin(other.userId, me.userId,
+                "{\"avcall\":\"accept\"}".getBytes(StandardCharsets.UTF_8));
+        // 5 diamonds pay no minute (10 a minute): the tip counts down to the call's end
+        host.settleUntil(() -> call.getMoneyTipView().getVisibility() == View.VISIBLE);
+        assertTrue(call.getMoneyTimeView().getText().toString().contains("秒 后断开"));
+        for (int second = 0; second < 70 && !call.isFinishing(); second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+
+        assertTrue(call.isFinishing());
+        host.settleUntil(() -> host.backend.callLog.size() == 2);
+        assertEquals(5, me.diamonds);
     }
 }
