@@ -221,6 +221,8 @@ public final class BackendServer {
         /** When each like came, who sent how many gifts, and the comments and replies (MomentHandlers). */
         public final Map<String, Long> likedAt = new HashMap<>();
         public final Map<String, Integer> giftsBy = new LinkedHashMap<>();
+        /** When each sender's last gift came. */
+        public final Map<String, Long> giftedAt = new HashMap<>();
         public final List<MomentHandlers.Comment> comments = new ArrayList<>();
         /** The topic chosen when it was published, besides those its text names (#topic). */
         public String topic;

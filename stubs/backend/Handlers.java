@@ -848,6 +848,7 @@ final class Handlers {
                 if (!String.valueOf(mo.id).equals(r.str("momentId", ""))) continue;
                 mo.gifts += Math.max(1, r.num("giftNum", 1));
                 mo.giftsBy.merge(u.userId, Math.max(1, r.num("giftNum", 1)), Integer::sum);
+                mo.giftedAt.put(u.userId, System.currentTimeMillis());
             }
             WishHandlers.onGiftSent(s, u, to, gift.get("id").getAsInt(), Math.max(1, r.num("giftNum", 1)));
             Map<String, Object> m = new LinkedHashMap<>();

@@ -96,7 +96,7 @@ public final class MomentHandlers {
                     }
                 } else {
                     for (Map.Entry<String, Integer> g : m.giftsBy.entrySet()) {
-                        list.add(notice(s, m, g.getKey(), "送出" + g.getValue() + "个礼物", m.time));
+                        list.add(notice(s, m, g.getKey(), "送出" + g.getValue() + "个礼物", m.giftedAt.getOrDefault(g.getKey(), m.time)));
                     }
                 }
             }

@@ -261,4 +261,15 @@ public class MomentData implements Serializable {
     public void setOpenState(boolean openState) {
         this.openState = openState;
     }
+
+    /** The same moment, by its id: a feed finds the row of a moment that another page changed (MessageEvent 76). */
+    @Override
+    public boolean equals(Object o) {
+        return o == this || momentId != null && o instanceof MomentData && momentId.equals(((MomentData) o).momentId);
+    }
+
+    @Override
+    public int hashCode() {
+        return momentId == null ? System.identityHashCode(this) : momentId.hashCode();
+    }
 }

@@ -3,17 +3,17 @@ package com.zy.gamapp.feature.dynamic.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pedzzd.pnca.R;
 
-/** A topic page's binding: its title and the topic's moments. */
+/** A topic page's binding: its title and the place of the topic's feed. */
 public final class ActivityTopicDetailsBinding implements ViewBinding {
   @NonNull
   private final View rootView;
@@ -22,13 +22,13 @@ public final class ActivityTopicDetailsBinding implements ViewBinding {
   @NonNull
   public final TextView tvTopicTitle;
   @NonNull
-  public final RecyclerView dynamicRv;
+  public final FrameLayout fragmentContainer;
 
   private ActivityTopicDetailsBinding(@NonNull View rootView, View[] v) {
     this.rootView = rootView;
     toolbarBackAll = (TextView) v[0];
     tvTopicTitle = (TextView) v[1];
-    dynamicRv = (RecyclerView) v[2];
+    fragmentContainer = (FrameLayout) v[2];
   }
 
   @Override
@@ -53,7 +53,7 @@ public final class ActivityTopicDetailsBinding implements ViewBinding {
 
   @NonNull
   public static ActivityTopicDetailsBinding bind(@NonNull View rootView) {
-    int[] ids = {R.id.toolbar_back_all, R.id.tvTopicTitle, R.id.dynamicRv};
+    int[] ids = {R.id.toolbar_back_all, R.id.tvTopicTitle, R.id.fragment_container};
     View[] views = new View[ids.length];
     for (int i = 0; i < ids.length; i++) {
       views[i] = ViewBindings.findChildViewById(rootView, ids[i]);

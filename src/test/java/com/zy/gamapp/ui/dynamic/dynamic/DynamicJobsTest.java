@@ -14,7 +14,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -104,6 +103,16 @@ public class DynamicJobsTest {
         return id == 0 ? item : item.findViewById(id);
     }
 
+    /** Sends the gift panel's first gift (小心心, one diamond) on the row of the feed's index-th moment. */
+    private void sendGift(FindChildFragmentLxlianren feed, int index) {
+        row(feed, index, R.id.tvGift).performClick();
+        DialogFragment[] panel = new DialogFragment[1];
+        host.settleUntil(() -> (panel[0] = (DialogFragment) feed.getChildFragmentManager().findFragmentByTag("gift")) != null
+                && panel[0].getView() != null && Host.find(panel[0].requireView(), "小心心") != null);
+        host.settle(300);
+        panel[0].getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.tvSendGift).performClick();
+    }
+
     /** The text of the last toast shown (utilcode's toasts show their text in their own view). */
     static String lastToast() {
         Toast toast = ShadowToast.getLatestToast();
@@ -160,13 +169,7 @@ public class DynamicJobsTest {
         int before = author.diamonds;
         FindChildFragmentLxlianren feed = openFeed("13900000064");
 
-        row(feed, 0, R.id.tvGift).performClick();
-        DialogFragment[] panel = new DialogFragment[1];
-        host.settleUntil(() -> (panel[0] = (DialogFragment) feed.getChildFragmentManager().findFragmentByTag("gift")) != null
-                && panel[0].getView() != null && Host.find(panel[0].requireView(), "小心心") != null);
-        host.settle(300);
-        Fragment gifts = panel[0].getChildFragmentManager().getFragments().get(0);
-        gifts.requireView().findViewById(R.id.tvSendGift).performClick();
+        sendGift(feed, 0);
         host.settleUntil(() -> me.diamonds == 4);
 
         assertEquals(before + 1, author.diamonds);
@@ -386,9 +389,81 @@ public class DynamicJobsTest {
     /** The topic page opened from that screen shows the title and, as its only moment, that text. */
     private void assertTopicPage(Activity from, String title, String content) {
         TopicDetailsActivity topic = (TopicDetailsActivity) host.next(from);
-        host.settleUntil(() -> topic.adapter.getData().size() == 1);
+        FindChildFragmentLxlianren feed = topicFeed(topic);
         assertEquals(title, topic.binding.tvTopicTitle.getText().toString());
-        assertEquals(content, topic.adapter.getData().get(0).getDescription());
+        assertEquals(1, feed.adapter.getData().size());
+        assertEquals(content, feed.adapter.getData().get(0).getDescription());
+    }
+
+    /** The topic page's feed once it shows the topic's moments. */
+    private FindChildFragmentLxlianren topicFeed(TopicDetailsActivity topic) {
+        FindChildFragmentLxlianren[] feed = new FindChildFragmentLxlianren[1];
+        host.settleUntil(() -> (feed[0] = (FindChildFragmentLxlianren) topic.getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container)) != null && feed[0].adapter != null && !feed[0].adapter.getData().isEmpty());
+        host.settle(300);
+        return feed[0];
+    }
+
+    @Test
+    public void aTopicPagesRowTakesALikeAndAGiftAndOpensItsAuthorAsTheFeedsRowsDo() {
+        BackendServer.User me = host.backend.signUp("13900000092");
+        me.diamonds = 5;
+        BackendServer.User author = host.backend.users.get(moment(1).userId);
+        FindChildFragmentLxlianren feed = openFeed("13900000092");
+        row(feed, 0, 0);
+        ((RecyclerView) feed.headerView.findViewById(R.id.rcvTopic)).getChildAt(1).performClick();
+        TopicDetailsActivity page = (TopicDetailsActivity) host.next(home);
+        FindChildFragmentLxlianren topic = topicFeed(page);
+
+        row(topic, 0, R.id.ivLike).performClick();
+        host.settleUntil(() -> moment(1).likes.contains(me.userId) && row(topic, 0, R.id.ivLike).isSelected());
+        sendGift(topic, 0);
+        host.settleUntil(() -> "1".contentEquals(((TextView) row(topic, 0, R.id.tvGift)).getText()));
+        row(topic, 0, R.id.tvName).performClick();
+        NewUserDetailActivity profile = (NewUserDetailActivity) host.next(page);
+        TextView title = profile.findViewById(R.id.tv_title);
+        host.settleUntil(() -> author.nickName.equals(title.getText().toString()));
+
+        assertEquals("1", ((TextView) row(topic, 0, R.id.tvLikeNum)).getText().toString());
+        assertEquals(1, moment(1).gifts);
+        assertEquals(4, me.diamonds);
+    }
+
+    @Test
+    public void aLikeGivenOnTheDetailShowsOnTheFeedsRowOnComingBack() {
+        BackendServer.User me = host.backend.signUp("13900000093");
+        FindChildFragmentLxlianren feed = openFeed("13900000093");
+        row(feed, 0, 0).performClick();
+        DynamicDetailActivity detail = (DynamicDetailActivity) host.next(home);
+        host.settleUntil(() -> Host.visibleTexts(detail.binding.getRoot()).contains("评论 0"));
+
+        detail.binding.likeIv.performClick();
+        host.settleUntil(() -> moment(0).likes.contains(me.userId) && "1".contentEquals(detail.binding.likeNumTv.getText()));
+        detail.binding.toolbarBackAll.performClick();
+
+        assertTrue(detail.isFinishing());
+        assertTrue(row(feed, 0, R.id.ivLike).isSelected());
+        assertEquals("1", ((TextView) row(feed, 0, R.id.tvLikeNum)).getText().toString());
+    }
+
+    @Test
+    public void aGiftJustGivenShowsItsRealAgeInTheAuthorsInteractionCenter() {
+        BackendServer.User fan = host.backend.signUp("13900000094");
+        fan.diamonds = 5;
+        // moment(2), 阿杰's (13800000003), was posted two minutes ago
+        sendGift(openFeed("13900000094"), 2);
+        host.settleUntil(() -> moment(2).gifts == 1);
+        host.otherPhone();
+        openFeed("13800000003");
+
+        ((DynamicFragmentVest) home.tabFragments.get(TabKey.DYNAMIC)).notifyIcon.performClick();
+        DynamicNotifyCenterActivity center = (DynamicNotifyCenterActivity) host.next(home);
+        center.binding.viewPager.setCurrentItem(2);
+        DynamicNotifyCenterFragment gifts = (DynamicNotifyCenterFragment) center.fragments.get(2);
+        host.settleUntil(() -> gifts.binding != null && !gifts.adapter.getData().isEmpty());
+        host.settle(100);
+
+        assertTrue(Host.visibleTexts(gifts.binding.recyclerView).containsAll(List.of("送出1个礼物", "刚刚")));
     }
 
     @Test
@@ -548,12 +623,7 @@ public class DynamicJobsTest {
     public void aGiftOnAMomentWithTooFewDiamondsIsNotCounted() {
         FindChildFragmentLxlianren feed = openFeed("13900000076");
 
-        row(feed, 0, R.id.tvGift).performClick();
-        DialogFragment[] panel = new DialogFragment[1];
-        host.settleUntil(() -> (panel[0] = (DialogFragment) feed.getChildFragmentManager().findFragmentByTag("gift")) != null
-                && panel[0].getView() != null && Host.find(panel[0].requireView(), "小心心") != null);
-        host.settle(300);
-        panel[0].getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.tvSendGift).performClick();
+        sendGift(feed, 0);
         host.settleUntil(() -> "钻石不足，请充值".equals(lastToast()));
 
         assertEquals(0, moment(0).gifts);
