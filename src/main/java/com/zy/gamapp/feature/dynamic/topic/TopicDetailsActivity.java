@@ -9,11 +9,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.pedzzd.pnca.R;
 import com.tencent.qcloud.tim.uikit.modules.bean.TopicBean;
 import com.zy.gamapp.feature.dynamic.databinding.ActivityTopicDetailsBinding;
-import com.zy.gamapp.ui.dynamic.dynamic.FindChildFragmentLxlianren;
+import com.zy.gamapp.feature.dynamic.dynamic.FindChildFragment;
 
 /**
- * One topic opened from a moment's topic label, a header tag or the topic center: its title and the topic feed (the
- * feed page of type 5, newest first, #128 with the topicId), whose rows act as the DYNAMIC tab's rows do.
+ * One topic opened from a moment's topic label, a header tag or the topic center: its title and the topic feed
+ * (FindChildFragment of type 5, newest first, #128 with the topicId), whose rows act as the DYNAMIC tab's rows do.
  */
 public class TopicDetailsActivity extends AppCompatActivity {
 
@@ -32,9 +32,8 @@ public class TopicDetailsActivity extends AppCompatActivity {
         binding.toolbarBackAll.setOnClickListener(v -> finish());
         binding.tvTopicTitle.setText("#" + getIntent().getStringExtra("title") + "#");
         if (savedInstanceState == null) {
-            FindChildFragmentLxlianren feed = FindChildFragmentLxlianren.newInstance(5);
-            feed.getArguments().putString("extra_topic_id", getIntent().getStringExtra("topicId"));
-            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, feed).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container,
+                    FindChildFragment.newInstanceWithTopic(5, getIntent().getStringExtra("topicId"))).commit();
         }
     }
 }

@@ -22,7 +22,10 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.pedzzd.pnca.R;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zy.gamapp.feature.dynamic.DynamicDetailActivity;
+import com.zy.gamapp.feature.dynamic.databinding.FragmentDynamicRecommendBinding;
+import com.zy.gamapp.feature.dynamic.dynamic.FindChildFragment;
 import com.zy.gamapp.feature.dynamic.dynamic.DynamicNotifyCenterActivity;
 import com.zy.gamapp.feature.dynamic.dynamic.DynamicNotifyCenterFragment;
 import com.zy.gamapp.feature.dynamic.topic.TopicCenterActivity;
@@ -34,6 +37,7 @@ import com.zy.gamapp.ui.photo.NewDynamicPublishActivity;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.widgets.LabelsView;
 import com.zy.gamapp.ui.home.details.NewUserDetailActivity;
+import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.constant.TabKey;
 import com.zy.gamlib.base.popmanager.PopManager;
 
@@ -93,18 +97,18 @@ public class DynamicJobsTest {
     }
 
     /** The view with that id in the row of the feed's index-th moment, as the list lays it out now. */
-    private static View row(FindChildFragmentLxlianren feed, int index, int id) {
+    private static View row(BaseFragment<FragmentDynamicRecommendBinding, ?> feed, int index, int id) {
         RecyclerView list = feed.dataBinding.dynamicRv;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         View item = list
-                .findViewHolderForAdapterPosition(index + feed.adapter.getHeaderLayoutCount()).itemView;
+                .findViewHolderForAdapterPosition(index + ((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayoutCount()).itemView;
         return id == 0 ? item : item.findViewById(id);
     }
 
     /** Sends the gift panel's first gift (小心心, one diamond) on the row of the feed's index-th moment. */
-    private void sendGift(FindChildFragmentLxlianren feed, int index) {
+    private void sendGift(BaseFragment<FragmentDynamicRecommendBinding, ?> feed, int index) {
         row(feed, index, R.id.tvGift).performClick();
         DialogFragment[] panel = new DialogFragment[1];
         host.settleUntil(() -> (panel[0] = (DialogFragment) feed.getChildFragmentManager().findFragmentByTag("gift")) != null
@@ -389,16 +393,16 @@ public class DynamicJobsTest {
     /** The topic page opened from that screen shows the title and, as its only moment, that text. */
     private void assertTopicPage(Activity from, String title, String content) {
         TopicDetailsActivity topic = (TopicDetailsActivity) host.next(from);
-        FindChildFragmentLxlianren feed = topicFeed(topic);
+        FindChildFragment feed = topicFeed(topic);
         assertEquals(title, topic.binding.tvTopicTitle.getText().toString());
         assertEquals(1, feed.adapter.getData().size());
         assertEquals(content, feed.adapter.getData().get(0).getDescription());
     }
 
     /** The topic page's feed once it shows the topic's moments. */
-    private FindChildFragmentLxlianren topicFeed(TopicDetailsActivity topic) {
-        FindChildFragmentLxlianren[] feed = new FindChildFragmentLxlianren[1];
-        host.settleUntil(() -> (feed[0] = (FindChildFragmentLxlianren) topic.getSupportFragmentManager()
+    private FindChildFragment topicFeed(TopicDetailsActivity topic) {
+        FindChildFragment[] feed = new FindChildFragment[1];
+        host.settleUntil(() -> (feed[0] = (FindChildFragment) topic.getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_container)) != null && feed[0].adapter != null && !feed[0].adapter.getData().isEmpty());
         host.settle(300);
         return feed[0];
@@ -413,7 +417,7 @@ public class DynamicJobsTest {
         row(feed, 0, 0);
         ((RecyclerView) feed.headerView.findViewById(R.id.rcvTopic)).getChildAt(1).performClick();
         TopicDetailsActivity page = (TopicDetailsActivity) host.next(home);
-        FindChildFragmentLxlianren topic = topicFeed(page);
+        FindChildFragment topic = topicFeed(page);
 
         row(topic, 0, R.id.ivLike).performClick();
         host.settleUntil(() -> moment(1).likes.contains(me.userId) && row(topic, 0, R.id.ivLike).isSelected());
