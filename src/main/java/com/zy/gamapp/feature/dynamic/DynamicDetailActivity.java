@@ -26,8 +26,10 @@ import java.util.Date;
 
 import bratetro.DynamicDetailPresenter;
 import bratetro.DynamicDetailView;
+import bus.EventBusHelper;
 import epsk.MomentGiftAdapter;
 import epsk.MomentLikeAdapter;
+import event.MessageEvent;
 
 /** A moment's detail page: its author, text, pictures, likers and gifts, and its comments with their replies. */
 public class DynamicDetailActivity extends AppCompatActivity implements DynamicDetailView {
@@ -40,6 +42,8 @@ public class DynamicDetailActivity extends AppCompatActivity implements DynamicD
     private final MomentGiftAdapter giftAdapter = new MomentGiftAdapter();
     public final CommentAdapter commentAdapter = new CommentAdapter();
     private MomentData moment;
+    /** The like state the page opened with. */
+    private int likeFlagAtOpen;
     /** The comment being answered, or null while a new comment is written. */
     private CommentReplyResponse.Reply replyTo;
 
@@ -70,6 +74,7 @@ public class DynamicDetailActivity extends AppCompatActivity implements DynamicD
         });
         presenter.attachView(this);
         if (moment != null) {
+            likeFlagAtOpen = moment.getLikeFlag();
             showDynamicInfo(null);
             presenter.loadDetail(moment.getMomentId());
         }
@@ -77,6 +82,9 @@ public class DynamicDetailActivity extends AppCompatActivity implements DynamicD
 
     @Override
     protected void onDestroy() {
+        // The screen below is started again by now (a phone stops it, and its feed leaves the bus, under this page):
+        // the feeds' rows of the moment take its final like state and count (MessageEvent 76).
+        if (moment != null && moment.getLikeFlag() != likeFlagAtOpen) EventBusHelper.getInstance().post(new MessageEvent(76, moment));
         presenter.detachView();
         super.onDestroy();
     }

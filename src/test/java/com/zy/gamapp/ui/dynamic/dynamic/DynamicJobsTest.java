@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -440,10 +441,14 @@ public class DynamicJobsTest {
         row(feed, 0, 0).performClick();
         DynamicDetailActivity detail = (DynamicDetailActivity) host.next(home);
         host.settleUntil(() -> Host.visibleTexts(detail.binding.getRoot()).contains("评论 0"));
+        // as on a phone, the home screen is stopped under the full-screen detail, started again when it closes
+        InstrumentationRegistry.getInstrumentation().callActivityOnStop(home);
 
         detail.binding.likeIv.performClick();
         host.settleUntil(() -> moment(0).likes.contains(me.userId) && "1".contentEquals(detail.binding.likeNumTv.getText()));
         detail.binding.toolbarBackAll.performClick();
+        InstrumentationRegistry.getInstrumentation().callActivityOnStart(home);
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(detail);
 
         assertTrue(detail.isFinishing());
         assertTrue(row(feed, 0, R.id.ivLike).isSelected());
