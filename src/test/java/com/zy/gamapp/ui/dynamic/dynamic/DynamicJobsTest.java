@@ -14,8 +14,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -23,7 +23,10 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.pedzzd.pnca.R;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zy.gamapp.feature.dynamic.DynamicDetailActivity;
+import com.zy.gamapp.feature.dynamic.databinding.FragmentDynamicRecommendBinding;
+import com.zy.gamapp.feature.dynamic.dynamic.FindChildFragment;
 import com.zy.gamapp.feature.dynamic.dynamic.DynamicNotifyCenterActivity;
 import com.zy.gamapp.feature.dynamic.dynamic.DynamicNotifyCenterFragment;
 import com.zy.gamapp.feature.dynamic.topic.TopicCenterActivity;
@@ -35,6 +38,7 @@ import com.zy.gamapp.ui.photo.NewDynamicPublishActivity;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.widgets.LabelsView;
 import com.zy.gamapp.ui.home.details.NewUserDetailActivity;
+import com.zy.gamlib.base.BaseFragment;
 import com.zy.gamlib.base.constant.TabKey;
 import com.zy.gamlib.base.popmanager.PopManager;
 
@@ -94,14 +98,24 @@ public class DynamicJobsTest {
     }
 
     /** The view with that id in the row of the feed's index-th moment, as the list lays it out now. */
-    private static View row(FindChildFragmentLxlianren feed, int index, int id) {
+    private static View row(BaseFragment<FragmentDynamicRecommendBinding, ?> feed, int index, int id) {
         RecyclerView list = feed.dataBinding.dynamicRv;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         View item = list
-                .findViewHolderForAdapterPosition(index + feed.adapter.getHeaderLayoutCount()).itemView;
+                .findViewHolderForAdapterPosition(index + ((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayoutCount()).itemView;
         return id == 0 ? item : item.findViewById(id);
+    }
+
+    /** Sends the gift panel's first gift (小心心, one diamond) on the row of the feed's index-th moment. */
+    private void sendGift(BaseFragment<FragmentDynamicRecommendBinding, ?> feed, int index) {
+        row(feed, index, R.id.tvGift).performClick();
+        DialogFragment[] panel = new DialogFragment[1];
+        host.settleUntil(() -> (panel[0] = (DialogFragment) feed.getChildFragmentManager().findFragmentByTag("gift")) != null
+                && panel[0].getView() != null && Host.find(panel[0].requireView(), "小心心") != null);
+        host.settle(300);
+        panel[0].getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.tvSendGift).performClick();
     }
 
     /** The text of the last toast shown (utilcode's toasts show their text in their own view). */
@@ -160,13 +174,7 @@ public class DynamicJobsTest {
         int before = author.diamonds;
         FindChildFragmentLxlianren feed = openFeed("13900000064");
 
-        row(feed, 0, R.id.tvGift).performClick();
-        DialogFragment[] panel = new DialogFragment[1];
-        host.settleUntil(() -> (panel[0] = (DialogFragment) feed.getChildFragmentManager().findFragmentByTag("gift")) != null
-                && panel[0].getView() != null && Host.find(panel[0].requireView(), "小心心") != null);
-        host.settle(300);
-        Fragment gifts = panel[0].getChildFragmentManager().getFragments().get(0);
-        gifts.requireView().findViewById(R.id.tvSendGift).performClick();
+        sendGift(feed, 0);
         host.settleUntil(() -> me.diamonds == 4);
 
         assertEquals(before + 1, author.diamonds);
@@ -386,9 +394,85 @@ public class DynamicJobsTest {
     /** The topic page opened from that screen shows the title and, as its only moment, that text. */
     private void assertTopicPage(Activity from, String title, String content) {
         TopicDetailsActivity topic = (TopicDetailsActivity) host.next(from);
-        host.settleUntil(() -> topic.adapter.getData().size() == 1);
+        FindChildFragment feed = topicFeed(topic);
         assertEquals(title, topic.binding.tvTopicTitle.getText().toString());
-        assertEquals(content, topic.adapter.getData().get(0).getDescription());
+        assertEquals(1, feed.adapter.getData().size());
+        assertEquals(content, feed.adapter.getData().get(0).getDescription());
+    }
+
+    /** The topic page's feed once it shows the topic's moments. */
+    private FindChildFragment topicFeed(TopicDetailsActivity topic) {
+        FindChildFragment[] feed = new FindChildFragment[1];
+        host.settleUntil(() -> (feed[0] = (FindChildFragment) topic.getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container)) != null && feed[0].adapter != null && !feed[0].adapter.getData().isEmpty());
+        host.settle(300);
+        return feed[0];
+    }
+
+    @Test
+    public void aTopicPagesRowTakesALikeAndAGiftAndOpensItsAuthorAsTheFeedsRowsDo() {
+        BackendServer.User me = host.backend.signUp("13900000092");
+        me.diamonds = 5;
+        BackendServer.User author = host.backend.users.get(moment(1).userId);
+        FindChildFragmentLxlianren feed = openFeed("13900000092");
+        row(feed, 0, 0);
+        ((RecyclerView) feed.headerView.findViewById(R.id.rcvTopic)).getChildAt(1).performClick();
+        TopicDetailsActivity page = (TopicDetailsActivity) host.next(home);
+        FindChildFragment topic = topicFeed(page);
+
+        row(topic, 0, R.id.ivLike).performClick();
+        host.settleUntil(() -> moment(1).likes.contains(me.userId) && row(topic, 0, R.id.ivLike).isSelected());
+        sendGift(topic, 0);
+        host.settleUntil(() -> "1".contentEquals(((TextView) row(topic, 0, R.id.tvGift)).getText()));
+        row(topic, 0, R.id.tvName).performClick();
+        NewUserDetailActivity profile = (NewUserDetailActivity) host.next(page);
+        TextView title = profile.findViewById(R.id.tv_title);
+        host.settleUntil(() -> author.nickName.equals(title.getText().toString()));
+
+        assertEquals("1", ((TextView) row(topic, 0, R.id.tvLikeNum)).getText().toString());
+        assertEquals(1, moment(1).gifts);
+        assertEquals(4, me.diamonds);
+    }
+
+    @Test
+    public void aLikeGivenOnTheDetailShowsOnTheFeedsRowOnComingBack() {
+        BackendServer.User me = host.backend.signUp("13900000093");
+        FindChildFragmentLxlianren feed = openFeed("13900000093");
+        row(feed, 0, 0).performClick();
+        DynamicDetailActivity detail = (DynamicDetailActivity) host.next(home);
+        host.settleUntil(() -> Host.visibleTexts(detail.binding.getRoot()).contains("评论 0"));
+        // as on a phone, the home screen is stopped under the full-screen detail, started again when it closes
+        InstrumentationRegistry.getInstrumentation().callActivityOnStop(home);
+
+        detail.binding.likeIv.performClick();
+        host.settleUntil(() -> moment(0).likes.contains(me.userId) && "1".contentEquals(detail.binding.likeNumTv.getText()));
+        detail.binding.toolbarBackAll.performClick();
+        InstrumentationRegistry.getInstrumentation().callActivityOnStart(home);
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(detail);
+
+        assertTrue(detail.isFinishing());
+        assertTrue(row(feed, 0, R.id.ivLike).isSelected());
+        assertEquals("1", ((TextView) row(feed, 0, R.id.tvLikeNum)).getText().toString());
+    }
+
+    @Test
+    public void aGiftJustGivenShowsItsRealAgeInTheAuthorsInteractionCenter() {
+        BackendServer.User fan = host.backend.signUp("13900000094");
+        fan.diamonds = 5;
+        // moment(2), 阿杰's (13800000003), was posted two minutes ago
+        sendGift(openFeed("13900000094"), 2);
+        host.settleUntil(() -> moment(2).gifts == 1);
+        host.otherPhone();
+        openFeed("13800000003");
+
+        ((DynamicFragmentVest) home.tabFragments.get(TabKey.DYNAMIC)).notifyIcon.performClick();
+        DynamicNotifyCenterActivity center = (DynamicNotifyCenterActivity) host.next(home);
+        center.binding.viewPager.setCurrentItem(2);
+        DynamicNotifyCenterFragment gifts = (DynamicNotifyCenterFragment) center.fragments.get(2);
+        host.settleUntil(() -> gifts.binding != null && !gifts.adapter.getData().isEmpty());
+        host.settle(100);
+
+        assertTrue(Host.visibleTexts(gifts.binding.recyclerView).containsAll(List.of("送出1个礼物", "刚刚")));
     }
 
     @Test
@@ -553,12 +637,7 @@ public class DynamicJobsTest {
     public void aGiftOnAMomentWithTooFewDiamondsIsNotCounted() {
         FindChildFragmentLxlianren feed = openFeed("13900000076");
 
-        row(feed, 0, R.id.tvGift).performClick();
-        DialogFragment[] panel = new DialogFragment[1];
-        host.settleUntil(() -> (panel[0] = (DialogFragment) feed.getChildFragmentManager().findFragmentByTag("gift")) != null
-                && panel[0].getView() != null && Host.find(panel[0].requireView(), "小心心") != null);
-        host.settle(300);
-        panel[0].getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.tvSendGift).performClick();
+        sendGift(feed, 0);
         host.settleUntil(() -> "钻石不足，请充值".equals(lastToast()));
 
         assertEquals(0, moment(0).gifts);
