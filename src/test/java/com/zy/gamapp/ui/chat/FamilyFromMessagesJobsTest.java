@@ -160,9 +160,11 @@ public class FamilyFromMessagesJobsTest {
             Fragment sheet = chat.fragment.getChildFragmentManager().findFragmentByTag("GameWebListDialogFragment");
             return sheet != null && sheet.getView() != null && (game[0] = Host.find(sheet.getView(), "五子棋")) != null;
         });
+        int invitations = com.zy.gamlib.base.utils.GameStateHolder.endTimes.size();
         game[0].performClick();
-        // the group chat the game was started from counts as in game
-        host.settleUntil(() -> com.zy.gamlib.base.utils.GameStateHolder.ChatIdChecker.isChatInGame(family.groupId()));
+        // the invitation is made (#427 act 1); the group chat is in game only once the game runs
+        host.settleUntil(() -> com.zy.gamlib.base.utils.GameStateHolder.endTimes.size() > invitations);
+        assertTrue(!com.zy.gamlib.base.utils.GameStateHolder.ChatIdChecker.isChatInGame(family.groupId()));
 
         host.otherPhone();
         HomeActivity theirs = host.signInToHome(mate.phone);
