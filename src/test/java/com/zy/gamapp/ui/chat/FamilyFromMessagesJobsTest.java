@@ -271,7 +271,8 @@ public class FamilyFromMessagesJobsTest {
         tapTaskPrompt(home);
         host.settleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("FamilyRankBottomSheetDialogFragment") != null);
         Host.find(popup, "加入家族").performClick();
-        host.settleUntil(() -> other.members.contains(me.userId));
+        // the backend holds the member before its answer reaches the phone, which then says so
+        host.settleUntil(() -> other.members.contains(me.userId) && "已加入家族".equals(toastText()));
         assertEquals("已加入家族", toastText());
         host.settleUntil(() -> localstore.FamilyLocalStore.get() != null && localstore.FamilyLocalStore.get().getFamily().getId() == other.id);
 
