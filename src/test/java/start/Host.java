@@ -244,6 +244,23 @@ public final class Host {
         return null;
     }
 
+    /**
+     * The shown popup with a view that shows the text, once there is one: the home popups show one at a time, so
+     * those shown before it are closed with the back key.
+     */
+    public View popupWith(String text) {
+        View[] found = new View[1];
+        settleUntil(() -> {
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (!d.isShowing()) continue;
+                if (find(d.getWindow().getDecorView(), text) != null) found[0] = d.getWindow().getDecorView();
+                else d.onBackPressed();
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     /** The non-empty texts of the shown TextViews under root, in layout order. */
     public static List<String> visibleTexts(View root) {
         List<String> texts = new ArrayList<>();

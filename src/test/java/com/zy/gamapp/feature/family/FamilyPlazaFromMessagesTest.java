@@ -303,9 +303,10 @@ public class FamilyPlazaFromMessagesTest {
         // 阿离 starts the app on their own phone
         host.otherPhone();
         LianyunConversationListFragment page = conversations(host.signInToHome(mate.phone));
-        host.settleUntil(() -> ShadowDialog.getLatestDialog() instanceof BusinessDialog);
+        // the recommendation waits its turn in the home popups, after the start-up ones
+        View popup = host.popupWith("归途家族");
 
-        assertTrue(Host.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("归途家族"));
+        assertTrue(Host.visibleTexts(popup).contains("很遗憾，您已被请出“离歌家族”家族\n为您推荐优质家族"));
         // the family's group chat is no longer among their conversations
         for (int i = 0; i < page.conversationAdapter.getItemCount(); i++) {
             assertTrue(!family.groupId().equals(page.conversationAdapter.getItem(i).getId()));

@@ -256,14 +256,8 @@ public class FamilyFromMessagesJobsTest {
         // the leader removes me from their phone
         String remove = "{\"familyReqDto\":{\"targetUserId\":\"" + me.userId + "\"},\"token\":\"" + host.backend.newToken(owner) + "\"}";
         assertEquals(0, host.backend.dispatch("/familyReqDto/312", remove, "127.0.0.1").get("resultCode").getAsInt());
-        // it waits its turn in the home popups, after the start-up ones, which are closed with the back key
-        host.settleUntil(() -> {
-            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-                if (d.isShowing() && !(d instanceof com.zy.gamapp.feature.family.BusinessDialog)) d.onBackPressed();
-            }
-            return org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.zy.gamapp.feature.family.BusinessDialog;
-        });
-        View popup = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        // it waits its turn in the home popups, after the start-up ones
+        View popup = host.popupWith("春水家族");
 
         assertTrue(Host.visibleTexts(popup).contains("很遗憾，您已被请出“霜叶家族”家族\n为您推荐优质家族"));
         assertTrue(Host.visibleTexts(popup).contains("春水家族"));

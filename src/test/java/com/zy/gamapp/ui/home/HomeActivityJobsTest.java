@@ -54,23 +54,6 @@ public class HomeActivityJobsTest {
         host.stop();
     }
 
-    /**
-     * The shown popup with a view that shows the text, once there is one: the home popups show one at a time, so
-     * those shown before it are closed with the back key.
-     */
-    private View popupWith(String text) {
-        View[] found = new View[1];
-        host.settleUntil(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (!d.isShowing()) continue;
-                if (Host.find(d.getWindow().getDecorView(), text) != null) found[0] = d.getWindow().getDecorView();
-                else d.onBackPressed();
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
     /** The popups showing now. */
     private static List<Dialog> shown() {
         List<Dialog> showing = new ArrayList<>();
@@ -127,7 +110,7 @@ public class HomeActivityJobsTest {
         BackendServer.User me = host.backend.signUp("13900000301");
         HomeActivity home = host.signInToHome(me.phone);
 
-        Host.find(popupWith("立即签到"), "立即签到").performClick();
+        Host.find(host.popupWith("立即签到"), "立即签到").performClick();
 
         host.settleUntil(() -> me.signDates.contains(host.backend.today));
         host.settleUntil(() -> home.signInDay == 1);
@@ -172,7 +155,7 @@ public class HomeActivityJobsTest {
         BackendServer.User me = host.backend.signUp("13900000305");
         HomeActivity home = host.signInToHome(me.phone);
 
-        Host.find(popupWith("修复了已知问题"), "立即更新").performClick();
+        Host.find(host.popupWith("修复了已知问题"), "立即更新").performClick();
 
         File apk = new File(home.getFilesDir(), AppUtils.getAppName() + ".apk");
         ProgressDialog[] progress = new ProgressDialog[1];
@@ -190,7 +173,7 @@ public class HomeActivityJobsTest {
         me.follows.add("10004");
         HomeActivity home = host.signInToHome(me.phone);
 
-        Host.find(popupWith("你关注的米粒正在直播"), "去看看").performClick();
+        Host.find(host.popupWith("你关注的米粒正在直播"), "去看看").performClick();
 
         Intent[] room = new Intent[1];
         host.settleUntil(() -> (room[0] = shadowOf(home).getNextStartedActivity()) != null);
@@ -203,7 +186,7 @@ public class HomeActivityJobsTest {
         BackendServer.User me = host.backend.signUp("13900000304");
         host.signInToHome(me.phone);
 
-        Host.find(popupWith("一键搭讪"), "一键搭讪").performClick();
+        Host.find(host.popupWith("一键搭讪"), "一键搭讪").performClick();
 
         host.settleUntil(() -> !me.greeted.isEmpty());
         assertTrue(me.greeted.contains("10001"));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -38,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
@@ -102,20 +100,6 @@ public class MineTabJobsTest {
         return view == null ? ShadowToast.getTextOfLatestToast() : String.join("", Host.visibleTexts(view));
     }
 
-    /** The shown dialog that holds the text; the home popups show one at a time, so those before it are closed with the back key. */
-    private View dialogShowing(String text) {
-        View[] found = new View[1];
-        host.settleUntil(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (!d.isShowing()) continue;
-                if (Host.find(d.getWindow().getDecorView(), text) != null) found[0] = d.getWindow().getDecorView();
-                else d.onBackPressed();
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
     @Test
     public void myLikesListsThePeopleIFollow() {
         BackendServer.User me = host.backend.signUp("13900000101");
@@ -150,7 +134,7 @@ public class MineTabJobsTest {
         MyLikeActivity likes = openMyLikes(mine, 2);
 
         likes.binding.likeRv.getChildAt(0).performLongClick();
-        Host.find(dialogShowing("是否取消关注？"), "确定").performClick();
+        Host.find(host.popupWith("是否取消关注？"), "确定").performClick();
 
         host.settleUntil(() -> likes.adapter.getData().size() == 1);
         assertEquals(List.of("阿杰"), names(likes));
@@ -231,7 +215,7 @@ public class MineTabJobsTest {
 
         openMine("13900000107");
 
-        assertNotNull(dialogShowing("恭喜点亮勋章：签到7天"));
+        assertNotNull(host.popupWith("恭喜点亮勋章：签到7天"));
         assertEquals(1, me.medalsSeen);
     }
 
@@ -246,7 +230,7 @@ public class MineTabJobsTest {
 
         openMine("13900000108");
 
-        assertNotNull(dialogShowing("今晚零点维护一小时"));
+        assertNotNull(host.popupWith("今晚零点维护一小时"));
     }
 
     /** Opens the MINE tab of a user with no avatar, whose upload dialog asks for one, and picks a picture there. */
@@ -309,7 +293,7 @@ public class MineTabJobsTest {
         host.backend.users.remove("10002");
 
         likes.binding.likeRv.getChildAt(0).performLongClick();
-        Host.find(dialogShowing("是否取消关注？"), "确定").performClick();
+        Host.find(host.popupWith("是否取消关注？"), "确定").performClick();
 
         assertEquals("用户不存在", toastText());
         assertEquals(List.of("晴天"), names(likes));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -134,18 +133,6 @@ public class HomeHeaderJobsTest {
         im.logout(null);
     }
 
-    /** The shown popup with a view that shows the text, once there is one. */
-    private View popupWith(String text) {
-        View[] found = new View[1];
-        host.settleUntil(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d.isShowing() && Host.find(d.getWindow().getDecorView(), text) != null) found[0] = d.getWindow().getDecorView();
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
     @Test
     public void theFateMatchEntryRingsTheWomanNotYetGreeted() throws Exception {
         for (BackendServer.User u : host.backend.users.values()) if (u != woman && u != me) me.greeted.add(u.userId);
@@ -206,7 +193,7 @@ public class HomeHeaderJobsTest {
 
         page.binding.taskGuideIv.performClick();
 
-        View guide = popupWith("关注感兴趣的人");
+        View guide = host.popupWith("关注感兴趣的人");
         View follow = (View) Host.find(guide, "关注感兴趣的人").getParent();
         assertEquals("已完成", ((TextView) follow.findViewById(R.id.task_btn)).getText().toString());
         View avatar = (View) Host.find(guide, "上传头像").getParent();
@@ -253,6 +240,6 @@ public class HomeHeaderJobsTest {
 
         host.signInToHome(me.phone);
 
-        assertNotNull(popupWith("缘分匹配全新升级"));
+        assertNotNull(host.popupWith("缘分匹配全新升级"));
     }
 }
