@@ -34,7 +34,9 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * One list page of the home tabs: the users that NearByPresenter loads for the page's tab code
@@ -46,8 +48,11 @@ public class NearByFragment extends BaseFragment<FragmentHomeChildPanliaoBinding
     public static final int PAGE_SIZE = 20;
     /** Pixel size the head pictures are fetched at ahead of their rows. */
     public static final int PRELOAD_SIZE = 200;
-    /** One view pool for all list pages, so switching tabs reuses the card views. */
-    public static final RecyclerView.RecycledViewPool SHARED_POOL = new RecyclerView.RecycledViewPool();
+    /**
+     * One view pool for the list pages of each adapter, so switching tabs reuses the card views; the
+     * brands' adapters give their cards other layouts under the same view types, so each has its own.
+     */
+    public static final Map<Class<?>, RecyclerView.RecycledViewPool> SHARED_POOLS = new HashMap<>();
 
     /** The tab's type: 1 recommended, 2 nearby, 4 newcomers, 5 and up the brand's own lists. */
     public int showType;
@@ -115,7 +120,7 @@ public class NearByFragment extends BaseFragment<FragmentHomeChildPanliaoBinding
         super.onViewCreated(view, savedInstanceState);
         adapter = createAdapter();
         dataBinding.homeRv.setLayoutManager(new LinearLayoutManager(requireContext()));
-        setPool(SHARED_POOL);
+        setPool(SHARED_POOLS.computeIfAbsent(adapter.getClass(), type -> new RecyclerView.RecycledViewPool()));
         dataBinding.homeRv.setAdapter(adapter);
         adapter.initRecyclerView(dataBinding.homeRv);
         dataBinding.homeRv.addOnScrollListener(new RecyclerViewPreloader<>(Glide.with(this), adapter,
