@@ -153,7 +153,7 @@ final class KaraokeHandlers {
         return queueAnswer(s, p);
     }
 
-    /** The room hears of its karaoke as its info carries it (kKtvSync, the app's message type). */
+    /** The room hears of its karaoke as its info carries it (kKtvSync, a type chosen here, which RoomDataStreamHandler applies). */
     private static void pushSync(BackendServer s, Party p) {
         JsonObject message = new JsonObject();
         message.addProperty("type", "kKtvSync");
