@@ -47,7 +47,7 @@ public class V2TIMManager {
     final List<V2TIMAdvancedMsgListener> advancedListeners = new CopyOnWriteArrayList<>();
     final List<V2TIMGroupListener> groupListeners = new CopyOnWriteArrayList<>();
     private String loginUser;
-    /** While the backend sends a message on a user's behalf (loginUser is then that user): sendC2CMessageAsAdmin tells the listeners. */
+    /** While the backend sends a message on a user's behalf (loginUser is then that user): sendAsAdmin tells the listeners. */
     private boolean onBehalf;
     private int loginStatus = V2TIM_STATUS_LOGOUT;
 
@@ -162,13 +162,23 @@ public class V2TIMManager {
      * main thread, when that user is to or from.
      */
     public void sendC2CMessageAsAdmin(String from, String to, String text, byte[] customData) {
-        V2TIMMessage msg = text != null ? getMessageManager().createTextMessage(text) : getMessageManager().createCustomMessage(customData);
+        sendAsAdmin(from, to, null, text != null ? getMessageManager().createTextMessage(text) : getMessageManager().createCustomMessage(customData));
+    }
+
+    /**
+     * Stores msg as user from sent it, to user to or to group groupID (the IM cloud's server side, from any thread). Once
+     * it is stored, the signed-in user's conversation changed: a message that reaches them is heard, one sent on their
+     * behalf reaches their message listeners as one from their other device does; their conversation listeners hear the
+     * change. All on the main thread.
+     */
+    private void sendAsAdmin(String from, String to, String groupID, V2TIMMessage msg) {
         synchronized (this) {
             String self = loginUser;
+            String stored;
             loginUser = from;
             onBehalf = true;
             try {
-                send(msg, to, null, new V2TIMValueCallback<V2TIMMessage>() {
+                stored = send(msg, to, groupID, new V2TIMValueCallback<V2TIMMessage>() {
                     @Override
                     public void onSuccess(V2TIMMessage message) {
                     }
@@ -181,19 +191,18 @@ public class V2TIMManager {
                 loginUser = self;
                 onBehalf = false;
             }
-            // the signed-in user's conversation changed: a message to them is heard, one sent on their behalf reaches
-            // their message listeners as one from their other device does
-            if (to.equals(self) || from.equals(self)) {
-                V2TIMConversation mine = conversation(self, to.equals(self) ? from : to, null);
-                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-                    if (to.equals(self)) {
-                        notifyReceived(msg);
-                    } else {
-                        for (V2TIMAdvancedMsgListener l : advancedListeners) l.onRecvNewMessage(msg);
-                    }
-                    V2TIMConversationManager.INSTANCE.changed(java.util.Collections.singletonList(mine));
-                });
-            }
+            if (self == null || stored == null) return;
+            boolean heard = groupID == null ? to.equals(self) : !self.equals(from) && groups.getOrDefault(groupID, new LinkedHashSet<>()).contains(self);
+            if (!heard && !from.equals(self)) return;
+            V2TIMConversation mine = conversation(self, groupID != null ? null : heard ? from : to, groupID);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                if (heard) {
+                    notifyReceived(msg);
+                } else {
+                    for (V2TIMAdvancedMsgListener l : advancedListeners) l.onRecvNewMessage(msg);
+                }
+                V2TIMConversationManager.INSTANCE.changed(java.util.Collections.singletonList(mine));
+            });
         }
     }
 
@@ -372,7 +381,7 @@ public class V2TIMManager {
      * user is a member of the group.
      */
     public void sendGroupTextMessageAsAdmin(String from, String groupID, String text) {
-        sendGroupMessageAsAdmin(from, groupID, getMessageManager().createTextMessage(text));
+        sendAsAdmin(from, null, groupID, getMessageManager().createTextMessage(text));
     }
 
     /**
@@ -381,30 +390,7 @@ public class V2TIMManager {
      * listeners on the main thread.
      */
     public void sendGroupMessageAsAdmin(String from, String groupID, byte[] customData) {
-        sendGroupMessageAsAdmin(from, groupID, getMessageManager().createCustomMessage(customData));
-    }
-
-    private void sendGroupMessageAsAdmin(String from, String groupID, V2TIMMessage msg) {
-        synchronized (this) {
-            String self = loginUser;
-            loginUser = from;
-            try {
-                send(msg, null, groupID, new V2TIMValueCallback<V2TIMMessage>() {
-                    @Override
-                    public void onSuccess(V2TIMMessage message) {
-                    }
-
-                    @Override
-                    public void onError(int code, String desc) {
-                    }
-                });
-            } finally {
-                loginUser = self;
-            }
-            if (self != null && !self.equals(from) && groups.getOrDefault(groupID, new LinkedHashSet<>()).contains(self)) {
-                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> notifyReceived(msg));
-            }
-        }
+        sendAsAdmin(from, null, groupID, getMessageManager().createCustomMessage(customData));
     }
 
     /**
