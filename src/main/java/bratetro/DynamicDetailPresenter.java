@@ -11,9 +11,6 @@ import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.network.model.Empty;
 import com.zy.gamlib.base.BasePresenter;
 
-import bus.EventBusHelper;
-import event.MessageEvent;
-
 /**
  * The moment detail page's requests in the moment service: #260 the moment with its likers and gifts, #261 its
  * comments, #262 a comment or a reply (commentId), #40/#41 like and unlike.
@@ -88,8 +85,8 @@ public class DynamicDetailPresenter extends BasePresenter<DynamicDetailView> {
     }
 
     /**
-     * Likes the moment (#40), or takes the like back (#41) when it is liked; the feeds' rows of the moment take the new
-     * state and count (MessageEvent 76), and the detail shows them.
+     * Likes the moment (#40), or takes the like back (#41) when it is liked; the moment takes the new state and count at
+     * once (the feeds' rows take them when the detail closes, MessageEvent 76), and the detail shows them.
      */
     public void like(MomentData moment) {
         ArrayMap<String, Object> params = params(moment.getMomentId());
@@ -100,7 +97,6 @@ public class DynamicDetailPresenter extends BasePresenter<DynamicDetailView> {
                     public void onSuccess(Empty response) {
                         moment.setLikeFlag(moment.getLikeFlag() == 1 ? 0 : 1);
                         moment.setLikeCnt(moment.getLikeCnt() + (moment.getLikeFlag() == 1 ? 1 : -1));
-                        EventBusHelper.getInstance().post(new MessageEvent(76, moment));
                         if (view != null) loadDetail(moment.getMomentId());
                     }
 
