@@ -261,6 +261,14 @@ public final class Host {
         return found[0];
     }
 
+    /** The text of the last toast shown, or null (utilcode's toasts show their text in their own view). */
+    public static String lastToast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        if (toast.getView() == null) return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        return String.join("", visibleTexts(toast.getView()));
+    }
+
     /** The non-empty texts of the shown TextViews under root, in layout order. */
     public static List<String> visibleTexts(View root) {
         List<String> texts = new ArrayList<>();

@@ -341,9 +341,8 @@ public class FamilyPlazaFromMessagesTest {
         family.members.remove(mate.userId);
         sheet.findViewById(com.pedzzd.pnca.R.id.member).performClick();
         host.settleUntil(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
-        View toast = org.robolectric.shadows.ShadowToast.getLatestToast().getView();
 
-        assertEquals("该用户不是家族成员", toast == null ? org.robolectric.shadows.ShadowToast.getTextOfLatestToast() : String.join("", Host.visibleTexts(toast)));
+        assertEquals("该用户不是家族成员", Host.lastToast());
 
         assertTrue(sheet.isShowing());
     }
@@ -540,9 +539,8 @@ public class FamilyPlazaFromMessagesTest {
         org.robolectric.shadows.ShadowToast.reset();
         page.getBinding().btnJoin.performClick();
         host.settleUntil(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
-        View toast = org.robolectric.shadows.ShadowToast.getLatestToast().getView();
 
-        assertEquals("你已被该家族拉黑", toast == null ? org.robolectric.shadows.ShadowToast.getTextOfLatestToast() : String.join("", Host.visibleTexts(toast)));
+        assertEquals("你已被该家族拉黑", Host.lastToast());
         assertTrue(!family.members.contains(mate.userId));
     }
 }

@@ -266,8 +266,8 @@ public class FamilyFromMessagesJobsTest {
         host.settleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("FamilyRankBottomSheetDialogFragment") != null);
         Host.find(popup, "加入家族").performClick();
         // the backend holds the member before its answer reaches the phone, which then says so
-        host.settleUntil(() -> other.members.contains(me.userId) && "已加入家族".equals(toastText()));
-        assertEquals("已加入家族", toastText());
+        host.settleUntil(() -> other.members.contains(me.userId) && "已加入家族".equals(Host.lastToast()));
+        assertEquals("已加入家族", Host.lastToast());
         host.settleUntil(() -> localstore.FamilyLocalStore.get() != null && localstore.FamilyLocalStore.get().getFamily().getId() == other.id);
 
         // the task takes one tap a second
@@ -277,12 +277,6 @@ public class FamilyFromMessagesJobsTest {
         host.settleUntil(() -> page.getMine() != null);
         assertEquals("春水家族", page.getBinding().tvFamilyName.getText().toString());
         assertEquals("家族成员", page.getBinding().btnJoin.getText().toString());
-    }
-
-    /** The text of the latest toast. */
-    private static String toastText() {
-        View toast = org.robolectric.shadows.ShadowToast.getLatestToast() == null ? null : org.robolectric.shadows.ShadowToast.getLatestToast().getView();
-        return toast == null ? org.robolectric.shadows.ShadowToast.getTextOfLatestToast() : String.join("", Host.visibleTexts(toast));
     }
 
     /** What the leader's phone asks of the backend about a member (#313 a mute, #312 a removal). */
@@ -310,7 +304,7 @@ public class FamilyFromMessagesJobsTest {
         editText(screen).setText("有人在吗");
         Host.find(screen, "发送").performClick();
         host.settle(300);
-        assertEquals("你已被禁言，无法发言", toastText());
+        assertEquals("你已被禁言，无法发言", Host.lastToast());
         // then removes me: the group's row goes, and the chat still open can't reach the group
         leaderAsks(owner, 312, "\"targetUserId\":\"" + me.userId + "\"");
         host.settleUntil(() -> {
@@ -320,7 +314,7 @@ public class FamilyFromMessagesJobsTest {
         editText(screen).setText("还在吗");
         Host.find(screen, "发送").performClick();
         host.settle(300);
-        assertEquals("你已不是该群成员，无法发言", toastText());
+        assertEquals("你已不是该群成员，无法发言", Host.lastToast());
 
         // neither text reached the group
         assertTrue(!Host.visibleTexts(screen).contains("有人在吗") && !Host.visibleTexts(screen).contains("还在吗"));

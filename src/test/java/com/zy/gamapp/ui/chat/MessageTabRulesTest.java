@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -74,8 +73,7 @@ public class MessageTabRulesTest {
     /** The text of the latest toast (utilcode's toasts show it in their own view), once one shows. */
     private String toast() {
         host.settleUntil(() -> ShadowToast.getLatestToast() != null);
-        View view = ShadowToast.getLatestToast().getView();
-        return view == null ? ShadowToast.getTextOfLatestToast() : String.join("", Host.visibleTexts(view));
+        return Host.lastToast();
     }
 
     private static List<String> rowIds(LianyunConversationListFragment page) {

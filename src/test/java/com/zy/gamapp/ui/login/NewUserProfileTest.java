@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
 
 import com.pedzzd.pnca.R;
 import com.tencent.liteav.login.UserInfo;
@@ -73,8 +72,7 @@ public class NewUserProfileTest {
         login.loginButton.performClick();
 
         host.settleUntil(() -> ShadowToast.getLatestToast() != null && login.loginButton.isEnabled());
-        View toast = ShadowToast.getLatestToast().getView();
-        assertEquals("请输入正确的手机号", toast == null ? ShadowToast.getTextOfLatestToast() : String.join("", Host.visibleTexts(toast)));
+        assertEquals("请输入正确的手机号", Host.lastToast());
         assertFalse(host.backend.phones.containsKey("15a9"));
         assertNull(shadowOf(login).getNextStartedActivity());
     }

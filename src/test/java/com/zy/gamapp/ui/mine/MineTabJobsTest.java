@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -96,8 +95,7 @@ public class MineTabJobsTest {
     /** The text of the latest toast (utilcode's toasts show it in their own view). */
     private String toastText() {
         host.settleUntil(() -> ShadowToast.getLatestToast() != null);
-        View view = ShadowToast.getLatestToast().getView();
-        return view == null ? ShadowToast.getTextOfLatestToast() : String.join("", Host.visibleTexts(view));
+        return Host.lastToast();
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,7 +51,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 import backend.MomentHandlers;
@@ -116,14 +114,6 @@ public class DynamicJobsTest {
                 && panel[0].getView() != null && Host.find(panel[0].requireView(), "小心心") != null);
         host.settle(300);
         panel[0].getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.tvSendGift).performClick();
-    }
-
-    /** The text of the last toast shown (utilcode's toasts show their text in their own view). */
-    static String lastToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        if (toast.getView() == null) return ShadowToast.getTextOfLatestToast();
-        return String.join("", Host.visibleTexts(toast.getView()));
     }
 
     private BackendServer.Moment moment(int index) {
@@ -243,7 +233,7 @@ public class DynamicJobsTest {
         publish.publish.performClick();
         host.settle(300);
 
-        assertEquals("请输入内容或添加图片", lastToast());
+        assertEquals("请输入内容或添加图片", Host.lastToast());
         assertEquals(before, host.backend.moments.size());
         assertFalse(publish.isFinishing());
     }
@@ -526,7 +516,7 @@ public class DynamicJobsTest {
         detail.binding.tvSend.performClick();
         host.settle(300);
 
-        assertEquals("请输入评论内容", lastToast());
+        assertEquals("请输入评论内容", Host.lastToast());
         assertTrue(moment(0).comments.isEmpty());
     }
 
@@ -612,7 +602,7 @@ public class DynamicJobsTest {
         host.backend.moments.remove(0);
 
         row(feed, 0, R.id.ivLike).performClick();
-        host.settleUntil(() -> "动态不存在".equals(lastToast()));
+        host.settleUntil(() -> "动态不存在".equals(Host.lastToast()));
 
         assertFalse(row(feed, 0, R.id.ivLike).isSelected());
         assertEquals("0", ((TextView) row(feed, 0, R.id.tvLikeNum)).getText().toString());
@@ -627,7 +617,7 @@ public class DynamicJobsTest {
         FindChildFragmentLxlianren feed = openFeed("13900000072");
 
         row(feed, 0, R.id.llWomenHi).performClick();
-        host.settleUntil(() -> "今日免费搭讪次数已用完".equals(lastToast()));
+        host.settleUntil(() -> "今日免费搭讪次数已用完".equals(Host.lastToast()));
 
         assertFalse(me.greeted.contains(moment(0).userId));
         assertNull(shadowOf(home).getNextStartedActivity());
@@ -638,7 +628,7 @@ public class DynamicJobsTest {
         FindChildFragmentLxlianren feed = openFeed("13900000076");
 
         sendGift(feed, 0);
-        host.settleUntil(() -> "钻石不足，请充值".equals(lastToast()));
+        host.settleUntil(() -> "钻石不足，请充值".equals(Host.lastToast()));
 
         assertEquals(0, moment(0).gifts);
         assertEquals("礼物", ((TextView) row(feed, 0, R.id.tvGift)).getText().toString());

@@ -116,8 +116,7 @@ public class ProfilePreviewPagesTest {
         MyPhotoAlbumActivity album = pickAlbumPhoto(me, true);
 
         host.settleUntil(() -> ShadowToast.getLatestToast() != null);
-        View toast = ShadowToast.getLatestToast().getView();
-        assertEquals("图片上传失败,请重新选择图片", toast == null ? ShadowToast.getTextOfLatestToast() : String.join("", Host.visibleTexts(toast)));
+        assertEquals("图片上传失败,请重新选择图片", Host.lastToast());
         host.settle(500);
         assertTrue(me.album.isEmpty());
         assertTrue(album.adapter.getData().isEmpty());
