@@ -572,14 +572,9 @@ public class DynamicJobsTest {
         BackendServer.User me = host.backend.signUp("13900000082");
         SPUtils.getInstance(me.userId).remove("sp_teen_mode_dialog");
         openFeed("13900000082");
-        // it waits its turn in the home popups, after the start-up ones, which are closed with the back key
-        host.settleUntil(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d != showing("青少年模式")) d.onBackPressed();
-            return showing("青少年模式") != null;
-        });
-        Dialog notice = showing("青少年模式");
+        // it waits its turn in the home popups, after the start-up ones
 
-        Host.find(notice.getWindow().getDecorView(), "我知道了").performClick();
+        Host.find(host.popupWith("青少年模式"), "我知道了").performClick();
         host.settle(200);
         openFeed("13900000082");
 

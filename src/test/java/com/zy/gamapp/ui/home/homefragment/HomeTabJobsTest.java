@@ -1,6 +1,7 @@
 package com.zy.gamapp.ui.home.homefragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -88,8 +89,7 @@ public class HomeTabJobsTest {
         View row = Host.row(list, other.nickName);
         assertEquals("私聊", ((TextView) row.findViewById(R.id.tv_lke)).getText().toString());
         // the free greetings left are shown to me, and the greeting is a chat on the greeted user's MESSAGE tab
-        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
-                .anyMatch(d -> d.isShowing() && Host.find(d.getWindow().getDecorView(), "今日剩余免费搭讪2次") != null));
+        assertNotNull(host.popupWith("今日剩余免费搭讪2次"));
         host.otherPhone();
         HomeActivity theirs = host.signInToHome(other.phone);
         theirs.selectTab(TabKey.MESSAGE);
