@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.utils.DoubleClickUtils;
 import com.zy.gamapp.network.ApiClient;
+import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.homefragment.NearByFragment;
 import com.zy.gamapp.ui.login.PerfectPersonDataActivity;
@@ -325,6 +326,16 @@ public final class Host {
             if (f instanceof NearByFragment && tabCode.equals(((NearByFragment) f).tabCode)) return (NearByFragment) f;
         }
         throw new AssertionError("no " + tabCode + " page on the HOME tab");
+    }
+
+    /** The chat with the user of that name, opened by the say-hi button of their row on the HOME tab's recommended list. */
+    public ChatActivity chatFromHome(HomeActivity home, String nickName) {
+        NearByFragment list = homeList(home, "recommend");
+        settleUntil(() -> !list.adapter.getData().isEmpty());
+        row(list.dataBinding.homeRv, nickName).findViewById(com.pedzzd.pnca.R.id.ll_hi).performClick();
+        ChatActivity chat = (ChatActivity) next(home);
+        settle(500);
+        return chat;
     }
 
     /** Lays the list out on a phone-sized screen and returns the clickable view that shows text. */

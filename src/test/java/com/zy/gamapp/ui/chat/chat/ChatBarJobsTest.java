@@ -17,8 +17,6 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.zy.gamapp.ui.chat.videocall.TCAudioCallActivity;
 import com.zy.gamapp.ui.chat.videocall.TCVideoCallActivity;
 import com.zy.gamapp.ui.emoticon.EmoticonSearchBottomSheetFragment;
-import com.zy.gamapp.ui.home.HomeActivity;
-import com.zy.gamapp.ui.home.homefragment.NearByFragment;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -56,13 +54,7 @@ public class ChatBarJobsTest {
 
     /** The chat with the other user, opened by a home row's say-hi button. */
     private ChatActivity chat() {
-        HomeActivity home = host.signInToHome("13900001601");
-        NearByFragment list = host.homeList(home, "recommend");
-        host.settleUntil(() -> !list.adapter.getData().isEmpty());
-        Host.row(list.dataBinding.homeRv, other.nickName).findViewById(R.id.ll_hi).performClick();
-        ChatActivity chat = (ChatActivity) host.next(home);
-        host.settle(500);
-        return chat;
+        return host.chatFromHome(host.signInToHome("13900001601"), other.nickName);
     }
 
     /** The custom messages that from sent to to, newest first, read as to. */

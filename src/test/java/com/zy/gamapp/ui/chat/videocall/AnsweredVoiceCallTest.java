@@ -12,11 +12,9 @@ import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.google.gson.JsonObject;
-import com.pedzzd.pnca.R;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.config.CallConfig;
 import com.zy.gamapp.ui.home.HomeActivity;
-import com.zy.gamapp.ui.home.homefragment.NearByFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,11 +52,7 @@ public class AnsweredVoiceCallTest {
     /** My voice call to the other user, from the chat bar, ringing. */
     private TCAudioCallActivity voiceCall(BackendServer.User me, BackendServer.User other) {
         HomeActivity home = host.signInToHome(me.phone);
-        NearByFragment list = host.homeList(home, "recommend");
-        host.settleUntil(() -> !list.adapter.getData().isEmpty());
-        Host.row(list.dataBinding.homeRv, other.nickName).findViewById(R.id.ll_hi).performClick();
-        Activity chat = host.next(home);
-        host.settle(500);
+        Activity chat = host.chatFromHome(home, other.nickName);
         Host.find(chat.getWindow().getDecorView(), "语音").performClick();
         TCAudioCallActivity call = (TCAudioCallActivity) host.next(chat);
         host.settle(500);

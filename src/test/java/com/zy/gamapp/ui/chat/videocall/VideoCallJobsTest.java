@@ -20,7 +20,6 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.homefragment.BeautyMaleUserFragment;
-import com.zy.gamapp.ui.home.homefragment.NearByFragment;
 import com.zy.gamlib.base.constant.TabKey;
 
 import org.json.JSONObject;
@@ -127,11 +126,7 @@ public class VideoCallJobsTest {
         BackendServer.User third = host.backend.signUp("13900001503");
         third.gender = 2;
         HomeActivity home = host.signInToHome("13900001501");
-        NearByFragment list = host.homeList(home, "recommend");
-        host.settleUntil(() -> !list.adapter.getData().isEmpty());
-        Host.row(list.dataBinding.homeRv, other.nickName).findViewById(R.id.ll_hi).performClick();
-        Activity chat = host.next(home);
-        host.settle(500);
+        Activity chat = host.chatFromHome(home, other.nickName);
         Host.find(chat.getWindow().getDecorView(), "语音").performClick();
         TCAudioCallActivity voice = (TCAudioCallActivity) host.next(chat);
         host.settle(500);

@@ -11,11 +11,9 @@ import android.os.Looper;
 import android.view.View;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.pedzzd.pnca.R;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.zy.gamapp.ui.daily.DailyTaskActivity;
 import com.zy.gamapp.ui.home.HomeActivity;
-import com.zy.gamapp.ui.home.homefragment.NearByFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,11 +53,7 @@ public class VoiceCallChargeExitTest {
         other.gender = 2;
         SPUtils.getInstance().put("sp_charge_enabled", true);
         HomeActivity home = host.signInToHome(me.phone);
-        NearByFragment list = host.homeList(home, "recommend");
-        host.settleUntil(() -> !list.adapter.getData().isEmpty());
-        Host.row(list.dataBinding.homeRv, other.nickName).findViewById(R.id.ll_hi).performClick();
-        Activity chat = host.next(home);
-        host.settle(500);
+        Activity chat = host.chatFromHome(home, other.nickName);
         Host.find(chat.getWindow().getDecorView(), "语音").performClick();
         TCAudioCallActivity call = (TCAudioCallActivity) host.next(chat);
         // the call's details (#73) tell the caller its 0 diamonds pay for no minute
@@ -80,11 +74,7 @@ public class VoiceCallChargeExitTest {
         other.gender = 2;
         me.diamonds = 5;
         HomeActivity home = host.signInToHome(me.phone);
-        NearByFragment list = host.homeList(home, "recommend");
-        host.settleUntil(() -> !list.adapter.getData().isEmpty());
-        Host.row(list.dataBinding.homeRv, other.nickName).findViewById(R.id.ll_hi).performClick();
-        Activity chat = host.next(home);
-        host.settle(500);
+        Activity chat = host.chatFromHome(home, other.nickName);
         Host.find(chat.getWindow().getDecorView(), "语音").performClick();
         TCAudioCallActivity call = (TCAudioCallActivity) host.next(chat);
         host.settle(500);
