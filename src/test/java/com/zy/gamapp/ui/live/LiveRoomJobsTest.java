@@ -111,6 +111,24 @@ public class LiveRoomJobsTest {
         Host.find(function(room), text).performClick();
     }
 
+    /** The newest message that the history asked for gives on that user's phone (their IM signed in for the moment). */
+    private V2TIMMessage newestOn(String userId, java.util.function.Consumer<V2TIMValueCallback<java.util.List<V2TIMMessage>>> history) {
+        java.util.List<V2TIMMessage> got = new java.util.ArrayList<>();
+        V2TIMManager.getInstance().login(userId, "", null);
+        history.accept(new V2TIMValueCallback<java.util.List<V2TIMMessage>>() {
+            @Override
+            public void onSuccess(java.util.List<V2TIMMessage> newestFirst) {
+                got.addAll(newestFirst);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        V2TIMManager.getInstance().login(me.userId, "", null);
+        return got.get(0);
+    }
+
     @Test
     public void followingTheAnchorIsKeptAndShown() {
         ShowLiveAudienceActivity room = openRoom();
@@ -136,21 +154,9 @@ public class LiveRoomJobsTest {
         assertTrue(Host.visibleTexts(room.barrageDisplayView).contains(me.nickName + "：主播唱得真好"));
         assertEquals("", send.mEditText.getText().toString());
         // her phone has my line in the room's group, under my name
-        im.login("10001", "", null);
-        java.util.List<V2TIMMessage> got = new java.util.ArrayList<>();
-        V2TIMManager.getMessageManager().getGroupHistoryMessageList(ANCHOR, 1, new V2TIMValueCallback<java.util.List<V2TIMMessage>>() {
-            @Override
-            public void onSuccess(java.util.List<V2TIMMessage> newestFirst) {
-                got.addAll(newestFirst);
-            }
-
-            @Override
-            public void onError(int code, String desc) {
-            }
-        });
-        im.login(me.userId, "", null);
-        assertEquals("主播唱得真好", got.get(0).getText());
-        assertEquals(me.nickName, got.get(0).getNickName());
+        V2TIMMessage line = newestOn("10001", got -> V2TIMManager.getMessageManager().getGroupHistoryMessageList(ANCHOR, 1, got));
+        assertEquals("主播唱得真好", line.getText());
+        assertEquals(me.nickName, line.getNickName());
 
         // and her line shows on my screen under her name
         im.sendGroupTextMessageAsAdmin("10001", ANCHOR, "晚上好");
@@ -210,21 +216,9 @@ public class LiveRoomJobsTest {
         host.settleUntil(() -> !host.backend.liveShares.isEmpty());
 
         // 10001 finds the live named in our chat
-        im.login("10001", "", null);
-        java.util.List<V2TIMMessage> got = new java.util.ArrayList<>();
-        V2TIMManager.getMessageManager().getC2CHistoryMessageList(me.userId, 1, new V2TIMValueCallback<java.util.List<V2TIMMessage>>() {
-            @Override
-            public void onSuccess(java.util.List<V2TIMMessage> newestFirst) {
-                got.addAll(newestFirst);
-            }
-
-            @Override
-            public void onError(int code, String desc) {
-            }
-        });
-        im.login(me.userId, "", null);
-        assertEquals(me.userId, got.get(0).getSender());
-        assertTrue(got.get(0).getText().contains("「米粒的唱歌时间」"));
+        V2TIMMessage shared = newestOn("10001", got -> V2TIMManager.getMessageManager().getC2CHistoryMessageList(me.userId, 1, got));
+        assertEquals(me.userId, shared.getSender());
+        assertTrue(shared.getText().contains("「米粒的唱歌时间」"));
     }
 
     @Test
