@@ -115,13 +115,18 @@ public class DoudizhuJobsTest {
         return ((TextView) room.findViewById(R.id.tvRoomStatus)).getText().toString();
     }
 
+    /** The room's number, as its status line names it ("房间号 <id> ..."). */
+    private static String roomId(Activity room) {
+        return status(room).substring(4, status(room).indexOf(' ', 4));
+    }
+
     @Test
     public void randomMatchingWithAWaitingCustomRoomOpensOnlyTheMatchedRoom() {
         Activity hall = hall("13900000071");
         tap(hall.findViewById(R.id.cardInviteFriend));
         Activity custom = host.next(hall);
         host.settleUntil(() -> status(custom).contains("等待玩家加入"));
-        String mine = status(custom).substring(4, status(custom).indexOf(' ', 4));
+        String mine = roomId(custom);
         custom.finish();
         tap(hall.findViewById(R.id.cardRandomMatch));
         Activity matching = host.next(hall);
@@ -166,7 +171,7 @@ public class DoudizhuJobsTest {
         assertEquals(3, third.getAsJsonObject("responseBean").getAsJsonArray("players").size());
 
         Activity room = host.next(matching);
-        host.settleUntil(() -> ((TextView) room.findViewById(R.id.tvRoomStatus)).getText().toString().contains("人已齐"));
+        host.settleUntil(() -> status(room).contains("人已齐"));
         assertTrue(matching.isFinishing());
         assertEquals(3, seats(room).split("\\|").length);
         assertTrue(!seats(room).contains("邀请好友"));
@@ -180,7 +185,7 @@ public class DoudizhuJobsTest {
         tap(hall.findViewById(R.id.cardRandomMatch));
         Activity matching = host.next(hall);
         Activity room = host.next(matching);
-        host.settleUntil(() -> ((TextView) room.findViewById(R.id.tvRoomStatus)).getText().toString().contains("人已齐"));
+        host.settleUntil(() -> status(room).contains("人已齐"));
 
         tap(hall.findViewById(R.id.cardRank));
         Activity rank = host.next(hall);
@@ -194,9 +199,8 @@ public class DoudizhuJobsTest {
         Activity hall = hall("13900000071");
         tap(hall.findViewById(R.id.cardInviteFriend));
         Activity room = host.next(hall);
-        host.settleUntil(() -> ((TextView) room.findViewById(R.id.tvRoomStatus)).getText().toString().contains("等待玩家加入"));
-        String status = ((TextView) room.findViewById(R.id.tvRoomStatus)).getText().toString();
-        String roomId = status.substring(4, status.indexOf(' ', 4));
+        host.settleUntil(() -> status(room).contains("等待玩家加入"));
+        String roomId = roomId(room);
         tap(room.findViewById(R.id.playerTwoInviteText));
         host.settle(1000);
 
