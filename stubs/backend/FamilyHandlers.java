@@ -73,7 +73,7 @@ public final class FamilyHandlers {
         }
 
         /** Takes a user in, in the family's IM group too. */
-        void admit(String userId) {
+        public void admit(String userId) {
             members.add(userId);
             applicants.remove(userId);
             com.tencent.imsdk.v2.V2TIMManager.getInstance().addGroupMemberAsAdmin(groupId(), userId);

@@ -294,8 +294,7 @@ public class FamilyPlazaFromMessagesTest {
         BackendServer.User mate = host.backend.signUp("13900000192");
         mate.nickName = "阿离";
         FamilyHandlers.Family family = FamilyHandlers.create(host.backend, me, "离歌家族");
-        family.members.add(mate.userId);
-        com.tencent.imsdk.v2.V2TIMManager.getInstance().addGroupMemberAsAdmin(family.groupId(), mate.userId);
+        family.admit(mate.userId);
         FamilyHandlers.create(host.backend, host.backend.signUp("13900000193"), "归途家族");
 
         sheetOn(members(me), "阿离").findViewById(com.pedzzd.pnca.R.id.member).performClick();

@@ -290,8 +290,7 @@ public class FamilyFromMessagesJobsTest {
         BackendServer.User owner = host.backend.signUp("13900000311");
         BackendServer.User me = host.backend.signUp("13900000312");
         FamilyHandlers.Family family = FamilyHandlers.create(host.backend, owner, "静夜家族");
-        family.members.add(me.userId);
-        V2TIMManager.getInstance().addGroupMemberAsAdmin(family.groupId(), me.userId);
+        family.admit(me.userId);
         HomeActivity home = host.signInToHome("13900000312");
         LianyunConversationListFragment page = conversations(home);
         tapRow(page, i -> family.groupId().equals(page.conversationAdapter.getItem(i).getId()));
@@ -325,8 +324,7 @@ public class FamilyFromMessagesJobsTest {
         BackendServer.User mate = host.backend.signUp("13900000241");
         BackendServer.User me = host.backend.signUp("13900000242");
         FamilyHandlers.Family family = FamilyHandlers.create(host.backend, mate, "萤火家族");
-        family.members.add(me.userId);
-        com.tencent.imsdk.v2.V2TIMManager.getInstance().addGroupMemberAsAdmin(family.groupId(), me.userId);
+        family.admit(me.userId);
         me.diamonds = 1000;
         int before = me.diamonds;
         HomeActivity home = host.signInToHome("13900000242");
