@@ -13,7 +13,6 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
@@ -99,9 +98,7 @@ public class FamilyFromMessagesJobsTest {
         BackendServer.User me = host.backend.signUp("13900000202");
         FamilyHandlers.Family family = FamilyHandlers.create(host.backend, mate, "星光家族");
         family.directJoin = true;
-        String body = "{\"familyReqDto\":{\"familyId\":" + family.id + "},\"token\":\"" + host.backend.newToken(me) + "\"}";
-        JsonObject joined = host.backend.dispatch("/familyReqDto/365", body, "127.0.0.1");
-        assertEquals(0, joined.get("resultCode").getAsInt());
+        phoneAsks(me, 365, "\"familyId\":" + family.id);
         HomeActivity home = host.signInToHome("13900000202");
 
         LianyunConversationListFragment page = conversations(home);
@@ -147,8 +144,7 @@ public class FamilyFromMessagesJobsTest {
         BackendServer.User me = host.backend.signUp("13900000204");
         FamilyHandlers.Family family = FamilyHandlers.create(host.backend, mate, "棋牌家族");
         family.directJoin = true;
-        host.backend.dispatch("/familyReqDto/365", "{\"familyReqDto\":{\"familyId\":" + family.id + "},\"token\":\""
-                + host.backend.newToken(me) + "\"}", "127.0.0.1");
+        phoneAsks(me, 365, "\"familyId\":" + family.id);
         HomeActivity home = host.signInToHome(me.phone);
         LianyunConversationListFragment page = conversations(home);
         tapRow(page, i -> family.groupId().equals(page.conversationAdapter.getItem(i).getId()));
@@ -245,8 +241,7 @@ public class FamilyFromMessagesJobsTest {
         family.directJoin = true;
         FamilyHandlers.Family other = FamilyHandlers.create(host.backend, host.backend.signUp("13900000233"), "春水家族");
         other.directJoin = true;
-        String join = "{\"familyReqDto\":{\"familyId\":" + family.id + "},\"token\":\"" + host.backend.newToken(me) + "\"}";
-        host.backend.dispatch("/familyReqDto/365", join, "127.0.0.1");
+        phoneAsks(me, 365, "\"familyId\":" + family.id);
         conversations(host.signInToHome("13900000232"));
         // the next visit knows my family, which the family task opens
         HomeActivity home = (HomeActivity) host.next(host.launch());
@@ -254,8 +249,7 @@ public class FamilyFromMessagesJobsTest {
         host.settleUntil(() -> localstore.FamilyLocalStore.get() != null && localstore.FamilyLocalStore.get().getFamily().getId() == family.id);
 
         // the leader removes me from their phone
-        String remove = "{\"familyReqDto\":{\"targetUserId\":\"" + me.userId + "\"},\"token\":\"" + host.backend.newToken(owner) + "\"}";
-        assertEquals(0, host.backend.dispatch("/familyReqDto/312", remove, "127.0.0.1").get("resultCode").getAsInt());
+        phoneAsks(owner, 312, "\"targetUserId\":\"" + me.userId + "\"");
         // it waits its turn in the home popups, after the start-up ones
         View popup = host.popupWith("春水家族");
 
@@ -279,9 +273,9 @@ public class FamilyFromMessagesJobsTest {
         assertEquals("家族成员", page.getBinding().btnJoin.getText().toString());
     }
 
-    /** What the leader's phone asks of the backend about a member (#313 a mute, #312 a removal). */
-    private void leaderAsks(BackendServer.User leader, int id, String params) {
-        String body = "{\"familyReqDto\":{" + params + "},\"token\":\"" + host.backend.newToken(leader) + "\"}";
+    /** What a user's phone asks of the family service, granted (#365 a join, and the leader's #313 a mute, #312 a removal). */
+    private void phoneAsks(BackendServer.User user, int id, String params) {
+        String body = "{\"familyReqDto\":{" + params + "},\"token\":\"" + host.backend.newToken(user) + "\"}";
         assertEquals(0, host.backend.dispatch("/familyReqDto/" + id, body, "127.0.0.1").get("resultCode").getAsInt());
     }
 
@@ -299,13 +293,13 @@ public class FamilyFromMessagesJobsTest {
         View screen = chat.getWindow().getDecorView();
 
         // the leader mutes me for a day from their phone, as the member sheet does
-        leaderAsks(owner, 313, "\"targetUserId\":\"" + me.userId + "\",\"seconds\":86400");
+        phoneAsks(owner, 313, "\"targetUserId\":\"" + me.userId + "\",\"seconds\":86400");
         editText(screen).setText("有人在吗");
         Host.find(screen, "发送").performClick();
         host.settle(300);
         assertEquals("你已被禁言，无法发言", Host.lastToast());
         // then removes me: the group's row goes, and the chat still open can't reach the group
-        leaderAsks(owner, 312, "\"targetUserId\":\"" + me.userId + "\"");
+        phoneAsks(owner, 312, "\"targetUserId\":\"" + me.userId + "\"");
         host.settleUntil(() -> {
             for (int i = 0; i < page.conversationAdapter.getItemCount(); i++) if (family.groupId().equals(page.conversationAdapter.getItem(i).getId())) return false;
             return true;
