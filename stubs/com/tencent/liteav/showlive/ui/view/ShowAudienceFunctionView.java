@@ -49,23 +49,32 @@ public class ShowAudienceFunctionView extends FrameLayout {
         super(context, attrs);
         LinearLayout top = new LinearLayout(context);
         top.setOrientation(LinearLayout.VERTICAL);
-        tvName = text(top, 16);
-        tvHot = text(top, 12);
-        tvRank = text(top, 12);
-        tvRank.setVisibility(GONE);
-        tvRank.setOnClickListener(v -> {
-            if (listener != null) listener.showPopularityListPanel(viewers);
-        });
-        tvCounts = text(top, 12);
-        tvLevel = text(top, 12);
-        tvFans = text(top, 12);
-        tvFollow = text(top, 14);
+        top.setPadding(dp(12), dp(12), dp(12), 0);
+        LinearLayout anchorLine = row(top, 0);
+        tvName = text(anchorLine, 16);
+        tvName.setSingleLine(true);
+        tvName.setEllipsize(android.text.TextUtils.TruncateAt.END);
+        tvName.setLayoutParams(new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        tvFollow = text(anchorLine, 14);
         tvFollow.setText("关注");
         tvFollow.setBackgroundColor(Color.parseColor("#F64383"));
+        tvFollow.setPadding(dp(12), dp(4), dp(12), dp(4));
         tvFollow.setOnClickListener(v -> {
             if (listener == null) return;
             if (liked) listener.unFollowTheAnchor();
             else listener.followTheAnchor();
+        });
+        LinearLayout counts = row(top, dp(6));
+        tvHot = text(counts, 12);
+        tvCounts = text(counts, 12);
+        tvLevel = text(counts, 12);
+        tvFans = text(counts, 12);
+        for (TextView t : new TextView[]{tvHot, tvCounts, tvLevel}) t.setPadding(0, 0, dp(12), 0);
+        tvRank = text(top, 12);
+        tvRank.setPadding(0, dp(4), 0, 0);
+        tvRank.setVisibility(GONE);
+        tvRank.setOnClickListener(v -> {
+            if (listener != null) listener.showPopularityListPanel(viewers);
         });
         tvPkTime = text(top, 12);
         tvPkPlay = text(top, 12);
@@ -75,24 +84,22 @@ public class ShowAudienceFunctionView extends FrameLayout {
         top.addView(banners);
         addView(top, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.TOP));
 
+        // the buttons at the bottom right, spaced apart (the barrage button of the player keeps the bottom left)
         LinearLayout bottom = new LinearLayout(context);
-        tvGift = text(bottom, 14);
-        tvGift.setText("礼物");
+        bottom.setPadding(0, 0, dp(8), dp(8));
+        tvGift = button(bottom, "礼物");
         tvGift.setOnClickListener(v -> {
             if (listener != null) listener.showGiftDialog();
         });
-        tvHeart = text(bottom, 14);
-        tvHeart.setText("♥");
+        tvHeart = button(bottom, "♥");
         tvHeart.setOnClickListener(v -> {
             if (listener != null) listener.sendFreeGift();
         });
-        TextView share = text(bottom, 14);
-        share.setText("分享");
+        TextView share = button(bottom, "分享");
         share.setOnClickListener(v -> {
             if (listener != null) listener.onShare(roomId);
         });
-        TextView close = text(bottom, 14);
-        close.setText("关闭");
+        TextView close = button(bottom, "关闭");
         close.setOnClickListener(v -> {
             if (listener != null) listener.onClose();
         });
@@ -102,6 +109,29 @@ public class ShowAudienceFunctionView extends FrameLayout {
         linkView.setVisibility(GONE);
         addView(linkView, new LayoutParams(200, 300, Gravity.END | Gravity.CENTER_VERTICAL));
         for (TextView t : new TextView[]{tvPkTime, tvPkPlay, tvLinkTime}) t.setVisibility(GONE);
+    }
+
+    private LinearLayout row(LinearLayout parent, int topMargin) {
+        LinearLayout row = new LinearLayout(getContext());
+        row.setGravity(Gravity.CENTER_VERTICAL);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        params.topMargin = topMargin;
+        parent.addView(row, params);
+        return row;
+    }
+
+    private TextView button(LinearLayout parent, String word) {
+        TextView t = text(parent, 14);
+        t.setText(word);
+        t.setBackgroundColor(0x66000000);
+        t.setGravity(Gravity.CENTER);
+        t.setPadding(dp(10), dp(6), dp(10), dp(6));
+        ((LinearLayout.LayoutParams) t.getLayoutParams()).leftMargin = dp(8);
+        return t;
+    }
+
+    private int dp(int value) {
+        return Math.round(value * getResources().getDisplayMetrics().density);
     }
 
     private TextView text(LinearLayout parent, int sp) {
@@ -136,10 +166,12 @@ public class ShowAudienceFunctionView extends FrameLayout {
     }
 
     public void setHotValue(String hot) {
+        if (hot == null) return; // a change of the group's other attributes keeps the shown value
         tvHot.setText("热度 " + hot);
     }
 
     public void setLoopValue(String likeNum, String viewerNum) {
+        if (likeNum == null || viewerNum == null) return;
         tvCounts.setText("点赞 " + likeNum + "  观看 " + viewerNum);
         try {
             viewers = Integer.parseInt(viewerNum);

@@ -30,9 +30,13 @@ public class TRTCVideoLayout extends FrameLayout {
         addView(faceCloseCover, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         tip = new TextView(context);
         tip.setTextColor(0xFFFFFFFF);
+        tip.setTextSize(12);
+        tip.setGravity(Gravity.CENTER);
+        int pad = (int) (4 * context.getResources().getDisplayMetrics().density);
+        tip.setPadding(pad, 0, pad, 0);
         tip.setText("对方已关闭摄像头");
         tip.setVisibility(GONE);
-        addView(tip, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        addView(tip, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         switchIcon = new View(context);
         switchIcon.setVisibility(GONE);
         addView(switchIcon, new LayoutParams(1, 1, Gravity.TOP | Gravity.END));

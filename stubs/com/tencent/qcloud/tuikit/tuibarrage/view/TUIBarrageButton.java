@@ -25,6 +25,10 @@ public class TUIBarrageButton extends LinearLayout {
         button = new TextView(context);
         button.setText("弹幕");
         button.setTextColor(Color.WHITE);
+        button.setTextSize(14);
+        button.setBackgroundColor(0x66000000);
+        float dp = context.getResources().getDisplayMetrics().density;
+        button.setPadding(Math.round(10 * dp), Math.round(6 * dp), Math.round(10 * dp), Math.round(6 * dp));
         button.setOnClickListener(v -> click());
         addView(button);
     }
