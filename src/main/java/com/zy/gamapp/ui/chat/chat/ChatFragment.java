@@ -286,6 +286,9 @@ public class ChatFragment extends Fragment {
     }
 
     private void addMessage(MessageInfo message) {
+        JSONObject custom = customData(message);
+        // the call module's signals (its invite, answer and hang-up) are custom messages too: no row of the chat
+        if (custom != null && custom.has("avcall")) return;
         TextView row = new TextView(requireContext());
         row.setTextSize(15);
         row.setTextColor(message.isSelf() ? 0xFF1565C0 : Color.BLACK);
@@ -293,7 +296,6 @@ public class ChatFragment extends Fragment {
         row.setPadding(0, 8, 0, 8);
         row.setText(String.valueOf(message.getExtra()));
         // a bond application from the chat's user (the backend's custom message affinity_apply) opens the applications to answer
-        JSONObject custom = customData(message);
         if (custom != null && "affinity_apply".equals(custom.optString("type"))) {
             row.setText(custom.optString("text"));
             row.setOnClickListener(v -> com.zy.gamapp.feature.family.affinity.AffinityApplyRecordDialogFragment.Companion.newInstance().show(getChildFragmentManager(), "affinity_apply"));

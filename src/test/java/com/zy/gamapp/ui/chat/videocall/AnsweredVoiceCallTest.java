@@ -75,6 +75,8 @@ public class AnsweredVoiceCallTest {
         assertFalse(call.isFinishing());
         assertTrue(CallConfig.isCalling);
         assertEquals(View.VISIBLE, call.binding.tvTime.getVisibility());
+        // the invitation's "waiting for the answer" goes
+        assertEquals(View.GONE, call.binding.tvSponsorVoiceTag.getVisibility());
         assertEquals(BarUtils.getStatusBarHeight(), ((ViewGroup.MarginLayoutParams) call.getTipLayout().getLayoutParams()).topMargin);
     }
 

@@ -2,6 +2,7 @@ package com.zy.gamapp.ui.chat.videocall;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,5 +92,7 @@ public class VoiceCallChargeExitTest {
         assertTrue(call.isFinishing());
         host.settleUntil(() -> host.backend.callLog.size() == 2);
         assertEquals(5, me.diamonds);
+        // back in the chat: the call's signals are no rows of it
+        assertFalse(Host.visibleTexts(chat.getWindow().getDecorView()).contains("[自定义消息]"));
     }
 }
