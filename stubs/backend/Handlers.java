@@ -1021,6 +1021,8 @@ final class Handlers {
             m.put("fansStatus", isFan(s, u, anchorId) ? 1 : 0);
             m.put("fansLevel", isFan(s, u, anchorId) ? 1 : 0);
             for (JsonObject g : s.gifts) if (g.has("unlockLevel")) m.put("fansGiftId", g.get("id").getAsInt());
+            // 1: the viewer may send messages (the room enables its barrage button on forbidMsg == 1)
+            m.put("forbidMsg", 1);
             Long pkEnd = s.pkEnds.get(anchorId);
             if (pkEnd != null) m.put("pkDuration", (int) Math.max(0, (pkEnd - System.currentTimeMillis()) / 1000));
             return m;

@@ -30,7 +30,7 @@ public class TUIBarrageButton extends LinearLayout {
         float dp = context.getResources().getDisplayMetrics().density;
         button.setPadding(Math.round(10 * dp), Math.round(6 * dp), Math.round(10 * dp), Math.round(6 * dp));
         button.setOnClickListener(v -> click());
-        addView(button);
+        addView(button, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 
     public TUIBarrageSendView getSendView() {

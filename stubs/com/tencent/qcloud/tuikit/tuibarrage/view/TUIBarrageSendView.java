@@ -111,7 +111,10 @@ public class TUIBarrageSendView extends LinearLayout {
         setVisibility(VISIBLE);
         if (createListener != null) createListener.handleMessage(Message.obtain());
         mEditText.requestFocus();
-        if (keyboardListener != null) keyboardListener.onKeyboardChange(true, 0);
+        // the bar stands where the keyboard would: the room's lines are lifted above it
+        post(() -> {
+            if (isShow() && keyboardListener != null) keyboardListener.onKeyboardChange(true, getHeight());
+        });
     }
 
     public boolean isShow() {
@@ -129,7 +132,7 @@ public class TUIBarrageSendView extends LinearLayout {
         if (then != null) then.run();
     }
 
-    /** Sends the typed text (as a danmu when the switch is on); the text box clears once the send succeeds. */
+    /** Sends the typed text (as a danmu when the switch is on); the text box clears and the bar closes once the send succeeds. */
     private void send() {
         String text = mEditText.getText().toString().trim();
         if (text.isEmpty() || sendClickCallBack == null) return;
@@ -137,7 +140,10 @@ public class TUIBarrageSendView extends LinearLayout {
         model.message = text;
         model.isDanmu = switchDanButton.isChecked();
         sendClickCallBack.sendMsgClick(model, (code, data) -> {
-            if (code == 0) mEditText.setText("");
+            if (code == 0) {
+                mEditText.setText("");
+                dismiss();
+            }
             for (ITUIBarrageListener l : new ArrayList<>(barrageListeners)) {
                 if (code == 0) l.onSuccess(code, "", model);
                 else l.onFailed(code, String.valueOf(data), model);

@@ -53,7 +53,12 @@ public class TUIGiftPlayView extends FrameLayout {
         comboButton.setBackgroundColor(Color.parseColor("#F64383"));
         comboButton.setVisibility(GONE);
         comboButton.setOnClickListener(v -> comboClick());
-        addView(comboButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END));
+        // above the room's bottom row of buttons, at its right end
+        int dp8 = Math.round(8 * context.getResources().getDisplayMetrics().density);
+        comboButton.setPadding(2 * dp8, dp8, 2 * dp8, dp8);
+        LayoutParams combo = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END);
+        combo.setMargins(0, 0, dp8, 7 * dp8);
+        addView(comboButton, combo);
         hideEffect = () -> effectText.setVisibility(GONE);
         comboTimeout = this::removeComboLoop;
     }

@@ -38,13 +38,15 @@ public class TUIPlayerView extends FrameLayout implements ITUIPlayerView {
             barrageView = new TUIBarrageDisplayView(context);
             barrageButton = new TUIBarrageButton(context);
             addView(giftPlayView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-            // the barrages run above the bottom row of buttons; the barrage button keeps its bottom left corner
+            // the barrages run above the bottom row of buttons; the barrage button keeps its bottom left corner, its send bar
+            // the width above that row
             int dp8 = Math.round(8 * context.getResources().getDisplayMetrics().density);
             LayoutParams barrages = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
             barrages.bottomMargin = 7 * dp8;
+            barrageView.setPadding(dp8, 0, dp8, 0);
             addView(barrageView, barrages);
-            LayoutParams button = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.START);
-            button.setMargins(dp8, 0, 0, dp8);
+            LayoutParams button = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.START);
+            button.setMargins(dp8, 0, dp8, dp8);
             addView(barrageButton, button);
         }
 

@@ -148,6 +148,7 @@ public class LiveRoomJobsTest {
 
         room.barrageButton.click();
         TUIBarrageSendView send = room.barrageButton.getSendView();
+        assertTrue("the send bar opens", send.isShown());
         send.mEditText.setText("主播唱得真好");
         Host.find(send, "发送").performClick();
         host.settle(200);
