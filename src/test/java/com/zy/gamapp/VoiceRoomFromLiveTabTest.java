@@ -157,11 +157,14 @@ public class VoiceRoomFromLiveTabTest {
 
     @Test
     public void tappingAPartyOpensItsRoom() {
+        party.mic.add(host.backend.signUp("13900000033").userId);
         BaseRoomLiveFragment room = openRoom();
 
         assertEquals(party.title, room.binding.roomOwnerName.getText().toString());
-        // the owner sits on the owner's seat for the guest too
+        // the owner sits on the owner's seat for the guest too, and shows there beside the seated guest
         assertEquals(party.ownerId, room.voiceRoomManager.getSeatState().getSeatList().getValue().get(0).getUserId());
+        TalkChatSeatPanel seats = room.binding.talkChatSeatPanelContainer.findViewById(R.id.talkChatSeatPanel);
+        assertTrue(Host.visibleTexts(seats.getBinding().ownerAvatarPanel).contains("用户0031"));
     }
 
     @Test

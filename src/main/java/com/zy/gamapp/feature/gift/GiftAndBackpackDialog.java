@@ -312,11 +312,17 @@ public class GiftAndBackpackDialog extends DialogFragment {
                 CheckBox box = new CheckBox(context);
                 box.setText(user.getName());
                 box.setTextColor(Color.WHITE);
+                // the box shows on the dark panel: white while open, pink once chosen
+                box.setButtonTintList(new android.content.res.ColorStateList(new int[][]{{android.R.attr.state_checked}, {}},
+                        new int[]{Color.parseColor("#FF5C8A"), Color.WHITE}));
                 box.setChecked(user.isSelected());
                 box.setOnCheckedChangeListener((button, checked) -> user.setSelected(checked));
                 receivers.addView(box);
             }
-            root.addView(receivers);
+            // as many as are seated: the row scrolls sideways
+            android.widget.HorizontalScrollView row = new android.widget.HorizontalScrollView(context);
+            row.addView(receivers);
+            root.addView(row);
         }
         LinearLayout tabRow = new LinearLayout(context);
         root.addView(tabRow);

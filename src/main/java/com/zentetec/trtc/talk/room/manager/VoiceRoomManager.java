@@ -345,6 +345,8 @@ public class VoiceRoomManager {
                 }
                 voiceRoom.seatUser(seats.get(owner ? 0 : next++), id);
             }
+            // the seats as filled, so the owner's seat (drawn once per list) shows who sits on it
+            seatState.getSeatList().setValue(new ArrayList<>(seats));
         }
 
         public boolean isSelfOnSeat() {

@@ -41,7 +41,9 @@ class GameOverlayView(context: Context) : LinearLayout(context) {
 
     init {
         orientation = VERTICAL
-        setBackgroundColor(0xE0202040.toInt())
+        // opaque, and taking the taps it covers: the room's seats and buttons beneath are not shown through it
+        setBackgroundColor(0xFF202040.toInt())
+        isClickable = true
         addView(row(title, online, fullscreen, close))
         addView(gameContainer, LayoutParams(LayoutParams.MATCH_PARENT, (300 * density).toInt()))
         addView(playerRow)
