@@ -26,6 +26,8 @@ public class BannerHelper {
     private final boolean snapToEdge;
     private final boolean verticalSnap;
     private final OnPositionChangedListener positionListener;
+    /** hide() was called: show() shows the view again. */
+    private boolean hidden;
 
     /** Told where the floating view was moved to. */
     public interface OnPositionChangedListener {
@@ -62,7 +64,9 @@ public class BannerHelper {
             if (shadow) view.setElevation(8f);
             if (draggable) view.setOnTouchListener(new Drag(content));
         }
-        view.setVisibility(View.VISIBLE);
+        // a view floated as it is keeps its own visibility (a message banner stays hidden until it has messages)
+        if (hidden) view.setVisibility(View.VISIBLE);
+        hidden = false;
         if (animated) {
             view.setAlpha(0f);
             view.animate().alpha(1f).setDuration(200).start();
@@ -70,6 +74,7 @@ public class BannerHelper {
     }
 
     public void hide() {
+        hidden = true;
         if (view != null) view.setVisibility(View.GONE);
     }
 
