@@ -433,6 +433,16 @@ public final class BackendServer {
             }
             return;
         }
+        if (ex.getRequestURI().getPath().startsWith("/svga/")) {
+            // the prompts' animation files: no art here, so each is an animation of no layers (SVGAPlayer's stand-in draws no frames; Lottie plays it)
+            byte[] empty = "{\"v\":\"5.5.0\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":195,\"h\":92,\"layers\":[]}".getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().add("Content-Type", "application/json");
+            ex.sendResponseHeaders(200, empty.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(empty);
+            }
+            return;
+        }
         if (ex.getRequestURI().getPath().equals("/download/app.apk") && release != null) {
             ex.getResponseHeaders().add("Content-Type", "application/vnd.android.package-archive");
             ex.sendResponseHeaders(200, release.length);

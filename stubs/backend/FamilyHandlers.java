@@ -601,7 +601,7 @@ public final class FamilyHandlers {
             prompt.put("content", familyOf(s, u.userId) == null ? "加入家族领奖励" : "家族任务");
             prompt.put("showRedDot", false);
             m.put("activePrivilegePrompt", prompt);
-            m.put("svgaUrl", "");
+            m.put("svgaUrl", s.baseUrl() + "/svga/privilege.svga");
             m.put("jumpType", 2);
             m.put("taskId0", "family");
             m.put("jumpUrl", "");

@@ -47,7 +47,7 @@ public class LottieTarget {
     public void onLoadFailed() {
     }
 
-    /** The animation as a drawable; it draws no frames of its own (the animation engine is not here). */
+    /** The animation as a drawable; it draws no frames of its own (the animation engine is not here), only a plain shape with its text layers. */
     private class Player extends Drawable implements Animatable {
         private final SVGAVideoEntity entity;
         private final Handler handler = new Handler(Looper.getMainLooper());
@@ -83,6 +83,18 @@ public class LottieTarget {
 
         @Override
         public void draw(Canvas canvas) {
+            android.graphics.Paint fill = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            fill.setColor(0xFFFF5A86);
+            canvas.drawRoundRect(new android.graphics.RectF(getBounds()), getBounds().height() / 2f, getBounds().height() / 2f, fill);
+            if (dynamicEntity == null) return;
+            for (android.text.StaticLayout text : dynamicEntity.getDynamicTexts().values()) {
+                canvas.save();
+                float scale = Math.min(1f, getBounds().height() / (float) text.getHeight());
+                canvas.translate(getBounds().exactCenterX() - text.getWidth() * scale / 2f, getBounds().exactCenterY() - text.getHeight() * scale / 2f);
+                canvas.scale(scale, scale);
+                text.draw(canvas);
+                canvas.restore();
+            }
         }
 
         @Override
