@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import bus.EventBusHelper;
 import event.MessageEvent;
@@ -90,7 +89,6 @@ public class BrandPreviewTest {
      * list scrolled on the way, so that its rows are free for the next lists.
      */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the legacy Path shadow fails on a rounded image's first, empty shape
     public void everyPageOpensForwardsAndBackwards() {
         for (int i = 10; i < 22; i++) host.backend.signUp("139000003" + i).gender = 2;
         VestPagePreviewActivity preview = openPage(openCatalogue(), TabRegistry.getTabs().get(0).label);
