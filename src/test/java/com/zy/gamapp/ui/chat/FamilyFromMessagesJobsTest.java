@@ -67,6 +67,16 @@ public class FamilyFromMessagesJobsTest {
         throw new AssertionError("no conversation page");
     }
 
+    /** The family's group chat, opened by its row on the MESSAGE tab. */
+    @SuppressWarnings("unchecked")
+    private <T extends Activity> T groupChat(HomeActivity home, FamilyHandlers.Family family) {
+        LianyunConversationListFragment page = conversations(home);
+        tapRow(page, i -> family.groupId().equals(page.conversationAdapter.getItem(i).getId()));
+        T chat = (T) host.next(home);
+        host.settle(500);
+        return chat;
+    }
+
     /** Waits for the row that holds the conversation and taps it. */
     private void tapRow(LianyunConversationListFragment page, java.util.function.Predicate<Integer> isRow) {
         ConversationListAdapter list = page.conversationAdapter;
@@ -101,11 +111,8 @@ public class FamilyFromMessagesJobsTest {
         phoneAsks(me, 365, "\"familyId\":" + family.id);
         HomeActivity home = host.signInToHome("13900000202");
 
-        LianyunConversationListFragment page = conversations(home);
-        tapRow(page, i -> family.groupId().equals(page.conversationAdapter.getItem(i).getId()));
-        Activity chat = host.next(home);
+        Activity chat = groupChat(home, family);
         assertEquals(GroupChatActivity.class, chat.getClass());
-        host.settle(500);
         View screen = chat.getWindow().getDecorView();
         // the group is named after the family
         assertTrue(Host.visibleTexts(screen).contains("星光家族"));
@@ -146,10 +153,7 @@ public class FamilyFromMessagesJobsTest {
         family.directJoin = true;
         phoneAsks(me, 365, "\"familyId\":" + family.id);
         HomeActivity home = host.signInToHome(me.phone);
-        LianyunConversationListFragment page = conversations(home);
-        tapRow(page, i -> family.groupId().equals(page.conversationAdapter.getItem(i).getId()));
-        com.zy.gamapp.ui.chat.chat.ChatActivity chat = (com.zy.gamapp.ui.chat.chat.ChatActivity) host.next(home);
-        host.settle(500);
+        com.zy.gamapp.ui.chat.chat.ChatActivity chat = groupChat(home, family);
         Host.find(chat.getWindow().getDecorView(), "游戏").performClick();
         View[] game = new View[1];
         host.settleUntil(() -> {
@@ -164,9 +168,7 @@ public class FamilyFromMessagesJobsTest {
 
         host.otherPhone();
         HomeActivity theirs = host.signInToHome(mate.phone);
-        LianyunConversationListFragment theirPage = conversations(theirs);
-        tapRow(theirPage, i -> family.groupId().equals(theirPage.conversationAdapter.getItem(i).getId()));
-        com.zy.gamapp.ui.chat.chat.ChatActivity theirChat = (com.zy.gamapp.ui.chat.chat.ChatActivity) host.next(theirs);
+        com.zy.gamapp.ui.chat.chat.ChatActivity theirChat = groupChat(theirs, family);
         host.settleUntil(() -> Host.find(theirChat.fragment.requireView(), "邀请你玩五子棋") != null);
         Host.find(theirChat.fragment.requireView(), "邀请你玩五子棋").performClick();
         assertEquals(com.zy.gamapp.ui.mine.web.GameWebActivity.class, host.next(theirChat).getClass());
@@ -322,10 +324,7 @@ public class FamilyFromMessagesJobsTest {
         me.diamonds = 1000;
         int before = me.diamonds;
         HomeActivity home = host.signInToHome("13900000242");
-        LianyunConversationListFragment page = conversations(home);
-        tapRow(page, i -> family.groupId().equals(page.conversationAdapter.getItem(i).getId()));
-        GroupChatActivity chat = (GroupChatActivity) host.next(home);
-        host.settle(500);
+        GroupChatActivity chat = groupChat(home, family);
 
         Host.find(chat.getWindow().getDecorView(), "礼物").performClick();
         com.zy.gamapp.feature.family.FamilyGiftFragment[] panel = new com.zy.gamapp.feature.family.FamilyGiftFragment[1];
