@@ -338,10 +338,10 @@ public class V2TIMManager {
             for (String owner : owners) {
                 String peer = groupID != null ? null : (owner.equals(loginUser) ? receiver : loginUser);
                 V2TIMConversation c = conversation(owner, peer, groupID);
-                c.lastMessage = msg;
+                if (!msg.excludedFromLastMessage) c.lastMessage = msg;
                 c.draftText = null;
                 if (!owner.equals(loginUser)) {
-                    c.unreadCount++;
+                    if (!msg.excludedFromUnreadCount) c.unreadCount++;
                     delivered.add(owner);
                 } else if (!onBehalf) {
                     mine = c;

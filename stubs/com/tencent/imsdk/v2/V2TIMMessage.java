@@ -16,6 +16,8 @@ public class V2TIMMessage {
     String cloudCustomData;
     boolean read;
     boolean peerRead;
+    boolean excludedFromUnreadCount;
+    boolean excludedFromLastMessage;
 
     public String getMsgID() {
         return msgID;
@@ -69,6 +71,16 @@ public class V2TIMMessage {
 
     public boolean isPeerRead() {
         return peerRead;
+    }
+
+    /** Kept out of the conversation's unread count. */
+    public void setExcludedFromUnreadCount(boolean excluded) {
+        excludedFromUnreadCount = excluded;
+    }
+
+    /** Kept out of the conversation's last message. */
+    public void setExcludedFromLastMessage(boolean excluded) {
+        excludedFromLastMessage = excluded;
     }
 
     public String getNickName() {

@@ -10,6 +10,7 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSimpleMsgListener;
 import com.tencent.imsdk.v2.V2TIMUserInfo;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.liteav.AVCallManager;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.tencent.trtc.TRTCCloud;
 
@@ -89,7 +90,10 @@ public class TRTCAVCallImpl implements ITRTCAVCall {
         if (instance != null) {
             V2TIMManager.getInstance().removeSimpleMsgListener(instance.signalListener);
             instance.main.removeCallbacks(instance.timeout);
+            Context context = instance.context;
             instance = null;
+            // the app's call listener, handed over at IM login, stays: the signed-in user is rung on the next instance
+            if (V2TIMManager.getInstance().getLoginUser() != null) AVCallManager.getInstance().init(context);
         }
     }
 
@@ -219,7 +223,11 @@ public class TRTCAVCallImpl implements ITRTCAVCall {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        V2TIMManager.getInstance().sendC2CCustomMessage(data, to, new V2TIMValueCallback<V2TIMMessage>() {
+        // a signal, not a message of the chat: neither the conversation's last message nor unread
+        V2TIMMessage message = V2TIMManager.getMessageManager().createCustomMessage(data);
+        message.setExcludedFromLastMessage(true);
+        message.setExcludedFromUnreadCount(true);
+        V2TIMManager.getMessageManager().sendMessage(message, to, null, new V2TIMValueCallback<V2TIMMessage>() {
             @Override
             public void onSuccess(V2TIMMessage message) {
             }

@@ -196,6 +196,32 @@ public class MessageTabJobsTest {
     }
 
     @Test
+    public void callsAfterATextLeaveTheRowOnTheTextAndCountNoUnread() {
+        BackendServer.User me = host.backend.signUp("13900000148");
+        BackendServer.User other = host.backend.signUp("13900000149");
+        other.gender = 2;
+        ChatActivity chat = host.chatFromHome(host.signInToHome(me.phone), other.nickName);
+        editText(chat.getWindow().getDecorView()).setText("在吗");
+        Host.find(chat.getWindow().getDecorView(), "发送").performClick();
+        // two voice calls that nobody answers
+        for (int i = 0; i < 2; i++) {
+            pause();
+            Host.find(chat.getWindow().getDecorView(), "语音").performClick();
+            Activity call = host.next(chat);
+            host.settle(300);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+            assertTrue(call.isFinishing());
+        }
+
+        host.otherPhone();
+        LianyunConversationListFragment page = conversations(messageTab(host.signInToHome(other.phone)));
+        Host.waitFor(() -> rowIds(page).contains(me.userId));
+        assertEquals("在吗", page.conversationAdapter.getItem(rowIds(page).indexOf(me.userId)).getLastMessage().getExtra());
+        // the greeting and the text: the calls count none
+        assertEquals(2, unreadWith(me.userId));
+    }
+
+    @Test
     public void aTextArrivingWhileTheTabIsOpenGetsItsRow() {
         BackendServer.User me = host.backend.signUp("13900000105");
         BackendServer.User earlier = host.backend.signUp("13900000106");

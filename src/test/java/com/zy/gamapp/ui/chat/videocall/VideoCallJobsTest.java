@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
@@ -152,6 +153,31 @@ public class VideoCallJobsTest {
         assertEquals(List.of("owner " + me.userId + " to " + other.userId + " type 0", "owner " + other.userId + " to " + other.userId + " type 0",
                 "owner " + me.userId + " to " + third.userId + " type 1", "owner " + third.userId + " to " + third.userId + " type 1"), logged);
         assertNotEquals(host.backend.callLog.get(0).get("roomId"), host.backend.callLog.get(2).get("roomId"));
+    }
+
+    @Test
+    public void afterAVideoCallItsClosedScreenLeavesTheNextCallerRinging() throws Exception {
+        HomeActivity home = host.signInToHome("13900001501");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        dialedBy(other, me, 2);
+        TCVideoCallActivity video = (TCVideoCallActivity) host.next(home);
+        host.settle(500);
+        video.binding.llDialing.performClick();
+        host.settleUntil(() -> video.binding.llDialing.getVisibility() == View.GONE);
+        // the caller hangs up: the screen ends, and is paused and destroyed as a phone does
+        V2TIMManager.getInstance().sendC2CCustomMessageAsAdmin(other.userId, me.userId, "{\"avcall\":\"hangup\"}".getBytes());
+        host.settleUntil(video::isFinishing);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(video);
+        InstrumentationRegistry.getInstrumentation().callActivityOnStop(video);
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(video);
+
+        // the next call rings, and is answered
+        dialedBy(other, me, 1);
+        TCAudioCallActivity voice = (TCAudioCallActivity) host.next(home);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Host.find(voice.getWindow().getDecorView(), "接听").performClick();
+        host.settle(500);
+        assertEquals("accept", signals(me.userId, other.userId).get(0).getString("avcall"));
     }
 
     /** Both users' call logs hold the video call between caller and callee. */
