@@ -349,6 +349,8 @@ public class GiftAndBackpackDialog extends DialogFragment {
         });
         bottom.addView(recharge);
         root.addView(bottom);
+        // a chat's or a call's panel has no live room's gift data: its pages show the balance and the recharge themselves
+        if (any == null || any.getResponseBean() == null) bottom.setVisibility(View.GONE);
         if (!tabs.isEmpty()) showTab(tabs.keySet().iterator().next(), page.getId());
         return root;
     }

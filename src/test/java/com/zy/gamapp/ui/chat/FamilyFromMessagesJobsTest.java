@@ -109,13 +109,16 @@ public class FamilyFromMessagesJobsTest {
         FamilyHandlers.Family family = FamilyHandlers.create(host.backend, mate, "星光家族");
         family.directJoin = true;
         phoneAsks(me, 365, "\"familyId\":" + family.id);
+        V2TIMManager.getInstance().sendGroupTextMessageAsAdmin(mate.userId, family.groupId(), "欢迎");
         HomeActivity home = host.signInToHome("13900000202");
 
         Activity chat = groupChat(home, family);
         assertEquals(GroupChatActivity.class, chat.getClass());
         View screen = chat.getWindow().getDecorView();
-        // the group is named after the family
-        assertTrue(Host.visibleTexts(screen).contains("星光家族"));
+        // the group is named after the family; a member's text shows under their name
+        List<String> texts = Host.visibleTexts(screen);
+        assertTrue(texts.contains("星光家族"));
+        assertEquals(mate.nickName, texts.get(texts.indexOf("欢迎") - 1));
         editText(screen).setText("大家好");
         Host.find(screen, "发送").performClick();
         host.settle(300);

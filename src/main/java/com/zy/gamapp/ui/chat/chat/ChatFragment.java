@@ -289,6 +289,15 @@ public class ChatFragment extends Fragment {
         JSONObject custom = customData(message);
         // the call module's signals (its invite, answer and hang-up) are custom messages too: no row of the chat
         if (custom != null && custom.has("avcall")) return;
+        // in a group, another member's message goes under their name
+        if (chatInfo != null && chatInfo.isGroup() && !message.isSelf()) {
+            TextView sender = new TextView(requireContext());
+            sender.setTextSize(12);
+            sender.setTextColor(Color.GRAY);
+            String name = message.getTimMessage() == null ? null : message.getTimMessage().getNickName();
+            sender.setText(TextUtils.isEmpty(name) ? message.getFromUser() : name);
+            messageList.addView(sender);
+        }
         TextView row = new TextView(requireContext());
         row.setTextSize(15);
         row.setTextColor(message.isSelf() ? 0xFF1565C0 : Color.BLACK);

@@ -118,7 +118,10 @@ public class ChatBarJobsTest {
         Host.find(chat.getWindow().getDecorView(), "表情").performClick();
         host.settle(300);
         EmoticonSearchBottomSheetFragment sheet = (EmoticonSearchBottomSheetFragment) chat.getSupportFragmentManager().findFragmentByTag(EmoticonSearchBottomSheetFragment.TAG);
-        sheet.binding.etSearch.setText("[微笑]");
+        // the chat kit's emoticons, narrowed by the typed word to the one picked
+        assertTrue(sheet.binding.rvResults.getAdapter().getItemCount() > 1);
+        sheet.binding.etSearch.setText("微笑");
+        assertEquals(1, sheet.binding.rvResults.getAdapter().getItemCount());
         Host.row(sheet.binding.rvResults, "[微笑]").performClick();
         host.settleUntil(() -> texts(me.userId, other.userId).contains("[微笑]"));
 
