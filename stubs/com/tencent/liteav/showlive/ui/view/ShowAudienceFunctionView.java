@@ -1,6 +1,6 @@
 // Stand-in for the live-show module's ShowAudienceFunctionView: the viewer's layer over a live room (anchor name,
-// hot value, popularity places, likes and viewers, follow, level, PK texts, gift and close buttons) as plain text views; its buttons
-// reach the OnFunctionListener.
+// hot value, popularity places, likes and viewers, follow, level, PK texts, link-mic, private chat, programme, gift and close
+// buttons) as plain text views; its buttons, the anchor's name and the viewers' count reach the OnFunctionListener.
 package com.tencent.liteav.showlive.ui.view;
 
 import android.content.Context;
@@ -31,6 +31,7 @@ public class ShowAudienceFunctionView extends FrameLayout {
     private final TextView tvLinkTime;
     private final TextView tvGift;
     private final TextView tvHeart;
+    private final TextView tvPlaybill;
     private final LinearLayout banners;
     private final View linkView;
     private OnFunctionListener listener;
@@ -55,6 +56,9 @@ public class ShowAudienceFunctionView extends FrameLayout {
         tvName.setSingleLine(true);
         tvName.setEllipsize(android.text.TextUtils.TruncateAt.END);
         tvName.setLayoutParams(new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        tvName.setOnClickListener(v -> {
+            if (listener != null) listener.showAnchor(anchorId, false);
+        });
         tvFollow = text(anchorLine, 14);
         tvFollow.setText("关注");
         tvFollow.setBackgroundColor(Color.parseColor("#F64383"));
@@ -70,6 +74,9 @@ public class ShowAudienceFunctionView extends FrameLayout {
         tvLevel = text(counts, 12);
         tvFans = text(counts, 12);
         for (TextView t : new TextView[]{tvHot, tvCounts, tvLevel}) t.setPadding(0, 0, dp(12), 0);
+        tvCounts.setOnClickListener(v -> {
+            if (listener != null) listener.showRankAudienceDialog();
+        });
         tvRank = text(top, 12);
         tvRank.setPadding(0, dp(4), 0, 0);
         tvRank.setVisibility(GONE);
@@ -104,6 +111,29 @@ public class ShowAudienceFunctionView extends FrameLayout {
             if (listener != null) listener.onClose();
         });
         addView(bottom, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END));
+        // link-mic, private chat and the programme, one above another, clear of the bottom buttons and the open send bar
+        LinearLayout side = new LinearLayout(context);
+        side.setOrientation(LinearLayout.VERTICAL);
+        TextView link = button(side, "连麦");
+        link.setOnClickListener(v -> {
+            if (listener != null) listener.onLink();
+        });
+        TextView chat = button(side, "私聊");
+        chat.setOnClickListener(v -> {
+            if (listener != null) listener.goChat();
+        });
+        tvPlaybill = button(side, "节目单");
+        tvPlaybill.setOnClickListener(v -> {
+            if (listener != null) listener.showPlayBillDialog();
+        });
+        for (TextView t : new TextView[]{link, chat, tvPlaybill}) {
+            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) t.getLayoutParams();
+            params.width = LayoutParams.MATCH_PARENT;
+            params.topMargin = dp(8);
+        }
+        LayoutParams sideParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END);
+        sideParams.setMargins(0, 0, dp(8), dp(100));
+        addView(side, sideParams);
         linkView = new View(context);
         linkView.setBackgroundColor(Color.DKGRAY);
         linkView.setVisibility(GONE);
@@ -221,6 +251,7 @@ public class ShowAudienceFunctionView extends FrameLayout {
     }
 
     public void setPlaybillVisible(boolean hideProgram) {
+        tvPlaybill.setVisibility(hideProgram ? GONE : VISIBLE);
     }
 
     public void setViewMicOpen(boolean open) {

@@ -46,6 +46,14 @@ public class TUIBarrageDisplayView extends ScrollView {
         post(() -> fullScroll(FOCUS_DOWN));
     }
 
+    /** A page of the room list shown again (the list reuses a left room's page) shows the lines of its new room. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        TUIBarragePresenter.getInstance().removeReceiveListener(receiver);
+        TUIBarragePresenter.getInstance().addReceiveListener(receiver);
+    }
+
     public void destroy() {
         TUIBarragePresenter.getInstance().removeReceiveListener(receiver);
         list.removeAllViews();

@@ -1415,6 +1415,16 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         showMoreDialog();
     }
 
+    /**
+     * The pager reached another room (a swipe, or a pick from the more menu): the viewer leaves the room shown, then
+     * joins the new room's group with this page's barrage, as the first room does.
+     */
+    public final void switchRoom(int pagerPosition, boolean isNormal) {
+        exitRoom(pagerPosition, isNormal);
+        initBarrage();
+        enterRoom(true);
+    }
+
     public final void exitRoom(int pagerPosition, boolean isNormal) {
         // The target room is captured before the asynchronous exit, so the callback uses the room
         // at this position at call time. Out-of-range positions give null.
@@ -3416,7 +3426,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         // is reported as 3 when opened from the float view or as 2 otherwise.
         if (!groupId.equals(roomInfo.roomId) || !functionView.isSetDataed()) {
             if (!StringUtils.isEmpty(groupId)) {
-                exitRoom(position,true);
+                switchRoom(position,true);
             } else {
                 groupId = roomInfo.roomId;
 
@@ -5350,9 +5360,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         if (functionView != null) functionView.setIsLike(like, fansStatus);
     }
 
-    /** Reads the live the room shows (its anchor, stream and the viewer's standing). */
+    /** Reads the live the room shows (its anchor, stream and the viewer's standing): the live of the room's group, as entering it asks. */
     public final void fetchRoomInfo() {
-        presenter.requestLiveStatus(1, anchorId, followerCount);
+        presenter.requestLiveStatus(1, groupId, followerCount);
     }
 
     /** The room's group was dismissed: its anchor ended the live, so the anchor-left screen follows. */

@@ -377,6 +377,75 @@ public class LiveRoomJobsTest {
         host.settleUntil(() -> !watching(ANCHOR) && !watching("10005"));
     }
 
+    /** A finger's tap at the middle of the view, through its window: a view lying over it takes the tap instead. */
+    private void touch(View view) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        host.settle(100);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        host.settle(200);
+    }
+
+    /** In the room shown, my line shows under my name and reaches its group; hers (10001, in that group) shows too. */
+    private void talkIn(ShowLiveAudienceActivity room, String anchorId) {
+        V2TIMManager.getInstance().addGroupMemberAsAdmin(anchorId, "10001");
+        touch(Host.find(room.barrageButton, "弹幕"));
+        room.barrageButton.getSendView().mEditText.setText("你好" + anchorId);
+        touch(Host.find(room.barrageButton.getSendView(), "发送"));
+        assertTrue(Host.visibleTexts(room.barrageDisplayView).contains(me.nickName + "：你好" + anchorId));
+        V2TIMMessage line = newestOn("10001", got -> V2TIMManager.getMessageManager().getGroupHistoryMessageList(anchorId, 1, got));
+        assertEquals("你好" + anchorId, line.getText());
+
+        V2TIMManager.getInstance().sendGroupTextMessageAsAdmin("10001", anchorId, "欢迎");
+        host.settleUntil(() -> Host.visibleTexts(room.barrageDisplayView).contains("小雨：欢迎"));
+    }
+
+    @Test
+    public void aRoomReachedBySwipingOrFromTheMoreMenuTakesMessages() {
+        twoMoreLivesOnAir();
+        ShowLiveAudienceActivity room = openRoom();
+        host.settleUntil(() -> room.getRoomCount() == 3);
+        room.recyclerView.smoothScrollToPosition(1);
+        host.settleUntil(() -> watching("10005"));
+        room.recyclerView.smoothScrollToPosition(2);
+        host.settleUntil(() -> watching("10002") && Host.find(function(room), "晴天的早安") != null);
+        talkIn(room, "10002");
+
+        room.onBackPressed();
+        host.settleUntil(() -> room.moreDialog != null && room.moreDialog.roomAdapter != null
+                && room.moreDialog.roomAdapter.getItemCount() == 3);
+        Host.row(room.moreDialog.roomRecycler, "大海").performClick();
+        host.settleUntil(() -> watching("10005") && Host.find(function(room), "大海的夜话") != null);
+        talkIn(room, "10005");
+    }
+
+    @Test
+    public void theRoomsControlsOpenTheOnlineListTheAnchorCardLinkMicChatAndProgramme() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShowLiveAudienceActivity room = openRoom();
+
+        touch(Host.find(function(room), "点赞 0  观看 1"));
+        host.settleUntil(() -> inDialog("用户0071") != null && inDialog("在线观众 1") != null);
+        ShadowDialog.getLatestDialog().dismiss();
+        touch(Host.find(function(room), "连麦"));
+        host.settleUntil(() -> host.backend.links.containsValue(ANCHOR + ":" + me.userId));
+        touch(Host.find(function(room), "私聊"));
+        host.settleUntil(() -> room.getSupportFragmentManager().findFragmentByTag("SimpleChatBottomSheetFragment") != null);
+        ((androidx.fragment.app.DialogFragment) room.getSupportFragmentManager().findFragmentByTag("SimpleChatBottomSheetFragment")).dismiss();
+        touch(Host.find(function(room), "节目单"));
+        host.settleUntil(() -> inDialog("玫瑰  10钻") != null);
+        ShadowDialog.getLatestDialog().dismiss();
+        touch(Host.find(function(room), "米粒的唱歌时间"));
+
+        Intent card = shadowOf(room).getNextStartedActivity();
+        assertEquals("com.zy.gamapp.ui.home.details.NewUserDetailActivity", card.getComponent().getClassName());
+        assertEquals(Long.parseLong(ANCHOR), card.getLongExtra("targetUserId", 0));
+    }
+
     @Test
     public void theMoreMenuListsTheLivesAndOpensOne() {
         twoMoreLivesOnAir();
