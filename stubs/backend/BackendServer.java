@@ -362,8 +362,12 @@ public final class BackendServer {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
+    /** The IM's callbacks to this server (group members leaving), until it stops. */
+    com.tencent.imsdk.v2.V2TIMGroupListener imCallback;
+
     public void stop() {
         server.stop(0);
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().removeGroupListener(imCallback);
     }
 
     /** Registers the answer to a request id, under a service name or "*" for any. */

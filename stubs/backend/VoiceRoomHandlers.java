@@ -31,6 +31,16 @@ final class VoiceRoomHandlers {
     }
 
     static void register(BackendServer s) {
+        // the IM's callback when a member leaves a party room's group (they left the room): out of its audience
+        s.imCallback = new com.tencent.imsdk.v2.V2TIMGroupListener() {
+            @Override
+            public void onMemberLeave(String groupID, com.tencent.imsdk.v2.V2TIMGroupMemberInfo member) {
+                synchronized (s) {
+                    for (Party p : s.parties) if (p.roomId.equals(groupID)) p.audience.remove(member.getUserID());
+                }
+            }
+        };
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().addGroupListener(s.imCallback);
         // #115 enter a party: the user joins its audience (unless on a seat) and gets the room
         s.on("voiceReqDto", 115, r -> {
             User u = Handlers.need(r);
@@ -161,13 +171,18 @@ final class VoiceRoomHandlers {
         s.on("voiceReqDto", 125, r -> {
             Party p = byId(s, r.num("partyId", 0));
             admin(p, Handlers.need(r));
-            // an admin seated an applicant: the application is answered and the applicant is on the mic
+            // an admin seated an applicant, or invited a user in the room: an application is answered, the user is on
+            // the mic, and the room's group tells everyone (kVoiceTakeSeat, a message type chosen here)
             String seated = r.str("value", "");
-            if (r.str("key", "").equals(TAKE_SEAT_BY_ADMIN) && p.applicants.contains(seated)) {
+            if (r.str("key", "").equals(TAKE_SEAT_BY_ADMIN) && (p.applicants.contains(seated) || p.audience.contains(seated))) {
                 if (p.mic.size() >= SEATS) throw new Fail(1002, "麦位已满");
                 p.applicants.remove(seated);
                 p.audience.remove(seated);
                 p.mic.add(seated);
+                JsonObject take = new JsonObject();
+                take.addProperty("type", "kVoiceTakeSeat");
+                take.addProperty("userId", seated);
+                s.pushToRoom(p, take.toString());
             }
             p.meta.put(r.str("key", ""), r.str("value", ""));
             return null;

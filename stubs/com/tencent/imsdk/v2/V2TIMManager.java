@@ -247,18 +247,22 @@ public class V2TIMManager {
         }
     }
 
+    /** The logged-in user leaves the group; the group's members see them leave. */
     public void quitGroup(String groupID, V2TIMCallback callback) {
+        V2TIMGroupMemberInfo self = new V2TIMGroupMemberInfo();
         synchronized (this) {
             Set<String> members = groups.get(groupID);
             if (members != null && loginUser != null) {
                 members.remove(loginUser);
             }
+            self.userID = loginUser;
         }
         if (callback != null) {
             callback.onSuccess();
         }
         for (V2TIMGroupListener l : groupListeners) {
             l.onQuitFromGroup(groupID);
+            l.onMemberLeave(groupID, self);
         }
     }
 

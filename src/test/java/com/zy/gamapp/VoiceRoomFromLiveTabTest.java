@@ -417,10 +417,14 @@ public class VoiceRoomFromLiveTabTest {
 
     /** The party's owner sends request id of service from their own app; its answer's data. */
     private JsonObject asOwner(String service, int id, JsonObject params) {
-        BackendServer.User owner = host.backend.users.get(party.ownerId);
+        return asUser(host.backend.users.get(party.ownerId), service, id, params);
+    }
+
+    /** user sends request id of service from their own app; its answer's data. */
+    private JsonObject asUser(BackendServer.User user, String service, int id, JsonObject params) {
         JsonObject body = new JsonObject();
-        body.addProperty("userId", owner.userId);
-        body.addProperty("token", host.backend.newToken(owner));
+        body.addProperty("userId", user.userId);
+        body.addProperty("token", host.backend.newToken(user));
         body.add(service, params);
         return host.backend.dispatch("/" + service + "/" + id, body.toString(), "127.0.0.1").getAsJsonObject("data");
     }
@@ -537,6 +541,86 @@ public class VoiceRoomFromLiveTabTest {
     }
 
     @Test
+    public void othersLinesAndTheHistorysShowUnderTheirSendersNames() {
+        party.messages.add(new String[]{party.ownerId, "先到一步"});
+        BaseRoomLiveFragment room = openRoom();
+
+        // the owner writes to the room from their own phone
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().sendGroupTextMessageAsAdmin(party.ownerId, party.roomId, "欢迎");
+
+        host.settleUntil(() -> Host.visibleTexts(room.binding.talkPartyFunView).contains("用户0031：欢迎"));
+        assertTrue(Host.visibleTexts(room.binding.talkPartyFunView).contains("用户0031：先到一步"));
+    }
+
+    @Test
+    public void theOnlinePanelShowsWhoComesIntoTheRoom() {
+        BaseRoomLiveFragment room = openRoom();
+        host.settleUntil(() -> "2".contentEquals(room.binding.audienceCountText.getText()));
+
+        // another user comes in on their own phone: the party lets them in (#115) and their IM joins the room's group
+        BackendServer.User other = host.backend.signUp("13900000033");
+        JsonObject enter = new JsonObject();
+        enter.addProperty("partyId", party.id);
+        asUser(other, "voiceReqDto", 115, enter);
+        com.tencent.imsdk.v2.V2TIMManager im = com.tencent.imsdk.v2.V2TIMManager.getInstance();
+        String me = im.getLoginUser();
+        im.login(other.userId, "", null);
+        im.joinGroup(party.roomId, "", null);
+
+        host.settleUntil(() -> "3".contentEquals(room.binding.audienceCountText.getText()));
+        assertEquals(3, room.getOnLineMembersAdapter().getData().stream().filter(u -> u.getUserId() != -1).count());
+        // and leaves again
+        im.quitGroup(party.roomId, null);
+        im.login(me, "", null);
+        host.settleUntil(() -> "2".contentEquals(room.binding.audienceCountText.getText()));
+    }
+
+    /** The name shown on the guest seat at position (0: the first after the owner's). */
+    private static String seatName(BaseRoomLiveFragment room, int position) {
+        TalkChatSeatPanel seats = room.binding.talkChatSeatPanelContainer.findViewById(R.id.talkChatSeatPanel);
+        RecyclerView grid = Host.laidOut(seats.getBinding().recyclerView);
+        return String.join("", Host.visibleTexts(grid.getChildAt(position)));
+    }
+
+    @Test
+    public void aUserInvitedFromTheirCardIsSeatedByTheParty() {
+        party = host.backend.openParty(host.backend.signUp("13900000032"), "我的派对");
+        String guest = host.backend.signUp("13900000033").userId;
+        party.audience.add(guest);
+        BaseRoomLiveFragment room = openRoom();
+
+        // the owner invites them from their card in the online list
+        room.binding.onLinePanel.performClick();
+        host.settle(500);
+        PartyOnlineDialogFragment online = (PartyOnlineDialogFragment)
+                room.getChildFragmentManager().findFragmentByTag(PartyOnlineDialogFragment.TAG);
+        host.settleUntil(() -> online.getAdapter().getData().size() == 2);
+        Host.laidOut((RecyclerView) online.requireView()).getChildAt(1).performClick();
+        pick("邀请上麦");
+
+        // the party has them on its mic (#125); their seat shows their name
+        host.settleUntil(() -> party.mic.contains(guest));
+        assertTrue(seatName(room, 0).contains("用户0033"));
+    }
+
+    @Test
+    public void anInvitedGuestSeesTheirSeat() {
+        BaseRoomLiveFragment room = openRoom();
+        String me = room.voiceRoomManager.getRoomState().getSelfUserId();
+
+        // the owner invites the guest from their own app (#125)
+        JsonObject invite = new JsonObject();
+        invite.addProperty("partyId", party.id);
+        invite.addProperty("key", "takeUserOnSeatByAdminInfo");
+        invite.addProperty("value", me);
+        asOwner("voiceReqDto", 125, invite);
+
+        host.settleUntil(() -> room.isOnSeat());
+        assertTrue(seatName(room, 0).contains("用户0032"));
+        assertEquals("下麦", room.binding.takeSeat.getText().toString());
+    }
+
+    @Test
     public void aGuestTakesAFreeSeat() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         BaseRoomLiveFragment room = openRoom();
@@ -557,6 +641,7 @@ public class VoiceRoomFromLiveTabTest {
         String applicant = party.ownerId;
         party = host.backend.openParty(host.backend.signUp("13900000032"), "申请上麦房");
         party.applyToTake = true;
+        party.audience.add(applicant);
         party.applicants.add(applicant);
         BaseRoomLiveFragment room = openRoom();
 
@@ -573,6 +658,11 @@ public class VoiceRoomFromLiveTabTest {
         host.settleUntil(() -> party.mic.contains(applicant));
         assertEquals(applicant, room.voiceRoomManager.getSeatState().getSeatList().getValue().get(1).getUserId());
         assertTrue(party.applicants.isEmpty());
+        // under their name on the seat and among the gift panel's receivers
+        assertTrue(seatName(room, 0).contains("用户0031"));
+        room.binding.btnGift.performClick();
+        host.settleUntil(() -> room.getChildFragmentManager().findFragmentByTag("GiftServiceDialog") != null
+                && Host.find(room.getChildFragmentManager().findFragmentByTag("GiftServiceDialog").requireView(), "用户0031") != null);
     }
 
     @Test

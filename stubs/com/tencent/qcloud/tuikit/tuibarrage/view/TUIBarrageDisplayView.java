@@ -1,5 +1,5 @@
 // Stand-in for TUIBarrage's TUIBarrageDisplayView: the live room's message list; each room message the barrage
-// presenter receives is shown as a line of text.
+// presenter receives is shown as a line of text, under its sender's name (their IM profile's when the line has none).
 package com.tencent.qcloud.tuikit.tuibarrage.view;
 
 import android.content.Context;
@@ -9,6 +9,9 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMUserFullInfo;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuikit.tuibarrage.model.TUIBarrageModel;
 import com.tencent.qcloud.tuikit.tuibarrage.presenter.TUIBarragePresenter;
 
@@ -30,11 +33,28 @@ public class TUIBarrageDisplayView extends ScrollView {
 
     private void show(TUIBarrageModel model) {
         Object name = model.extInfo.get("userName");
+        if ("".equals(name) && model.extInfo.get("userId") != null) name = nameOf(String.valueOf(model.extInfo.get("userId")));
         TextView line = new TextView(getContext());
         line.setTextColor(Color.WHITE);
         line.setText(name == null ? model.message : name + "：" + model.message);
         list.addView(line);
         scrollBottom();
+    }
+
+    /** The name of the user whose id a line carries without their name (a line of the room's history): their IM profile's. */
+    private static String nameOf(String userId) {
+        String[] name = {""};
+        V2TIMManager.getInstance().getUsersInfo(java.util.Collections.singletonList(userId), new V2TIMValueCallback<java.util.List<V2TIMUserFullInfo>>() {
+            @Override
+            public void onSuccess(java.util.List<V2TIMUserFullInfo> users) {
+                if (!users.isEmpty() && users.get(0).getNickName() != null) name[0] = users.get(0).getNickName();
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        return name[0];
     }
 
     /** Shows messages that came before this view, in their order. */

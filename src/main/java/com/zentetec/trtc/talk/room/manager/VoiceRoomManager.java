@@ -19,6 +19,8 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMSimpleMsgListener;
 import com.tencent.trtc.TRTCCloud;
 import com.zentetec.trtc.talk.room.bean.KtvSyncMeta;
+import com.zentetec.trtc.talk.room.bean.OnlineUser;
+import com.zentetec.trtc.talk.room.bean.OnlineUsersMeta;
 import com.zentetec.trtc.talk.room.api.IVoiceRoom;
 import com.zentetec.trtc.talk.room.common.CommonDefine;
 import com.zentetec.trtc.talk.room.common.CommonDefineKt;
@@ -213,8 +215,10 @@ public class VoiceRoomManager {
         seatController.reset();
         trtcCloud.enterRoom(null, 0);
         roomState.getLiveStatus().setValue(RoomState.LiveStatus.PLAYING);
-        V2TIMManager.getInstance().addGroupListener(dismissListener);
+        V2TIMManager.getInstance().addGroupListener(roomGroupListener);
         V2TIMManager.getInstance().addSimpleMsgListener(infoListener);
+        // the room's IM group: its lines reach the public screen, its members are the room's users
+        V2TIMManager.getInstance().joinGroup(roomState.getRoomId(), "", null);
         // the party as entered, once the room's screens listen (they register after this call)
         String entered = new Gson().toJson(info);
         new Handler(Looper.getMainLooper()).post(() -> broadcastInfo(entered));
@@ -258,7 +262,10 @@ public class VoiceRoomManager {
         }
     }
 
-    /** The room's group tells of the party's changed info (and of a user taken off their seat): the room's screens hear it. */
+    /** The type of the room group's message that tells whom an admin seated: an agreed application or an invitation (#125). */
+    static final String TAKE_SEAT_MESSAGE = "kVoiceTakeSeat";
+
+    /** The room's group tells of the party's changed info (and of a user taken off or onto a seat): the room's screens hear it. */
     private final V2TIMSimpleMsgListener infoListener = new V2TIMSimpleMsgListener() {
         @Override
         public void onRecvGroupCustomMessage(String msgID, String groupID, V2TIMGroupMemberInfo sender, byte[] customData) {
@@ -268,6 +275,12 @@ public class VoiceRoomManager {
                 JsonElement content = message.get("content");
                 if (message.has("type") && KICK_OFF_SEAT_MESSAGE.equals(message.get("type").getAsString())) {
                     kickedOffSeat(message.get("userId").getAsString());
+                    return;
+                }
+                // seated by an admin: on the first free guest seat here too, unless the admin's own room seated them
+                if (message.has("type") && TAKE_SEAT_MESSAGE.equals(message.get("type").getAsString())) {
+                    String userId = message.get("userId").getAsString();
+                    if (!seatState.isOnSeat(userId)) voiceRoom.takeUserOnSeat(-1, userId, (code, msg) -> { });
                     return;
                 }
                 if (!message.has("type") || !PARTY_INFO_MESSAGE.equals(message.get("type").getAsString()) || content == null) return;
@@ -280,7 +293,7 @@ public class VoiceRoomManager {
 
     /** The room's life as a whole. */
     public class RoomController {
-        /** Leaves the RTC room and forgets the party: no seats, no users, the microphone off, not live. */
+        /** Leaves the RTC room and the room's IM group and forgets the party: no seats, no users, the microphone off, not live. */
         public void resetRoom() {
             trtcCloud.exitRoom();
             seatState.getSeatList().setValue(new ArrayList<>());
@@ -288,6 +301,7 @@ public class VoiceRoomManager {
             roomState.isMicrophoneAudio().setValue(false);
             roomState.getLiveStatus().setValue(RoomState.LiveStatus.NONE);
             removeRoomListeners();
+            if (!roomState.getRoomId().isEmpty()) V2TIMManager.getInstance().quitGroup(roomState.getRoomId(), null);
         }
 
         /** The room as the engine entered it: its owner and name. */
@@ -426,6 +440,32 @@ public class VoiceRoomManager {
         }
 
         private long userListOffset;
+
+        /**
+         * The room's users as the backend lists them, total in all: each is a room user with their name and avatar,
+         * which a seat they hold shows, and the room's online meta holds them (the online row and its count).
+         */
+        public void setOnlineUsers(int total, List<AudienceInfo> users) {
+            List<OnlineUser> row = new ArrayList<>();
+            for (AudienceInfo a : users) {
+                String id = String.valueOf(a.getUserId());
+                UserState.UserInfo user = userState.getUserMap().get(id);
+                if (user == null) userState.getUserMap().put(id, user = new UserState.UserInfo(id));
+                user.getName().setValue(a.getNickName());
+                user.getAvatarUrl().setValue(a.getHeadImg());
+                row.add(new OnlineUser(a.getNickName(), a.getHeadImg(), (int) a.getUserId(), a.getHideMyself()));
+            }
+            boolean named = false;
+            for (SeatState.SeatInfo seat : voiceRoom.seats()) {
+                UserState.UserInfo user = userState.getUserMap().get(seat.getUserId());
+                if (user == null || java.util.Objects.equals(seat.name.getValue(), user.getName().getValue())) continue;
+                seat.name.setValue(user.getName().getValue());
+                seat.avatarUrl.setValue(user.getAvatarUrl().getValue());
+                named = true;
+            }
+            if (named) seatState.getSeatList().setValue(new ArrayList<>(voiceRoom.seats()));
+            roomMeta.getOnLineUsersMeta().setValue(new OnlineUsersMeta(total, row));
+        }
 
         /** Where the next user list page starts. */
         public void setUserListOffset(long offset) {
@@ -609,8 +649,21 @@ public class VoiceRoomManager {
         V2TIMManager.getInstance().addSimpleMsgListener(imListener);
     }
 
-    /** The party ended: its room's IM group is dismissed, and the room goes to the summary (DASHBOARD). */
-    private final V2TIMGroupListener dismissListener = new V2TIMGroupListener() {
+    /**
+     * A user entered or left the room's IM group: the room's screens hear it (the room's users change). The party
+     * ended: its room's IM group is dismissed, and the room goes to the summary (DASHBOARD).
+     */
+    private final V2TIMGroupListener roomGroupListener = new V2TIMGroupListener() {
+        @Override
+        public void onMemberEnter(String groupID, List<V2TIMGroupMemberInfo> memberList) {
+            if (roomState.getRoomId().equals(groupID)) broadcast("ACTION_BROADCAST_ROOM_USER_ENTER");
+        }
+
+        @Override
+        public void onMemberLeave(String groupID, V2TIMGroupMemberInfo member) {
+            if (roomState.getRoomId().equals(groupID)) broadcast("ACTION_BROADCAST_ROOM_USER_LEAVE");
+        }
+
         @Override
         public void onGroupDismissed(String groupID, V2TIMGroupMemberInfo opUser) {
             if (!roomState.getRoomId().isEmpty() && roomState.getRoomId().equals(groupID)) {
@@ -625,7 +678,7 @@ public class VoiceRoomManager {
             V2TIMManager.getInstance().removeSimpleMsgListener(l);
         }
         dataListeners.clear();
-        V2TIMManager.getInstance().removeGroupListener(dismissListener);
+        V2TIMManager.getInstance().removeGroupListener(roomGroupListener);
         V2TIMManager.getInstance().removeSimpleMsgListener(infoListener);
     }
 

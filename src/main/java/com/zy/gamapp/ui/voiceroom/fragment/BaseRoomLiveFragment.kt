@@ -56,6 +56,8 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import com.zy.gamapp.ui.voiceroom.bean.Users
 import com.zy.gamapp.ui.voiceroom.ManagerListLoader
+import com.zy.gamapp.ui.voiceroom.OnlineUserListLoader
+import com.zy.gamapp.ui.voiceroom.bean.OnlineMembers
 import com.zy.gamapp.ui.voiceroom.BanTalkListLoader
 import com.zy.gamapp.ui.voiceroom.bean.UsersBanTalk
 import com.zy.gamapp.base.LiveRequestCallback
@@ -220,10 +222,10 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         userInteractionDelegate?.showSeatOptions(voiceRoomManager, userId, seat != null, seat?.index ?: -1)
     }
 
-    /** The owner or a host seats userId on the first free seat. */
+    /** The owner or a host seats userId on the first free seat, and tells the party as an agreement does (#125). */
     fun doInviteUserTakeSeatByAdmin(userId: String) {
         if (!this::voiceRoomManager.isInitialized) return
-        voiceRoomManager.voiceRoom.takeUserOnSeat(-1, userId, seatActionCallback)
+        seatRequestDelegate.agree(userId)
     }
 
     /** The signed-in user takes the seat at index (the seat panel, once the microphone may be used). */
@@ -294,6 +296,8 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         bannerController.loadBanners()
         val showOnlineList = ShowOnlineListAction(this)
         binding.onLinePanel.setOnClickListener { showOnlineList() }
+        // a tap on the panel's avatars reaches their row, not the panel
+        onLineMembersAdapter.setOnItemClickListener { _, _, _ -> showOnlineList() }
         binding.ivMenuMore.setOnClickListener { showMoreDialog() }
         binding.btnGift.setOnClickListener { showGiftPanelDialog(null, true) }
         binding.tvCloseMonster.setOnClickListener {
@@ -511,9 +515,16 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         if (this::voiceRoomManager.isInitialized) voiceRoomManager.roomController.refreshRoomInfo()
     }
 
-    /** Everyone seated is among the room's users. */
+    /** Everyone seated is among the room's users, and so is everyone the party lists in the room (#106): the online row shows them. */
     fun refreshOnlineUserList() {
-        if (this::voiceRoomManager.isInitialized) voiceRoomManager.userManager.refreshUserList()
+        if (!this::voiceRoomManager.isInitialized || view == null) return
+        voiceRoomManager.userManager.refreshUserList()
+        val online = object : LiveRequestCallback<OnlineMembers>(viewLifecycleOwner) {
+            override fun onSuccess(data: OnlineMembers?) {
+                voiceRoomManager.userManager.setOnlineUsers(data?.total ?: 0, data?.userList.orEmpty())
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch { OnlineUserListLoader(viewModel, roomId, partyId, 1, online).load() }
     }
 
     /** A request reached the signed-in user (an application for a seat, for the owner and hosts): the count waiting. */

@@ -81,10 +81,16 @@ class GameOverlayView(context: Context) : LinearLayout(context) {
 
     /** The game as synced: its status, its player seats and what the user (selfUserId) may do. */
     fun updateState(gameSync: PartyGameSync?, selfUserId: Long, canManageGame: Boolean) {
+        // the game as the room's game choice names it
+        val name = when (gameSync?.gameType) {
+            "billiards" -> "台球"
+            "gomoku" -> "五子棋"
+            else -> gameSync?.gameType.orEmpty()
+        }
         title.text = when (gameSync?.roomStatus) {
-            1 -> "${gameSync.gameType.orEmpty()} 等待玩家"
-            3, 4 -> "${gameSync.gameType.orEmpty()} 游戏中"
-            5 -> "${gameSync.gameType.orEmpty()} 已结束"
+            1 -> "$name 等待玩家"
+            3, 4 -> "$name 游戏中"
+            5 -> "$name 已结束"
             else -> "选择游戏"
         }
         close.visibility = if (canManageGame) View.VISIBLE else View.GONE

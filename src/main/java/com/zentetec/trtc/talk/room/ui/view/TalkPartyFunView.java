@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import com.tencent.qcloud.tuikit.tuibarrage.model.TUIBarrageModel;
+import com.tencent.qcloud.tuikit.tuibarrage.presenter.TUIBarragePresenter;
 import com.tencent.qcloud.tuikit.tuibarrage.view.TUIBarrageDisplayView;
 
 import java.util.List;
@@ -33,10 +34,11 @@ public class TalkPartyFunView extends FrameLayout {
     private String roomId = "";
     private String ownerId = "";
 
-    /** Sets the bar up for the room of ownerId: its public screen; onReady runs once it is in place. */
+    /** Sets the bar up for the room of ownerId: its public screen, which shows the lines of the room's group; onReady runs once it is in place. */
     public void initRoom(String roomId, String ownerId, Function0<Unit> onReady) {
         this.roomId = roomId;
         this.ownerId = ownerId;
+        TUIBarragePresenter.getInstance().setGroupId(roomId);
         if (publicScreen == null) {
             publicScreen = new TUIBarrageDisplayView(getContext());
             addView(publicScreen, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
