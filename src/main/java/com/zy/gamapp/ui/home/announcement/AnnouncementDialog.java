@@ -2,20 +2,26 @@ package com.zy.gamapp.ui.home.announcement;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.zy.gamlib.base.popmanager.PopupQueue;
 import com.zy.gamlib.base.view.BaseXpopup;
 import com.zy.gamlib.bean.AnnouncementResponse;
 
 import java.util.List;
 
-/** The system announcements of one page position, title over content, queued through PopManager. */
+/**
+ * The system announcements of one page position, title over content, queued through PopManager; its word closes it,
+ * and however it closes, the queue's next popup shows.
+ */
 public class AnnouncementDialog extends BaseXpopup {
 
     private final LinearLayout box;
+    private final TextView close;
     private Fragment fragment;
     private String pagePosition;
     private int priority;
@@ -25,7 +31,16 @@ public class AnnouncementDialog extends BaseXpopup {
         box = new LinearLayout(context);
         box.setOrientation(LinearLayout.VERTICAL);
         box.setBackgroundColor(Color.WHITE);
-        centerPopupContainer.addView(box);
+        int pad = (int) (16 * getResources().getDisplayMetrics().density);
+        box.setPadding(pad, pad, pad, pad);
+        close = new TextView(context);
+        close.setText("我知道了");
+        close.setTextColor(Color.parseColor("#FF4D74"));
+        close.setGravity(Gravity.CENTER);
+        close.setPadding(0, pad, 0, 0);
+        close.setOnClickListener(v -> dismiss());
+        centerPopupContainer.addView(box, new LayoutParams((int) (300 * getResources().getDisplayMetrics().density),
+                LayoutParams.WRAP_CONTENT));
     }
 
     public void setList(List<AnnouncementResponse.Announcement> list) {
@@ -40,6 +55,7 @@ public class AnnouncementDialog extends BaseXpopup {
             box.addView(title);
             box.addView(content);
         }
+        box.addView(close);
     }
 
     /** The page it belongs to; it is not shown once that page is gone. */
@@ -61,6 +77,12 @@ public class AnnouncementDialog extends BaseXpopup {
 
     public int getPriority() {
         return priority;
+    }
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        PopupQueue.onDismiss(this);
     }
 
     @Override

@@ -230,7 +230,7 @@ public class HomeHeaderJobsTest {
     }
 
     @Test
-    public void anAnnouncementForTheHomePageShowsOnIt() {
+    public void anAnnouncementForTheHomePageShowsOnItAndTheNextPopupFollowsIt() {
         JsonObject notice = new JsonObject();
         notice.addProperty("id", "n2");
         notice.addProperty("title", "新功能上线");
@@ -240,6 +240,8 @@ public class HomeHeaderJobsTest {
 
         host.signInToHome(me.phone);
 
-        assertNotNull(host.popupWith("缘分匹配全新升级"));
+        Host.find(host.popupWith("缘分匹配全新升级"), "我知道了").performClick();
+        // the home popups queued behind it come on: the day's sign-in
+        assertNotNull(host.popupWith("立即签到"));
     }
 }
