@@ -124,14 +124,16 @@ public abstract class BasePopupView extends FrameLayout {
         dialog = new Dialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         int maxWidth = getMaxWidth() > 0 ? getMaxWidth() : popupInfo.maxWidth;
-        dialog.setContentView(this, new ViewGroup.LayoutParams(
+        dialog.setContentView(this, new FrameLayout.LayoutParams(
                 maxWidth > 0 ? maxWidth : ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER_HORIZONTAL));
         dialog.setCancelable(popupInfo.dismissOnBackPressed);
         dialog.setCanceledOnTouchOutside(popupInfo.dismissOnTouchOutside);
         Window window = dialog.getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(0));
+            // the screen's width: a bottom popup spans it, a centre popup's content keeps its layout's width in the middle
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             window.setGravity(getPopupGravity());
             if (popupInfo.hasShadowBg) {
                 window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
