@@ -9,9 +9,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -96,6 +98,19 @@ public class UserProfileJobsTest {
         return text != null || toast.getView() == null ? text : String.join("", Host.visibleTexts(toast.getView()));
     }
 
+    /** A finger's tap on a control that shows a picture or a word, through the window as a phone delivers it. */
+    private void touch(View control) {
+        assertTrue(control instanceof ImageView ? ((ImageView) control).getDrawable() != null
+                : !Host.visibleTexts(control).isEmpty());
+        int[] at = new int[2];
+        control.getLocationInWindow(at);
+        float x = at[0] + control.getWidth() / 2f, y = at[1] + control.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        control.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        control.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        host.settle(300);
+    }
+
     private static void tapNextPage(NewUserDetailActivity profile) {
         profile.findViewById(com.pedzzd.pnca.R.id.next_page).performClick();
     }
@@ -146,7 +161,7 @@ public class UserProfileJobsTest {
         BackendServer.User other = woman("13900000115");
         NewUserDetailActivity profile = openProfile(other);
 
-        profile.binding.ivMore.performClick();
+        touch(profile.binding.ivMore);
         tapInPopup("拉黑");
         tapInPopup("确认");
 
@@ -159,7 +174,7 @@ public class UserProfileJobsTest {
         BackendServer.User other = woman("13900000116");
         NewUserDetailActivity profile = openProfile(other);
 
-        profile.binding.ivMore.performClick();
+        touch(profile.binding.ivMore);
         tapInPopup("举报");
 
         Activity report = host.next(profile);
@@ -214,7 +229,7 @@ public class UserProfileJobsTest {
         NewUserDetailActivity profile = openProfile(other);
         host.settleUntil(() -> profile.menuTitles.contains("修改备注"));
 
-        profile.binding.ivMore.performClick();
+        touch(profile.binding.ivMore);
         tapInPopup("修改备注");
         setRemark("小美");
 
@@ -249,13 +264,13 @@ public class UserProfileJobsTest {
         me.follows.add(other.userId);
         NewUserDetailActivity profile = openProfile(other);
         host.settleUntil(() -> profile.menuTitles.contains("修改备注"));
-        profile.binding.ivMore.performClick();
+        touch(profile.binding.ivMore);
         tapInPopup("修改备注");
         setRemark("小美");
         host.settleUntil(() -> "备注成功".equals(latestToast()));
         host.settle(500); // the page's reload on the remark, before the remark is cleared
 
-        profile.binding.ivMore.performClick();
+        touch(profile.binding.ivMore);
         tapInPopup("修改备注");
         setRemark("");
 
@@ -278,7 +293,7 @@ public class UserProfileJobsTest {
         NewUserDetailActivity profile = openProfile(other);
         host.settleUntil(() -> profile.menuTitles.contains("取消拉黑"));
 
-        profile.binding.ivMore.performClick();
+        touch(profile.binding.ivMore);
         tapInPopup("取消拉黑");
         tapInPopup("确认");
 
@@ -336,7 +351,7 @@ public class UserProfileJobsTest {
         View apply = profile.findViewById(com.pedzzd.pnca.R.id.be_couple_iv);
         host.settleUntil(() -> apply.getVisibility() == View.VISIBLE);
 
-        apply.performClick();
+        touch(apply);
         tapInPopup("申请");
 
         View couple = profile.findViewById(com.pedzzd.pnca.R.id.couple_rl);
@@ -354,7 +369,7 @@ public class UserProfileJobsTest {
         View couple = profile.findViewById(com.pedzzd.pnca.R.id.couple_rl);
         host.settleUntil(() -> profile.isLovers && couple.getVisibility() == View.VISIBLE);
 
-        couple.performClick();
+        touch(couple);
         tapInPopup("解除情侣");
 
         host.settleUntil(() -> !profile.isLovers);
@@ -373,7 +388,7 @@ public class UserProfileJobsTest {
         View couple = profile.findViewById(com.pedzzd.pnca.R.id.couple_rl);
         host.settleUntil(() -> profile.isLovers && couple.getVisibility() == View.VISIBLE);
 
-        couple.performClick();
+        touch(couple);
         tapInPopup("送礼物");
         GiftFragment[] panel = new GiftFragment[1];
         host.settleUntil(() -> {
@@ -404,7 +419,7 @@ public class UserProfileJobsTest {
         View couple = profile.findViewById(com.pedzzd.pnca.R.id.couple_rl);
         host.settleUntil(() -> profile.isLovers && couple.getVisibility() == View.VISIBLE);
 
-        couple.performClick();
+        touch(couple);
         tapInPopup("情侣空间");
 
         Activity space = host.next(profile);
