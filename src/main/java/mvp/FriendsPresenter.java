@@ -52,6 +52,8 @@ public class FriendsPresenter extends BasePresenter<UserDetailView> {
         ApiClient.postRequest(owner, 19, "userLike", params, BaseResponse.class, new ResponseCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
+                // the MINE page's counts follow (MessageEvent 130)
+                bus.EventBusHelper.getInstance().post(new event.MessageEvent(130));
                 if (view != null) view.removeItemAt(position);
             }
 

@@ -506,6 +506,31 @@ public class MineScreensTest {
     }
 
     @Test
+    public void deletingAFriendLowersMinesFriendAndFollowCounts() {
+        BackendServer.User me = host.backend.signUp("13900000272");
+        me.follows.add("10003");
+        host.backend.users.get("10003").follows.add(me.userId);
+        MineFragmentLianyun mine = openMine(me.phone);
+        host.settleUntil(() -> "1".contentEquals(mine.dataBinding.friendNumber.getText()));
+        mine.dataBinding.friendLayout.performClick();
+        com.zy.gamapp.ui.mine.VestCloseFriendActivity page = (com.zy.gamapp.ui.mine.VestCloseFriendActivity) host.next(home);
+        com.zy.gamapp.ui.chat.conversation.CloseFriendsFragment friends = (com.zy.gamapp.ui.chat.conversation.CloseFriendsFragment)
+                page.getSupportFragmentManager().getFragments().get(0);
+        host.settleUntil(() -> friends.adapter.getData().size() == 1);
+
+        Host.row(friends.dataBinding.recyclerView, "阿杰").performLongClick();
+        Host.find(host.popupWith("确定删除该好友吗？"), "确定").performClick();
+
+        host.settleUntil(() -> friends.adapter.getData().isEmpty());
+        page.finish();
+        // MINE reloads 800 ms after it hears of the change
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        host.settleUntil(() -> "0".contentEquals(mine.dataBinding.friendNumber.getText())
+                && "0".contentEquals(mine.dataBinding.myLikedNumber.getText()));
+        assertTrue(me.follows.isEmpty());
+    }
+
+    @Test
     public void myDynamicsListMyMomentsAndNoOneElses() {
         BackendServer.User me = host.backend.users.get("10003");
         String mine = host.backend.moments.stream().filter(m -> m.userId.equals(me.userId)).findFirst().get().content;
