@@ -1385,7 +1385,10 @@ final class Handlers {
         m.put("age", u.age);
         m.put("city", u.city);
         m.put("phone", u.phone);
-        m.put("birthday", (LocalDate.now().getYear() - u.age) + "-01-01");
+        // the birthday the profile step gave (#22), else one of the age
+        JsonElement birthday = u.profile.get("birthday");
+        m.put("birthday", birthday != null && birthday.getAsString().matches("\\d{4}-\\d{2}-\\d{2}") ? birthday.getAsString()
+                : (LocalDate.now().getYear() - u.age) + "-01-01");
         m.put("headImgUrlStatus", 1);
         m.put("nickNameStatus", 0);
         m.put("vipChecked", false);

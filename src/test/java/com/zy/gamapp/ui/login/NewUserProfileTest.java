@@ -11,6 +11,8 @@ import android.app.Activity;
 import com.pedzzd.pnca.R;
 import com.tencent.liteav.login.UserInfo;
 import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamapp.ui.mine.minefragment.MineFragmentLianyun;
+import com.zy.gamlib.base.constant.TabKey;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,7 +48,7 @@ public class NewUserProfileTest {
     }
 
     @Test
-    public void aNewWomanSetsHerGenderNameAndBirthdayThenSeesHome() {
+    public void aNewWomanSetsHerGenderNameAndBirthdayThenSeesHomeAndHerBirthdayOnMine() {
         PerfectPersonDataActivity profile = signInAsNewPhone("13900000501");
         profile.genderGroup.check(R.id.rb_women);
         profile.nameInput.setText("小夏");
@@ -61,6 +63,9 @@ public class NewUserProfileTest {
         assertEquals("小夏", me.nickName);
         assertTrue(me.age >= 25);
         assertTrue(!UserInfo.getInstance().isMan());
+        ((HomeActivity) home).selectTab(TabKey.MINE);
+        MineFragmentLianyun mine = (MineFragmentLianyun) ((HomeActivity) home).tabFragments.get(TabKey.MINE);
+        host.settleUntil(() -> mine.dataBinding != null && "♀ 2000-06-01".contentEquals(mine.dataBinding.ageTv.getText()));
     }
 
     @Test
