@@ -85,6 +85,35 @@ public final class Host {
         }
     }
 
+    /** The field's value: an instance's, or a class's static one. */
+    private static Object field(Object owner, String name) {
+        try {
+            Class<?> type = owner instanceof Class ? (Class<?>) owner : owner.getClass();
+            Field f = type.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(owner instanceof Class ? null : owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Whether the object is a part of a screen (an activity, a fragment, a view or a dialog), or a callback made in one. */
+    private static boolean onScreen(Object o, int depth) {
+        if (o instanceof Activity || o instanceof androidx.lifecycle.LifecycleOwner || o instanceof View || o instanceof android.app.Dialog) return true;
+        if (o == null || depth == 0) return false;
+        for (Field f : o.getClass().getDeclaredFields()) {
+            // what an inner class or a lambda holds of the object that made it
+            if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) || !(f.isSynthetic() || f.getName().startsWith("arg$"))) continue;
+            try {
+                f.setAccessible(true);
+                if (onScreen(f.get(o), depth - 1)) return true;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return false;
+    }
+
     private static void resetStatic(Class<?> type, String field) {
         try {
             Field f = type.getDeclaredField(field);
@@ -190,8 +219,23 @@ public final class Host {
         return home;
     }
 
-    /** The next user's own phone: no session is left of the user signed in before. */
+    /**
+     * The next user's own phone: no session is left of the user signed in before, and none of their screens (which
+     * stay open on their own phone) listens to this phone's IM or event bus.
+     */
     public void otherPhone() {
+        org.greenrobot.eventbus.EventBus bus = org.greenrobot.eventbus.EventBus.getDefault();
+        for (Object subscriber : new ArrayList<>(((java.util.Map<?, ?>) field(bus, "typesBySubscriber")).keySet())) {
+            if (onScreen(subscriber, 2)) bus.unregister(subscriber);
+        }
+        com.tencent.imsdk.v2.V2TIMManager im = com.tencent.imsdk.v2.V2TIMManager.getInstance();
+        for (Object listeners : new Object[] {field(im, "simpleListeners"), field(im, "advancedListeners"), field(im, "groupListeners"),
+                field(com.tencent.imsdk.v2.V2TIMManager.getConversationManager(), "listeners")}) {
+            ((List<?>) listeners).removeIf(listener -> onScreen(listener, 2));
+        }
+        for (String owners : new String[] {"joinListeners", "quitListeners"}) {
+            ((java.util.Map<?, ?>) field(com.tencent.qcloud.tim.uikit.TUIKitImpl.class, owners)).keySet().removeIf(owner -> onScreen(owner, 2));
+        }
         AppConfig.loggedIn = false;
         AppConfig.userId = "";
         AppConfig.userToken = "";

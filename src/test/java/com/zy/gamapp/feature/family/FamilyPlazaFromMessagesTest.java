@@ -1,6 +1,7 @@
 package com.zy.gamapp.feature.family;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -301,9 +302,11 @@ public class FamilyPlazaFromMessagesTest {
         host.settleUntil(() -> !family.members.contains(mate.userId));
         // 阿离 starts the app on their own phone
         host.otherPhone();
-        LianyunConversationListFragment page = conversations(host.signInToHome(mate.phone));
-        // the recommendation waits its turn in the home popups, after the start-up ones
+        HomeActivity home = host.signInToHome(mate.phone);
+        LianyunConversationListFragment page = conversations(home);
+        // the recommendation waits its turn in the home popups, after the start-up ones, on 阿离's own screen
         View popup = host.popupWith("归途家族");
+        assertSame(home, com.blankj.utilcode.util.ActivityUtils.getActivityByContext(popup.getContext()));
 
         assertTrue(Host.visibleTexts(popup).contains("很遗憾，您已被请出“离歌家族”家族\n为您推荐优质家族"));
         // the family's group chat is no longer among their conversations
