@@ -100,8 +100,8 @@ final class AffinityHandlers {
             return null;
         });
         // users to invite: 418 those I follow, 425 everyone else; familyId asks for my family's members only
-        s.on(svc, 418, r -> inviteList(s, r, true));
-        s.on(svc, 425, r -> inviteList(s, r, false));
+        s.on(svc, 418, r -> inviteList(s, bonds, r, true));
+        s.on(svc, 425, r -> inviteList(s, bonds, r, false));
         // the receiver agrees (1) to or refuses (2) an application
         s.on(svc, 419, r -> respond(bonds, r, r.num("id", 0), r.num("action", 0)));
         s.on(svc, 421, r -> respond(bonds, r, r.num("id", 0), r.num("action", 0)));
@@ -199,7 +199,7 @@ final class AffinityHandlers {
         return m;
     }
 
-    private static Object inviteList(BackendServer s, Req r, boolean mine) {
+    private static Object inviteList(BackendServer s, List<Bond> bonds, Req r, boolean mine) {
         User u = Handlers.need(r);
         FamilyHandlers.Family family = r.params.has("familyId") ? FamilyHandlers.familyOf(s, u.userId) : null;
         List<Map<String, Object>> rows = new ArrayList<>();
@@ -211,6 +211,12 @@ final class AffinityHandlers {
             int close = (u.follows.contains(o.userId) ? 1 : 0) + (o.follows.contains(u.userId) ? 1 : 0)
                     + (u.greeted.contains(o.userId) ? 1 : 0) + (o.greeted.contains(u.userId) ? 1 : 0);
             row.put("closeNum", String.valueOf(close));
+            // invited: my application waits for their answer
+            boolean invited = false;
+            synchronized (bonds) {
+                for (Bond b : bonds) invited |= b.status == PENDING && b.fromUserId.equals(u.userId) && b.toUserId.equals(o.userId);
+            }
+            row.put("invited", invited);
             rows.add(row);
         }
         int page = Math.max(1, r.num("pageIndex", 1));
