@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -27,7 +28,7 @@ public final class DialogBusinessBinding implements ViewBinding {
   public final TextView content;
 
   @NonNull
-  public final FrameLayout contentContainer;
+  public final LinearLayout contentContainer;
 
   @NonNull
   public final FrameLayout contentView;
@@ -44,7 +45,7 @@ public final class DialogBusinessBinding implements ViewBinding {
   @NonNull
   public final TextView tvButtonTips;
 
-  private DialogBusinessBinding(@NonNull ConstraintLayout rootView, @NonNull TextView close, @NonNull TextView content, @NonNull FrameLayout contentContainer, @NonNull FrameLayout contentView, @NonNull ImageView headerImg, @NonNull ImageView ivRecommend, @NonNull TextView positiveBtn, @NonNull TextView tvButtonTips) {
+  private DialogBusinessBinding(@NonNull ConstraintLayout rootView, @NonNull TextView close, @NonNull TextView content, @NonNull LinearLayout contentContainer, @NonNull FrameLayout contentView, @NonNull ImageView headerImg, @NonNull ImageView ivRecommend, @NonNull TextView positiveBtn, @NonNull TextView tvButtonTips) {
     this.rootView = rootView;
     this.close = close;
     this.content = content;
@@ -94,7 +95,7 @@ public final class DialogBusinessBinding implements ViewBinding {
       }
 
       id = R.id.content_container;
-      FrameLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
