@@ -8,6 +8,7 @@ import android.content.ContextWrapper;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -64,6 +65,18 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     protected void onDismiss() {
+    }
+
+    /** A touch beside the content, on the window's width around a centre popup, is a touch outside the popup. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (popupInfo == null || !popupInfo.dismissOnTouchOutside || implView == null) return super.onTouchEvent(event);
+        int[] at = new int[2];
+        implView.getLocationOnScreen(at);
+        boolean outside = event.getRawX() < at[0] || event.getRawX() >= at[0] + implView.getWidth()
+                || event.getRawY() < at[1] || event.getRawY() >= at[1] + implView.getHeight();
+        if (outside && event.getAction() == MotionEvent.ACTION_UP) dismiss();
+        return outside || super.onTouchEvent(event);
     }
 
     public View getPopupImplView() {

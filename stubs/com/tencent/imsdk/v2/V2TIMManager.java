@@ -151,11 +151,6 @@ public class V2TIMManager {
         return send(msg, userID, null, callback);
     }
 
-    public String sendC2CCustomMessage(byte[] customData, String userID, V2TIMValueCallback<V2TIMMessage> callback) {
-        V2TIMMessage msg = getMessageManager().createCustomMessage(customData);
-        return send(msg, userID, null, callback);
-    }
-
     /**
      * The IM cloud's server side: a one-to-one message that an app's backend sends on behalf of user from (a text, or
      * custom data when text is null); stored as if from sent it, and it reaches the logged-in user's listeners, on the
