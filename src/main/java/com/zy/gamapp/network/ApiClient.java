@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -41,8 +42,8 @@ import okhttp3.ResponseBody;
  * callback. It POSTs {@code {"<service>": params, "userId": .., "token": ..}} (the bare params when
  * no service is named) to {@code <baseUrl>/<service or api>/<id>} and hands the parsed answer to the
  * callback on the main thread. An answer whose resultCode is not 0 is a business error. Answers
- * for an owner that is destroyed by then are dropped. The many method names are the names the
- * callers use; they all do the same.
+ * for an owner that is destroyed, or a fragment no longer added, by then are dropped. The many
+ * method names are the names the callers use; they all do the same.
  */
 public final class ApiClient {
 
@@ -247,6 +248,8 @@ public final class ApiClient {
                     && ((LifecycleOwner) owner).getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
                 return;
             }
+            // a removed fragment's lifecycle reads INITIALIZED again, so its answers are dropped by isAdded
+            if (owner instanceof Fragment && !((Fragment) owner).isAdded()) return;
             action.run();
         });
     }

@@ -8,12 +8,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.pedzzd.pnca.R;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamapp.ui.home.homefragment.AbstractHomeFragment;
 import com.zy.gamapp.ui.home.homefragment.NearByFragment;
 import com.zy.gamlib.base.constant.TabKey;
 
@@ -23,7 +30,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
 import bus.EventBusHelper;
 import event.MessageEvent;
 import start.Host;
@@ -95,6 +108,70 @@ public class BrandPreviewTest {
         int count = preview.pages.size();
         for (int i = 1; i < count; i++) turn(preview, preview.binding.previewNext, i);
         for (int i = count - 2; i >= 0; i--) turn(preview, preview.binding.previewPrevious, i);
+    }
+
+    /**
+     * On a brand home whose 推荐, 附近 and 新人 pages share one adapter class, each row of each page, scrolled to its end
+     * and back, opens the profile of the user it shows and greets that user.
+     */
+    @Test
+    public void eachRowOfABrandHomesPagesOpensAndGreetsTheUserItShows() {
+        for (int i = 10; i < 22; i++) host.backend.signUp("139000003" + i).gender = 2;
+        VestPagePreviewActivity preview = openPage(openCatalogue(),
+                TabRegistry.getTabs().stream().filter(t -> t.label.startsWith("首页-qiuliao")).findFirst().get().label);
+        AbstractHomeFragment home = fragment(preview.getSupportFragmentManager(), AbstractHomeFragment.class);
+        String[] codes = {"recommend", "nearby", "newcomer"};
+        for (int page = 0; page < codes.length; page++) Host.laidOut(shownList(home, page, codes[page]).dataBinding.homeRv).scrollBy(0, 5000);
+        BackendServer.User me = host.backend.signUp("13900000301");
+        for (int page = codes.length - 1; page >= 0; page--) {
+            RecyclerView rows = Host.laidOut(shownList(home, page, codes[page]).dataBinding.homeRv);
+            rows.scrollBy(0, -5000);
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                View row = rows.getChildAt(i);
+                if (row.findViewById(R.id.tv_name) == null) continue;
+                String name = ((TextView) row.findViewById(R.id.tv_name)).getText().toString();
+                row.performClick();
+                long shown = opened(preview).getLongExtra("targetUserId", -1);
+                assertEquals(codes[page], name, host.backend.users.get(String.valueOf(shown)).nickName);
+                // the day's three free greetings: the first row of each page
+                if (me.greeted.size() > 2 - page) continue;
+                row.findViewById(R.id.ll_hi).performClick();
+                ChatInfo chat = (ChatInfo) opened(preview).getSerializableExtra("ChatInfo");
+                assertEquals(codes[page], name, chat.getChatName());
+                assertTrue(me.greeted.contains(chat.getId()));
+            }
+        }
+    }
+
+    /** The home's list page of the tab code, shown in its pager, once it has rows. */
+    private NearByFragment shownList(AbstractHomeFragment home, int page, String code) {
+        ((ViewPager) home.requireView().findViewById(R.id.home_vp)).setCurrentItem(page, false);
+        NearByFragment[] list = new NearByFragment[1];
+        host.settleUntil(() -> (list[0] = (NearByFragment) home.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NearByFragment && code.equals(((NearByFragment) f).tabCode)).findFirst().orElse(null)) != null
+                && list[0].getView() != null && !list[0].adapter.getData().isEmpty());
+        return list[0];
+    }
+
+    private Intent opened(android.app.Activity from) {
+        Intent[] started = new Intent[1];
+        host.settleUntil(() -> (started[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    /**
+     * All pages forwards with 下一页 and back with 上一页 at a phone's pace (2 s a page, the answers arriving meanwhile):
+     * an answer for a page, or a page's child, removed on the way reaches none of them.
+     */
+    @Test
+    public void goingForwardsAndBackAtAPhonesPaceGivesRemovedPagesNoAnswers() {
+        VestPagePreviewActivity preview = openPage(openCatalogue(), TabRegistry.getTabs().get(0).label);
+        int count = preview.pages.size();
+        for (int step = 1; step < 2 * count - 1; step++) {
+            (step < count ? preview.binding.previewNext : preview.binding.previewPrevious).performClick();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        }
+        assertEquals(0, preview.binding.previewPager.getCurrentItem());
     }
 
     private void turn(VestPagePreviewActivity preview, View button, int page) {

@@ -36,9 +36,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * One list page of the home tabs: the users that NearByPresenter loads for the page's tab code
@@ -50,11 +48,6 @@ public class NearByFragment extends BaseFragment<FragmentHomeChildPanliaoBinding
     public static final int PAGE_SIZE = 20;
     /** Pixel size the head pictures are fetched at ahead of their rows. */
     public static final int PRELOAD_SIZE = 200;
-    /**
-     * One view pool for the list pages of each adapter class, so switching tabs reuses the card views; the brands'
-     * adapters give different layouts the same row type, so their rows are never shared.
-     */
-    public static final Map<Class<?>, RecyclerView.RecycledViewPool> SHARED_POOLS = new HashMap<>();
 
     /** The tab's type: 1 recommended, 2 nearby, 4 newcomers, 5 and up the brand's own lists. */
     public int showType;
@@ -122,7 +115,8 @@ public class NearByFragment extends BaseFragment<FragmentHomeChildPanliaoBinding
         super.onViewCreated(view, savedInstanceState);
         adapter = createAdapter();
         dataBinding.homeRv.setLayoutManager(new LinearLayoutManager(requireContext()));
-        setPool(SHARED_POOLS.computeIfAbsent(adapter.getClass(), type -> new RecyclerView.RecycledViewPool()));
+        // each page its own pool: a row's click listeners read the data of the adapter that made it
+        setPool(new RecyclerView.RecycledViewPool());
         dataBinding.homeRv.setAdapter(adapter);
         adapter.initRecyclerView(dataBinding.homeRv);
         dataBinding.homeRv.addOnScrollListener(new RecyclerViewPreloader<>(Glide.with(this), adapter,
