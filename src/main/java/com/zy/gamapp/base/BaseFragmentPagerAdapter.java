@@ -47,6 +47,12 @@ public abstract class BaseFragmentPagerAdapter extends FragmentPagerAdapter {
         super.destroyItem(container, position, object);
     }
 
+    /** A page whose fragment was removed (its list replaced) is made again; the others stay. */
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return ((Fragment) object).isAdded() ? POSITION_UNCHANGED : POSITION_NONE;
+    }
+
     @Override
     public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         super.setPrimaryItem(container, position, object);

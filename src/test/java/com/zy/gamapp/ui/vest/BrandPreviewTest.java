@@ -10,9 +10,11 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -22,6 +24,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.homefragment.AbstractHomeFragment;
 import com.zy.gamapp.ui.home.homefragment.NearByFragment;
+import com.zy.gamapp.ui.home.vest.VestSimpleHomeFragment;
 import com.zy.gamlib.base.constant.TabKey;
 
 import org.junit.After;
@@ -117,8 +120,7 @@ public class BrandPreviewTest {
     @Test
     public void eachRowOfABrandHomesPagesOpensAndGreetsTheUserItShows() {
         for (int i = 10; i < 22; i++) host.backend.signUp("139000003" + i).gender = 2;
-        VestPagePreviewActivity preview = openPage(openCatalogue(),
-                TabRegistry.getTabs().stream().filter(t -> t.label.startsWith("首页-qiuliao")).findFirst().get().label);
+        VestPagePreviewActivity preview = openPage(openCatalogue(), homeLabel("qiuliao"));
         AbstractHomeFragment home = fragment(preview.getSupportFragmentManager(), AbstractHomeFragment.class);
         String[] codes = {"recommend", "nearby", "newcomer"};
         for (int page = 0; page < codes.length; page++) Host.laidOut(shownList(home, page, codes[page]).dataBinding.homeRv).scrollBy(0, 5000);
@@ -188,6 +190,42 @@ public class BrandPreviewTest {
             Host.laidOut(((NearByFragment) page).dataBinding.homeRv).scrollBy(0, 5000);
         }
         for (Fragment child : page.getChildFragmentManager().getFragments()) if (child.isAdded()) scrollLists(child);
+    }
+
+    /** 组合预览 of three brands' pages, chosen by section: each bottom tab shows its page above the bar. */
+    @Test
+    public void aComboOfThreeBrandsPagesShowsEachPage() {
+        VestTestActivity catalogue = openCatalogue();
+        catalogue.binding.previewComboEntry.performClick();
+        VestComboSelectActivity select = (VestComboSelectActivity) host.next(catalogue);
+        for (String label : new String[] {homeLabel("qiuliao"), "消息-weiyi", "我的-lianyun"}) {
+            View choice = Host.find(select.binding.comboSelectSections, label);
+            ((ViewGroup) choice.getParent().getParent()).getChildAt(0).performClick();
+            choice.performClick();
+        }
+        select.binding.comboSelectConfirm.performClick();
+        VestComboPreviewActivity combo = (VestComboPreviewActivity) host.next(select);
+        for (int i = 0; i < 3; i++) {
+            // a tab: its icon, then its radio button
+            ((ViewGroup) combo.binding.comboBottomTabs.getChildAt(i)).getChildAt(1).performClick();
+            host.settle(500);
+            View page = combo.tabFragments.get(combo.currentTab).requireView();
+            assertTrue(combo.currentTab + " " + page.getHeight(), page.isShown() && page.getHeight() > combo.binding.comboBottomTabs.getHeight());
+        }
+    }
+
+    /** 首页-简版's first page, which the home's topics replace, shows its users. */
+    @Test
+    public void theSimpleHomeShowsItsUsersOnItsFirstPage() {
+        VestPagePreviewActivity preview = openPage(openCatalogue(), "首页-简版");
+        ViewPager pages = fragment(preview.getSupportFragmentManager(), VestSimpleHomeFragment.class).getBinding().homeVp;
+        View[] first = new View[1];
+        host.settleUntil(() -> pages.getCurrentItem() == 0 && (first[0] = ((FragmentPagerAdapter) pages.getAdapter()).getItem(0).getView()) != null
+                && host.backend.users.values().stream().anyMatch(u -> Host.visibleTexts(first[0]).contains(u.nickName)));
+    }
+
+    private static String homeLabel(String brand) {
+        return TabRegistry.getTabs().stream().filter(t -> t.label.startsWith("首页-" + brand)).findFirst().get().label;
     }
 
     @Test
