@@ -81,6 +81,7 @@ public class ConversationManagerKit {
                         entry.setId("-2015");
                         entry.setConversationId("-2015");
                         entry.setType(ConversationInfo.TYPE_FAMILY_ENTRY);
+                        entry.setTitle("家族广场");
                         kept.add(entry);
                     }
                     loaded.clear();
