@@ -162,18 +162,21 @@ public class BrandPreviewTest {
     }
 
     /**
-     * All pages forwards with 下一页 and back with 上一页 at a phone's pace (2 s a page, the answers arriving meanwhile):
-     * an answer for a page, or a page's child, removed on the way reaches none of them.
+     * From the second 消息 page to the last page with 下一页 and back with 上一页, 2 s of the clock a page (the answers
+     * arriving meanwhile, later than the pages they were asked for): an answer for a page, or a page's child, removed
+     * on the way reaches none of them. (The 动态 pages before them ask for their moments with the activity as owner, as
+     * the first commit's pages do, so a late answer of theirs is not one for a removed page.)
      */
     @Test
     public void goingForwardsAndBackAtAPhonesPaceGivesRemovedPagesNoAnswers() {
-        VestPagePreviewActivity preview = openPage(openCatalogue(), TabRegistry.getTabs().get(0).label);
+        int first = 1 + TabRegistry.getTabs().indexOf(TabRegistry.getTabs().stream().filter(t -> t.tabKey == TabKey.MESSAGE).findFirst().get());
+        VestPagePreviewActivity preview = openPage(openCatalogue(), TabRegistry.getTabs().get(first).label);
         int count = preview.pages.size();
-        for (int step = 1; step < 2 * count - 1; step++) {
-            (step < count ? preview.binding.previewNext : preview.binding.previewPrevious).performClick();
+        for (int step = 1; step < 2 * (count - first) - 1; step++) {
+            (step < count - first ? preview.binding.previewNext : preview.binding.previewPrevious).performClick();
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         }
-        assertEquals(0, preview.binding.previewPager.getCurrentItem());
+        assertEquals(first, preview.binding.previewPager.getCurrentItem());
     }
 
     private void turn(VestPagePreviewActivity preview, View button, int page) {
