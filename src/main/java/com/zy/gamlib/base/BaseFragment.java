@@ -96,7 +96,6 @@ public abstract class BaseFragment<VB, P extends BasePresenter> extends Fragment
     @Override
     public void onDestroy() {
         EventBusHelper.getInstance().unregister(this);
-        if (presenter != null) presenter.detachView();
         super.onDestroy();
     }
 

@@ -162,14 +162,13 @@ public class BrandPreviewTest {
     }
 
     /**
-     * From the second 消息 page to the last page with 下一页 and back with 上一页, 2 s of the clock a page (the answers
-     * arriving meanwhile, later than the pages they were asked for): an answer for a page, or a page's child, removed
-     * on the way reaches none of them. (The 动态 pages before them ask for their moments with the activity as owner, as
-     * the first commit's pages do, so a late answer of theirs is not one for a removed page.)
+     * All pages forwards with 下一页 and back with 上一页, 2 s of the clock a page (the answers arriving meanwhile, later
+     * than the pages they were asked for): an answer for a page, or a page's child, removed on the way reaches none of
+     * them, and one asked with the activity as owner (the 动态 pages' moments) finds its page's presenter still whole.
      */
     @Test
     public void goingForwardsAndBackAtAPhonesPaceGivesRemovedPagesNoAnswers() {
-        int first = 1 + TabRegistry.getTabs().indexOf(TabRegistry.getTabs().stream().filter(t -> t.tabKey == TabKey.MESSAGE).findFirst().get());
+        int first = 0;
         VestPagePreviewActivity preview = openPage(openCatalogue(), TabRegistry.getTabs().get(first).label);
         int count = preview.pages.size();
         for (int step = 1; step < 2 * (count - first) - 1; step++) {
