@@ -295,17 +295,23 @@ public class VoiceRoomFromLiveTabTest {
         });
     }
 
+    /** The room's online list, opened from the header's panel, once it lists the room's two users. */
+    private PartyOnlineDialogFragment onlineList(BaseRoomLiveFragment room) {
+        room.binding.onLinePanel.performClick();
+        host.settle(500);
+        PartyOnlineDialogFragment online = (PartyOnlineDialogFragment)
+                room.getChildFragmentManager().findFragmentByTag(PartyOnlineDialogFragment.TAG);
+        host.settleUntil(() -> online.getAdapter().getData().size() == 2);
+        return online;
+    }
+
     @Test
     public void aMemberTappedInTheOnlineListIsSentTheCardsGift() {
         host.backend.signUp("13900000032").diamonds = 15;
         BackendServer.User owner = host.backend.users.get(party.ownerId);
         int ownerHad = owner.diamonds;
         BaseRoomLiveFragment room = openRoom();
-        room.binding.onLinePanel.performClick();
-        host.settle(500);
-        PartyOnlineDialogFragment online = (PartyOnlineDialogFragment)
-                room.getChildFragmentManager().findFragmentByTag(PartyOnlineDialogFragment.TAG);
-        host.settleUntil(() -> online.getAdapter().getData().size() == 2);
+        PartyOnlineDialogFragment online = onlineList(room);
         RecyclerView members = (RecyclerView) online.requireView();
         members.measure(0, 0);
         members.layout(0, 0, 1080, 1200);
@@ -515,12 +521,8 @@ public class VoiceRoomFromLiveTabTest {
     public void theOnlinePanelListsTheRoomsUsers() {
         BaseRoomLiveFragment room = openRoom();
 
-        room.binding.onLinePanel.performClick();
-        host.settle(500);
 
-        PartyOnlineDialogFragment online = (PartyOnlineDialogFragment)
-                room.getChildFragmentManager().findFragmentByTag(PartyOnlineDialogFragment.TAG);
-        host.settleUntil(() -> online.getAdapter().getData().size() == 2);
+        PartyOnlineDialogFragment online = onlineList(room);
         assertEquals("用户0031", online.getAdapter().getData().get(0).getNickName());
     }
 
@@ -590,11 +592,7 @@ public class VoiceRoomFromLiveTabTest {
         BaseRoomLiveFragment room = openRoom();
 
         // the owner invites them from their card in the online list
-        room.binding.onLinePanel.performClick();
-        host.settle(500);
-        PartyOnlineDialogFragment online = (PartyOnlineDialogFragment)
-                room.getChildFragmentManager().findFragmentByTag(PartyOnlineDialogFragment.TAG);
-        host.settleUntil(() -> online.getAdapter().getData().size() == 2);
+        PartyOnlineDialogFragment online = onlineList(room);
         Host.laidOut((RecyclerView) online.requireView()).getChildAt(1).performClick();
         pick("邀请上麦");
 
