@@ -33,6 +33,7 @@ public class ShowAudienceFunctionView extends FrameLayout {
     private final TextView tvHeart;
     private final TextView tvPlaybill;
     private final LinearLayout banners;
+    private final LinearLayout wishBanners;
     private final View linkView;
     private OnFunctionListener listener;
     private String roomId;
@@ -89,6 +90,8 @@ public class ShowAudienceFunctionView extends FrameLayout {
         banners = new LinearLayout(context);
         banners.setOrientation(LinearLayout.VERTICAL);
         top.addView(banners);
+        wishBanners = new LinearLayout(context);
+        top.addView(wishBanners);
         addView(top, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.TOP));
 
         // the buttons at the bottom right, spaced apart (the barrage button of the player keeps the bottom left)
@@ -268,8 +271,11 @@ public class ShowAudienceFunctionView extends FrameLayout {
         if (banner.getParent() == null) banners.addView(banner);
     }
 
+    /** The room's wish banner, in place of the one of a room shown before on this page. */
     public void addWishBanner(View banner) {
-        if (banner.getParent() == null) banners.addView(banner);
+        if (banner.getParent() != null) return;
+        wishBanners.removeAllViews();
+        wishBanners.addView(banner);
     }
 
     public void hasNewGift(int visibility) {
@@ -373,5 +379,6 @@ public class ShowAudienceFunctionView extends FrameLayout {
     public void destroy() {
         listener = null;
         banners.removeAllViews();
+        wishBanners.removeAllViews();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for TUIKit's SimpleChatBottomSheetFragment: the chat panel over a screen, a bottom sheet with the
-// conversation list of the in-memory IM.
+// conversation list of the in-memory IM; a tap on a conversation opens its chat through the app's chat route.
 package com.tencent.qcloud.tim.uikit.simple;
 
 import android.content.DialogInterface;
@@ -14,6 +14,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationLayout;
+import com.zy.gamapp.feature.api.IChatService;
+
+import router.ServiceManager;
 
 public class SimpleChatBottomSheetFragment extends BottomSheetDialogFragment {
 
@@ -53,6 +56,10 @@ public class SimpleChatBottomSheetFragment extends BottomSheetDialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         ConversationLayout layout = new ConversationLayout(requireContext());
         layout.initDefault();
+        layout.getConversationList().setOnItemClickListener((view, position, info) -> {
+            IChatService chat = (IChatService) ServiceManager.getInstance().build("/chat/service/simpleChat").navigation();
+            if (chat != null) chat.openChat(requireContext(), info.isGroup() ? 2 : 1, info.getId(), info.getTitle());
+        });
         if (live) layout.setAlpha(0.95f);
         return layout;
     }

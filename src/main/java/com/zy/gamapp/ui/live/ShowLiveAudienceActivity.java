@@ -1417,11 +1417,12 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
     /**
      * The pager reached another room (a swipe, or a pick from the more menu): the viewer leaves the room shown, then
-     * joins the new room's group with this page's barrage, as the first room does.
+     * joins the new room's group with this page's barrage and wish banner, as the first room does.
      */
     public final void switchRoom(int pagerPosition, boolean isNormal) {
         exitRoom(pagerPosition, isNormal);
         initBarrage();
+        initWishBanner();
         enterRoom(true);
     }
 

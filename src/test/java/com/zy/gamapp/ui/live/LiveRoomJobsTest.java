@@ -245,7 +245,7 @@ public class LiveRoomJobsTest {
     }
 
     /** The anchor publishes today's wish from their own app: five roses. */
-    private void anchorWishesFiveRoses() {
+    private void anchorWishesFiveRoses(String anchorId) {
         JsonObject wish = new JsonObject();
         wish.addProperty("giftId", 2);
         wish.addProperty("initNum", 5);
@@ -253,8 +253,8 @@ public class LiveRoomJobsTest {
         params.add("liveWishGiftList", new JsonArray());
         params.getAsJsonArray("liveWishGiftList").add(wish);
         JsonObject body = new JsonObject();
-        body.addProperty("userId", ANCHOR);
-        body.addProperty("token", host.backend.newToken(host.backend.users.get(ANCHOR)));
+        body.addProperty("userId", anchorId);
+        body.addProperty("token", host.backend.newToken(host.backend.users.get(anchorId)));
         body.add("liveReq", params);
         host.backend.dispatch("/liveReq/31", body.toString(), "127.0.0.1");
     }
@@ -262,7 +262,7 @@ public class LiveRoomJobsTest {
     @Test
     public void theAnchorsWishesShowInTheRoomAndAGiftFillsThem() {
         me.diamonds = 15;
-        anchorWishesFiveRoses();
+        anchorWishesFiveRoses(ANCHOR);
         ShowLiveAudienceActivity room = openRoom();
         host.settleUntil(() -> "玫瑰 0/5".equals(wishShown(room)));
 
@@ -300,7 +300,7 @@ public class LiveRoomJobsTest {
     @Test
     public void aTapOnTheWishBannerOpensTheWishesAndGivesAWishedGift() {
         me.diamonds = 15;
-        anchorWishesFiveRoses();
+        anchorWishesFiveRoses(ANCHOR);
         ShowLiveAudienceActivity room = openRoom();
         host.settleUntil(() -> "玫瑰 0/5".equals(wishShown(room)));
 
@@ -309,6 +309,35 @@ public class LiveRoomJobsTest {
         firstWish().findViewById(R.id.btnDonor).performClick();
         host.settleUntil(() -> "玫瑰 1/5".equals(wishShown(room)));
 
+        assertEquals(5, me.diamonds);
+    }
+
+    @Test
+    public void theWishBannerShowsInEveryRoomReachedAndATouchOnItGivesAWishedGift() {
+        me.diamonds = 15;
+        twoMoreLivesOnAir();
+        for (String anchorId : new String[] {ANCHOR, "10005", "10002"}) anchorWishesFiveRoses(anchorId);
+        ShowLiveAudienceActivity room = openRoom();
+        host.settleUntil(() -> room.getRoomCount() == 3 && "玫瑰 0/5".equals(wishShown(room)));
+        assertTrue(ShowLiveAudienceActivity.getBannerExtra(room).isShown());
+        room.recyclerView.smoothScrollToPosition(1);
+        host.settleUntil(() -> watching("10005") && "玫瑰 0/5".equals(wishShown(room)));
+        room.recyclerView.smoothScrollToPosition(2);
+        host.settleUntil(() -> watching("10002") && "玫瑰 0/5".equals(wishShown(room)));
+        assertTrue(ShowLiveAudienceActivity.getBannerExtra(room).isShown());
+
+        room.onBackPressed();
+        host.settleUntil(() -> room.moreDialog != null && room.moreDialog.roomAdapter != null
+                && room.moreDialog.roomAdapter.getItemCount() == 3);
+        Host.row(room.moreDialog.roomRecycler, "大海").performClick();
+        host.settleUntil(() -> watching("10005") && "玫瑰 0/5".equals(wishShown(room)));
+        assertEquals(1, ((ViewGroup) ShowLiveAudienceActivity.getBannerExtra(room).getParent()).getChildCount());
+        touch(ShowLiveAudienceActivity.getBannerExtra(room));
+        host.settleUntil(() -> firstWish() != null && firstWish().findViewById(R.id.btnDonor).getVisibility() == View.VISIBLE);
+        touch(firstWish().findViewById(R.id.btnDonor));
+        host.settleUntil(() -> "玫瑰 1/5".equals(wishShown(room)));
+
+        assertEquals(10, (int) host.backend.liveIncome.get("10005"));
         assertEquals(5, me.diamonds);
     }
 
@@ -444,6 +473,31 @@ public class LiveRoomJobsTest {
         Intent card = shadowOf(room).getNextStartedActivity();
         assertEquals("com.zy.gamapp.ui.home.details.NewUserDetailActivity", card.getComponent().getClassName());
         assertEquals(Long.parseLong(ANCHOR), card.getLongExtra("targetUserId", 0));
+    }
+
+    @Test
+    public void aChatPickedInTheRoomsChatPanelOpensAndCarriesTextsBothWays() {
+        // 10001 wrote to me earlier, so our chat is in the panel
+        V2TIMManager.getInstance().sendC2CMessageAsAdmin("10001", me.userId, "在吗", null);
+        ShowLiveAudienceActivity room = openRoom();
+
+        touch(Host.find(function(room), "私聊"));
+        androidx.fragment.app.DialogFragment[] panel = new androidx.fragment.app.DialogFragment[1];
+        host.settleUntil(() -> (panel[0] = (androidx.fragment.app.DialogFragment) room.getSupportFragmentManager()
+                .findFragmentByTag("SimpleChatBottomSheetFragment")) != null && panel[0].getView() != null
+                && Host.find(panel[0].requireView(), "小雨") != null);
+        touch(Host.find(panel[0].requireView(), "小雨"));
+        com.zy.gamapp.ui.chat.chat.ChatActivity chat = (com.zy.gamapp.ui.chat.chat.ChatActivity) host.next(room);
+        host.settle(500);
+        assertEquals("10001", chat.chatInfo.getId());
+        ((TextView) chat.findViewById(R.id.chat_input)).setText("我在看直播");
+        touch(Host.find(chat.getWindow().getDecorView(), "发送"));
+
+        V2TIMMessage sent = newestOn("10001", got -> V2TIMManager.getMessageManager().getC2CHistoryMessageList(me.userId, 1, got));
+        assertEquals("我在看直播", sent.getText());
+        assertEquals(me.userId, sent.getSender());
+        V2TIMManager.getInstance().sendC2CMessageAsAdmin("10001", me.userId, "我也来", null);
+        host.settleUntil(() -> Host.visibleTexts(chat.getWindow().getDecorView()).contains("我也来"));
     }
 
     @Test
