@@ -298,21 +298,6 @@ public class LiveRoomJobsTest {
     }
 
     @Test
-    public void aTapOnTheWishBannerOpensTheWishesAndGivesAWishedGift() {
-        me.diamonds = 15;
-        anchorWishesFiveRoses(ANCHOR);
-        ShowLiveAudienceActivity room = openRoom();
-        host.settleUntil(() -> "玫瑰 0/5".equals(wishShown(room)));
-
-        ((RecyclerView) ShowLiveAudienceActivity.getBannerExtra(room).getViewPager2().getChildAt(0)).getChildAt(0).performClick();
-        host.settleUntil(() -> firstWish() != null && firstWish().findViewById(R.id.btnDonor).getVisibility() == View.VISIBLE);
-        firstWish().findViewById(R.id.btnDonor).performClick();
-        host.settleUntil(() -> "玫瑰 1/5".equals(wishShown(room)));
-
-        assertEquals(5, me.diamonds);
-    }
-
-    @Test
     public void theWishBannerShowsInEveryRoomReachedAndATouchOnItGivesAWishedGift() {
         me.diamonds = 15;
         twoMoreLivesOnAir();
