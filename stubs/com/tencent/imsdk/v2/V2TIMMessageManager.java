@@ -70,6 +70,15 @@ public class V2TIMMessageManager {
 
     /** Marks the conversation with a user as read; an empty id marks every conversation. */
     public void markC2CMessageAsRead(String userID, V2TIMCallback callback) {
+        markRead(userID == null || userID.isEmpty() ? null : "c2c_" + userID, callback);
+    }
+
+    /** Marks the group's conversation as read. */
+    public void markGroupMessageAsRead(String groupID, V2TIMCallback callback) {
+        markRead("group_" + groupID, callback);
+    }
+
+    private void markRead(String conversationID, V2TIMCallback callback) {
         List<V2TIMConversation> read = new ArrayList<>();
         synchronized (im) {
             String owner = im.getLoginUser();
@@ -80,7 +89,7 @@ public class V2TIMMessageManager {
             Map<String, V2TIMConversation> all = im.conversations.get(owner);
             if (all != null) {
                 for (V2TIMConversation c : all.values()) {
-                    if (userID == null || userID.isEmpty() || c.conversationID.equals("c2c_" + userID)) {
+                    if (conversationID == null || c.conversationID.equals(conversationID)) {
                         if (c.unreadCount > 0) {
                             read.add(c);
                         }

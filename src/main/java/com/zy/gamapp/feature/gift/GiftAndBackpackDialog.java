@@ -492,7 +492,8 @@ public class GiftAndBackpackDialog extends DialogFragment {
         params.put("giftId", gift.getId());
         params.put("giftNum", giftCount);
         if (momentId != null) params.put("momentId", momentId);
-        ApiClient.request(this, 5, "gift", params, GiftResourceResponse.class, new ResponseCallback<GiftResourceResponse>() {
+        // the activity owns the request: a gift paid reaches its caller however soon the panel closes
+        ApiClient.request(requireActivity(), 5, "gift", params, GiftResourceResponse.class, new ResponseCallback<GiftResourceResponse>() {
             @Override
             public void onSuccess(GiftResourceResponse response) {
                 if (onGiftSendListener != null) onGiftSendListener.onGiftSent(gift, giftCount);

@@ -130,6 +130,31 @@ public class FamilyFromMessagesJobsTest {
         assertEquals(me.userId, history.get(0).getSender());
     }
 
+    @Test
+    public void readingTheFamilysGroupChatClearsItsUnreadCount() {
+        BackendServer.User mate = host.backend.signUp("13900000205");
+        BackendServer.User me = host.backend.signUp("13900000206");
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, mate, "晚风家族");
+        family.admit(me.userId);
+        for (String text : new String[] {"晚上好", "在吗", "来玩"}) V2TIMManager.getInstance().sendGroupTextMessageAsAdmin(mate.userId, family.groupId(), text);
+        V2TIMManager.getInstance().sendC2CMessageAsAdmin(mate.userId, me.userId, "你好呀", null);
+        HomeActivity home = host.signInToHome(me.phone);
+        android.widget.TextView badge = home.tabBarManager.holders.get(TabKey.MESSAGE).badgeView;
+        host.settleUntil(() -> "4".contentEquals(badge.getText()));
+
+        groupChat(home, family).finish();
+        host.settle(300);
+
+        // the group's row counts none; the tab counts the chat still unread
+        LianyunConversationListFragment page = conversations(home);
+        int unread = -1;
+        for (int i = 0; i < page.conversationAdapter.getItemCount(); i++) {
+            if (family.groupId().equals(page.conversationAdapter.getItem(i).getId())) unread = page.conversationAdapter.getItem(i).getUnRead();
+        }
+        assertEquals(0, unread);
+        assertEquals("1", badge.getText().toString());
+    }
+
     /** The family group's messages, newest first, as the user's phone has them. */
     private static List<V2TIMMessage> groupHistory(BackendServer.User user, FamilyHandlers.Family family) {
         V2TIMManager.getInstance().login(user.userId, "", null);

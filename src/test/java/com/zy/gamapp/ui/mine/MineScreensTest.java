@@ -530,6 +530,51 @@ public class MineScreensTest {
         assertTrue(me.follows.isEmpty());
     }
 
+    /** A finger on the row that shows the text, through its window, lifted after the given time. */
+    private void press(RecyclerView list, String text, long millis) {
+        host.settleUntil(() -> Host.find(list, text) != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View row = Host.find(list, text);
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float x = at[0] + row.getWidth() / 2f, y = at[1] + row.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        row.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        row.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + millis, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        host.settle(300);
+    }
+
+    @Test
+    public void aLongPressOnAFriendOrALikedRowOnlyAsksToDeleteOrUnfollowAndATapStillOpens() {
+        BackendServer.User me = host.backend.signUp("13900000273");
+        me.follows.add("10002");
+        me.follows.add("10003");
+        host.backend.users.get("10003").follows.add(me.userId);
+        MineFragmentLianyun mine = openMine(me.phone);
+        mine.dataBinding.friendLayout.performClick();
+        com.zy.gamapp.ui.mine.VestCloseFriendActivity page = (com.zy.gamapp.ui.mine.VestCloseFriendActivity) host.next(home);
+        com.zy.gamapp.ui.chat.conversation.CloseFriendsFragment friends = (com.zy.gamapp.ui.chat.conversation.CloseFriendsFragment)
+                page.getSupportFragmentManager().getFragments().get(0);
+        press(friends.dataBinding.recyclerView, "阿杰", 50);
+        assertEquals(com.zy.gamapp.ui.chat.chat.ChatActivity.class, host.next(page).getClass());
+
+        press(friends.dataBinding.recyclerView, "阿杰", 1000);
+        Host.find(host.popupWith("确定删除该好友吗？"), "确定").performClick();
+        host.settleUntil(() -> friends.adapter.getData().isEmpty());
+        assertEquals(null, shadowOf(page).getNextStartedActivity());
+        assertTrue(!me.follows.contains("10003"));
+
+        page.finish();
+        mine.dataBinding.iLikeLayout.performClick();
+        com.zy.gamapp.ui.mine.myLike.MyLikeActivity likes = (com.zy.gamapp.ui.mine.myLike.MyLikeActivity) host.next(home);
+        press(likes.binding.likeRv, "晴天", 1000);
+        Host.find(host.popupWith("是否取消关注？"), "确定").performClick();
+        host.settleUntil(() -> likes.adapter.getData().isEmpty());
+        assertEquals(null, shadowOf(likes).getNextStartedActivity());
+        assertTrue(me.follows.isEmpty());
+    }
+
     @Test
     public void myDynamicsListMyMomentsAndNoOneElses() {
         BackendServer.User me = host.backend.users.get("10003");

@@ -272,16 +272,19 @@ public class ChatFragment extends Fragment {
     }
 
     private void markRead() {
-        if (chatInfo.isC2C()) {
-            C2CChatManagerKit.getInstance().markAllMessageAsRead(chatInfo.getId(), 0, 0, new V2TIMCallback() {
-                @Override
-                public void onSuccess() {
-                }
+        V2TIMCallback done = new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+            }
 
-                @Override
-                public void onError(int code, String desc) {
-                }
-            });
+            @Override
+            public void onError(int code, String desc) {
+            }
+        };
+        if (chatInfo.isC2C()) {
+            C2CChatManagerKit.getInstance().markAllMessageAsRead(chatInfo.getId(), 0, 0, done);
+        } else if (chatInfo.isGroup()) {
+            V2TIMManager.getMessageManager().markGroupMessageAsRead(chatInfo.getId(), done);
         }
     }
 

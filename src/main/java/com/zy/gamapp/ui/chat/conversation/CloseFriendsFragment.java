@@ -235,7 +235,7 @@ public class CloseFriendsFragment extends BaseFragment<FragmentCloseFriendsBindi
      */
     private boolean onFriendLongClick(BaseQuickAdapter adapter, View view, int position) {
         showDeleteConfirm(position);
-        return false;
+        return true;
     }
 
     /**

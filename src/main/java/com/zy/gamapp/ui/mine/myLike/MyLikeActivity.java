@@ -175,8 +175,7 @@ public class MyLikeActivity extends BaseActivity<ActivityLikeBinding, FateViewPr
                         .popupAnimation(PopupAnimation.TranslateFromBottom)
                         .asCustom(baseXpopup)
                         .show();
-                // Returning false leaves the long press unconsumed.
-                return false;
+                return true;
             }
         });
         // The first load always starts at page 1 with the current likeChecked value.

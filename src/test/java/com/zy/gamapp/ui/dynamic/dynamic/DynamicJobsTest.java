@@ -108,12 +108,21 @@ public class DynamicJobsTest {
 
     /** Sends the gift panel's first gift (小心心, one diamond) on the row of the feed's index-th moment. */
     private void sendGift(BaseFragment<FragmentDynamicRecommendBinding, ?> feed, int index) {
+        send(giftPanel(feed, index));
+    }
+
+    /** The gift panel of the row of the feed's index-th moment, once it shows its first gift. */
+    private DialogFragment giftPanel(BaseFragment<FragmentDynamicRecommendBinding, ?> feed, int index) {
         row(feed, index, R.id.tvGift).performClick();
         DialogFragment[] panel = new DialogFragment[1];
         host.settleUntil(() -> (panel[0] = (DialogFragment) feed.getChildFragmentManager().findFragmentByTag("gift")) != null
                 && panel[0].getView() != null && Host.find(panel[0].requireView(), "小心心") != null);
         host.settle(300);
-        panel[0].getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.tvSendGift).performClick();
+        return panel[0];
+    }
+
+    private static void send(DialogFragment panel) {
+        panel.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.tvSendGift).performClick();
     }
 
     private BackendServer.Moment moment(int index) {
@@ -168,6 +177,26 @@ public class DynamicJobsTest {
         host.settleUntil(() -> me.diamonds == 4);
 
         assertEquals(before + 1, author.diamonds);
+        host.settleUntil(() -> "1".contentEquals(((TextView) row(feed, 0, R.id.tvGift)).getText()));
+        assertEquals("1", ((TextView) row(feed, 0, R.id.tvGift)).getText().toString());
+    }
+
+    @Test
+    public void aGiftSentWithThePanelClosedAtOnceIsCountedOnTheRow() {
+        BackendServer.User me = host.backend.signUp("13900000059");
+        me.diamonds = 5;
+        FindChildFragmentLxlianren feed = openFeed("13900000059");
+
+        DialogFragment panel = giftPanel(feed, 0);
+        // the backend is slow to answer (busy meanwhile): the panel is closed by back before the answer comes
+        synchronized (host.backend) {
+            send(panel);
+            panel.requireDialog().onBackPressed();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertFalse(panel.isAdded());
+        }
+        host.settleUntil(() -> me.diamonds == 4);
+
         host.settleUntil(() -> "1".contentEquals(((TextView) row(feed, 0, R.id.tvGift)).getText()));
         assertEquals("1", ((TextView) row(feed, 0, R.id.tvGift)).getText().toString());
     }
