@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.homefragment.AbstractHomeFragment;
+import com.zy.gamapp.ui.home.homefragment.DynamicFragmentPanliao;
 import com.zy.gamapp.ui.home.homefragment.NearByFragment;
 import com.zy.gamapp.ui.home.vest.VestSimpleHomeFragment;
 import com.zy.gamlib.base.constant.TabKey;
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -143,6 +146,79 @@ public class BrandPreviewTest {
                 assertTrue(me.greeted.contains(chat.getId()));
             }
         }
+    }
+
+    /**
+     * On 首页-qingsi, 首页-xunhuan and 首页-简版 a finger on a row's 打招呼 / 搭讪 greets that row's user: the backend
+     * holds the greeting, and her chat opens (简版's list opens her profile after a man's greeting). A phone-sized
+     * screen, so that each home's first row not yet greeted shows.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void aTouchOnARowsGreetingGreetsThatUserOnTheQingsiXunhuanAndSimpleHomes() {
+        VestTestActivity catalogue = openCatalogue();
+        BackendServer.User me = host.backend.signUp("13900000301");
+        for (String label : new String[] {"首页-简版", homeLabel("qingsi"), homeLabel("xunhuan")}) {
+            VestPagePreviewActivity preview = openPage(catalogue, label);
+            View[] hi = new View[1];
+            host.settleUntil(() -> (hi[0] = onScreen(preview.getWindow().getDecorView(), label.equals("首页-简版") ? "搭讪" : "打招呼")) != null);
+            View row = hi[0];
+            while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+            String name = ((TextView) row.findViewById(R.id.tv_name)).getText().toString();
+            touch(hi[0]);
+            Intent shown = opened(preview);
+            ChatInfo chat = (ChatInfo) shown.getSerializableExtra("ChatInfo");
+            String her = chat != null ? chat.getId() : String.valueOf(shown.getLongExtra("targetUserId", -1));
+            assertEquals(label, label.equals("首页-简版"), chat == null);
+            assertEquals(label, name, host.backend.users.get(her).nickName);
+            assertTrue(label, me.greeted.contains(her));
+            preview.finish();
+        }
+    }
+
+    /** On 首页-panliao's 广场 a finger on a moment's 打招呼 greets its author, on its like counts, on its name opens her profile. */
+    @Test
+    public void aTouchOnAPlazaMomentsGreetingLikeAndNameOnThePanliaoHome() {
+        VestPagePreviewActivity preview = openPage(openCatalogue(), homeLabel("panliao"));
+        BackendServer.User me = host.backend.signUp("13900000301");
+        BackendServer.Moment moment = host.backend.moments.get(0);
+        RecyclerView list = fragment(preview.getSupportFragmentManager(), DynamicFragmentPanliao.class).dataBinding.dynamicRv;
+        View[] row = new View[1];
+        host.settleUntil(() -> {
+            list.scrollToPosition(1);
+            RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(1);
+            return (row[0] = first == null ? null : first.itemView) != null && row[0].findViewById(R.id.tvName).isShown();
+        });
+        touch(row[0].findViewById(R.id.llWomenHi));
+        ChatInfo chat = (ChatInfo) opened(preview).getSerializableExtra("ChatInfo");
+        assertEquals(moment.userId, chat.getId());
+        assertTrue(me.greeted.contains(moment.userId));
+        touch(row[0].findViewById(R.id.ivLike));
+        host.settleUntil(() -> moment.likes.contains(me.userId));
+        touch(row[0].findViewById(R.id.tvName));
+        assertEquals(Long.parseLong(moment.userId), opened(preview).getLongExtra("targetUserId", -1));
+    }
+
+    /** A finger's tap on the middle of the view, dispatched through its window. */
+    private void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        host.settle(300);
+    }
+
+    /** The first TextView showing the text that lies on the screen. */
+    private static View onScreen(View view, String text) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new android.graphics.Rect())) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = onScreen(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The home's list page of the tab code, shown in its pager, once it has rows. */
