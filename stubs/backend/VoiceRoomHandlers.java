@@ -109,7 +109,8 @@ final class VoiceRoomHandlers {
             p.messages.add(new String[]{u.userId, u.nickName + (from == null ? "" : " 跟随 " + from.nickName) + " 进入了派对"});
             return null;
         });
-        // #123 seat operations of the signed-in user: take a free seat, leave it, taken off by a manager
+        // #123 seat operations of the signed-in user: take a free seat, leave it (the room's group tells everyone), taken
+        // off by a manager
         s.on("voiceReqDto", 123, r -> {
             User u = Handlers.need(r);
             Party p = byId(s, r.num("partyId", 0));
@@ -120,9 +121,11 @@ final class VoiceRoomHandlers {
                 p.audience.remove(u.userId);
                 p.applicants.remove(u.userId);
                 p.mic.add(u.userId);
+                seatChange(s, p, "kVoiceTakeSeat", u.userId);
             } else if (op.equals("off_myself")) {
                 if (!p.mic.remove(u.userId)) throw new Fail(1002, "你不在麦上");
                 p.audience.add(u.userId);
+                seatChange(s, p, "kVoiceKickOffSeat", u.userId);
             } else if (op.equals("off_manage")) {
                 // the user a manager took off their seat tells of it (already off when #127 came first)
                 if (p.mic.remove(u.userId)) p.audience.add(u.userId);
@@ -179,10 +182,7 @@ final class VoiceRoomHandlers {
                 p.applicants.remove(seated);
                 p.audience.remove(seated);
                 p.mic.add(seated);
-                JsonObject take = new JsonObject();
-                take.addProperty("type", "kVoiceTakeSeat");
-                take.addProperty("userId", seated);
-                s.pushToRoom(p, take.toString());
+                seatChange(s, p, "kVoiceTakeSeat", seated);
             }
             p.meta.put(r.str("key", ""), r.str("value", ""));
             return null;
@@ -204,10 +204,7 @@ final class VoiceRoomHandlers {
             String kicked = r.str("userId", "");
             if (kicked.equals(p.ownerId) || !p.mic.remove(kicked)) throw new Fail(1002, "不在麦上");
             p.audience.add(kicked);
-            JsonObject kick = new JsonObject();
-            kick.addProperty("type", "kVoiceKickOffSeat");
-            kick.addProperty("userId", kicked);
-            s.pushToRoom(p, kick.toString());
+            seatChange(s, p, "kVoiceKickOffSeat", kicked);
             return null;
         });
         // #128 the party's type (owner only)
@@ -424,6 +421,14 @@ final class VoiceRoomHandlers {
         info.addProperty("type", "kVoicePartyInfo");
         info.add("content", new com.google.gson.Gson().toJsonTree(room(s, p)));
         s.pushToRoom(p, info.toString());
+    }
+
+    /** userId took a seat or left it: the room's group tells its members (kVoiceTakeSeat or kVoiceKickOffSeat, chosen here). */
+    private static void seatChange(BackendServer s, Party p, String type, String userId) {
+        JsonObject change = new JsonObject();
+        change.addProperty("type", type);
+        change.addProperty("userId", userId);
+        s.pushToRoom(p, change.toString());
     }
 
     /** The games a party room offers: type and name. */

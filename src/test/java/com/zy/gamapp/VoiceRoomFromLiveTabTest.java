@@ -619,6 +619,45 @@ public class VoiceRoomFromLiveTabTest {
     }
 
     @Test
+    public void aSeatAGuestTakesAndLeavesOnTheirPhoneShowsOnTheOwners() {
+        party = host.backend.openParty(host.backend.signUp("13900000032"), "我的派对");
+        BackendServer.User guest = host.backend.signUp("13900000033");
+        BaseRoomLiveFragment room = openRoom();
+
+        // the guest comes in and takes a free seat with 上麦 on his own phone (#115, #123)
+        JsonObject seat = new JsonObject();
+        seat.addProperty("partyId", party.id);
+        asUser(guest, "voiceReqDto", 115, seat);
+        seat.addProperty("opType", "on_myself");
+        asUser(guest, "voiceReqDto", 123, seat);
+
+        // the owner sees him on the seat and can send him a gift
+        host.settleUntil(() -> seatName(room, 0).contains("用户0033"));
+        touch(room.binding.btnGift);
+        host.settleUntil(() -> room.getChildFragmentManager().findFragmentByTag("GiftServiceDialog") != null
+                && Host.find(room.getChildFragmentManager().findFragmentByTag("GiftServiceDialog").requireView(), "用户0033") != null);
+
+        // he leaves it with 下麦: the seat is free on the owner's screen too
+        seat.addProperty("opType", "off_myself");
+        asUser(guest, "voiceReqDto", 123, seat);
+        host.settleUntil(() -> "".equals(room.voiceRoomManager.getSeatState().getSeatList().getValue().get(1).getUserId()));
+        assertFalse(seatName(room, 0).contains("用户0033"));
+    }
+
+    /** A finger's tap at the middle of the control, through its window, a moment after the last tap. */
+    private void touch(View control) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        host.settle(100);
+        int[] at = new int[2];
+        control.getLocationInWindow(at);
+        float x = at[0] + control.getWidth() / 2f, y = at[1] + control.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        control.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        control.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        host.settle(300);
+    }
+
+    @Test
     public void aGuestTakesAFreeSeat() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         BaseRoomLiveFragment room = openRoom();

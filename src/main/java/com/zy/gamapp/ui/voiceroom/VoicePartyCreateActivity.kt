@@ -50,7 +50,7 @@ class VoicePartyCreateActivity : AppCompatActivity() {
             viewModel.createZegoVoiceParty(0, 1, 0, partyNo, object : LiveRequestCallback<VoiceRoomInfo>(this) {
                 override fun onSuccess(data: VoiceRoomInfo?) {
                     val room = data ?: return
-                    BusinessFacade.startVoiceRoom(room.roomId, false, 0L, 0, "")
+                    BusinessFacade.joinRoom(room.partyId)
                     finish()
                 }
 

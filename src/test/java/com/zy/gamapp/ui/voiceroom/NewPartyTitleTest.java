@@ -1,14 +1,24 @@
 package com.zy.gamapp.ui.voiceroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.pedzzd.pnca.R;
+import com.zentetec.trtc.talk.room.ui.view.TalkChatSeatPanel;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.homefragment.EntertainmentFragmentQing;
+import com.zy.gamapp.ui.voiceroom.fragment.BaseRoomLiveFragment;
 import com.zy.gamlib.base.constant.TabKey;
 
 import org.junit.After;
@@ -26,7 +36,7 @@ import java.time.Duration;
 import backend.BackendServer;
 import start.Host;
 
-/** A new user's party, created from the LIVE tab, is titled with the name they signed up under. */
+/** A new user's party, created from the LIVE tab, is titled with the name they signed up under and opens as theirs. */
 @RunWith(RobolectricTestRunner.class)
 public class NewPartyTitleTest {
     private Host host;
@@ -46,7 +56,38 @@ public class NewPartyTitleTest {
         host.settleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
+        touch(Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
+    }
+
+    /** A finger's tap at the middle of the control, through its window, a moment after the last tap. */
+    private void touch(View control) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        host.settle(100);
+        int[] at = new int[2];
+        control.getLocationInWindow(at);
+        float x = at[0] + control.getWidth() / 2f, y = at[1] + control.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        control.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        control.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        host.settle(300);
+    }
+
+    /** 开启派对 on the create screen opens the party's room, where the owner sits on the owner's seat. */
+    private BaseRoomLiveFragment start(VoicePartyCreateActivity create, BackendServer.User me) {
+        touch(create.findViewById(R.id.btnStart));
+        TalkLiveRoomActivity activity = (TalkLiveRoomActivity) host.next(create);
+        host.settle(1500);
+        BaseRoomLiveFragment room = (BaseRoomLiveFragment) activity.getSupportFragmentManager().findFragmentByTag(BaseRoomLiveFragment.TAG);
+        TalkChatSeatPanel seats = room.binding.talkChatSeatPanelContainer.findViewById(com.zentetec.trtc.talk.room.R.id.talkChatSeatPanel);
+        host.settleUntil(() -> Host.visibleTexts(seats.getBinding().ownerAvatarPanel).contains(me.nickName));
+        return room;
+    }
+
+    /** The screen is left as a phone leaves it: paused, stopped and destroyed. */
+    private static void gone(Activity screen) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen);
+        InstrumentationRegistry.getInstrumentation().callActivityOnStop(screen);
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(screen);
     }
 
     @Test
@@ -58,15 +99,28 @@ public class NewPartyTitleTest {
         EntertainmentFragmentQing tab = (EntertainmentFragmentQing) home.tabFragments.get(TabKey.LIVE);
         host.settleUntil(() -> tab.getBinding() != null && tab.getBinding().qingCreateParty.getVisibility() == View.VISIBLE);
 
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        tab.getBinding().qingCreateParty.performClick();
+        touch(tab.getBinding().qingCreateParty);
         tapInDialog("创建派对");
         tapInDialog("创建新派对");
         VoicePartyCreateActivity create = (VoicePartyCreateActivity) host.next(home);
         assertEquals(me.nickName + "的派对", ((TextView) create.findViewById(R.id.tvTitle)).getText().toString());
 
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        create.findViewById(R.id.btnStart).performClick();
-        host.settleUntil(() -> host.backend.parties.stream().anyMatch(p -> p.ownerId.equals(me.userId)));
+        // 开启派对 opens her new party as its owner: her name on the owner's seat, 关闭 asks to end the party
+        BaseRoomLiveFragment room = start(create, me);
+        BackendServer.Party party = host.backend.parties.stream().filter(p -> p.ownerId.equals(me.userId)).findFirst().get();
+        touch(room.binding.ivClose);
+        AlertDialog end = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(Host.visibleTexts(end.getWindow().getDecorView()).contains("结束派对"));
+        touch(end.getButton(DialogInterface.BUTTON_POSITIVE));
+        host.settleUntil(() -> !party.running && room.requireActivity().isFinishing());
+        gone(room.requireActivity());
+        gone(create);
+
+        // the ended party, reopened from 我的派对, opens as hers again
+        touch(tab.getBinding().qingCreateParty);
+        tapInDialog("创建派对");
+        tapInDialog("开启");
+        start((VoicePartyCreateActivity) host.next(home), me);
+        assertTrue(party.running);
     }
 }

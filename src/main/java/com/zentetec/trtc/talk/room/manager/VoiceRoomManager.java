@@ -247,10 +247,10 @@ public class VoiceRoomManager {
         LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
-    /** The type of the room group's message that tells whom a manager took off their seat (#127). */
+    /** The type of the room group's message that tells who left their seat (#123) or whom a manager took off it (#127). */
     static final String KICK_OFF_SEAT_MESSAGE = "kVoiceKickOffSeat";
 
-    /** A manager took userId off their seat: it is free here too, and the user who was on it is told so. */
+    /** userId left their seat or a manager took them off it: it is free here too, and a user still on it is told so. */
     private void kickedOffSeat(String userId) {
         for (SeatState.SeatInfo seat : voiceRoom.seats()) {
             if (!seat.getUserId().equals(userId)) continue;
@@ -262,7 +262,7 @@ public class VoiceRoomManager {
         }
     }
 
-    /** The type of the room group's message that tells whom an admin seated: an agreed application or an invitation (#125). */
+    /** The type of the room group's message that tells who took a seat (#123) or whom an admin seated (#125). */
     static final String TAKE_SEAT_MESSAGE = "kVoiceTakeSeat";
 
     /** The room's group tells of the party's changed info (and of a user taken off or onto a seat): the room's screens hear it. */
@@ -277,7 +277,7 @@ public class VoiceRoomManager {
                     kickedOffSeat(message.get("userId").getAsString());
                     return;
                 }
-                // seated by an admin: on the first free guest seat here too, unless the admin's own room seated them
+                // seated: on the first free guest seat here too, unless this room seated them
                 if (message.has("type") && TAKE_SEAT_MESSAGE.equals(message.get("type").getAsString())) {
                     String userId = message.get("userId").getAsString();
                     if (!seatState.isOnSeat(userId)) voiceRoom.takeUserOnSeat(-1, userId, (code, msg) -> { });
