@@ -55,7 +55,6 @@ public class NewPartyTitleTest {
     private void tapInDialog(String text) {
         host.settleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         touch(Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
     }
 
@@ -91,7 +90,7 @@ public class NewPartyTitleTest {
     }
 
     @Test
-    public void aNewUsersPartyIsTitledWithTheirName() {
+    public void aNewUsersPartyIsTitledWithTheirNameAndOpensAsTheirs() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         HomeActivity home = host.signInToHome("13900000095");
         BackendServer.User me = host.backend.signUp("13900000095");
@@ -112,9 +111,9 @@ public class NewPartyTitleTest {
         AlertDialog end = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(Host.visibleTexts(end.getWindow().getDecorView()).contains("结束派对"));
         touch(end.getButton(DialogInterface.BUTTON_POSITIVE));
-        host.settleUntil(() -> !party.running && room.requireActivity().isFinishing());
-        gone(room.requireActivity());
-        gone(create);
+        host.settleUntil(() -> !party.running);
+        Activity left = room.requireActivity();
+        for (Activity screen : new Activity[] {left, host.next(left), create}) gone(screen);
 
         // the ended party, reopened from 我的派对, opens as hers again
         touch(tab.getBinding().qingCreateParty);
