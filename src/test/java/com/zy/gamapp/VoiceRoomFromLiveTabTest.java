@@ -648,12 +648,7 @@ public class VoiceRoomFromLiveTabTest {
     private void touch(View control) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
         host.settle(100);
-        int[] at = new int[2];
-        control.getLocationInWindow(at);
-        float x = at[0] + control.getWidth() / 2f, y = at[1] + control.getHeight() / 2f;
-        long t = android.os.SystemClock.uptimeMillis();
-        control.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        control.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        Host.tap(control);
         host.settle(300);
     }
 
