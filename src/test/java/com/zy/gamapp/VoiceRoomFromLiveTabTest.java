@@ -668,6 +668,29 @@ public class VoiceRoomFromLiveTabTest {
         assertTrue(party.mic.contains(guest));
     }
 
+    /** A finger on a seat of the first guest row, where the seats lie over the relation badges' grid. */
+    @Test
+    public void aFingerOnAFirstRowSeatOpensItsGuestsCardOrTakesTheFreeSeat() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        party.mic.add(host.backend.signUp("13900000033").userId);
+        BaseRoomLiveFragment room = openRoom();
+        TalkChatSeatPanel seats = room.binding.talkChatSeatPanelContainer.findViewById(R.id.talkChatSeatPanel);
+        RecyclerView.LayoutManager grid = seats.getBinding().recyclerView.getLayoutManager();
+
+        // on 1号麦's guest: her card
+        touch(grid.findViewByPosition(0).findViewById(R.id.civ_avatar));
+        Dialog card = ShadowDialog.getLatestDialog();
+        assertTrue(card instanceof AlertDialog && card.isShowing());
+        assertTrue(String.join("", Host.visibleTexts(card.getWindow().getDecorView())).contains("用户0033"));
+        card.dismiss();
+
+        // on the free 3号麦: the guest sits there, and the party has her on its mic
+        touch(grid.findViewByPosition(2).findViewById(R.id.civ_avatar));
+        String me = room.voiceRoomManager.getRoomState().getSelfUserId();
+        assertEquals(me, room.voiceRoomManager.getSeatState().getSeatList().getValue().get(3).getUserId());
+        host.settleUntil(() -> party.mic.contains(me));
+    }
+
     @Test
     public void theOwnerAgreesToAnApplicationForASeat() {
         String applicant = party.ownerId;

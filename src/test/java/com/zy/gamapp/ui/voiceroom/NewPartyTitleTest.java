@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.google.gson.JsonObject;
 import com.pedzzd.pnca.R;
 import com.zentetec.trtc.talk.room.ui.view.TalkChatSeatPanel;
 import com.zy.gamapp.ui.home.HomeActivity;
@@ -82,17 +83,36 @@ public class NewPartyTitleTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(screen);
     }
 
+    /** Who sits on the owner's seat of the party a guest enters from their own phone (#115). */
+    private String ownerSeatAGuestEntersTo(BackendServer.Party party) {
+        BackendServer.User guest = host.backend.signUp("13900000097");
+        JsonObject body = new JsonObject();
+        body.addProperty("userId", guest.userId);
+        body.addProperty("token", host.backend.newToken(guest));
+        JsonObject enter = new JsonObject();
+        enter.addProperty("partyId", party.id);
+        body.add("voiceReqDto", enter);
+        JsonObject room = host.backend.dispatch("/voiceReqDto/115", body.toString(), "127.0.0.1").getAsJsonObject("data");
+        JsonObject seat = room.getAsJsonArray("seatList").get(0).getAsJsonObject();
+        return seat.has("userId") ? seat.get("userId").getAsString() : "";
+    }
+
+    /** Opens the LIVE tab's party dialog (创建派对 -> 创建派对) of home. */
+    private EntertainmentFragmentQing partyDialog(HomeActivity home) {
+        home.selectTab(TabKey.LIVE);
+        EntertainmentFragmentQing tab = (EntertainmentFragmentQing) home.tabFragments.get(TabKey.LIVE);
+        host.settleUntil(() -> tab.getBinding() != null && tab.getBinding().qingCreateParty.getVisibility() == View.VISIBLE);
+        touch(tab.getBinding().qingCreateParty);
+        tapInDialog("创建派对");
+        return tab;
+    }
+
     @Test
     public void aNewUsersPartyIsTitledWithTheirNameAndOpensAsTheirs() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         HomeActivity home = host.signInToHome("13900000095");
         BackendServer.User me = host.backend.signUp("13900000095");
-        home.selectTab(TabKey.LIVE);
-        EntertainmentFragmentQing tab = (EntertainmentFragmentQing) home.tabFragments.get(TabKey.LIVE);
-        host.settleUntil(() -> tab.getBinding() != null && tab.getBinding().qingCreateParty.getVisibility() == View.VISIBLE);
-
-        touch(tab.getBinding().qingCreateParty);
-        tapInDialog("创建派对");
+        EntertainmentFragmentQing tab = partyDialog(home);
         tapInDialog("创建新派对");
         VoicePartyCreateActivity create = (VoicePartyCreateActivity) host.next(home);
         assertEquals(me.nickName + "的派对", ((TextView) create.findViewById(R.id.tvTitle)).getText().toString());
@@ -114,5 +134,28 @@ public class NewPartyTitleTest {
         tapInDialog("开启");
         start((VoicePartyCreateActivity) host.next(home), me);
         assertTrue(party.running);
+        assertEquals(me.userId, ownerSeatAGuestEntersTo(party));
+    }
+
+    @Test
+    public void anOwnerWhoLeftWithTheBackKeyAndCameBackSitsOnTheOwnersSeatForAGuest() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        HomeActivity home = host.signInToHome("13900000096");
+        BackendServer.User me = host.backend.signUp("13900000096");
+        partyDialog(home);
+        tapInDialog("创建新派对");
+        VoicePartyCreateActivity create = (VoicePartyCreateActivity) host.next(home);
+        Activity left = start(create, me).requireActivity();
+        BackendServer.Party party = host.backend.parties.stream().filter(p -> p.ownerId.equals(me.userId)).findFirst().get();
+
+        // she leaves her room with the back key and comes back through 我的派对 -> 进入: a guest who comes in has her
+        // on the owner's seat
+        left.onBackPressed();
+        for (Activity screen : new Activity[] {left, create}) gone(screen);
+        partyDialog(home);
+        tapInDialog("进入");
+        host.next(home);
+        host.settle(1500);
+        assertEquals(me.userId, ownerSeatAGuestEntersTo(party));
     }
 }

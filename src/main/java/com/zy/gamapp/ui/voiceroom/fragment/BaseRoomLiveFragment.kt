@@ -473,8 +473,9 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         roomBroadcastHandler.unregisterReceivers()
         roomRuntimeDelegate.removeCheckCallback()
         partyFloatController.dismissFloatWindow()
-        // left without the close button (back, a kick): the seat is given up all the same
-        if (isOnSeat()) viewModel.seatOperation("off_myself", partyId, com.zy.gamapp.base.ChatObserver(viewLifecycleOwner))
+        // left without the close button (back, a kick): the seat is given up all the same; the owner keeps the owner's
+        // seat, as the party keeps him on its mic (#111 too)
+        if (isOnSeat() && !voiceRoomManager.roomState.isOwner()) viewModel.seatOperation("off_myself", partyId, com.zy.gamapp.base.ChatObserver(viewLifecycleOwner))
         if (karaokeEntered) karaokeRoomDelegate.onPageClose()
         if (this::voiceRoomManager.isInitialized) voiceRoomManager.roomController.resetRoom()
         super.onDestroyView()
