@@ -173,6 +173,9 @@ public final class BackendServer {
         public final Set<String> managers = new LinkedHashSet<>();
         public final Set<String> muted = new LinkedHashSet<>();
         public final Set<String> applicants = new LinkedHashSet<>();
+        /** The seat each user on the mic took or moved to (0 the owner's), and the seats the owner or a manager locked. */
+        public final Map<String, Integer> seats = new LinkedHashMap<>();
+        public final Set<Integer> locked = new java.util.TreeSet<>();
         /** Whether a seat is taken on the owner's or a manager's approval of an application (#50) rather than at once. */
         public boolean applyToTake;
         /** Public-screen messages, oldest first: sender id and text. */

@@ -18,8 +18,8 @@ import backend.BackendServer.User;
 /** Each answer is computed from the request and the party's state in the server. */
 final class VoiceRoomHandlers {
 
-    /** Seats on the mic of a party, the owner's included. */
-    static final int SEATS = 8;
+    /** Seats on the mic of a party, the owner's (0) included. */
+    static final int SEATS = 9;
 
     /** Rounds of a party's Mythical play. */
     static final int XIANSHOU_ROUNDS = 3;
@@ -109,19 +109,31 @@ final class VoiceRoomHandlers {
             p.messages.add(new String[]{u.userId, u.nickName + (from == null ? "" : " 跟随 " + from.nickName) + " 进入了派对"});
             return null;
         });
-        // #123 seat operations of the signed-in user: take a free seat, leave it (the room's group tells everyone), taken
-        // off by a manager
+        // #123 seat operations of the signed-in user: take a free seat (the one chosen, else the first), move to another,
+        // leave it (the room's group tells everyone), taken off by a manager; an admin's lock of a seat
         s.on("voiceReqDto", 123, r -> {
             User u = Handlers.need(r);
             Party p = byId(s, r.num("partyId", 0));
             String op = r.str("opType", "");
             if (op.equals("on_myself")) {
                 if (p.mic.contains(u.userId)) throw new Fail(1002, "你已在麦上");
-                if (p.mic.size() >= SEATS) throw new Fail(1002, "麦位已满");
-                p.audience.remove(u.userId);
-                p.applicants.remove(u.userId);
-                p.mic.add(u.userId);
-                seatChange(s, p, "kVoiceTakeSeat", u.userId);
+                seat(s, p, u.userId, r.num("seatIndex", -1));
+            } else if (op.equals("move_seat")) {
+                if (!p.mic.contains(u.userId)) throw new Fail(1002, "你不在麦上");
+                seat(s, p, u.userId, r.num("seatIndex", -1));
+            } else if (op.equals("lock_seat")) {
+                // the owner or a manager locks a free guest seat, or unlocks it: every phone in the room hears it
+                admin(p, u);
+                int i = r.num("seatIndex", -1);
+                boolean lock = r.params.has("isLock") && r.params.get("isLock").getAsBoolean();
+                if (i < 1 || i >= SEATS) throw new Fail(1001, "没有该麦位");
+                if (lock && seating(p)[i] != null) throw new Fail(1002, "该麦位已有人");
+                if (lock) p.locked.add(i); else p.locked.remove(i);
+                JsonObject change = new JsonObject();
+                change.addProperty("type", "kVoiceLockSeat");
+                change.addProperty("seatIndex", i);
+                change.addProperty("isLock", lock);
+                s.pushToRoom(p, change.toString());
             } else if (op.equals("off_myself")) {
                 if (!p.mic.remove(u.userId)) throw new Fail(1002, "你不在麦上");
                 p.audience.add(u.userId);
@@ -178,11 +190,7 @@ final class VoiceRoomHandlers {
             // the mic, and the room's group tells everyone (kVoiceTakeSeat, a message type chosen here)
             String seated = r.str("value", "");
             if (r.str("key", "").equals(TAKE_SEAT_BY_ADMIN) && (p.applicants.contains(seated) || p.audience.contains(seated))) {
-                if (p.mic.size() >= SEATS) throw new Fail(1002, "麦位已满");
-                p.applicants.remove(seated);
-                p.audience.remove(seated);
-                p.mic.add(seated);
-                seatChange(s, p, "kVoiceTakeSeat", seated);
+                seat(s, p, seated, -1);
             }
             p.meta.put(r.str("key", ""), r.str("value", ""));
             return null;
@@ -428,7 +436,50 @@ final class VoiceRoomHandlers {
         JsonObject change = new JsonObject();
         change.addProperty("type", type);
         change.addProperty("userId", userId);
+        if (type.equals("kVoiceTakeSeat")) change.addProperty("seatIndex", p.seats.get(userId));
         s.pushToRoom(p, change.toString());
+    }
+
+    /**
+     * userId takes the seat at index, or moves there from their seat (the first free guest seat when index is below 0;
+     * the owner's seat only for the owner or a manager): on the party's mic there, and the room's group tells everyone.
+     */
+    private static void seat(BackendServer s, Party p, String userId, int index) {
+        String[] seated = seating(p);
+        if (index < 0) index = freeSeat(p, seated, 1);
+        if (index < 0) throw new Fail(1002, "麦位已满");
+        if (index >= SEATS || index == 0 && !isAdmin(p, userId)) throw new Fail(1002, "该麦序仅有房主或主持人才能上");
+        if (p.locked.contains(index)) throw new Fail(1002, "房主或主持已锁麦，请选择其他麦位");
+        if (seated[index] != null && !seated[index].equals(userId)) throw new Fail(1002, "该麦位已有人");
+        p.audience.remove(userId);
+        p.applicants.remove(userId);
+        p.mic.add(userId);
+        p.seats.put(userId, index);
+        seatChange(s, p, "kVoiceTakeSeat", userId);
+    }
+
+    /**
+     * Who sits on each seat: a user on the mic where they sat; one put on the mic without a seat (the owner as the party
+     * opens) on the owner's seat when it is theirs and free, else on the first free guest seat, in the mic's order.
+     */
+    static String[] seating(Party p) {
+        String[] seated = new String[SEATS];
+        p.seats.keySet().retainAll(p.mic);
+        p.seats.forEach((id, i) -> seated[i] = id);
+        for (String id : p.mic) {
+            if (p.seats.containsKey(id)) continue;
+            int i = freeSeat(p, seated, id.equals(p.ownerId) ? 0 : 1);
+            if (i < 0) continue;
+            seated[i] = id;
+            p.seats.put(id, i);
+        }
+        return seated;
+    }
+
+    /** The first seat from from on that no one holds and no one locked; -1 for none. */
+    private static int freeSeat(Party p, String[] seated, int from) {
+        for (int i = from; i < SEATS; i++) if (seated[i] == null && !p.locked.contains(i)) return i;
+        return -1;
     }
 
     /** The games a party room offers: type and name. */
@@ -523,7 +574,7 @@ final class VoiceRoomHandlers {
         return p.ownerId.equals(userId) ? 1 : isAdmin(p, userId) ? 2 : 0;
     }
 
-    /** The room: title, notice, owner, play type and its seats in order (empty ones included). */
+    /** The room: title, notice, owner, play type and its seats in order of their index (empty and locked ones included). */
     static Map<String, Object> room(BackendServer s, Party p) {
         User owner = s.users.get(p.ownerId);
         Map<String, Object> m = new LinkedHashMap<>();
@@ -548,12 +599,13 @@ final class VoiceRoomHandlers {
         m.put("onlineNum", p.mic.size() + p.audience.size());
         m.put("seatMode", p.applyToTake ? "APPLY_TO_TAKE" : "FREE_TO_TAKE");
         List<Map<String, Object>> seats = new ArrayList<>();
-        List<String> onMic = new ArrayList<>(p.mic);
+        String[] seated = seating(p);
         for (int i = 0; i < SEATS; i++) {
             Map<String, Object> seat = new LinkedHashMap<>();
             seat.put("seatIndex", i);
-            if (i < onMic.size()) {
-                User u = s.users.get(onMic.get(i));
+            if (p.locked.contains(i)) seat.put("isLocked", true);
+            if (seated[i] != null) {
+                User u = s.users.get(seated[i]);
                 seat.put("userId", u.userId);
                 seat.put("nickName", u.nickName);
                 seat.put("headImgUrl", u.headImgUrl);

@@ -65,6 +65,8 @@ public final class Host {
         com.zy.gamlib.base.popmanager.PopManager.Companion.getInstance().clear();
         // an earlier test's screens, never destroyed, stay on the event bus (a sign-in's clean-up event reached them): a new bus
         resetStatic(org.greenrobot.eventbus.EventBus.class, "defaultInstance");
+        // and on the app's local broadcasts (a room's seat actions): a new broadcast manager
+        resetStatic(androidx.localbroadcastmanager.content.LocalBroadcastManager.class, "mInstance");
         // the conversation list shown last outlives a test (an earlier user's rows, read already): a fresh install shows none
         com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit.getInstance().destroyConversation();
         // a game an earlier test started from a chat runs for minutes: the same user ids' chats would count as in game

@@ -250,12 +250,12 @@ open class RoomViewModel : BaseViewModel(), GiftRoomApi {
     }
 
     open fun seatOperation(
-        opType: String, partyId: Long, liveRequestCallback: LiveRequestCallback<Empty>
+        opType: String, partyId: Long, liveRequestCallback: LiveRequestCallback<Empty>, seatIndex: Int = -1
     ) {
         // While blocked, this returns without calling the callback at all.
         if (isBlocked()) return
         viewModelScope.launch {
-            repository.seatOperation(opType, partyId)
+            repository.seatOperation(opType, partyId, seatIndex)
                 .catch { liveRequestCallback.onError(it) }
                 .collect { liveRequestCallback.onSuccess(it) }
         }

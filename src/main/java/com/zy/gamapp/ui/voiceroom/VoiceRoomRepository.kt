@@ -84,9 +84,13 @@ open class VoiceRoomRepository : GamRepository() {
         request(HttpManager.voiceUrl(122), "voiceReqDto", JSONObject().put("roomId", roomId).put("joinSource", joinSource)
             .put("sourceUserId", sourceUserId))
 
-    /** A seat operation of the signed-in user in party partyId ("on_myself" takes a free seat, "off_myself" leaves it). */
-    fun seatOperation(opType: String, partyId: Long): Flow<GamResponse<Empty>> =
-        request(HttpManager.voiceUrl(123), "voiceReqDto", JSONObject().put("opType", opType).put("partyId", partyId))
+    /**
+     * A seat operation of the signed-in user in party partyId ("on_myself" takes a free seat, "move_seat" moves to
+     * another, "off_myself" leaves it), on the seat at seatIndex when it is given.
+     */
+    fun seatOperation(opType: String, partyId: Long, seatIndex: Int = -1): Flow<GamResponse<Empty>> =
+        request(HttpManager.voiceUrl(123), "voiceReqDto", JSONObject().put("opType", opType).put("partyId", partyId)
+            .apply { if (seatIndex >= 0) put("seatIndex", seatIndex) })
 
     fun switchPartyRoomType(roomId: String, partyPlayType: Int): Flow<GamResponse<VoiceRoomInfo>> =
         request(HttpManager.voiceUrl(124), "voiceReqDto", JSONObject().put("roomId", roomId).put("partyPlayType", partyPlayType))

@@ -32,6 +32,8 @@ import com.zentetec.trtc.talk.room.state.RoomState;
 import com.zentetec.trtc.talk.room.state.SeatState;
 import com.zentetec.trtc.talk.room.state.UserState;
 import com.zy.gamapp.ui.voiceroom.bean.AudienceInfo;
+import com.zy.gamapp.network.ApiClient;
+import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.ui.voiceroom.bean.VoiceRoomInfo;
 
 import java.nio.charset.StandardCharsets;
@@ -265,6 +267,9 @@ public class VoiceRoomManager {
     /** The type of the room group's message that tells who took a seat (#123) or whom an admin seated (#125). */
     static final String TAKE_SEAT_MESSAGE = "kVoiceTakeSeat";
 
+    /** The type of the room group's message that tells of a seat locked or unlocked, with its index and isLock. */
+    static final String LOCK_SEAT_MESSAGE = "kVoiceLockSeat";
+
     /** The room's group tells of the party's changed info (and of a user taken off or onto a seat): the room's screens hear it. */
     private final V2TIMSimpleMsgListener infoListener = new V2TIMSimpleMsgListener() {
         @Override
@@ -277,10 +282,20 @@ public class VoiceRoomManager {
                     kickedOffSeat(message.get("userId").getAsString());
                     return;
                 }
-                // seated: on the first free guest seat here too, unless this room seated them
+                // seated, or moved: on the seat the party gives (the first free guest seat when it gives none) here too
                 if (message.has("type") && TAKE_SEAT_MESSAGE.equals(message.get("type").getAsString())) {
                     String userId = message.get("userId").getAsString();
-                    if (!seatState.isOnSeat(userId)) voiceRoom.takeUserOnSeat(-1, userId, (code, msg) -> { });
+                    int index = message.has("seatIndex") ? message.get("seatIndex").getAsInt() : -1;
+                    SeatState.SeatInfo from = seatState.seatOf(userId);
+                    if (from != null && (index < 0 || from.getIndex() == index)) return;
+                    if (from != null) voiceRoom.seatUser(from, "");
+                    voiceRoom.takeUserOnSeat(index, userId, (code, msg) -> { });
+                    return;
+                }
+                // a seat the owner or a manager locked or unlocked
+                if (message.has("type") && LOCK_SEAT_MESSAGE.equals(message.get("type").getAsString())) {
+                    SeatState.SeatInfo seat = voiceRoom.seat(message.get("seatIndex").getAsInt());
+                    if (seat != null) seat.isLocked.setValue(message.get("isLock").getAsBoolean());
                     return;
                 }
                 if (!message.has("type") || !PARTY_INFO_MESSAGE.equals(message.get("type").getAsString()) || content == null) return;
@@ -331,33 +346,40 @@ public class VoiceRoomManager {
     /** The room's seats as a whole. */
     public class SeatController {
         /**
-         * Nine open seats: the owner's seat (index 0) holds the owner when the signed-in user owns the room or the
-         * party has the owner on its mic; the others on the party's mic sit on the guest seats in order, as room users.
+         * Nine open seats: the owner's seat (index 0) holds the owner when the signed-in user owns the room; the others on
+         * the party's mic sit on the seat the party gives them (its seat list holds the seats in order), as room users,
+         * and the seats the party locked are locked. The seats stay the same objects, so what observes them stays on.
          */
         public void reset() {
-            List<SeatState.SeatInfo> seats = new ArrayList<>();
-            for (int i = 0; i < SEAT_COUNT; i++) {
-                seats.add(new SeatState.SeatInfo(i));
+            List<SeatState.SeatInfo> seats = voiceRoom.seats();
+            if (seats.size() != SEAT_COUNT) {
+                seats = new ArrayList<>();
+                for (int i = 0; i < SEAT_COUNT; i++) {
+                    seats.add(new SeatState.SeatInfo(i));
+                }
+            }
+            for (SeatState.SeatInfo seat : seats) {
+                voiceRoom.seatUser(seat, "");
+                seat.isLocked.setValue(false);
             }
             seatState.getNewOnSeatInfoMap().clear();
             seatState.getSeatList().setValue(seats);
             if (roomState.isOwner()) {
                 voiceRoom.seatUser(seats.get(0), roomState.getSelfUserId());
             }
-            int next = 1;
-            for (AudienceInfo seated : partySeats) {
+            for (int i = 0; i < partySeats.size() && i < SEAT_COUNT; i++) {
+                AudienceInfo seated = partySeats.get(i);
+                seats.get(i).isLocked.setValue(seated.isLocked());
                 String id = String.valueOf(seated.getUserId());
                 if (seated.getUserId() == 0 || seatState.isOnSeat(id)) continue;
-                boolean owner = id.equals(roomState.getOwnerId());
-                if (!owner && next >= SEAT_COUNT) break;
                 if (!userState.getUserMap().containsKey(id)) {
                     UserState.UserInfo user = new UserState.UserInfo(id);
                     user.getName().setValue(seated.getNickName());
                     user.getAvatarUrl().setValue(seated.getHeadImg());
-                    if (owner) user.getRole().setValue(RoomDefine.Role.ROOM_OWNER);
+                    if (id.equals(roomState.getOwnerId())) user.getRole().setValue(RoomDefine.Role.ROOM_OWNER);
                     userState.getUserMap().put(id, user);
                 }
-                voiceRoom.seatUser(seats.get(owner ? 0 : next++), id);
+                voiceRoom.seatUser(seats.get(i), id);
             }
             // the seats as filled, so the owner's seat (drawn once per list) shows who sits on it
             seatState.getSeatList().setValue(new ArrayList<>(seats));
@@ -527,6 +549,7 @@ public class VoiceRoomManager {
             seatUser(from, "");
             seatState.getSeatList().setValue(new ArrayList<>(seats()));
             callback.onCallback(0, null);
+            broadcast("ACTION_BROADCAST_ROOM_MOVE_SEAT");
             broadcast("ACTION_BROADCAST_ROOM_UPDATE_SEAT");
         }
 
@@ -542,8 +565,24 @@ public class VoiceRoomManager {
                 callback.onCallback(CommonDefine.Error.INVALID_PARAMETER.getValue(), "no seat " + index);
                 return;
             }
-            target.isLocked.setValue(params.isLock);
-            callback.onCallback(0, null);
+            // the party keeps the lock, and every phone in the room hears of it
+            JsonObject lock = new JsonObject();
+            lock.addProperty("opType", "lock_seat");
+            lock.addProperty("partyId", roomState.getPartyId());
+            lock.addProperty("seatIndex", index);
+            lock.addProperty("isLock", params.isLock);
+            ApiClient.post(VoiceRoomManager.this, 123, "voiceReqDto", lock, Object.class, new ResponseCallback<Object>() {
+                @Override
+                public void onSuccess(Object answer) {
+                    target.isLocked.setValue(params.isLock);
+                    callback.onCallback(0, null);
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    callback.onCallback(code, msg);
+                }
+            });
         }
 
         /** Seats the signed-in user on the free, unlocked seat at index. */
@@ -582,7 +621,7 @@ public class VoiceRoomManager {
             callback.onCallback(CommonDefine.Error.FAILED.getValue(), "not on a seat");
         }
 
-        /** A manager seats userId on the seat at index, or on the first free guest seat when index is below 1. */
+        /** A manager seats userId on the seat at index, or on the first free guest seat when index is below 0. */
         public void takeUserOnSeat(int index, String userId, ActionCallback callback) {
             if (seatState.isOnSeat(userId)) {
                 callback.onCallback(CommonDefine.Error.FAILED.getValue(), "already on a seat");
@@ -591,7 +630,7 @@ public class VoiceRoomManager {
             SeatState.SeatInfo target = null;
             for (SeatState.SeatInfo s : seats()) {
                 boolean free = s.getUserId().isEmpty() && !Boolean.TRUE.equals(s.isLocked.getValue());
-                if (free && (index < 1 ? s.getIndex() > 0 : s.getIndex() == index)) {
+                if (free && (index < 0 ? s.getIndex() > 0 : s.getIndex() == index)) {
                     target = s;
                     break;
                 }

@@ -29,8 +29,8 @@ class RoomState(private val seatState: SeatState) {
     /** Whether the signed-in user owns the party. */
     fun isOwner(): Boolean = isOwner(selfUserId)
 
-    /** Whether the signed-in user sits on a seat. */
-    fun isHost(): Boolean = seatState.isOnSeat(selfUserId)
+    /** Whether the signed-in user is the room's host (房主位): its owner, or the one on the owner's seat. */
+    fun isHost(): Boolean = isOwner() || isHostOnZeroSeat()
 
     /** Whether the signed-in user sits on the owner's seat (index 0). */
     fun isHostOnZeroSeat(): Boolean =

@@ -13,5 +13,7 @@ class AudienceInfo : java.io.Serializable {
     var age: Int = 0
     var gender: Int = 0
     var micIndex: Int = 0
+    /** In a party's seat list: the seat is locked. */
+    var isLocked: Boolean = false
     var decorateResources: List<DecorateResourceSimple>? = null
 }

@@ -237,11 +237,18 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
         voiceRoomManager.voiceRoom.takeSeat(index, seatActionCallback)
     }
 
-    /** The take-seat button: off my seat when I hold one, else onto the first free seat (after the microphone check). */
+    /**
+     * The take-seat button: off my seat when I hold one, else onto the first free seat (after the microphone check); the
+     * owner onto the owner's seat.
+     */
     private fun toggleSeat() {
         val voiceRoom = voiceRoomManager.voiceRoom
         if (voiceRoomManager.seatController.isSelfOnSeat()) {
             voiceRoom.kickUserOffSeat(voiceRoomManager.roomState.selfUserId, seatActionCallback)
+            return
+        }
+        if (voiceRoomManager.roomState.isOwner()) {
+            AudienceLoader.getSeatPanel(binding).onSeatClick(-1)
             return
         }
         val free = voiceRoomManager.seatState.seatList.value.orEmpty()

@@ -194,7 +194,7 @@ internal class RoomBroadcastHandler(private val fragment: BaseRoomLiveFragment) 
     private fun onTakeSeat() {
         // onTakeSeatSuccessful runs right after the request is issued, not when the observer gets
         // the result.
-        viewModel.seatOperation("on_myself", fragment.partyId, ChatObserver(fragment.viewLifecycleOwner))
+        viewModel.seatOperation("on_myself", fragment.partyId, ChatObserver(fragment.viewLifecycleOwner), selfSeatIndex())
 
         val service: IAppDependencyService? = AntiCheatManager.getDependencyService()
         // The event is logged only when the dependency service is available. Otherwise the step is
@@ -203,6 +203,9 @@ internal class RoomBroadcastHandler(private val fragment: BaseRoomLiveFragment) 
 
         fragment.onTakeSeatSuccessful()
     }
+
+    /** The seat the signed-in user sits on now, -1 for none: the party keeps every phone's seats alike. */
+    private fun selfSeatIndex(): Int = voiceRoomManager.seatState.seatOf(voiceRoomManager.roomState.selfUserId)?.index ?: -1
 
     private fun refreshManagerState() {
         voiceRoomManager.userManager.getUserInfo(object : RoomDefine.GetUserInfoCallback {
@@ -253,7 +256,7 @@ internal class RoomBroadcastHandler(private val fragment: BaseRoomLiveFragment) 
     }
 
     private fun moveSeat() {
-        viewModel.seatOperation("move_seat", fragment.partyId, ChatObserver(fragment.viewLifecycleOwner))
+        viewModel.seatOperation("move_seat", fragment.partyId, ChatObserver(fragment.viewLifecycleOwner), selfSeatIndex())
     }
 
     private fun handleKickedOffSeat(intent: Intent) {
