@@ -167,7 +167,8 @@ public final class Host {
             Method client = ApiClient.class.getDeclaredMethod("client");
             client.setAccessible(true);
             Dispatcher dispatcher = ((OkHttpClient) client.invoke(null)).dispatcher();
-            return dispatcher.runningCallsCount() + dispatcher.queuedCallsCount();
+            Dispatcher net = com.drake.net.NetConfig.getOkHttpClient().dispatcher();
+            return dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() + net.runningCallsCount() + net.queuedCallsCount();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -249,6 +250,12 @@ public final class Host {
     public void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         settleUntil(() -> System.currentTimeMillis() > end);
+    }
+
+    /** Lets every request on its way get its answer to the main thread, so no late answer follows a later push. */
+    public void settleAnswers() {
+        settleUntil(() -> requestsInFlight() == 0);
+        settle(300);
     }
 
     public void settleUntil(BooleanSupplier done) {

@@ -888,8 +888,9 @@ public class VoiceRoomFromLiveTabTest {
         String me = room.voiceRoomManager.getRoomState().getSelfUserId();
         host.settleUntil(() -> me.equals(party.gamePlayers[0]) && Host.visibleTexts(panel).contains("准备"));
         Host.find(panel, "准备").performClick();
-        // her answer (#137) shown before the owner acts, so it does not come after his start
+        // her answers (#135, #137) reach her room before the owner acts, so none comes after his start or close
         host.settleUntil(() -> party.gameReady[0] && Host.visibleTexts(panel).contains("取消准备"));
+        host.settleAnswers();
 
         // the owner takes the other seat, is ready and starts: the room hears it, and the guest plays on the game's page
         game.addProperty("seatIndex", 1);
