@@ -2,6 +2,7 @@ package com.zy.gamapp.base
 
 import android.os.Handler
 import android.os.Looper
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.zy.gamapp.network.HttpManager
@@ -9,7 +10,8 @@ import com.zy.gamapp.network.model.GamResponse
 
 /**
  * Receives the answer of a flow request on the main thread. When the owner is a LifecycleOwner
- * that is destroyed, the answer is dropped. Every answer goes to onSuccessful, which callers
+ * that is destroyed, or a fragment whose view (the one it had when it asked) is gone, the answer
+ * is dropped. Every answer goes to onSuccessful, which callers
  * override to read its resultCode; when the caller does not, an answer with resultCode 0 goes to
  * onSuccess and any other to onFailure. A request that fails without an answer goes to onFailure.
  */
@@ -17,6 +19,9 @@ open class LiveRequestCallback<T>(private val host: Any? = null) {
 
     /** The lifecycle the answer is bound to, when the host is one. */
     val owner: LifecycleOwner? get() = host as? LifecycleOwner
+
+    /** The owner fragment's view when it asked, if it had one. */
+    private val askingView: LifecycleOwner? = (host as? Fragment)?.viewLifecycleOwnerLiveData?.value
 
 
     open fun onStart() {}
@@ -82,7 +87,8 @@ open class LiveRequestCallback<T>(private val host: Any? = null) {
     private fun runOnMain(block: () -> Unit) {
         val task = Runnable {
             val lifecycleOwner = owner
-            if (lifecycleOwner == null || lifecycleOwner.lifecycle.currentState != Lifecycle.State.DESTROYED) {
+            if ((lifecycleOwner == null || lifecycleOwner.lifecycle.currentState != Lifecycle.State.DESTROYED)
+                && askingView?.lifecycle?.currentState != Lifecycle.State.DESTROYED) {
                 block()
             }
         }
