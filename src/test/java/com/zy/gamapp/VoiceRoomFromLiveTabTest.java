@@ -19,7 +19,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -106,14 +105,8 @@ public class VoiceRoomFromLiveTabTest {
     /** Taps the party on home's LIVE tab; its room. */
     private BaseRoomLiveFragment enterFrom(HomeActivity home) {
         home.selectTab(TabKey.LIVE);
-        PartyListFragmentQing[] parties = new PartyListFragmentQing[1];
-        host.settleUntil(() -> {
-            for (Fragment f : home.tabFragments.get(TabKey.LIVE).getChildFragmentManager().getFragments()) {
-                if (f instanceof PartyListFragmentQing) parties[0] = (PartyListFragmentQing) f;
-            }
-            return parties[0] != null && !parties[0].getAdapter().getData().isEmpty();
-        });
-        PartyListFragmentQing page = parties[0];
+        PartyListFragmentQing page = host.page(home, TabKey.LIVE, PartyListFragmentQing.class);
+        host.settleUntil(() -> !page.getAdapter().getData().isEmpty());
         RecyclerView list = page.binding.recyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);

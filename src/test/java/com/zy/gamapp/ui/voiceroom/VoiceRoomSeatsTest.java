@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -59,16 +58,11 @@ public class VoiceRoomSeatsTest {
     private BaseRoomLiveFragment enter(String phone) {
         HomeActivity home = host.signInToHome(phone);
         home.selectTab(TabKey.LIVE);
-        PartyListFragmentQing[] parties = new PartyListFragmentQing[1];
-        host.settleUntil(() -> {
-            for (Fragment f : home.tabFragments.get(TabKey.LIVE).getChildFragmentManager().getFragments()) {
-                if (f instanceof PartyListFragmentQing) parties[0] = (PartyListFragmentQing) f;
-            }
-            return parties[0] != null && !parties[0].getAdapter().getData().isEmpty();
-        });
-        RecyclerView list = Host.laidOut(parties[0].binding.recyclerView);
+        PartyListFragmentQing page = host.page(home, TabKey.LIVE, PartyListFragmentQing.class);
+        host.settleUntil(() -> !page.getAdapter().getData().isEmpty());
+        RecyclerView list = Host.laidOut(page.binding.recyclerView);
         int row = 0;
-        while (!party.roomId.equals(parties[0].getAdapter().getData().get(row).getRoomId())) row++;
+        while (!party.roomId.equals(page.getAdapter().getData().get(row).getRoomId())) row++;
         list.getChildAt(row).performClick();
         TalkLiveRoomActivity room = (TalkLiveRoomActivity) host.next(home);
         host.settle(1500);
