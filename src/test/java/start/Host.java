@@ -74,6 +74,11 @@ public final class Host {
         // an earlier test's pages, never destroyed, still listen for group quits and would take a removal told at sign-in
         clearStatic(com.tencent.qcloud.tim.uikit.TUIKitImpl.class, "joinListeners");
         clearStatic(com.tencent.qcloud.tim.uikit.TUIKitImpl.class, "quitListeners");
+        // an earlier test's rooms, never left, still hear their IM group (this test's party may have the same room id)
+        com.tencent.imsdk.v2.V2TIMManager im = com.tencent.imsdk.v2.V2TIMManager.getInstance();
+        for (Object listeners : new Object[] {field(im, "simpleListeners"), field(im, "groupListeners")}) {
+            ((List<?>) listeners).removeIf(l -> l.getClass().getEnclosingClass() == com.zentetec.trtc.talk.room.manager.VoiceRoomManager.class);
+        }
         forgetLastTap();
     }
 

@@ -645,6 +645,41 @@ public class VoiceRoomFromLiveTabTest {
         host.settle(300);
     }
 
+    /** Her finger on the owner's seat of room: the card of its owner, named name, shows. */
+    private void touchOwnersSeatForHisCard(BaseRoomLiveFragment room, String name) {
+        TalkChatSeatPanel seats = room.binding.talkChatSeatPanelContainer.findViewById(R.id.talkChatSeatPanel);
+        touch(seats.getBinding().ownerAvatarPanel.getAvatarView());
+        host.settleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && Host.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith(name)));
+    }
+
+    @Test
+    public void aCardOpenWhenItsPartyEndsLeavesTheNextPartysCardsToOpen() {
+        BackendServer.Party next = host.backend.openParty(host.backend.signUp("13900000034"), "下一个派对");
+        BaseRoomLiveFragment room = openRoom();
+        touchOwnersSeatForHisCard(room, "用户0031");
+
+        // the owner ends the party from his own app (#111) while her card is open: her room closes as a phone closes it,
+        // and she leaves 派对已结束 for home
+        JsonObject end = new JsonObject();
+        end.addProperty("id", party.id);
+        asOwner("voiceReqDto", 111, end);
+        Activity left = room.requireActivity();
+        host.settleUntil(left::isFinishing);
+        for (Activity screen : new Activity[] {left, host.next(left)}) {
+            InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen);
+            InstrumentationRegistry.getInstrumentation().callActivityOnStop(screen);
+            InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(screen);
+        }
+
+        // in the next party she enters from the LIVE tab, her finger on the owner's seat opens his card
+        party = next;
+        touchOwnersSeatForHisCard(enterFrom(home), "用户0034");
+        // the back key closes it (the card is the app's one, which the next test's rooms open too)
+        ShadowDialog.getLatestDialog().onBackPressed();
+        host.settle(300);
+    }
+
     @Test
     public void aGuestTakesAFreeSeat() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);

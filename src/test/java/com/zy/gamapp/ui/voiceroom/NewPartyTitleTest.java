@@ -1,6 +1,7 @@
 package com.zy.gamapp.ui.voiceroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -157,5 +158,43 @@ public class NewPartyTitleTest {
         host.next(home);
         host.settle(1500);
         assertEquals(me.userId, ownerSeatAGuestEntersTo(party));
+    }
+
+    @Test
+    public void anOwnerWhoLeftTheMicAndTheRoomComesBackOffItOnEveryPhoneUntilHisMicButton() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        HomeActivity home = host.signInToHome("13900000098");
+        BackendServer.User me = host.backend.signUp("13900000098");
+        partyDialog(home);
+        tapInDialog("创建新派对");
+        VoicePartyCreateActivity create = (VoicePartyCreateActivity) host.next(home);
+        BaseRoomLiveFragment room = start(create, me);
+        BackendServer.Party party = host.backend.parties.stream().filter(p -> p.ownerId.equals(me.userId)).findFirst().get();
+
+        // 下麦 takes him off the party's mic; he leaves with the back key and comes back through 我的派对 -> 进入
+        touch(room.binding.takeSeat);
+        host.settleUntil(() -> !party.mic.contains(me.userId));
+        Activity left = room.requireActivity();
+        left.onBackPressed();
+        for (Activity screen : new Activity[] {left, create}) gone(screen);
+        partyDialog(home);
+        tapInDialog("进入");
+        TalkLiveRoomActivity again = (TalkLiveRoomActivity) host.next(home);
+        host.settle(1500);
+        BaseRoomLiveFragment back = (BaseRoomLiveFragment) again.getSupportFragmentManager().findFragmentByTag(BaseRoomLiveFragment.TAG);
+
+        // his phone, as a guest's, has the owner's seat empty, with his 上麦 button
+        TalkChatSeatPanel seats = back.binding.talkChatSeatPanelContainer.findViewById(com.zentetec.trtc.talk.room.R.id.talkChatSeatPanel);
+        assertFalse(Host.visibleTexts(seats.getBinding().ownerAvatarPanel).contains(me.nickName));
+        assertEquals("上麦", back.binding.takeSeat.getText().toString());
+        assertEquals("", ownerSeatAGuestEntersTo(party));
+
+        // 上麦 seats him there for everyone, and 下麦 then takes him off with no refusal
+        touch(back.binding.takeSeat);
+        host.settleUntil(() -> party.mic.contains(me.userId));
+        assertEquals(me.userId, ownerSeatAGuestEntersTo(party));
+        touch(back.binding.takeSeat);
+        host.settleUntil(() -> !party.mic.contains(me.userId));
+        assertEquals("", ownerSeatAGuestEntersTo(party));
     }
 }

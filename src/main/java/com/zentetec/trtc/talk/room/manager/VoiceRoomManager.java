@@ -191,7 +191,7 @@ public class VoiceRoomManager {
 
     /**
      * Enters the party the backend let the user into: the room's ids, owner, name and cover from info, the
-     * signed-in user among the room's users (on the owner's seat when it is the owner), the RTC room, live.
+     * signed-in user among the room's users, the RTC room, live.
      */
     public void enterRoom(VoiceRoomInfo info, String selfUserId) {
         roomState.setRoomId(info.getRoomId());
@@ -346,9 +346,9 @@ public class VoiceRoomManager {
     /** The room's seats as a whole. */
     public class SeatController {
         /**
-         * Nine open seats: the owner's seat (index 0) holds the owner when the signed-in user owns the room; the others on
-         * the party's mic sit on the seat the party gives them (its seat list holds the seats in order), as room users,
-         * and the seats the party locked are locked. The seats stay the same objects, so what observes them stays on.
+         * Nine open seats: those on the party's mic sit on the seat the party gives them (its seat list holds the seats in
+         * order, the owner on index 0 while he is on the mic), as room users, and the seats the party locked are locked.
+         * The seats stay the same objects, so what observes them stays on.
          */
         public void reset() {
             List<SeatState.SeatInfo> seats = voiceRoom.seats();
@@ -364,9 +364,6 @@ public class VoiceRoomManager {
             }
             seatState.getNewOnSeatInfoMap().clear();
             seatState.getSeatList().setValue(seats);
-            if (roomState.isOwner()) {
-                voiceRoom.seatUser(seats.get(0), roomState.getSelfUserId());
-            }
             for (int i = 0; i < partySeats.size() && i < SEAT_COUNT; i++) {
                 AudienceInfo seated = partySeats.get(i);
                 seats.get(i).isLocked.setValue(seated.isLocked());

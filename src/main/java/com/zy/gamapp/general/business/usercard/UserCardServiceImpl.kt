@@ -2,6 +2,9 @@ package com.zy.gamapp.general.business.usercard
 
 import android.content.Context
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.JsonUtils
 import com.zy.gamapp.feature.api.usercard.IUserCardService
@@ -38,11 +41,16 @@ class UserCardServiceImpl : IUserCardService, NearbyHelper {
             if (p.canRemove) actions.add("邀请上麦" to { panelClickRunnable.onInviteTakeSeat(p.userId, name, avatar) })
             actions.add("麦位操作" to { panelClickRunnable.onSeatOptClick(p.userId, -1, false, false, false) })
         }
-        dialog = AlertDialog.Builder(activity)
+        val card = AlertDialog.Builder(activity)
             .setTitle("$name（ID：${p.userId}）")
             .setItems(actions.map { it.first }.toTypedArray()) { _, which -> actions[which].second.invoke() }
-            .setOnDismissListener { dialog = null }
+            .setOnDismissListener { if (dialog === it) dialog = null }
             .show()
+        dialog = card
+        // the card goes with the room it was opened in (a room that closes while it is open leaves no card behind)
+        (activity as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) card.dismiss()
+        })
     }
 
     override fun dismiss() {
