@@ -108,6 +108,17 @@ public class NewPartyTitleTest {
         return tab;
     }
 
+    /** The owner leaves his room (left) with the back key and comes back through 我的派对 -> 进入: his room. */
+    private BaseRoomLiveFragment leaveAndComeBack(HomeActivity home, Activity left, VoicePartyCreateActivity create) {
+        left.onBackPressed();
+        for (Activity screen : new Activity[] {left, create}) gone(screen);
+        partyDialog(home);
+        tapInDialog("进入");
+        TalkLiveRoomActivity again = (TalkLiveRoomActivity) host.next(home);
+        host.settle(1500);
+        return (BaseRoomLiveFragment) again.getSupportFragmentManager().findFragmentByTag(BaseRoomLiveFragment.TAG);
+    }
+
     @Test
     public void aNewUsersPartyIsTitledWithTheirNameAndOpensAsTheirs() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
@@ -151,12 +162,7 @@ public class NewPartyTitleTest {
 
         // she leaves her room with the back key and comes back through 我的派对 -> 进入: a guest who comes in has her
         // on the owner's seat
-        left.onBackPressed();
-        for (Activity screen : new Activity[] {left, create}) gone(screen);
-        partyDialog(home);
-        tapInDialog("进入");
-        host.next(home);
-        host.settle(1500);
+        leaveAndComeBack(home, left, create);
         assertEquals(me.userId, ownerSeatAGuestEntersTo(party));
     }
 
@@ -174,14 +180,7 @@ public class NewPartyTitleTest {
         // 下麦 takes him off the party's mic; he leaves with the back key and comes back through 我的派对 -> 进入
         touch(room.binding.takeSeat);
         host.settleUntil(() -> !party.mic.contains(me.userId));
-        Activity left = room.requireActivity();
-        left.onBackPressed();
-        for (Activity screen : new Activity[] {left, create}) gone(screen);
-        partyDialog(home);
-        tapInDialog("进入");
-        TalkLiveRoomActivity again = (TalkLiveRoomActivity) host.next(home);
-        host.settle(1500);
-        BaseRoomLiveFragment back = (BaseRoomLiveFragment) again.getSupportFragmentManager().findFragmentByTag(BaseRoomLiveFragment.TAG);
+        BaseRoomLiveFragment back = leaveAndComeBack(home, room.requireActivity(), create);
 
         // his phone, as a guest's, has the owner's seat empty, with his 上麦 button
         TalkChatSeatPanel seats = back.binding.talkChatSeatPanelContainer.findViewById(com.zentetec.trtc.talk.room.R.id.talkChatSeatPanel);
