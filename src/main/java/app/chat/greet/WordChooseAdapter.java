@@ -27,14 +27,20 @@ public class WordChooseAdapter extends BaseQuickAdapter<FastMessageBean, BaseVie
     // 用adapter的payload机制去干，单独 处理 选中与没选中 的 状态效果
     @Override
     public void convert(@NonNull BaseViewHolder holder, FastMessageBean item, @NonNull List<?> payloads) {
-        // Payload bind recolors by check state only; the status color from the full bind is not
-        // applied again here.
+        // Payload bind recolors by check state, then applies the same status color as the full
+        // bind.
         super.convert(holder, item, payloads);
         // 选中和未选中，进行文本颜色填充
         if (item.isCheck()) {
             holder.setTextColor(R.id.word_tv, getContext().getResources().getColor(R.color.brand_main_txt));
         } else {
             holder.setTextColor(R.id.word_tv, Color.parseColor(uncheckedColor));
+        }
+        switch (item.getStatus()) {
+            case 0:
+            case 2:
+                holder.setTextColorRes(R.id.word_tv, R.color.voice_nopass_name);
+                break;
         }
     }
 
