@@ -348,13 +348,13 @@ public class HomePresenter extends BasePresenter<HomeView> {
     }
 
     /**
-     * Each call ends in exactly one fetchAntiCheatToken. When the location is not fresh, that
-     * happens immediately without a lookup. After a lookup it runs on success with the new value
+     * Each call ends in exactly one fetchAntiCheatToken. When the location is fresh, that
+     * happens immediately with the cached value and without a lookup. After a lookup it runs on success with the new value
      * and on failure with the previous App.ipLocation.
      */
     public void locateByIp(LifecycleOwner owner, int type) {
-        if (!CommonUtils.isLocationFresh()) {
-            App.ipLocation = CommonUtils.parseIpLocation("");
+        if (CommonUtils.isLocationFresh()) {
+            App.ipLocation = CommonUtils.parseIpLocation(SPUtils.getInstance().getString("sp_ip_location"));
             fetchAntiCheatToken(owner, App.ipLocation, type);
             return;
         }
@@ -521,7 +521,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
                             // same ids.
                             if (!conversationID.equals("c2c_-0") && !conversationID.equals("c2c_-1") && !conversationID.equals("c2c_-2") && !conversationID.equals("c2c_-3") && !conversationID.equals("c2c_-4") && !conversationID.equals("c2c_-5")) {
                                 if (conversationInfo.getLastMessage() != null && conversationInfo.getUnreadCount() > 0) {
-                                    view.showDialog(conversationInfo.getFaceUrl(), conversationInfo.getShowName(), conversationInfo.getUnreadCount(), conversationInfo.getUserID(), !TextUtils.isEmpty(conversationInfo.getGroupID()));
+                                    view.showDialog(conversationInfo.getFaceUrl(), conversationInfo.getShowName(), conversationInfo.getUnreadCount(), TextUtils.isEmpty(conversationInfo.getGroupID()) ? conversationInfo.getUserID() : conversationInfo.getGroupID(), !TextUtils.isEmpty(conversationInfo.getGroupID()));
                                     return;
                                 }
                             }
@@ -1332,7 +1332,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
         popup.setContent(content);
         popup.setTitle("温馨提示");
         new XPopup.Builder(context)
-                .shadowBgColor(R.color.black)
+                .shadowBgColor(Color.BLACK)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .asCustom(popup).show();

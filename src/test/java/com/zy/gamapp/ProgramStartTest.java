@@ -1,9 +1,11 @@
 package com.zy.gamapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.tencent.liteav.login.UserInfo;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.login.splash.SplashActivity;
@@ -47,5 +49,27 @@ public class ProgramStartTest {
                 home.tabBarManager.keys);
         assertEquals(5, home.bottomNavigation.getChildCount());
         assertEquals(TabKey.HOME, home.getCurrentTabKey());
+    }
+
+    @Test
+    public void aStaleIpLocationIsLookedUpAgainAtStart() {
+        SPUtils.getInstance().put("sp_ip_location", "{}");
+        SPUtils.getInstance().put("sp_two_hours", System.currentTimeMillis() - 3 * 60 * 60 * 1000L);
+
+        host.signInToHome("13800000002");
+        Host.waitFor(() -> !"{}".equals(SPUtils.getInstance().getString("sp_ip_location")));
+
+        assertTrue(SPUtils.getInstance().getString("sp_ip_location").contains("ad_info"));
+    }
+
+    @Test
+    public void aFreshIpLocationIsNotLookedUpAgain() {
+        SPUtils.getInstance().put("sp_ip_location", "{}");
+        SPUtils.getInstance().put("sp_two_hours", System.currentTimeMillis());
+
+        host.signInToHome("13800000003");
+        host.settleAnswers();
+
+        assertEquals("{}", SPUtils.getInstance().getString("sp_ip_location"));
     }
 }
