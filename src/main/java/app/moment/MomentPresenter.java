@@ -64,7 +64,8 @@ public class MomentPresenter extends BasePresenter<MomentView> {
     public String lastUserId = "";
 
     /**
-     * Overwritten by every feed response, cached ones included, so the latest response wins.
+     * Overwritten by every feed response that has a body, cached ones included, so the latest
+     * such response wins.
      */
     public double dataDegree;
 
@@ -74,7 +75,9 @@ public class MomentPresenter extends BasePresenter<MomentView> {
      * page at 1 and the cursor empty, so the following network render still reports a first page.
      */
     public final void renderMoments(CheckDynamicResponse response, boolean cached) {
-        setDataDegree(response.getResponseBean().getDataDegree());
+        if (response.getResponseBean() != null) {
+            setDataDegree(response.getResponseBean().getDataDegree());
+        }
 
         ArrayList<MomentData> list = new ArrayList<>();
 
@@ -98,7 +101,7 @@ public class MomentPresenter extends BasePresenter<MomentView> {
             lastUserId = last.getUserId();
         }
 
-        view.onLoadFinished(response.getResponseBean().getMomentList());
+        view.onLoadFinished(response.getResponseBean() != null ? response.getResponseBean().getMomentList() : null);
 
         // A non-cached response advances page even when its list is empty.
         if (!cached) {
@@ -304,6 +307,10 @@ public class MomentPresenter extends BasePresenter<MomentView> {
 
             @Override
             public void onSuccess(CheckDynamicResponse CheckDynamicResponse) {
+                if (CheckDynamicResponse.getResponseBean() == null) {
+                    view.onLoadFinished(null);
+                    return;
+                }
                 setDataDegree(CheckDynamicResponse.getResponseBean().getDataDegree());
                 view.showFollowMoments(refresh, CheckDynamicResponse.getResponseBean().getMomentList());
 
