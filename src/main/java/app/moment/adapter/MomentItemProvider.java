@@ -261,7 +261,7 @@ public abstract class MomentItemProvider extends BaseItemProvider<MomentData> {
                 helper.getView(R.id.tv_lke).setSelected(false);
                 helper.setTextColor(R.id.tv_lke, Color.parseColor("#FE2C8B"));
                 helper.setText(R.id.tv_lke, UserInfo.getInstance().isMan() ? "搭讪" : "心动");
-                if (!data.getUserBase().isMan()) {
+                if (data.getUserBase() != null && !data.getUserBase().isMan()) {
                     helper.setText(R.id.tv_lke, "喜欢");
                 }
             }
