@@ -61,7 +61,9 @@ public final class MomentLayoutHelper {
         // tvMsg is constrained to tvMsgGo and ellipsized on one line, so long text is cut before
         // the button instead of running under it.
         ConstraintLayout.LayoutParams msgLp = (ConstraintLayout.LayoutParams) tvMsg.getLayoutParams();
-        msgLp.startToStart = 0;
+        if (msgLp.startToStart != R.id.ivHead) {
+            msgLp.startToStart = 0;
+        }
         msgLp.startToEnd = -1;
         msgLp.endToEnd = -1;
         msgLp.endToStart = R.id.tvMsgGo;
