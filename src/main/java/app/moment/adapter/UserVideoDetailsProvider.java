@@ -57,7 +57,7 @@ public class UserVideoDetailsProvider  extends BaseItemProvider<UserBaseInfoBean
 		if (showBuyVip) {
 			// When showBuyVip is false, llBuyVip is left as it is, so a recycled view keeps
 			// whatever state it had.
-			helper.setGone(R.id.llBuyVip,true);
+			helper.setGone(R.id.llBuyVip,false);
 		}
 
 		helper.setGone(R.id.ivFollow, data.getMyLike());
@@ -73,7 +73,7 @@ public class UserVideoDetailsProvider  extends BaseItemProvider<UserBaseInfoBean
 			helper.setText(R.id.tvDescribe, "接通后 " + data.getVideoCost() + getContext().getString(R.string.pay_unit) + "/分钟");
 		} else {
 			helper.setGone(R.id.ivGratiaTag, true);
-			helper.setText(R.id.tvDescribe, "与TA视频交友");
+			helper.setText(R.id.tvDescribe, videoCardCount > 0 ? "免费视频(视频卡×" + videoCardCount + ")" : "与TA视频交友");
 		}
 		helper.setText(R.id.tvTip, "接通后 " + data.getVideoCost() + getContext().getString(R.string.pay_unit) + "/分钟");
 		helper.getView(R.id.tvTip).setAlpha(0.6f);
@@ -129,7 +129,7 @@ public class UserVideoDetailsProvider  extends BaseItemProvider<UserBaseInfoBean
 			helper.setText(R.id.tvDescribe, "接通后 " + data.getVideoCost() + getContext().getString(R.string.pay_unit) + "/分钟");
 		} else {
 			helper.setGone(R.id.ivGratiaTag, true);
-			helper.setText(R.id.tvDescribe, "与TA视频交友");
+			helper.setText(R.id.tvDescribe, videoCardCount > 0 ? "免费视频(视频卡×" + videoCardCount + ")" : "与TA视频交友");
 		}
 	}
 
