@@ -32,7 +32,6 @@ public class VideoMomentProvider extends BaseVideoProvider {
         AppLogger.d("childLayoutConvert:" + data.getVideoCoverUrl());
         final EmptyControlTxVideo videoPlayer = holder.getView(R.id.video_player);
         videoPlayer.setCanClickStop(false);
-        videoPlayer.reset();
         videoPlayer.setMute(true);
         videoPlayer.setVisibility(View.VISIBLE);
         // Holders are recycled with their player, which is released and restarted only when it
