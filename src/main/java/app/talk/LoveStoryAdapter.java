@@ -57,9 +57,12 @@ public class LoveStoryAdapter extends BaseBannerAdapter<LoveStoryResponse.CpStor
         GlideKtxUtils.load(holder.itemView, item.getFromUserHeadImg(), holder.fromHeadIv);
         GlideKtxUtils.load(holder.itemView, item.getToUserHeadImg(), holder.toHeadIv);
 
-        // Only the first image is loaded. A null or empty list leaves iconIv as it is.
+        // Only the first image is loaded. A null or empty list clears iconIv.
         if (item.getLoveImages() != null && !item.getLoveImages().isEmpty()) {
             ImageLoader.loadImage(holder.itemView.getContext(), item.getLoveImages().get(0), holder.iconIv,8);
+        } else {
+            ImageLoader.with(holder.itemView).clear(holder.iconIv);
+            holder.iconIv.setImageDrawable(null);
         }
         // Only the title is clickable. The listener is set again on every bind, so it carries this
         // page's item and position.
