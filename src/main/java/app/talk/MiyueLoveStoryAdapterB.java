@@ -23,6 +23,9 @@ public class MiyueLoveStoryAdapterB extends BaseQuickAdapter<LoveStoryResponse.C
         if (item.getLoveImages() != null && !item.getLoveImages().isEmpty()) {
             ImageView imageView = helper.getView(R.id.imageView);
             ImageLoader.loadImage(getContext(), item.getLoveImages().get(0), imageView,8);
+        } else {
+            ImageLoader.with(getContext()).clear(helper.<ImageView>getView(R.id.imageView));
+            helper.setImageDrawable(R.id.imageView, null);
         }
         String status = "";
 
