@@ -20,10 +20,13 @@ public class MoliaoLoveStoryAdapter extends BaseQuickAdapter<LoveStoryResponse.C
 
     @Override
     public void convert(BaseViewHolder helper, LoveStoryResponse.CpStory item) {
-        // Only the first image is loaded. A null or empty list skips loading entirely.
+        // Only the first image is loaded. A null or empty list clears the image instead.
+        ImageView imageView = helper.getView(R.id.imageView);
         if (item.getLoveImages() != null && !item.getLoveImages().isEmpty()) {
-            ImageView imageView = helper.getView(R.id.imageView);
             ImageLoader.loadImage(getContext(), item.getLoveImages().get(0), imageView, 8);
+        } else {
+            ImageLoader.with(getContext()).clear(imageView);
+            imageView.setImageDrawable(null);
         }
         String status = "";
 
