@@ -120,8 +120,11 @@ object KtxBridge {
                 content = content.replace(key2, item.toNickName)
                 LogUtils.e("toStart:$toStart")
             }
-            // 昵称的位置取自替换前的原始内容
-            val start = item.content.indexOf(key)
+            // 昵称的位置取自替换前的原始内容,再计入其前方接收者替换带来的长度变化
+            var start = item.content.indexOf(key)
+            if (start >= 0 && item.toUserId > 0L) {
+                start = item.content.substring(0, start).replace(item.toUserId.toString(), item.toNickName).length
+            }
             val span = SpannableStringBuilder( content )
             // start is -1 when the id does not occur, and then no span is set.
             if (start >= 0) {
