@@ -161,8 +161,8 @@ object TencentMapSoLoader {
     private val soNames = listOf("libtmsqmp", "libtxmapengine", "libtxmapvis")
 
     /**
-     * Libraries load in soNames order. A link error on one is logged and the rest still load, and
-     * soLoaded becomes true either way.
+     * Libraries load in soNames order. A link error on one is logged, loading stops and listeners
+     * get onFailed; soLoaded becomes true only when all of them load.
      */
     private fun loadLibraries(soDir: File) {
         soNames.forEach { name ->
@@ -174,7 +174,10 @@ object TencentMapSoLoader {
                 System.load(soFile.absolutePath)
                 LogUtils.d("TencentMapSoLoader", "loaded: ${soFile.name}")
             } catch (e: UnsatisfiedLinkError) {
-                LogUtils.d("TencentMapSoLoader", "${soFile.name} already loaded: ${e.message}")
+                LogUtils.e("TencentMapSoLoader", "${soFile.name} load failed: ${e.message}")
+                downloading = false
+                notifyFailed()
+                return
             }
         }
         soLoaded = true
