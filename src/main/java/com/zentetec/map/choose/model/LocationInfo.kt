@@ -59,9 +59,6 @@ class LocationInfo(
     override fun hashCode(): Int {
         var result = latitude.hashCode()
         result = 31 * result + longitude.hashCode()
-        result = 31 * result + (scale?.hashCode() ?: 0)
-        result = 31 * result + (name?.hashCode() ?: 0)
-        result = 31 * result + (address?.hashCode() ?: 0)
         return result
     }
 
