@@ -85,7 +85,7 @@ class KaraokeViewModel : BaseViewModel() {
             repository.requestSong(roomId, song.songId).flowOn(Dispatchers.IO)
                 .catch { onResult(it.toErrorMessage()) }
                 .collect { response ->
-                    val queue = parseQueue(response)
+                    val queue = if (response.resultCode == 0) parseQueue(response) else null
                     if (queue == null) {
                         onResult(response.resultInfo ?: "点歌失败")
                     } else {
@@ -181,9 +181,10 @@ class KaraokeViewModel : BaseViewModel() {
         viewModelScope.launch {
             repository.endTurn(153, roomId, queueId).flowOn(Dispatchers.IO)
                 .catch { errorMessage.value = it.toErrorMessage() }
-                .collect {
+                .collect { response ->
                     loadRoomState()
                     refreshSongs()
+                    if (response.resultCode != 0) errorMessage.value = response.resultInfo ?: "操作失败"
                 }
         }
     }
