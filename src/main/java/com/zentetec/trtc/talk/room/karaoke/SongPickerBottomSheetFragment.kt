@@ -40,16 +40,22 @@ class SongPickerBottomSheetFragment : BottomSheetDialogFragment() {
                 text = "观众点歌"
                 setPadding(48, 0, 48, 16)
                 isChecked = karaokeViewModel.audienceSongSwitch.value == true
+                var reverting = false
                 setOnCheckedChangeListener { button, on ->
+                    if (reverting) return@setOnCheckedChangeListener
                     karaokeViewModel.setAudienceSwitch(on) { error ->
                         if (error == null) return@setAudienceSwitch
+                        reverting = true
                         button.isChecked = !on
+                        reverting = false
                         Toast.makeText(context, error, Toast.LENGTH_SHORT).show()
                     }
                 }
             })
         }
-        root.addView(FrameLayout(context).apply { id = View.generateViewId() }, LinearLayout.LayoutParams(-1, -2))
+        root.addView(FrameLayout(context).apply {
+            id = savedInstanceState?.getInt("songsId")?.takeIf { it != 0 } ?: View.generateViewId()
+        }, LinearLayout.LayoutParams(-1, -2))
         return root
     }
 
@@ -59,5 +65,10 @@ class SongPickerBottomSheetFragment : BottomSheetDialogFragment() {
         if (childFragmentManager.findFragmentById(songs.id) == null) {
             childFragmentManager.beginTransaction().add(songs.id, RecommendSongsFragment.newInstance()).commitNow()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        (view as? ViewGroup)?.let { outState.putInt("songsId", it.getChildAt(it.childCount - 1).id) }
     }
 }
