@@ -330,6 +330,8 @@ class TalkChatSeatPanel @JvmOverloads constructor(
             ownerSeat.seatInfo?.getUserId()?.let {
                 if (speakingUserIds.contains(it)) {
                     binding.ownerAvatarPanel.setSpeaking(true)
+                } else {
+                    binding.ownerAvatarPanel.setSpeaking(false)
                 }
             }
         }
@@ -384,7 +386,7 @@ class TalkChatSeatPanel @JvmOverloads constructor(
 
         if (ownerSeat.seatInfo != null) {
             ownerSeat.userInfo =
-                voiceRoomManager.userState.userMap[voiceRoomManager.roomState.selfUserId]
+                voiceRoomManager.userState.userMap[ownerSeat.seatInfo!!.getUserId()]
             bindOwnerSeat(ownerSeat.seatInfo!!, voiceRoomManager)
         }
 
@@ -1108,9 +1110,9 @@ class TalkChatSeatPanel @JvmOverloads constructor(
             animView.setTag(R.id.common_id_tag0, url)
 
             // The file is named by md5 under cacheDir/room, so entries with the same md5 share one
-            // file whatever their URL.
+            // file whatever their URL. Without an md5 the file is named by the URL's hash code.
             val path = "${BaseApplication.appContext().cacheDir.absolutePath}${File.separator}room${File.separator}${
-                md5
+                md5?.takeIf { it.isNotBlank() } ?: url.hashCode().toString()
             }"
             val fileLocal = File(path)
 
