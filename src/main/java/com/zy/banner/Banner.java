@@ -348,7 +348,7 @@ public class Banner<T, BA extends BaseBannerAdapter<T, ? extends RecyclerView.Vi
         }
         int count = adapter.getRealCount();
         int first = count > 0 ? Math.min(Math.max(startPosition, 0), count - 1) : 0;
-        viewPager2.setCurrentItem(count > 1 ? first + 1 : first, false);
+        viewPager2.setCurrentItem(hasCopies() ? first + 1 : first, false);
         updateIndicator();
         start();
     }
@@ -364,7 +364,9 @@ public class Banner<T, BA extends BaseBannerAdapter<T, ? extends RecyclerView.Vi
         int count = getRealCount();
         if (count > 1) {
             int current = viewPager2.getCurrentItem();
-            if (current >= count + 1) {
+            if (!hasCopies()) {
+                current = current >= count - 1 ? -1 : current;
+            } else if (current >= count + 1) {
                 current = 1;
                 viewPager2.setCurrentItem(current, false);
             } else if (current == 0) {
@@ -379,7 +381,7 @@ public class Banner<T, BA extends BaseBannerAdapter<T, ? extends RecyclerView.Vi
     /** From a copy at either end, moves to the page it copies without animation. */
     private void jumpOffCopy() {
         int count = getRealCount();
-        if (count <= 1 || viewPager2.getScrollState() == ViewPager2.SCROLL_STATE_SETTLING) {
+        if (count <= 1 || !hasCopies() || viewPager2.getScrollState() == ViewPager2.SCROLL_STATE_SETTLING) {
             return;
         }
         int current = viewPager2.getCurrentItem();
@@ -388,5 +390,9 @@ public class Banner<T, BA extends BaseBannerAdapter<T, ? extends RecyclerView.Vi
         } else if (current == count + 1) {
             viewPager2.setCurrentItem(1, false);
         }
+    }
+
+    private boolean hasCopies() {
+        return adapter != null && adapter.getItemCount() != adapter.getRealCount();
     }
 }
