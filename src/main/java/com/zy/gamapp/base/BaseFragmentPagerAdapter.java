@@ -1,6 +1,7 @@
 package com.zy.gamapp.base;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -19,6 +20,8 @@ public abstract class BaseFragmentPagerAdapter extends FragmentPagerAdapter {
     protected final FragmentManager fragmentManager;
     /** The page in front. */
     protected Fragment currentPrimaryItem;
+    /** The placeholder standing in the pager until the pending fragments are in place. */
+    private View placeholder;
 
     public BaseFragmentPagerAdapter(FragmentManager fm) {
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
@@ -32,7 +35,8 @@ public abstract class BaseFragmentPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         if (container.findViewById(R.id.progressBar) == null) {
-            LayoutInflater.from(container.getContext()).inflate(getPlaceholderLayoutId(position), container, true);
+            placeholder = LayoutInflater.from(container.getContext()).inflate(getPlaceholderLayoutId(position), container, false);
+            container.addView(placeholder);
         }
         return super.instantiateItem(container, position);
     }
@@ -45,6 +49,15 @@ public abstract class BaseFragmentPagerAdapter extends FragmentPagerAdapter {
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         destroyItem(container, position);
         super.destroyItem(container, position, object);
+    }
+
+    @Override
+    public void finishUpdate(@NonNull ViewGroup container) {
+        super.finishUpdate(container);
+        if (placeholder != null) {
+            container.removeView(placeholder);
+            placeholder = null;
+        }
     }
 
     /** A page whose fragment was removed (its list replaced) is made again; the others stay. */
