@@ -26,7 +26,7 @@ class ChooseLocationPermissionCallback(private val fragment: Fragment) : Permiss
         val top: Activity = ActivityUtils.getTopActivity() ?: return
         AppRouterDelegate.openLocationPicker(top) {
             val intent = Intent(top, LocationActivity::class.java)
-                .putExtra("is_select_mode", false)
+                .putExtra("is_select_mode", true)
             // Started from the fragment, so result code 135 returns to that fragment.
             fragment.startActivityForResult(intent, 135)
         }
