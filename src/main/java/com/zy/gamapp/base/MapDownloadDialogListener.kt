@@ -25,7 +25,7 @@ internal class MapDownloadDialogListener(
             dialog = AlertDialog.Builder(activity)
                 .setView(binding.root)
                 .setCancelable(false)
-                .create()
+                .show()
         } catch (e: Exception) {
             e.printStackTrace()
         }
