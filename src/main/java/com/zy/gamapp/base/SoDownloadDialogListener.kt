@@ -28,7 +28,7 @@ internal class SoDownloadDialogListener(
             dialog = AlertDialog.Builder(activity)
                 .setView(binding.root)
                 .setCancelable(false)
-                .create()
+                .show()
         } catch (e: Exception) {
             e.printStackTrace()
         }
