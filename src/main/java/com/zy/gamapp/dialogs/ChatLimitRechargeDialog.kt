@@ -276,6 +276,7 @@ class ChatLimitRechargeDialog(context: Context) : CenterPopupView(context) {
             //充值逻辑
             showLoading();
             if (TextUtils.isEmpty(rechargePrice)) {
+                hideLoading()
                 ToastUtil.toastShortMessage("请选择金额");
                 return@setOnClickListener
             }
