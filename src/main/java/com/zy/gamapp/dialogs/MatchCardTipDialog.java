@@ -24,6 +24,7 @@ public class MatchCardTipDialog extends BaseXpopup {
     private int priority;
     private Runnable callback;
     private View dismissTargetView;
+    private boolean closing;
 
     public MatchCardTipDialog(Context context) {
         super(context);
@@ -71,12 +72,15 @@ public class MatchCardTipDialog extends BaseXpopup {
     @Override
     public MatchCardTipDialog show() {
         if (fragment != null && !fragment.isAdded()) return this;
+        closing = false;
         super.show();
         return this;
     }
 
     @Override
     public void dismiss() {
+        if (closing) return;
+        closing = true;
         View card = centerPopupContainer;
         if (dismissTargetView != null && card != null && dismissTargetView.isAttachedToWindow()) {
             int[] from = new int[2];
@@ -84,10 +88,13 @@ public class MatchCardTipDialog extends BaseXpopup {
             card.getLocationOnScreen(from);
             dismissTargetView.getLocationOnScreen(to);
             card.animate().translationX(to[0] - from[0]).translationY(to[1] - from[1])
-                    .scaleX(0.2f).scaleY(0.2f).setDuration(250).withEndAction(super::dismiss).start();
+                    .scaleX(0.2f).scaleY(0.2f).setDuration(250).withEndAction(() -> {
+                        super.dismiss();
+                        if (callback != null) callback.run();
+                    }).start();
         } else {
             super.dismiss();
+            if (callback != null) callback.run();
         }
-        if (callback != null) callback.run();
     }
 }
