@@ -34,10 +34,10 @@ class ChatServiceImpl : IChatService, IChatEmoticonHostService {
         // 聊天面板
         chatFragment = SimpleChatBottomSheetFragment.newInstance(activity).apply {
             show()
-            // Clearing the field here keeps isMessageDialogShowing false after any close, before
-            // the caller is told.
+            // Clearing the field here, while it still holds this panel, keeps isMessageDialogShowing
+            // false after its close, before the caller is told.
             setDismissListener {
-                chatFragment = null
+                if (chatFragment === this@apply) chatFragment = null
                 onDismiss.invoke()
             }
         }
