@@ -92,7 +92,7 @@ public class DynamicImagePreviewActivity extends BaseActivity<ActivityDynamicIma
 
     @Override
     public void onMomentsLoaded(boolean isPull, CheckDynamicResponse data) {
-        List<MomentData> list = data.getMomentList();
+        List<MomentData> list = data.getMomentList() != null ? data.getMomentList() : new ArrayList<>();
         userBase = data.getUserBase();
         hasNextData = data.isHasNextData();
         // userBase must be non-null here, because it is dereferenced before anything else.
@@ -312,7 +312,7 @@ public class DynamicImagePreviewActivity extends BaseActivity<ActivityDynamicIma
                 public void onPageIn() {
                 }
             });
-            new XPopup.Builder(this).shadowBgColor(R.color.black).asCustom(photoPopup).show();
+            new XPopup.Builder(this).shadowBgColor(getResources().getColor(R.color.black)).asCustom(photoPopup).show();
         }
     }
 
