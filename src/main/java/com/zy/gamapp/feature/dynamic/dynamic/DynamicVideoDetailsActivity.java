@@ -26,6 +26,7 @@ public class DynamicVideoDetailsActivity extends AppCompatActivity {
 
     public ActivityDynamicVideoDetailsBinding binding;
     private EmptyControlTxVideo player;
+    private boolean pausedPlaying;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,8 +46,18 @@ public class DynamicVideoDetailsActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        if (pausedPlaying) {
+            pausedPlaying = false;
+            player.resume();
+        }
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
+        pausedPlaying = player.isPlaying();
         player.pause();
     }
 
