@@ -370,11 +370,17 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
             @Override
             public void onError(int rse, String msg) {
                 super.onError(rse, msg);
+                if (getView() == null) {
+                    return;
+                }
                 scheduleTvLoop();
             }
 
             @Override
             public void onSuccess(TvLoopResponse data) {
+                if (getView() == null) {
+                    return;
+                }
                 if (data != null) {
                     if (data.getResponseBean() != null) {
                         List<TvLoopResponse.GiftTvListBean> list = data.getResponseBean().getGiftTvList();
