@@ -80,7 +80,7 @@ class FamilyAdapter : BaseQuickAdapter<Family, BaseViewHolder>(R.layout.recycler
                     holder.getView<View>(R.id.plusIconIv).visibility  =  View.GONE
                     holder.getView<AppCompatTextView>(R.id.joinText).text = "立即加入"
                 }else{
-                    holder.getView<View>(R.id.plusIconIv).visibility =  View.GONE
+                    holder.getView<View>(R.id.plusIconIv).visibility =  View.VISIBLE
                     holder.getView<AppCompatTextView>(R.id.joinText).text = "申请加入"
                 }
             }
