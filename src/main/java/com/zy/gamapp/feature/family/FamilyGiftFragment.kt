@@ -195,10 +195,8 @@ class FamilyGiftFragment : BaseFragment<FragmentFamilyGiftBinding, BasePresenter
             dataBinding!!.tvGiftNum.setCompoundDrawables(null, null, drawable, null)
             numberDialog?.dismissWith { resetNumberArrow() }
             val function = selectedGift?.giftFunction
-            if (function != null) {
-                // The tag state changes only when the gift has a giftFunction.
-                numberDialog?.setShowRggTag(function.contains("7"))
-            }
+            // The tag shows only when the gift has a giftFunction containing "7".
+            numberDialog?.setShowRggTag(function?.contains("7") == true)
             selectedGift?.comboTriggerCount?.let { numberDialog?.setGiftNumber(it) }
             numberDialog?.setNumberBeanList(numberBeanList)
             giftNumberBuilder.enableDrag(false)
