@@ -108,6 +108,8 @@ class FamilyLoveRankFragment : FamilyRankFragment() {
             if (myRank.rank > 1) {
                 loveBinding.distance.visibility = View.VISIBLE
                 loveBinding.distance.text = ("距离上一名：" + ConversationInfoFormatter.formatNumber(myRank.distanceValue))
+            } else {
+                loveBinding.distance.visibility = View.GONE
             }
 
             ImageLoader.loadImage(this, to.headImgUrl.anonymousOrNomarlAvatar(to.hideMyself), loveBinding.ivManHead)
