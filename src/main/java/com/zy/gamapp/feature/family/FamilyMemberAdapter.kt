@@ -20,11 +20,13 @@ class FamilyMemberAdapter :
 
     override fun convert(holder: BaseViewHolder, item: FamilyMemberItem) {
 
-        GlideKtxUtils.load(
-            holder.itemView,
-            item.userBase.headImgUrl.formatImageUrl() ?: "",
-            holder.getView<ImageView>(R.id.avatar)
-        )
+        if (item.userBase.accountStatus == 0) {
+            GlideKtxUtils.load(
+                holder.itemView,
+                item.userBase.headImgUrl.formatImageUrl() ?: "",
+                holder.getView<ImageView>(R.id.avatar)
+            )
+        }
         holder.getView<AppCompatTextView>(R.id.title).setText(item.getPositionName())
         // -1 is 0xFFFFFFFF, opaque white.
         holder.getView<AppCompatTextView>(R.id.title).setTextColor(-1)
