@@ -166,6 +166,9 @@ open class FamilyMemberListActivity :
                     if (page == 1) {
                         binding.commonPager.stateLayout.showError(response.resultInfo)
                         binding.commonPager.swipeRefreshLayout.isRefreshing = false
+                    } else {
+                        dataLoaderPresenter.currentPage = page
+                        memberAdapter.loadMoreModule.loadMoreFail()
                     }
                 }
             }
@@ -175,6 +178,9 @@ open class FamilyMemberListActivity :
                 if (page == 1) {
                     binding.commonPager.stateLayout.showError(s)
                     binding.commonPager.swipeRefreshLayout.isRefreshing = false
+                } else {
+                    dataLoaderPresenter.currentPage = page
+                    memberAdapter.loadMoreModule.loadMoreFail()
                 }
             }
         })
