@@ -77,11 +77,6 @@ open class FamilyRankFragment : BaseMvvmFragment<FragmentFamilyRankPageBinding, 
                 ColorResolver.getColor(requireActivity(), R.color.black333)
             )
         }
-        // This call runs for both branches, so for a hidden user it comes after bindMysteriousMan.
-        binding.myRankContainer.tvNickName.bindNobleTextColor(
-            userBase.nobleCardLevel,
-            ColorResolver.getColor(requireActivity(), R.color.black333)
-        )
         binding.myRankContainer.rank.text = myRank.rank.toString()
         val tvAge = binding.myRankContainer.tvAge
         val ivHead = binding.myRankContainer.ivHead
