@@ -19,22 +19,34 @@ class FamilyRecruitRecordAdapter : BaseQuickAdapter<FamilyRecruitItem, BaseViewH
 
     override fun convert(holder: BaseViewHolder, item: FamilyRecruitItem) {
         val tvCountdown = holder.getView<TextView>(R.id.tvCountdown)
+        // A recycled row stops the timer of the record it showed before.
+        (tvCountdown.getTag(R.id.tvCountdown) as? CountDownTimerHelper)?.cancel()
+        tvCountdown.setTag(R.id.tvCountdown, null)
         // Only status 0 gets a live countdown; 1 shows recruitment complete, 2 shows expired.
         if(item.status==0) {
             val countdown = item.endTime - System.currentTimeMillis()
-            // A status-0 item past its endTime starts no timer and sets no text here.
+            // A status-0 item past its endTime starts no timer and shows expired.
             if (countdown > 0) {
                 val countDownTimerHelper = CountDownTimerHelper.getCountDownTimer()
+                tvCountdown.setTag(R.id.tvCountdown, countDownTimerHelper)
                 countDownTimerHelper
                     .setCountDownInterval(1000)
                     .setMillisInFuture(countdown)
                     .setTickDelegate { millisUntilFinished ->
-                        holder.setText(R.id.tvCountdown, DateTimeUtil.getDatePoor(millisUntilFinished) + "后失效")
+                        if (tvCountdown.getTag(R.id.tvCountdown) === countDownTimerHelper) {
+                            holder.setText(R.id.tvCountdown, DateTimeUtil.getDatePoor(millisUntilFinished) + "后失效")
+                        }
                     }
-                    .setFinishDelegate { holder.setText(R.id.tvCountdown, "已失效") }
+                    .setFinishDelegate {
+                        if (tvCountdown.getTag(R.id.tvCountdown) === countDownTimerHelper) {
+                            holder.setText(R.id.tvCountdown, "已失效")
+                        }
+                    }
                     .start()
                 // Ties the running timer to the lifecycle owning the countdown view
                 FateViewHelper.findLifecycleOwner(tvCountdown).lifecycle.addObserver(countDownTimerHelper)
+            } else {
+                holder.setText(R.id.tvCountdown, "已失效")
             }
         } else if(item.status==1) {
             holder.setText(R.id.tvCountdown, "完成招募")
