@@ -42,6 +42,10 @@ class FamilyRecruitRecordDialog(context: Context) : BottomPopupView(context!!) {
                     showRecruits(response.data)
                 }else{
                     ToastUtil.toastShortMessage(response.resultInfo)
+                    if(page>1){
+                        this@FamilyRecruitRecordDialog.page--
+                        adapter?.loadMoreModule?.loadMoreFail()
+                    }
                 }
             }
         })
