@@ -672,9 +672,8 @@ class FamilyViewModel : BaseViewModel() {
      */
     fun queryFamilyStatistics(dataType: Int, familyId: Int,liveRequestCallback: LiveRequestCallback<DataWrap>){
         (liveRequestCallback.owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch(Dispatchers.Main) {
-            // Waits 500 ms before either request is made. SystemClock.sleep blocks the running
-            // thread instead of suspending.
-            SystemClock.sleep(500)
+            // Waits 500 ms before either request is made, suspending without blocking the thread.
+            delay(500)
             val contributeList =  repository.queryFamilyStatistics(dataType, familyId)
             val configList  = repository.queryConfig(33)
             // Both requests are combined into one result
@@ -874,11 +873,11 @@ class FamilyViewModel : BaseViewModel() {
         // Without an owner on the callback the request runs on the process lifecycle.
         (owner ?: ProcessLifecycleOwner.get()).lifecycleScope.launch {
             val flow = repository.submitFamilySettings(wrap)
-            // The predicate is true only for Success. Fail is reported to the callback from inside
-            // it, and a null errorMsg is passed on as "".
+            // The predicate is true for Success and Loading. Fail is reported to the callback from
+            // inside it, and a null errorMsg is passed on as "".
             flow.filter { result ->
                 when (result) {
-                    is GamResponse.Success -> true
+                    is GamResponse.Success, is GamResponse.Loading -> true
                     else -> {
                         when (result) {
                             is GamResponse.Fail -> liveRequestCallback.onFailed(result.errorMsg ?: "")
@@ -1245,6 +1244,7 @@ class FamilyViewModel : BaseViewModel() {
             repository.onlineMembers(familyId)
                 .catch {
                     QueryFamilyOnlineMembersError()(this, it)
+                    liveRequestCallback.onError(it)
                 }
                 // Each emission is mapped to the member list type the callback expects.
                 .collect(QueryFamilyOnlineMembersMapper(object :
