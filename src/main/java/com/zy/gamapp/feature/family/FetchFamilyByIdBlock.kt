@@ -42,7 +42,7 @@ internal suspend fun fetchFamilyByIdBlock(
     }
     GlobalGamRepository.getInstance().getFamilyById(familyId)
         .map { response ->
-            if (response.data != null) {
+            if (response.data != null && response.resultCode == 0) {
                 // The write is launched and not awaited, so delivery never waits on storage; it
                 // runs in the owner's lifecycle scope.
                 owner.lifecycleScope.launch(Dispatchers.Main) {
@@ -53,8 +53,10 @@ internal suspend fun fetchFamilyByIdBlock(
             return@map response
         }
         .catch { error ->
+            if (!callbackCache.element) {
+                liveRequestCallback.postValue(-1000, HttpManager.errorMessage(error))
+            }
             callbackCache.element = true
-            liveRequestCallback.postValue(-1000, HttpManager.errorMessage(error))
         }
         .collect(object : FlowCollector<GamResponse<FamilyWrap>> {
             override suspend fun emit(value: GamResponse<FamilyWrap>) {
