@@ -192,6 +192,9 @@ class NewMemberAxamineActivity:BaseMvvmActivity<ActivityNewMemberAxamineBinding,
                     if (page ==1){
                         binding.commonPager.stateLayout.showError(response.resultInfo)
                         binding.commonPager.swipeRefreshLayout.isRefreshing = false
+                    }else{
+                        dataLoaderPresenter.currentPage = page
+                        adapter.loadMoreModule.loadMoreFail()
                     }
                 }
             }
