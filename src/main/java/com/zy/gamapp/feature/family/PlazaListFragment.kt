@@ -62,7 +62,7 @@ open class PlazaListFragment : Fragment() {
             .queryFamilyPlazaByType(tab.lableType, 1, object : LiveRequestCallback<Families>(this@PlazaListFragment) {
                 override fun onSuccess(data: Families?) {
                     (binding as CommonRecyclerviewPagerBinding).swipeRefreshLayout.isRefreshing = false
-                    data?.familyList?.let { familyAdapter.addData(it) }
+                    data?.familyList?.let { familyAdapter.setList(it) }
                 }
             })
     }
