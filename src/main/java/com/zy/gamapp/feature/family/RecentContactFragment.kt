@@ -118,12 +118,15 @@ class RecentContactFragment : BaseMvvmFragment<FragmentCloseFriendsPageBinding, 
                     ArrayList(data)
                 )
             } else {
+                dataLoaderPresenter.currentPage = currentPage
                 if (currentPage == 1) {
                     // Errors are shown on the state layout only for page 1; later pages keep the
                     // rows already loaded.
                     binding.commonPager.stateLayout.showError(
                         response.resultInfo
                     )
+                } else {
+                    contactAdapter.loadMoreModule.loadMoreFail()
                 }
             }
         }
@@ -132,8 +135,11 @@ class RecentContactFragment : BaseMvvmFragment<FragmentCloseFriendsPageBinding, 
             super.onFailure(code, msg)
             // Same rule as a non-zero result code: only a failed first page replaces the list with
             // an error state.
+            dataLoaderPresenter.currentPage = currentPage
             if (currentPage == 1) {
                 binding.commonPager.stateLayout.showError(msg)
+            } else {
+                contactAdapter.loadMoreModule.loadMoreFail()
             }
         }
     }
