@@ -177,7 +177,7 @@ class AffinityBuildRelationDialogFragment : BaseDialogFragment<DialogBuildAffini
             }
             // The first id still enabled becomes the default selection. This relies on the click
             // handlers above already being attached.
-            relationViewMap[relationIds.first()]?.performClick()
+            relationIds.firstOrNull()?.let { relationViewMap[it]?.performClick() }
         } else {
             myBinding.tvAffinity1.performClick()
         }
