@@ -358,6 +358,10 @@ public class GiftAndBackpackDialog extends DialogFragment {
     @Override
     public void onStart() {
         super.onStart();
+        if (!canShow) {
+            dismissAllowingStateLoss();
+            return;
+        }
         setVisible(visible);
         if (autoSelect && selectedGift != null && onSendGiftListener != null) {
             autoSelect = false;
