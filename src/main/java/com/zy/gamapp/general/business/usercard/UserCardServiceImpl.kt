@@ -48,9 +48,15 @@ class UserCardServiceImpl : IUserCardService, NearbyHelper {
             .show()
         dialog = card
         // the card goes with the room it was opened in (a room that closes while it is open leaves no card behind)
-        (activity as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+        val lifecycle = (activity as? LifecycleOwner)?.lifecycle
+        val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY) card.dismiss()
-        })
+        }
+        lifecycle?.addObserver(observer)
+        card.setOnDismissListener {
+            if (dialog === it) dialog = null
+            lifecycle?.removeObserver(observer)
+        }
     }
 
     override fun dismiss() {
