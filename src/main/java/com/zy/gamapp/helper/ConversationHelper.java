@@ -119,6 +119,8 @@ public class ConversationHelper {
                 if (retryCount < 2) {
                     retryCount++;
                     runCleanup(false);
+                } else {
+                    running = false;
                 }
                 AppLogger.log(getElapsedMillis() + "  ConversationHelper==error, code = " + code + ", desc = " + desc);
             }
@@ -234,13 +236,16 @@ public class ConversationHelper {
                 if (retryCount < 2) {
                     retryCount++;
                     fetchNoReplyUsers(userCanisters);
+                } else {
+                    running = false;
                 }
             }
 
-            // A business error only resets the budget; the sweep does not continue from here.
+            // A business error resets the budget and ends the sweep; it does not continue from here.
             @Override
             public void onBusinessError(int bzCode, String msg) {
                 retryCount = 0;
+                running = false;
             }
         });
     }

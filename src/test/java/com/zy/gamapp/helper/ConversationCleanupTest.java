@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import backend.BackendServer;
 import start.Host;
@@ -89,6 +90,25 @@ public class ConversationCleanupTest {
         host.settle(1500);
 
         assertEquals(4, chats().size());
+    }
+
+    @Test
+    public void aCleanUpTheBackendRefusedIsAskedAgainWhenTheAppOpensAgain() {
+        greetedTwoDaysAgo(6, 2);
+        AtomicInteger asked = new AtomicInteger();
+        host.backend.on("noReplyMsgUser", 106, r -> {
+            asked.incrementAndGet();
+            throw new BackendServer.Fail(1001, "服务繁忙");
+        });
+
+        host.signInToHome(me.phone);
+        host.settleUntil(() -> asked.get() == 1);
+        host.settle(500);
+        // the IM session ends and the app is opened again, in the same process
+        V2TIMManager.getInstance().logout(null);
+        host.next(host.launch());
+
+        host.settleUntil(() -> asked.get() == 2);
     }
 
     private static List<String> sortedLike(List<String> order, List<String> ids) {
