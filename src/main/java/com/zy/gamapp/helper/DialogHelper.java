@@ -196,7 +196,7 @@ public final class DialogHelper {
         List<GiftListBean> list = gifts == null ? new java.util.ArrayList<>() : gifts;
         String[] names = new String[list.size()];
         for (int i = 0; i < names.length; i++) names[i] = list.get(i).getTitle() + "  " + list.get(i).getDiamond() + "钻";
-        new XPopup.Builder(context).asCenterList("打赏礼物", names, (position, text) -> onPick.accept(list.get(position)));
+        new XPopup.Builder(context).asCenterList("打赏礼物", names, (position, text) -> onPick.accept(list.get(position))).show();
     }
 
     public BaseXpopup showSendRewardGiftDialog(Context context, String money, String staticUrl, String giftName, Runnable onConfirm) {
