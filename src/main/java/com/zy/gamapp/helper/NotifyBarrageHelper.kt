@@ -61,8 +61,8 @@ class NotifyBarrageHelper private constructor():
      */
     private fun scheduleLooper()
     {
-        // Scheduled again only when the queue is found empty; while a message is showing, the
-        // chain continues through the effect's callback instead.
+        // Scheduled again when the queue is found empty, after an error, or with no top activity;
+        // while a message is showing, the chain continues through the effect's callback instead.
         CountdownTimer.getInstance().schedule("notify_looper", 10) { key -> onNotifyLooper(key) }
     }
 
@@ -100,6 +100,8 @@ class NotifyBarrageHelper private constructor():
                 }
                 AppLogger.log("NotifyBarrageHelper执行循环onSuccess${messageQueue.size}$force")
             } catch (e: Exception) {
+                AppLogger.log("NotifyBarrageHelper执行循环onError${e.message}")
+                scheduleLooper()
             }
         }
     }
@@ -246,12 +248,14 @@ class NotifyBarrageHelper private constructor():
             return
         }
 
-        // With no top activity the head is neither shown nor removed, and no tick is scheduled
-        // from this path.
+        // With no top activity the head is neither shown nor removed, and a tick is scheduled
+        // from this path to try it again.
         if (activeActivity != null) {
             // 绑定资源回收以避免内存泄漏
             (activeActivity as? AppCompatActivity)?.lifecycle?.addObserver(this)
             showEffect(result)
+        } else {
+            scheduleLooper()
         }
     }
 
