@@ -150,7 +150,12 @@ public final class ApiClient {
             }
             if (last != null) {
                 try {
-                    T value = GSON.fromJson(last, type);
+                    JsonObject envelope = JsonParser.parseString(last).getAsJsonObject();
+                    T value = GSON.<T>fromJson(envelope, type);
+                    JsonElement data = envelope.has("data") ? envelope.get("data") : envelope.get("responseBean");
+                    if (value instanceof BaseResponse && data != null && !data.isJsonNull()) {
+                        ((BaseResponse<?>) value).setData(data.isJsonPrimitive() ? data.getAsString() : data.toString());
+                    }
                     if (cb != null) cb.onCache(value);
                 } catch (RuntimeException ignored) {
                     // a stale copy that no longer parses is skipped
