@@ -90,8 +90,9 @@ open class NearbyFragmentV2 : NearByFragment(){
             val data = adapter.data
             // Inserts only after the list has data and no banner has been placed yet.
             if (data.isEmpty() || bannerInserted) return@observe
+            val sizeBefore = data.size
             insertBannerGuide(data)
-            adapter.notifyItemChanged(3)
+            if (data.size > sizeBefore) adapter.notifyItemInserted(minOf(3, sizeBefore))
         }
         if(showType == 1){
             businessViewModel.getHomeBanner()
