@@ -66,6 +66,7 @@ public class ChatFragment extends Fragment {
             boolean ours = chatInfo.isGroup() ? chatInfo.getId().equals(msg.getGroupID())
                     : msg.getGroupID() == null && (chatInfo.getId().equals(msg.getSender()) || chatInfo.getId().equals(msg.getUserID()));
             if (ours) messageList.post(() -> {
+                if (messageList == null) return;
                 addMessage(MessageInfo.fromTim(msg));
                 markRead();
             });
@@ -213,6 +214,7 @@ public class ChatFragment extends Fragment {
             @Override
             @SuppressWarnings("unchecked")
             public void onSuccess(Object data, boolean isCallBackPage) {
+                if (messageList == null) return;
                 for (MessageInfo m : (List<MessageInfo>) data) addMessage(m);
                 markRead();
                 Bundle args = getArguments();
