@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.qcloud.tim.uikit.config.ChatConfigProvider
@@ -17,7 +18,9 @@ class ChatSquareActivity : GroupChatActivity() {
         if (intent.getBooleanExtra("autoJoin", false)) {
             V2TIMManager.getInstance().joinGroup(SQUARE_GROUP_ID, "", object : V2TIMCallback {
                 override fun onSuccess() {}
-                override fun onError(code: Int, desc: String?) {}
+                override fun onError(code: Int, desc: String?) {
+                    ToastUtils.showShort("加入聊天广场失败 ($code): ${desc ?: ""}")
+                }
             })
         }
         super.onCreate(savedInstanceState)
