@@ -338,6 +338,7 @@ class InteractGiftFragment : BaseFragment<FragmentInteractGiftBinding, BasePrese
         val totalPages = pageCount(gifts)
 
         val position = locateGift(gifts, selectedGift)
+        pageViews.clear()
         for (i in 0 until totalPages) {
 
             val inflater =

@@ -267,6 +267,7 @@ class AffinityGiftFragment : BaseFragment<FragmentAffinityGiftBinding, BasePrese
         val ctx = context ?: return
         val pages = pageCount(list)
         val indexKeep = findGiftPosition(giftList = list as MutableList<GiftListBean>, gift = selectedGift)
+        pageViews.clear()
         for (i in 0 until pages) {
             val recyclerView = (ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
                 .inflate(R.layout.layout_gift_grid, null, false) as RecyclerView

@@ -188,6 +188,7 @@ public class GiftFragment extends BaseFragment<FragmentGiftListBinding, BasePres
         int pageCount = getPageCount(list);
         int[] location = locateGift(list, gift);
 
+        pageViews.clear();
         for (int i = 0; i < pageCount; i++) {
             View contentView = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                     .inflate(R.layout.layout_gift_grid, null, false);
@@ -325,7 +326,9 @@ public class GiftFragment extends BaseFragment<FragmentGiftListBinding, BasePres
         mineService.openSettingsPage(getContext(), config.getPayChannel(), config.getPayType());
 
         // 点击充值按钮后，执行外部的监听器中的dismiss事件
-        actionListener.dismiss();
+        if (actionListener != null) {
+            actionListener.dismiss();
+        }
     }
 
 
@@ -371,7 +374,7 @@ public class GiftFragment extends BaseFragment<FragmentGiftListBinding, BasePres
         // Rebuilt on every open, so numbers from a previously selected gift are not carried over.
         this.numberBeanList = new ArrayList<>(); // 多次选择礼物时，需要重新初始化数据
 
-        if (this.gift == null)
+        if (this.gift == null || this.response == null)
             return;
 
         List<String> idList = this.gift.getGiftNumberIdList();
@@ -502,9 +505,11 @@ public class GiftFragment extends BaseFragment<FragmentGiftListBinding, BasePres
     public void refreshGift() {
         // Sends the current selection and count to the listener again. Does nothing while no gift
         // is selected.
-        if (this.gift != null) {
+        if (this.gift != null && actionListener != null) {
             actionListener.onGiftSelected(this.gift);
-            actionListener.onNumberSelected(this.gift, this.giftCount, this.response.getResponseBean().getCloseRate());
+            if (this.response != null) {
+                actionListener.onNumberSelected(this.gift, this.giftCount, this.response.getResponseBean().getCloseRate());
+            }
         }
     }
 
