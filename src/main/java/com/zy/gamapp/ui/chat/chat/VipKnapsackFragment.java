@@ -308,7 +308,7 @@ public class VipKnapsackFragment extends BaseFragment<FragmentVipKnapsackBinding
         int pageCount = countPages(gifts);
         int[] gridPosition = locateGift(gifts, selectedGift);
 
-
+        pageViews.clear();
         for (int pageNum = 0; pageNum < pageCount; pageNum++) {
             View pageContainer = ((LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.layout_gift_grid, null, false);
             RecyclerView pageRecyclerView = pageContainer.findViewById(R.id.giftRecyclerView);
@@ -399,10 +399,10 @@ public class VipKnapsackFragment extends BaseFragment<FragmentVipKnapsackBinding
     }
 
     private void showNumberPopup(XPopup.Builder builder, View view) {
-        // Rebuilt on every open from the selected gift's id list; with no gift selected the dialog
-        // gets an empty list.
+        // Rebuilt on every open from the selected gift's id list; with no gift selected or no
+        // response loaded yet the dialog gets an empty list.
         numberList = new ArrayList<>();
-        if (selectedGift != null) {
+        if (selectedGift != null && response != null) {
             numberList.clear();
             List<String> giftNumberIdList = selectedGift.getGiftNumberIdList();
             Map<String, GiftListNumberBean> giftNumberMap = response.getResponseBean().getGiftNumberMap();
