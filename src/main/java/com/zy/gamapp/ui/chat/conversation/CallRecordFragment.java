@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.StringUtils;
@@ -300,11 +301,11 @@ public class CallRecordFragment extends BaseFragment<FragmentCallRecordBinding, 
      * 显示删除确认对话框。
      */
     private boolean onCallRecordLongClick(BaseQuickAdapter adapter, View view, int position) {
-        // Returning false leaves the long press unconsumed, so the item click that opens the chat
-        // may also fire after the delete dialog.
+        // Returning true consumes the long press, so the item click that opens the chat does not
+        // also fire after the delete dialog.
         CallRecord item = this.adapter.getItem(position);
         showDeleteDialog(item);
-        return false;
+        return true;
     }
 
     /**
@@ -414,7 +415,7 @@ public class CallRecordFragment extends BaseFragment<FragmentCallRecordBinding, 
         Boolean disabled = Boolean.FALSE;
         builder.dismissOnBackPressed(disabled)
                 .dismissOnTouchOutside(disabled)
-                .shadowBgColor(R.color.black)
+                .shadowBgColor(ContextCompat.getColor(getContext(), R.color.black))
                 .asCustom(baseXpopup)         // 绑定自定义弹窗
                 .show();                      // 显示弹窗
     }
