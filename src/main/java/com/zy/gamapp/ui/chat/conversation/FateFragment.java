@@ -44,6 +44,7 @@ public class FateFragment extends BaseFragment<FragmentFateBinding, BasePresente
         FollowFriendsFragment followFriendsFragment = new FollowFriendsFragment();
         FansFragment fansFragment = new FansFragment();
 
+        fragments.clear();
         fragments.add(closeFriendsFragment);
         fragments.add(followFriendsFragment);
         fragments.add(fansFragment);
