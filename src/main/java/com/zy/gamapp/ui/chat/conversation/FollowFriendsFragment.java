@@ -162,6 +162,7 @@ public class FollowFriendsFragment extends BaseFragment<FragmentFollowFriendsBin
         adapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                final UserListBean pressedUser = FollowFriendsFragment.this.adapter.getData().get(position);
                 XPopup.Builder builder = new XPopup.Builder(getContext());
                 BaseXpopup baseDialog = new BaseXpopup(getContext());
                 baseDialog.setContent("是否取消关注？");
@@ -172,11 +173,9 @@ public class FollowFriendsFragment extends BaseFragment<FragmentFollowFriendsBin
 
                     @Override
                     public void onConfirm() {
-                        // The list can change between the long press and the confirm. If position
-                        // is out of range, selectedUser keeps its earlier value.
-                        if (position < FollowFriendsFragment.this.adapter.getData().size()) {
-                            selectedUser = FollowFriendsFragment.this.adapter.getData().get(position);
-                        }
+                        // The list can change between the long press and the confirm, so the
+                        // pressed user is kept rather than looked up again by position.
+                        selectedUser = pressedUser;
                         // A fast repeated confirm does not send a second unfollow request.
                         if (!DoubleClickUtils.isFastDoubleClick()) {
                             presenter.cancelFollow(getActivity(), selectedUser.getUserId());
@@ -189,7 +188,7 @@ public class FollowFriendsFragment extends BaseFragment<FragmentFollowFriendsBin
                     }
                 });
                 builder.shadowBgColor(R.color.black).popupAnimation(PopupAnimation.TranslateFromBottom).asCustom(baseDialog).show();
-                return false;
+                return true;
             }
         });
         // First load uses page 1 and the initial eachLike value of false.
