@@ -70,7 +70,9 @@ public class LoadStatusTask extends ThreadUtils.Task<Object> {
                         // 检查是否已存在定时任务
                         if (CountdownTimer.getInstance().getTask("update_conversation_item_status#" + userId) == null) {
                             // 如果不存在定时任务，添加到查询列表中
-                            NewConversationFragment.getQueryUserIds(fragment).add(userId);
+                            synchronized (NewConversationFragment.getQueryUserIds(fragment)) {
+                                NewConversationFragment.getQueryUserIds(fragment).add(userId);
+                            }
                         }
                         break; // 找到匹配就跳出内层循环
                     }
@@ -144,10 +146,12 @@ public class LoadStatusTask extends ThreadUtils.Task<Object> {
         switch (key) {
             case "load_conversation_item_status":
                 // 加载会话项状态：通过ConversationManagerKit查询用户状态
-                ConversationManagerKit.getInstance().loadConversationUserStatus(
-                        new ArrayList<>(NewConversationFragment.getQueryUserIds(fragment)), null);
-                // 清空查询列表
-                NewConversationFragment.getQueryUserIds(fragment).clear();
+                synchronized (NewConversationFragment.getQueryUserIds(fragment)) {
+                    ConversationManagerKit.getInstance().loadConversationUserStatus(
+                            new ArrayList<>(NewConversationFragment.getQueryUserIds(fragment)), null);
+                    // 清空查询列表
+                    NewConversationFragment.getQueryUserIds(fragment).clear();
+                }
                 break;
 
         }
