@@ -680,6 +680,8 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
 
                 @Override
                 public void onError(int code, String desc) {
+                    AppLogger.log("ConversationHelper未读数查询== error:" + code + ", desc:" + desc);
+                    ToastUtil.toastShortMessage("已读失败");
                 }
             });
         } else if (event.getCode() == 87) {
@@ -1515,8 +1517,11 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
                     doDisturb(!isDND, item.getId());
                 } else {
                     // Menu indexes follow the list built above. With SHOW_SORT 1, index 0 is
-                    // top/untop and index 1 is delete; otherwise index 0 is delete.
-                    if (i == 0 && ConversationInfo.SHOW_SORT == 1) {
+                    // top/untop and index 1 is delete; otherwise index 0 is delete. System and
+                    // who-saw entries only have top/untop at index 0.
+                    if (i == 0 && (ConversationInfo.SHOW_SORT == 1
+                            || ChatConfigProvider.isWhoSeeMessage(item.getId())
+                            || ChatConfigProvider.isSystemMessage(item.getId()))) {
                         presenter.toggleTop(getActivity(), item);
                     } else if (i == 1 || ConversationInfo.SHOW_SORT != 1) {
                         ConversationManagerKit.getInstance().deleteMarkConversation(item, true, () -> postTopMsgRefreshEvent());
@@ -1540,6 +1545,8 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
 
             @Override
             public void onError(int code, String desc) {
+                AppLogger.log(TAG + "setGroupReceiveMessageOpt error:" + code + ", desc:" + desc);
+                ToastUtil.toastShortMessage("设置失败");
             }
         });
     }
