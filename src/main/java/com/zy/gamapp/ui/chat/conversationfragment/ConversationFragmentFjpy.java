@@ -260,11 +260,13 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
         super.onFragmentResume();
 
         presenter.loadRewardConfig(this);
-        dataBinding.flBanner.setVisibility(View.VISIBLE);
+        if (currentPage == 0) {
+            dataBinding.flBanner.setVisibility(View.VISIBLE);
+        }
 
         // The banner restarts only after showBanners has stored a non-empty list and built the
         // controller.
-        if (banners != null && bannerController != null) {
+        if (currentPage == 0 && banners != null && bannerController != null) {
             bannerController.start();
         }
 
@@ -856,7 +858,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
         dialog.setSureTxt("确定已读");
         dialog.setCancelTxt("再考虑下");
         dialog.setCallBack(ConversationFragmentFjpy::onMarkAllReadConfirmed);
-        new XPopup.Builder(getContext()).shadowBgColor(R.color.black).asCustom(dialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK).asCustom(dialog).show();
     }
 
     public void showCompleteProfileDialog() {
