@@ -1,10 +1,13 @@
 package com.zy.gamapp.ui.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -80,6 +83,25 @@ public class MessageTabRulesTest {
         List<String> ids = new ArrayList<>();
         for (int i = 0; i < page.conversationAdapter.getItemCount(); i++) ids.add(page.conversationAdapter.getItem(i).getId());
         return ids;
+    }
+
+    @Test
+    public void theBannerStaysHiddenWhenTheAppComesBackToTheFatePage() {
+        host.backend.signUp("13900000531");
+        HomeActivity home = host.signInToHome("13900000531");
+        ConversationFragmentLianyun tab = messageTab(home);
+        tab.dataBinding.conversationVp.setCurrentItem(1);
+        host.settle(300);
+        assertEquals(View.GONE, tab.dataBinding.flBanner.getVisibility());
+
+        // the user leaves the app and comes back
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(Activity.class, home, "performPause");
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(Activity.class, home, "performResume",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, false),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "resume"));
+        host.settle(500);
+
+        assertNotEquals(View.VISIBLE, tab.dataBinding.flBanner.getVisibility());
     }
 
     @Test

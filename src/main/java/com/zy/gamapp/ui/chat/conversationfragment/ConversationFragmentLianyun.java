@@ -682,7 +682,7 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
             EventBusHelper.getInstance().post(new MessageEvent(45));
         });
         new XPopup.Builder(getContext())
-                .shadowBgColor(R.color.black)
+                .shadowBgColor(getContext().getResources().getColor(R.color.black))
                 .asCustom(instance)
                 .show();
     }
@@ -736,8 +736,10 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
     public void onFragmentResume() {
         super.onFragmentResume();
         presenter.loadRewardConfig(this);
-        dataBinding.flBanner.setVisibility(View.VISIBLE);
-        if (banners != null && bannerHelper != null) {
+        if (currentTab == 0) {
+            dataBinding.flBanner.setVisibility(View.VISIBLE);
+        }
+        if (currentTab == 0 && banners != null && bannerHelper != null) {
             bannerHelper.start();
         }
         if (currentTab == 0 && privilege != null) {
