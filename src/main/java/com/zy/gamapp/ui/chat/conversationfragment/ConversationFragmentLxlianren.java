@@ -630,7 +630,7 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
         sureDialog.setCancelTxt("再考虑下");
         sureDialog.setCallBack(() -> postMarkAllRead());
         new XPopup.Builder(getContext())
-                .shadowBgColor(R.color.black)
+                .shadowBgColor(getContext().getResources().getColor(R.color.black))
                 .asCustom(sureDialog)
                 .show();
     }
@@ -1067,11 +1067,12 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
     public void onFragmentResume() {
         super.onFragmentResume();
         presenter.loadRewardConfig(this);
-        // The banner container is made visible on every resume. A later event 94 can hide it
-        // again.
-        dataBinding.flBanner.setVisibility(View.VISIBLE);
+        // The banner shows again on resume only on the message tab, where event 94 shows it.
+        if (currentTab == 0) {
+            dataBinding.flBanner.setVisibility(View.VISIBLE);
+        }
         // banners becomes non-null only after showBanners receives a non-empty list.
-        if (banners != null && bannerController != null) {
+        if (currentTab == 0 && banners != null && bannerController != null) {
             bannerController.start();
         }
 
