@@ -489,10 +489,12 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
     public void onFragmentResume() {
         super.onFragmentResume();
         presenter.loadRewardConfig(this);
-        dataBinding.flBanner.setVisibility(View.VISIBLE);
+        if (currentPage == 0) {
+            dataBinding.flBanner.setVisibility(View.VISIBLE);
+        }
         // banners is set only in showBanners, which calls showBanner first, so bannerHelper is
         // never null when banners is non-null.
-        if (banners != null) {
+        if (currentPage == 0 && banners != null) {
             bannerHelper.start();
         }
         // The privilege animation resumes only on the first tab and only after its info has
@@ -697,7 +699,7 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
             postMarkAllRead();
         });
         new XPopup.Builder(getContext())
-                .shadowBgColor(R.color.black)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(dialog)
                 .show();
     }
