@@ -185,11 +185,9 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // onViewCreated can run again for the same instance. Without this guard, initFragments
-        // would append a second set of pages to the same fragments list.
-        if (tabsInitialized) {
-            return;
-        }
+        // onViewCreated can run again for the same instance. Without the guard on initFragments
+        // below, it would append a second set of pages to the same fragments list.
+        boolean firstInit = !tabsInitialized;
         tabsInitialized = true;
         // Falls back to the default titles when the custom array is empty.
         tabTitles = this.getResources().getStringArray(R.array.conversation_tab_titles_custom);
@@ -197,7 +195,9 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
             tabTitles = this.getResources().getStringArray(R.array.conversation_tab_titles_miyue);
         }
         ImmersionBar.setStatusBarView(this, dataBinding.topView);
-        initFragments();
+        if (firstInit) {
+            initFragments();
+        }
         dataBinding.conversationVp.setAdapter(new FragmentListPagerAdapter(getChildFragmentManager(), fragments));
         // Keeps every other page alive, 2 for three titles, so switching tabs never recreates the
         // child fragments.
@@ -454,7 +454,7 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
         dialog.setSureTxt("确定已读");
         dialog.setCancelTxt("再考虑下");
         dialog.setCallBack(() -> postMarkAllReadEvent());
-        new XPopup.Builder(getContext()).shadowBgColor(R.color.black).asCustom(dialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(getContext().getResources().getColor(R.color.black)).asCustom(dialog).show();
     }
 
     public static void postMarkAllReadEvent() {
@@ -697,11 +697,13 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
     public void onFragmentResume() {
         super.onFragmentResume();
         presenter.loadRewardConfig(this);
-        dataBinding.flBanner.setVisibility(View.VISIBLE);
-        // banners is only set in showBanners, which calls initBanner first, so a non-null banners
-        // means bannerHelper is non-null too.
-        if (banners != null) {
-            bannerHelper.start();
+        if (currentPage == 0) {
+            dataBinding.flBanner.setVisibility(View.VISIBLE);
+            // banners is only set in showBanners, which calls initBanner first, so a non-null banners
+            // means bannerHelper is non-null too.
+            if (banners != null) {
+                bannerHelper.start();
+            }
         }
         if (currentPage == 0 && privilege != null) {
             resumeLottie();
