@@ -229,8 +229,10 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
 
         presenter.loadRewardConfig(this);
 
-        dataBinding.flBanner.setVisibility(View.VISIBLE);
-        if (banners != null) {
+        if (currentPage == 0) {
+            dataBinding.flBanner.setVisibility(View.VISIBLE);
+        }
+        if (currentPage == 0 && banners != null) {
             bannerController.start();
         }
         if (currentPage == 0 && privilegeJump != null) {
@@ -880,7 +882,7 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
         bottomPopup.setClickPosition(-1);
         bottomPopup.setBottomPopupItemClickListener(position -> onMoreItemClick(strings, position));
         new XPopup.Builder(getActivity())
-                .shadowBgColor(R.color.black)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(bottomPopup)
                 .show();
     }
@@ -920,7 +922,7 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
         dialog.setCancelTxt("再考虑下");
         dialog.setCallBack(ConversationFragmentMoliao::postDeleteAllRead);
         new XPopup.Builder(getContext())
-                .shadowBgColor(R.color.black)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(dialog)
                 .show();
     }
