@@ -589,7 +589,7 @@ public class ConversationFragmentPanliao
         dialog.setCancelTxt("再考虑下");
         dialog.setCallBack(() -> postMarkAllRead());
         new XPopup.Builder(getContext())
-                .shadowBgColor(R.color.black)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(dialog)
                 .show();
     }
@@ -699,10 +699,12 @@ public class ConversationFragmentPanliao
     public void onFragmentResume() {
         super.onFragmentResume();
         presenter.loadRewardConfig(this);
-        dataBinding.flBanner.setVisibility(View.VISIBLE);
+        if (currentPage == 0) {
+            dataBinding.flBanner.setVisibility(View.VISIBLE);
+        }
         // The banner list is set only by showBanners, which also creates bannerHelper through
         // startBanner.
-        if (banners != null) {
+        if (currentPage == 0 && banners != null) {
             bannerHelper.start();
         }
         // The privilege animation plays only on the first page.
