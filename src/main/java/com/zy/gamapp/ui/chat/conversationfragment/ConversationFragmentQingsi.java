@@ -201,10 +201,12 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
     public void onFragmentResume() {
         super.onFragmentResume();
         presenter.loadRewardConfig(this);
-        dataBinding.flBanner.setVisibility(View.VISIBLE);
+        if (currentPage == 0) {
+            dataBinding.flBanner.setVisibility(View.VISIBLE);
+        }
         // bannerHelper exists only after showBanners received a non-empty list. bannerList acts as
         // the guard for it.
-        if (bannerList != null) bannerHelper.start();
+        if (currentPage == 0 && bannerList != null) bannerHelper.start();
         if (currentPage == 0 && privilegeJump != null) {
             startLottieAnim();
         }
@@ -898,7 +900,7 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
         // A static method is used so the callback holds no reference to this fragment.
         dialog.setCallBack(ConversationFragmentQingsi::notifyMarkAllRead);
         new XPopup.Builder(getContext())
-                .shadowBgColor(R.color.black)
+                .shadowBgColor(getResources().getColor(R.color.black))
                 .asCustom(dialog)
                 .show();
     }
