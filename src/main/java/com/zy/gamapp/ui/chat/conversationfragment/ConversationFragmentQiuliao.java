@@ -267,7 +267,7 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
         // A dialog is queued only when at least one announcement lists position "3".
         if (!ret.isEmpty()){
             AnnouncementDialog announcementDialog = new AnnouncementDialog(requireContext());
-            announcementDialog.setList(list);
+            announcementDialog.setList(ret);
             announcementDialog.setFragment(this);
             announcementDialog.setPagePosition("3");
             PopManager.Companion.getManager().addPopup("HomeActivity", "3", announcementDialog);
@@ -493,7 +493,7 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
         dialog.setCallBack(() -> EventBusHelper.getInstance().post(new MessageEvent(45)));
         // Confirming posts event 45, which marks every message as read. Messages are kept, and
         // only the unread badges are cleared.
-        new XPopup.Builder(getContext()).shadowBgColor(R.color.black).asCustom(dialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(0xFF000000).asCustom(dialog).show();
     }
 
     public final void initFragments() {
@@ -530,10 +530,12 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
     public void onFragmentResume() {
         super.onFragmentResume();
         presenter.loadRewardConfig(this);
-        dataBinding.flBanner.setVisibility(View.VISIBLE);
+        if (currentTabIndex == 0) {
+            dataBinding.flBanner.setVisibility(View.VISIBLE);
+        }
         // banners is assigned only in showBanners, right before initBannerHelper builds
         // bannerHelper. So a non-null banners list means bannerHelper exists.
-        if (banners!= null) {
+        if (currentTabIndex == 0 && banners!= null) {
             bannerHelper.start();
         }
 
