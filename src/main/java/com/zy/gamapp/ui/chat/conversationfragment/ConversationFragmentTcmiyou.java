@@ -224,8 +224,10 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
     public void onFragmentResume() {
         super.onFragmentResume();
         presenter.loadRewardConfig(this);
-        dataBinding.flBanner.setVisibility(View.VISIBLE);
-        if (banners != null) {
+        if (currentPage == 0) {
+            dataBinding.flBanner.setVisibility(View.VISIBLE);
+        }
+        if (currentPage == 0 && banners != null) {
             bannerHelper.start();
         }
 
@@ -584,7 +586,7 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
             EventBusHelper.getDefault().post(new MessageEvent(45));
         });
         new XPopup.Builder(getContext())
-                .shadowBgColor(R.color.black)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(dialog)
                 .show();
     }
