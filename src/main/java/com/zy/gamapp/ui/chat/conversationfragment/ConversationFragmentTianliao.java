@@ -402,10 +402,12 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
     public void onFragmentResume() {
         super.onFragmentResume();
         presenter.loadRewardConfig(this);
-        dataBinding.flBanner.setVisibility(View.VISIBLE);
+        if (currentPage == 0) {
+            dataBinding.flBanner.setVisibility(View.VISIBLE);
+        }
         // banners is set only in showBanners, which calls initBanner first, so bannerHelper is
         // never null once banners is non-null.
-        if (banners != null) {
+        if (currentPage == 0 && banners != null) {
             bannerHelper.start();
         }
         // The privilege animation resumes only on page 0 and only after privilege data has loaded.
@@ -496,11 +498,9 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Setup runs only once per fragment instance. A second pass would append the three pages
-        // to fragments again and register another page listener on the same pager.
-        if (viewInitialized) {
-            return;
-        }
+        // The pages are created only once per fragment instance. A second pass would append the
+        // three pages to fragments again; each new view still gets its own adapter and listeners.
+        boolean firstSetup = !viewInitialized;
         viewInitialized = true;
         tabTitles = getResources().getStringArray(R.array.conversation_tab_titles_custom);
         // The custom titles array takes precedence, and the tianliao array is used only when the
@@ -510,7 +510,9 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
         }
 
         ImmersionBar.setStatusBarView(this, dataBinding.topView);
-        initFragments();
+        if (firstSetup) {
+            initFragments();
+        }
         dataBinding.conversationVp.setAdapter(new FragmentListPagerAdapter(getChildFragmentManager(), fragments));
         // The limit is the title count minus one, so every page stays alive. With three titles the
         // limit is 2.
@@ -866,7 +868,7 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
         // Confirming posts refresh event 45 through sendRefreshMessage.
         dialog.setCallBack(ConversationFragmentTianliao::sendRefreshMessage);
         XPopup.Builder builder1 = new XPopup.Builder(getContext());
-        builder1.shadowBgColor(R.color.black)
+        builder1.shadowBgColor(Color.BLACK)
                 .asCustom(dialog).show();
     }
 
