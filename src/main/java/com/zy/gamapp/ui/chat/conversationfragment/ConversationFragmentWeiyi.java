@@ -701,10 +701,12 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
     public void onFragmentResume() {
         super.onFragmentResume();
         presenter.loadRewardConfig(this);
-        dataBinding.flBanner.setVisibility(View.VISIBLE);
+        if (currentPage == 0) {
+            dataBinding.flBanner.setVisibility(View.VISIBLE);
+        }
         // banners is only non-null after showBanners ran startBannerCarousel, so bannerHelper
         // exists here.
-        if (banners != null) {
+        if (currentPage == 0 && banners != null) {
             bannerHelper.start();
         }
         GroupBuyState groupBuyState = GroupBuyState.INSTANCE;
@@ -921,7 +923,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
         // actual marking.
         deleteDialog.setCallBack(ConversationFragmentWeiyi::markAllRead);
         new XPopup.Builder(getContext())
-                .shadowBgColor(R.color.black)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(deleteDialog)
                 .show();
     }
