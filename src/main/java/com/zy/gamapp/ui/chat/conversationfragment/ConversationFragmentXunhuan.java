@@ -763,7 +763,7 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
         dialog.setCancelTxt("再考虑下");
         dialog.setCallBack(() -> postDialogDismissEvent());
 
-        new XPopup.Builder(getContext()).shadowBgColor(R.color.black).asCustom(dialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(0xFF000000).asCustom(dialog).show();
     }
 
     public void showProfileIncompleteDialog() {
@@ -955,8 +955,10 @@ public void onMessageEvent(MessageEvent stickyEvent) {
         presenter.loadRewardConfig(this);
         // The container is always made visible here. The helper starts only if banners have
         // arrived.
-        dataBinding.flBanner.setVisibility(View.VISIBLE);
-        if (banners != null) {
+        if (currentPage == 0) {
+            dataBinding.flBanner.setVisibility(View.VISIBLE);
+        }
+        if (currentPage == 0 && banners != null) {
             bannerHelper.start();
         }
 
