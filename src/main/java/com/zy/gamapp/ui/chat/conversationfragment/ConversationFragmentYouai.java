@@ -513,7 +513,7 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
             // 标记所有会话为已读
             EventBusHelper.getInstance().post(new MessageEvent(45));
         });
-        new XPopup.Builder(getContext()).shadowBgColor(R.color.black).asCustom(deleteDialog).show();
+        new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK).asCustom(deleteDialog).show();
     }
 
     public void showCompleteProfileDialog() {
@@ -858,9 +858,11 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
     public void onFragmentResume() {
         super.onFragmentResume();
         presenter.loadRewardConfig(this);
-        dataBinding.flBanner.setVisibility(View.VISIBLE);
+        if (pageIndex == 0) {
+            dataBinding.flBanner.setVisibility(View.VISIBLE);
+        }
         // initBanner creates bannerHelper whenever banners is set, so it is non-null here.
-        if (banners != null) {
+        if (pageIndex == 0 && banners != null) {
             bannerHelper.start();
         }
         if (pageIndex == 0 && privilegeJump != null) {
