@@ -19,6 +19,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
@@ -412,8 +413,10 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
     public void onFragmentResume() {
         super.onFragmentResume();
         presenter.loadRewardConfig(this);
-        dataBinding.flBanner.setVisibility(View.VISIBLE);
-        if (banners != null) {
+        if (currentTab == 0) {
+            dataBinding.flBanner.setVisibility(View.VISIBLE);
+        }
+        if (currentTab == 0 && banners != null) {
             // banners is assigned in showBanners right before initBanner creates the helper, so a
             // non-null banners means bannerHelper exists.
             bannerHelper.start();
@@ -878,7 +881,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
             EventBus.getDefault().post(new MessageEvent(45));
         });
         new XPopup.Builder(getContext())
-                .shadowBgColor(R.color.black)
+                .shadowBgColor(ContextCompat.getColor(requireContext(), R.color.black))
                 .asCustom(dialog)
                 .show();
     }
