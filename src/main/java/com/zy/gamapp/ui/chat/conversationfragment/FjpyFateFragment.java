@@ -1,5 +1,6 @@
 package com.zy.gamapp.ui.chat.conversationfragment;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -115,6 +116,7 @@ public class FjpyFateFragment extends BaseFragment<FragmentFateFjpyBinding, Fate
 		adapter.setOnItemLongClickListener(new com.chad.library.adapter.base.listener.OnItemLongClickListener() {
 			@Override
 			public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
+				final GetTargetUsersResponse.UserListBean pressedUser = FjpyFateFragment.this.adapter.getData().get(position);
 				BaseXpopup baseXpopup = new BaseXpopup(getContext());
 				baseXpopup.setContent("是否取消关注？");
 				baseXpopup.setTitle("");
@@ -123,11 +125,9 @@ public class FjpyFateFragment extends BaseFragment<FragmentFateFjpyBinding, Fate
 				baseXpopup.setOnBtnClickListener(new BaseXpopup.OnBtnClickListener() {
 					@Override
 					public void onConfirm() {
-						// The list can change while the popup is open, so position is checked
-						// again against the current data.
-						if (position < FjpyFateFragment.this.adapter.getData().size()) {
-							selectedUser = FjpyFateFragment.this.adapter.getData().get(position);
-						}
+						// The list can change while the popup is open, so the pressed user is
+						// kept rather than looked up again by position.
+						selectedUser = pressedUser;
 						// Quick repeated confirms send only one cancelFollow.
 						if (!DoubleClickUtils.isFastDoubleClick()) {
 							FjpyFateFragment.this.presenter.cancelFollow(getActivity(), selectedUser.getUserId());
@@ -139,11 +139,11 @@ public class FjpyFateFragment extends BaseFragment<FragmentFateFjpyBinding, Fate
 					}
 				});
 				new XPopup.Builder(getContext())
-						.shadowBgColor(R.color.black)
+						.shadowBgColor(Color.BLACK)
 						.popupAnimation(PopupAnimation.TranslateFromBottom)
 						.asCustom(baseXpopup)
 						.show();
-				return false;
+				return true;
 			}
 		});
 		presenter.loadData(this, false, pageIndex);
