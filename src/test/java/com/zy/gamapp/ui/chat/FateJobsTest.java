@@ -84,6 +84,27 @@ public class FateJobsTest {
     }
 
     @Test
+    public void theUserPressedIsUnfollowedWhenTheListShrinksMeanwhile() {
+        BackendServer.User me = host.backend.signUp("13900000431");
+        BackendServer.User online = host.backend.signUp("13900000432");
+        BackendServer.User away = host.backend.signUp("13900000433");
+        me.follows.add(online.userId);
+        me.follows.add(away.userId);
+        host.backend.newToken(online);
+        LianyunFateFragment page = fate(host.signInToHome("13900000431"));
+        assertEquals(List.of(online.nickName, away.nickName), names(page));
+
+        page.recyclerView.getChildAt(1).performLongClick();
+        host.settleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
+        page.eachLikeSwitch.setChecked(true);
+        Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        host.settleUntil(() -> !me.follows.contains(away.userId));
+
+        assertEquals(List.of(online.userId), new ArrayList<>(me.follows));
+    }
+
+    @Test
     public void theSwitchKeepsTheUsersOnline() {
         BackendServer.User me = host.backend.signUp("13900000421");
         BackendServer.User online = host.backend.signUp("13900000422");

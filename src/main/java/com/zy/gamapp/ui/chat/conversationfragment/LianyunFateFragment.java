@@ -1,5 +1,6 @@
 package com.zy.gamapp.ui.chat.conversationfragment;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -189,7 +190,9 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
         super.onViewCreated(view, savedInstanceState);
         __bindViews(view);
 
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new LianyunFateAdapter();
         adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
@@ -202,6 +205,7 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
         adapter.setOnItemLongClickListener(new com.chad.library.adapter.base.listener.OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+                final GetTargetUsersResponse.UserListBean pressedUser = adapter.getData().get(position);
                 BaseXpopup xpopup = new BaseXpopup(getContext());
                 xpopup.setContent("是否取消关注？");
                 xpopup.setTitle("");
@@ -210,11 +214,9 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
                 xpopup.setOnBtnClickListener(new BaseXpopup.OnBtnClickListener() {
                     @Override
                     public void onConfirm() {
-                        // The position is checked against the current data because the list can
-                        // change while the dialog is open.
-                        if (position < adapter.getData().size()) {
-                            selectedUser = adapter.getData().get(position);
-                        }
+                        // The list can change while the dialog is open, so the pressed user is
+                        // kept rather than looked up again by position.
+                        selectedUser = pressedUser;
                         // A fast repeated tap on confirm sends no second unfollow request.
                         if (!DoubleClickUtils.isFastDoubleClick()) {
                             presenter.cancelFollow(getActivity(), selectedUser.getUserId());
@@ -226,9 +228,9 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
                     }
                 });
 
-                new XPopup.Builder(getContext()).shadowBgColor(R.color.black)
+                new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK)
                         .popupAnimation(PopupAnimation.TranslateFromBottom).asCustom(xpopup).show();
-                return false;
+                return true;
             }
         });
         // The first request uses page 1.
