@@ -479,6 +479,7 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
         binding.tvCharging.setVisibility(View.GONE);
         binding.llMoney.setVisibility(View.GONE);
         binding.llHangup.setOnClickListener(this::onExitClick);
+        binding.ivHangup.setOnClickListener(this::onExitClick);
         binding.ivVideoSmall.setOnClickListener(this::onVideoSmallClick);
         // startTimer returns early once the timer runs. Both onUserEnter and onAnswerResult call
         // this method, and the second call does not reset the duration.
@@ -1452,6 +1453,9 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
 
     @Override
     public void updateCallDetails(CallDetailsResponse data) {
+        if (data == null || data.getTargetUserBase() == null) {
+            return;
+        }
         videoTime = data.getVideoTime();
         isPayUser = data.isPayUser();
         List<ResourceBean> albumList = data.getAlbumList();

@@ -1,6 +1,7 @@
 package com.zy.gamapp.ui.chat.videocall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -177,6 +178,24 @@ public class VideoCallJobsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Host.find(voice.getWindow().getDecorView(), "接听").performClick();
         host.settle(500);
+        assertEquals("accept", signals(me.userId, other.userId).get(0).getString("avcall"));
+    }
+
+    @Test
+    public void anAnsweredVoiceCallsHangUpIconAsksBeforeItEnds() throws Exception {
+        HomeActivity home = host.signInToHome("13900001501");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        dialedBy(other, me, 1);
+        TCAudioCallActivity voice = (TCAudioCallActivity) host.next(home);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Host.find(voice.getWindow().getDecorView(), "接听").performClick();
+        host.settleUntil(() -> voice.binding.llDialing.getVisibility() == View.GONE);
+
+        // the connected call's hang-up icon asks first, as its hang-up button does; no rejection
+        voice.binding.ivHangup.performClick();
+        host.settleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "残忍拒绝") != null);
+        assertFalse(voice.isFinishing());
         assertEquals("accept", signals(me.userId, other.userId).get(0).getString("avcall"));
     }
 
