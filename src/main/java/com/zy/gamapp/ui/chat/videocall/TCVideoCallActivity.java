@@ -26,6 +26,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.TextureView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -736,7 +737,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
 
                 @Override
                 public int onProcessVideoFrame(TRTCCloudDef.TRTCVideoFrame srcFrame, TRTCCloudDef.TRTCVideoFrame dstFrame) {
-                    beautyHelper.setCameraFacing(CameraFacingEnum.CAMERA_FRONT);
+                    beautyHelper.setCameraFacing(frontCamera ? CameraFacingEnum.CAMERA_FRONT : CameraFacingEnum.CAMERA_BACK);
                     dstFrame.texture.textureId = beautyHelper.processTexture(srcFrame.texture.textureId, srcFrame.width, srcFrame.height);
                     return 0;
                 }
@@ -751,8 +752,8 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
     }
 
     private void resetBeautyFilter() {
-        FilterHelper.apply(beautyManager.aaibwjonw.aajog);
         if (beautyManager != null) {
+            FilterHelper.apply(beautyManager.aaibwjonw.aajog);
             arandplo_2 filterData = beautyManager.ablzecyiq;
             if (filterData != null) {
                 aqud_2 aqudVar = filterData.achsslunqc();
@@ -1075,9 +1076,10 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
     @Override
     public void updateCallDetails(CallDetailsResponse detailsResponse) {
         // 线上补充参数
-        if (detailsResponse != null && detailsResponse.getTargetUserBase() != null) {
-            extraParams = presenter.buildExtraParams(extraParams, "" + roomId, detailsResponse);
+        if (detailsResponse == null || detailsResponse.getTargetUserBase() == null) {
+            return;
         }
+        extraParams = presenter.buildExtraParams(extraParams, "" + roomId, detailsResponse);
         nickName = detailsResponse.getTargetUserBase().getNickName();
         source = detailsResponse.getSource();
         callCheckConfig = detailsResponse.getCallCheckConfig();
@@ -2518,6 +2520,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
                     TextureView textureView = localVideoView.getVideoView();
                     if (textureView != null && textureView.getParent() != null) {
                         AppLogger.log("小窗移除======");
+                        ((ViewGroup) textureView.getParent()).removeView(textureView);
                         localVideoView.addVideoView(textureView);
                     }
                 }
