@@ -63,7 +63,7 @@ public class UserDynamicActivity extends BaseActivity {
         titleView.setText(userName);
 
         // 加载动态Fragment
-        getSupportFragmentManager().beginTransaction()
+        if (savedInstanceState == null) getSupportFragmentManager().beginTransaction()
                 .add(R.id.dynamicFragment, UserDetailsDynamicFragment.cyunohekx(targetUserId, userName))
                 .commit();
     }
