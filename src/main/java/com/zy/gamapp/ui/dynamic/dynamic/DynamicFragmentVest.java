@@ -262,7 +262,7 @@ public class DynamicFragmentVest extends BaseFragment implements CustomAdapt{
             };
             discoverFragment = createChildFragment(style, 1);
             fragments.add(discoverFragment);
-            tabIds.put(1, "推荐tab");
+            tabIds.put(0, "推荐tab");
         }
         hotFragment = createChildFragment(style, 2);
         followFragment = createChildFragment(style, 3);
