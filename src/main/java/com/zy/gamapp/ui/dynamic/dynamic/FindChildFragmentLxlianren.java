@@ -331,7 +331,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
             }
         });
         new XPopup.Builder(getContext())
-                .shadowBgColor(R.color.black)
+                .shadowBgColor(0xFF000000)
                 .asCustom(photoPopup).show();
     }
 
@@ -463,9 +463,9 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
      */
     public final void trackMomentClick(MomentData data) {
         ArrayMap<String, Object> params = new ArrayMap();
-        // toUserId is sent as an int here, so Integer.parseInt throws for ids outside int range or
-        // ids that are not numeric.
-        params.put("toUserId", Integer.parseInt(data.getUserId()));
+        // toUserId is sent as a long, as ids are parsed elsewhere; parseLong throws for ids that
+        // are not numeric.
+        params.put("toUserId", Long.parseLong(data.getUserId()));
         params.put("activityId", data.getMomentId());
         params.put("source", getSource());
         params.put("extra1", data.getMomentType());

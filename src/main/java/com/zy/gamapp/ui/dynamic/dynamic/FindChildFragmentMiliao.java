@@ -330,7 +330,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
             }
         });
         new XPopup.Builder(getContext())
-                .shadowBgColor(R.color.black)
+                .shadowBgColor(0xFF000000)
                 .asCustom(photoPopup)
                 .show();
     }
@@ -385,9 +385,8 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
      */
     public final void reportDetailClick(MomentData data) {
         Map<String, Object> params = new ArrayMap<>();
-        // userId must be a decimal string within int range, otherwise parseInt throws and nothing
-        // is reported.
-        params.put("toUserId", Integer.parseInt(data.getUserId()));
+        // userId must be a decimal string within long range, as it is parsed elsewhere.
+        params.put("toUserId", Long.parseLong(data.getUserId()));
         params.put("activityId", data.getMomentId());
         params.put("source", getSource());
         params.put("extra1", data.getMomentType());
@@ -529,8 +528,8 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
     public void handleMomentList(boolean refresh, List<MomentData> list) {
         if (refresh) {
             if (list == null || list.size() == 0) {
+                adapter.setList(null);
                 if (!adapter.hasHeaderLayout()) {
-                    adapter.setList(null);
                     adapter.setEmptyView(getEmptyLayoutId());
                 }
             } else {
