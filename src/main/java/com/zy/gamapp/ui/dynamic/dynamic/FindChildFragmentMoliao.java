@@ -109,9 +109,8 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
      */
     public final void reportMomentClick(MomentData data) {
         ArrayMap<String, Object> params = new ArrayMap<>();
-        // parseInt throws NumberFormatException if the user id is not numeric or exceeds the int
-        // range.
-        params.put("toUserId", Integer.parseInt(data.getUserId()));
+        // parseLong throws NumberFormatException if the user id is not numeric.
+        params.put("toUserId", Long.parseLong(data.getUserId()));
         params.put("activityId", data.getMomentId());
         params.put("source", getSource());
         params.put("extra1", data.getMomentType());
@@ -446,7 +445,7 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
             }
         });
         new XPopup.Builder(getContext())
-                .shadowBgColor(R.color.black)
+                .shadowBgColor(0xFF000000)
                 .asCustom(photoPopup)
 
                 .show();
@@ -648,10 +647,10 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
         //更新UI
         if (refresh) {
             if (data == null || data.size() == 0) {
-                // initView always adds a header, so an empty refresh takes this return and the
-                // rows already shown stay in place.
+                // initView always adds a header, so an empty refresh keeps it shown above the
+                // empty view.
                 if (momentAdapter.hasHeaderLayout()) {
-                    return;
+                    momentAdapter.setHeaderWithEmptyEnable(true);
                 }
                 momentAdapter.setList(null);
                 momentAdapter.setEmptyView(getEmptyLayoutId());
@@ -690,7 +689,6 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
             presenter.loadTopicMoments(this, isRefresh, "", "4");
         } else if (fragmentType == 2) {
             tabName = "热门tab";
-            presenter.loadHotMoments(this, isRefresh, "", "0");
             presenter.loadHotMoments(this, isRefresh, "", "0");
 
 
