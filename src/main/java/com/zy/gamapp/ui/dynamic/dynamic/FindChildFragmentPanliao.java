@@ -294,7 +294,8 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
     public final void initView() {
         headerView = new DynamicHeaderViewPanliao(getContext());
         tvLoopView = new TVLoopView(getContext());
-        dataBinding.dynamicRv.setLayoutManager(new LinearLayoutManager(getContext()));
+        layoutManager = new LinearLayoutManager(getContext());
+        dataBinding.dynamicRv.setLayoutManager(layoutManager);
         dataBinding.dynamicRv.setItemAnimator(null);
         momentAdapter = new MomentAdapter((parent, viewId, videoUrl, imageList, moment) -> {
             showImagePreview(parent, viewId, videoUrl, imageList, moment);
@@ -449,9 +450,8 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
 
     public final void reportDetailClick(MomentData moment) {
         ArrayMap arr = new ArrayMap();
-        // The user id must be numeric and fit in an int, or Integer.parseInt throws
-        // NumberFormatException.
-        arr.put("toUserId", Integer.parseInt(moment.getUserId()));
+        // The user id must be numeric, or Long.parseLong throws NumberFormatException.
+        arr.put("toUserId", Long.parseLong(moment.getUserId()));
         arr.put("activityId", moment.getMomentId());
         arr.put("source", getSource());
         arr.put("extra1", moment.getMomentType());
@@ -529,14 +529,19 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
                 }
                 break;
             case R.id.tvGift:
+                final MomentData giftMoment = currentMoment;
                 AppNavigator.showDialogFragment(getActivity(), getChildFragmentManager(), currentMoment.getMomentId(), presenter.buildChatInfo(currentMoment.getUserId()), new AppService.Callback() {
 
                     @Override
                     public void onSuccess(Object userId, int arg) {
-                        // arg is added to the row captured at click time, so the count is off if
-                        // the list is refreshed while the dialog is open.
-                        momentAdapter.getData().get(position).setGiftCnt(momentAdapter.getData().get(position).getGiftCnt() + arg);
-                        momentAdapter.notifyItemChanged(position + 1, "gift");
+                        // arg is added to the moment clicked, looked up again in the current list;
+                        // a moment no longer in the list is ignored.
+                        int index = momentAdapter.getData().indexOf(giftMoment);
+                        if (index == -1) {
+                            return;
+                        }
+                        momentAdapter.getData().get(index).setGiftCnt(momentAdapter.getData().get(index).getGiftCnt() + arg);
+                        momentAdapter.notifyItemChanged(index + 1, "gift");
                     }
 
                     @Override
@@ -639,15 +644,14 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
     }
 
     /**
-     * A refresh that returns no items leaves the current list untouched whenever the adapter has a
-     * header. initView always adds one, so the empty view below is reached only by an adapter
-     * without a header.
+     * A refresh that returns no items clears the list and shows the empty view. initView always
+     * adds a header, which stays shown above the empty view.
      */
     public void handleListResult(boolean refresh, List<MomentData> list) {
         if (refresh) {
             if (list == null || list.size() == 0) {
                 if (momentAdapter.hasHeaderLayout()) {
-                    return;
+                    momentAdapter.setHeaderWithEmptyEnable(true);
                 }
                 // A null list clears the adapter before the empty layout is shown.
                 momentAdapter.setList(null);
@@ -808,7 +812,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
             }
         });
         new XPopup.Builder(getContext())
-                .shadowBgColor(R.color.black)
+                .shadowBgColor(0xFF000000)
                 .asCustom(photoPopup)
                 .show();
     }
