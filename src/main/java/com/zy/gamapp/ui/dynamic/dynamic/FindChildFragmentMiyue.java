@@ -360,7 +360,7 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
             }
         });
         new XPopup.Builder(getContext())
-                .shadowBgColor(R.color.black)
+                .shadowBgColor(0xFF000000)
                 .asCustom(imagePopup)
                 .show();
     }
@@ -525,10 +525,10 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
     public void handleMomentList(boolean isRefresh, List<MomentData> momentDatas) {
         if (isRefresh) {
             if (momentDatas == null || momentDatas.size() == 0) {
-                // initView always adds a header, so an empty refresh returns here and leaves the
-                // current list in place with no empty view.
+                // initView always adds a header, so an empty refresh keeps it shown above the
+                // empty view.
                 if (momentAdapter.hasHeaderLayout()) {
-                    return;
+                    momentAdapter.setHeaderWithEmptyEnable(true);
                 }
                 momentAdapter.setList(null);
                 momentAdapter.setEmptyView(getEmptyLayoutId());
@@ -627,9 +627,8 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
 
     public final void reportGoDetail(MomentData data) {
         ArrayMap<String, Object> map = new ArrayMap<>();
-        // Integer.parseInt throws NumberFormatException for a non-numeric id or one beyond the int
-        // range.
-        map.put("toUserId", Integer.parseInt(data.getUserId()));
+        // Long.parseLong throws NumberFormatException for a non-numeric id.
+        map.put("toUserId", Long.parseLong(data.getUserId()));
         map.put("activityId", data.getMomentId());
         map.put("source", getSource());
         map.put("extra1", data.getMomentType());

@@ -412,10 +412,10 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
     public void applyMoments(boolean isRefresh, List<MomentData> moments) {
         if (isRefresh) {
             if (moments == null || moments.size() == 0) {
-                // With a header present, an empty refresh returns early and leaves the previous
-                // list in place. The empty layout shows only when there is no header.
-                if (adapter.hasHeaderLayout()) { //有头布局时不显示空布局
-                    return;
+                // With a header present, an empty refresh keeps the header shown above the empty
+                // layout.
+                if (adapter.hasHeaderLayout()) {
+                    adapter.setHeaderWithEmptyEnable(true);
                 }
                 adapter.setList(null);
                 adapter.setEmptyView(getEmptyLayoutId());
@@ -488,9 +488,9 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
 
     public final void reportGoDetail(MomentData moment) {
         ArrayMap<String, Object> map = new ArrayMap<>();
-        // The user id must be a numeric string within int range. Otherwise parseInt throws
+        // The user id must be a numeric string within long range. Otherwise parseLong throws
         // NumberFormatException after navigation has already started, and no report is sent.
-        map.put("toUserId", Integer.parseInt(moment.getUserId()));
+        map.put("toUserId", Long.parseLong(moment.getUserId()));
         map.put("activityId", moment.getMomentId());
         map.put("source", getSource());
         map.put("extra1", moment.getMomentType());
@@ -671,7 +671,7 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
 
 
         new XPopup.Builder(getContext())
-                .shadowBgColor(R.color.black)
+                .shadowBgColor(0xFF000000)
                 .asCustom(photoPopup)
                 .show();
 

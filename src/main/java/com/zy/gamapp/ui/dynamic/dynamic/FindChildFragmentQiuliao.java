@@ -310,8 +310,8 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
     public final void reportDetailClick(MomentData data) {
         // 上报：详情点击
         ArrayMap<String, Object> point = new ArrayMap<>();
-        // userId must be numeric text within int range, or parseInt throws.
-        point.put("toUserId", Integer.parseInt(data.getUserId()));
+        // userId must be numeric text within long range, or parseLong throws.
+        point.put("toUserId", Long.parseLong(data.getUserId()));
         point.put("activityId", data.getMomentId());
         point.put("source", getSource());
         point.put("extra1", data.getMomentType());
@@ -472,7 +472,7 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
             }
         });
 
-        new XPopup.Builder(getContext()).shadowBgColor(R.color.black).asCustom(imagePopup).show();
+        new XPopup.Builder(getContext()).shadowBgColor(0xFF000000).asCustom(imagePopup).show();
     }
 
     private static void onPreviewItemChild(ViewGroup view, BasePopupView sourceView, int position) {
@@ -651,10 +651,10 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
     public void handleListResult(boolean refresh, List<MomentData> dataList) {
         if (refresh) {
             if (dataList == null || dataList.size() == 0) {
-                // Every branch of initView adds a header, so every empty refresh returns here and
-                // the previous list stays on screen.
+                // Every branch of initView adds a header, so the header is kept visible together
+                // with the empty view.
                 if (adapter.hasHeaderLayout()) {
-                    return;
+                    adapter.setHeaderWithEmptyEnable(true);
                 }
                 adapter.setList(null);
                 adapter.setEmptyView(getEmptyLayoutRes());
