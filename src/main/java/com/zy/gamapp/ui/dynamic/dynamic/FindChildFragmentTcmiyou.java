@@ -252,7 +252,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
                 photoPopup.setCanJumpPage(true);
             }
         });
-        new XPopup.Builder(getContext()).shadowBgColor(R.color.black).asCustom(photoPopup).show();
+        new XPopup.Builder(getContext()).shadowBgColor(0xFF000000).asCustom(photoPopup).show();
     }
 
 
@@ -399,11 +399,11 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
 
     public void applyMomentList(boolean refresh, List<MomentData> momentDataList) {
         if (refresh) {
-            // initView always adds a header, so an empty refresh returns here and leaves the
-            // previous list in place.
+            // initView always adds a header, so an empty refresh keeps the header shown above the
+            // empty view.
             if (momentDataList == null || momentDataList.isEmpty()) {
                 if (momentAdapter.hasHeaderLayout()) {
-                    return;
+                    momentAdapter.setHeaderWithEmptyEnable(true);
                 }
                 momentAdapter.setList(null);
                 momentAdapter.setEmptyView(getEmptyLayoutId());
@@ -491,8 +491,8 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
 
     public final void trackMomentClick(MomentData data) {
         ArrayMap<String, Object> map = new ArrayMap<>();
-        // Integer.parseInt throws if userId is not numeric or exceeds int range.
-        map.put("toUserId", Integer.parseInt(data.getUserId()));
+        // Long.parseLong throws if userId is not numeric or exceeds long range.
+        map.put("toUserId", Long.parseLong(data.getUserId()));
         map.put("activityId", data.getMomentId());
         map.put("source", getSource());
         map.put("extra1", data.getMomentType());
