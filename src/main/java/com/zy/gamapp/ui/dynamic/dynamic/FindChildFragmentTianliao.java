@@ -409,7 +409,7 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
             }
         });
         new XPopup.Builder(getContext())
-                .shadowBgColor(R.color.black)
+                .shadowBgColor(0xFF000000)
                 .asCustom(photoPopup)
                 .show();
     }
@@ -455,11 +455,11 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
 
     public void handleMomentList(boolean isRefresh, List<MomentData> list) {
         if (isRefresh) {
-            // With a header present, an empty or null refresh result returns here and leaves the
-            // rows already shown; the empty layout is used only when no header exists.
+            // An empty or null refresh result clears the rows and shows the empty layout, below the
+            // header when one exists.
             if (list == null || list.size() == 0) {
                 if (momentAdapter.hasHeaderLayout()) {
-                    return;
+                    momentAdapter.setHeaderWithEmptyEnable(true);
                 }
                 momentAdapter.setList(null);
                 momentAdapter.setEmptyView(getEmptyLayoutId());
@@ -684,8 +684,8 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
 
     public final void reportDetailClick(MomentData moment) {
         ArrayMap<String, Object> map = new ArrayMap<>();
-        // userId must fit in an int; a non-numeric or larger id throws NumberFormatException.
-        map.put("toUserId", Integer.parseInt(moment.getUserId()));
+        // userId must be numeric; otherwise Long.parseLong throws NumberFormatException.
+        map.put("toUserId", Long.parseLong(moment.getUserId()));
         map.put("activityId", moment.getMomentId());
         map.put("source", getSource());
         map.put("extra1", moment.getMomentType());
