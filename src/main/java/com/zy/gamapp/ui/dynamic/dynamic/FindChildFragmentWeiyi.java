@@ -501,7 +501,7 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
         });
         // 显示 Popup
         new XPopup.Builder(getContext())
-                .shadowBgColor(R.color.black)
+                .shadowBgColor(0xFF000000)
                 .asCustom(photoPopup)
                 .show();
     }
@@ -625,7 +625,7 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
         if (position != -1) {
             currentPosition = position;
         }
-        if (currentPosition <= momentAdapter.getData().size()) {
+        if (currentPosition < momentAdapter.getData().size()) {
             AppLogger.log("更新状态" + currentPosition);
             momentAdapter.getData().get(currentPosition).setFirstSendMsg(1);
             momentAdapter.notifyItemChanged(currentPosition + 1, "xindong");
