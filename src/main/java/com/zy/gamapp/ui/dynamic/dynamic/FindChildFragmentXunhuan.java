@@ -288,7 +288,7 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
         if (position != -1) {
             this.position = position;
         }
-        if (this.position > adapter.getData().size()) return;
+        if (this.position >= adapter.getData().size()) return;
         LogUtils.e("更新状态" + this.position);
         adapter.getData().get(this.position).setFirstSendMsg(1);
         adapter.notifyItemChanged(this.position + 1, "xindong");
@@ -322,10 +322,10 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
     public void setMoments(boolean isRefresh, List<MomentData> result) {
         if (isRefresh) {
             if (result == null || result.size() == 0) {
-                // initView adds a header on every tab, so an empty refresh returns here and keeps
-                // the old list rather than showing the empty layout.
+                // initView adds a header on every tab, so an empty refresh keeps it shown above the
+                // empty layout.
                 if (adapter.hasHeaderLayout()) {
-                    return;
+                    adapter.setHeaderWithEmptyEnable(true);
                 }
                 adapter.setList(null);
                 adapter.setEmptyView(getEmptyLayoutId());
@@ -547,7 +547,7 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
             }
         });
         new XPopup.Builder(getContext())
-                .shadowBgColor(R.color.black)
+                .shadowBgColor(getResources().getColor(R.color.black))
                 .asCustom(photoPopup)
                 .show();
     }
@@ -660,8 +660,8 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
 
     public final void reportDetailClick(MomentData moment) {
         Map<String, Object> params = new ArrayMap<>();
-        // The user id must be decimal and fit in an int, or parseInt throws NumberFormatException.
-        params.put("toUserId", Integer.parseInt(moment.getUserId()));
+        // The user id must be decimal, or parseLong throws NumberFormatException.
+        params.put("toUserId", Long.parseLong(moment.getUserId()));
         params.put("activityId", moment.getMomentId());
         params.put("source", getSource());
         params.put("extra1", moment.getMomentType());
