@@ -285,7 +285,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
             }
         });
         new XPopup.Builder(getContext())
-                .shadowBgColor(R.color.black)
+                .shadowBgColor(0xFF000000)
                 .asCustom(
                         photoPopup
                 ).show();
@@ -412,7 +412,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
         if (isRefresh) {
             if (momentList == null || momentList.size() == 0) {
                 //首次加载可展现占位图
-                if (adapter.hasHeaderLayout()) return;
+                if (adapter.hasHeaderLayout()) adapter.setHeaderWithEmptyEnable(true);
                 adapter.setList(null);
                 adapter.setEmptyView(getEmptyLayoutId());
             } else {
@@ -577,9 +577,8 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
      */
     public final void reportDetailClick(MomentData momentData) {
         ArrayMap<String, Object> map = new ArrayMap<>();
-        // Integer.parseInt throws for a non-numeric id or one outside the int range, whereas other
-        // paths use Long.parseLong.
-        map.put("toUserId", Integer.parseInt(momentData.getUserId()));
+        // Long.parseLong throws for a non-numeric id, as in the other paths.
+        map.put("toUserId", Long.parseLong(momentData.getUserId()));
         map.put("activityId", momentData.getMomentId());
         map.put("source", getSource());
         map.put("extra1", momentData.getMomentType());
