@@ -298,7 +298,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
                 photoPopup.setCanJumpPage(true);
             }
         });
-        new XPopup.Builder(getContext()).shadowBgColor(R.color.black).asCustom(photoPopup).show();
+        new XPopup.Builder(getContext()).shadowBgColor(0xFF000000).asCustom(photoPopup).show();
     }
 
     @Override
@@ -434,11 +434,11 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
 
     public void updateMomentList(boolean isReset, List<MomentData> moments) {
         if (isReset) {
-            // An empty first page keeps the current rows whenever a header layout is reported.
-            // Only otherwise is the list cleared and the empty view shown.
+            // An empty first page clears the list and shows the empty view. When a header layout
+            // is present, the empty view is allowed to show together with it.
             if (moments == null || moments.size() == 0) {
                 if (momentList.hasHeaderLayout())
-                    return;
+                    momentList.setHeaderWithEmptyEnable(true);
                 momentList.setList(null);
                 momentList.setEmptyView(getEmptyLayoutId());
             } else {
@@ -522,7 +522,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
 
     public final void reportMomentClick(MomentData data) {
         ArrayMap<String, Object> extMap = new ArrayMap<>();
-        extMap.put("toUserId", Integer.parseInt(data.getUserId()));
+        extMap.put("toUserId", Long.parseLong(data.getUserId()));
         extMap.put("activityId", data.getMomentId());
         extMap.put("source", getSource());
         extMap.put("extra1", data.getMomentType());
