@@ -87,7 +87,10 @@ public class AnnouncementDialog extends BaseXpopup {
 
     @Override
     public AnnouncementDialog show() {
-        if (fragment != null && !fragment.isAdded()) return this;
+        if (fragment != null && !fragment.isAdded()) {
+            PopupQueue.onDismiss(this);
+            return this;
+        }
         super.show();
         return this;
     }
