@@ -232,7 +232,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
         // A reused page takes the new target and list type and then reloads.
         targetUserId = intent.getLongExtra("targetUserId", -1);
         listType = intent.getIntExtra("listType", 0);
-        userBasesBean = (UserBasesBean) getIntent().getSerializableExtra("userbasesbean");
+        userBasesBean = (UserBasesBean) intent.getSerializableExtra("userbasesbean");
 
         refreshUserDetail(true);
     }
@@ -532,9 +532,8 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
         EventBusHelper.getInstance().unregister(this);
         bottomPopup = null;
         handler.removeCallbacks(playVoiceTask);
-        // Passing this removes only callbacks and messages posted with this activity as their
-        // token. playVoiceTask is removed separately on the line above.
-        handler.removeCallbacksAndMessages(this);
+        // Passing null removes every pending callback and message, such as a queued remark result.
+        handler.removeCallbacksAndMessages(null);
         handler = null;
         if (handlerRef != null) {
             handlerRef.clear();
@@ -733,6 +732,8 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
         if (item.getUserId().equals(UserInfo.getInstance().getUserId())) {
             startActivity(MyPhotoAlbumActivity.newIntent(this));
         } else {
+            // The cover video has no entry in the URL list, so tapping it opens no viewer.
+            if (coverVideo != null && position == 0) return;
             MyImageViewerPopupView popupView = new CustomImageViewerPopup(this);
             popupView.setImageUrls(list);
             ImageView imgView = imageView.findViewById(R.id.image);
@@ -744,7 +745,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
             popupView.isShowSaveButton(false);
             popupView.isShowIndicator(false);
             new XPopup.Builder(this)
-                    .shadowBgColor(R.color.black)
+                    .shadowBgColor(Color.BLACK)
                     .asCustom(popupView)
                     .show();
         }
@@ -793,6 +794,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
         // The add-photo tile appears only when the album has fewer than 3 items and today's tile
         // has not been seen. Its ownerId is the current user, so clicking it opens the own album
         // page and swiping to it records today.
+        final int addTileIndex = (data.getMyAlbumCnt() < 3 && needsDailyUpdate) ? mDatas.size() : -1;
         if (data.getMyAlbumCnt() < 3 && needsDailyUpdate) {
             BannerItem item = new BannerItem(
                     "https://file-cos.example/userHeadImg/xiangcetianjia.png", false);
@@ -807,6 +809,10 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
             }
         }
 
+        boolean firstRender = photoAdapter == null;
+        if (photoAdapter != null) {
+            photoAdapter.release();
+        }
         photoAdapter = new GiftSelectListener(mDatas);
         binding.userPhotosBanner.setAdapter(photoAdapter, false);
         binding.userPhotosBanner.setPageTransformer(new BannerPageTransformer());
@@ -821,8 +827,8 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
         }
 
         binding.userPhotosBanner.setIndicator(new CircleIndicator(this));
-        binding.userPhotosBanner.addBannerLifecycleObserver(this);
-        binding.userPhotosBanner.addPageListener(new OnPageChangeListener() {
+        if (firstRender) binding.userPhotosBanner.addBannerLifecycleObserver(this);
+        if (firstRender) binding.userPhotosBanner.addPageListener(new OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -849,7 +855,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
             }
         });
         binding.userPhotosBanner.setOnBannerListener((data1, position, imageView) -> {
-            onPhotoClicked(localPhotos, video, data1, position, imageView);
+            onPhotoClicked(localPhotos, video, data1, addTileIndex >= 0 && position > addTileIndex ? position - 1 : position, imageView);
         });
 
     }
@@ -1301,11 +1307,11 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
                     return;
                 }
                 // An empty remark goes straight to FriendHelper with the handler. A non-empty one
-                // goes through the presenter untrimmed, and onRemarkSaved follows.
+                // goes through the presenter trimmed, and onRemarkSaved follows.
                 if (trimmedName.isEmpty()){
                     FriendHelper.addFriend2(targetUserId + "", trimmedName, handlerRef.get());
                 }else {
-                    presenter.setRemark(MYNewUserDetailActivity.this, targetUserId + "", remarkName);
+                    presenter.setRemark(MYNewUserDetailActivity.this, targetUserId + "", trimmedName);
                 }
             }
         });
