@@ -233,6 +233,8 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
 
             // An empty URL list opens no viewer.
             if (ListUtils.isEmpty(imgSrcs)) return;
+            // The cover video has no entry in imgSrcs, so tapping it opens no viewer.
+            if (videoBanner != null && position == 0) return;
             // 弹出图片查看器
             MyImageViewerPopupView imageViewerPopupView = new CustomImageViewerPopup(NewUserDetailActivity.this);
             imageViewerPopupView.setImageUrls(imgSrcs);
@@ -243,7 +245,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             imageViewerPopupView.setXPopupImageLoader(new ImageLoadCallback());
             imageViewerPopupView.isShowSaveButton(false);
             imageViewerPopupView.isShowIndicator(false);
-            new XPopup.Builder(NewUserDetailActivity.this).shadowBgColor(R.color.black).asCustom(imageViewerPopupView).show();
+            new XPopup.Builder(NewUserDetailActivity.this).shadowBgColor(0xFF000000).asCustom(imageViewerPopupView).show();
         }
     }
 
@@ -547,7 +549,8 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
         imgSrcs.add(response.getUserBaseInfo().getHeadImgUrl());
 
         // 相册少于 3 张且今天首次查看时，追加一个添加相册的入口
-        if (response.getMyAlbumCnt() < 3 && needsDailyUpdate) {
+        final int addAlbumPos = (response.getMyAlbumCnt() < 3 && needsDailyUpdate) ? banners.size() : -1;
+        if (addAlbumPos >= 0) {
             BannerItem bi = new BannerItem("https://files.example/userHeadImg/xiangcetianjia.png", false);
             bi.setUserId(UserInfo.getInstance().getUserId());
             banners.add(bi);
@@ -568,8 +571,14 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
         // With no album photos the indicator is hidden.
         if (response.getAlbumList() == null || response.getAlbumList().isEmpty()) {
             binding.indicatorRcv.setVisibility(View.GONE);
+        } else {
+            binding.indicatorRcv.setVisibility(View.VISIBLE);
         }
         photoAdapter.setList(banners);
+        boolean firstRender = selectListener == null;
+        if (selectListener != null) {
+            selectListener.release();
+        }
         selectListener = new GiftSelectListener(banners);
         binding.userPhotosBanner.setAdapter(selectListener, false);
         binding.userPhotosBanner.setPageTransformer(new BannerPageTransformer());//设置动画
@@ -582,8 +591,8 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
         } else {
             binding.userPhotosBanner.setAutoLoop(true);
         }
-        binding.userPhotosBanner.addBannerLifecycleObserver(this);
-        binding.userPhotosBanner.addPageListener(new OnBannerPageChangeListener() {
+        if (firstRender) binding.userPhotosBanner.addBannerLifecycleObserver(this);
+        if (firstRender) binding.userPhotosBanner.addPageListener(new OnBannerPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -636,7 +645,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             }
         });
         binding.userPhotosBanner.setOnBannerListener((data, position, imageView) ->
-                onPhotoClicked(imgSrcs, videoBanner, data, position, imageView));
+                onPhotoClicked(imgSrcs, videoBanner, data, (addAlbumPos >= 0 && position > addAlbumPos) ? position - 1 : position, imageView));
     }
 
     /**
@@ -853,7 +862,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
         moreMenuPopup = null;
         // Removes a pending auto-play so it cannot fire after destruction.
         handler.removeCallbacks(autoPlayVoiceTask);
-        handler.removeCallbacksAndMessages(this);
+        handler.removeCallbacksAndMessages(null);
         handler = null;
         if (handlerRef != null) {
             handlerRef.clear();
@@ -1325,7 +1334,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                 if (remark.isEmpty()) {
                     FriendHelper.checkFriend2(targetUserId + "", remark, handlerRef.get());
                 } else {
-                    presenter.setRemark(NewUserDetailActivity.this, targetUserId + "", input);
+                    presenter.setRemark(NewUserDetailActivity.this, targetUserId + "", remark);
                 }
             }
         });
