@@ -589,7 +589,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
         // Pending auto-play must be removed before the handler is dropped, or the posted task
         // could start audio after exit.
         messageHandler.removeCallbacks(autoPlayVoiceTask);
-        messageHandler.removeCallbacksAndMessages(this);
+        messageHandler.removeCallbacksAndMessages(null);
         messageHandler = null;
         if (handlerRef != null) {
             handlerRef.clear();
@@ -647,7 +647,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
         AppLogger.d("==========onNewIntent");
         targetUserId = intent.getLongExtra("targetUserId", -1);
         listType = intent.getIntExtra("listType", 0);
-        userBaseBean = (UserBasesBean) getIntent().getSerializableExtra("userbasesbean");
+        userBaseBean = (UserBasesBean) intent.getSerializableExtra("userbasesbean");
         refreshUserData(true);
     }
 
@@ -1091,8 +1091,14 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
         // exists.
         if (userDetails.getAlbumList() == null || userDetails.getAlbumList().isEmpty()) {
             binding.indicatorRcv.setVisibility(View.GONE);
+        } else {
+            binding.indicatorRcv.setVisibility(View.VISIBLE);
         }
         indicatorAdapter.setList(bannerItems);
+        boolean firstRender = photosAdapter == null;
+        if (photosAdapter != null) {
+            photosAdapter.release();
+        }
         photosAdapter = new GiftSelectListener(bannerItems);
         binding.userPhotosBanner.setAdapter(photosAdapter, false);
         binding.userPhotosBanner.setPageTransformer(new BannerPageTransformer());
@@ -1104,8 +1110,8 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
         } else {
             binding.userPhotosBanner.setAutoLoop(true);
         }
-        binding.userPhotosBanner.addBannerLifecycleObserver(this);
-        binding.userPhotosBanner.addPageListener(new OnPageChangeListener() {
+        if (firstRender) binding.userPhotosBanner.addBannerLifecycleObserver(this);
+        if (firstRender) binding.userPhotosBanner.addPageListener(new OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 //滑到添加相册入口时记录今天已提示，并停止轮播
@@ -1159,14 +1165,22 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
         if (((BannerItem) data).getUserId().equals(UserInfo.getInstance().getUserId())) {
             startActivity(MyPhotoAlbumActivity.newIntent(this));
         } else {
+            // The cover video has no entry in imageUrls, so tapping it opens no viewer.
+            if (coverVideo != null && position == 0) return;
             MyImageViewerPopupView viewerPopup = new CustomImageViewerPopup(this);
             viewerPopup.setImageUrls(imageUrls);
             //有封面视频时第一项是视频，图片下标需要减一
-            viewerPopup.setSrcView((ImageView) view.findViewById(R.id.image), coverVideo != null ? position - 1 : position);
+            int imageIndex = coverVideo != null ? position - 1 : position;
+            int headIndex = coverVideo != null ? 1 : 0;
+            if (position > headIndex && photosAdapter != null
+                    && photosAdapter.getData(headIndex + 1).getUserId().equals(UserInfo.getInstance().getUserId())) {
+                imageIndex--;
+            }
+            viewerPopup.setSrcView((ImageView) view.findViewById(R.id.image), imageIndex);
             viewerPopup.setLongPressListener(new ImageLongClickListener());
             viewerPopup.isShowSaveButton(false);
             viewerPopup.isShowIndicator(false);
-            new XPopup.Builder(this).shadowBgColor(R.color.black).asCustom(viewerPopup).show();
+            new XPopup.Builder(this).shadowBgColor(0xFF000000).asCustom(viewerPopup).show();
         }
     }
 
@@ -1440,7 +1454,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
                 if (remarkNameStr.isEmpty()) {
                     FriendHelper.checkFriend2(targetUserId + "", remarkNameStr, handlerRef.get());
                 } else {
-                    presenter.setRemark(TXNewUserDetailActivity.this, targetUserId + "", remarkName);
+                    presenter.setRemark(TXNewUserDetailActivity.this, targetUserId + "", remarkNameStr);
                 }
             }
         });
