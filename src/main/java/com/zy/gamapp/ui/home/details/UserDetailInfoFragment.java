@@ -384,7 +384,7 @@ public class UserDetailInfoFragment extends Fragment {
         customImageViewerPopup.setLongPressListener(new ImageLongClickListener());
         customImageViewerPopup.isShowSaveButton(false);
         customImageViewerPopup.isShowIndicator(false);
-        new XPopup.Builder(getContext()).shadowBgColor(R.color.black).asCustom(customImageViewerPopup).show();
+        new XPopup.Builder(getContext()).shadowBgColor(0xFF000000).asCustom(customImageViewerPopup).show();
     }
     
     /**

@@ -452,8 +452,8 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
                     albumUrlList.add(photoAlbum.getImageUrl());
                 }
             }
-            albumAdapter.setList(bannerItemList);
         }
+        albumAdapter.setList(bannerItemList);
 
         //指示器增加添加照片UI
 
@@ -1029,9 +1029,15 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
             WebActivity.start(this, WebUrlUtils.buildUrl(WebUrlUtils.DRESS_MALL), "装扮商城");
 
         } else if (id == R.id.height_txt || id == R.id.tv_user_height) {
+            if (profileInfo == null) {
+                return;
+            }
             String currentValue = binding.tvUserHeight.getText().toString();
             showEditPicker(EditInfoPickerHelper.Companion.createHeightData(profileInfo.getUserBase().getGender(), currentValue));
         } else if (id == R.id.weight_txt || id == R.id.tv_user_wight) {
+            if (profileInfo == null) {
+                return;
+            }
             String currentValue = binding.tvUserWight.getText().toString();
             showEditPicker(EditInfoPickerHelper.Companion.createWeightData(profileInfo.getUserBase().getGender(), currentValue));
         } else if (id == R.id.ll_purpose) {
@@ -1103,9 +1109,9 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
     }
 
     public final void showEditPicker(EditInfoPagerAdapter.PageData pageData) {
-        // A null page is ignored. Otherwise the picker shows just this one page, so the next
-        // button is hidden.
-        if (pageData == null) {
+        // A null page, or a call before the profile is loaded, is ignored. Otherwise the picker
+        // shows just this one page, so the next button is hidden.
+        if (pageData == null || profileInfo == null) {
             return;
         }
         pageData.setShowNextButton(false);
@@ -1139,8 +1145,11 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
         popupView.setImageUrls(new ArrayList<>(photoUrls));
         // albumUrlList holds no entry for the cover video, but the banner does, so a banner
         // position is one ahead of its URL index when a video exists. For example, with a video,
-        // tapping banner page 2 opens URL index 1. Tapping the video page itself gives -1.
+        // tapping banner page 2 opens URL index 1. Tapping the video page itself opens no viewer.
         int startPos = coverVideo != null ? position - 1 : position;
+        if (startPos < 0) {
+            return;
+        }
         popupView.setSrcView((ImageView) view.findViewById(R.id.image), startPos);
         popupView.setLongPressListener(new ImageLongClickListener());
         popupView.isShowSaveButton(false);
@@ -1156,7 +1165,7 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
         });
 
         new XPopup.Builder(ProfilePreviewActivity.this)
-                .shadowBgColor(R.color.black)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(popupView)
                 .show();
     }
@@ -1170,7 +1179,7 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
         popupView.isShowSaveButton(false);
         popupView.isShowIndicator(false);
         new XPopup.Builder(ProfilePreviewActivity.this)
-                .shadowBgColor(R.color.black)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(popupView)
                 .show();
     }
