@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
@@ -185,7 +186,7 @@ public abstract class AbstractHomeFragment extends Fragment {
         }
 
         new XPopup.Builder(requireContext())
-                .shadowBgColor(R.color.black)
+                .shadowBgColor(ContextCompat.getColor(requireContext(), R.color.black))
                 .dismissOnBackPressed(false)
                 .isViewMode(true)
                 .animationDuration(0)
