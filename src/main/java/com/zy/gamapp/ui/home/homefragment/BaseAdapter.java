@@ -156,6 +156,9 @@ public class BaseAdapter extends BaseDelegateMultiAdapter<UserBasesBean, BaseVie
         ImageView head = holder.getViewOrNull(R.id.iv_head);
         if (head != null && !TextUtils.isEmpty(item.getHeadImgUrl())) {
             Glide.with(fragment).load(item.getHeadImgUrl()).into(head);
+        } else if (head != null) {
+            Glide.with(fragment).clear(head);
+            head.setImageDrawable(null);
         }
         NearbyImageView images = holder.getViewOrNull(R.id.nearby_iv);
         if (images != null) {
