@@ -47,6 +47,10 @@ open class BeautyMaleUserFragment : BaseFragment<FragmentHomeBeautyUserBinding, 
      * 当前页
      */
     private var pageNum = 1
+    /**
+     * 最近一次成功返回的页
+     */
+    private var loadedPage = 1
 
     companion object {
 
@@ -103,11 +107,13 @@ open class BeautyMaleUserFragment : BaseFragment<FragmentHomeBeautyUserBinding, 
     }
 
     override fun showError(msg: String) {
+        pageNum = loadedPage
         dataBinding!!.homeRefresh?.finishRefresh()
         adapter?.loadMoreModule?.loadMoreFail()
     }
 
     override fun showNearby(mNearByResponse: NearByResponse?) {
+        loadedPage = pageNum
         dataBinding.homeRefresh.finishRefresh()
         if (mNearByResponse?.userBases != null && !mNearByResponse.userBases.isEmpty()) {
             // Page 1 replaces the whole list; later pages only append users not already shown, so
@@ -148,9 +154,10 @@ open class BeautyMaleUserFragment : BaseFragment<FragmentHomeBeautyUserBinding, 
     }
 
     override fun networkError(code: Int, msg: String?) {
+        pageNum = loadedPage
         dataBinding!!.homeRefresh.finishRefresh()
         super.networkError(code, msg)
-        if (adapter?.data == null || adapter?.data?.isEmpty() == true) {
+        if (adapter?.data?.isNotEmpty() == true) {
             adapter?.loadMoreModule?.loadMoreFail()
         } else {
             adapter?.let {
