@@ -81,7 +81,7 @@ public class FateMatchPresenter extends BasePresenter<FateMatchView> {
 
                     .dismissOnTouchOutside(false)
 
-                    .shadowBgColor(R.color.black)
+                    .shadowBgColor(activity.getResources().getColor(R.color.black))
                     .asCustom(xpopup)
                     .show();
         }
