@@ -141,9 +141,12 @@ public class HomeFragmentPresenter extends BasePresenter<HomeView2> {
 
                 ArrayMap<String, Object> pointParams = new ArrayMap<>();
                 // Integer.parseInt throws NumberFormatException on a non-numeric or empty
-                // toUserId. The caller must pass a numeric id, or this callback throws after the
-                // UI is already updated.
-                pointParams.put("toUserId", Integer.parseInt(toUserId));
+                // toUserId. In that case the id is left out of the report.
+                try {
+                    pointParams.put("toUserId", Integer.parseInt(toUserId));
+                } catch (NumberFormatException e) {
+                    AppLogger.info(TAG + "toUserId not numeric");
+                }
                 pointParams.put("source", source);
                 pointParams.put("result", "success");
                 PointReporter.instance.report("home_heart_click", pointParams);
@@ -171,7 +174,11 @@ public class HomeFragmentPresenter extends BasePresenter<HomeView2> {
                 }
 
                 ArrayMap<String, Object> pointParams = new ArrayMap<>();
-                pointParams.put("toUserId", Integer.parseInt(toUserId));
+                try {
+                    pointParams.put("toUserId", Integer.parseInt(toUserId));
+                } catch (NumberFormatException e) {
+                    AppLogger.info(TAG + "toUserId not numeric");
+                }
                 pointParams.put("source", source);
                 pointParams.put("result", "fail");
                 pointParams.put("result_detail", error);
