@@ -159,7 +159,7 @@ public class HomeNearbyUserAdapter extends BaseAdapter {
                 // empty, only the other is shown.
                 String info = live.getAge();
                 if (TextUtils.isEmpty(info)) {
-                    info += live.getJob();
+                    info = live.getJob();
                 } else if (!TextUtils.isEmpty(live.getJob())) {
                     info += " | " + live.getJob();
                 }
