@@ -110,6 +110,12 @@ public class HomePresenter extends BasePresenter<HomeView> {
                 if (bean != null && bean.getGiftTvList() != null) view.setGiftTvList(bean.getGiftTvList(), first);
                 view.startTvLoopTimer();
             }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                // Keep polling after a failed request as well.
+                if (view != null) view.startTvLoopTimer();
+            }
         });
     }
 }

@@ -153,4 +153,27 @@ public class HomeListJobsTest {
         View header = home.tabFragments.get(TabKey.HOME).requireView().findViewById(R.id.tvLoopView);
         host.settleUntil(() -> Host.visibleTexts(header).contains("阿杰 送给 小雨 跑车x1"));
     }
+
+    @Test
+    public void theHeaderAsksForTheGiftsAgainAMinuteAfterAFailedRequest() {
+        JsonObject gift = new JsonObject();
+        gift.addProperty("fromNickName", "阿杰");
+        gift.addProperty("toNickName", "小雨");
+        gift.addProperty("giftName", "跑车");
+        gift.addProperty("giftNum", 1);
+        gift.addProperty("time", System.currentTimeMillis());
+        java.util.concurrent.atomic.AtomicInteger asked = new java.util.concurrent.atomic.AtomicInteger();
+        host.backend.on("*", 85, r -> {
+            if (asked.incrementAndGet() == 1) throw new BackendServer.Fail(500, "busy");
+            return java.util.Map.of("giftTvList", java.util.List.of(gift));
+        });
+        HomeActivity home = signIn();
+        home.selectTab(TabKey.HOME);
+        host.settleUntil(() -> asked.get() == 1);
+        host.settleAnswers();
+
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        View header = home.tabFragments.get(TabKey.HOME).requireView().findViewById(R.id.tvLoopView);
+        host.settleUntil(() -> Host.visibleTexts(header).contains("阿杰 送给 小雨 跑车x1"));
+    }
 }
