@@ -239,6 +239,10 @@ class LxlianrenBeautyMaleUserFragmentLxlianren :
 
     override fun showError(s: String?) {
         dataBinding.homeRefresh.finishRefresh()
+        // A failed load-more gives its page back, so a retry asks for the same page again.
+        if (page > 1) {
+            page--
+        }
         adapter?.loadMoreModule?.loadMoreFail()
     }
 
@@ -343,10 +347,14 @@ class LxlianrenBeautyMaleUserFragmentLxlianren :
         error: String?
     ) {
         dataBinding.homeRefresh.finishRefresh()
+        // A failed load-more gives its page back, so a retry asks for the same page again.
+        if (page > 1) {
+            page--
+        }
         super.networkError(errorCode, error)
-        // With an empty list only load-more is marked failed. With items shown, the error state
+        // With items shown only load-more is marked failed. With an empty list, the error state
         // layout is set, and its retry reloads from the top.
-        if (adapter?.data == null || adapter?.data?.isEmpty() == true) {
+        if (adapter?.data?.isNotEmpty() == true) {
             adapter?.loadMoreModule?.loadMoreFail()
         } else {
             adapter?.let {
