@@ -81,8 +81,9 @@ class MNearbyFragmentMiliao : NearByFragment() {
             val list = adapter.data
             if (list.isEmpty()) return@observe
             if (bannerShown) return@observe
+            val index = if (list.size < 3) list.size else 3
             addBannerToList(list)
-            adapter.notifyItemChanged(2)
+            if (bannerShown) adapter.notifyItemInserted(index)
         }
         if (showType == 1) {
             viewModel.getHomeBanner()
