@@ -661,6 +661,8 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
 
     public final void setupTabs(TopicResponse response) {
         tabIds.clear(); // 清空 tabIds
+        tabFragments.clear();
+        tabTitleMap.clear();
         int selectedPosition = 0;
         // Tabs come in server order. The selected position is the last tab flagged selected, or 0
         // if none is flagged.
@@ -706,7 +708,7 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
 
             tabTitles = tabTitleList.toArray(new String[0]);
 
-            if (tabTitleMap.get(2) != null) {
+            if (tabTitleMap.containsValue("附近tab")) {
                 SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_has_nearby", true);
             } else {
                 SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_has_nearby", false);
@@ -723,7 +725,7 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
 
             tabTitleMap.put(0, "推荐tab");
             tabTitleMap.put(1, "新人tab");
-            recommendTabId = 0;
+            recommendTabId = 1;
             selectedPosition = 0; // 默认选中推荐
         }
 
@@ -766,7 +768,7 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
             filterDialog.setCallback((filterBean, selected) -> setFilterSelected(filterBean, selected));
         }
         BasePopupView xPopup = new XPopup.Builder(getContext())
-                .shadowBgColor(R.color.black)
+                .shadowBgColor(ColorResolver.getColor(requireContext(), R.color.black))
                 .dismissOnBackPressed(false)
                 .isViewMode(true)
                 .animationDuration(0)
