@@ -208,6 +208,8 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
     public final void setupTabs(TopicResponse data) {
         int selectIndex = 0;
         tabIds.clear();
+        fragments.clear();
+        tabNames.clear();
         if (data == null || data.getHomeTabs() == null || data.getHomeTabs().isEmpty()) {
             tabTitles = new String[]{"推荐", "新人"};
             MNearbyFragmentMiliao fragmentFrontier = MNearbyFragmentMiliao.newInstance(1, "recommend");
@@ -240,27 +242,27 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
                 titles.add(data.getHomeTabs().get(i).getRemake());
                 tabIds.add(tabId);
                 if (isSelected) {
-                    selectIndex = i;
+                    selectIndex = tabIds.size() - 1;
                 }
                 if (tabId == 1) {
-                    tabNames.put(i, "推荐tab");
+                    tabNames.put(tabIds.size() - 1, "推荐tab");
                     recommendTabId = tabId;
                 }
                 if (tabId == 2) {
-                    tabNames.put(i, "附近tab");
+                    tabNames.put(tabIds.size() - 1, "附近tab");
                 }
                 if (tabId == 4) {
-                    tabNames.put(i, "新人tab");
+                    tabNames.put(tabIds.size() - 1, "新人tab");
 
                 }
                 if (tabId == 3) {
-                    tabNames.put(i, "优质tab");
+                    tabNames.put(tabIds.size() - 1, "优质tab");
                 }
             }
             tabTitles = (String[]) titles.toArray(new String[0]);
             // sp_has_nearby is rewritten here on every server-driven setup. The fallback branch
             // leaves the previous value in place. getLocation reads this flag.
-            if(tabNames.get(2) !=null){
+            if(tabIds.contains(2)){
                 SPUtils.getInstance(UserInfo.getInstance().getUserId()).put( "sp_has_nearby",true);
             }else {
                 SPUtils.getInstance(UserInfo.getInstance().getUserId()).put( "sp_has_nearby",false);
@@ -323,7 +325,7 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
             userFilterDialog = new HomeUserFilterDialog(this.getContext());
             userFilterDialog.setCallback((filter, hasSelected) -> applyFilter(filter, hasSelected));
         }
-        new XPopup.Builder(this.getContext()).shadowBgColor(R.color.black).
+        new XPopup.Builder(this.getContext()).shadowBgColor(Color.BLACK).
                 dismissOnBackPressed(false).isViewMode(true)
                 .animationDuration(0).asCustom(this.userFilterDialog).show();
     }
@@ -656,7 +658,9 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
             if(java.util.Objects.equals(event.getValue(), 1)) {
                 videoMode = false;
                 FateMatchResponse data = dataBinding.manTopPagerView.getFateData();
-                data.setVideo(false);
+                if (data != null) {
+                    data.setVideo(false);
+                }
             }else {
                 videoMode = true;
             }
