@@ -229,6 +229,7 @@ public class ManHomeFragmentMiyue extends BaseFragment<FragmentMenHomeMiyueBindi
     public void setTopList(ArrayList<HomeTop> topList) {
         if (topList == null || topList.isEmpty()) {
             dataBinding.manTopPagerView.setVisibility(View.GONE);
+            if (topList == null) return;
         } else {
             dataBinding.manTopPagerView.setVisibility(View.VISIBLE);
         }
@@ -328,9 +329,10 @@ public class ManHomeFragmentMiyue extends BaseFragment<FragmentMenHomeMiyueBindi
 
     public final void applyTopicTabs(TopicResponse resp) {
         tabIds.clear();
+        tabFragments.clear();
         int selectedIndex;
         if (resp == null || resp.getHomeTabs() == null || resp.getHomeTabs().isEmpty()) {
-            tabTitles = new String[]{"推荐", "新人", "阳光行动"};
+            tabTitles = new String[]{"推荐", "新人"};
             tabFragments.add(NearbyFragmentMiyue.newInstance(1, "recommend"));
             tabFragments.add(NearbyFragmentMiyue.newInstance(4, "newcomer"));
             tabIds.add(1);
@@ -490,7 +492,7 @@ public class ManHomeFragmentMiyue extends BaseFragment<FragmentMenHomeMiyueBindi
             filterDialog.setCallback((filterData, turnOn) -> this.applyFilter(filterData, turnOn));
         }
         new XPopup.Builder(getContext())
-                .shadowBgColor(R.color.black)
+                .shadowBgColor(Color.BLACK)
                 .dismissOnBackPressed(Boolean.FALSE)
                 .isViewMode(true)
                 .animationDuration(0)
@@ -637,7 +639,9 @@ public class ManHomeFragmentMiyue extends BaseFragment<FragmentMenHomeMiyueBindi
             if (Objects.equals(event.getArg(), 1)) {
                 isVideoOrVoice = false;
                 FateMatchResponse data = dataBinding.manTopPagerView.getFateData();
-                data.setVideo(isVideoOrVoice);
+                if (data != null) {
+                    data.setVideo(isVideoOrVoice);
+                }
                 return;
             }
             isVideoOrVoice = true;
