@@ -290,8 +290,8 @@ class ManHomeFragmentPanliao : BaseMvvmFragment<FragmentHomePanliaoBinding, Busi
                         setStroke(resources.dipToPx(1), Color.WHITE)
                     }
                     background = drawable
-                    // 设置小红点的初始可见性，默认显示
-                    visibility = View.VISIBLE
+                    // 设置小红点的初始可见性，默认显示；已加载且无券时隐藏
+                    visibility = if (self.matchLoaded && self.videoCouponNum <= 0) View.GONE else View.VISIBLE
                     // 给小红点TextView设置tag，用于后续查找并显示/隐藏小红点
                     tag = "badge_view"
                 }
@@ -321,5 +321,6 @@ class ManHomeFragmentPanliao : BaseMvvmFragment<FragmentHomePanliaoBinding, Busi
 
     override fun onDestroyView() {
         super.onDestroyView()
+        badgeView = null
     }
 }
