@@ -214,8 +214,10 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
             if (Objects.equals(event.getData(), 1)) {
                 isVideo = false;
                 FateMatchResponse dataResult = dataBinding.manTopPagerView.getFateData();
-                // Throws if the top pager holds no fate data yet.
-                Objects.requireNonNull(dataResult).setVideo(false);
+                // Only the flag is recorded if the top pager holds no fate data yet.
+                if (dataResult != null) {
+                    dataResult.setVideo(false);
+                }
             } else {
                 isVideo = true;
             }
@@ -336,7 +338,9 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
         ThreadUtils.runOnUiThread(new Runnable() {
             @Override public void run() {
                 dataBinding.taskGuideIv.setVisibility(View.GONE);
-                taskGuidePopup.hide();
+                if (taskGuidePopup != null) {
+                    taskGuidePopup.hide();
+                }
             }
         });
     }
@@ -350,6 +354,9 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
             dataBinding.manTopPagerView.setVisibility(View.VISIBLE);
         }else{
             dataBinding.manTopPagerView.setVisibility(View.GONE);
+        }
+        if (list == null) {
+            return;
         }
         for (int i = 0; i < list.size(); i++) {
             HomeTop homeTop = list.get(i);
@@ -463,6 +470,7 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
      */
     public final void setupTabs(TopicResponse response) {
         tabIds.clear();
+        fragments.clear();
         int selectedIndex = 0;
         if (response == null || response.getHomeTabs() == null || response.getHomeTabs().isEmpty()) {
             tabNames = new String[]{"\u93ba\u3128\u5d18", "\u93c2\u9881\u6c49"};
@@ -700,7 +708,7 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
             filterDialog.setCallback(this::applyFilter);
         }
         new XPopup.Builder(getContext())
-                .shadowBgColor(R.color.black)
+                .shadowBgColor(Color.BLACK)
                 .dismissOnBackPressed(false)
                 .isViewMode(true)
                 .animationDuration(0)
