@@ -83,8 +83,10 @@ class NearbyFragmentYuyuan : NearByFragment() {
                 // Only inserts into a list that is already shown. An empty list gets the banner
                 // from firstListRenderBefore instead.
                 if(adapter.data.isNotEmpty() && !bannerAdded) {
+                    val oldSize = adapter.data.size
                     addBanner(adapter.data)
-                    adapter.notifyItemChanged(2)
+                    if (adapter.data.size > oldSize)
+                        adapter.notifyItemInserted(minOf(oldSize, 2))
                 }
             }
         }
