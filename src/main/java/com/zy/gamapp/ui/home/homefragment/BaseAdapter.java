@@ -141,6 +141,9 @@ public class BaseAdapter extends BaseDelegateMultiAdapter<UserBasesBean, BaseVie
             setText(holder, R.id.tv_signature_v2, item.getUserGuide().getLive().getDeclaration());
             return;
         }
+        if (type == TYPE_FAMILY || type == TYPE_LIVE) {
+            clearRecommend(holder);
+        }
         if (type != TYPE_USER) {
             return;
         }
@@ -165,6 +168,23 @@ public class BaseAdapter extends BaseDelegateMultiAdapter<UserBasesBean, BaseVie
             configureImageView(images);
         }
         onConvertNearby(holder, item, images);
+    }
+
+    /** Resets a recommendation row whose family or live info is missing, so a recycled row shows nothing of its last item. */
+    protected static void clearRecommend(BaseViewHolder holder) {
+        for (int id : new int[]{R.id.number_v2, R.id.value1_v2, R.id.value2_v2, R.id.tvLiving_v2, R.id.liveSvga_v2}) {
+            if (holder.getViewOrNull(id) != null) holder.setGone(id, true);
+        }
+        for (int id : new int[]{R.id.tv_name_v2, R.id.tv_signature_v2, R.id.tvInfo_v2}) {
+            setText(holder, id, "");
+        }
+        for (int id : new int[]{R.id.iv_head_v2, R.id.ivLiving_v2}) {
+            ImageView image = holder.getViewOrNull(id);
+            if (image != null) {
+                Glide.with(image).clear(image);
+                image.setImageDrawable(null);
+            }
+        }
     }
 
     private static void setText(BaseViewHolder holder, int id, CharSequence text) {

@@ -97,9 +97,10 @@ public class HomeNearbyUserAdapter extends BaseAdapter {
         switch (itemViewType) {
             case 2: {
                 // The guide is not null-checked here because type 2 is only assigned when a guide
-                // exists. Without family data, nothing is rebound.
+                // exists. Without family data, the row is cleared.
                 FamilyInfo family = item.getUserGuide().getFamily();
                 if (family == null) {
+                    clearRecommend(helper);
                     return;
                 }
                 helper.setGone(R.id.number_v2, false);
@@ -138,10 +139,11 @@ public class HomeNearbyUserAdapter extends BaseAdapter {
                 break;
             }
             case 3: {
-                // Type 3 is likewise only assigned when a guide exists. Without live data, nothing
-                // is rebound.
+                // Type 3 is likewise only assigned when a guide exists. Without live data, the
+                // row is cleared.
                 LiveInfo live = item.getUserGuide().getLive();
                 if (live == null) {
+                    clearRecommend(helper);
                     return;
                 }
                 helper.setGone(R.id.number_v2, true);

@@ -262,7 +262,7 @@ public class NearbyAdapter extends BaseAdapter {
                 // getUserGuide() cannot be null here, because getItemType returns 2 only when a
                 // guide exists.
                 FamilyInfo family = item.getUserGuide().getFamily();
-                if (family == null) return;
+                if (family == null) { clearRecommend(helper); return; }
                 helper.setGone(R.id.number_v2, false);
                 helper.setGone(R.id.value1_v2, false);
                 helper.setGone(R.id.value2_v2, false);
@@ -297,7 +297,7 @@ public class NearbyAdapter extends BaseAdapter {
             }
             case 3: {
                 LiveInfo live = item.getUserGuide().getLive();
-                if (live == null) return;
+                if (live == null) { clearRecommend(helper); return; }
                 // These views belong to the family card in the shared layout and must be hidden
                 // again for live cards.
                 helper.setGone(R.id.number_v2, true);

@@ -221,9 +221,10 @@ public class NearbyMultiAdapter extends BaseAdapter {
             }
             case 2: {//家族
                 // Type 2 is only assigned when getUserGuide is non-null, so only the family object
-                // needs a null check; when it is null nothing is bound.
+                // needs a null check; when it is null the row is cleared.
                 FamilyInfo familyInfo = bean.getUserGuide().getFamily();
                 if (familyInfo == null) {
+                    clearRecommend(baseViewHolder);
                     return;
                 }
                 // Family and live cards share one layout, so the views they use differently are
@@ -267,10 +268,11 @@ public class NearbyMultiAdapter extends BaseAdapter {
                 break;
             }
             case 3: {//直播
-                // The guide is non-null here because type 3 requires it; a null live object leaves
-                // the row unbound.
+                // The guide is non-null here because type 3 requires it; a null live object clears
+                // the row.
                 LiveInfo liveInfo = bean.getUserGuide().getLive();
                 if (liveInfo == null) {
+                    clearRecommend(baseViewHolder);
                     return;
                 }
 

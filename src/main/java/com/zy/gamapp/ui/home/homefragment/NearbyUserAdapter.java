@@ -219,7 +219,10 @@ public class NearbyUserAdapter extends BaseAdapter implements LoadMoreModule {
                 FamilyInfo familyInfo = item.getUserGuide().getFamily() ;
                 // Only type 2 rows reach this point, so getUserGuide() was non-null when the type
                 // was resolved.
-                if(familyInfo == null) return;
+                if(familyInfo == null) {
+                    clearRecommend(helper);
+                    return;
+                }
                 helper.setGone(R.id.number_v2,false);
                 helper.setGone(R.id.value1_v2,false);
                 helper.setGone(R.id.value2_v2,false);
@@ -259,7 +262,10 @@ public class NearbyUserAdapter extends BaseAdapter implements LoadMoreModule {
                 break;
             case 3:
                 LiveInfo liveInfo = item.getUserGuide().getLive() ;
-                if(liveInfo == null) return;
+                if(liveInfo == null) {
+                    clearRecommend(helper);
+                    return;
+                }
                 // Live cards have no member count or percentage labels, so the views the family
                 // branch shows are hidden here.
                 helper.setGone(R.id.number_v2,true);

@@ -249,10 +249,11 @@ public class NearbyUserAdapter2 extends BaseAdapter {
                 holder.getView(R.id.fl_voice_click).setOnClickListener(v -> onVoiceClick(item, holder, v));
                 break;
             case 2:
-                // Type 2 is only resolved when the guide is non-null; a missing family returns
-                // early and leaves the views as they were last bound.
+                // Type 2 is only resolved when the guide is non-null; a missing family clears
+                // the row and returns early.
                 FamilyInfo family = item.getUserGuide().getFamily();
                 if (family == null) {
+                    clearRecommend(holder);
                     return;
                 }
                 // Visibility is reset on each bind because types 2 and 3 share one layout, and a
@@ -295,6 +296,7 @@ public class NearbyUserAdapter2 extends BaseAdapter {
                 // Reaches getUserGuide under the same non-null guarantee that type 2 has.
                 LiveInfo live = item.getUserGuide().getLive();
                 if (live == null) {
+                    clearRecommend(holder);
                     return;
                 }
                 holder.setGone(R.id.number_v2, true);
