@@ -313,7 +313,7 @@ public class NearbyUserAdapter2 extends BaseAdapter {
                 // scope. Example: age "25" and job "Teacher" give "25 | Teacher".
                 allS = live.getAge();
                 if (TextUtils.isEmpty(allS)) {
-                    allS += live.getJob();
+                    allS = TextUtils.isEmpty(live.getJob()) ? "" : live.getJob();
                 } else if (!TextUtils.isEmpty(live.getJob())) {
                     allS += " | " + live.getJob();
                 }
