@@ -128,7 +128,7 @@ public class NewNearByFragmentTianliao extends BaseFragment<FragmentHomeNewPerso
 
     public final void setupListeners() {
         dataBinding.homeRefresh.autoRefresh();
-        dataBinding.homeRefresh.setEnableRefresh(false);
+        dataBinding.homeRefresh.setEnableRefresh(true);
         dataBinding.homeRefresh.setOnRefreshListener(refreshLayout -> refreshData());
         adapter.getLoadMoreModule().setOnLoadMoreListener(this::loadMoreData);
         adapter.setOnItemClickListener(this::openUserDetail);
