@@ -83,8 +83,9 @@ class QNearbyFragmentQingsi : NearByFragment() {
                 // An empty list is skipped here. The banner then goes in through
                 // firstListRenderBefore when the first data arrives.
                 if (data.isNotEmpty() && !bannerAdded) {
+                    val pos = if (data.size < 3) data.size else 3
                     insertBannerIntoList(data)
-                    adapter.notifyItemChanged(2)
+                    if (bannerAdded) adapter.notifyItemInserted(pos)
                 }
             }
         }
