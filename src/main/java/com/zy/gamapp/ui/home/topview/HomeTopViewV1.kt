@@ -109,7 +109,8 @@ class HomeTopViewV1 @JvmOverloads constructor(
         if (list != null && list.isNotEmpty()) {
             items = list
             if (adapter != null) {
-                adapter?.notifyDataSetChanged()
+                (recycler?.layoutManager as? GridLayoutManager)?.spanCount = items.size
+                adapter?.setList(items)
             } else {
                 // The recycler is set up only on the first non-empty list, so the decoration and
                 // the listener are added only once.
