@@ -219,6 +219,7 @@ public class VestSimpleUsersFragment extends BaseMvvmFragment<FragmentVestSimple
                     if (refresh) {
                         showEmptyView(result.getResultInfo());
                     } else {
+                        page = Math.max(1, page - 1);
                         adapter.getLoadMoreModule().loadMoreFail();
                     }
                 }
