@@ -111,6 +111,8 @@ public class LiveAudienceMoreDialog extends BasePopupView {
         roomAdapter = new LiveRoomAdapter();
         roomRecycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         roomRecycler.setAdapter(roomAdapter);
+        roomAdapter.setList(roomList);
+        updateMoreRoomVisibility();
         // A null item or a missing listener makes the tap do nothing, and the dialog stays open. A
         // selected room closes the dialog.
         roomAdapter.setOnItemClickListener(new OnItemClickListener() {
