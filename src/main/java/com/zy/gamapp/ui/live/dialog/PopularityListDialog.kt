@@ -273,6 +273,7 @@ class PopularityListDialog : DialogFragment() {
         }
 
         fragmentTransaction = childFragmentManager.beginTransaction()
+        childFragmentManager.fragments.forEach { fragmentTransaction?.remove(it) }
         // Sets the starting state to match tab 0: hour list shown and currentFragment pointing at
         // it.
         fragmentTransaction?.add(R.id.container, hourFragment!!)?.show(hourFragment!!)?.commit()
@@ -320,11 +321,11 @@ class PopularityListDialog : DialogFragment() {
             currentRemainingSeconds -= 1
         }
         var currentRemainingMinute = 59 - minute
-        if (currentRemainingSeconds < 0) {
-            currentRemainingMinute -= 1
+        if (currentRemainingSeconds == 60) {
+            currentRemainingMinute += 1
         }
-        if (currentRemainingSeconds < 0) {
-            currentRemainingSeconds = 59
+        if (currentRemainingSeconds == 60) {
+            currentRemainingSeconds = 0
         }
 
         val remainingTime = String.format("%02d:%02d", currentRemainingMinute, currentRemainingSeconds)
