@@ -226,7 +226,7 @@ class ShareLiveDialog(private val context: Context) : BottomDialog(context) {
                         // Conversations whose id contains the current user's id are left out.
                         if (conversation.type == V2TIMConversation.V2TIM_C2C && ParseUtils.parseNumber(userId ?: "") > 0) {
                             if (userId?.contains(UserInfo.getInstance().userId) == false) {
-                                if (!excludeUserId.isNullOrEmpty() && excludeUserId?.contains(UserInfo.getInstance().userId) == true) {
+                                if (!excludeUserId.isNullOrEmpty() && excludeUserId == userId) {
                                     continue
                                 }
                                 tempList.add(ShareFriendBean(userId, conversation.showName ?: "", arrayListOf(conversation.faceUrl ?: ""), false))
