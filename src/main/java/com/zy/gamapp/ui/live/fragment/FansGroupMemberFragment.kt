@@ -104,6 +104,7 @@ class FansGroupMemberFragment() : BaseMvvmFragment<FragmentFansGroupMemberBindin
             object : ResponseCallback<FansGroupMemberResponse?>() {
                 override fun onError(code: Int, msg: String?) {
                     binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
                     ToastUtil.toastShortMessage(msg)
                 }
 
