@@ -204,8 +204,8 @@ public class LiveFragmentLxlianren extends BaseFragment<FragmentLiveLxlianrenBin
         // from this list.
         fragments.clear();
         // With no topics the tabs are built locally. Live comes first only when liveOpenState is
-        // set, and video only for male users. If neither applies, the list is left empty and
-        // tabTitles keeps its previous value.
+        // set, and video only for male users. If neither applies, both the list and tabTitles
+        // are left empty.
         if (topics == null || topics.isEmpty()) {
 
             if (liveOpenState) {
@@ -220,6 +220,8 @@ public class LiveFragmentLxlianren extends BaseFragment<FragmentLiveLxlianrenBin
                 if (UserInfo.getInstance().isMan()) {
                     fragments.add(userVideoListFragment);
                     tabTitles = new String[]{"视频交友"};
+                } else {
+                    tabTitles = new String[0];
                 }
             }
 
@@ -255,7 +257,9 @@ public class LiveFragmentLxlianren extends BaseFragment<FragmentLiveLxlianrenBin
         dataBinding.viewPager.setOffscreenPageLimit(tabTitles.length-1);
 
         // 将TabLayout与ViewPager关联
-        dataBinding.tabLayout.setViewPager(dataBinding.viewPager, tabTitles);
+        if (tabTitles.length > 0) {
+            dataBinding.tabLayout.setViewPager(dataBinding.viewPager, tabTitles);
+        }
         // 添加监听器处理页面切换
         dataBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
