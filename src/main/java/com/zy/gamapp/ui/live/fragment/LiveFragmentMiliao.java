@@ -147,13 +147,17 @@ public class LiveFragmentMiliao extends BaseFragment<FragmentLiveMiliaoBinding, 
         } else if (UserInfo.getInstance().isMan()) {
             fragments.add(userVideoListFragment);
             tabTitles = new String[]{"通话连线"};
+        } else {
+            tabTitles = new String[0];
         }
         PlaceholderPagerAdapter adapter = new PlaceholderPagerAdapter(getChildFragmentManager(), fragments);
         dataBinding.viewPager.setAdapter(adapter);
         // With every page kept alive, switching tabs never recreates a list. A single tab gives 0
         // here, which ViewPager raises to its minimum of 1.
         dataBinding.viewPager.setOffscreenPageLimit(tabTitles.length - 1);
-        dataBinding.tabLayout.setViewPager(dataBinding.viewPager, tabTitles);
+        if (!fragments.isEmpty()) {
+            dataBinding.tabLayout.setViewPager(dataBinding.viewPager, tabTitles);
+        }
 
         dataBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
