@@ -180,6 +180,8 @@ public class LiveFragmentMiyue extends BaseFragment<FragmentLiveMiyueBinding, Ba
                 fragments.add(userVideoListFragment);
                 //如果是男性，添加视频交友
                 tabTitles = new String[]{"视频交友"};
+            } else {
+                tabTitles = new String[0];
             }
         }
 
@@ -187,7 +189,9 @@ public class LiveFragmentMiyue extends BaseFragment<FragmentLiveMiyueBinding, Ba
         dataBinding.viewPager.setAdapter(new PlaceholderPagerAdapter(getChildFragmentManager(), fragments));
         //保留所有页面
         dataBinding.viewPager.setOffscreenPageLimit(tabTitles.length - 1);
-        dataBinding.tabLayout.setViewPager(dataBinding.viewPager, tabTitles);
+        if (!fragments.isEmpty()) {
+            dataBinding.tabLayout.setViewPager(dataBinding.viewPager, tabTitles);
+        }
         dataBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -224,7 +228,7 @@ public class LiveFragmentMiyue extends BaseFragment<FragmentLiveMiyueBinding, Ba
 
         // The page change listener fires only on a later selection, so the buttons and tab style
         // for page 0 are set here by hand.
-        currentFragment = fragments.get(0);
+        currentFragment = fragments.isEmpty() ? null : fragments.get(0);
         if (currentFragment instanceof LiveListFragment && liveEnter) {
             //是否显示开始直播按钮
             dataBinding.startLiveIv.setVisibility(View.VISIBLE);
