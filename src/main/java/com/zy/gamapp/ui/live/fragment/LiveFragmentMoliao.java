@@ -149,6 +149,8 @@ public class LiveFragmentMoliao extends BaseFragment<FragmentLiveMoliaoBinding, 
             tabTitles = new String[]{"直播"};
 
             fragments.add(liveListFragment);
+        } else {
+            tabTitles = new String[0];
         }
         PlaceholderPagerAdapter viewPagerAdapter = new PlaceholderPagerAdapter(getChildFragmentManager(), fragments);
         dataBinding.viewPager.setAdapter(viewPagerAdapter);
@@ -157,7 +159,9 @@ public class LiveFragmentMoliao extends BaseFragment<FragmentLiveMoliaoBinding, 
         dataBinding.viewPager.setOffscreenPageLimit(tabTitles.length - 1);
 
         //将ViewPager与TabLayout绑定在一起,并添加tab
-        dataBinding.tabLayout.setViewPager(dataBinding.viewPager, tabTitles);
+        if (!fragments.isEmpty()) {
+            dataBinding.tabLayout.setViewPager(dataBinding.viewPager, tabTitles);
+        }
 
         //切换tab监听
         dataBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -147,6 +147,9 @@ public class LiveFragmentTcmiyou extends BaseFragment<FragmentLiveTcmiyouBinding
         if (navigations == null || navigations.isEmpty()) {
             if (liveOpen) {
                 fragments.add(liveListFragment);
+                tabTitles = new String[]{"直播"};
+            } else {
+                tabTitles = new String[0];
             }
         } else {
             List<String> names = new ArrayList<>();
@@ -160,8 +163,7 @@ public class LiveFragmentTcmiyou extends BaseFragment<FragmentLiveTcmiyouBinding
                     names.add(topic.getName());
                 }
             }
-            // Replaced only when topics exist. On the fallback path tabTitles keeps its previous
-            // value.
+            // One title per page, as on the fallback path.
             tabTitles = names.toArray(new String[0]);
 
         }
@@ -169,7 +171,9 @@ public class LiveFragmentTcmiyou extends BaseFragment<FragmentLiveTcmiyouBinding
         dataBinding.viewPager.setAdapter(new PlaceholderPagerAdapter(getChildFragmentManager(), fragments));
         // 预加载所有Fragment
         dataBinding.viewPager.setOffscreenPageLimit(tabTitles.length - 1);
-        dataBinding.tabLayout.setViewPager(dataBinding.viewPager, tabTitles);
+        if (!fragments.isEmpty()) {
+            dataBinding.tabLayout.setViewPager(dataBinding.viewPager, tabTitles);
+        }
         dataBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
