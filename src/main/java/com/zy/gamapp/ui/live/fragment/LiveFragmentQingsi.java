@@ -161,6 +161,8 @@ public class LiveFragmentQingsi extends BaseFragment<FragmentLiveQingsiBinding, 
                 if (UserInfo.getInstance().isMan()) {
                     fragments.add(userVideoListFragment);
                     tabTitles = new String[]{"视频交友"};
+                } else {
+                    tabTitles = new String[0];
                 }
             }
         }
@@ -171,7 +173,9 @@ public class LiveFragmentQingsi extends BaseFragment<FragmentLiveQingsiBinding, 
         dataBinding.viewPager.setOffscreenPageLimit(tabTitles.length - 1);
 
         // Runs after the adapter is set, because the tab strip is bound to the pager's pages.
-        dataBinding.tabLayout.setViewPager(dataBinding.viewPager, tabTitles);
+        if (!fragments.isEmpty()) {
+            dataBinding.tabLayout.setViewPager(dataBinding.viewPager, tabTitles);
+        }
 
         dataBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
