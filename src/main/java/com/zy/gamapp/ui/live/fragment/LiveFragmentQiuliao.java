@@ -82,6 +82,7 @@ public class LiveFragmentQiuliao extends BaseFragment<FragmentLiveQiuliaoBinding
     }
 
     private void setupViewPager() {
+        fragments.clear();
         UserVideoListFragment fragment1 = new UserVideoListFragment();
         fragments.add(fragment1);
         // Reassigned to the same single title so the titles and the pages stay one-to-one.
