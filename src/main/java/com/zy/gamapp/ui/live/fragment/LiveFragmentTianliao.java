@@ -207,8 +207,10 @@ public class LiveFragmentTianliao extends BaseFragment<FragmentLiveTianliaoBindi
                 }
                 if (currentFragment instanceof VoicePartyListFragment) {
                     dataBinding.startPartyIv.setVisibility(View.VISIBLE);
+                    dataBinding.ivSearchParty.setVisibility(View.VISIBLE);
                 } else {
                     dataBinding.startPartyIv.setVisibility(View.INVISIBLE);
+                    dataBinding.ivSearchParty.setVisibility(View.GONE);
                 }
                 updateTabStyles(position);
             }
@@ -615,12 +617,12 @@ public class LiveFragmentTianliao extends BaseFragment<FragmentLiveTianliaoBindi
 
     @Subscribe(priority = 1, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
-        // Code 167 switches tabs by value: 0 for a LiveListFragment page, 1 for voice party, 2 for
+        // Code 167 switches tabs by value: 0 for a live list page, 1 for voice party, 2 for
         // video. The first matching page wins, and no match leaves the current tab.
         if (event.getCode() == 167) {
             int tabType = event.getIntValue();
             for (int i = 0; i < fragments.size(); i++) {
-                if (tabType == 0 && fragments.get(i) instanceof LiveListFragment) {
+                if (tabType == 0 && (fragments.get(i) instanceof LiveListFragment || fragments.get(i) instanceof TLLiveListFragment)) {
                     // setCurrentItem also triggers onPageSelected when the position actually
                     // changes, which updates the start buttons.
                     dataBinding.viewPager.setCurrentItem(i);
