@@ -219,6 +219,17 @@ public class LiveFragmentWeiyi extends BaseFragment<FragmentLiveWeiyiBinding, Ba
         PermissionUtils.requestPermissions(getActivity(), new PermissionUtils.PermissionCallback() {
             @Override
             public void onGranted(List<String> list) {
+                LogoutHelper.reset(getActivity());
+                openLiveAnchorPage();
+            }
+
+            @Override
+            public void onCancel() {
+
+            }
+
+            @Override
+            public void onDenied(List<String> list) {
                 String permissionTip = " ";
                 for (String permission : list) {
                     if (permission.equals(Manifest.permission_group.CAMERA)) {
@@ -239,22 +250,6 @@ public class LiveFragmentWeiyi extends BaseFragment<FragmentLiveWeiyiBinding, Ba
                 }
 
                 DialogHelper.getInstance().showPermissionDialog(getActivity(), permissionTip);
-            }
-
-            @Override
-            public void onDenied() {
-                LogoutHelper.reset(getActivity());
-                openLiveAnchorPage();
-            }
-
-            @Override
-            public void onCancel() {
-
-            }
-
-            @Override
-            public void onPermanentlyDenied(List<String> list) {
-
             }
         }, PermissionUtils.CAMERA_MICROPHONE_PERMISSIONS);
 
