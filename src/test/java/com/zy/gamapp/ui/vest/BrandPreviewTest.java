@@ -296,6 +296,18 @@ public class BrandPreviewTest {
                 && host.backend.users.values().stream().anyMatch(u -> Host.visibleTexts(first[0]).contains(u.nickName)));
     }
 
+    /** The xunhuan entertainment page gives only men a page; a woman gets it opened all the same, with no tab. */
+    @Test
+    public void theXunhuanEntertainmentPageOpensForAWoman() {
+        host.backend.signUp("13900000301").gender = 2;
+        VestPagePreviewActivity preview = openPage(openCatalogue(), "娱乐-xunhuan");
+
+        com.zy.gamapp.ui.live.fragment.LiveFragmentXunhuan page =
+                fragment(preview.getSupportFragmentManager(), com.zy.gamapp.ui.live.fragment.LiveFragmentXunhuan.class);
+        assertTrue(page.requireView().isShown());
+        assertEquals(0, page.dataBinding.viewPager.getAdapter().getCount());
+    }
+
     private static String homeLabel(String brand) {
         return TabRegistry.getTabs().stream().filter(t -> t.label.startsWith("首页-" + brand)).findFirst().get().label;
     }

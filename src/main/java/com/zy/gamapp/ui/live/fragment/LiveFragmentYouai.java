@@ -141,6 +141,8 @@ public class LiveFragmentYouai extends BaseFragment<FragmentLiveYouaiBinding, Ba
                 if (UserInfo.getInstance().isMan()) {
                     fragments.add(videoFragment);
                     tabTitles = new String[]{"视频交友"};
+                } else {
+                    tabTitles = new String[0];
                 }
             }
         } else {
@@ -169,7 +171,9 @@ public class LiveFragmentYouai extends BaseFragment<FragmentLiveYouaiBinding, Ba
         // ViewPager treats a limit below 1 as 1. With three tabs the limit is 2, so every page
         // stays alive and is never recreated on swipe.
         dataBinding.viewPager.setOffscreenPageLimit(tabTitles.length - 1);
-        dataBinding.tabLayout.setViewPager(dataBinding.viewPager, tabTitles);
+        if (!fragments.isEmpty()) {
+            dataBinding.tabLayout.setViewPager(dataBinding.viewPager, tabTitles);
+        }
 
         dataBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
