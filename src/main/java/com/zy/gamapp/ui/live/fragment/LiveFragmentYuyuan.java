@@ -145,6 +145,8 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
                 if (UserInfo.getInstance().isMan()) {
                     fragments.add(videoFragment);
                     tabTitles = new String[]{"视频秀"};
+                } else {
+                    tabTitles = new String[0];
                 }
             }
         } else {
@@ -169,7 +171,9 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
         // Keeps every page other than the visible one alive. For example, 3 tabs give a limit of
         // 2, so no list is destroyed when switching tabs.
         dataBinding.viewPager.setOffscreenPageLimit(tabTitles.length - 1);
-        dataBinding.tabLayout.setViewPager(dataBinding.viewPager, tabTitles);
+        if (!fragments.isEmpty()) {
+            dataBinding.tabLayout.setViewPager(dataBinding.viewPager, tabTitles);
+        }
 
         dataBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
