@@ -563,7 +563,7 @@ class LoginBindPhoneActivity : BaseActivity<ActivityLoginBindPhoneBinding, BindP
             }
         }
         XPopup.Builder(this)
-            .shadowBgColor(R.color.black)
+            .shadowBgColor(Color.BLACK)
             .asCustom(exitPopup)
             .show()
     }
