@@ -382,6 +382,7 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
     public final void initView() {
         checkUploadHeadPrompt();
 
+        signTabs.clear();
         diamondSignTab = new SignTabEntity() {
             @Override
             public String getTabTitle() {
@@ -1109,9 +1110,7 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
         // onDestroy is harmless.
         if (!hasPopupPending) return;
         hasPopupPending = false;
-        // Pops queued under key "4" are dropped here, not shown. That covers both the upload-head
-        // dialog and the announcement dialog registered by this page.
-        PopManager.instance.getInstance().removePop("HomeActivity", "4");
+        // Pops queued under key "4" (the upload-head and announcement dialogs) are shown next.
         PopManager.instance.getInstance().setEnabled("HomeActivity", true);
         PopManager.instance.getInstance().showNext("HomeActivity");
     }
