@@ -919,6 +919,7 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
 
         // Tab titles are also compared as strings in showSignTabs. Changing "会员签到" here needs the
         // same change there.
+        tabItems.clear();
         dailyTabItem = new CustomTabEntity() {
             @Override
             public String getTabTitle() {
@@ -1031,14 +1032,13 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
     }
 
     /**
-     * Does nothing unless suspendPopups() ran. Otherwise it drops the page "4" entries, re-enables
-     * the queue and shows the next popup.
+     * Does nothing unless suspendPopups() ran. Otherwise it re-enables the queue and shows the next
+     * popup.
      */
     public final void resumeHomePopups() {
         if (!pendingPopups)
             return;
         pendingPopups = false;
-        PopManager.Companion.getInstance().removePop("HomeActivity", "4");
         PopManager.Companion.getInstance().setPopEnabled("HomeActivity", true);
         PopManager.Companion.getInstance().showNextPop("HomeActivity");
     }
