@@ -917,6 +917,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
         }
 
         showHeadUploadDialog();
+        signTabs.clear();
         diamondSignTab = new SignTabEntity() {
             @Override
             public int getTabSelectedIcon() {
@@ -1025,15 +1026,14 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
 
     public final void unlockHomePopup() {
         // The popupLocked guard makes unlock idempotent. It is reached both from the guide's
-        // dismiss callback and from onDestroy, and must run its removal and re-enable only once
+        // dismiss callback and from onDestroy, and must run its re-enable only once
         // per lock.
         if (!popupLocked) return;
         popupLocked = false;
-        // Clears this page's queued popups, re-enables the "HomeActivity" queue and then clears
-        // it. If this is skipped, the home popups stay disabled after the guide.
-        PopManager.instance.get().removePop("HomeActivity", "4");
+        // Re-enables the "HomeActivity" queue and shows its next popup. If this is skipped, the
+        // home popups stay disabled after the guide.
         PopManager.instance.get().setEnabled("HomeActivity", true);
-        PopManager.instance.get().clear("HomeActivity");
+        PopManager.instance.get().showNext("HomeActivity");
     }
 
     public final void queryDailyTasks2() {
