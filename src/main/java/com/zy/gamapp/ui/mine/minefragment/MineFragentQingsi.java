@@ -482,8 +482,13 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
             }
             uploadHeadDialog = null;
         }
+    }
+
+    @Override
+    public void onDestroyView() {
         // Paired with the register in onViewCreated.
         EventBusHelper.getDefault().unregister(this);
+        super.onDestroyView();
     }
 
     @Override
@@ -823,7 +828,7 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
                     dataBinding.enterDes.setText("专属权益");
                 }
             } else {
-                dataBinding.enterName.setVisibility(View.GONE);
+                dataBinding.drillItem.setVisibility(View.GONE);
             }
         }
     }
@@ -926,9 +931,9 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
                 @Override
                 public void onTabSelect(int position) {
                     MineFragentQingsi.this.updateTabStyle(position);
-                    // Position 0 shows the member layout and hides the day grid and button; any
-                    // other position shows the diamond grid.
-                    if (position == 0) {
+                    // The member tab shows the member layout and hides the day grid and button; any
+                    // other tab shows the diamond grid.
+                    if (signTabs.get(position).getTabTitle().equals("会员签到")) {
                         dataBinding.signBtn.setVisibility(View.INVISIBLE);
                         dataBinding.signRcv.setVisibility(View.GONE);
                         dataBinding.clNewUserSign.setVisibility(View.VISIBLE);
@@ -1027,9 +1032,7 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
         // Runs once per suspend, so the guide callback and onDestroy can both call it.
         if (!popupsSuspended) return;
         popupsSuspended = false;
-        // Position "4" is reset before re-enabling, then the next queued popup is shown straight
-        // away.
-        PopManager.Companion.getInstance().removePop("HomeActivity", "4");
+        // The queue is re-enabled, then the next queued popup is shown straight away.
         PopManager.Companion.getInstance().setPopEnabled("HomeActivity", true);
         PopManager.Companion.getInstance().showNextPop("HomeActivity");
     }
@@ -1043,6 +1046,7 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
             dataBinding.itemGoddess.setVisibility(View.VISIBLE);
         }
 
+        signTabs.clear();
         diamondSignTab = new SignTabEntity() {
             @Override
             public String getTabTitle() {
