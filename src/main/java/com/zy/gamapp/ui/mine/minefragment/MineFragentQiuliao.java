@@ -638,6 +638,7 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
     public final void initView() {
         showHeadUploadDialog();
 
+        tabList.clear();
         dailySignTab = new SignTabEntity() {
             @Override
             public int getTabSelectedIcon() {
@@ -734,7 +735,7 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
         }
 
         //是否显示了邀请入口
-        if (response.getShowInvite() == 0) {
+        if (Analytics.isReviewMode() || response.getShowInvite() == 0) {
             inviteItem.setVisibility(View.GONE);
         } else {
             inviteItem.setVisibility(View.VISIBLE);
@@ -1186,12 +1187,11 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
                 }
             }
         }
-        // popList only decides whether to queue the dialog. The dialog itself receives the full
-        // announcements list and page position "4", and PopManager shows it under the HomeActivity
-        // key instead of showing it here.
+        // The dialog receives only the announcements for page position "4", and PopManager shows
+        // it under the HomeActivity key instead of showing it here.
         if (!popList.isEmpty()) {
             AnnouncementDialog announcementDialog = new AnnouncementDialog(requireContext());
-            announcementDialog.setList(announcements);
+            announcementDialog.setList(popList);
             announcementDialog.setFragment(this);
             announcementDialog.setPagePosition("4");
             PopManager.holder.getInstance().addPopup("HomeActivity", announcementDialog);
