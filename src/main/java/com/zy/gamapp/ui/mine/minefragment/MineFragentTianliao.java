@@ -837,7 +837,6 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
         // advanced once per pause.
         if (!homePopupPending) return;
         homePopupPending = false;
-        PopManager.Companion.getInstance().removePop("HomeActivity", "4");
         PopManager.Companion.getInstance().setPopEnabled("HomeActivity",true);
         PopManager.Companion.getInstance().showNext("HomeActivity");
     }
@@ -921,6 +920,7 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
         // The tab entities are created here, and initView runs before any request in
         // onViewCreated. showVipTasks and showSignTasks therefore always add real entries, never
         // null.
+        tabs.clear();
         dailySignTab = new SignTabEntity() {
             @Override
             public String getTabTitle() {
@@ -1033,6 +1033,12 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
         if (dataBinding.familyItem.getVisibility() == View.VISIBLE) {
             PointReporter.INSTANCE.reportShow("my_family_square_show");
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBusHelper.getDefault().unregister(this);
+        super.onDestroyView();
     }
 
     @Override
