@@ -277,8 +277,8 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
 
         } else if (id == R.id.sign_btn) {//签到按钮
 
-            // canSignToday is written only by showDaySignTasks. Until that runs it is false, so
-            // the button only shows the toast.
+            // canSignToday is written by showSignTasks and cleared after a successful sign-in.
+            // Until showSignTasks runs it is false, so the button only shows the toast.
             if (!canSignToday) {
                 ToastUtil.toastShortMessage("已签到");
                 return;
@@ -519,6 +519,7 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
 
         // Both tabs are kept as fields so the responses can remove and re-add the same instance.
         // Icon 0 means no icon.
+        signTabs.clear();
         diamondSignTab = new SignTabEntity() {
             @Override
             public String getTabTitle() {
@@ -979,7 +980,8 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
         }
         signBtn.setSelected(true);
         signBtn.setText(String.format("已签%s天", signedDays));
-        // canSignToday stays true until this request's response arrives and clears it.
+        canSignToday = false;
+        // canSignToday stays false until this request's response arrives and sets it again.
         presenter.requestSignIn(this);
     }
 
@@ -1081,10 +1083,9 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
                 if (popupPositions.endsWith(",")) {
                     popupPositions = popupPositions.substring(0, popupPositions.length() - 1);
                 }
-                // An announcement with no positions ends the whole handler, so this event shows no
-                // dialog even if earlier announcements matched.
+                // An announcement with no positions is skipped, and the others are still checked.
                 if (TextUtils.isEmpty(popupPositions)) {
-                    return;
+                    continue;
                 }
                 if (Arrays.asList(popupPositions.split(",")).contains("4")) {
                     temp.add(announcement);
@@ -1205,7 +1206,7 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
             }
         });
         new XPopup.Builder(getContext())
-                .shadowBgColor(R.color.black)
+                .shadowBgColor(Color.BLACK)
                 .asCustom(signInDialog)
                 .show();
     }
