@@ -440,7 +440,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
             firstChargeTv.setText("前往充值");
         }
         int showInvite = response.getShowInvite();
-        if (showInvite == 0) {
+        if (showInvite == 0 || Analytics.isReviewMode()) {
             inviteItem.setVisibility(View.GONE);
         } else {
             inviteItem.setVisibility(View.VISIBLE);
@@ -645,6 +645,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
 
     public final void initView() {
         checkUploadHeadPrompt();
+        tabItems.clear();
         signTabItem = new CustomTabEntity() {
             @Override
             public String getTabTitle() {
@@ -696,7 +697,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
                 popupPositions = popupPositions.substring(0, popupPositions.length() - 1);
             }
             if (TextUtils.isEmpty(popupPositions)) {
-                return;
+                continue;
             }
             String[] array = popupPositions.split(",");
             List<String> positions = Arrays.asList(array);
@@ -901,12 +902,12 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
         } else {
             menuAdapter.insertMenuItem("活跃特权", MineMenuAdapterXunhuan.goddessTag, R.mipmap.mine_goddess_privilege_xunhuan, 0);
         }
-        // The authentication item is inserted under dressUpTag at index 5, and its removal uses
-        // the same tag.
+        // The authentication item is inserted under authenticateTag at index 5, and its removal
+        // uses the same tag.
         if (LoginChecker.isFaceVerified()) {
-            menuAdapter.removeMenuItem(MineMenuAdapterXunhuan.dressUpTag);
+            menuAdapter.removeMenuItem(MineMenuAdapterXunhuan.authenticateTag);
         } else {
-            menuAdapter.insertMenuItem("我的认证", MineMenuAdapterXunhuan.dressUpTag, R.mipmap.mine_authenticate_xunhuan, 5);
+            menuAdapter.insertMenuItem("我的认证", MineMenuAdapterXunhuan.authenticateTag, R.mipmap.mine_authenticate_xunhuan, 5);
         }
     }
 
@@ -939,6 +940,12 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
     }
 
     @Override
+    public void onDestroyView() {
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         Fragment dialog = uploadHeadDialog;
@@ -950,7 +957,6 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
             }
             this.uploadHeadDialog = null;
         }
-        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     @org.greenrobot.eventbus.Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
