@@ -212,7 +212,7 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
         } else {
             firstChargeIv.setVisibility(View.GONE);
         }
-        if (response.getShowInvite() == 0) {
+        if (response.getShowInvite() == 0 || Analytics.isReviewMode()) {
             inviteItem.setVisibility(View.GONE);
         } else {
             inviteItem.setVisibility(View.VISIBLE);
@@ -747,8 +747,7 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
             return;
         }
         popupSuspended = false;
-        // Page "4" is marked shown before the queue is re-enabled and advanced.
-        PopManager.instance.get().removePop("HomeActivity", "4");
+        // The queue is re-enabled and advanced, so page "4" popups queued meanwhile still show.
         PopManager.instance.get().setEnabled("HomeActivity", true);
         PopManager.instance.get().showNext("HomeActivity");
     }
@@ -799,6 +798,7 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
         checkHeadUploadPrompt();
         // These two tab instances are created once, and signTabs.remove matches on them, so they
         // must not be recreated on refresh.
+        signTabs.clear();
         daySignTab = new SignTabEntity() {
             @Override
             public int getTabSelectedIcon() {
