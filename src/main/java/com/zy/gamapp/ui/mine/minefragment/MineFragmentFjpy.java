@@ -498,8 +498,13 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
             uploadHeadDialog.dismissAllowingStateLoss();
             uploadHeadDialog = null;
         }
+    }
+
+    @Override
+    public void onDestroyView() {
         // Pairs with the register call in onViewCreated.
         EventBusHelper.getInstance().unregister(this);
+        super.onDestroyView();
     }
 
     @Override
