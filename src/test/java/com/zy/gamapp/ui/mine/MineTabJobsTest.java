@@ -218,6 +218,17 @@ public class MineTabJobsTest {
     }
 
     @Test
+    public void theMinePageComesBackAfterItsViewWasDestroyed() {
+        host.backend.signUp("13900000116");
+        MineFragmentLianyun mine = openMine("13900000116");
+        home.getSupportFragmentManager().beginTransaction().detach(mine).commitNow();
+        home.getSupportFragmentManager().beginTransaction().attach(mine).commitNow();
+        host.settle(1000);
+
+        assertTrue(mine.requireView().isAttachedToWindow());
+    }
+
+    @Test
     public void anAnnouncementForTheMinePageShowsThere() {
         JsonObject notice = new JsonObject();
         notice.addProperty("id", "n1");

@@ -626,7 +626,9 @@ public class MineFragmentLianyun extends BaseFragment<FragmentMineLianyunBinding
         initView();
         presenter.requestMineInfo(this);
         presenter.loadInitialData(this);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // showGreet is known only after initView, so the grid is refreshed again here.
         showGreet = !UserInfo.getInstance().isMan() && SPUtils.getInstance().getBoolean("sp_show_greet_fun");
         refreshFunctionList();
