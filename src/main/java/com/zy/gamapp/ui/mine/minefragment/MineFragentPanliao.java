@@ -750,9 +750,7 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
         }
 
         homePopupsSuspended = false;
-        // Removes whatever is queued under "4" before re-enabling the HomeActivity queue and
-        // showing its next popup.
-        PopManager.Companion.getInstance().removePop("HomeActivity", "4");
+        // Re-enables the HomeActivity queue and shows its next popup.
         PopManager.Companion.getInstance().setEnabled("HomeActivity", true);
         PopManager.Companion.getInstance().showNext("HomeActivity");
     }

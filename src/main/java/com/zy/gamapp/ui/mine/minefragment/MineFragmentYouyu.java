@@ -1040,6 +1040,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
 
     public final void initView() {
         showUploadHeadDialog();
+        signTabs.clear();
         dailySignTab = new SignTabEntity() {
             @Override
             public String getTabTitle() {
@@ -1147,9 +1148,8 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
             return;
         }
         pendingHomePopup = false;
-        // Uses the same page and position keys that the announcement and upload-head dialogs are
-        // queued under, before the queue is enabled and resumed.
-        PopManager.instance.getInstance().removePop("HomeActivity", "4");
+        // Re-enables the queue that the announcement and upload-head dialogs wait in, then resumes
+        // it.
         PopManager.instance.getInstance().setPopEnabled("HomeActivity", true);
         PopManager.instance.getInstance().showNext("HomeActivity");
     }
