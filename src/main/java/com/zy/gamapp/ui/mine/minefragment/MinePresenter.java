@@ -313,7 +313,8 @@ public class MinePresenter extends BasePresenter<MineView> {
 
 
             private void showUploadResult(String errorMessage) {
-                view.onUploadResult(errorMessage);
+                view.hideLoading();
+                view.onError(errorMessage);
 
             }
 
