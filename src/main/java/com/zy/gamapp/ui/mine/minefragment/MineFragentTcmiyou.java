@@ -612,6 +612,7 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
             goddessItem.setVisibility(View.GONE);
         }
 
+        signTabs.clear();
         diamondSignTab = new SignTabEntity() {
             @Override
             public String getTabTitle() {

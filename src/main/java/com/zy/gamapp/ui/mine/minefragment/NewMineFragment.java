@@ -308,7 +308,7 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
         } else {
             dataBinding.firstCharge.setVisibility(View.GONE);
         }
-        if (mineResponse.getShowInvite() == 0) {
+        if (Analytics.isReviewMode() || (mineResponse.getShowInvite() == 0)) {
             dataBinding.inviteItem.setVisibility(View.GONE);
         } else {
             dataBinding.inviteItem.setVisibility(View.VISIBLE);
@@ -1105,6 +1105,7 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
 
         // Both tabs are recreated on every initView. The remove calls in showSignInTasks and
         // showVipTasks match these exact instances.
+        signTabs.clear();
         daySignTab = new SignTabEntity() {
             @Override
             public int getTabSelectedIcon() {
@@ -1232,14 +1233,13 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
      */
     public final void resumePopups() {
         // Guard that makes resuming run once. Both the guide's finish callback and onDestroy call
-        // this method, and only the first call marks slot "4" finished and asks the home queue to
-        // show its next popup.
+        // this method, and only the first call re-enables the home queue and asks it to show its
+        // next popup.
         if (!popupsPaused) {
             return;
         }
         popupsPaused = false;
         PopManager.Companion pm = PopManager.Companion;
-        pm.getInstance().removePop("HomeActivity", "4");
         pm.getInstance().setPopEnabled("HomeActivity", true);
         pm.getInstance().showNext("HomeActivity");
     }
