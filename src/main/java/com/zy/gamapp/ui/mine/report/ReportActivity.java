@@ -170,6 +170,7 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding, ReportPr
                 if (HostServiceProvider.getProvider() != null) {
                     HostServiceProvider.getProvider().notifyPermission(ReportActivity.this, "\u5b58\u50a8");
                 }
+                openPhotoPicker();
             }
 
             @Override
@@ -279,6 +280,7 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding, ReportPr
 
             @Override
             public void onFailed(String errorMessage) {
+                showMessage(errorMessage);
             }
 
             @Override
