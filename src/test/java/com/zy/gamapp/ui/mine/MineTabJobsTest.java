@@ -365,4 +365,18 @@ public class MineTabJobsTest {
         assertTrue(host.backend.reports.isEmpty());
         assertFalse(page.isFinishing());
     }
+
+    @Test
+    public void thePickerOpensWhenStorageIsGranted() {
+        SuggestActivity page = openFeedback("13900000118");
+        shadowOf(page.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        page.photoRecycler.measure(0, 0);
+        page.photoRecycler.layout(0, 0, 1080, 1920);
+        page.photoRecycler.getChildAt(0).findViewById(R.id.add_img).performClick();
+        host.settle(200);
+        ShadowActivity.IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+    }
 }

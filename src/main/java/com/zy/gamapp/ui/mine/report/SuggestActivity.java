@@ -134,6 +134,7 @@ public class SuggestActivity extends BaseActivity<ActivitySuggestBinding, Report
                 if (HostServiceProvider.getProvider() != null) {
                     HostServiceProvider.getProvider().notifyPermission(SuggestActivity.this, "\u5b58\u50a8");
                 }
+                openPhotoPicker();
             }
 
             @Override
@@ -231,6 +232,7 @@ public class SuggestActivity extends BaseActivity<ActivitySuggestBinding, Report
 
             @Override
             public void onFailed(String errorMessage) {
+                ToastUtils.showShort(errorMessage);
             }
 
             @Override
