@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +20,9 @@ import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.homefragment.NearByFragment;
 import com.zy.gamapp.ui.login.PerfectPersonDataActivity;
 import com.zy.gamapp.ui.login.PhoneLoginActivity;
+import com.zy.gamapp.ui.vest.TabRegistry;
+import com.zy.gamapp.ui.vest.VestPagePreviewActivity;
+import com.zy.gamapp.ui.vest.VestTestActivity;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -193,6 +198,34 @@ public final class Host {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Opens the launcher entry labelled as the brand preview: its catalogue of every brand's pages. */
+    public VestTestActivity brandCatalogue() {
+        Context app = RuntimeEnvironment.getApplication();
+        PackageManager pm = app.getPackageManager();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        for (ResolveInfo info : pm.queryIntentActivities(main, 0)) {
+            if ("马甲预览".contentEquals(info.loadLabel(pm))) {
+                Intent open = new Intent(main).setClassName(app, info.activityInfo.name);
+                return (VestTestActivity) start(open);
+            }
+        }
+        throw new AssertionError("no launcher entry for the brand preview");
+    }
+
+    /** Taps the catalogue's row of this label and returns the page it opens. */
+    public VestPagePreviewActivity brandPage(VestTestActivity catalogue, String label) {
+        RecyclerView list = catalogue.binding.previewList;
+        for (int i = 0; i < TabRegistry.getTabs().size(); i++) {
+            if (TabRegistry.getTabs().get(i).label.equals(label)) list.scrollToPosition(i);
+        }
+        View row = row(list, label);
+        if (row == null) throw new AssertionError(label);
+        row.performClick();
+        VestPagePreviewActivity preview = (VestPagePreviewActivity) next(catalogue);
+        settle(1500);
+        return preview;
     }
 
     /** Runs the main looper until the activity has started another one, and starts that. */

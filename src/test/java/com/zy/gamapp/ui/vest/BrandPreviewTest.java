@@ -1,13 +1,9 @@
 package com.zy.gamapp.ui.vest;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +29,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
@@ -64,36 +59,14 @@ public class BrandPreviewTest {
     /** Signs in through the app's start, then opens the launcher entry labelled as the brand preview. */
     private VestTestActivity openCatalogue() {
         host.signInToHome("13900000301");
-        Context app = RuntimeEnvironment.getApplication();
-        PackageManager pm = app.getPackageManager();
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        for (ResolveInfo info : pm.queryIntentActivities(main, 0)) {
-            if ("马甲预览".contentEquals(info.loadLabel(pm))) {
-                Intent open = new Intent(main).setClassName(app, info.activityInfo.name);
-                return (VestTestActivity) host.start(open);
-            }
-        }
-        throw new AssertionError("no launcher entry for the brand preview");
-    }
-
-    private VestPagePreviewActivity openPage(VestTestActivity catalogue, String label) {
-        RecyclerView list = catalogue.binding.previewList;
-        for (int i = 0; i < TabRegistry.getTabs().size(); i++) {
-            if (TabRegistry.getTabs().get(i).label.equals(label)) list.scrollToPosition(i);
-        }
-        View row = Host.row(list, label);
-        assertNotNull(label, row);
-        row.performClick();
-        VestPagePreviewActivity preview = (VestPagePreviewActivity) host.next(catalogue);
-        host.settle(1500);
-        return preview;
+        return host.brandCatalogue();
     }
 
     @Test
     public void eachBrandHomeThatTakesItsTitlesFromTheTopicsOpens() {
         VestTestActivity catalogue = openCatalogue();
         for (String label : new String[] {"首页-fjpy（附近盼缘）", "首页-miyue（觅悦）", "首页-qingsi（青丝）"}) {
-            VestPagePreviewActivity preview = openPage(catalogue, label);
+            VestPagePreviewActivity preview = host.brandPage(catalogue, label);
             // FragmentStateAdapter tags each page's fragment "f" and its position.
             View page = preview.getSupportFragmentManager()
                     .findFragmentByTag("f" + preview.binding.previewPager.getCurrentItem()).requireView();
@@ -109,7 +82,7 @@ public class BrandPreviewTest {
     @Test
     public void everyPageOpensForwardsAndBackwards() {
         for (int i = 10; i < 22; i++) host.backend.signUp("139000003" + i).gender = 2;
-        VestPagePreviewActivity preview = openPage(openCatalogue(), TabRegistry.getTabs().get(0).label);
+        VestPagePreviewActivity preview = host.brandPage(openCatalogue(), TabRegistry.getTabs().get(0).label);
         int count = preview.pages.size();
         for (int i = 1; i < count; i++) turn(preview, preview.binding.previewNext, i);
         for (int i = count - 2; i >= 0; i--) turn(preview, preview.binding.previewPrevious, i);
@@ -122,7 +95,7 @@ public class BrandPreviewTest {
     @Test
     public void eachRowOfABrandHomesPagesOpensAndGreetsTheUserItShows() {
         for (int i = 10; i < 22; i++) host.backend.signUp("139000003" + i).gender = 2;
-        VestPagePreviewActivity preview = openPage(openCatalogue(), homeLabel("qiuliao"));
+        VestPagePreviewActivity preview = host.brandPage(openCatalogue(), homeLabel("qiuliao"));
         AbstractHomeFragment home = fragment(preview.getSupportFragmentManager(), AbstractHomeFragment.class);
         String[] codes = {"recommend", "nearby", "newcomer"};
         for (int page = 0; page < codes.length; page++) Host.laidOut(shownList(home, page, codes[page]).dataBinding.homeRv).scrollBy(0, 5000);
@@ -158,7 +131,7 @@ public class BrandPreviewTest {
         VestTestActivity catalogue = openCatalogue();
         BackendServer.User me = host.backend.signUp("13900000301");
         for (String label : new String[] {"首页-简版", homeLabel("qingsi"), homeLabel("xunhuan")}) {
-            VestPagePreviewActivity preview = openPage(catalogue, label);
+            VestPagePreviewActivity preview = host.brandPage(catalogue, label);
             View[] hi = new View[1];
             host.settleUntil(() -> (hi[0] = onScreen(preview.getWindow().getDecorView(), label.equals("首页-简版") ? "搭讪" : "打招呼")) != null);
             View row = hi[0];
@@ -178,7 +151,7 @@ public class BrandPreviewTest {
     /** On 首页-panliao's 广场 a finger on a moment's 打招呼 greets its author, on its like counts, on its name opens her profile. */
     @Test
     public void aTouchOnAPlazaMomentsGreetingLikeAndNameOnThePanliaoHome() {
-        VestPagePreviewActivity preview = openPage(openCatalogue(), homeLabel("panliao"));
+        VestPagePreviewActivity preview = host.brandPage(openCatalogue(), homeLabel("panliao"));
         BackendServer.User me = host.backend.signUp("13900000301");
         BackendServer.Moment moment = host.backend.moments.get(0);
         RecyclerView list = fragment(preview.getSupportFragmentManager(), DynamicFragmentPanliao.class).dataBinding.dynamicRv;
@@ -239,7 +212,7 @@ public class BrandPreviewTest {
     @Test
     public void goingForwardsAndBackAtAPhonesPaceGivesRemovedPagesNoAnswers() {
         int first = 0;
-        VestPagePreviewActivity preview = openPage(openCatalogue(), TabRegistry.getTabs().get(first).label);
+        VestPagePreviewActivity preview = host.brandPage(openCatalogue(), TabRegistry.getTabs().get(first).label);
         int count = preview.pages.size();
         for (int step = 1; step < 2 * (count - first) - 1; step++) {
             (step < count - first ? preview.binding.previewNext : preview.binding.previewPrevious).performClick();
@@ -289,7 +262,7 @@ public class BrandPreviewTest {
     /** 首页-简版's first page, which the home's topics replace, shows its users. */
     @Test
     public void theSimpleHomeShowsItsUsersOnItsFirstPage() {
-        VestPagePreviewActivity preview = openPage(openCatalogue(), "首页-简版");
+        VestPagePreviewActivity preview = host.brandPage(openCatalogue(), "首页-简版");
         ViewPager pages = fragment(preview.getSupportFragmentManager(), VestSimpleHomeFragment.class).getBinding().homeVp;
         View[] first = new View[1];
         host.settleUntil(() -> pages.getCurrentItem() == 0 && (first[0] = ((FragmentPagerAdapter) pages.getAdapter()).getItem(0).getView()) != null
@@ -300,7 +273,7 @@ public class BrandPreviewTest {
     @Test
     public void theXunhuanEntertainmentPageOpensForAWoman() {
         host.backend.signUp("13900000301").gender = 2;
-        VestPagePreviewActivity preview = openPage(openCatalogue(), "娱乐-xunhuan");
+        VestPagePreviewActivity preview = host.brandPage(openCatalogue(), "娱乐-xunhuan");
 
         com.zy.gamapp.ui.live.fragment.LiveFragmentXunhuan page =
                 fragment(preview.getSupportFragmentManager(), com.zy.gamapp.ui.live.fragment.LiveFragmentXunhuan.class);
@@ -314,7 +287,7 @@ public class BrandPreviewTest {
 
     @Test
     public void goingHomeFromAMessagePageShowsThatBrandsHome() {
-        VestPagePreviewActivity preview = openPage(openCatalogue(), "消息-lianyu");
+        VestPagePreviewActivity preview = host.brandPage(openCatalogue(), "消息-lianyu");
 
         EventBusHelper.getInstance().post(new MessageEvent(23));
         host.settle(500);
@@ -346,7 +319,7 @@ public class BrandPreviewTest {
                 + "\"rechargeConfigId\":9,\"rechargePrice\":\"6\",\"diamond\":60},\"giftBag\":{\"giftBagMembers\":"
                 + "[{\"name\":\"玫瑰\",\"icon\":\"\",\"num\":3}]},\"rechargeTypeList\":[{\"id\":1,\"isDefault\":1}]}"));
         host.backend.banners.add(banner);
-        VestPagePreviewActivity preview = openPage(openCatalogue(), "消息-lxlianren");
+        VestPagePreviewActivity preview = host.brandPage(openCatalogue(), "消息-lxlianren");
         com.zy.gamapp.ui.chat.conversation.NewConversationFragment[] list = new com.zy.gamapp.ui.chat.conversation.NewConversationFragment[1];
         host.settleUntil(() -> (list[0] = fragment(preview.getSupportFragmentManager(), com.zy.gamapp.ui.chat.conversation.NewConversationFragment.class)) != null
                 && list[0].dataBinding != null && list[0].dataBinding.banner.getAdapter() != null);
@@ -373,7 +346,7 @@ public class BrandPreviewTest {
 
     @Test
     public void theHomeTabPositionFollowsThePreviewedPage() {
-        openPage(openCatalogue(), "我的-lianyun");
+        host.brandPage(openCatalogue(), "我的-lianyun");
 
         assertEquals(TabRegistry.indexOfTabKey(TabKey.MINE), HomeActivity.currentTabPosition);
     }

@@ -696,22 +696,7 @@ public class DynamicJobsTest {
         BackendServer.User me = host.backend.signUp("13900000097");
         me.follows.add(moment(1).userId);
         home = host.signInToHome("13900000097");
-        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
-        android.content.pm.PackageManager pm = app.getPackageManager();
-        android.content.Intent main = new android.content.Intent(android.content.Intent.ACTION_MAIN)
-                .addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        Activity catalogue = null;
-        for (android.content.pm.ResolveInfo info : pm.queryIntentActivities(main, 0)) {
-            if ("马甲预览".contentEquals(info.loadLabel(pm))) {
-                catalogue = host.start(new android.content.Intent(main).setClassName(app, info.activityInfo.name));
-            }
-        }
-        RecyclerView list = ((com.zy.gamapp.ui.vest.VestTestActivity) catalogue).binding.previewList;
-        for (int i = 0; i < com.zy.gamapp.ui.vest.TabRegistry.getTabs().size(); i++) {
-            if (com.zy.gamapp.ui.vest.TabRegistry.getTabs().get(i).label.equals("动态-youai")) list.scrollToPosition(i);
-        }
-        Host.row(list, "动态-youai").performClick();
-        Activity preview = host.next(catalogue);
+        Activity preview = host.brandPage(host.brandCatalogue(), "动态-youai");
         DynamicFragmentVest[] tab = new DynamicFragmentVest[1];
         host.settleUntil(() -> {
             for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) preview).getSupportFragmentManager().getFragments()) {
