@@ -117,7 +117,7 @@ public class DeleteAccountActivity extends BaseActivity<ActivityDeleteAccountBin
         DeleteAccountDialog dialog = new DeleteAccountDialog(this);
         dialog.setContent(content);
         dialog.setCallBack(this::deleteAccount);
-        (new XPopup.Builder(this)).shadowBgColor(R.color.black).autoOpenSoftInput(true)
+        (new XPopup.Builder(this)).shadowBgColor(getResources().getColor(R.color.black)).autoOpenSoftInput(true)
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false).asCustom(dialog).show();
 
