@@ -155,12 +155,14 @@ public class GeneralSettingsActivity extends BaseActivity<ActivityGeneralSetting
     }
 
     /**
-     * Runs for every touch event on the switch. Returning false lets the switch handle the touch
-     * too. The stored preference is written only by onCupidEffectClick.
+     * Runs for every touch event on the switch. Returning true keeps the switch from toggling
+     * itself; the release applies the change. The stored preference is written only by onCupidEffectClick.
      */
     private boolean onCupidSwitchTouch(View v, MotionEvent event) {
-        binding.rlCupidEffectRingleSwitch.performClick();;
-        return false;
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            onCupidEffectClick(v);
+        }
+        return true;
     }
 
     private void onCupidEffectClick(View v) {
