@@ -38,9 +38,12 @@ class MiniGameServiceImpl : IMiniGameService {
         // A null or non-numeric roomId does nothing.
         roomId?.toLongOrNull()?.let { id ->
             val vm = ViewModelProvider(fragment).get(DoudizhuViewModel::class.java)
+            // A value held from an earlier request or push is not this request's answer.
+            val previous = vm.roomResult.value
             val observer = object : Observer<DoudizhuRoomResponse> {
                 override fun onChanged(value: DoudizhuRoomResponse) {
-                    // The observer detaches on its first value, so a later room result does not
+                    if (value === previous) return
+                    // The observer detaches on its first new value, so a later room result does not
                     // open the room screen again.
                     vm.roomResult.removeObserver(this)
                     // The fragment may be detached before the result arrives, and requireContext
