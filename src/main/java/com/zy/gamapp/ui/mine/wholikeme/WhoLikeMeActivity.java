@@ -35,6 +35,7 @@ public class WhoLikeMeActivity extends AppCompatActivity implements FateView2 {
     public final FateViewPresenter presenter = new FateViewPresenter();
     public int page = 1;
     public boolean eachLike;
+    private int loadingPage = 1;
 
     public static Intent newIntent(Context context) {
         return new Intent(context, WhoLikeMeActivity.class);
@@ -76,12 +77,13 @@ public class WhoLikeMeActivity extends AppCompatActivity implements FateView2 {
     }
 
     private void load(int page) {
-        this.page = page;
+        loadingPage = page;
         presenter.loadUsers(this, listType(), eachLike, page);
     }
 
     @Override
     public void showTargetUsers(GetTargetUsersResponse response) {
+        page = loadingPage;
         list.refreshLayout.finishRefresh();
         list.refreshLayout.finishLoadMore();
         List<GetTargetUsersResponse.UserListBean> users = response.getUserList();
