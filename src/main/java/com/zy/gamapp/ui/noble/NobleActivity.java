@@ -114,8 +114,9 @@ public class NobleActivity extends AppCompatActivity {
         dialogBinding.content.setText(content);
         dialogBinding.positiveBtn.setText("知道了");
         dialog = new Dialog(this);
+        Dialog shown = dialog;
         dialog.setContentView(dialogBinding.getRoot());
-        dialogBinding.positiveBtn.setOnClickListener(v -> dialog.dismiss());
+        dialogBinding.positiveBtn.setOnClickListener(v -> shown.dismiss());
         dialog.show();
     }
 }
