@@ -103,6 +103,7 @@ public class VestComboSelectActivity extends BaseActivity<ActivityVestComboSelec
             );
             rg.addView(rb);
         }
+        setGroupEnabled(rg, false);
         section.addView(rg);
 
         // 联动
