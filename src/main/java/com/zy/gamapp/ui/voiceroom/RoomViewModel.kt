@@ -227,10 +227,10 @@ open class RoomViewModel : BaseViewModel(), GiftRoomApi {
         actionCallback: TUIBarrageCallBack.ActionCallback
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            // Errors are swallowed and the callback only ever fires on success, with code 0 and an
-            // empty message. Callers must not wait on it for failure.
+            // Success fires the callback with code 0 and an empty message; a failure fires it with
+            // code -1000 and a message from HttpManager.
             repository.sendPartyMessage(msg, atUserValue, partyId)
-                .catch { }
+                .catch { actionCallback.onCallback(-1000, HttpManager.getErrorMessage(it)) }
                 .collect { actionCallback.onCallback(0, "") }
         }
     }

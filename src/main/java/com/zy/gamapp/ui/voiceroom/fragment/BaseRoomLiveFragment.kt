@@ -413,8 +413,13 @@ open class BaseRoomLiveFragment : Fragment(), TalkChatSeatPanel.OnSeatOptApi, Ro
 
     /** Keeps model with the party (#121), then sends it to the room's group. */
     private fun sendRoomMessage(model: TUIBarrageModel, callback: TUIBarrageCallBack.ActionCallback) {
-        viewModel.sendPartyMessage(model, null, partyId.toString(), isAnchor) { _, _ ->
+        viewModel.sendPartyMessage(model, null, partyId.toString(), isAnchor) { code, msg ->
             handler.post {
+                if (code != 0) {
+                    TUIBarragePresenter.getInstance().notifySendResult(code, msg?.toString(), model)
+                    callback.onCallback(code, msg)
+                    return@post
+                }
                 model.extInfo["userName"] = UserInfo.getInstance().name.orEmpty()
                 // Priority 0: the group's default.
                 V2TIMManager.getInstance().sendGroupTextMessage(model.message, roomId, 0, object : V2TIMValueCallback<V2TIMMessage> {
