@@ -102,7 +102,7 @@ class VoicePartyViewModel() : BaseViewModel() {
         XPopup.Builder(ActivityUtils.getTopActivity())
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
-            .shadowBgColor(R.color.black)
+            .shadowBgColor(Color.BLACK)
             .asCustom(confirmPopup)
             .show()
     }
