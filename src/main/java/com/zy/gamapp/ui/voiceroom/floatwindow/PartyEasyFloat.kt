@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -16,6 +17,7 @@ import com.pedzzd.pnca.R
 import com.tencent.liteav.showlive.model.services.room.bean.RoomInfo
 import com.tencent.liteav.showlive.ui.common.LiveConstants
 import com.zy.gamapp.ui.voiceroom.TalkLiveRoomActivity
+import kotlin.math.abs
 
 /** The small window a voice party shrinks to while the user goes on elsewhere in the app. */
 object PartyEasyFloat {
@@ -120,11 +122,14 @@ object PartyEasyFloat {
                     moved = false
                 }
                 MotionEvent.ACTION_MOVE -> {
-                    v.x = (v.x + e.rawX - lastX).coerceIn(0f, (frame.width - v.width).toFloat().coerceAtLeast(0f))
-                    v.y = (v.y + e.rawY - lastY).coerceIn(0f, (frame.height - v.height).toFloat().coerceAtLeast(0f))
-                    lastX = e.rawX
-                    lastY = e.rawY
-                    moved = true
+                    val slop = ViewConfiguration.get(v.context).scaledTouchSlop
+                    if (moved || abs(e.rawX - lastX) > slop || abs(e.rawY - lastY) > slop) {
+                        v.x = (v.x + e.rawX - lastX).coerceIn(0f, (frame.width - v.width).toFloat().coerceAtLeast(0f))
+                        v.y = (v.y + e.rawY - lastY).coerceIn(0f, (frame.height - v.height).toFloat().coerceAtLeast(0f))
+                        lastX = e.rawX
+                        lastY = e.rawY
+                        moved = true
+                    }
                 }
                 MotionEvent.ACTION_UP -> if (moved && edgeAttach) {
                     v.x = if (v.x + v.width / 2f < frame.width / 2f) 0f else (frame.width - v.width).toFloat()
