@@ -263,7 +263,7 @@ internal class GiftPanelDelegate(
         // The seat snapshot is refreshed after every send that returned data, whether or not the
         // combo continues, so later sends compare against these seats.
         lastSeatUsers.clear()
-        lastSeatUsers.addAll(seatUsers)
+        lastSeatUsers.addAll(seatUsers.filter { it.isSelected() })
     }
 
     private fun handleSendGiftError(response: GamResponse<SendGiftResponse>) {
@@ -296,7 +296,7 @@ internal class GiftPanelDelegate(
     ): Boolean {
         // The check follows list order and compares userId strings. Two empty selections count as
         // the same.
-        val oldItems = oldList.filter { it.isSelected() }.map { it.userId.toString() }
+        val oldItems = oldList.map { it.userId.toString() }
         val newItems = newList.filter { it.isSelected() }.map { it.userId.toString() }
         return oldItems == newItems
     }
