@@ -388,7 +388,7 @@ class KaraokeRoomDelegate(
                 singingBinding?.btnMore?.visibility = if (isSelf) View.VISIBLE else View.GONE
 
                 singingBinding?.btnStopSinging?.visibility =
-                    if (!isSelf && voiceRoomManagerProvider.invoke().roleInfo().isAdmin())
+                    if (!isSelf && voiceRoomManagerProvider.invoke().roleInfo().isHost())
                         View.VISIBLE else View.GONE
             }
         }
@@ -1441,7 +1441,10 @@ class KaraokeRoomDelegate(
             return
         }
 
+        if (reloadingQueueId == state.queueId) return
+        reloadingQueueId = state.queueId
         RoomEngine.instance.resolveResource(state.currentSong) { code, _, resource ->
+            if (reloadingQueueId == state.queueId) reloadingQueueId = ""
             if (code != 0 || resource == null || resource.resourceId.isBlank()) {
                 ToastUtils.showShort("伴奏加载失败")
                 return@resolveResource
