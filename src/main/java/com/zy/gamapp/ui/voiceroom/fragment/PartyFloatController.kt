@@ -62,6 +62,7 @@ class PartyFloatController(
     }
 
     fun dismissFloatWindow() {
+        KeyboardUtils.unregisterSoftInputChangedListener(activityProvider.invoke().window)
         floatWindow?.dismiss()
         floatWindow = null
     }
@@ -92,6 +93,7 @@ class PartyFloatController(
         floatY = (ScreenUtils.getScreenHeight() * 0.47).toFloat()
 
         // Moves the float window up while the soft keyboard is shown and back down afterwards.
+        KeyboardUtils.unregisterSoftInputChangedListener(activityProvider.invoke().window)
         KeyboardUtils.registerSoftInputChangedListener(activityProvider.invoke()) { height ->
             if (height > 100) {
                 // A keyboard height above 100px counts as open. The window moves up to 22% of
