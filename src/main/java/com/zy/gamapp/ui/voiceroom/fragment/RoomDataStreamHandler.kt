@@ -162,7 +162,8 @@ internal class RoomDataStreamHandler(
                     "kKtvInvite" -> {
                         val queue = jsonObject.getAsJsonObject("content")?.toString() ?: return@onSuccess
                         fragment.voiceRoomManager.roomState.ktvInviteEvent.value =
-                            GsonUtils.fromJson(queue, com.zentetec.trtc.talk.room.bean.KtvSongQueue::class.java)
+                            runCatching { GsonUtils.fromJson(queue, com.zentetec.trtc.talk.room.bean.KtvSongQueue::class.java) }
+                                .onFailure { it.printStackTrace() }.getOrNull() ?: return@onSuccess
                         // the song sung before has left the queue: the songs' marks follow
                         fragment.karaokeViewModel.refreshSongs()
                     }
@@ -170,12 +171,15 @@ internal class RoomDataStreamHandler(
                     // (a message type chosen here)
                     "kKtvSync" -> {
                         val sync = jsonObject.getAsJsonObject("content")?.toString() ?: return@onSuccess
-                        RoomRuntimeKtvSyncAction(fragment)(GsonUtils.fromJson(sync, com.zy.gamapp.ui.voiceroom.bean.KtvSync::class.java))
+                        val ktvSync = runCatching { GsonUtils.fromJson(sync, com.zy.gamapp.ui.voiceroom.bean.KtvSync::class.java) }
+                            .onFailure { it.printStackTrace() }.getOrNull() ?: return@onSuccess
+                        RoomRuntimeKtvSyncAction(fragment)(ktvSync)
                     }
 
                     "rewardPopup" -> {
                         val payloadJson = jsonObject.getAsJsonObject("rewardPopupPayload")?.toString() ?: return@onSuccess
-                        val payload = GsonUtils.fromJson(payloadJson, RewardPopupPayload::class.java)
+                        val payload = runCatching { GsonUtils.fromJson(payloadJson, RewardPopupPayload::class.java) }
+                            .onFailure { it.printStackTrace() }.getOrNull() ?: return@onSuccess
                         showRewardPopup(payload)
                     }
 
