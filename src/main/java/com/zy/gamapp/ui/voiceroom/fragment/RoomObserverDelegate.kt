@@ -211,7 +211,10 @@ class RoomObserverDelegate(
     }
 
     private class UnmuteMicrophoneCallback : RoomDefine.ActionCallback {
-        override fun onError(code: CommonDefine.Error?, msg: String?) {}
+        override fun onError(code: CommonDefine.Error?, msg: String?) {
+            Log.e(TAG, "Response unmuteMicrophone onError: $msg")
+            ErrorLocalized.showError(code, msg ?: "")
+        }
 
         override fun onSuccess() {
             Logger.i(TAG, "Response unmuteMicrophone onSuccess")
