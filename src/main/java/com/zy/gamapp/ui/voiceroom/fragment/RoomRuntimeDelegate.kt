@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Handler
 import android.os.SystemClock
 import android.view.LayoutInflater
+import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
@@ -144,6 +145,7 @@ class RoomRuntimeDelegate(
     /** 调度下一次周期检查 */
     fun schedulePeriodicCheck() {
         // 60 * 1000 = 60000 ms, one minute.
+        handler.removeCallbacks(periodicCheck)
         handler.postDelayed(periodicCheck, 60 * 1000)
     }
 
@@ -157,6 +159,7 @@ class RoomRuntimeDelegate(
             return
         }
         viewModel.uploadPartyOnlineTime(roomIdProvider(), duration, ReportOnlineTimeCallback(fragment.viewLifecycleOwner))
+        schedulePeriodicCheck()
     }
 
     fun getForegroundStartTime() = foregroundStartTime
@@ -223,8 +226,11 @@ class RoomRuntimeDelegate(
                 }
             }
 
-            // Upload failures give no feedback.
+            // Upload failures show a short message.
             override fun onFailed(error: MutableList<String>?) {
+                fragment.launch {
+                    fragment.context?.let { Toast.makeText(it, "头像上传失败", Toast.LENGTH_SHORT).show() }
+                }
             }
         })
     }
