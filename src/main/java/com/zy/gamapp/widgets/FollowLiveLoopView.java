@@ -120,6 +120,7 @@ public class FollowLiveLoopView extends RelativeLayout {
         // lifecycle observer stay as they were.
         if (liveRooms == null) {
             this.liveRooms.clear();
+            adapter.notifyDataSetChanged();
             return;
         }
         bannerView.addBannerLifecycleObserver(fragmentActivity);
