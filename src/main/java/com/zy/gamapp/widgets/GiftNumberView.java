@@ -26,6 +26,7 @@ public class GiftNumberView extends LinearLayout {
 
     public GiftNumberView(Context context) {
         super(context);
+        initView();
     }
 
     public GiftNumberView(Context context, AttributeSet attrs) {
@@ -63,9 +64,8 @@ public class GiftNumberView extends LinearLayout {
         }
         ImageLoader.loadGiftImage(getContext(), giftImage, giftPic);
 
-        // Only 10, 30, 66, 99, 188, 520, 1314 and 3344 have a number image. Any other count leaves
-        // numberImage showing whatever it had before, which matters when a recycled view is bound
-        // again.
+        // Only 10, 30, 66, 99, 188, 520, 1314 and 3344 have a number image. Any other count clears
+        // numberImage, so a recycled view that is bound again does not keep the previous image.
         switch (giftNumber) {
             case 10: {
                 numberImage.setImageResource(R.drawable.zentetec_ic_gift_number_10);
@@ -97,6 +97,10 @@ public class GiftNumberView extends LinearLayout {
             }
             case 3344: {
                 numberImage.setImageResource(R.drawable.zentetec_ic_gift_number_3344);
+                break;
+            }
+            default: {
+                numberImage.setImageDrawable(null);
                 break;
             }
         }
