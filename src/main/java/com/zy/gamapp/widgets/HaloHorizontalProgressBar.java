@@ -106,9 +106,9 @@ public class HaloHorizontalProgressBar extends View {
                 progressColors,
                 null, Shader.TileMode.CLAMP);
 
-        // progress is a float, so this is float division. For example, width 300, progress 40, max
-        // 100 and paddingRight 10 put the right edge at 300 * 0.4 - 10 = 110.
-        float curProgressWidth = viewWidth * (progress / max) - paddingRight;
+        // progress is a float, so this is float division. The right edge is paddingLeft plus that
+        // fraction of the track width between the left and right padding.
+        float curProgressWidth = paddingLeft + (viewWidth - paddingLeft - paddingRight) * (progress / max);
         progressRect.set(
                 paddingLeft,
                 paddingTop,
