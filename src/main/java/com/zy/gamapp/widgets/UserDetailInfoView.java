@@ -34,7 +34,7 @@ public class UserDetailInfoView extends LinearLayout {
         setOrientation(VERTICAL);
         binding = LayoutUserDetailsInfoBinding.inflate(LayoutInflater.from(context), this, true);
         tabs = new FrameLayout(context);
-        tabs.setId(View.generateViewId());
+        tabs.setId(android.R.id.tabcontent);
         addView(tabs, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
