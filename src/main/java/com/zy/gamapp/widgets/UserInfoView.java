@@ -14,6 +14,7 @@ public class UserInfoView extends LinearLayout {
 
     private TextView titleView;
     private TextView valueView;
+    private TextView rightView;
 
     public UserInfoView(Context context) {
         super(context);
@@ -54,12 +55,18 @@ public class UserInfoView extends LinearLayout {
 
     /** Text after the value, in place of an icon. */
     public void setRightText(String text) {
-        valueView.setText(text);
+        if (rightView == null) {
+            rightView = new TextView(getContext());
+            rightView.setTextColor(0xFF333333);
+            addView(rightView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        }
+        rightView.setText(text);
         valueView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
     }
 
     /** An icon after the value, e.g. a verified mark. */
     public void setRightIcon(int resId) {
+        if (rightView != null) rightView.setText("");
         valueView.setCompoundDrawablesWithIntrinsicBounds(0, 0, resId, 0);
     }
 }
