@@ -54,7 +54,7 @@ public class DynamicImageView extends ViewGroup {
         int rows = Math.max(1, (getChildCount() + columns - 1) / columns);
         int cell = width / columns;
         int height = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY
-                ? MeasureSpec.getSize(heightMeasureSpec) : rows * cell;
+                ? MeasureSpec.getSize(heightMeasureSpec) : getChildCount() == 0 ? 0 : rows * cell;
         int cellHeight = height / rows;
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).measure(MeasureSpec.makeMeasureSpec(cell, MeasureSpec.EXACTLY),
