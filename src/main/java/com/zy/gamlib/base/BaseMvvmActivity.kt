@@ -41,6 +41,11 @@ abstract class BaseMvvmActivity<VB : Any, VM : BaseViewModel> : AppCompatActivit
         loadingDialog = null
     }
 
+    override fun onDestroy() {
+        hideLoading()
+        super.onDestroy()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = FrameBindings.inflate(this, BaseMvvmActivity::class.java, layoutInflater, null)
