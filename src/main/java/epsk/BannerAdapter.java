@@ -66,6 +66,9 @@ public class BannerAdapter extends BaseBannerAdapter<BannerBean, BannerAdapter.B
         // A task banner's picture stands for its first task.
         if (onTaskClickListener != null && data.getTaskList() != null && !data.getTaskList().isEmpty()) {
             holder.imageView.setOnClickListener(v -> onTaskClickListener.onTaskClick(v, data, 0));
+        } else {
+            holder.imageView.setOnClickListener(null);
+            holder.imageView.setClickable(false);
         }
         if (cornerRadius > 0) {
             holder.strokeView.setVisibility(View.VISIBLE);
