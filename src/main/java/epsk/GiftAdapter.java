@@ -88,6 +88,7 @@ public class GiftAdapter extends BaseQuickAdapter<GiftListBean, BaseViewHolder> 
                 holder.setGone(R.id.countdownTv, true);
                 item.setCountdownEnd(0);
                 item.setFreeNum(item.getDefaultFreeNum());
+                holder.setText(R.id.freeNumTv, "" + item.getFreeNum());
             }
         } else {
             holder.setGone(R.id.countdownTv, true);
