@@ -44,19 +44,24 @@ public class HobbySelectAdapter extends BaseQuickAdapter<String, BaseViewHolder>
         final CheckBox checkBox = holder.getView(R.id.item_cb);
         // A null list counts as nothing selected.
         checkBox.setChecked(this.selectedHobbies == null ? false : this.selectedHobbies.contains(s));
-        // This runs for every touch event, not only on release. It unchecks the box and forwards
-        // to the row click. Returning false lets the checkbox's own handling still run.
+        // On release this unchecks the box and forwards to the row click, which sets the final
+        // state. Returning true keeps the checkbox from toggling itself.
         checkBox.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                checkBox.setChecked(false);
-                holder.itemView.performClick();
-                return false;
+                if (event.getAction() == MotionEvent.ACTION_UP) {
+                    checkBox.setChecked(false);
+                    holder.itemView.performClick();
+                }
+                return true;
             }
         });
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (selectedHobbies == null) {
+                    selectedHobbies = new ArrayList<>();
+                }
                 if (selectedHobbies == null ? true : !selectedHobbies.contains(s)) {
                     // Size above 3 means four are already chosen, so a fifth is rejected with a
                     // toast and stays unchecked.
