@@ -163,16 +163,16 @@ public class MineMenuAdapterXunhuan extends BaseQuickAdapter<VestMineMenu.Menu, 
         taskMenu.setIconId(R.mipmap.mine_task_xunhuan);
         taskMenu.setTag(dailyTaskTag);
 
-        // The drill and noble values are written onto taskMenu, so the last ones win
+        // The drill and noble rows are built here but are not added to the list below.
         VestMineMenu.Menu drillMenu = new VestMineMenu.Menu();
-        taskMenu.setName("晶钻身份");
-        taskMenu.setIconId(R.mipmap.mine_drill_xunhuan);
-        taskMenu.setTag(drillTag);
+        drillMenu.setName("晶钻身份");
+        drillMenu.setIconId(R.mipmap.mine_drill_xunhuan);
+        drillMenu.setTag(drillTag);
 
         VestMineMenu.Menu nobleMenu = new VestMineMenu.Menu();
-        taskMenu.setName("贵族");
-        taskMenu.setIconId(R.mipmap.mine_noble_xunhuan);
-        taskMenu.setTag(nobleTag);
+        nobleMenu.setName("贵族");
+        nobleMenu.setIconId(R.mipmap.mine_noble_xunhuan);
+        nobleMenu.setTag(nobleTag);
 
         // The add order below is the display order.
         menuList.add(guardMenu);
