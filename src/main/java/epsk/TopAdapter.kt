@@ -1,7 +1,9 @@
 package epsk
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.widget.ImageView
+import android.widget.TextView
 import com.blankj.utilcode.util.GsonUtils
 import com.chad.library.adapter.base.BaseDelegateMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -17,6 +19,9 @@ import viewutils.FateViewHelper
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 
 class TopAdapter : BaseDelegateMultiAdapter<HomeTop, BaseViewHolder>() {
+    private var defaultMainColors: ColorStateList? = null
+    private var defaultSubColors: ColorStateList? = null
+
     init {
         setMultiTypeDelegate(TopItemTypeDelegate())
         // Type 1 gets the fate layout and every other row gets type 0. These numbers must match
@@ -36,6 +41,12 @@ class TopAdapter : BaseDelegateMultiAdapter<HomeTop, BaseViewHolder>() {
                     bg, 9
                 )
                 val extra = item.extra
+                val mainText = holder.getView<TextView>(R.id.tvMainText)
+                val subText = holder.getView<TextView>(R.id.tvSubText)
+                val mainDefault = defaultMainColors ?: mainText.textColors.also { defaultMainColors = it }
+                val subDefault = defaultSubColors ?: subText.textColors.also { defaultSubColors = it }
+                mainText.setTextColor(mainDefault)
+                subText.setTextColor(subDefault)
                 // extra is optional JSON. A color from it is applied only when it is non-blank.
                 // Color.parseColor throws IllegalArgumentException on a malformed value.
                 if (extra.isNullOrEmpty().not()) {
