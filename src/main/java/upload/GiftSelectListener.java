@@ -78,11 +78,19 @@ public final class GiftSelectListener {
     }
 
     public void uploadFile(File file, UploadCallback callback) {
+        Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try {
-                callback.onUploadSuccess(Collections.singletonList(store(file)));
+                List<String> urls = Collections.singletonList(store(file));
+                main.post(() -> {
+                    callback.onUploadSuccess(urls);
+                    callback.onFinished();
+                });
             } catch (IOException e) {
-                callback.onUploadFailed();
+                main.post(() -> {
+                    callback.onUploadFailed();
+                    callback.onFinished();
+                });
             }
         }).start();
     }
