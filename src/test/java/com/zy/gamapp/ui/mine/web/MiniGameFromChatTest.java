@@ -149,6 +149,30 @@ public class MiniGameFromChatTest {
         assertTrue(players, players.contains("\"userId\":\"" + me.userId + "\""));
     }
 
+    /** A second room shared in the same chat opens that room, not the one joined before. */
+    @Test
+    public void aSecondSharedRoomInTheChatOpensThatRoom() {
+        ChatActivity chat = chat();
+        long first = asFriend(429, "\"act\":1,\"confCode\":\"ddz\"").get("roomId").getAsLong();
+        asFriend(429, "\"act\":4,\"confCode\":\"ddz\",\"roomId\":" + first + ",\"toUserId\":\"" + me.userId + "\"");
+        String firstText = "我在斗地主房间" + first + "等你，快来一起玩";
+        host.settleUntil(() -> Host.find(chat.fragment.requireView(), firstText) != null);
+        Host.find(chat.fragment.requireView(), firstText).performClick();
+        host.next(chat).finish();
+
+        asFriend(429, "\"act\":2,\"roomId\":" + first);
+        long second = asFriend(429, "\"act\":1,\"confCode\":\"ddz\"").get("roomId").getAsLong();
+        asFriend(429, "\"act\":4,\"confCode\":\"ddz\",\"roomId\":" + second + ",\"toUserId\":\"" + me.userId + "\"");
+        String secondText = "我在斗地主房间" + second + "等你，快来一起玩";
+        host.settleUntil(() -> Host.find(chat.fragment.requireView(), secondText) != null);
+        Host.find(chat.fragment.requireView(), secondText).performClick();
+        Activity room = host.next(chat);
+        host.settle(300);
+
+        assertTrue(Host.visibleTexts(room.getWindow().getDecorView()).toString(),
+                Host.visibleTexts(room.getWindow().getDecorView()).contains("房间号 " + second + "  等待玩家加入"));
+    }
+
     @Test
     public void aCallDuringTheGameFloatsAsTheBallWhichBringsTheCallBack() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
