@@ -55,6 +55,24 @@ public class MineSettingsTest {
         assertTrue(me.privacy.get("fateTodayPush"));
     }
 
+    /** A tap on the cupid effect switch turns it off, and the page opened again shows it off. */
+    @Test
+    public void theCupidEffectSwitchTurnedOffStaysOff() {
+        me.gender = 2;
+        GeneralSettingsActivity page = (GeneralSettingsActivity) openFromSettings("通用设置");
+        host.settle(300);
+        assertTrue(page.binding.rlCupidEffectRingleSwitch.isChecked());
+
+        Host.tap(page.binding.rlCupidEffectRingleSwitch);
+        host.settle(300);
+        assertFalse(page.binding.rlCupidEffectRingleSwitch.isChecked());
+
+        page.finish();
+        GeneralSettingsActivity again = (GeneralSettingsActivity) host.start(new android.content.Intent(page, GeneralSettingsActivity.class));
+        host.settle(300);
+        assertFalse(again.binding.rlCupidEffectRingleSwitch.isChecked());
+    }
+
     @Test
     public void deletingTheAccountAfterAgreeingRemovesItFromTheBackend() {
         DeleteAccountActivity page = (DeleteAccountActivity) openFromSettings("注销账号");
