@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -34,7 +37,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -271,6 +276,28 @@ public class UserProfileJobsTest {
         host.settleUntil(() -> "已取消备注".equals(latestToast()));
         assertFalse(me.remarks.containsKey(other.userId));
         assertEquals(other.nickName, profile.binding.userDetailInfoView.getUserName());
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheirInfoShown() {
+        BackendServer.User other = woman("13900000141");
+        home = host.signInToHome(PHONE);
+        NearByFragment list = host.homeList(home, "recommend");
+        host.settleUntil(() -> !list.adapter.getData().isEmpty());
+        Host.row(list.dataBinding.homeRv, other.nickName).performClick();
+        Intent[] started = new Intent[1];
+        host.settleUntil(() -> (started[0] = shadowOf(home).getNextStartedActivity()) != null);
+        ActivityController<NewUserDetailActivity> page = Robolectric.buildActivity(NewUserDetailActivity.class, started[0]).setup();
+        host.settleUntil(() -> Host.visibleTexts(page.get().binding.userDetailInfoView).contains("真人认证"));
+
+        Configuration turned = new Configuration(page.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        page.configurationChange(turned);
+
+        NewUserDetailActivity profile = page.get();
+        host.settleUntil(() -> other.nickName.contentEquals(profile.binding.tvTitle.getText()));
+        host.settleAnswers();
+        assertTrue(Host.visibleTexts(profile.binding.userDetailInfoView).contains("真人认证"));
     }
 
     /** Types the remark into the open remark dialog and confirms it. */
