@@ -281,6 +281,18 @@ public class BrandPreviewTest {
         assertEquals(0, page.dataBinding.viewPager.getAdapter().getCount());
     }
 
+    /** 我的-xunhuan's menu keeps its 任务中心, and a tap on it opens the daily tasks. */
+    @Test
+    public void theXunhuanMinePagesTaskCenterOpensTheDailyTasks() {
+        VestPagePreviewActivity preview = host.brandPage(openCatalogue(), "我的-xunhuan");
+        com.zy.gamapp.ui.mine.minefragment.MineFragentXunhuan mine =
+                fragment(preview.getSupportFragmentManager(), com.zy.gamapp.ui.mine.minefragment.MineFragentXunhuan.class);
+        View task = Host.row(mine.menuRecyclerView, "任务中心");
+        assertTrue("no 任务中心 in the menu", task != null);
+        task.performClick();
+        assertEquals(com.zy.gamapp.ui.daily.DailyTaskActivity.class.getName(), opened(preview).getComponent().getClassName());
+    }
+
     private static String homeLabel(String brand) {
         return TabRegistry.getTabs().stream().filter(t -> t.label.startsWith("首页-" + brand)).findFirst().get().label;
     }
