@@ -3,6 +3,7 @@ package com.zy.gamapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -50,6 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -969,5 +971,35 @@ public class VoiceRoomFromLiveTabTest {
         host.settleUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
                 && Host.find(d.getWindow().getDecorView(), "去充值") != null));
         assertEquals(0, guest.diamonds);
+    }
+
+    /** On a phone's screen: the float window stands 500 px above the bottom. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    public void aTapOnThePartysFloatWindowThatStirsAPixelBringsTheRoomBack() {
+        BaseRoomLiveFragment room = openRoom();
+        Activity roomScreen = room.requireActivity();
+
+        // the user goes on to home with the room still open: the party floats over it
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(roomScreen);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(home);
+        InstrumentationRegistry.getInstrumentation().callActivityOnStop(roomScreen);
+        host.settle(300);
+        View window = (View) home.findViewById(com.pedzzd.pnca.R.id.partyFloatTitle).getParent();
+
+        // a finger's tap, which moves a pixel or two between down and up as a finger does
+        int[] at = new int[2];
+        window.getLocationInWindow(at);
+        float x = at[0] + window.getWidth() / 2f, y = at[1] + window.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        window.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 30, android.view.MotionEvent.ACTION_MOVE, x + 2, y + 1, 0));
+        window.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 60, android.view.MotionEvent.ACTION_UP, x + 2, y + 1, 0));
+        host.settle(300);
+
+        Intent back = Shadows.shadowOf(roomScreen).getNextStartedActivity();
+        assertNotNull(back);
+        assertEquals(TalkLiveRoomActivity.class.getName(), back.getComponent().getClassName());
+        assertNull(window.getParent());
     }
 }
