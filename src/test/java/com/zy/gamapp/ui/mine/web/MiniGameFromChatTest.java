@@ -136,12 +136,7 @@ public class MiniGameFromChatTest {
     @Test
     public void aDoudizhuRoomSharedInTheChatIsJoined() {
         ChatActivity chat = chat();
-        long roomId = asFriend(429, "\"act\":1,\"confCode\":\"ddz\"").get("roomId").getAsLong();
-        asFriend(429, "\"act\":4,\"confCode\":\"ddz\",\"roomId\":" + roomId + ",\"toUserId\":\"" + me.userId + "\"");
-
-        String text = "我在斗地主房间" + roomId + "等你，快来一起玩";
-        host.settleUntil(() -> Host.find(chat.fragment.requireView(), text) != null);
-        Host.find(chat.fragment.requireView(), text).performClick();
+        long roomId = tapSharedRoom(chat);
         Activity room = host.next(chat);
 
         assertEquals(DoudizhuCustomRoomActivity.class, room.getClass());
@@ -153,19 +148,11 @@ public class MiniGameFromChatTest {
     @Test
     public void aSecondSharedRoomInTheChatOpensThatRoom() {
         ChatActivity chat = chat();
-        long first = asFriend(429, "\"act\":1,\"confCode\":\"ddz\"").get("roomId").getAsLong();
-        asFriend(429, "\"act\":4,\"confCode\":\"ddz\",\"roomId\":" + first + ",\"toUserId\":\"" + me.userId + "\"");
-        String firstText = "我在斗地主房间" + first + "等你，快来一起玩";
-        host.settleUntil(() -> Host.find(chat.fragment.requireView(), firstText) != null);
-        Host.find(chat.fragment.requireView(), firstText).performClick();
+        long first = tapSharedRoom(chat);
         host.next(chat).finish();
 
         asFriend(429, "\"act\":2,\"roomId\":" + first);
-        long second = asFriend(429, "\"act\":1,\"confCode\":\"ddz\"").get("roomId").getAsLong();
-        asFriend(429, "\"act\":4,\"confCode\":\"ddz\",\"roomId\":" + second + ",\"toUserId\":\"" + me.userId + "\"");
-        String secondText = "我在斗地主房间" + second + "等你，快来一起玩";
-        host.settleUntil(() -> Host.find(chat.fragment.requireView(), secondText) != null);
-        Host.find(chat.fragment.requireView(), secondText).performClick();
+        long second = tapSharedRoom(chat);
         Activity room = host.next(chat);
         host.settle(300);
 
@@ -234,5 +221,15 @@ public class MiniGameFromChatTest {
 
         Host.waitFor(() -> asFriend(427, open) == null);
         assertNull(asFriend(427, open));
+    }
+
+    /** The friend opens a Doudizhu room and shares it in the chat, and the user taps the share; returns the room's id. */
+    private long tapSharedRoom(ChatActivity chat) {
+        long roomId = asFriend(429, "\"act\":1,\"confCode\":\"ddz\"").get("roomId").getAsLong();
+        asFriend(429, "\"act\":4,\"confCode\":\"ddz\",\"roomId\":" + roomId + ",\"toUserId\":\"" + me.userId + "\"");
+        String text = "我在斗地主房间" + roomId + "等你，快来一起玩";
+        host.settleUntil(() -> Host.find(chat.fragment.requireView(), text) != null);
+        Host.find(chat.fragment.requireView(), text).performClick();
+        return roomId;
     }
 }
