@@ -165,7 +165,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
      * 列表项点击
      */
     private void onItemClick(BaseQuickAdapter adapter1, View view, int position) {
-        MomentData data = (MomentData) adapter.getData().get(position);
+        MomentData data = adapter.getData().get(position);
         if (data.getMomentType().equals("2")) {
             DynamicVideoDetailsActivity.start(getActivity(), data, feedType, topicId);
         } else {

@@ -239,7 +239,7 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
 
         // Only the hot tab asks for the unread count.
         if (presenter != null && type == 2) {
-            ((MomentPresenter) presenter).loadUnreadCount(this);
+            presenter.loadUnreadCount(this);
         }
     }
 

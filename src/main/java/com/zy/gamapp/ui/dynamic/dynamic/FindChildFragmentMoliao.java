@@ -278,7 +278,7 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        MomentData moment = (MomentData) momentAdapter.getData().get(position);
+        MomentData moment = momentAdapter.getData().get(position);
         // Moments of type "2" open the video detail screen; all others open the plain detail
         // screen.
         if (moment.getMomentType().equals("2")) {
@@ -393,7 +393,7 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
                 }
                 break;
             case R.id.tvName:
-                String id2 = ((MomentData) momentAdapter.getData().get(position)).getUserId();
+                String id2 = momentAdapter.getData().get(position).getUserId();
                 //跳转到个人信息界面
                 NewUserDetailActivity.start(getContext(), Long.parseLong(id2));
                 ArrayMap<String, Object> params = new ArrayMap<>();

@@ -434,7 +434,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        MomentData moment = (MomentData) momentAdapter.getData().get(position);
+        MomentData moment = momentAdapter.getData().get(position);
         if (moment.getMomentType().equals("2")) {
             DynamicVideoDetailsActivity.start(getActivity(), moment, type, topicId);
         } else {
@@ -485,7 +485,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
                 }
                 break;
             case R.id.tvName:
-                NewUserDetailActivity.start(getContext(), Long.parseLong(((MomentData) momentAdapter.getData().get(position)).getUserId()));
+                NewUserDetailActivity.start(getContext(), Long.parseLong(momentAdapter.getData().get(position).getUserId()));
                 ArrayMap arr = new ArrayMap();
                 arr.put("toUserId", currentMoment.getUserId());
                 arr.put("activityId", currentMoment.getMomentId());

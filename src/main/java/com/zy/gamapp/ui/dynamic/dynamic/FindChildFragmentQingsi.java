@@ -477,7 +477,7 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
      * 列表item点击回调
      */
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        MomentData item = (MomentData) this.adapter.getData().get(position);
+        MomentData item = this.adapter.getData().get(position);
         if (item.getMomentType().equals("2")) {
             DynamicVideoDetailsActivity.start(getActivity(), item, feedType, topicId);
         } else {
@@ -568,7 +568,7 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
                 }
                 break;
             case R.id.tvName:
-                String userId = ((MomentData) this.adapter.getData().get(position)).getUserId();
+                String userId = this.adapter.getData().get(position).getUserId();
                 // Long.parseLong throws on a non-numeric id before the report is built.
                 NewUserDetailActivity.start(getContext(), Long.parseLong(userId));
                 ArrayMap<String, Object> map = new ArrayMap<>();
@@ -578,12 +578,12 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
                 PointReporter.INSTANCE.report("moment_seeprofile_click", map);
                 break;
             case R.id.ivHead:
-                if (((MomentData) this.adapter.getItem(position)).isParting()) {
-                    BusinessFacade.instance.setLastVoiceId(((MomentData) this.adapter.getItem(position)).getPartyId());
-                } else if (((MomentData) this.adapter.getItem(position)).isLiving()) {
-                    LiveRoomLauncher.enterRoom(getActivity(), ((MomentData) this.adapter.getItem(position)).getUserId());
+                if (this.adapter.getItem(position).isParting()) {
+                    BusinessFacade.instance.setLastVoiceId(this.adapter.getItem(position).getPartyId());
+                } else if (this.adapter.getItem(position).isLiving()) {
+                    LiveRoomLauncher.enterRoom(getActivity(), this.adapter.getItem(position).getUserId());
                 } else {
-                    NewUserDetailActivity.start(getContext(), Long.parseLong(((MomentData) this.adapter.getItem(position)).getUserId()));
+                    NewUserDetailActivity.start(getContext(), Long.parseLong(this.adapter.getItem(position).getUserId()));
                     ArrayMap<String, Object> map2 = new ArrayMap<>();
                     map2.put("toUserId", currentMoment.getUserId());
                     map2.put("activityId", currentMoment.getMomentId());
@@ -608,8 +608,8 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
                 AppNavigator.showDialogFragment(getActivity(), getChildFragmentManager(), currentMoment.getMomentId(), presenter.buildChatInfo(moment.getUserId()), new AppService.Callback() {
                     @Override
                     public void onSuccess(Object data, int id) {
-                        ((MomentData) FindChildFragmentQingsi.this.adapter.getData().get(position))
-                                .setGiftCnt(((MomentData) FindChildFragmentQingsi.this.adapter.getData().get(position)).getGiftCnt() + id);
+                        FindChildFragmentQingsi.this.adapter.getData().get(position)
+                                .setGiftCnt(FindChildFragmentQingsi.this.adapter.getData().get(position).getGiftCnt() + id);
                         FindChildFragmentQingsi.this.adapter.notifyItemChanged(position + 1, "gift");
                     }
 

@@ -293,7 +293,7 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
     private void onFeedItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // The listener position indexes getData() with the header excluded. Moment type "2" opens
         // the video detail page.
-        MomentData data = (MomentData) this.adapter.getData().get(position);
+        MomentData data = this.adapter.getData().get(position);
         if (data.getMomentType().equals("2")) {
             DynamicVideoDetailsActivity.start(getActivity(), data, type, topicId);
         } else {
@@ -346,7 +346,7 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
                 }
                 break;
             case R.id.tvName:
-                String userId = ((MomentData) this.adapter.getData().get(position)).getUserId();
+                String userId = this.adapter.getData().get(position).getUserId();
                 NewUserDetailActivity.start(getContext(), Long.parseLong(userId));
                 ArrayMap<String, Object> point = new ArrayMap<>();
                 point.put("toUserId", mMomentData.getUserId());

@@ -472,7 +472,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        MomentData data = ((List<MomentData>) momentAdapter.getData()).get(position);
+        MomentData data = momentAdapter.getData().get(position);
         // getMomentType() must be non-null; type "2" opens the video page, anything else the plain
         // detail page.
         if (data.getMomentType().equals("2")) {

@@ -384,7 +384,7 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
         // The tapped child must be an ImageView at that index in parentView, or the cast throws
         // ClassCastException.
         ImageView item1 = (ImageView) parentView.getChildAt(position);
-        photoPopup.setSrcView((ImageView) item1, position);
+        photoPopup.setSrcView(item1, position);
         photoPopup.setLongPressListener(new ImageLongClickListener());
         photoPopup.isShowIndicator(false);
         photoPopup.isShowSaveButton(false);

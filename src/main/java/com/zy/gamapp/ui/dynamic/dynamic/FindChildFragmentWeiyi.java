@@ -197,7 +197,7 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
         }
         // Only the type-2 tab loads the unread count.
         if (presenter != null && type == 2) {
-            ((MomentPresenter) presenter).loadUnreadCount(this);
+            presenter.loadUnreadCount(this);
         }
     }
 
@@ -446,7 +446,7 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
      * 文字列表点击
      */
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        MomentData item = (MomentData) momentAdapter.getData().get(position);
+        MomentData item = momentAdapter.getData().get(position);
 
         // Only moment type "2" opens the video details; every other type opens the text detail
         // page.

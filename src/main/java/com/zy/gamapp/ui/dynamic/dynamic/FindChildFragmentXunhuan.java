@@ -409,7 +409,7 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        MomentData moment = (MomentData) this.adapter.getData().get(position);
+        MomentData moment = this.adapter.getData().get(position);
         // Moment type "2" opens video details. Every other type opens the regular detail screen.
         if (moment.getMomentType().equals("2")) {
             DynamicVideoDetailsActivity.start(getActivity(), moment, tabType, topicId);

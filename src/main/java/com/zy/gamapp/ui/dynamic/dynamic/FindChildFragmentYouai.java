@@ -127,7 +127,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
      * detail screen. getMomentType() must not be null, or equals() throws.
      */
     private void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        MomentData momentData = (MomentData) this.adapter.getData().get(position);
+        MomentData momentData = this.adapter.getData().get(position);
         if (momentData.getMomentType().equals("2")) {
             DynamicVideoDetailsActivity.start(getActivity(), momentData, type, topicId);
         } else {

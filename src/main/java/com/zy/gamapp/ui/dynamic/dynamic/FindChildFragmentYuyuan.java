@@ -134,7 +134,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
      * screen.
      */
     private void onMomentItemClick(BaseQuickAdapter a, View v, int pos) {
-        MomentData d = (MomentData) momentList.getData().get(pos);
+        MomentData d = momentList.getData().get(pos);
         if (d.getMomentType().equals("2")) {
             DynamicVideoDetailsActivity.start(getActivity(), d, feedType, topicId);
         } else {
@@ -398,7 +398,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
                         if (code == 1001)
                             return;
                         if (code == 100) {
-                            ((MomentPresenter) presenter).showBlacklistDialog(context, targetUserId);
+                            presenter.showBlacklistDialog(context, targetUserId);
                         } else {
                             ToastUtil.toastShortMessage(msg);
                         }
