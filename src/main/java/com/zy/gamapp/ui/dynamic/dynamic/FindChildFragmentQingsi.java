@@ -212,7 +212,7 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
-        // Event 20 refreshes only when the list is empty and afvbcqkzmf() returns false. Events 28
+        // Event 20 refreshes only when the list is empty and isRefreshing() returns false. Events 28
         // and 31 refresh whatever the list holds; 28 scrolls to the top first.
         if (event.getType() == 20) {
             if (adapter != null && adapter.getData().size() == 0 && !dataBinding.smartRefreshLayout.isRefreshing()) {

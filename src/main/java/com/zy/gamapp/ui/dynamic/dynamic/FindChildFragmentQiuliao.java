@@ -488,7 +488,7 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         if (event.getCode() == 20) { // 列表空，刷新
-            // Refreshes only when the list is empty and afvbcqkzmf() is false.
+            // Refreshes only when the list is empty and isRefreshing() is false.
             if (adapter != null && adapter.getData().size() == 0 && !dataBinding.smartRefreshLayout.isRefreshing()) {
                 dataBinding.smartRefreshLayout.autoRefresh();
             }

@@ -652,7 +652,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent ev) {
-        // Codes 20, 28 and 31 start a refresh only when afvbcqkzmf() is false. Code 20 also needs
+        // Codes 20, 28 and 31 start a refresh only when isRefreshing() is false. Code 20 also needs
         // an empty list, and code 28 scrolls to the top first.
         if (ev.getCode() == 20) {
             if (momentList != null && momentList.getData().size() == 0) {
