@@ -100,7 +100,7 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle extras) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The handler is created once and kept when the view is recreated.
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());

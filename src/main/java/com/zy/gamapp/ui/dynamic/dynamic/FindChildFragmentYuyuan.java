@@ -260,7 +260,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         }
     }
 
-    private void showImagePreview(ViewGroup ng, int idx, String url, List imgs, MomentData data) {
+    private void showImagePreview(ViewGroup parentView, int idx, String url, List imgs, MomentData data) {
         reportMomentClick(data);
         // imageUrls is one shared list, cleared and refilled on every preview. Every element of
         // imgs must be an ImageBean.
@@ -271,16 +271,16 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         }
         photoPopup = new PhotoDetailsPopup(getContext(), data);
         photoPopup.setImageUrls(imageUrls);
-        // The thumbnail at idx in ng is the view the popup opens from. The update listener below
+        // The thumbnail at idx in parentView is the view the popup opens from. The update listener below
         // moves this source view as the user pages.
-        ImageView iv = (ImageView) ng.getChildAt(idx);
+        ImageView iv = (ImageView) parentView.getChildAt(idx);
         photoPopup.setSrcView(iv, idx);
         photoPopup.setLongPressListener(new ImageLongClickListener());
         photoPopup.isShowIndicator(false);
         photoPopup.isShowSaveButton(false);
         photoPopup.isShowPlaceholder(false);
         photoPopup.isInfinite(true);
-        photoPopup.setSrcViewUpdateListener((popupView, position) -> applyPhotoSource(ng, popupView, position));
+        photoPopup.setSrcViewUpdateListener((popupView, position) -> applyPhotoSource(parentView, popupView, position));
         photoPopup.setPagerScrollCallback(new MyImageViewerPopupView.PagerScrollCallback() {
             @Override
             public void onPageOut() {
@@ -620,11 +620,11 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         }
     }
 
-    public static void applyPhotoSource(ViewGroup ng,
+    public static void applyPhotoSource(ViewGroup parentView,
             BasePopupView popupView, int position) {
         // A null group leaves the popup's source view unchanged.
-        if (ng != null)
-            ((MyImageViewerPopupView) popupView).updateSrcView((ImageView) ng.getChildAt(position));
+        if (parentView != null)
+            ((MyImageViewerPopupView) popupView).updateSrcView((ImageView) parentView.getChildAt(position));
     }
 
     public int getDefaultPosition() {
@@ -637,17 +637,17 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
     }
 
     @Override
-    public View onCreateView(LayoutInflater inf, ViewGroup ct,
-            Bundle sd) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
         // Created once and reused. updateMomentList posts its delayed refresh to this main-thread
         // handler.
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
         }
-        View rv = inf.inflate(getLayoutId(), ct, false);
-        dataBinding = FragmentDynamicRecommendBinding.bind(rv);
-        butterknife(rv);
-        return rv;
+        View rootView = inflater.inflate(getLayoutId(), container, false);
+        dataBinding = FragmentDynamicRecommendBinding.bind(rootView);
+        butterknife(rootView);
+        return rootView;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -767,8 +767,8 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
     }
 
     @Override
-    public void onViewCreated(View v, Bundle sd) {
-        super.onViewCreated(v, sd);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         if (getArguments() != null) {
             // Read before initView, because the header choice and the list host both depend on
             // feedType.
