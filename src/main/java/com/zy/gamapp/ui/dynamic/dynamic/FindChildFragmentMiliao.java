@@ -672,9 +672,9 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
     }
 
     @Override
-    public void showUnreadInfo(String avatar, String name, boolean isShow) {
-        headerView.updateUnreadTip(avatar, name);
-        ((DynamicFragmentVest) getParentFragment()).setRedDotVisible(isShow);
+    public void showUnreadInfo(String unreadNum, String headImg, boolean unread) {
+        headerView.updateUnreadTip(unreadNum, headImg);
+        ((DynamicFragmentVest) getParentFragment()).setRedDotVisible(unread);
     }
 
     private void bindDataList(List<MomentData> dataList) {

@@ -549,12 +549,12 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
     }
 
     @Override
-    public void showUnreadInfo(String avatar, String content, boolean redDot) {
-        headerView.updateUnreadTip(avatar, content);
+    public void showUnreadInfo(String unreadNum, String headImg, boolean unread) {
+        headerView.updateUnreadTip(unreadNum, headImg);
         // Requires the parent fragment to be a DynamicFragmentVest. Any other parent fails the
         // cast.
         DynamicFragmentVest parentFragment = (DynamicFragmentVest) getParentFragment();
-        parentFragment.setRedDotVisible(redDot);
+        parentFragment.setRedDotVisible(unread);
     }
 
     @Override

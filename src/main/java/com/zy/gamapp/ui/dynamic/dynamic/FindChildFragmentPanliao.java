@@ -678,9 +678,9 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
     }
 
     @Override
-    public void showUnreadInfo(String title, String subtitle, boolean visible) {
-        headerView.updateUnreadTip(title, subtitle);
-        ((DynamicFragmentVest) getParentFragment()).setRedDotVisible(visible);
+    public void showUnreadInfo(String unreadNum, String headImg, boolean unread) {
+        headerView.updateUnreadTip(unreadNum, headImg);
+        ((DynamicFragmentVest) getParentFragment()).setRedDotVisible(unread);
     }
 
     private void bindListToRecycler(List<MomentData> list) {

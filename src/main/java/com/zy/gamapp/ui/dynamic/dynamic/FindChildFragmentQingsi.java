@@ -259,10 +259,10 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
     }
 
     @Override
-    public void showUnreadInfo(String url, String nick, boolean showRedDot) {
+    public void showUnreadInfo(String unreadNum, String headImg, boolean unread) {
         // The parent fragment must be a DynamicFragmentVest, or the cast below fails.
-        headerView.updateUnreadTip(url, nick);
-        ((DynamicFragmentVest) getParentFragment()).setRedDotVisible(showRedDot);
+        headerView.updateUnreadTip(unreadNum, headImg);
+        ((DynamicFragmentVest) getParentFragment()).setRedDotVisible(unread);
     }
 
     @Override

@@ -705,9 +705,9 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
     }
 
     @Override
-    public void showUnreadInfo(String nickName, String tipMessage, boolean show) {
+    public void showUnreadInfo(String unreadNum, String headImg, boolean unread) {
         // getParentFragment() must be a DynamicFragmentVest, or the cast throws.
-        headerView.updateUnreadTip(nickName, tipMessage);
-        ((DynamicFragmentVest) getParentFragment()).setRedDotVisible(show);
+        headerView.updateUnreadTip(unreadNum, headImg);
+        ((DynamicFragmentVest) getParentFragment()).setRedDotVisible(unread);
     }
 }

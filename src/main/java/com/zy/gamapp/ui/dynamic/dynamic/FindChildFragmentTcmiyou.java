@@ -346,11 +346,11 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
     }
 
     @Override
-    public void showUnreadInfo(String personCount, String onlineCount, boolean showRedDot) {
+    public void showUnreadInfo(String unreadNum, String headImg, boolean unread) {
         // Requires the parent fragment to be a DynamicFragmentVest; another parent, or none,
         // throws.
-        headerView.updateUnreadTip(personCount, onlineCount);
-        ((DynamicFragmentVest) getParentFragment()).setRedDotVisible(showRedDot);
+        headerView.updateUnreadTip(unreadNum, headImg);
+        ((DynamicFragmentVest) getParentFragment()).setRedDotVisible(unread);
     }
 
     @Override

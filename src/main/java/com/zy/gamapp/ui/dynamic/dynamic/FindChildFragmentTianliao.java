@@ -448,9 +448,9 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
     }
 
     @Override
-    public void showUnreadInfo(String targetId, String first1, boolean isFirst1) {
-        headerView.updateUnreadTip(targetId, first1);
-        ((DynamicFragmentVest) getParentFragment()).setRedDotVisible(isFirst1);
+    public void showUnreadInfo(String unreadNum, String headImg, boolean unread) {
+        headerView.updateUnreadTip(unreadNum, headImg);
+        ((DynamicFragmentVest) getParentFragment()).setRedDotVisible(unread);
     }
 
     public void handleMomentList(boolean isRefresh, List<MomentData> list) {

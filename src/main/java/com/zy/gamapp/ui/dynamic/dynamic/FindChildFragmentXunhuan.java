@@ -313,10 +313,10 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
     }
 
     @Override
-    public void showUnreadInfo(String id, String content, boolean visible) {
+    public void showUnreadInfo(String unreadNum, String headImg, boolean unread) {
         // The parent must be a DynamicFragmentVest, or the cast throws ClassCastException.
-        headerView.updateUnreadTip(id, content);
-        ((DynamicFragmentVest) getParentFragment()).setRedDotVisible(visible);
+        headerView.updateUnreadTip(unreadNum, headImg);
+        ((DynamicFragmentVest) getParentFragment()).setRedDotVisible(unread);
     }
 
     public void setMoments(boolean isRefresh, List<MomentData> result) {

@@ -377,11 +377,11 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
     }
 
     @Override
-    public void showUnreadInfo(String moment, String userUrl, boolean hasUnread) {
-        headerView.updateUnreadTip(moment, userUrl);
+    public void showUnreadInfo(String unreadNum, String headImg, boolean unread) {
+        headerView.updateUnreadTip(unreadNum, headImg);
         // The parent must be a DynamicFragmentVest, or this cast throws.
         DynamicFragmentVest parentFragment = (DynamicFragmentVest) getParentFragment();
-        parentFragment.setRedDotVisible(hasUnread);
+        parentFragment.setRedDotVisible(unread);
     }
 
     public void sendLike(final Context context, final long targetUserId) {
