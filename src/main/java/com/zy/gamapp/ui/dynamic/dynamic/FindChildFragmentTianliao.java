@@ -662,8 +662,8 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
 
             // The child at position must be an ImageView, or the cast throws; a null parentView
             // leaves the popup source unchanged.
-            ImageView srv = (ImageView) parentView.getChildAt(position);
-            ((MyImageViewerPopupView) popupView).updateSrcView(srv);
+            ImageView srcView = (ImageView) parentView.getChildAt(position);
+            ((MyImageViewerPopupView) popupView).updateSrcView(srcView);
         }
     }
 
