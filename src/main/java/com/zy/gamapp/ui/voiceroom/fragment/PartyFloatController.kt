@@ -112,8 +112,8 @@ class PartyFloatController(
                         it.moveTo(ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(contextProvider.invoke(), 94f),
                             floatY.toInt())
                     } else {
-                        val tgt = ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(contextProvider.invoke(), 94f)
-                        it.moveTo(tgt, (ScreenUtils.getScreenHeight() * 0.47).toInt())
+                        val targetX = ScreenUtils.getScreenWidth() - AutoSizeUtils.dp2px(contextProvider.invoke(), 94f)
+                        it.moveTo(targetX, (ScreenUtils.getScreenHeight() * 0.47).toInt())
                     }
                 }
             }
