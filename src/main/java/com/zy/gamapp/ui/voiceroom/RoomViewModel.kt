@@ -208,7 +208,7 @@ open class RoomViewModel : BaseViewModel(), GiftRoomApi {
     /**
      * 与 endParty 相同的请求，但在全局作用域中执行，不随 ViewModel 销毁而取消
      */
-    open fun endParty0(
+    open fun endPartyInGlobalScope(
         partyId: Long, roomId: String, anchorId: String,
         liveRequestCallback: LiveRequestCallback<VoiceRoomInfo>
     ) {

@@ -8,7 +8,7 @@ class EndPartyDirectAction(
 
     override fun invoke() {
         // anchorUserId is sent as a string; the observer follows the fragment's view lifecycle.
-        fragment.viewModel.endParty0(
+        fragment.viewModel.endPartyInGlobalScope(
             fragment.partyId,
             fragment.roomId,
             fragment.anchorUserId.toString(),
