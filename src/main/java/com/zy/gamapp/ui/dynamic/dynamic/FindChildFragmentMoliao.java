@@ -393,9 +393,9 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
                 }
                 break;
             case R.id.tvName:
-                String id2 = momentAdapter.getData().get(position).getUserId();
+                String userId = momentAdapter.getData().get(position).getUserId();
                 //跳转到个人信息界面
-                NewUserDetailActivity.start(getContext(), Long.parseLong(id2));
+                NewUserDetailActivity.start(getContext(), Long.parseLong(userId));
                 ArrayMap<String, Object> params = new ArrayMap<>();
                 params.put("toUserId", currentMoment.getUserId());
                 params.put("activityId", currentMoment.getMomentId());
