@@ -383,8 +383,8 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
         photoPopup.setImageUrls(imageUrls);
         // The tapped child must be an ImageView at that index in parentView, or the cast throws
         // ClassCastException.
-        ImageView item1 = (ImageView) parentView.getChildAt(position);
-        photoPopup.setSrcView(item1, position);
+        ImageView srcView = (ImageView) parentView.getChildAt(position);
+        photoPopup.setSrcView(srcView, position);
         photoPopup.setLongPressListener(new ImageLongClickListener());
         photoPopup.isShowIndicator(false);
         photoPopup.isShowSaveButton(false);
