@@ -499,7 +499,7 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
     }
 
     @Override
-    public void showNoFreeDialog(String toId) {
+    public void showNoFreeDialog(String remind) {
         DialogHelper.getInstance().showChargeAccostDialog(getContext());
     }
 

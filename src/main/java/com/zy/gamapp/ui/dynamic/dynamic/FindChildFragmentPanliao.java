@@ -885,7 +885,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
     }
 
     @Override
-    public void showNoFreeDialog(String dialog) {
+    public void showNoFreeDialog(String remind) {
         DialogHelper.getInstance().showChargeAccostDialog(getContext());
     }
 

@@ -713,7 +713,7 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
     }
 
     @Override
-    public void showNoFreeDialog(String to) {
+    public void showNoFreeDialog(String remind) {
         DialogHelper.getInstance().showChargeAccostDialog(getContext());
     }
 
