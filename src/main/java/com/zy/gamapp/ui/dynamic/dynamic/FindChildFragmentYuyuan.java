@@ -89,7 +89,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecommendBinding, MomentPresenter>
         implements MomentView {
     public DynamicHeaderViewYuyuan headerView;
-    public MomentAdapter momentList;
+    public MomentAdapter momentAdapter;
     public int pageIndex;
     public MomentData currentMoment;
     public int clickedPosition;
@@ -116,7 +116,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
     private void refreshAdapterList(List list) {
         if (dataBinding == null)
             return;
-        momentList.updateData(dataBinding.dynamicRv, list);
+        momentAdapter.updateData(dataBinding.dynamicRv, list);
     }
 
     public void setPageIndex(int p) {
@@ -134,7 +134,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
      * screen.
      */
     private void onMomentItemClick(BaseQuickAdapter a, View v, int pos) {
-        MomentData d = momentList.getData().get(pos);
+        MomentData d = momentAdapter.getData().get(pos);
         if (d.getMomentType().equals("2")) {
             DynamicVideoDetailsActivity.start(getActivity(), d, feedType, topicId);
         } else {
@@ -158,14 +158,14 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
             return;
         switch (v.getId()) {
             case R.id.ivHead:
-                if (momentList.getItem(pos).isParting()) {
-                    BusinessFacade.instance.setLastVoiceId(momentList.getItem(pos).getPartyId());
-                } else if (momentList.getItem(pos).isLiving()) {
-                    LiveRoomLauncher.open(getActivity(), momentList.getItem(pos).getUserId());
+                if (momentAdapter.getItem(pos).isParting()) {
+                    BusinessFacade.instance.setLastVoiceId(momentAdapter.getItem(pos).getPartyId());
+                } else if (momentAdapter.getItem(pos).isLiving()) {
+                    LiveRoomLauncher.open(getActivity(), momentAdapter.getItem(pos).getUserId());
                 } else {
 
                     // getUserId() must be a decimal number in long range, or parseLong throws.
-                    NewUserDetailActivity.start(getContext(), Long.parseLong(momentList.getItem(pos).getUserId()));
+                    NewUserDetailActivity.start(getContext(), Long.parseLong(momentAdapter.getItem(pos).getUserId()));
 
                     ArrayMap<String, Object> extMap = new ArrayMap<>();
                     extMap.put("toUserId", currentMoment.getUserId());
@@ -231,8 +231,8 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
                                 // The callback int is added to the gift count. pos is the data
                                 // index captured at click time, so +1 is needed for the adapter
                                 // row.
-                                momentList.getData().get(pos).setGiftCnt(i + momentList.getData().get(pos).getGiftCnt());
-                                momentList.notifyItemChanged(pos + 1, "gift");
+                                momentAdapter.getData().get(pos).setGiftCnt(i + momentAdapter.getData().get(pos).getGiftCnt());
+                                momentAdapter.notifyItemChanged(pos + 1, "gift");
                             }
 
                             @Override
@@ -246,7 +246,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
                 break;
             case R.id.tvName: {
 
-                MomentData data = momentList.getData().get(pos);
+                MomentData data = momentAdapter.getData().get(pos);
                 String userId = data.getUserId();
                 NewUserDetailActivity.start(getContext(), Long.parseLong(userId));
 
@@ -308,21 +308,21 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         currentMoment.setLikeCnt(currentMoment.getLikeCnt() + 1);
         currentMoment.setLikeFlag(currentMoment.getLikeFlag() == 0 ? 1 : 0);
         // +1 skips the header view
-        momentList.notifyItemChanged(clickedPosition + 1, "like");
+        momentAdapter.notifyItemChanged(clickedPosition + 1, "like");
     }
 
     @Override
     public void onUnliked() {
         currentMoment.setLikeCnt(currentMoment.getLikeCnt() - 1);
         currentMoment.setLikeFlag(currentMoment.getLikeFlag() == 0 ? 1 : 0);
-        momentList.notifyItemChanged(clickedPosition + 1, "unlike");
+        momentAdapter.notifyItemChanged(clickedPosition + 1, "unlike");
     }
 
     public void markFollowed() {
         // Relies on currentMoment and clickedPosition from the tvFollow click that started
         // sendLike.
         currentMoment.getUserBase().setMyLike(true);
-        momentList.notifyItemChanged(clickedPosition + 1, "follow");
+        momentAdapter.notifyItemChanged(clickedPosition + 1, "follow");
     }
 
     @Override
@@ -334,9 +334,9 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         // A non-empty page and an empty page end the load-more state through different calls. Both
         // refresh-layout calls use a 100 ms delay.
         if (data != null && data.size() != 0) {
-            momentList.getLoadMoreModule().loadMoreComplete();
+            momentAdapter.getLoadMoreModule().loadMoreComplete();
         } else {
-            momentList.getLoadMoreModule().loadMoreEnd();
+            momentAdapter.getLoadMoreModule().loadMoreEnd();
         }
         dataBinding.smartRefreshLayout.finishRefresh(100);
         dataBinding.smartRefreshLayout.finishLoadMore(100);
@@ -357,10 +357,10 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         if (position != -1) {
             clickedPosition = position;
         }
-        if (clickedPosition < momentList.getData().size()) {
+        if (clickedPosition < momentAdapter.getData().size()) {
             LogUtils.e("更新状态" + clickedPosition);
-            momentList.getData().get(clickedPosition).setFirstSendMsg(1);
-            momentList.notifyItemChanged(clickedPosition + 1, "xindong");
+            momentAdapter.getData().get(clickedPosition).setFirstSendMsg(1);
+            momentAdapter.notifyItemChanged(clickedPosition + 1, "xindong");
         }
     }
 
@@ -437,19 +437,19 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
             // An empty first page clears the list and shows the empty view. When a header layout
             // is present, the empty view is allowed to show together with it.
             if (moments == null || moments.size() == 0) {
-                if (momentList.hasHeaderLayout())
-                    momentList.setHeaderWithEmptyEnable(true);
-                momentList.setList(null);
-                momentList.setEmptyView(getEmptyLayoutId());
+                if (momentAdapter.hasHeaderLayout())
+                    momentAdapter.setHeaderWithEmptyEnable(true);
+                momentAdapter.setList(null);
+                momentAdapter.setEmptyView(getEmptyLayoutId());
             } else {
-                momentList.getLoadMoreModule().setPreLoadNumber(5);
-                momentList.setList(moments);
+                momentAdapter.getLoadMoreModule().setPreLoadNumber(5);
+                momentAdapter.setList(moments);
                 // This runs 100 ms after setList through the handler created in onCreateView. The
                 // check inside skips it if the view binding is gone by then.
                 handler.postDelayed(() -> refreshAdapterList(moments), 100);
             }
         } else if (moments != null && moments.size() > 0) {
-            momentList.addData(moments);
+            momentAdapter.addData(moments);
         }
     }
 
@@ -510,10 +510,10 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
 
     public final void bindListeners() {
         dataBinding.smartRefreshLayout.setOnRefreshListener(this::onRefreshRequested);
-        momentList.getLoadMoreModule().setOnLoadMoreListener(this::loadMore);
-        momentList.setOnItemClickListener(this::onMomentItemClick);
-        momentList.setListener(this::onMomentItemClicked);
-        momentList.setOnItemChildClickListener(this::onMomentChildClick);
+        momentAdapter.getLoadMoreModule().setOnLoadMoreListener(this::loadMore);
+        momentAdapter.setOnItemClickListener(this::onMomentItemClick);
+        momentAdapter.setListener(this::onMomentItemClicked);
+        momentAdapter.setOnItemChildClickListener(this::onMomentChildClick);
     }
 
     public int getEmptyLayoutId() {
@@ -572,21 +572,21 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         // With no item animator, the payload updates from notifyItemChanged refresh a row in place
         // with no change animation.
         dataBinding.dynamicRv.setItemAnimator(null);
-        momentList = new MomentAdapter(
+        momentAdapter = new MomentAdapter(
                 (views, idx, url, imgs, data) -> showImagePreview(views, idx, url, imgs, data), feedType,
                 getDefaultPosition());
         // Each branch adds exactly one header, which keeps the +1 offset used by every
         // notifyItemChanged call.
         if (feedType == 1) {
-            momentList.addHeaderView(new Space(getContext()));
+            momentAdapter.addHeaderView(new Space(getContext()));
         } else if (feedType == 2) {
-            momentList.addHeaderView(headerView);
+            momentAdapter.addHeaderView(headerView);
         } else if (feedType == 7) {
-            momentList.addHeaderView(new Space(getContext()));
+            momentAdapter.addHeaderView(new Space(getContext()));
         } else {
-            momentList.addHeaderView(new Space(getContext()));
+            momentAdapter.addHeaderView(new Space(getContext()));
         }
-        dataBinding.dynamicRv.setAdapter(momentList);
+        dataBinding.dynamicRv.setAdapter(momentAdapter);
         dataBinding.dynamicRv.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView rv, int newState) {
@@ -598,7 +598,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
             }
         });
         dataBinding.smartRefreshLayout.setEnableLoadMore(false);
-        momentList.attachScrollListener(dataBinding.dynamicRv);
+        momentAdapter.attachScrollListener(dataBinding.dynamicRv);
     }
 
     @Override
@@ -607,10 +607,10 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         MomentView.super.networkError(code, msg);
         // When rows are already shown they stay, and only load-more reports the failure. An empty
         // list instead gets the full error state, whose retry reloads the first page.
-        if (!momentList.getData().isEmpty()) {
-            momentList.getLoadMoreModule().loadMoreFail();
+        if (!momentAdapter.getData().isEmpty()) {
+            momentAdapter.getLoadMoreModule().loadMoreFail();
         } else {
-            StateLayoutHelper.INSTANCE.setStateLayout(momentList, null, State.ERROR, msg, code,
+            StateLayoutHelper.INSTANCE.setStateLayout(momentAdapter, null, State.ERROR, msg, code,
                     new NetErrorListener() {
                         @Override
                         public void onNetError(int code) {
@@ -655,7 +655,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         // Codes 20, 28 and 31 start a refresh only when isRefreshing() is false. Code 20 also needs
         // an empty list, and code 28 scrolls to the top first.
         if (ev.getCode() == 20) {
-            if (momentList != null && momentList.getData().size() == 0) {
+            if (momentAdapter != null && momentAdapter.getData().size() == 0) {
                 if (!dataBinding.smartRefreshLayout.isRefreshing()) {
                     dataBinding.smartRefreshLayout.autoRefresh();
                 }
@@ -672,7 +672,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         }else if (ev.getCode() == 74) {// 打招呼
             Map<String, String> m = (Map<String, String>) ev.getData();
             String targetId = m.get("targetId");
-            List<MomentData> list = momentList.getData();
+            List<MomentData> list = momentAdapter.getData();
             // Every moment by the target user is marked, not just the first. Each call also moves
             // clickedPosition to that index.
             for (int i = 0; i < list.size(); i++) {
@@ -686,12 +686,12 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         } else if (ev.getCode() == 76) {
             MomentData moment = (MomentData) ev.getData();
             // Lookup uses MomentData.equals. A moment that is not in this list is ignored.
-            int index = momentList.getData().indexOf(moment);
+            int index = momentAdapter.getData().indexOf(moment);
             if (index == -1)
                 return;
-            momentList.getData().get(index).setLikeFlag(moment.getLikeFlag());
-            momentList.getData().get(index).setLikeCnt(moment.getLikeCnt());
-            momentList.notifyItemChanged(index + 1, "like");
+            momentAdapter.getData().get(index).setLikeFlag(moment.getLikeFlag());
+            momentAdapter.getData().get(index).setLikeCnt(moment.getLikeCnt());
+            momentAdapter.notifyItemChanged(index + 1, "like");
         } else if (ev.getCode() == 79) {
             TipCustomMessage tip = (TipCustomMessage) ev.getData();
             if (tip != null)
@@ -704,8 +704,8 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         super.onPause();
         // pageIndex is 0-based and feedType is 1-based, so this matches only the currently
         // selected page: pageIndex 0 goes with feedType 1.
-        if (momentList != null && pageIndex + 1 == feedType) {
-            momentList.pausePlayback();
+        if (momentAdapter != null && pageIndex + 1 == feedType) {
+            momentAdapter.pausePlayback();
         }
     }
 
@@ -728,9 +728,9 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         if (photoPopup != null) {
             photoPopup.setCanJumpPage(true);
         }
-        if (momentList != null && pageIndex + 1 == feedType) {
+        if (momentAdapter != null && pageIndex + 1 == feedType) {
             if (HomeActivity.currentTabPosition == 1) {
-                momentList.releasePlayback();
+                momentAdapter.releasePlayback();
             }
         }
         // && binds tighter than ||. This reads as (type 2 with config off) or (type 1 with config
