@@ -552,10 +552,10 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
                 .show();
     }
 
-    public static void syncPreviewImage(ViewGroup oldSrcView, BasePopupView imageViewerPopupView, int new_position) {
-        if (oldSrcView != null) { // 确保oldSrcView不是null，避免空指针异常
+    public static void syncPreviewImage(ViewGroup parentView, BasePopupView imageViewerPopupView, int new_position) {
+        if (parentView != null) { // 确保parentView不是null，避免空指针异常
             MyImageViewerPopupView customPopup = (MyImageViewerPopupView) imageViewerPopupView;
-            ImageView newSrcView = (ImageView) oldSrcView.getChildAt(new_position);
+            ImageView newSrcView = (ImageView) parentView.getChildAt(new_position);
             customPopup.updateSrcView(newSrcView);
         }
     }
