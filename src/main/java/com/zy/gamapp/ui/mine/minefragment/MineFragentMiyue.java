@@ -1078,7 +1078,7 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
      */
     public final void updateTabStyles(int position) {
         for (int i = 0; i < tabItems.size(); ++i) {
-            TextView tv = (TextView) dataBinding.tabLayout.getTitleView(i);
+            TextView tv = dataBinding.tabLayout.getTitleView(i);
             if (position == i) {
                 tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
                 tv.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));

@@ -1143,10 +1143,10 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
             public void onSuccess(BannerResponse response) {
                 // A missing body or a missing list leaves the banner view unchanged and does not
                 // reset the retry counter.
-                if (response.getResponseBean() == null || ((BannerResponse) response.getResponseBean()).getAppBannerList() == null) {
+                if (response.getResponseBean() == null || response.getResponseBean().getAppBannerList() == null) {
                     return;
                 }
-                showBanners(((BannerResponse) response.getResponseBean()).getAppBannerList());
+                showBanners(response.getResponseBean().getAppBannerList());
                 bannerRetryCount = 0;
             }
         });

@@ -410,7 +410,7 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
         friendLayout = (LinearLayout) view.findViewById(R.id.friend_layout);
         bannerView = (BannerView) view.findViewById(R.id.banner);
         friendCountTv = (TextView) view.findViewById(R.id.friend_number);
-        newTaskTipView = (View) view.findViewById(R.id.new_task_tip);
+        newTaskTipView = view.findViewById(R.id.new_task_tip);
         firstChargeIv = (ImageView) view.findViewById(R.id.first_charge);
 
         richTv = (TextView) view.findViewById(R.id.rich_tv);
@@ -477,9 +477,9 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
 
         // Decided once per view creation and not refreshed later.
         if (!isFamilyOpen()) {
-            ((FragmentMineWeiyiBinding) dataBinding).familyItem.setVisibility(View.GONE);
+            dataBinding.familyItem.setVisibility(View.GONE);
         } else {
-            ((FragmentMineWeiyiBinding) dataBinding).familyItem.setVisibility(View.VISIBLE);
+            dataBinding.familyItem.setVisibility(View.VISIBLE);
         }
 
         showBeginnerGuide();
@@ -614,8 +614,8 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
             @Override
             public void onSuccess(BannerResponse response) {
                 if (response.getResponseBean() != null
-                        && ((BannerResponse) response.getResponseBean()).getAppBannerList() != null) {
-                    showBanners(((BannerResponse) response.getResponseBean()).getAppBannerList());
+                        && response.getResponseBean().getAppBannerList() != null) {
+                    showBanners(response.getResponseBean().getAppBannerList());
                     // Reset so that a later call gets a fresh three retries. A success with a null
                     // list leaves the count as it is.
                     bannerRetryCount = 0;
@@ -640,8 +640,8 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
             for (DressUp dressUp : mineInfo.getUserBaseInfo().getDecorateList()) {
                 if (dressUp.getType() == 2) {
                     headDecorShown = true;
-                    ((FragmentMineWeiyiBinding) dataBinding).headImg.loadAvatar(mineInfo.getUserBaseInfo().getHeadImgUrl());
-                    ((FragmentMineWeiyiBinding) dataBinding).headImg.loadFrame(presenter.getDressUpUrl(dressUp));
+                    dataBinding.headImg.loadAvatar(mineInfo.getUserBaseInfo().getHeadImgUrl());
+                    dataBinding.headImg.loadFrame(presenter.getDressUpUrl(dressUp));
                     break;
                 }
             }
@@ -654,20 +654,20 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
 
         // Status 0 shows the review label. Any other value hides it and clears its text.
         if (mineInfo.getUserBaseInfo().getHeadImgUrlStatus() == 0) {
-            ((FragmentMineWeiyiBinding) dataBinding).headStatusIv.setVisibility(View.VISIBLE);
-            ((FragmentMineWeiyiBinding) dataBinding).headStatusTv.setVisibility(View.VISIBLE);
-            ((FragmentMineWeiyiBinding) dataBinding).headStatusTv.setText("审核中");
+            dataBinding.headStatusIv.setVisibility(View.VISIBLE);
+            dataBinding.headStatusTv.setVisibility(View.VISIBLE);
+            dataBinding.headStatusTv.setText("审核中");
         } else {
-            ((FragmentMineWeiyiBinding) dataBinding).headStatusIv.setVisibility(View.GONE);
-            ((FragmentMineWeiyiBinding) dataBinding).headStatusTv.setVisibility(View.GONE);
-            ((FragmentMineWeiyiBinding) dataBinding).headStatusTv.setText("");
+            dataBinding.headStatusIv.setVisibility(View.GONE);
+            dataBinding.headStatusTv.setVisibility(View.GONE);
+            dataBinding.headStatusTv.setText("");
         }
         // headDecorShown only carries state from the loop above to this check. It is reset right
         // after, so a later response without a decoration falls back to the plain avatar with the
         // white border.
         if (!headDecorShown) {
-            ((FragmentMineWeiyiBinding) dataBinding).headImg.loadAvatar(mineInfo.getUserBaseInfo().getHeadImgUrl());
-            ((FragmentMineWeiyiBinding) dataBinding).headImg.setBorder(ColorStateList.valueOf(Color.WHITE),
+            dataBinding.headImg.loadAvatar(mineInfo.getUserBaseInfo().getHeadImgUrl());
+            dataBinding.headImg.setBorder(ColorStateList.valueOf(Color.WHITE),
                     AutoSizeUtils.dp2px(getContext(), 2));
         }
         headDecorShown = false;
@@ -762,27 +762,27 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
 
         // 贵族特权入口
         if (mineInfo.getNobleShow() == 1) {
-            ((FragmentMineWeiyiBinding) dataBinding).llPrivilegeEntrance.setVisibility(View.VISIBLE);
+            dataBinding.llPrivilegeEntrance.setVisibility(View.VISIBLE);
         } else {
-            ((FragmentMineWeiyiBinding) dataBinding).llPrivilegeEntrance.setVisibility(View.GONE);
+            dataBinding.llPrivilegeEntrance.setVisibility(View.GONE);
         }
 
         //开启水晶入口
         if (mineInfo.getCrystalShow() == 1) {//显示
-            ((FragmentMineWeiyiBinding) dataBinding).llDrillEntrance.setVisibility(View.VISIBLE);
+            dataBinding.llDrillEntrance.setVisibility(View.VISIBLE);
             // Tip state 1 and 2 each show a label. Any other value hides the label.
             if (mineInfo.getCrystalTipState() == 1) { //即将失效
-                ((FragmentMineWeiyiBinding) dataBinding).ivDrillLabel.setText("即将失效");
-                ((FragmentMineWeiyiBinding) dataBinding).ivDrillLabel.setVisibility(View.VISIBLE);
+                dataBinding.ivDrillLabel.setText("即将失效");
+                dataBinding.ivDrillLabel.setVisibility(View.VISIBLE);
             } else if (mineInfo.getCrystalTipState() == 2) { //领礼包
-                ((FragmentMineWeiyiBinding) dataBinding).ivDrillLabel.setText("领礼包");
-                ((FragmentMineWeiyiBinding) dataBinding).ivDrillLabel.setVisibility(View.VISIBLE);
+                dataBinding.ivDrillLabel.setText("领礼包");
+                dataBinding.ivDrillLabel.setVisibility(View.VISIBLE);
             } else {
-                ((FragmentMineWeiyiBinding) dataBinding).ivDrillLabel.setVisibility(View.GONE);
+                dataBinding.ivDrillLabel.setVisibility(View.GONE);
             }
 
         } else {
-            ((FragmentMineWeiyiBinding) dataBinding).llDrillEntrance.setVisibility(View.GONE);
+            dataBinding.llDrillEntrance.setVisibility(View.GONE);
         }
     }
 
@@ -847,11 +847,11 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
             }
 
             if (canSignToday) {
-                ((FragmentMineWeiyiBinding) dataBinding).signBtn.setSelected(false);
-                ((FragmentMineWeiyiBinding) dataBinding).signBtn.setText("去签到");
+                dataBinding.signBtn.setSelected(false);
+                dataBinding.signBtn.setText("去签到");
             } else {
-                ((FragmentMineWeiyiBinding) dataBinding).signBtn.setSelected(true);
-                ((FragmentMineWeiyiBinding) dataBinding).signBtn.setText(String.format("已签%s天", signedDays));
+                dataBinding.signBtn.setSelected(true);
+                dataBinding.signBtn.setText(String.format("已签%s天", signedDays));
             }
 
             signTabs.remove(diamondSignTab);
