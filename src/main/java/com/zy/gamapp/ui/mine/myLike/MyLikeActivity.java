@@ -195,7 +195,7 @@ public class MyLikeActivity extends BaseActivity<ActivityLikeBinding, FateViewPr
             return;
         }
 
-        GetTargetUsersResponse.UserListBean user = (GetTargetUsersResponse.UserListBean) this.adapter.getData().get(position);
+        GetTargetUsersResponse.UserListBean user = this.adapter.getData().get(position);
         // The checks run in order: party state wins over live state, and live state wins over the
         // bindAccount path.
         if (user.isParting()) {
