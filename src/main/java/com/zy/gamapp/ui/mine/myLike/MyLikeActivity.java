@@ -85,7 +85,7 @@ public class MyLikeActivity extends BaseActivity<ActivityLikeBinding, FateViewPr
                 return;
             }
             adapter.setList(response.getUserList());
-            // A first page shorter than 10 rows, e.g. 7, calls aehs(true) right away instead of
+            // A first page shorter than 10 rows, e.g. 7, calls loadMoreEnd(true) right away instead of
             // waiting for an empty page.
             if (userList.size() < 10) {
                 adapter.getLoadMoreModule().loadMoreEnd(true);

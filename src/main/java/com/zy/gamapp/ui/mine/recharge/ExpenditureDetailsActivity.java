@@ -148,8 +148,8 @@ public class ExpenditureDetailsActivity extends BaseActivity<ActivityExpenditure
                 detailAdapter.setList(response.getDetailList());
             }
         } else {//第N页
-            // On later pages, a null or empty list appends nothing and calls aebutwylx. A
-            // non-empty list calls adzygidmg after appending.
+            // On later pages, a null or empty list appends nothing and calls loadMoreEnd. A
+            // non-empty list calls loadMoreComplete after appending.
             if (response.getDetailList() != null && !response.getDetailList().isEmpty()) {
                 detailAdapter.addData(response.getDetailList());
             }
