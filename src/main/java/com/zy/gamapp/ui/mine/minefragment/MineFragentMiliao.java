@@ -777,11 +777,11 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
      * loading view from onUriPicked is hidden in every case.
      */
     @Override
-    public void showMessage(String item) {
+    public void showMessage(String headImgUrl) {
         hideLoading();
-        if (!TextUtils.isEmpty(item) && mineViewModel != null){
+        if (!TextUtils.isEmpty(headImgUrl) && mineViewModel != null){
             ArrayMap<String, String> params = new ArrayMap<>();
-            params.put("headImgUrl", item);
+            params.put("headImgUrl", headImgUrl);
             mineViewModel.updateInfo(params);
         }
 

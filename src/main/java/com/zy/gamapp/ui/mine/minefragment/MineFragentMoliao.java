@@ -149,15 +149,15 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
     }
 
     @Override
-    public void showMessage(String voiceUrl) {
+    public void showMessage(String headImgUrl) {
         hideLoading();
         // Hides loading first. An empty URL or a missing profileEditor then ends the call with no
         // profile update.
-        if (TextUtils.isEmpty(voiceUrl) || profileEditor == null) {
+        if (TextUtils.isEmpty(headImgUrl) || profileEditor == null) {
             return;
         }
         ArrayMap<String, Object> param = new ArrayMap<>();
-        param.put("headImgUrl", voiceUrl);
+        param.put("headImgUrl", headImgUrl);
         profileEditor.updateInfo(param);
     }
 

@@ -189,14 +189,14 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
     }
 
     @Override
-    public void showMessage(String x) {
+    public void showMessage(String headImgUrl) {
         hideLoading();
         // Used as the upload result: a non-empty value is taken as the new head image URL and sent
         // under "headImgUrl". The loading state from onUriPicked is hidden even when the value is
         // empty.
-        if (!TextUtils.isEmpty(x) && editInfoViewModel != null) {
+        if (!TextUtils.isEmpty(headImgUrl) && editInfoViewModel != null) {
             ArrayMap<String, String> arrayMap = new ArrayMap<>();
-            arrayMap.put("headImgUrl", x);
+            arrayMap.put("headImgUrl", headImgUrl);
             editInfoViewModel.updateInfo(arrayMap);
         }
     }

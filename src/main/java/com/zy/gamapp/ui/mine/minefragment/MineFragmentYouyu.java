@@ -263,14 +263,14 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
     }
 
     @Override
-    public void showMessage(String s) {
+    public void showMessage(String headImgUrl) {
         hideLoading();
         // A non-empty string here is taken as the uploaded avatar URL and saved to the profile as
         // headImgUrl. An empty string only hides the loading.
-        if (!TextUtils.isEmpty(s)) {
+        if (!TextUtils.isEmpty(headImgUrl)) {
             if (mineViewModel == null) return;
             ArrayMap<String, String> params = new ArrayMap<>();
-            params.put("headImgUrl", s);
+            params.put("headImgUrl", headImgUrl);
             mineViewModel.updateInfo(params);
         }
     }
