@@ -168,10 +168,10 @@ public class GeneralSettingsActivity extends BaseActivity<ActivityGeneralSetting
     private void onCupidEffectClick(View v) {
         // Reads the stored value before flipping it. Stored true gives "已关闭…", an unchecked switch
         // and stored false.
-        boolean bb = SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_open_message_reward_volumn",true);
-        ToastUtil.toastShortMessage(bb ? "已关闭牵线奖励动效" : "已打开牵线奖励动效");
-        binding.rlCupidEffectRingleSwitch.setChecked(!bb);
-        SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_open_message_reward_volumn",!bb);
+        boolean rewardEffectOn = SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_open_message_reward_volumn",true);
+        ToastUtil.toastShortMessage(rewardEffectOn ? "已关闭牵线奖励动效" : "已打开牵线奖励动效");
+        binding.rlCupidEffectRingleSwitch.setChecked(!rewardEffectOn);
+        SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_open_message_reward_volumn",!rewardEffectOn);
     }
 
     @Override
