@@ -18,15 +18,15 @@ public class BaseShareItem extends BaseMomentItem{
     @Override
     public void convert(BaseViewHolder baseViewHolder, MomentData item) {
         // A null or empty photo list hides the image. Otherwise only the first photo is shown.
-        ImageView ivpmt = baseViewHolder.getView(R.id.auto_grid);
+        ImageView ivPhoto = baseViewHolder.getView(R.id.auto_grid);
         final List<ImageBean> photos = item.getNewPhotos();
         if (photos != null && !photos.isEmpty()) {
-            ivpmt.setVisibility(View.VISIBLE);
-            ImageLoader.loadRounded(baseViewHolder.itemView, photos.get(0).getUrl(), ivpmt, 10);
+            ivPhoto.setVisibility(View.VISIBLE);
+            ImageLoader.loadRounded(baseViewHolder.itemView, photos.get(0).getUrl(), ivPhoto, 10);
         } else {
             // Set explicitly because a recycled holder keeps the visibility left by its previous
             // row.
-            ivpmt.setVisibility(View.GONE);
+            ivPhoto.setVisibility(View.GONE);
         }
 
         TextView tvMsgGo = baseViewHolder.getView(R.id.tvMsgGo);

@@ -18,15 +18,15 @@ public class MiyueShareItem extends BaseMomentItem {
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, MomentData data) {
-        ImageView ivpmt = baseViewHolder.getView(R.id.auto_grid);
+        ImageView ivPhoto = baseViewHolder.getView(R.id.auto_grid);
         final List<ImageBean> photos = data.getNewPhotos();
         if (photos != null && !photos.isEmpty()) {
-            ivpmt.setVisibility(View.VISIBLE);
-            ImageLoader.loadRounded(baseViewHolder.itemView, photos.get(0).getUrl(), ivpmt, 10);
+            ivPhoto.setVisibility(View.VISIBLE);
+            ImageLoader.loadRounded(baseViewHolder.itemView, photos.get(0).getUrl(), ivPhoto, 10);
         } else {
             // Reset on every bind, since recycled holders keep the visibility of the row they
             // showed before.
-            ivpmt.setVisibility(View.GONE);
+            ivPhoto.setVisibility(View.GONE);
         }
 
         TextView tvMsgGo = baseViewHolder.getView(R.id.tvMsgGo);

@@ -17,14 +17,14 @@ import java.util.List;
 public class YouaiShareItem extends BaseMomentItem {
     @Override
     public void convert(BaseViewHolder baseViewHolder, MomentData item) {
-        ImageView ivpmt = baseViewHolder.getView(R.id.auto_grid);
+        ImageView ivPhoto = baseViewHolder.getView(R.id.auto_grid);
         final List<ImageBean> photos = item.getNewPhotos();
         if (photos != null && !photos.isEmpty()) {
-            ivpmt.setVisibility(View.VISIBLE);
-            ImageLoader.loadRounded(baseViewHolder.itemView, photos.get(0).getUrl(), ivpmt, 10);
+            ivPhoto.setVisibility(View.VISIBLE);
+            ImageLoader.loadRounded(baseViewHolder.itemView, photos.get(0).getUrl(), ivPhoto, 10);
         } else {
             // Explicit hiding keeps a recycled holder from showing the last row's photo.
-            ivpmt.setVisibility(View.GONE);
+            ivPhoto.setVisibility(View.GONE);
         }
 
         TextView tvMsgGo = baseViewHolder.getView(R.id.tvMsgGo);
