@@ -42,24 +42,24 @@ public class MomentImageAdapter extends BaseProviderMultiAdapter<MomentData> imp
 
         super();
         // Only this provider receives the ProviderCallback; the other three get none.
-        BaseMomentItem fivei = new BaseClickProvider(callback::onItemEvent);
-        BaseMomentItem sharemedali = new MedalShareBaseProvider();
-    BaseMomentItem sharedynamicj = new BaseShareItem();
-        BaseMomentItem sharemedaly = new BaseVideoProvider();
+        BaseMomentItem imageProvider = new BaseClickProvider(callback::onItemEvent);
+        BaseMomentItem medalProvider = new MedalShareBaseProvider();
+    BaseMomentItem shareProvider = new BaseShareItem();
+        BaseMomentItem videoProvider = new BaseVideoProvider();
         // Both base types expose setType and style, so all four get the same values.
-        sharemedali.setSpanSize(type);
-        fivei.setSpanSize(type);
-        sharedynamicj.setSpanSize(type);
-        sharemedaly.setSpanSize(type);
-        sharemedali.viewType = style;
-        fivei.viewType = style;
-        sharedynamicj.viewType = style;
-        sharemedaly.viewType = style;
+        medalProvider.setSpanSize(type);
+        imageProvider.setSpanSize(type);
+        shareProvider.setSpanSize(type);
+        videoProvider.setSpanSize(type);
+        medalProvider.viewType = style;
+        imageProvider.viewType = style;
+        shareProvider.viewType = style;
+        videoProvider.viewType = style;
     // Registration is keyed by item type, so a duplicate type would replace the earlier provider.
-    addItemProvider(fivei);
-        addItemProvider(sharemedali);
-    addItemProvider(sharedynamicj);
-        addItemProvider(sharemedaly);
+    addItemProvider(imageProvider);
+        addItemProvider(medalProvider);
+    addItemProvider(shareProvider);
+        addItemProvider(videoProvider);
     // These ids dispatch to the child click listener; ids absent from a row are skipped.
     addChildClickViewIds(R.id.tvDynamicDelete
                 ,R.id.ivLike

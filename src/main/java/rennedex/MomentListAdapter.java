@@ -51,28 +51,28 @@ public class MomentListAdapter extends BaseProviderMultiAdapter<MomentData>  imp
 
     public MomentListAdapter(PlainActionListener plainActionListener, int displayMode, int widthW) {
         BaseMomentItem momentFriendProvider = new BaseClickProvider(plainActionListener::onAction);
-        BaseMomentItem textItem = new BaseVideoProvider();
+        BaseMomentItem momentVideoProvider = new BaseVideoProvider();
         BaseMomentItem momentShareProvider = new BaseShareItem();
-        BaseMomentItem momentMaekProvider = new MedalShareBaseProvider();
+        BaseMomentItem momentMedalProvider = new MedalShareBaseProvider();
 
         // The four providers share one displayMode and one widthW, so rows of every type use the
         // same settings.
-        textItem.setSpanSize(displayMode);
+        momentVideoProvider.setSpanSize(displayMode);
         momentFriendProvider.setSpanSize(displayMode);
         momentShareProvider.setSpanSize(displayMode);
-        momentMaekProvider.setSpanSize(displayMode);
+        momentMedalProvider.setSpanSize(displayMode);
 
-        textItem.viewType = widthW;
+        momentVideoProvider.viewType = widthW;
         momentFriendProvider.viewType = widthW;
         momentShareProvider.viewType = widthW;
-        momentMaekProvider.viewType = widthW;
+        momentMedalProvider.viewType = widthW;
 
         // The types these providers declare have to cover the 0 to 4 range that getItemType can
         // produce.
         addItemProvider(momentFriendProvider);
-        addItemProvider(textItem);
+        addItemProvider(momentVideoProvider);
         addItemProvider(momentShareProvider);
-        addItemProvider(momentMaekProvider);
+        addItemProvider(momentMedalProvider);
 
         // Taps on these ids inside any row go to the adapter's child-click listener with the
         // tapped view and its position.

@@ -39,15 +39,15 @@ public class MomentTextAdapter extends BaseProviderMultiAdapter<MomentData> impl
     public MomentTextAdapter(ProviderCallback callback,int type,int style) {
     super();
         // Only this provider is given the ProviderCallback.
-        BaseMomentItem sharedynamich = new BaseClickProvider(callback::onItemEvent);
-    BaseMomentItem shareitemh = new BaseShareItem();
-    sharedynamich.setSpanSize(type);
-        shareitemh.setSpanSize(type);
-        sharedynamich.viewType = style;
-        shareitemh.viewType = style;
+        BaseMomentItem imageProvider = new BaseClickProvider(callback::onItemEvent);
+    BaseMomentItem shareProvider = new BaseShareItem();
+    imageProvider.setSpanSize(type);
+        shareProvider.setSpanSize(type);
+        imageProvider.viewType = style;
+        shareProvider.viewType = style;
     // Providers are keyed by item type; a shared type keeps only the last added.
-    addItemProvider(sharedynamich);
-    addItemProvider(shareitemh);
+    addItemProvider(imageProvider);
+    addItemProvider(shareProvider);
     // Child clicks on these ids reach the adapter listener; ids missing from a layout are skipped.
     addChildClickViewIds(R.id.tvDynamicDelete
                 ,R.id.ivLike

@@ -41,24 +41,24 @@ public class MomentVideoAdapter extends BaseProviderMultiAdapter<MomentData> imp
     public MomentVideoAdapter(ProviderCallback callback, int type,int style) {
     super();
         // The ProviderCallback goes only to this provider; the others get none.
-        BaseMomentItem fivegp = new BaseClickProvider(callback::onItemEvent);
-        BaseMomentItem sharedynamicg = new BaseShareItem();
-        BaseMomentItem tcamg = new BaseVideoProvider();
-    BaseMomentItem tcdyg = new MedalShareBaseProvider();
+        BaseMomentItem imageProvider = new BaseClickProvider(callback::onItemEvent);
+        BaseMomentItem shareProvider = new BaseShareItem();
+        BaseMomentItem videoProvider = new BaseVideoProvider();
+    BaseMomentItem medalProvider = new MedalShareBaseProvider();
     // All four providers share the constructor's type and style.
-    sharedynamicg.setSpanSize(type);
-        fivegp.setSpanSize(type);
-        tcamg.setSpanSize(type);
-        tcdyg.setSpanSize(type);
-        sharedynamicg.viewType = style;
-        fivegp.viewType = style;
-        tcamg.viewType = style;
-        tcdyg.viewType = style;
+    shareProvider.setSpanSize(type);
+        imageProvider.setSpanSize(type);
+        videoProvider.setSpanSize(type);
+        medalProvider.setSpanSize(type);
+        shareProvider.viewType = style;
+        imageProvider.viewType = style;
+        videoProvider.viewType = style;
+        medalProvider.viewType = style;
     // Providers are kept by item type, so a duplicate type leaves only the last one added.
-    addItemProvider(fivegp);
-    addItemProvider(sharedynamicg);
-        addItemProvider(tcamg);
-        addItemProvider(tcdyg);
+    addItemProvider(imageProvider);
+    addItemProvider(shareProvider);
+        addItemProvider(videoProvider);
+        addItemProvider(medalProvider);
     // These ids route to the child click listener; ids not found in a row are skipped.
     addChildClickViewIds(R.id.tvDynamicDelete
                 ,R.id.ivLike
