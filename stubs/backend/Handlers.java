@@ -1307,7 +1307,7 @@ final class Handlers {
         });
         s.on("detailRecord", 35, r -> {
             User u = need(r);
-            int page = Math.max(1, (int) r.num("pageNo", 1));
+            int page = Math.max(1, r.num("pageNo", 1));
             List<Map<String, Object>> newest = new ArrayList<>(u.spendings);
             java.util.Collections.reverse(newest);
             Map<String, Object> m = new LinkedHashMap<>();

@@ -1,6 +1,5 @@
 package app.moment2;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.ArrayMap;
@@ -310,7 +309,7 @@ public class MomentPresenter extends BasePresenter<UserProfileView>  {
         }
         com.zy.gamapp.general.business.IAppDependencyService moduleService = helper.AntiCheatManager.getService();
         if (moduleService != null) {
-            moduleService.startChat((Activity) ActivityUtils.getActivityList().get(0), toId, messageInfo);
+            moduleService.startChat(ActivityUtils.getActivityList().get(0), toId, messageInfo);
         }
     }
 

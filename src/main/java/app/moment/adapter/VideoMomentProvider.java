@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.pedzzd.pnca.R;
-import com.tencent.qcloud.tim.uikit.modules.bean.ImageBean;
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
 import com.tencent.rtmp.ITXVodPlayListener;
 import com.tencent.rtmp.TXVodPlayer;
@@ -79,7 +78,7 @@ public class VideoMomentProvider extends BaseVideoProvider {
 
         // The first photo becomes the thumbnail. Without photos the rlDynamic block is hidden.
         if (data.getNewPhotos() != null && data.getNewPhotos().size() > 0) {
-            vh.setThumbnail(ImageLoader.with(getContext()).load(((ImageBean) data.getNewPhotos().get(0)).getUrl()));
+            vh.setThumbnail(ImageLoader.with(getContext()).load(data.getNewPhotos().get(0).getUrl()));
             videoPlayer.setVisibility(View.VISIBLE);
             holder.setGone(R.id.rlDynamic, false);
         } else {
