@@ -87,24 +87,24 @@ public class MomentFeedAdapter extends BaseProviderMultiAdapter<MomentData>  imp
     public MomentFeedAdapter(ProviderCallback callback, int type,int style) {
     super();
     // Only this provider receives the ProviderCallback; the other three are built without it.
-    BaseMomentItem sharedynamicF = new BaseClickProvider(callback::onItemEvent);
-    BaseMomentItem shareitemF = new BaseShareItem();
-    BaseMomentItem sharealtF = new BaseVideoProvider();
-        BaseMomentItem sharemedalF = new MedalShareBaseProvider();
-   shareitemF.setSpanSize(type);
-        sharedynamicF.setSpanSize(type);
-        sharealtF.setSpanSize(type);
-        sharemedalF.setSpanSize(type);
-        shareitemF.viewType = style;
-        sharedynamicF.viewType = style;
-        sharealtF.viewType = style;
-        sharemedalF.viewType = style;
+    BaseMomentItem imageProvider = new BaseClickProvider(callback::onItemEvent);
+    BaseMomentItem shareProvider = new BaseShareItem();
+    BaseMomentItem videoProvider = new BaseVideoProvider();
+        BaseMomentItem medalProvider = new MedalShareBaseProvider();
+   shareProvider.setSpanSize(type);
+        imageProvider.setSpanSize(type);
+        videoProvider.setSpanSize(type);
+        medalProvider.setSpanSize(type);
+        shareProvider.viewType = style;
+        imageProvider.viewType = style;
+        videoProvider.viewType = style;
+        medalProvider.viewType = style;
     // Providers are stored by item type, so two sharing a type would leave only the last one
     // added.
-    addItemProvider(sharedynamicF);
-    addItemProvider(shareitemF);
-        addItemProvider(sharealtF);
-        addItemProvider(sharemedalF);
+    addItemProvider(imageProvider);
+    addItemProvider(shareProvider);
+        addItemProvider(videoProvider);
+        addItemProvider(medalProvider);
     // Clicks on these ids reach the item child click listener; an id absent from a row's layout is
     // skipped.
     addChildClickViewIds(R.id.tvDynamicDelete
