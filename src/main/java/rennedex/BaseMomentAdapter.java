@@ -43,21 +43,21 @@ public class BaseMomentAdapter extends BaseProviderMultiAdapter<MomentData> impl
      */
     public BaseMomentAdapter(ItemActionListener listener, int projectType, int primaryType) {
         BaseMomentItem clickProvider = createPrimaryProvider(listener);
-        BaseMomentItem textProvider = createQuaternaryProvider();
+        BaseMomentItem videoProvider = createQuaternaryProvider();
         BaseMomentItem shareProvider = createTertiaryProvider();
-        BaseMomentItem videoProvider = createSecondaryProvider();
-        textProvider.setSpanSize(projectType);
+        BaseMomentItem medalProvider = createSecondaryProvider();
+        videoProvider.setSpanSize(projectType);
         clickProvider.setSpanSize(projectType);
         shareProvider.setSpanSize(projectType);
-        videoProvider.setSpanSize(projectType);
-        textProvider.viewType = primaryType;
+        medalProvider.setSpanSize(projectType);
+        videoProvider.viewType = primaryType;
         clickProvider.viewType = primaryType;
         shareProvider.viewType = primaryType;
-        videoProvider.viewType = primaryType;
+        medalProvider.viewType = primaryType;
         addItemProvider(clickProvider);
-        addItemProvider(textProvider);
-        addItemProvider(shareProvider);
         addItemProvider(videoProvider);
+        addItemProvider(shareProvider);
+        addItemProvider(medalProvider);
         // Only these child ids are reported to the item-child-click listener. A new tappable view
         // in a row layout must be listed here as well.
         addChildClickViewIds(R.id.tvDynamicDelete, R.id.ivLike, R.id.tvLikeNum, R.id.llWomenHi, R.id.ivHead, R.id.tvGift, R.id.tvName, R.id.tvLiving, R.id.ivComment, R.id.tvCommentNum);

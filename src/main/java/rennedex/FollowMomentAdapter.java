@@ -52,24 +52,24 @@ public class FollowMomentAdapter extends BaseProviderMultiAdapter<MomentData>  i
     public PlayListener callback;
     public FollowMomentAdapter(FollowActionListener momentActionListener, int displayMode, int widthW) {
         BaseMomentItem momentFriendProvider = new BaseClickProvider(momentActionListener::onAction);
-        BaseMomentItem textItem = new BaseVideoProvider();
+        BaseMomentItem momentVideoProvider = new BaseVideoProvider();
         BaseMomentItem momentShareProvider = new BaseShareItem();
         BaseMomentItem momentMedalProvider = new MedalShareBaseProvider();
 
         // Every provider receives the same displayMode and widthW before registration, so all row
         // types share one layout configuration.
-        textItem.setSpanSize(displayMode);
+        momentVideoProvider.setSpanSize(displayMode);
         momentFriendProvider.setSpanSize(displayMode);
         momentShareProvider.setSpanSize(displayMode);
         momentMedalProvider.setSpanSize(displayMode);
 
-        textItem.viewType = widthW;
+        momentVideoProvider.viewType = widthW;
         momentFriendProvider.viewType = widthW;
         momentShareProvider.viewType = widthW;
         momentMedalProvider.viewType = widthW;
 
         addItemProvider(momentFriendProvider);
-        addItemProvider(textItem);
+        addItemProvider(momentVideoProvider);
         addItemProvider(momentShareProvider);
         addItemProvider(momentMedalProvider);
 

@@ -43,21 +43,21 @@ public class MomentAdapter extends BaseProviderMultiAdapter<MomentData> implemen
      */
     public MomentAdapter(ItemActionListener listener, int projectType, int primaryType) {
         BaseMomentItem clickProvider = new BaseClickProvider(listener::onItemAction);
-        BaseMomentItem textProvider = new BaseVideoProvider();
+        BaseMomentItem videoProvider = new BaseVideoProvider();
         BaseMomentItem shareProvider = new BaseShareItem();
-        BaseMomentItem videoProvider = new MedalShareBaseProvider();
-        textProvider.setSpanSize(projectType);
+        BaseMomentItem medalProvider = new MedalShareBaseProvider();
+        videoProvider.setSpanSize(projectType);
         clickProvider.setSpanSize(projectType);
         shareProvider.setSpanSize(projectType);
-        videoProvider.setSpanSize(projectType);
-        textProvider.viewType = primaryType;
+        medalProvider.setSpanSize(projectType);
+        videoProvider.viewType = primaryType;
         clickProvider.viewType = primaryType;
         shareProvider.viewType = primaryType;
-        videoProvider.viewType = primaryType;
+        medalProvider.viewType = primaryType;
         addItemProvider(clickProvider);
-        addItemProvider(textProvider);
-        addItemProvider(shareProvider);
         addItemProvider(videoProvider);
+        addItemProvider(shareProvider);
+        addItemProvider(medalProvider);
         // Only these child ids are reported to the adapter's item-child-click listener. A new
         // tappable view in an item layout must be added here as well.
         addChildClickViewIds(R.id.tvDynamicDelete, R.id.ivLike, R.id.tvLikeNum, R.id.llWomenHi, R.id.ivHead, R.id.tvGift, R.id.tvName, R.id.tvLiving);

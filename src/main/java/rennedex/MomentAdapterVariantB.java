@@ -37,21 +37,21 @@ public class MomentAdapterVariantB extends BaseProviderMultiAdapter<MomentData> 
         // The action listener goes only to the click provider. The PlayListener field is not set
         // here and stays null until setListener is called.
         BaseMomentItem clickProvider = new BaseClickProvider(listener::onItemAction);
-        BaseMomentItem textProvider = new BaseVideoProvider();
+        BaseMomentItem videoProvider = new BaseVideoProvider();
         BaseMomentItem shareProvider = new BaseShareItem();
-        BaseMomentItem videoProvider = new MedalShareBaseProvider();
-        textProvider.setSpanSize(projectType);
+        BaseMomentItem medalProvider = new MedalShareBaseProvider();
+        videoProvider.setSpanSize(projectType);
         clickProvider.setSpanSize(projectType);
         shareProvider.setSpanSize(projectType);
-        videoProvider.setSpanSize(projectType);
-        textProvider.viewType = primaryType;
+        medalProvider.setSpanSize(projectType);
+        videoProvider.viewType = primaryType;
         clickProvider.viewType = primaryType;
         shareProvider.viewType = primaryType;
-        videoProvider.viewType = primaryType;
+        medalProvider.viewType = primaryType;
         addItemProvider(clickProvider);
-        addItemProvider(textProvider);
-        addItemProvider(shareProvider);
         addItemProvider(videoProvider);
+        addItemProvider(shareProvider);
+        addItemProvider(medalProvider);
         // Only these child ids are reported to the item-child-click listener. A new tappable view
         // in a row layout has to be added here too.
         addChildClickViewIds(R.id.tvDynamicDelete, R.id.ivLike, R.id.tvLikeNum, R.id.llWomenHi, R.id.ivHead, R.id.tvGift, R.id.tvName, R.id.tvLiving);

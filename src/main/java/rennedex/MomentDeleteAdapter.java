@@ -53,18 +53,18 @@ public class MomentDeleteAdapter extends BaseProviderMultiAdapter<MomentData>  i
 
     public MomentDeleteAdapter(DeleteActionListener deleteActionListener, int displayMode, int widthW) {
         BaseMomentItem momentFriendProvider = new BaseClickProvider(deleteActionListener::onAction);
-        BaseMomentItem textItem = new BaseVideoProvider();
+        BaseMomentItem momentVideoProvider = new BaseVideoProvider();
         BaseMomentItem momentShareProvider = new BaseShareItem();
         BaseMomentItem momentExtraProvider = new MedalShareBaseProvider();
 
         // displayMode and widthW are copied into all four providers, so each row type is sized
         // from the same width.
-        textItem.setSpanSize(displayMode);
+        momentVideoProvider.setSpanSize(displayMode);
         momentFriendProvider.setSpanSize(displayMode);
         momentShareProvider.setSpanSize(displayMode);
         momentExtraProvider.setSpanSize(displayMode);
 
-        textItem.viewType = widthW;
+        momentVideoProvider.viewType = widthW;
         momentFriendProvider.viewType = widthW;
         momentShareProvider.viewType = widthW;
         momentExtraProvider.viewType = widthW;
@@ -72,7 +72,7 @@ public class MomentDeleteAdapter extends BaseProviderMultiAdapter<MomentData>  i
         // The types these providers declare must include every value from 0 to 4 that getItemType
         // returns.
         addItemProvider(momentFriendProvider);
-        addItemProvider(textItem);
+        addItemProvider(momentVideoProvider);
         addItemProvider(momentShareProvider);
         addItemProvider(momentExtraProvider);
 

@@ -55,18 +55,18 @@ public class MomentFeedAdapter extends BaseProviderMultiAdapter<MomentData>  imp
 
     public MomentFeedAdapter(ItemActionListener itemActionListener,int displayMode, int widthW) {
         BaseMomentItem momentFriendProvider = new BaseClickProvider(itemActionListener::onAction);
-        BaseMomentItem textItem = new BaseVideoProvider();
+        BaseMomentItem momentVideoProvider = new BaseVideoProvider();
         BaseMomentItem momentShareProvider = new BaseShareItem();
         BaseMomentItem momentExtraProvider = new MedalShareBaseProvider();
 
         // All four providers get the same displayMode and widthW, so every row type is laid out
         // from one set of settings.
-        textItem.setSpanSize(displayMode);
+        momentVideoProvider.setSpanSize(displayMode);
         momentFriendProvider.setSpanSize(displayMode);
         momentShareProvider.setSpanSize(displayMode);
         momentExtraProvider.setSpanSize(displayMode);
 
-        textItem.viewType = widthW;
+        momentVideoProvider.viewType = widthW;
         momentFriendProvider.viewType = widthW;
         momentShareProvider.viewType = widthW;
         momentExtraProvider.viewType = widthW;
@@ -74,7 +74,7 @@ public class MomentFeedAdapter extends BaseProviderMultiAdapter<MomentData>  imp
         // getItemType can return 0 to 4, so the item types these providers declare must cover
         // those values.
         addItemProvider(momentFriendProvider);
-        addItemProvider(textItem);
+        addItemProvider(momentVideoProvider);
         addItemProvider(momentShareProvider);
         addItemProvider(momentExtraProvider);
         addChildClickViewIds(R.id.tvDynamicDelete,R.id.ivLike,R.id.tvLikeNum,R.id.llWomenHi,R.id.ivHead,R.id.tvGift,R.id.tvName,R.id.tvLiving);
