@@ -16,9 +16,9 @@ public class MomentGiftAdapter extends BaseQuickAdapter<DynamicDetailResponse.Mo
     public void convert(BaseViewHolder holder, DynamicDetailResponse.MomentGift item) {
         ImageLoader.loadHeadImage(holder.itemView.getContext(), holder.getView(R.id.head_iv), item.getFromUserHeadImg());
         holder.setText(R.id.age_tv, item.getFromUserAge());
-        int selectVer = item.getFromUserGender();
+        int gender = item.getFromUserGender();
         // Gender 1 gets the male icon. Every other value, including 0, gets the female icon.
-        holder.setImageResource(R.id.sex_iv, selectVer == 1 ? R.drawable.zentetec_select_man_sex : R.drawable.zentetec_select_women_sex);
+        holder.setImageResource(R.id.sex_iv, gender == 1 ? R.drawable.zentetec_select_man_sex : R.drawable.zentetec_select_women_sex);
         holder.setText(R.id.age_tv, item.getFromUserAge());
         holder.setText(R.id.nickname_tv, item.getFromUserNickName());
         // %d requires an integral gift count, or String.format throws at bind time.
