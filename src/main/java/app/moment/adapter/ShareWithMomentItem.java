@@ -7,11 +7,11 @@ import java.util.List;
 
 public class ShareWithMomentItem extends BaseShareItem{
     @Override
-    public void convert(BaseViewHolder baseViewHolder, MomentData item2) {
+    public void convert(BaseViewHolder baseViewHolder, MomentData item) {
         // The base binding runs first, so the moment binding that follows wins wherever both set
         // the same view.
-        super.convert(baseViewHolder, item2);
-        MomentLayoutHelper.bindMoment(baseViewHolder, item2);
+        super.convert(baseViewHolder, item);
+        MomentLayoutHelper.bindMoment(baseViewHolder, item);
     }
 
     @Override
