@@ -29,18 +29,18 @@ public class LianyunFateAdapter extends BaseQuickAdapter<GetTargetUsersResponse.
     @Override
     public void convert(BaseViewHolder holder, GetTargetUsersResponse.UserListBean userListBean) {
         holder.setText(R.id.tv_nick_name, userListBean.getNickName());
-        TextView ta = holder.getView(R.id.tv_age);
+        TextView age = holder.getView(R.id.tv_age);
         // Only gender 2 gets the female style. Any other value falls back to the male style.
         if (userListBean.getGender() == 2) {
-            ta.setCompoundDrawablesWithIntrinsicBounds(getContext().getDrawable(R.mipmap.zentetec_ic_women_8), null, null, null);
-            ta.setBackgroundResource(R.drawable.zentetec_bg_age_women_radius12);
-            ta.setTextColor(getContext().getResources().getColor(R.color.sex_women));
+            age.setCompoundDrawablesWithIntrinsicBounds(getContext().getDrawable(R.mipmap.zentetec_ic_women_8), null, null, null);
+            age.setBackgroundResource(R.drawable.zentetec_bg_age_women_radius12);
+            age.setTextColor(getContext().getResources().getColor(R.color.sex_women));
         } else {
-            ta.setCompoundDrawablesWithIntrinsicBounds(getContext().getDrawable(R.mipmap.zentetec_ic_man_8), null, null, null);
-            ta.setBackgroundResource(R.drawable.zentetec_bg_age_man_radius12);
-            ta.setTextColor(getContext().getResources().getColor(R.color.sex_man));
+            age.setCompoundDrawablesWithIntrinsicBounds(getContext().getDrawable(R.mipmap.zentetec_ic_man_8), null, null, null);
+            age.setBackgroundResource(R.drawable.zentetec_bg_age_man_radius12);
+            age.setTextColor(getContext().getResources().getColor(R.color.sex_man));
         }
-        ta.setText(AgeUtils.getAge(userListBean.getBirthday()));
+        age.setText(AgeUtils.getAge(userListBean.getBirthday()));
         ImageView img = holder.getView(R.id.iv_head);
         ImageLoader.display(holder.itemView, img, userListBean.getHeadImgUrl());
         // tv_signature may be absent from the layout, so a missing view just skips the text.
