@@ -46,10 +46,10 @@ public class BaseMomentAdapter extends BaseProviderMultiAdapter<MomentData> impl
         BaseMomentItem videoProvider = createQuaternaryProvider();
         BaseMomentItem shareProvider = createTertiaryProvider();
         BaseMomentItem medalProvider = createSecondaryProvider();
-        videoProvider.setSpanSize(projectType);
-        clickProvider.setSpanSize(projectType);
-        shareProvider.setSpanSize(projectType);
-        medalProvider.setSpanSize(projectType);
+        videoProvider.setFeedType(projectType);
+        clickProvider.setFeedType(projectType);
+        shareProvider.setFeedType(projectType);
+        medalProvider.setFeedType(projectType);
         videoProvider.viewType = primaryType;
         clickProvider.viewType = primaryType;
         shareProvider.viewType = primaryType;

@@ -58,10 +58,10 @@ public class FollowMomentAdapter extends BaseProviderMultiAdapter<MomentData>  i
 
         // Every provider receives the same displayMode and widthW before registration, so all row
         // types share one layout configuration.
-        momentVideoProvider.setSpanSize(displayMode);
-        momentFriendProvider.setSpanSize(displayMode);
-        momentShareProvider.setSpanSize(displayMode);
-        momentMedalProvider.setSpanSize(displayMode);
+        momentVideoProvider.setFeedType(displayMode);
+        momentFriendProvider.setFeedType(displayMode);
+        momentShareProvider.setFeedType(displayMode);
+        momentMedalProvider.setFeedType(displayMode);
 
         momentVideoProvider.viewType = widthW;
         momentFriendProvider.viewType = widthW;

@@ -46,10 +46,10 @@ public class MomentAdapter extends BaseProviderMultiAdapter<MomentData> implemen
         BaseMomentItem videoProvider = new BaseVideoProvider();
         BaseMomentItem shareProvider = new BaseShareItem();
         BaseMomentItem medalProvider = new MedalShareBaseProvider();
-        videoProvider.setSpanSize(projectType);
-        clickProvider.setSpanSize(projectType);
-        shareProvider.setSpanSize(projectType);
-        medalProvider.setSpanSize(projectType);
+        videoProvider.setFeedType(projectType);
+        clickProvider.setFeedType(projectType);
+        shareProvider.setFeedType(projectType);
+        medalProvider.setFeedType(projectType);
         videoProvider.viewType = primaryType;
         clickProvider.viewType = primaryType;
         shareProvider.viewType = primaryType;

@@ -59,10 +59,10 @@ public class MomentDeleteAdapter extends BaseProviderMultiAdapter<MomentData>  i
 
         // displayMode and widthW are copied into all four providers, so each row type is sized
         // from the same width.
-        momentVideoProvider.setSpanSize(displayMode);
-        momentFriendProvider.setSpanSize(displayMode);
-        momentShareProvider.setSpanSize(displayMode);
-        momentExtraProvider.setSpanSize(displayMode);
+        momentVideoProvider.setFeedType(displayMode);
+        momentFriendProvider.setFeedType(displayMode);
+        momentShareProvider.setFeedType(displayMode);
+        momentExtraProvider.setFeedType(displayMode);
 
         momentVideoProvider.viewType = widthW;
         momentFriendProvider.viewType = widthW;

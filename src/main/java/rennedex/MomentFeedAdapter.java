@@ -61,10 +61,10 @@ public class MomentFeedAdapter extends BaseProviderMultiAdapter<MomentData>  imp
 
         // All four providers get the same displayMode and widthW, so every row type is laid out
         // from one set of settings.
-        momentVideoProvider.setSpanSize(displayMode);
-        momentFriendProvider.setSpanSize(displayMode);
-        momentShareProvider.setSpanSize(displayMode);
-        momentExtraProvider.setSpanSize(displayMode);
+        momentVideoProvider.setFeedType(displayMode);
+        momentFriendProvider.setFeedType(displayMode);
+        momentShareProvider.setFeedType(displayMode);
+        momentExtraProvider.setFeedType(displayMode);
 
         momentVideoProvider.viewType = widthW;
         momentFriendProvider.viewType = widthW;
@@ -91,10 +91,10 @@ public class MomentFeedAdapter extends BaseProviderMultiAdapter<MomentData>  imp
     BaseMomentItem shareProvider = new BaseShareItem();
     BaseMomentItem videoProvider = new BaseVideoProvider();
         BaseMomentItem medalProvider = new MedalShareBaseProvider();
-   shareProvider.setSpanSize(type);
-        imageProvider.setSpanSize(type);
-        videoProvider.setSpanSize(type);
-        medalProvider.setSpanSize(type);
+   shareProvider.setFeedType(type);
+        imageProvider.setFeedType(type);
+        videoProvider.setFeedType(type);
+        medalProvider.setFeedType(type);
         shareProvider.viewType = style;
         imageProvider.viewType = style;
         videoProvider.viewType = style;

@@ -47,10 +47,10 @@ public class MomentImageAdapter extends BaseProviderMultiAdapter<MomentData> imp
     BaseMomentItem shareProvider = new BaseShareItem();
         BaseMomentItem videoProvider = new BaseVideoProvider();
         // Both base types expose setType and style, so all four get the same values.
-        medalProvider.setSpanSize(type);
-        imageProvider.setSpanSize(type);
-        shareProvider.setSpanSize(type);
-        videoProvider.setSpanSize(type);
+        medalProvider.setFeedType(type);
+        imageProvider.setFeedType(type);
+        shareProvider.setFeedType(type);
+        videoProvider.setFeedType(type);
         medalProvider.viewType = style;
         imageProvider.viewType = style;
         shareProvider.viewType = style;

@@ -57,10 +57,10 @@ public class MomentListAdapter extends BaseProviderMultiAdapter<MomentData>  imp
 
         // The four providers share one displayMode and one widthW, so rows of every type use the
         // same settings.
-        momentVideoProvider.setSpanSize(displayMode);
-        momentFriendProvider.setSpanSize(displayMode);
-        momentShareProvider.setSpanSize(displayMode);
-        momentMedalProvider.setSpanSize(displayMode);
+        momentVideoProvider.setFeedType(displayMode);
+        momentFriendProvider.setFeedType(displayMode);
+        momentShareProvider.setFeedType(displayMode);
+        momentMedalProvider.setFeedType(displayMode);
 
         momentVideoProvider.viewType = widthW;
         momentFriendProvider.viewType = widthW;

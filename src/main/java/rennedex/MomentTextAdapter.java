@@ -41,8 +41,8 @@ public class MomentTextAdapter extends BaseProviderMultiAdapter<MomentData> impl
         // Only this provider is given the ProviderCallback.
         BaseMomentItem imageProvider = new BaseClickProvider(callback::onItemEvent);
     BaseMomentItem shareProvider = new BaseShareItem();
-    imageProvider.setSpanSize(type);
-        shareProvider.setSpanSize(type);
+    imageProvider.setFeedType(type);
+        shareProvider.setFeedType(type);
         imageProvider.viewType = style;
         shareProvider.viewType = style;
     // Providers are keyed by item type; a shared type keeps only the last added.

@@ -46,10 +46,10 @@ public class MomentVideoAdapter extends BaseProviderMultiAdapter<MomentData> imp
         BaseMomentItem videoProvider = new BaseVideoProvider();
     BaseMomentItem medalProvider = new MedalShareBaseProvider();
     // All four providers share the constructor's type and style.
-    shareProvider.setSpanSize(type);
-        imageProvider.setSpanSize(type);
-        videoProvider.setSpanSize(type);
-        medalProvider.setSpanSize(type);
+    shareProvider.setFeedType(type);
+        imageProvider.setFeedType(type);
+        videoProvider.setFeedType(type);
+        medalProvider.setFeedType(type);
         shareProvider.viewType = style;
         imageProvider.viewType = style;
         videoProvider.viewType = style;

@@ -16,7 +16,7 @@ public abstract class BaseMomentItem extends BaseItemProvider<MomentData> {
     /** The feed code (1 recommend, 2 hot, 3 follow, 7 nearby...). */
     public int feedType;
 
-    public void setSpanSize(int feedType) {
+    public void setFeedType(int feedType) {
         this.feedType = feedType;
     }
 
