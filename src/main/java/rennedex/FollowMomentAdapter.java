@@ -50,23 +50,23 @@ public class FollowMomentAdapter extends BaseProviderMultiAdapter<MomentData>  i
      * The adapter stores this value for getCallback and does not call it anywhere in this class.
      */
     public PlayListener callback;
-    public FollowMomentAdapter(FollowActionListener momentActionListener, int displayMode, int widthW) {
+    public FollowMomentAdapter(FollowActionListener momentActionListener, int feedType, int viewType) {
         BaseMomentItem momentFriendProvider = new BaseClickProvider(momentActionListener::onAction);
         BaseMomentItem momentVideoProvider = new BaseVideoProvider();
         BaseMomentItem momentShareProvider = new BaseShareItem();
         BaseMomentItem momentMedalProvider = new MedalShareBaseProvider();
 
-        // Every provider receives the same displayMode and widthW before registration, so all row
+        // Every provider receives the same feedType and viewType before registration, so all row
         // types share one layout configuration.
-        momentVideoProvider.setFeedType(displayMode);
-        momentFriendProvider.setFeedType(displayMode);
-        momentShareProvider.setFeedType(displayMode);
-        momentMedalProvider.setFeedType(displayMode);
+        momentVideoProvider.setFeedType(feedType);
+        momentFriendProvider.setFeedType(feedType);
+        momentShareProvider.setFeedType(feedType);
+        momentMedalProvider.setFeedType(feedType);
 
-        momentVideoProvider.viewType = widthW;
-        momentFriendProvider.viewType = widthW;
-        momentShareProvider.viewType = widthW;
-        momentMedalProvider.viewType = widthW;
+        momentVideoProvider.viewType = viewType;
+        momentFriendProvider.viewType = viewType;
+        momentShareProvider.viewType = viewType;
+        momentMedalProvider.viewType = viewType;
 
         addItemProvider(momentFriendProvider);
         addItemProvider(momentVideoProvider);

@@ -51,23 +51,23 @@ public class MomentDeleteAdapter extends BaseProviderMultiAdapter<MomentData>  i
     public AutoPlayHelper player ;
     public PlayListener callback;
 
-    public MomentDeleteAdapter(DeleteActionListener deleteActionListener, int displayMode, int widthW) {
+    public MomentDeleteAdapter(DeleteActionListener deleteActionListener, int feedType, int viewType) {
         BaseMomentItem momentFriendProvider = new BaseClickProvider(deleteActionListener::onAction);
         BaseMomentItem momentVideoProvider = new BaseVideoProvider();
         BaseMomentItem momentShareProvider = new BaseShareItem();
         BaseMomentItem momentExtraProvider = new MedalShareBaseProvider();
 
-        // displayMode and widthW are copied into all four providers, so each row type is sized
+        // feedType and viewType are copied into all four providers, so each row type is sized
         // from the same width.
-        momentVideoProvider.setFeedType(displayMode);
-        momentFriendProvider.setFeedType(displayMode);
-        momentShareProvider.setFeedType(displayMode);
-        momentExtraProvider.setFeedType(displayMode);
+        momentVideoProvider.setFeedType(feedType);
+        momentFriendProvider.setFeedType(feedType);
+        momentShareProvider.setFeedType(feedType);
+        momentExtraProvider.setFeedType(feedType);
 
-        momentVideoProvider.viewType = widthW;
-        momentFriendProvider.viewType = widthW;
-        momentShareProvider.viewType = widthW;
-        momentExtraProvider.viewType = widthW;
+        momentVideoProvider.viewType = viewType;
+        momentFriendProvider.viewType = viewType;
+        momentShareProvider.viewType = viewType;
+        momentExtraProvider.viewType = viewType;
 
         // The types these providers declare must include every value from 0 to 4 that getItemType
         // returns.

@@ -53,23 +53,23 @@ public class MomentFeedAdapter extends BaseProviderMultiAdapter<MomentData>  imp
      */
     public PlayListener callback;
 
-    public MomentFeedAdapter(ItemActionListener itemActionListener,int displayMode, int widthW) {
+    public MomentFeedAdapter(ItemActionListener itemActionListener,int feedType, int viewType) {
         BaseMomentItem momentFriendProvider = new BaseClickProvider(itemActionListener::onAction);
         BaseMomentItem momentVideoProvider = new BaseVideoProvider();
         BaseMomentItem momentShareProvider = new BaseShareItem();
         BaseMomentItem momentExtraProvider = new MedalShareBaseProvider();
 
-        // All four providers get the same displayMode and widthW, so every row type is laid out
+        // All four providers get the same feedType and viewType, so every row type is laid out
         // from one set of settings.
-        momentVideoProvider.setFeedType(displayMode);
-        momentFriendProvider.setFeedType(displayMode);
-        momentShareProvider.setFeedType(displayMode);
-        momentExtraProvider.setFeedType(displayMode);
+        momentVideoProvider.setFeedType(feedType);
+        momentFriendProvider.setFeedType(feedType);
+        momentShareProvider.setFeedType(feedType);
+        momentExtraProvider.setFeedType(feedType);
 
-        momentVideoProvider.viewType = widthW;
-        momentFriendProvider.viewType = widthW;
-        momentShareProvider.viewType = widthW;
-        momentExtraProvider.viewType = widthW;
+        momentVideoProvider.viewType = viewType;
+        momentFriendProvider.viewType = viewType;
+        momentShareProvider.viewType = viewType;
+        momentExtraProvider.viewType = viewType;
 
         // getItemType can return 0 to 4, so the item types these providers declare must cover
         // those values.

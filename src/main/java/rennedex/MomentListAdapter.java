@@ -49,23 +49,23 @@ public class MomentListAdapter extends BaseProviderMultiAdapter<MomentData>  imp
      */
     public PlayListener callback;
 
-    public MomentListAdapter(PlainActionListener plainActionListener, int displayMode, int widthW) {
+    public MomentListAdapter(PlainActionListener plainActionListener, int feedType, int viewType) {
         BaseMomentItem momentFriendProvider = new BaseClickProvider(plainActionListener::onAction);
         BaseMomentItem momentVideoProvider = new BaseVideoProvider();
         BaseMomentItem momentShareProvider = new BaseShareItem();
         BaseMomentItem momentMedalProvider = new MedalShareBaseProvider();
 
-        // The four providers share one displayMode and one widthW, so rows of every type use the
+        // The four providers share one feedType and one viewType, so rows of every type use the
         // same settings.
-        momentVideoProvider.setFeedType(displayMode);
-        momentFriendProvider.setFeedType(displayMode);
-        momentShareProvider.setFeedType(displayMode);
-        momentMedalProvider.setFeedType(displayMode);
+        momentVideoProvider.setFeedType(feedType);
+        momentFriendProvider.setFeedType(feedType);
+        momentShareProvider.setFeedType(feedType);
+        momentMedalProvider.setFeedType(feedType);
 
-        momentVideoProvider.viewType = widthW;
-        momentFriendProvider.viewType = widthW;
-        momentShareProvider.viewType = widthW;
-        momentMedalProvider.viewType = widthW;
+        momentVideoProvider.viewType = viewType;
+        momentFriendProvider.viewType = viewType;
+        momentShareProvider.viewType = viewType;
+        momentMedalProvider.viewType = viewType;
 
         // The types these providers declare have to cover the 0 to 4 range that getItemType can
         // produce.
