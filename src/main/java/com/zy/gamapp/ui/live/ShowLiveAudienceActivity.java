@@ -373,7 +373,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 // current liveId instead.
                 if (ActivityUtils.getTopActivity() instanceof ShowLiveAudienceActivity
                         && AppUtils.isAppForeground()) {
-                    ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter)
+                    ShowLiveAudienceActivity.this.presenter
                             .sendHeartbeat(ShowLiveAudienceActivity.getAnchorId(ShowLiveAudienceActivity.this),
                             ShowLiveAudienceActivity.getLiveId(ShowLiveAudienceActivity.this));
                 } else {
@@ -1447,7 +1447,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                     setGroupId(ShowLiveAudienceActivity.this, roomInfo.roomId);
                     callStopPlayer(ShowLiveAudienceActivity.this);
                     callApplyLikeState(ShowLiveAudienceActivity.this, true);
-                    ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).enterRoom(isAnchorFollowed(ShowLiveAudienceActivity.this) ? 3 : 2, getGroupId(ShowLiveAudienceActivity.this), getFollowerCount(ShowLiveAudienceActivity.this));
+                    ShowLiveAudienceActivity.this.presenter.enterRoom(isAnchorFollowed(ShowLiveAudienceActivity.this) ? 3 : 2, getGroupId(ShowLiveAudienceActivity.this), getFollowerCount(ShowLiveAudienceActivity.this));
                 }
             }
         });
@@ -1690,7 +1690,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         barrageSendView.setSendClickCallBack(new TUIBarrageSendView.SendClickCallBack() {
             @Override
             public void sendMsgClick(TUIBarrageModel barrageModel, TUIBarrageCallBack.ActionCallback callback) {
-                ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).sendBarrage(barrageModel, getGroupId(ShowLiveAudienceActivity.this), getLiveId(ShowLiveAudienceActivity.this), false, callback);
+                ShowLiveAudienceActivity.this.presenter.sendBarrage(barrageModel, getGroupId(ShowLiveAudienceActivity.this), getLiveId(ShowLiveAudienceActivity.this), false, callback);
             }
         });
     }
@@ -1726,7 +1726,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             public void onConnected(NetworkUtils.NetworkType networkType) {
                 ShowLiveAudienceActivity.this.tvError.setVisibility(View.GONE);
                 if (ShowLiveAudienceActivity.this.pkEnded) {
-                    ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter)
+                    ShowLiveAudienceActivity.this.presenter
                             .requestLiveStatus(3, getGroupId(ShowLiveAudienceActivity.this),
                             getFollowerCount(ShowLiveAudienceActivity.this));
                 }
@@ -2063,7 +2063,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                     } else {
                         groupGift.setCountdownEnd(0);
                     }
-                    ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter)
+                    ShowLiveAudienceActivity.this.presenter
                             .updateGiftCount(groupGift.getId(), getLiveId(ShowLiveAudienceActivity.this));
                     updateGiftFreeNum(groupGift,0);
                 }
@@ -2295,7 +2295,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             @Override
             public void onExitClicked() {
                 ShowLiveAudienceActivity.this.setLeaveStatus(0, false);
-                ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter)
+                ShowLiveAudienceActivity.this.presenter
                         .leaveRoom(getLiveId(ShowLiveAudienceActivity.this), getGroupId(ShowLiveAudienceActivity.this), 3, false);
                 // The leave status and the leave request are issued before the activity finishes.
                 finish();
@@ -2380,7 +2380,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
             @Override
             public void onFollowChanged(boolean newFollowed) {
-                ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter)
+                ShowLiveAudienceActivity.this.presenter
                         .followAnchor(getAnchorId(ShowLiveAudienceActivity.this), getLiveId(ShowLiveAudienceActivity.this),  newFollowed ? 1 : 2);
             }
         });
@@ -2563,7 +2563,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             @Override
             public void onGiftInfo(GiftListBean bean, int totalNum) {
                 if (isFinishing() || isDestroyed()) return;
-                ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).showGiftInfo(ShowLiveAudienceActivity.this, bean,
+                ShowLiveAudienceActivity.this.presenter.showGiftInfo(ShowLiveAudienceActivity.this, bean,
                         getAnchorId(ShowLiveAudienceActivity.this), getLiveId(ShowLiveAudienceActivity.this), 1);
             }
 
@@ -2589,7 +2589,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             @Override
             public void onRecharge(String rechargeAmount) {
                 if (isFinishing() || isDestroyed()) return;
-                ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).recharge(ShowLiveAudienceActivity.this, rechargeAmount,
+                ShowLiveAudienceActivity.this.presenter.recharge(ShowLiveAudienceActivity.this, rechargeAmount,
                         ShowLiveAudienceActivity.this.streamId, getLiveId(ShowLiveAudienceActivity.this),
                         getAnchorId(ShowLiveAudienceActivity.this));
             }
@@ -2609,7 +2609,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                     // Only fans-club states 0, 1 and 2 are handled; any other value leaves a
                     // disabled gift with no response.
                     if (ShowLiveAudienceActivity.this.fansStatus == 0) {
-                        ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).showFansClubTip(ShowLiveAudienceActivity.this,
+                        ShowLiveAudienceActivity.this.presenter.showFansClubTip(ShowLiveAudienceActivity.this,
                                 ShowLiveAudienceActivity.this.fansStatus, getAnchorId(ShowLiveAudienceActivity.this),
                                 getLiveId(ShowLiveAudienceActivity.this), String.format("粉丝团升至%s级才能解锁该礼物哦~", bean.getUnlockLevel()), null,
                                 ShowLiveAudienceActivity.this.anchorAvatarUrl);
@@ -2622,7 +2622,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                         SpannableStringBuilder spannableString = ColorTextUtils.setSignalSpanClick(String.format("粉丝等级 Lv.%s  陪伴天数 %s天",
                                 getFansLevel(ShowLiveAudienceActivity.this), getCompanionDays(ShowLiveAudienceActivity.this)), "#F64383", 14, null,
                                 new String[]{"Lv." + getFansLevel(ShowLiveAudienceActivity.this), getCompanionDays(ShowLiveAudienceActivity.this) + "天"});
-                        ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).showFansClubTip(ShowLiveAudienceActivity.this,
+                        ShowLiveAudienceActivity.this.presenter.showFansClubTip(ShowLiveAudienceActivity.this,
                                 ShowLiveAudienceActivity.this.fansStatus, getAnchorId(ShowLiveAudienceActivity.this),
                                 getLiveId(ShowLiveAudienceActivity.this), null, spannableString, ShowLiveAudienceActivity.this.anchorAvatarUrl);
                     }
@@ -2649,18 +2649,18 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 // State 0 and state 1 open the same fans-club dialog, differing only in the final
                 // flag. State 2 shows the level tip instead.
                 if (ShowLiveAudienceActivity.this.fansStatus == 0) {
-                    ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).showFansClubDialog(ShowLiveAudienceActivity.this,
+                    ShowLiveAudienceActivity.this.presenter.showFansClubDialog(ShowLiveAudienceActivity.this,
                             getSupportFragmentManager(), getLiveId(ShowLiveAudienceActivity.this), getAnchorId(ShowLiveAudienceActivity.this),
                             ShowLiveAudienceActivity.this.anchorAvatarUrl, ShowLiveAudienceActivity.this.streamId, false);
                 } else if (ShowLiveAudienceActivity.this.fansStatus == 1) {
-                    ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).showFansClubDialog(ShowLiveAudienceActivity.this,
+                    ShowLiveAudienceActivity.this.presenter.showFansClubDialog(ShowLiveAudienceActivity.this,
                             getSupportFragmentManager(), getLiveId(ShowLiveAudienceActivity.this), getAnchorId(ShowLiveAudienceActivity.this),
                             ShowLiveAudienceActivity.this.anchorAvatarUrl, ShowLiveAudienceActivity.this.streamId, true);
                 } else if (ShowLiveAudienceActivity.this.fansStatus == 2) {
                     SpannableStringBuilder spannableString = ColorTextUtils.setSignalSpanClick(String.format("粉丝等级 Lv.%s  陪伴天数 %s天",
                             getFansLevel(ShowLiveAudienceActivity.this), getCompanionDays(ShowLiveAudienceActivity.this)), "#F64383", 14, null,
                             new String[]{"Lv." + getFansLevel(ShowLiveAudienceActivity.this), getCompanionDays(ShowLiveAudienceActivity.this) + "天"});
-                    ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter).showFansClubTip(ShowLiveAudienceActivity.this,
+                    ShowLiveAudienceActivity.this.presenter.showFansClubTip(ShowLiveAudienceActivity.this,
                             ShowLiveAudienceActivity.this.fansStatus, getAnchorId(ShowLiveAudienceActivity.this),
                             getLiveId(ShowLiveAudienceActivity.this), null, spannableString, ShowLiveAudienceActivity.this.anchorAvatarUrl);
                 }
@@ -2884,7 +2884,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                     getBarrageSendView(ShowLiveAudienceActivity.this).dismissWith(this::joinLiveRoom);
                 } else {
                     ShowLiveAudienceActivity activity = ShowLiveAudienceActivity.this;
-                    ((AudiencePresenter) activity.presenter).enterLiveRoom(activity,
+                    activity.presenter.enterLiveRoom(activity,
                             getAnchorId(activity), getLiveId(activity), activity.anchorAvatarUrl,
                             activity.cachedKey, activity.streamId);
                 }
@@ -2897,7 +2897,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
             private void joinLiveRoom() {
                 ShowLiveAudienceActivity activity = ShowLiveAudienceActivity.this;
-                ((AudiencePresenter) activity.presenter).enterLiveRoom(activity,
+                activity.presenter.enterLiveRoom(activity,
                         getAnchorId(activity), getLiveId(activity), activity.anchorAvatarUrl,
                         activity.cachedKey, activity.streamId);
             }
@@ -3694,9 +3694,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     }
     // 更新礼物领取情况
     public void updateGiftFreeNum(GiftListBean giftListBean, int num) {
-        if (giftResource != null && ((GiftResourceResponse) giftResource.getResponseBean()).getGiftList() != null && !((GiftResourceResponse) giftResource.getResponseBean()).getGiftList().isEmpty()) {
+        if (giftResource != null && giftResource.getResponseBean().getGiftList() != null && !giftResource.getResponseBean().getGiftList().isEmpty()) {
             int position = -1;
-            List<GiftListBean> giftList = ((GiftResourceResponse) giftResource.getResponseBean()).getGiftList();
+            List<GiftListBean> giftList = giftResource.getResponseBean().getGiftList();
 
             for (int i = 0; i < giftList.size(); i++) {
                 if (giftList.get(i).getId() == giftListBean.getId()) {
@@ -4008,7 +4008,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     public final void markWishGifts() {
 
         if (giftResource != null && giftResource.getResponseBean() != null) {
-            List<GiftListBean> giftList = ((GiftResourceResponse) giftResource.getResponseBean()).getGiftList();
+            List<GiftListBean> giftList = giftResource.getResponseBean().getGiftList();
             // Wish gift ids are keyed by groupId. Every gift flag is rewritten, so a room with no
             // entry clears all flags. Example: ids [3, 7] mark only gifts 3 and 7.
             List<Integer> wishGiftIds = countsByRoomKey.get(groupId);
@@ -4020,7 +4020,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                     giftList.get(i).setWishGift(false);
                 }
             }
-            GiftResourceResponse resourceResponse = (GiftResourceResponse) giftResource.getResponseBean();
+            GiftResourceResponse resourceResponse = giftResource.getResponseBean();
             resourceResponse.setGiftList(giftList);
             // The edited list is written back as JSON so the stored data matches the flags.
             String giftResourceJson = GsonUtils.toJson(resourceResponse);
@@ -4116,7 +4116,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             public void onRefresh(RefreshLayout layout) {
                 // A refresh always restarts from page 1.
                 ShowLiveAudienceActivity.setCurrentPage(ShowLiveAudienceActivity.this, 1);
-                ((AudiencePresenter) ShowLiveAudienceActivity.this.presenter)
+                ShowLiveAudienceActivity.this.presenter
                         .loadPage(ShowLiveAudienceActivity.getCurrentPage(ShowLiveAudienceActivity.this), null, null);
                 ShowLiveAudienceActivity.getRefreshLayout(ShowLiveAudienceActivity.this).finishRefresh(1500);
             }
