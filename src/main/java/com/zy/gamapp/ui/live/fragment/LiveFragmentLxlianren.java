@@ -178,7 +178,7 @@ public class LiveFragmentLxlianren extends BaseFragment<FragmentLiveLxlianrenBin
 
             @Override
             public void onSuccess(TopicResponse response) {
-                setupTabs(((TopicResponse) response.getResponseBean()).getNavigations());
+                setupTabs(response.getResponseBean().getNavigations());
             }
         });
     }

@@ -443,7 +443,7 @@ public class LiveFragmentMiliao extends BaseFragment<FragmentLiveMiliaoBinding, 
         ApiClient.post(this, 138, "", null, TopicResponse.class, new ResponseCallback<TopicResponse>() {
             @Override
             public void onSuccess(TopicResponse responseBean) {
-                setupTabs(((TopicResponse) responseBean.getResponseBean()).getNavigations());
+                setupTabs(responseBean.getResponseBean().getNavigations());
             }
 
             @Override

@@ -631,7 +631,7 @@ public class LiveFragmentMoliao extends BaseFragment<FragmentLiveMoliaoBinding, 
         ApiClient.post(this, 138, "", null, TopicResponse.class, new ResponseCallback<TopicResponse>() {
             @Override
             public void onSuccess(TopicResponse topicResponse) {
-                initTabs(((TopicResponse) topicResponse.getResponseBean()).getNavigations());
+                initTabs(topicResponse.getResponseBean().getNavigations());
             }
 
             @Override

@@ -669,7 +669,7 @@ public class LiveFragmentQingsi extends BaseFragment<FragmentLiveQingsiBinding, 
                             public void onSuccess(TopicResponse respon) {
                                 // The navigation list can be null or empty, and setupTabs handles
                                 // both by taking its fallback path.
-                                setupTabs(((TopicResponse) respon.getResponseBean()).getNavigations());
+                                setupTabs(respon.getResponseBean().getNavigations());
                             }
                         });
 

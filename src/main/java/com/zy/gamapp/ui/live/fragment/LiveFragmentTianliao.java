@@ -506,7 +506,7 @@ public class LiveFragmentTianliao extends BaseFragment<FragmentLiveTianliaoBindi
         ApiClient.requestWithParams(LiveFragmentTianliao.this, 138, "", null, TopicResponse.class, new ResponseCallback<TopicResponse>() {
             @Override
             public void onSuccess(TopicResponse response) {
-                setupTabs(((TopicResponse) response.getResponseBean()).getNavigations());
+                setupTabs(response.getResponseBean().getNavigations());
             }
 
             @Override

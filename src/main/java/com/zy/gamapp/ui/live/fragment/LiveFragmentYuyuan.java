@@ -186,7 +186,7 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
                 currentPosition = position;
                 // onPageSelected fires only when the page changes, so the initial page-0 state is
                 // set by hand after the listener is attached.
-                currentFragment = (Fragment)fragments.get(position);
+                currentFragment = fragments.get(position);
                 if (fragments.get(position) instanceof LiveListFragment && liveEnterState) {
                     dataBinding.startLiveIv.setVisibility(View.VISIBLE);
                 }else {
@@ -209,7 +209,7 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
         });
         // With no pages, currentFragment is null. Both instanceof checks then fail, and all three
         // header buttons are hidden.
-        currentFragment = fragments.isEmpty() ? null : (Fragment)fragments.get(0);
+        currentFragment = fragments.isEmpty() ? null : fragments.get(0);
         if (currentFragment instanceof  LiveListFragment && liveEnterState) {
             dataBinding.startLiveIv.setVisibility(View.VISIBLE);
         }else {
@@ -377,17 +377,17 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
                     // because setCurrentItem on the page already shown does not fire that
                     // callback.
                     dataBinding.viewPager.setCurrentItem(i);
-                    currentFragment = (Fragment)fragments.get(i);
+                    currentFragment = fragments.get(i);
                     refreshTabStyle(i);
                     return;
                 } else if (pos == 1 && fragments.get(i) instanceof VoicePartyListFragment) {
                     dataBinding.viewPager.setCurrentItem(i);
-                    currentFragment = (Fragment)fragments.get(i);
+                    currentFragment = fragments.get(i);
                     refreshTabStyle(i);
                     return;
                 } else if (pos == 2 && fragments.get(i) instanceof UserVideoListFragment) {
                     dataBinding.viewPager.setCurrentItem(i);
-                    currentFragment = (Fragment)fragments.get(i);
+                    currentFragment = fragments.get(i);
                     refreshTabStyle(i);
                     return;
                 }
@@ -574,7 +574,7 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
                     public void onSuccess(TopicResponse response) {
                         // The tab layout is built only after the topic request returns. Until then
                         // the pager has no adapter.
-                        setupTabs(((TopicResponse) response.getResponseBean()).getNavigations());
+                        setupTabs(response.getResponseBean().getNavigations());
                     }
 
                     @Override
