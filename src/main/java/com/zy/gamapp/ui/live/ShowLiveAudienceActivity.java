@@ -476,10 +476,10 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         // Every element is cast to Conf. Only the first "live_view_task" entry updates the tools
         // count.
         for (Object data : list) {
-            Conf dboxUserTaskBean = (Conf) data;
-            if ("live_view_task".equals(dboxUserTaskBean.getTaskId())) {
+            Conf taskConf = (Conf) data;
+            if ("live_view_task".equals(taskConf.getTaskId())) {
                 if (functionView != null) {
-                    functionView.setToolsNum(dboxUserTaskBean.getTaskNum(), dboxUserTaskBean.getJumpUrl());
+                    functionView.setToolsNum(taskConf.getTaskNum(), taskConf.getJumpUrl());
                 }
                 break;
             }
