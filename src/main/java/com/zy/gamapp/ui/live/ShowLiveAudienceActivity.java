@@ -2785,15 +2785,15 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
     public final void showPermissionTips(List<String> permission) {
         // A null or empty list, or one without RECORD_AUDIO, leaves the message as a single space.
-        StringBuilder pmsg = new StringBuilder(" ");
+        StringBuilder permissionTips = new StringBuilder(" ");
         if (permission != null) {
             for (String per : permission) {
                 if (Manifest.permission.RECORD_AUDIO.equals(per)) {
-                    pmsg.append("麦克风");
+                    permissionTips.append("麦克风");
                 }
             }
         }
-        LiveFragmentFactory.showTips(ShowLiveAudienceActivity.this, pmsg.toString());
+        LiveFragmentFactory.showTips(ShowLiveAudienceActivity.this, permissionTips.toString());
 
     }
 
