@@ -2754,9 +2754,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                     if (getFunctionView(ShowLiveAudienceActivity.this) != null) {
                         setPkCountdown(ShowLiveAudienceActivity.this, duration - time);
                         // Worked example: duration 300 and time 10 give 290, shown as "04:50".
-                        int mill = duration - time;
-                        int sec = mill % 60;
-                        int min = mill / 60;
+                        int remainingSeconds = duration - time;
+                        int sec = remainingSeconds % 60;
+                        int min = remainingSeconds / 60;
                         // The heartbeat starts once the shown value is 10 seconds or less.
                         if (min <= 0 && sec <= 10) {
                             getFunctionView(ShowLiveAudienceActivity.this).showCountdownHeartBeat();
