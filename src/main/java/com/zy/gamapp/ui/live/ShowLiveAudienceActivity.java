@@ -831,15 +831,15 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         anchorRank = bean.rankInfo == null ? 0 : bean.rankInfo.getShowAnchorRank();
         decorateResource = DecorateUtils.getResourceString(bean.decorateResources);
         startPkCountdown(bean.pkDuration, true, "");
-        String str = bean.livePlayUrl;
-        if (!StringUtils.isEmpty(str)) {
+        String livePlayUrl = bean.livePlayUrl;
+        if (!StringUtils.isEmpty(livePlayUrl)) {
             // The room is reloaded only when the play URL changes, so a repeated success with the
             // same stream does not restart playback.
-            if (!str.equals(streamId)) {
+            if (!livePlayUrl.equals(streamId)) {
                 BusinessLog.info(TAG + "重进直播");
                 RoomInfo roomInfo = new RoomInfo();
                 roomInfo.roomId = anchorUserId + "";
-                streamId = str;
+                streamId = livePlayUrl;
                 if (roomList.contains(roomInfo)) {
                     roomList.get(currentPos).streamUrl = streamId;
                     roomList.get(currentPos).liveId = liveId;
