@@ -264,8 +264,8 @@ class ShareLiveDialog(private val context: Context) : BottomDialog(context) {
 
     private fun shareToFriend() {
         //转发给好友
-        var iJscaService = ServiceManager.getInstance().getService(IFamilyService::class.java)
-        iJscaService?.openFamilyPage(context as AppCompatActivity, 1, "分享至", picturePath)
+        var iFamilyService = ServiceManager.getInstance().getService(IFamilyService::class.java)
+        iFamilyService?.openFamilyPage(context as AppCompatActivity, 1, "分享至", picturePath)
     }
 
     private fun shareToDynamic() {
