@@ -401,7 +401,7 @@ class LiveAnchorFansGroupDialog : DialogFragment() {
         lp.gravity = Gravity.BOTTOM
         lp.windowAnimations = R.style.MenuPopup
         window.attributes = lp
-        val dm = ScreenUtils.getScreenWidth()
-        window.setLayout(dm, AutoSizeUtils.dp2px(context, 480f))
+        val screenWidth = ScreenUtils.getScreenWidth()
+        window.setLayout(screenWidth, AutoSizeUtils.dp2px(context, 480f))
     }
 }
