@@ -222,15 +222,15 @@ class LiveWishGiftDialog(context: Context) : BottomPopupView(context) {
             for (i in 0 until adapter!!.itemCount) {
                 // Slots cleared by resetItem have giftId 0 and are left out, so deleting a wish
                 // drops it from the published list.
-                if ((adapter!!.getItem(i) as LiveWishGiftResponse.LiveWishGiftRecordDto).giftId != 0) {
+                if (adapter!!.getItem(i).giftId != 0) {
                     val wishRecord = ArrayMap<String, Any?>()
-                    wishRecord.put("giftId", (adapter!!.getItem(i) as LiveWishGiftResponse.LiveWishGiftRecordDto).giftId)
-                    wishRecord.put("initNum", (adapter!!.getItem(i) as LiveWishGiftResponse.LiveWishGiftRecordDto).initNum)
+                    wishRecord.put("giftId", adapter!!.getItem(i).giftId)
+                    wishRecord.put("initNum", adapter!!.getItem(i).initNum)
                     wishRecord.put("thankContent",
-                        (adapter!!.getItem(i) as LiveWishGiftResponse.LiveWishGiftRecordDto).thankContent)
+                        adapter!!.getItem(i).thankContent)
                     // A record with id 0 is sent without an id. A nonzero id is sent as a string.
-                    if ((adapter!!.getItem(i) as LiveWishGiftResponse.LiveWishGiftRecordDto).id != 0L) {
-                        wishRecord.put("id", (adapter!!.getItem(i) as LiveWishGiftResponse.LiveWishGiftRecordDto).id.toString())
+                    if (adapter!!.getItem(i).id != 0L) {
+                        wishRecord.put("id", adapter!!.getItem(i).id.toString())
                     }
                     wishRecordList.add(wishRecord)
                 }
@@ -322,7 +322,7 @@ class LiveWishGiftDialog(context: Context) : BottomPopupView(context) {
             for (item1 in it.data) {
                 // Each gift may appear once. A duplicate giftId is rejected with a toast and the
                 // slot stays unchanged.
-                if ((item1 as LiveWishGiftResponse.LiveWishGiftRecordDto).giftId == gift.id) {
+                if (item1.giftId == gift.id) {
                     ToastUtil.toastShortMessage("不能设置相同的心愿")
                     return
                 }
