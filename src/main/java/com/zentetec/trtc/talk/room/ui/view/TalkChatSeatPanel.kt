@@ -121,7 +121,7 @@ class TalkChatSeatPanel @JvmOverloads constructor(
     private val relationList = ArrayList<Relation>()
 
     init {
-        adapter.setNewInstance(list as MutableList<SeatEntity>?)
+        adapter.setNewInstance(list)
         binding.recyclerView.recycledViewPool.setMaxRecycledViews(0, 9)
         binding.recyclerView.recycledViewPool.setMaxRecycledViews(1, 9)
         binding.recyclerView.overScrollMode = View.OVER_SCROLL_NEVER
