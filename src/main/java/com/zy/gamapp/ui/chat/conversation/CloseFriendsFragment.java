@@ -184,7 +184,7 @@ public class CloseFriendsFragment extends BaseFragment<FragmentCloseFriendsBindi
                 // MessageEvent 22 is posted after every non-empty replace or append.
                 EventBusHelper.getInstance().post(new MessageEvent(22));
 
-                // A first page shorter than 10 items calls aehs(true) right away, the same as an
+                // A first page shorter than 10 items calls loadMoreEnd(true) right away, the same as an
                 // empty load-more page.
                 if (items.size() < 10) {
                     adapter.getLoadMoreModule().loadMoreEnd(true);

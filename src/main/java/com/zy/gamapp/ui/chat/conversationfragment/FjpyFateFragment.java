@@ -207,7 +207,7 @@ public class FjpyFateFragment extends BaseFragment<FragmentFateFjpyBinding, Fate
 				adapter.setEmptyView(view);
 			} else {
 				updateAdapterList();
-				// A first page of fewer than 10 users gets aehs(true), the same as an empty later
+				// A first page of fewer than 10 users gets loadMoreEnd(true), the same as an empty later
 				// page.
 				if (list.size() < 10) {
 					adapter.getLoadMoreModule().loadMoreEnd(true);

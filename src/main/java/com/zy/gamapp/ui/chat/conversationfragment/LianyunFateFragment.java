@@ -111,7 +111,7 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
 
     /**
      * Page 1 replaces the cache and later pages append to it. A first page under 10 items and an
-     * empty later page both call aehs(true) on the load-more module.
+     * empty later page both call loadMoreEnd(true) on the load-more module.
      */
     @Override
     public void showTargetUsers(GetTargetUsersResponse response) {
