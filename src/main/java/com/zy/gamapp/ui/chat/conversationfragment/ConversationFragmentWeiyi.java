@@ -206,8 +206,8 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
                 positions = positions.substring(0, positions.length() - 1);
             }
             if (!TextUtils.isEmpty(positions)) {
-                List<String> poslist = Arrays.asList(positions.split(","));
-                if (poslist != null && poslist.contains("3")) {
+                List<String> positionList = Arrays.asList(positions.split(","));
+                if (positionList != null && positionList.contains("3")) {
                     noticesPop.add(notice);
                 }
             }
