@@ -374,7 +374,7 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
         // is absent, nothing happens.
         finishActivityByName("com.zy.gamapp.ui.mine.setting.XXBeautySettingActivity");
         TUIKitLog.i(CLASS_TAG, "startBeingCall");
-        TRTCAVCallImpl trtcCalling = (TRTCAVCallImpl) TRTCAVCallImpl.sharedInstance(context);
+        TRTCAVCallImpl trtcCalling = TRTCAVCallImpl.sharedInstance(context);
         // Clears the flag that releaseCall sets. Without this, onCreate would treat the new
         // incoming launch as stale and finish it right away.
         trtcCalling.setWaitingLastActivityFinished(false);
@@ -396,7 +396,7 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
 
     public static void startCall(Context context, List<UserModel> userModelList){
         TUIKitLog.i(CLASS_TAG, "startCallSomeone");
-        TRTCAVCallImpl trtcCalling = (TRTCAVCallImpl) TRTCAVCallImpl.sharedInstance(context);
+        TRTCAVCallImpl trtcCalling = TRTCAVCallImpl.sharedInstance(context);
         trtcCalling.setWaitingLastActivityFinished(false);
         Intent intent = new Intent(context, TCAudioCallActivity.class);
         intent.putExtra("type", 2);
@@ -547,7 +547,7 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
         // super.onCreate must still run before finishing, because Android requires it from every
         // onCreate.
         if (callType == 1) {
-            TRTCAVCallImpl trtcCalling = (TRTCAVCallImpl) TRTCAVCallImpl.sharedInstance(this);
+            TRTCAVCallImpl trtcCalling = TRTCAVCallImpl.sharedInstance(this);
             boolean isWaitingForActivityFinishing = trtcCalling.isWaitingLastActivityFinished();
             if (isWaitingForActivityFinishing) {
                 TUIKitLog.w(CLASS_TAG, "ignore activity launch");
@@ -1125,7 +1125,7 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
         stopTimer();
         isReleased = true;
         ThreadUtils.cancel(hideSponsorTask);
-        TRTCAVCallImpl trtcCalling = (TRTCAVCallImpl) TRTCAVCallImpl.sharedInstance(this);
+        TRTCAVCallImpl trtcCalling = TRTCAVCallImpl.sharedInstance(this);
         // Sets the SDK-wide flag that makes onCreate drop an incoming-call launch. The flag stays
         // set until startBeingCalled or startCall clears it, so a launch that arrives while this
         // call is still tearing down finishes at once.
@@ -1142,10 +1142,10 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
             AppLogger.debug("通话中结束进程，语音主动挂断");
             trtcAvCall.hangup();
         }
-        ((TRTCAVCallImpl) TRTCAVCallImpl.sharedInstance(this)).clearCurRoomRemoteUserSet();
+        TRTCAVCallImpl.sharedInstance(this).clearCurRoomRemoteUserSet();
 
         EventBusHelper.getInstance().unregister(this);
-        TRTCAVCallImpl trtcAvCall = (TRTCAVCallImpl) TRTCAVCallImpl.sharedInstance(BaseApplication.getContext());
+        TRTCAVCallImpl trtcAvCall = TRTCAVCallImpl.sharedInstance(BaseApplication.getContext());
         // stopCall only runs on the onPause path (isStopCall true) and only when the call was not
         // marked as cancelled. The onDestroy call passes false.
         if (isStopCall && !CallConfig.isCancelCall) {

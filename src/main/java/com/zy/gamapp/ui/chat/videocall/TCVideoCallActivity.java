@@ -947,7 +947,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
      * @param userInfo 参与者
      */
     public static void startVideoCall(Context context, UserModel userInfo) {
-        ((TRTCAVCallImpl) TRTCAVCallImpl.sharedInstance(context)).setWaitingLastActivityFinished(false);
+        TRTCAVCallImpl.sharedInstance(context).setWaitingLastActivityFinished(false);
         Intent starter = new Intent(context, TCVideoCallActivity.class);
         starter.putExtra("type", 3);
         starter.putExtra("beingcall_user_model", userInfo);
@@ -967,7 +967,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
         TCAudioCallActivity.finishActivityByName("com.zy.gamapp.ui.mine.setting.XXBeautySettingActivity");
         ActivityUtils.finishActivity(BeautySettingActivity.class);
         TUIKitLog.i(TAG, "startBeingCall");
-        ((TRTCAVCallImpl) TRTCAVCallImpl.sharedInstance(context)).setWaitingLastActivityFinished(false);
+        TRTCAVCallImpl.sharedInstance(context).setWaitingLastActivityFinished(false);
         Intent starter = new Intent(context, TCVideoCallActivity.class);
         starter.putExtra("type", 1);
         starter.putExtra("beingcall_user_model", userInfo);
@@ -984,7 +984,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
      */
     public static void startCallSomeone(Context context, List<UserModel> callUserList) {
         TUIKitLog.i(TAG, "startCallSomeone");
-        ((TRTCAVCallImpl) TRTCAVCallImpl.sharedInstance(context)).setWaitingLastActivityFinished(false);
+        TRTCAVCallImpl.sharedInstance(context).setWaitingLastActivityFinished(false);
         Intent starter = new Intent(context, TCVideoCallActivity.class);
         starter.putExtra("type", 2);
         starter.putExtra("user_model", new IntentParams(callUserList));
@@ -1472,7 +1472,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
         TUIKitLog.e(TAG, "视频onPause");
         ThreadUtils.cancel(loadTask);
         loadTask = null;
-        ((TRTCAVCallImpl) TRTCAVCallImpl.sharedInstance(TCVideoCallActivity.this)).setWaitingLastActivityFinished(true);
+        TRTCAVCallImpl.sharedInstance(TCVideoCallActivity.this).setWaitingLastActivityFinished(true);
         releaseCallLockNow();
         if (beautyHelper != null) {
             beautyHelper.release();
@@ -1490,7 +1490,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
             TUIKitLog.e(TAG, "通话中结束进程，视频主动挂断");
             avCall.hangup();
         }
-        ((TRTCAVCallImpl) TRTCAVCallImpl.sharedInstance(TCVideoCallActivity.this)).clearCurRoomRemoteUserSet();
+        TRTCAVCallImpl.sharedInstance(TCVideoCallActivity.this).clearCurRoomRemoteUserSet();
         CallConfig.reSet();
         if (serviceBound) {
             serviceBound = false;
@@ -2304,7 +2304,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
         // previous call screen to finish. releaseCallResources sets that flag and every static
         // launcher clears it, so only a stale incoming launch is dropped. super.onCreate still
         // runs first, because Android requires it even when the activity finishes at once.
-        if (callType == 1 && ((TRTCAVCallImpl) TRTCAVCallImpl.sharedInstance(TCVideoCallActivity.this)).isWaitingLastActivityFinished()) {
+        if (callType == 1 && TRTCAVCallImpl.sharedInstance(TCVideoCallActivity.this).isWaitingLastActivityFinished()) {
             AppLogger.logTag(TAG, "ignore activity launch");
             super.onCreate(savedInstanceState);
             finishAndRemoveTaskNow();
