@@ -97,7 +97,7 @@ public class CallRecordFragment extends BaseFragment<FragmentCallRecordBinding, 
         if (fragmentLayoutResId != 0 && fragmentLayoutResId != R.layout.fragment_call_record) {
             view = inflater.inflate(fragmentLayoutResId, container, false);
             dataBinding =
-                    (FragmentCallRecordBinding) FragmentCallRecordBinding.bind(view);
+                    FragmentCallRecordBinding.bind(view);
         }
         return view;
     }
@@ -329,7 +329,7 @@ public class CallRecordFragment extends BaseFragment<FragmentCallRecordBinding, 
      * 2. 否则通过宿主服务按通话房间类型发起操作
      */
     private void onCallRecordChildClick(BaseQuickAdapter adapter, View view, int position) {
-        CallRecord item = (CallRecord) this.adapter.getData().get(position);
+        CallRecord item = this.adapter.getData().get(position);
         if (!LoginChecker.checkLogin(getContext())){
             return;
         }

@@ -161,7 +161,7 @@ public class CloseFriendsFragment extends BaseFragment<FragmentCloseFriendsBindi
             return;
         }
         selectedPosition = position;
-        UserNetizen item = (UserNetizen) this.adapter.getData().get(position);
+        UserNetizen item = this.adapter.getData().get(position);
         ChatActivity.startChat(getActivity(), 1,
                 String.valueOf(item.getUserId()), item.getToUserName());
     }
@@ -286,7 +286,7 @@ public class CloseFriendsFragment extends BaseFragment<FragmentCloseFriendsBindi
         if (position >= adapter.getData().size()) {
             return;
         }
-        CloseFriendsResponse.UserNetizen friend = (CloseFriendsResponse.UserNetizen) adapter.getData().get(position);
+        CloseFriendsResponse.UserNetizen friend = adapter.getData().get(position);
         String toUserId = friend.getUserId();
         presenter.removeFriend(this, toUserId, position);
     }

@@ -748,7 +748,7 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
             if (binding == null || binding.conversationLayout.getConversationListAdapter() == null) {
                 return;
             }
-            int index = ((ConversationPresenter) presenter).updateOnlineStatus("" + response.getToUserUB().getUserId(),
+            int index = presenter.updateOnlineStatus("" + response.getToUserUB().getUserId(),
                     response.isOnline(), binding.conversationLayout.getConversationListAdapter().getDataSource());
             // -1 is returned when no item has this user id.
             if (index == -1) {
@@ -1367,7 +1367,7 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
                 if (data.getType() != 13) {
                     return;
                 }
-                TaskResponse.OpadTasks tasks = (TaskResponse.OpadTasks) data.getTaskList().get(position);
+                TaskResponse.OpadTasks tasks = data.getTaskList().get(position);
                 // Status 4 claims the task and status 5 does nothing. Any other status jumps to
                 // the task URL when one is set.
                 if (tasks.getStatus() == 4) {

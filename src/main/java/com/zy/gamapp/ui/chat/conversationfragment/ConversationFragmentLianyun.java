@@ -473,7 +473,7 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
             onVoiceGreetClicked();
         });
         dataBinding.taskBollView.attachListener(this);
-        ((FamilyPresenter) presenter).loadBanners(this, 41);
+        presenter.loadBanners(this, 41);
         loadPrivilegePrompt();
         loadConversationData();
 

@@ -936,7 +936,7 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
             float v = iconLayerWidth * 147f / 195f;
             iconLayerWidth = (int) v;
             
-            StaticLayout textLayout = new StaticLayout(prompt, 0, prompt.length(),textPaint, (int) iconLayerWidth, Layout.Alignment.ALIGN_CENTER, 1f, 0, false);
+            StaticLayout textLayout = new StaticLayout(prompt, 0, prompt.length(),textPaint, iconLayerWidth, Layout.Alignment.ALIGN_CENTER, 1f, 0, false);
             dynamicEntity.setDynamicText(textLayout,"text_tq");
         }
         lottiePlaying = true;

@@ -377,7 +377,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
             @Override
             public Unit invoke() {
                 PointReporter.instance.reportClick("family_recommend_poup_click");
-                BridgeHelper.INSTANCE.applyFamily(((FamilyPresenter) presenter).getFamilyViewModel(getActivity()), "", "" + family.getId(), 0, (AppCompatActivity) requireActivity());
+                BridgeHelper.INSTANCE.applyFamily(presenter.getFamilyViewModel(getActivity()), "", "" + family.getId(), 0, (AppCompatActivity) requireActivity());
                 return null;
             }
         });

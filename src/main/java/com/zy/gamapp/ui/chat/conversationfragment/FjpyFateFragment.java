@@ -172,7 +172,7 @@ public class FjpyFateFragment extends BaseFragment<FragmentFateFjpyBinding, Fate
 	 */
 	private void onUserItemClick(BaseQuickAdapter adapter, View view, int position) {
 		GetTargetUsersResponse.UserListBean user =
-				(GetTargetUsersResponse.UserListBean) FjpyFateFragment.this.adapter.getData().get(position);
+				FjpyFateFragment.this.adapter.getData().get(position);
 		NewUserDetailActivity.start(getActivity(), user.getUserId());
 	}
 
@@ -181,7 +181,7 @@ public class FjpyFateFragment extends BaseFragment<FragmentFateFjpyBinding, Fate
 			return;
 		}
 		GetTargetUsersResponse.UserListBean user =
-				(GetTargetUsersResponse.UserListBean) FjpyFateFragment.this.adapter.getData().get(position);
+				FjpyFateFragment.this.adapter.getData().get(position);
 		// Party is checked before live; a user who is neither opens a chat.
 		if (user.isParting()) {
 			BusinessFacade.instance.setLastVoiceId(user.getPartyId());
