@@ -225,7 +225,7 @@ public class CallRecordFragment extends BaseFragment<FragmentCallRecordBinding, 
                     data.getRecommendPage().getCallRecordList().size() > 0
                     && UserInfo.getInstance().isMan()) {
                 // Recommendations take over the first page only when the list is non-empty and
-                // isMan() is true. The call record list is then hidden, and ahbopkljft gets false
+                // isMan() is true. The call record list is then hidden, and setEnableLoadMore gets false
                 // here and true in the other branch.
                 dataBinding.refreshLayout.setEnableLoadMore(false);
                 dataBinding.callRecommendLl.setVisibility(View.VISIBLE);

@@ -374,7 +374,7 @@ public class CloseFriendsFragment extends BaseFragment<FragmentCloseFriendsBindi
         // 修改备注或平台刷新后重新拉取
         if (event.getType() == 31 || event.getType() == 125) {
             AppLogger.debug("修改备注后重新拉取消息==============");
-            // Types 31 and 125 both call adupxkd, but only when afvbcqkzmf() returns false.
+            // Types 31 and 125 both call autoRefresh, but only when isRefreshing() returns false.
             if (!dataBinding.refreshLayout.isRefreshing()) {
                 dataBinding.refreshLayout.autoRefresh();
             }

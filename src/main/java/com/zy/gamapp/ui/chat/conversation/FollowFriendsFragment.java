@@ -229,7 +229,7 @@ public class FollowFriendsFragment extends BaseFragment<FragmentFollowFriendsBin
     }
 
     private void onEachLikeChanged(CompoundButton button, boolean isChecked) {
-        // Stored before adupxkd, so any request that follows uses the new filter.
+        // Stored before autoRefresh, so any request that follows uses the new filter.
         eachLike = isChecked;
         refreshLayout.autoRefresh();
     }

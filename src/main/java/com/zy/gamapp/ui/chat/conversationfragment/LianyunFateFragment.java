@@ -175,7 +175,7 @@ public class LianyunFateFragment extends BaseFragment<FragmentFateLianyunBinding
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent messageEvent) {
-        // Codes 31 and 125 reload the list. The afvbcqkzmf() check stops adupxkd() from being
+        // Codes 31 and 125 reload the list. The isRefreshing() check stops autoRefresh() from being
         // called while it returns true.
         if (messageEvent.getCode() == 31 || messageEvent.getCode() == 125) {
             LogUtils.e("修改备注后重新拉取消息==============");
