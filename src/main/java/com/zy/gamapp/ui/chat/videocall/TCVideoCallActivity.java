@@ -756,8 +756,8 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
             FilterHelper.apply(beautyManager.aaibwjonw.aajog);
             arandplo_2 filterData = beautyManager.ablzecyiq;
             if (filterData != null) {
-                aqud_2 aqudVar = filterData.achsslunqc();
-                if (aqudVar != null) GiftSelectListener.apply(aqudVar);
+                aqud_2 filter = filterData.achsslunqc();
+                if (filter != null) GiftSelectListener.apply(filter);
             }
         }
         setControlsVisibility(View.VISIBLE);
