@@ -879,21 +879,21 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
         // Only announcements whose comma-separated popup positions contain "3" are kept. One
         // leading and one trailing comma are stripped first, so ",1,3," becomes "1,3", which
         // splits into ["1","3"] and is kept. An empty position string is skipped.
-        List<AnnouncementResponse.Announcement> list0 = response.getSystemNotices();
+        List<AnnouncementResponse.Announcement> systemNotices = response.getSystemNotices();
         List<AnnouncementResponse.Announcement> list = new ArrayList<>();
-        for (int i = 0; i < list0.size(); i++) {
-            AnnouncementResponse.Announcement dataBean = list0.get(i);
-            String popupPositions0 = dataBean.getPopupPositions();
-            if (popupPositions0.startsWith(",")) {
-                popupPositions0 = popupPositions0.substring(1, popupPositions0.length());
+        for (int i = 0; i < systemNotices.size(); i++) {
+            AnnouncementResponse.Announcement dataBean = systemNotices.get(i);
+            String positions = dataBean.getPopupPositions();
+            if (positions.startsWith(",")) {
+                positions = positions.substring(1, positions.length());
             }
-            if (popupPositions0.endsWith(",")) {
-                popupPositions0 = popupPositions0.substring(0, popupPositions0.length() - 1);
+            if (positions.endsWith(",")) {
+                positions = positions.substring(0, positions.length() - 1);
             }
-            if (!TextUtils.isEmpty(popupPositions0)) {
-                List<String> popupPositions = Arrays.asList(popupPositions0.split(","));
-                if (popupPositions != null) {
-                    if (popupPositions.contains("3")) {
+            if (!TextUtils.isEmpty(positions)) {
+                List<String> positionList = Arrays.asList(positions.split(","));
+                if (positionList != null) {
+                    if (positionList.contains("3")) {
                         list.add(dataBean);
                     }
                 }
