@@ -926,10 +926,10 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
     public void onAnnouncementStickyEvent(AnnouncementResponse announcementData) {
         // This is a sticky subscription, so an announcement posted before registration is
         // delivered again on registration.
-        List<AnnouncementResponse.Announcement> announcements0 = announcementData.getSystemNotices();
+        List<AnnouncementResponse.Announcement> systemNotices = announcementData.getSystemNotices();
         List<AnnouncementResponse.Announcement> announcements = new ArrayList<>();
-        for (int i = 0; i < announcements0.size(); i++) {
-            AnnouncementResponse.Announcement announcement = announcements0.get(i);
+        for (int i = 0; i < systemNotices.size(); i++) {
+            AnnouncementResponse.Announcement announcement = systemNotices.get(i);
             String positions = announcement.getPopupPositions();
             // Only one leading and one trailing comma are stripped, so ",3," becomes "3". Entries
             // that are empty after trimming are skipped.
@@ -941,9 +941,9 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
             }
             if (!TextUtils.isEmpty(positions)) {
                 // The match is exact per entry, so "3,5" matches but "13" does not.
-                List<String> ps =Arrays.asList(positions.split(","));
-                if (ps != null) {
-                    if (ps.contains("3"))announcements.add(announcement);
+                List<String> positionList =Arrays.asList(positions.split(","));
+                if (positionList != null) {
+                    if (positionList.contains("3"))announcements.add(announcement);
                 }
             }
         }
