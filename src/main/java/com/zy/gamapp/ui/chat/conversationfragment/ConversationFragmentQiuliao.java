@@ -257,8 +257,8 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
                 continue;
             }
 
-            List<String> myList = Arrays.asList(popUp.split(","));
-            if (myList !=null && myList.contains("3")){
+            List<String> positionList = Arrays.asList(popUp.split(","));
+            if (positionList !=null && positionList.contains("3")){
                 ret.add(announcement);
             }
         }
