@@ -658,7 +658,7 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
         });
     }
 
-    public final void showPrivilegeAnim(String desc2, String svgaUrl) {
+    public final void showPrivilegeAnim(String text, String svgaUrl) {
         // This is called from async callbacks, so the fragment may already be detached or have no
         // view.
         if (dataBinding == null || isDetached() || !isAdded()) {
@@ -669,11 +669,11 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
             return;
         }
         SVGADynamicEntity dynamicEntity = new SVGADynamicEntity();
-        if (!TextUtils.isEmpty(desc2)) {
+        if (!TextUtils.isEmpty(text)) {
             // 创建文字 Paint
-            TextPaint paint3 = new TextPaint(Paint.ANTI_ALIAS_FLAG);
-            paint3.setTextSize(30f);
-            paint3.setColor(Color.WHITE);
+            TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+            textPaint.setTextSize(30f);
+            textPaint.setColor(Color.WHITE);
             // Width is 0 before layout, so it falls back to 120 dp.
             int width = dataBinding.lottieAnimView.getWidth();
             if (width <= 0) {
@@ -681,11 +681,11 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
             }
             // The text box is 147/195 of the view width, so a 390 px view gives 294 px.
             int textWidth = (int) (width * 147f / 195f);
-            StaticLayout layout3 = new StaticLayout(desc2, 0, desc2.length(), paint3, textWidth,
+            StaticLayout textLayout = new StaticLayout(text, 0, text.length(), textPaint, textWidth,
                     Layout.Alignment.ALIGN_CENTER, 1.0f, 0.0f, false);
             // The key must match the text slot name inside the SVGA file, or the text is not
             // drawn.
-            dynamicEntity.setDynamicText(layout3, "text_tq");
+            dynamicEntity.setDynamicText(textLayout, "text_tq");
 
         }
         // Set before loading, so the first finish already schedules the replay loop.
