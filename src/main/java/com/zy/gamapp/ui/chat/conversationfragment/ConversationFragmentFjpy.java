@@ -304,11 +304,11 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
             // it.
             if (currentPage != 2) {
                 dataBinding.conversationTabs.showDot(2);
-                MsgView rtv2 = dataBinding.conversationTabs.getMsgView(2);
-                if (rtv2 != null) {
+                MsgView msgView = dataBinding.conversationTabs.getMsgView(2);
+                if (msgView != null) {
                     // A 6 dp size in pixels: at density 3 this is 18.
-                    int dp0 = (int) (6 * rtv2.getResources().getDisplayMetrics().density);
-                    com.flyco.tablayout.utils.UnreadMsgUtils.setSize(rtv2, dp0);
+                    int dotSize = (int) (6 * msgView.getResources().getDisplayMetrics().density);
+                    com.flyco.tablayout.utils.UnreadMsgUtils.setSize(msgView, dotSize);
                 }
             }
             EventBus.getDefault().removeStickyEvent(event);
