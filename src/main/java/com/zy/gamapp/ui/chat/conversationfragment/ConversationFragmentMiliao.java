@@ -542,9 +542,9 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
             // pixels, for example 18 px at density 3.
             if (this.currentPage != 2) {
                 this.tabLayout.showDot(2);
-                MsgView layout = this.tabLayout.getMsgView(2);
-                if (layout != null) {
-                    MsgViewHelper.setSize(layout, (int) (6 * layout.getResources().getDisplayMetrics().density));
+                MsgView msgView = this.tabLayout.getMsgView(2);
+                if (msgView != null) {
+                    MsgViewHelper.setSize(msgView, (int) (6 * msgView.getResources().getDisplayMetrics().density));
                 }
             }
 

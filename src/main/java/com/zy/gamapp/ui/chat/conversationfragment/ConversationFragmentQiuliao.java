@@ -170,12 +170,12 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
         }else if (event.getCode() == 51){
             if (currentTabIndex!=2){
                 dataBinding.conversationTabs.showDot(2);
-                MsgView rtv_2_2 = dataBinding.conversationTabs.getMsgView(2);
+                MsgView msgView = dataBinding.conversationTabs.getMsgView(2);
 
-                if (rtv_2_2 != null) {
+                if (msgView != null) {
                     // Converts 6 dp to pixels by hand, e.g. density 3.0 gives a margin of 18.
-                    MsgViewHelper.setMsgMargin(rtv_2_2,
-                            (int) (rtv_2_2.getResources().getDisplayMetrics().density * 6));
+                    MsgViewHelper.setMsgMargin(msgView,
+                            (int) (msgView.getResources().getDisplayMetrics().density * 6));
                 }
             }
             EventBusHelper.getInstance().removeStickyEvent(event);
