@@ -562,15 +562,15 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
             this.banners = banners;
             initBanner();
             dataBinding.flBanner.setVisibility(View.VISIBLE);
-            Banner vo = dataBinding.banner;
-            vo.setLoopTime(3000L);
-            vo.setPageTransformer(new BannerPageTransformer(0.5f));
+            Banner banner = dataBinding.banner;
+            banner.setLoopTime(3000L);
+            banner.setPageTransformer(new BannerPageTransformer(0.5f));
 
-            vo.setPageMargins(AutoSizeUtils.dp2px(getContext(), 5),
+            banner.setPageMargins(AutoSizeUtils.dp2px(getContext(), 5),
                     AutoSizeUtils.dp2px(getContext(), 5));
-            vo.setIndicator(dataBinding.indicator, false);
-            vo.setAdapter(new BannerImageAdapter(banners));
-            vo.setOnBannerListener((data, pos, v) -> {
+            banner.setIndicator(dataBinding.indicator, false);
+            banner.setAdapter(new BannerImageAdapter(banners));
+            banner.setOnBannerListener((data, pos, v) -> {
                 onBannerClick(data, pos, v);
             });
         }
