@@ -867,8 +867,8 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
         dialog.setCancelTxt("再考虑下");
         // Confirming posts refresh event 45 through sendRefreshMessage.
         dialog.setCallBack(ConversationFragmentTianliao::sendRefreshMessage);
-        XPopup.Builder builder1 = new XPopup.Builder(getContext());
-        builder1.shadowBgColor(Color.BLACK)
+        XPopup.Builder builder = new XPopup.Builder(getContext());
+        builder.shadowBgColor(Color.BLACK)
                 .asCustom(dialog).show();
     }
 
@@ -885,8 +885,8 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
                 .setShowCancel(true)
                 .setButtonText("完善资料")
                 .setOnButtonClick(() -> this.openEditProfile());
-        XPopup.Builder builder1 = new XPopup.Builder(getContext());
-        builder1.asCustom(profileDialog).show();
+        XPopup.Builder builder = new XPopup.Builder(getContext());
+        builder.asCustom(profileDialog).show();
 
     }
 
@@ -935,8 +935,8 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
         baseXpopup.setConfirmText("我知道了");
         baseXpopup.setContent(message);
         baseXpopup.setButton(3000, "我知道了", false);
-        XPopup.Builder builder1 = new XPopup.Builder(getContext());
-        builder1.dismissOnBackPressed(Boolean.FALSE).dismissOnTouchOutside(Boolean.FALSE)
+        XPopup.Builder builder = new XPopup.Builder(getContext());
+        builder.dismissOnBackPressed(Boolean.FALSE).dismissOnTouchOutside(Boolean.FALSE)
                 .asCustom(baseXpopup).show();
     }
 
