@@ -13,17 +13,17 @@ import app.family.FjpyCallRecordAdapter;
  * survive fragment recreation.
  */
 public class FjpyCallRecordFragment extends CallRecordFragment {
-	public static FjpyCallRecordFragment newInstance(int i, int i2) {
+	public static FjpyCallRecordFragment newInstance(int fragmentLayoutResId, int itemLayoutResId) {
 		FjpyCallRecordFragment fjpyCallRecordFragment = new FjpyCallRecordFragment();
 		Bundle bundle = new Bundle();
-		bundle.putInt("call_record_layout_res_id", i);
-		bundle.putInt("call_record_item_layout_res_id", i2);
+		bundle.putInt("call_record_layout_res_id", fragmentLayoutResId);
+		bundle.putInt("call_record_item_layout_res_id", itemLayoutResId);
 		fjpyCallRecordFragment.setArguments(bundle);
 		return fjpyCallRecordFragment;
 	}
 
 	@Override
-	public CallRecordAdapter createAdapter(int i) {
-		return new FjpyCallRecordAdapter(i);
+	public CallRecordAdapter createAdapter(int itemLayoutResId) {
+		return new FjpyCallRecordAdapter(itemLayoutResId);
 	}
 }

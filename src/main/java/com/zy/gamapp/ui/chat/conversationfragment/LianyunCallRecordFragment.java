@@ -13,17 +13,17 @@ import app.family.LianyunCallRecordAdapter;
  * the same keys as FjpyCallRecordFragment.
  */
 public class LianyunCallRecordFragment extends CallRecordFragment {
-	public static LianyunCallRecordFragment newInstance(int i, int i2) {
+	public static LianyunCallRecordFragment newInstance(int fragmentLayoutResId, int itemLayoutResId) {
 		LianyunCallRecordFragment lianyunCallRecordFragment = new LianyunCallRecordFragment();
 		Bundle bundle = new Bundle();
-		bundle.putInt("call_record_layout_res_id", i);
-		bundle.putInt("call_record_item_layout_res_id", i2);
+		bundle.putInt("call_record_layout_res_id", fragmentLayoutResId);
+		bundle.putInt("call_record_item_layout_res_id", itemLayoutResId);
 		lianyunCallRecordFragment.setArguments(bundle);
 		return lianyunCallRecordFragment;
 	}
 
 	@Override
-	public CallRecordAdapter createAdapter(int i) {
-		return new LianyunCallRecordAdapter(i);
+	public CallRecordAdapter createAdapter(int itemLayoutResId) {
+		return new LianyunCallRecordAdapter(itemLayoutResId);
 	}
 }
