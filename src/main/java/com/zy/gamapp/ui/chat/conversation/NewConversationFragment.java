@@ -1644,13 +1644,13 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
     private final Set<Integer> reportedSet2 = new HashSet<>();
     public ArrayMap<String, Object> reportMap2 = new ArrayMap<>();
 
-    private void updateItemStatusIfMatch(String eventData, String eventData2) {
+    private void updateItemStatusIfMatch(String userId, String timerKey) {
         // The timer callback receives its own key and acts only when that key was built for this
         // user id. A timer for another user therefore cannot update this item.
-        if (!eventData2.equals("update_conversation_item_status" + "#" + eventData)) {
+        if (!timerKey.equals("update_conversation_item_status" + "#" + userId)) {
             return;
         }
-        updateItem(eventData, false);
+        updateItem(userId, false);
     }
 
     static ConversationFragmentBinding getSafeBindingOf(NewConversationFragment fragment) {
