@@ -222,7 +222,7 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
     }
 
     // 恢复默认排序并通知会话列表
-    private void onConversationTimeUp(String s) {
+    private void onConversationTimeUp(String key) {
         resetSortType();
         // Posts event 90 with sort type 1, the same event the sort menu posts. The conversation
         // list therefore falls back to the default order when the countdown ends.
@@ -233,8 +233,8 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
      * Static entry point so code outside this class can reach the private time-up handler for a
      * given fragment.
      */
-    public static void notifyConversationTimeUp(ConversationFragmentQiuliao fragment, String s) {
-        fragment.onConversationTimeUp(s);
+    public static void notifyConversationTimeUp(ConversationFragmentQiuliao fragment, String key) {
+        fragment.onConversationTimeUp(key);
     }
 
     @Subscribe(sticky = true, threadMode= ThreadMode.MAIN)
