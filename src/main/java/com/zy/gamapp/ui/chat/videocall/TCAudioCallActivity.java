@@ -1077,8 +1077,8 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
                 // Starts with a space, and "麦克风" is added only if RECORD_AUDIO was among the
                 // denied permissions.
                 String permission = " ";
-                for (String permi : deniedList) {
-                    if (permi.equals(Manifest.permission.RECORD_AUDIO)) {
+                for (String deniedPermission : deniedList) {
+                    if (deniedPermission.equals(Manifest.permission.RECORD_AUDIO)) {
                         permission = permission + "麦克风";
                     }
                 }
