@@ -629,17 +629,17 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
     }
 
     @Override
-    public void showFamilyRecommend(final FamilyRecommendNew frn) {
+    public void showFamilyRecommend(final FamilyRecommendNew familyRecommend) {
         // Without a family name there is no "removed from family" message to build, so nothing is
         // shown.
-        if (StringUtils.isEmpty(frn.getRecommendFamily().getKickFamilyName())) {
+        if (StringUtils.isEmpty(familyRecommend.getRecommendFamily().getKickFamilyName())) {
             return;
         }
         if (getActivity() instanceof HomeActivity) {
             HomeActivity homeActivity = (HomeActivity) getActivity();
             // If HomeActivity refuses the popup now, it gets a callback that calls this method
             // again with the same data.
-            if (!homeActivity.tryShowPopup("BusinessDialog", () -> retryFamilyRecommend(frn))) {
+            if (!homeActivity.tryShowPopup("BusinessDialog", () -> retryFamilyRecommend(familyRecommend))) {
                 return;
             }
         }
@@ -650,7 +650,7 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
 
         extBinding.tvOutTip.setVisibility(View.VISIBLE);
 
-        String familyName = frn.getRecommendFamily().getKickFamilyName();
+        String familyName = familyRecommend.getRecommendFamily().getKickFamilyName();
         // Names longer than 5 characters are cut. Example: "ABCDEFG" becomes "ABCDE...".
         if (familyName.length() > 5) {
             familyName = familyName.substring(0, 5) + "...";
@@ -659,12 +659,12 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
 
         dialog.setExtraContentView(extBinding.getRoot());
         dialog.setContentMarginTop(ConvertUtils.dp2px(110f));
-        Family family = frn.getRecommendFamily().getFamily();
+        Family family = familyRecommend.getRecommendFamily().getFamily();
         GlideKtxUtils.loadImage(this, UrlUtils.resolveUrl(family.getCoverImage()), binding.avatar);
 
         dialog.setButtonMarginTop(ConvertUtils.dp2px(25f));
         dialog.setButtonHeight(ConvertUtils.dp2px(44f));
-        dialog.setMaxReward(frn.getRecommendFamily().getAvailableDiamond());
+        dialog.setMaxReward(familyRecommend.getRecommendFamily().getAvailableDiamond());
 
         binding.title.setText(family.getFamilyName());
         binding.number.setText(family.getMemberNum() + "人");
@@ -673,12 +673,12 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
         binding.applyAddBtn.setVisibility(View.GONE);
         binding.value1.setVisibility(View.VISIBLE);
 
-        FamilyLevelBinder.bind(frn.getRecommendFamily().getFamily(), binding.level.container);
+        FamilyLevelBinder.bind(familyRecommend.getRecommendFamily().getFamily(), binding.level.container);
 
         // The cashbox amount shows only when a cashbox exists and its amount is above 0. Otherwise
         // a fixed slogan is shown.
-        if (frn.getRecommendFamily().getFamilyCashbox() != null && frn.getRecommendFamily().getFamilyCashbox().getAmount() > 0) {
-            extBinding.title1.setText("" + frn.getRecommendFamily().getFamilyCashbox().getAmount());
+        if (familyRecommend.getRecommendFamily().getFamilyCashbox() != null && familyRecommend.getRecommendFamily().getFamilyCashbox().getAmount() > 0) {
+            extBinding.title1.setText("" + familyRecommend.getRecommendFamily().getFamilyCashbox().getAmount());
             extBinding.title1.setVisibility(View.VISIBLE);
             extBinding.title2.setVisibility(View.VISIBLE);
         } else {
@@ -687,18 +687,18 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
             extBinding.title2.setVisibility(View.GONE);
         }
 
-        if (frn.getRecommendFamily().getSamePorvMemberPercent() > 0) {
+        if (familyRecommend.getRecommendFamily().getSamePorvMemberPercent() > 0) {
             // The fraction is multiplied by 100 and truncated. Example: 0.375 gives "37%" followed
             // by the province with "省" removed.
-            int pro = (int) (frn.getRecommendFamily().getSamePorvMemberPercent() * 100);
-            binding.value1.setText(pro + "%" + frn.getRecommendFamily().getProvince().replace("省", ""));
+            int percent = (int) (familyRecommend.getRecommendFamily().getSamePorvMemberPercent() * 100);
+            binding.value1.setText(percent + "%" + familyRecommend.getRecommendFamily().getProvince().replace("省", ""));
         } else {
             binding.value1.setVisibility(View.GONE);
         }
 
         binding.value2.setVisibility(View.GONE);
         binding.value3.setVisibility(View.VISIBLE);
-        binding.value3.setText(frn.getRecommendFamily().getTodayActiveNum() + "人活跃");
+        binding.value3.setText(familyRecommend.getRecommendFamily().getTodayActiveNum() + "人活跃");
 
         dialog.setHeaderImageRes(R.drawable.zentetec_family_bg_out);
         dialog.setButtonText("加入家族");
@@ -973,8 +973,8 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
         }
     }
 
-    private void retryFamilyRecommend(final FamilyRecommendNew frn) {
-        showFamilyRecommend(frn);
+    private void retryFamilyRecommend(final FamilyRecommendNew familyRecommend) {
+        showFamilyRecommend(familyRecommend);
     }
 
     /**
