@@ -363,8 +363,8 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
         if (familyRecommend.getRecommendFamily().getSamePorvMemberPercent() > 0) {
             // Fraction to whole percent, truncated: 0.375 shows as 37. "省" is removed from the
             // province name.
-            int per = (int) (familyRecommend.getRecommendFamily().getSamePorvMemberPercent() * 100);
-            plazaBinding.value1.setText(per + "%" + familyRecommend.getRecommendFamily().getProvince().replace("省", ""));
+            int percent = (int) (familyRecommend.getRecommendFamily().getSamePorvMemberPercent() * 100);
+            plazaBinding.value1.setText(percent + "%" + familyRecommend.getRecommendFamily().getProvince().replace("省", ""));
         } else {
             plazaBinding.value1.setVisibility(View.GONE);
         }
@@ -767,7 +767,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
         if (TextUtils.isEmpty(url)) {
             return;
         }
-        SVGADynamicEntity dy = new SVGADynamicEntity();
+        SVGADynamicEntity dynamicEntity = new SVGADynamicEntity();
         if (!TextUtils.isEmpty(text)) {
             TextPaint titlePaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
             titlePaint.setTextSize(30f);
@@ -791,7 +791,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
                             0.0f,
                             false);
             // "text_tq" names the layer in the loaded SVGA that receives the text.
-            dy.setDynamicText(textLayout, "text_tq");
+            dynamicEntity.setDynamicText(textLayout, "text_tq");
         }
         // Set before loading so the finish listener allows the first replay.
         lottieRunning = true;
@@ -813,7 +813,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
                 .load(url)
                 .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
                 .fallback(url)
-                .into(new LottieTarget(dataBinding.lottieAnimView, true, 1, dy, finishListener, false));
+                .into(new LottieTarget(dataBinding.lottieAnimView, true, 1, dynamicEntity, finishListener, false));
     }
 
     private void startLottieAnimation() {
