@@ -1314,8 +1314,8 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
                             list.add(0, bean);
                             BannerBean bannerBean = (BannerBean) bean.getBannerBean();
                             if (bannerBean != null
-                                    && !reportedSet1.contains(bannerBean.getId())) {
-                                reportedSet1.add(bannerBean.getId());
+                                    && !reportedTopMsgBannerIds.contains(bannerBean.getId())) {
+                                reportedTopMsgBannerIds.add(bannerBean.getId());
                                 ArrayMap<String, Object> params = new ArrayMap<>();
                                 params.put("activityId", bannerBean.getId());
                                 params.put("activityName", bannerBean.getTitle());
@@ -1402,12 +1402,12 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
             int realPosition = position % appBannerList.size();
             BannerBean bean = appBannerList.get(realPosition);
             // Each banner id is reported as shown at most once for the life of this fragment
-            // instance. reportedSet1 does the same for banners shown in the top-message row.
-            if (!reportedSet2.contains(bean.getId())) {
-                reportedSet2.add(bean.getId());
-                reportMap2.put("activityId", bean.getId());
-                reportMap2.put("activityName", bean.getTitle());
-                PointReporter.INSTANCE.reportShowWithParams("msg_banner_show", reportMap2);
+            // instance. reportedTopMsgBannerIds does the same for banners shown in the top-message row.
+            if (!reportedBannerIds.contains(bean.getId())) {
+                reportedBannerIds.add(bean.getId());
+                showReportMap.put("activityId", bean.getId());
+                showReportMap.put("activityName", bean.getTitle());
+                PointReporter.INSTANCE.reportShowWithParams("msg_banner_show", showReportMap);
             }
         }
     };
@@ -1639,10 +1639,10 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
         ConversationManagerKit.getInstance().updateUnreadMsgCount();
     }
 
-    private final Set<Integer> reportedSet1 = new HashSet<>();
+    private final Set<Integer> reportedTopMsgBannerIds = new HashSet<>();
     public ArrayMap<String, Object> reportMap = new ArrayMap<>();
-    private final Set<Integer> reportedSet2 = new HashSet<>();
-    public ArrayMap<String, Object> reportMap2 = new ArrayMap<>();
+    private final Set<Integer> reportedBannerIds = new HashSet<>();
+    public ArrayMap<String, Object> showReportMap = new ArrayMap<>();
 
     private void updateItemStatusIfMatch(String userId, String timerKey) {
         // The timer callback receives its own key and acts only when that key was built for this
