@@ -595,8 +595,8 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
 
     }
 
-    private void onBannerClick(Object o, int position, View view) {
-        BannerBean bannerBean = (BannerBean) o;
+    private void onBannerClick(Object data, int position, View view) {
+        BannerBean bannerBean = (BannerBean) data;
         if (TextUtils.isEmpty(bannerBean.getRedirectUrl())) {
             return;
         }

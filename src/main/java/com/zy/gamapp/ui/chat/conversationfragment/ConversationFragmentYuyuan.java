@@ -155,8 +155,8 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
     }
 
 
-    private void onBannerClick(Object o, int i, View binding) {
-        BannerBean bannerBean = (BannerBean) o;
+    private void onBannerClick(Object data, int position, View view) {
+        BannerBean bannerBean = (BannerBean) data;
         // An empty redirect is ignored. Exact keywords are checked before the "http" prefix, which
         // also matches "https". Anything unmatched does nothing.
         if (TextUtils.isEmpty(bannerBean.getRedirectUrl())) {
@@ -213,7 +213,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
         banner.setIndicator(dataBinding.indicator, false);
         // 设置Banner数据
         banner.setAdapter(new BannerImageAdapter(list));
-        banner.setOnBannerListener((o, i, binding) -> onBannerClick(o, i, binding));
+        banner.setOnBannerListener((data, position, view) -> onBannerClick(data, position, view));
     }
 
 
