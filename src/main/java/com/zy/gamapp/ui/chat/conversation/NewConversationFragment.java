@@ -762,8 +762,8 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
      * This empties both the adapter data and the manager's shown list before refreshing, so the
      * refresh rebuilds from scratch. On any exception the stored delete time is reset to 0.
      */
-    private void clearConversationsOnAutoClear(String s) {
-        if (!s.equals("MESSAGE_AUTO_CLEAR")) {
+    private void clearConversationsOnAutoClear(String key) {
+        if (!key.equals("MESSAGE_AUTO_CLEAR")) {
             return;
         }
         AppLogger.logWithTag("ConversationHelper==", "同步完成--会话刷新");
