@@ -1851,8 +1851,8 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
         setupSlideContainer();
     }
 
-    public final void showGiftAnimation(String username, String giftIcon, boolean isMySelf, String giftName, String giftatraUrl, int giftCount) {
-        binding.giftNumberView.bindGift(isMySelf, username, giftIcon, giftName, giftatraUrl, giftCount);
+    public final void showGiftAnimation(String username, String userIcon, boolean isMySelf, String giftName, String giftPicUrl, int giftCount) {
+        binding.giftNumberView.bindGift(isMySelf, username, userIcon, giftName, giftPicUrl, giftCount);
         binding.giftNumberView.setVisibility(View.VISIBLE);
         binding.giftNumberView.startAnimation(giftInAnim);
         giftOutAnim.setAnimationListener(new Animation.AnimationListener() {
