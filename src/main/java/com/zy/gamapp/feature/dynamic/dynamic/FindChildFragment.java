@@ -470,7 +470,7 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
      * Item点击
      */
     private void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        MomentData data = (MomentData) this.adapter.getData().get(position);
+        MomentData data = this.adapter.getData().get(position);
 
         // 根据类型跳转不同页面
         if (data.getMomentType().equals("2")) {
@@ -554,22 +554,22 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
         } else if (id == R.id.ivHead) {
             // 跳到用户主页
             if (this.adapter.getItem(position).isParting()) {
-                BusinessFacade.instance.setLastVoiceId(((MomentData) this.adapter.getItem(position)).getPartyId());
+                BusinessFacade.instance.setLastVoiceId(this.adapter.getItem(position).getPartyId());
                 return;
             }
             if (this.adapter.getItem(position).isLiving()) {
-                LiveRoomLauncher.launch(getActivity(), ((MomentData) this.adapter.getItem(position)).getUserId());
+                LiveRoomLauncher.launch(getActivity(), this.adapter.getItem(position).getUserId());
                 return;
             }
 
-            AppNavigator.openUserProfile(getContext(), ((MomentData) this.adapter.getItem(position)).getUserId());
+            AppNavigator.openUserProfile(getContext(), this.adapter.getItem(position).getUserId());
             ArrayMap<String, Object> params = new ArrayMap<>();
             params.put("toUserId", currentMoment.getUserId());
             params.put("activityId", currentMoment.getMomentId());
             params.put("source", getSource());
             PointReporter.instance.report("moment_seeprofile_click", params);
         } else if (id == R.id.tvName) {
-            MomentData data = (MomentData) this.adapter.getData().get(position);
+            MomentData data = this.adapter.getData().get(position);
             String targetId = data.getUserId();
             AppNavigator.openUserProfile(getContext(), targetId);
             ArrayMap<String, Object> params = new ArrayMap<>();
@@ -585,7 +585,7 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
                             // The item is read again when the gift callback runs, using the
                             // position captured at click time, and the callback's giftCnt is added
                             // to it.
-                            MomentData momentData = (MomentData) FindChildFragment.this.adapter.getData().get(position);
+                            MomentData momentData = FindChildFragment.this.adapter.getData().get(position);
                             momentData.setGiftCnt(momentData.getGiftCnt() + giftCnt);
                             FindChildFragment.this.adapter.notifyItemChanged(position + 1, "gift");
                         }
