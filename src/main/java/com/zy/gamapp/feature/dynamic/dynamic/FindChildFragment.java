@@ -368,8 +368,8 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
         }
         ApiClient.get(owner, 85, arrayMap, TvLoopResponse.class, new com.zy.gamapp.network.ResponseCallback<TvLoopResponse>() {
             @Override
-            public void onError(int rse, String msg) {
-                super.onError(rse, msg);
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
                 if (getView() == null) {
                     return;
                 }
@@ -397,7 +397,7 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
             }
 
             @Override
-            public void onFailure(int rse, String msg) {
+            public void onFailure(int code, String msg) {
                 if (retryCount < 3) {
                     retryCount++;
                     fetchTvLoop(owner, timestamp);
