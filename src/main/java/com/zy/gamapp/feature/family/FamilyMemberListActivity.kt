@@ -488,8 +488,8 @@ open class FamilyMemberListActivity :
                 }
                 // The head image is loaded only for active accounts.
                 if (item.userBase.accountStatus == 0) {
-                    val strs = UrlUtils.resolveUrl(item.userBase.headImgUrl)!!
-                    avatarPanel.loadAvatar(strs)
+                    val avatarUrl = UrlUtils.resolveUrl(item.userBase.headImgUrl)!!
+                    avatarPanel.loadAvatar(avatarUrl)
                 }
 
                 val totalExp: Int = item.exp ?: 0
