@@ -554,14 +554,14 @@ class MineHostServiceImpl : IMineHostService {
         activity: AppCompatActivity,
         downloadUrl: String?,
         updateContent: String?,
-        i: Int,
+        isLimit: Int,
         callback: IMineHostService.ResultCallback
     ) {
         DialogHelper.getInstance().showUpdateDialog(
             activity,
             downloadUrl,
             updateContent,
-            i,
+            isLimit,
             object : PopupManager<String> {
                 override fun define(data: String?) {
                     callback.onResult(data)

@@ -18,20 +18,20 @@ import helper.MineIntentInfo
 interface IMineHostService : IProvider {
 
     /** 打开编辑资料页 */
-    fun openEditProfile(context: Context, destination: String)
+    fun openEditProfile(context: Context, targetUserId: String)
 
     /** 打开成就页 */
     fun openAchievements(activity: Activity)
 
     /** 打开关注列表 */
-    fun openFollowList(context: Context, typeJson: String)
+    fun openFollowList(context: Context, message: String)
 
-    fun openSettingsPage(context: Context, targetUrl: String, settingsType: Int)
+    fun openSettingsPage(context: Context, scene: String, isGroup: Int)
 
     fun openMessageCenter(context: Context)
 
     /** 打开用户详情页 */
-    fun openUserDetail(context: Activity, uid: String)
+    fun openUserDetail(activity: Activity, permissionType: String)
 
     /** Opens the home screen (after sign-in or binding). */
     fun openHome(activity: Activity)
@@ -46,20 +46,20 @@ interface IMineHostService : IProvider {
     fun openFans(context: Context)
 
     /**
-     * page is nullable, so callers may pass no Runnable.
+     * onConfirm is nullable, so callers may pass no Runnable.
      */
-    fun checkAndRun(context: Context, targetPage: String, page: Runnable?)
+    fun checkAndRun(context: Context, tip: String, onConfirm: Runnable?)
 
     /**
      * The callback may be null when the caller needs no follow-up.
      */
-    fun runWithLogin(activity: Activity, page: String, callback: Runnable?)
+    fun runWithLogin(activity: Activity, closedDate: String, onConfirm: Runnable?)
 
     /** 获取当前用户昵称 */
     fun getUserNickname(): String?
 
     /** 跳转订单页 */
-    fun openOrderPage(activity: Activity, id: String, i: Int, withAnim: Boolean, shopId: Long)
+    fun openOrderPage(activity: Activity, userId: String, broadcastDuration: Int, isOffline: Boolean, chatId: Long)
 
     /** VIP 页面 */
     fun openVip(activity: Activity)
@@ -68,7 +68,7 @@ interface IMineHostService : IProvider {
     fun openCoinShop(context: Context)
 
     /** 邀请码 */
-    fun openInviteCode(context: Context, uid: String)
+    fun openInviteCode(context: Context, message: String)
 
     /** 等级页 */
     fun openLevelPage(activity: Activity)
@@ -77,7 +77,7 @@ interface IMineHostService : IProvider {
     fun openWallet(activity: Activity)
 
     /** 用户举报 */
-    fun openReport(context: Context, reportJson: String)
+    fun openReport(context: Context, payBaseInfoJson: String)
 
     fun openCharts(activity: Activity)
 
@@ -87,7 +87,7 @@ interface IMineHostService : IProvider {
     /** 打开账户安全页面 */
     fun openAccountSafety(context: Context)
 
-    fun openFeedbackDetail(context: Context, targetUniqueId: String)
+    fun openFeedbackDetail(context: Context, dataJson: String)
 
     /** 打开好友列表 */
     fun openFriendList(activity: Activity)
@@ -95,16 +95,16 @@ interface IMineHostService : IProvider {
     /** 搜索用户昵称 */
     fun requestNickname(
         context: Context,
-        keyword: String,
-        callback: ResultCallback
+        giftListJson: String,
+        onPick: ResultCallback
     )
 
     /** 验证码校验 */
     fun verifyCode(
         context: Context,
-        phone: String,
-        email: String,
-        callback: ResultCallback
+        userId: String,
+        currentRemark: String,
+        onSaved: ResultCallback
     )
 
     /** 清除缓存数据 */
@@ -122,7 +122,7 @@ interface IMineHostService : IProvider {
     /** 回调接口 */
     fun interface StringCallback { fun onSelected(value: String?) }
     fun refreshProfile()
-    fun setHeaderText(itemView: View, vipNickname: String)
+    fun setHeaderText(view: View, actionType: String)
     fun clearSession()
     fun refreshBadges()
 
@@ -130,21 +130,21 @@ interface IMineHostService : IProvider {
 
     fun pickAvatar(
         activity: AppCompatActivity,
-        uniqueId: String?,
-        fragmentTag: String?,
-        windowType: Int,
+        downloadUrl: String?,
+        updateContent: String?,
+        isLimit: Int,
         callback: ResultCallback
     )
 
     /** 跳转系统浏览器打开指定 URL */
-    fun openBrowser(activity: Activity, targetUrl: String)
+    fun openBrowser(activity: Activity, fateMeetingJson: String)
 
-    fun openGuild(activity: Activity, guildJson: String)
+    fun openGuild(activity: Activity, activityUrl: String)
 
     /** 打开帮助中心 */
     fun openHelp(context: Context)
 
-    fun setVisibleToFans(status: Boolean)
+    fun setVisibleToFans(visible: Boolean)
 
     fun openAgreement(context: Context, isExitGamesRoom: String)
 
@@ -154,7 +154,7 @@ interface IMineHostService : IProvider {
     /**
      * This registers a ResultCallback. The value it receives may be null.
      */
-    fun setResultListener(callback: ResultCallback)
+    fun setResultListener(listener: ResultCallback)
 
     /**
      * 三值回调
@@ -169,26 +169,26 @@ interface IMineHostService : IProvider {
      */
     fun openWithdraw(
         context: Context,
-        phone: String,
-        code: String,
-        hasPwd: Boolean,
+        targetUserId: String,
+        loversId: String,
+        isBlack: Boolean,
         callback: LoginStateCallback
     )
 
-    fun setNameListener(listener: StringCallback)
+    fun setNameListener(callback: StringCallback)
 
     /** 打开绑定手机页 */
     fun openBindPhone(
         activity: Activity,
-        color: String,
-        gender: Boolean,
-        windowType: Int,
+        targetUserId: String,
+        isLover: Boolean,
+        dayType: Int,
         callback: TripleCallback
     )
 
-    fun runAfterPermission(context: Context, j1: String, j2: Runnable?)
+    fun runAfterPermission(context: Context, tip: String, onConfirm: Runnable?)
 
-    fun openNotice(context: Context, content: String)
+    fun openNotice(context: Context, error: String)
 
     /** 结果回调 */
     fun interface ResultCallback {
@@ -203,7 +203,7 @@ interface IMineHostService : IProvider {
     /**
      * This always returns a non-null Pair of an Int and a String for the given Bundle.
      */
-    fun parseArgs(args: Bundle): Pair<Int, String>
+    fun parseArgs(bundle: Bundle): Pair<Int, String>
 
     fun openCustomerService(context: Context, destination: String)
 
@@ -221,17 +221,17 @@ interface IMineHostService : IProvider {
     /**
      * Same parameter shape as openAgreement: a Context plus one String.
      */
-    fun openPrivacy(context: Context, isExitGamesRoom: String)
+    fun openPrivacy(context: Context, userId: String)
 
     /**
      * The three trailing Strings are positional, so argument order matters at call sites.
      */
     fun replaceTab(
-        parent: FragmentManager,
-        dataPos: Int,
-        context: String,
-        isFinish: Boolean,
-        in2: String, in3: String, in4: String,
+        fragmentManager: FragmentManager,
+        refId: Int,
+        sendUserId: String,
+        isLiked: Boolean,
+        familyId: String, toUserId: String, scene: String,
     )
 
     /**
@@ -243,12 +243,12 @@ interface IMineHostService : IProvider {
     fun refreshView(view: View)
 
     /** 显示公告弹窗 */
-    fun showAnnouncements(context: Context, announcements: List<AnnouncementResponse.Announcement?>, title: String?)
+    fun showAnnouncements(context: Context, announcementList: List<AnnouncementResponse.Announcement?>, position: String?)
 
-    fun setOnlineStatus(context: Context, enabled: Boolean)
+    fun setOnlineStatus(context: Context, online: Boolean)
 
     /**
-     * The callback is nullable, and title and extra are both required Strings.
+     * The callback is nullable, and staticUrl and giftName are both required Strings.
      */
     /** 回归用户充值弹窗，rechargeResponseJson 为 RechargeResponse 的 JSON */
     fun showBackUserCharge(context: Context, rechargeResponseJson: String)
@@ -262,5 +262,5 @@ interface IMineHostService : IProvider {
     /** 开通会员弹窗 */
     fun showBuyVipDialog(context: Context, targetUserId: String)
 
-    fun openPageWithCallback(context: Context, page: String, title: String, extra: String, callback: Runnable?)
+    fun openPageWithCallback(context: Context, money: String, staticUrl: String, giftName: String, onConfirm: Runnable?)
 }
