@@ -161,7 +161,7 @@ interface IMineHostService : IProvider {
      */
     fun interface TripleCallback {
         // As a fun interface, this can be given as a lambda taking two Strings and an Int.
-        fun onComplete(p1: String, p2: String, p3: Int)
+        fun onComplete(value: String, label: String, price: Int)
     }
 
     /**
