@@ -33,12 +33,12 @@ interface IAppDependencyService : IProvider {
     /**
      * 打开网页
      */
-    fun openWebPage(context: Context, url: String)
+    fun openWebPage(context: Context, targetUserId: String)
 
     /**
-     * The title is shown as given, while url and extra are passed through as plain Strings.
+     * The url may be null, while sceneId and source are passed through as plain Strings.
      */
-    fun openLinkWithTitle(activity: AppCompatActivity, title: String?, url: String, extra: String)
+    fun openLinkWithTitle(activity: AppCompatActivity, url: String?, sceneId: String, source: String)
     /**
      * 获取设备唯一标识
      */
@@ -53,28 +53,27 @@ interface IAppDependencyService : IProvider {
     /**
      * 上报统计事件
      */
-    fun reportEvent(eventName: String, properties: Map<String, Any>?)
+    fun reportEvent(eventType: String, properties: Map<String, Any>?)
 
     /**
-     * Both args and callback are nullable, so callers can open a fragment with no arguments and no
+     * Both message and listener are nullable, so callers can open a fragment with no arguments and no
      * result listener.
      */
     fun showFragment(
-        context: FragmentActivity,
-        fm: FragmentManager,
-        tag: String,
-        args: Any?,
-        callback: AppService.Callback?
+        activity: FragmentActivity,
+        fragmentManager: FragmentManager,
+        momentId: String,
+        message: Any?,
+        listener: AppService.Callback?
     )
 
-    fun closeFragments(fm: FragmentManager)
-    fun openDeepLink(context: Context, uri: String)
-    fun openActivityByRoute(activity: Activity, route: String)
+    fun closeFragments(fragmentManager: FragmentManager)
+    fun openDeepLink(context: Context, message: String)
+    fun openActivityByRoute(activity: Activity, permissionType: String)
     /**
-     * The caller passes any Context here, not only an Activity. The requestCode ties the result
-     * back to this call.
+     * The caller passes any Context here, not only an Activity.
      */
-    fun requestForResultAndReturn(activity: Context, page: String, requestCode: Int)
+    fun requestForResultAndReturn(context: Context, scene: String, status: Int)
 
     /**
      * 清除用户数据
@@ -82,7 +81,7 @@ interface IAppDependencyService : IProvider {
     fun clearUserData()
     fun getDeviceUuid(): String?
 
-    fun showVideoMatch(context: FragmentActivity, undeadlock: LifecycleOwner, messageJson: PushCallResponse)
+    fun showVideoMatch(activity: FragmentActivity, lifecycleOwner: LifecycleOwner, response: PushCallResponse)
 
     /**启动登录*/
     fun startLogin(context: Context)
@@ -92,7 +91,7 @@ interface IAppDependencyService : IProvider {
     fun getAccessToken(): String?
     /**获取渠道名称*/
     fun getChannelName(): String?
-    fun updateLoginStatus(isDark: Boolean)
+    fun updateLoginStatus(online: Boolean)
 
     fun getPageType(): String?
 
@@ -101,11 +100,11 @@ interface IAppDependencyService : IProvider {
     fun getRegisteredServices(): List<Class<*>>
 
     /**
-     * This takes the same parameters as reportEvent. The params map may be null.
+     * This takes the same parameters as reportEvent. The properties map may be null.
      */
-    fun trackEvent(eventName: String, params: Map<String, Any>?)
+    fun trackEvent(eventType: String, properties: Map<String, Any>?)
 
-    fun runTask(task: TaskResponse?, callback: Runnable)
+    fun runTask(response: TaskResponse?, onHideCallback: Runnable)
 
     /** Drops the guide that runTask prepared. */
     fun clearTaskGuide()
@@ -125,14 +124,14 @@ interface IAppDependencyService : IProvider {
     fun resetVideoMatchPush()
 
     /**
-     * The callback is typed Any, so nothing checks its type at compile time. The implementation
+     * The message is typed Any, so nothing checks its type at compile time. The implementation
      * decides what it accepts.
      */
-    fun startChat(activity: Activity, url: String, callback: Any)
+    fun startChat(activity: Activity, targetId: String, message: Any)
 
-    fun startCallWithRange(activity: Activity, url: String, enterAnim: Int, exitAnim: Int)
+    fun startCallWithRange(activity: Activity, userId: String, callSource: Int, count: Int)
 
-    fun openRedPacketDetail(activity: FragmentActivity, url: String)
+    fun openRedPacketDetail(activity: FragmentActivity, bizMsg: String)
 
     fun preloadAssets(context: Context)
 
@@ -141,7 +140,7 @@ interface IAppDependencyService : IProvider {
     /**
      * The arguments are a Boolean first, then a String. Keep this order when calling.
      */
-    fun setSelfPartyStatus(event: Boolean, params: String)
+    fun setSelfPartyStatus(inParty: Boolean, from: String)
 
     /** Logs the signed-in user's seat move in a voice room (event, e.g. 上麦), offSeat when it left the seat. */
     fun logEvent(offSeat: Boolean, event: String)
@@ -157,7 +156,7 @@ interface IAppDependencyService : IProvider {
     /**
      * The callback gets the text of the emoticon the user picks.
      */
-    fun showEmoticonSearchBottomSheet(s: FragmentActivity, platform: String, callback: Function1<String, Unit>)
+    fun showEmoticonSearchBottomSheet(activity: FragmentActivity, text: String, onSelect: Function1<String, Unit>)
 
     fun getProfilePreviewIntent(context: Context): Intent?
 
@@ -165,59 +164,59 @@ interface IAppDependencyService : IProvider {
 
     fun getImageLoader(): ImageLoaderConfig
 
-    fun requestToken(binding: TokenCallback)
+    fun requestToken(callback: TokenCallback)
 
     fun showMoneyNotEnough(context: Context)
 
     fun openSettings(context: Context)
 
-    fun openCameraForResult(context: Activity, path: String, requestCode: Int)
+    fun openCameraForResult(activity: Activity, userId: String, requestId: Int)
 
     fun flushLogs()
 
     fun isDebugMode(): Boolean
 
-    fun requestPermission(context: AppCompatActivity, callback: Function0<Unit>)
+    fun requestPermission(activity: AppCompatActivity, onGranted: Function0<Unit>)
 
     fun getHttpClient(): DataProvider
 
-    fun showCommonCenterDialog(context: Activity, path: String)
+    fun showCommonCenterDialog(activity: Activity, tips: String)
 
-    fun openPlayer(context: Activity, url: String)
+    fun openPlayer(activity: Activity, userId: String)
 
-    fun toggleAutoLogin(context: Context, enabled: Boolean)
+    fun toggleAutoLogin(context: Context, enable: Boolean)
 
-    fun openLiveRoom(context: Context, userId: String?)
+    fun openLiveRoom(context: Context, roomId: String?)
 
     fun initSdk(context: Context)
 
     fun isNetworkAvailable(context: Context): Boolean
 
-    fun showBadge(context: View)
+    fun showBadge(view: View)
 
-    fun saveToken(context: Context, url: String?)
-
-    /**
-     * args is the red packet's body and bizType its message; the callback runs once the message is handled.
-     */
-    fun launchGameRoom(context: AppCompatActivity, args: Any, bizType: Any, type: Int, callback: Function0<Unit>)
+    fun saveToken(context: Context, scene: String?)
 
     /**
-     * The url may be null; the uid is an Int.
+     * redPacketMsgBody is the red packet's body and messageInfo its message; onMessageHandled runs once the message is handled.
      */
-    fun launchShare(context: Activity, url: String?, uid: Int, token: String, callback: String)
+    fun launchGameRoom(activity: AppCompatActivity, redPacketMsgBody: Any, messageInfo: Any, status: Int, onMessageHandled: Function0<Unit>)
 
-    fun showLoading(context: FragmentActivity)
+    /**
+     * The awardScene may be null; the timeoutMs is an Int.
+     */
+    fun launchShare(activity: Activity, awardScene: String?, timeoutMs: Int, sceneId: String, source: String)
 
-    fun showDialog(context: FragmentActivity)
+    fun showLoading(activity: FragmentActivity)
 
-    fun showConfirmDialog(context: AppCompatActivity, content: CharSequence, btn1: CharSequence, callback: Function0<Unit>)
+    fun showDialog(activity: FragmentActivity)
 
-    fun bindAccount(context: Context, url: String, type: String?)
+    fun showConfirmDialog(activity: AppCompatActivity, title: CharSequence, content: CharSequence, onConfirm: Function0<Unit>)
 
-    fun bindFragmentView(fragment: Fragment, view: View, viewModelClass: String)
+    fun bindAccount(context: Context, targetId: String, code: String?)
 
-    fun openLiveRoomList(context: Context, users: List<UserBaseInfoBean>, position: Int, checked: Boolean, extra: String)
+    fun bindFragmentView(fragment: Fragment, anchorView: View, tag: String)
+
+    fun openLiveRoomList(context: Context, userBaseInfoBeans: List<UserBaseInfoBean>, startPos: Int, isSelf: Boolean, type: String)
 
     /** Tells a user the server restricted what they can no longer do. */
     fun showRestrictedTip(context: Context)
