@@ -70,7 +70,7 @@ class MemberDataLoader(
                     }
                     stringDatas.addAll(elder)
                 }
-                val member = datas.filter { it.positionLevel == 999 }
+                val member = datas.filter { it.positionLevel == FamilyManageBottomSheetDialogFragment.POSITION_MEMBER }
                 if (member.isNotEmpty()) {
                     var members = GsonUtils.fromJson("{}", FamilyMemberListItem::class.java)
 
