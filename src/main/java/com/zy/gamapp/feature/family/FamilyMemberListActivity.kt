@@ -113,10 +113,10 @@ open class FamilyMemberListActivity :
         showLoading()
         viewModel.clearMember(family.id.toInt(), object :
             LiveRequestCallback<Empty>(this) {
-            override fun onFailure(i: Int, s: String) {
-                super.onFailure(i, s)
+            override fun onFailure(code: Int, msg: String) {
+                super.onFailure(code, msg)
                 hideLoading()
-                if (s.isNotBlank()) ToastUtils.showShort(s)
+                if (msg.isNotBlank()) ToastUtils.showShort(msg)
             }
 
             override fun onSuccessful(response: GamResponse<Empty>) {
@@ -173,10 +173,10 @@ open class FamilyMemberListActivity :
                 }
             }
 
-            override fun onFailure(i: Int, s: String) {
-                super.onFailure(i, s)
+            override fun onFailure(code: Int, msg: String) {
+                super.onFailure(code, msg)
                 if (page == 1) {
-                    binding.commonPager.stateLayout.showError(s)
+                    binding.commonPager.stateLayout.showError(msg)
                     binding.commonPager.swipeRefreshLayout.isRefreshing = false
                 } else {
                     dataLoaderPresenter.currentPage = page
@@ -350,9 +350,9 @@ open class FamilyMemberListActivity :
                 }
             }
 
-            override fun onFailure(i: Int, s: String) {
+            override fun onFailure(code: Int, msg: String) {
                 hideLoading()
-                if (s.isNotBlank()) ToastUtils.showShort(s)
+                if (msg.isNotBlank()) ToastUtils.showShort(msg)
             }
         })
     }
