@@ -317,7 +317,7 @@ class MineHostServiceImpl : IMineHostService {
         }
     }
 
-    override fun openMessageCenter(context: Context) {
+    override fun showGeneralCertificationDialog(context: Context) {
         DialogHelper.getInstance().showGeneralCertificationDialog(context)
     }
 

@@ -28,7 +28,7 @@ interface IMineHostService : IProvider {
 
     fun openSettingsPage(context: Context, scene: String, isGroup: Int)
 
-    fun openMessageCenter(context: Context)
+    fun showGeneralCertificationDialog(context: Context)
 
     /** 打开用户详情页 */
     fun openUserDetail(activity: Activity, permissionType: String)
