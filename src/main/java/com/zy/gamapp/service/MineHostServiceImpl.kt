@@ -298,7 +298,7 @@ class MineHostServiceImpl : IMineHostService {
         DialogHelper.getInstance().showBuyVipDialog(context, targetUserId)
     }
 
-    override fun openCharts(activity: Activity) {
+    override fun showAuthDialog(activity: Activity) {
         DialogHelper.getInstance().showAuthDialog(activity)
     }
 

@@ -79,7 +79,7 @@ interface IMineHostService : IProvider {
     /** 用户举报 */
     fun openReport(context: Context, payBaseInfoJson: String)
 
-    fun openCharts(activity: Activity)
+    fun showAuthDialog(activity: Activity)
 
     /** 打开"关于"页面 */
     fun openAbout(context: Context)
