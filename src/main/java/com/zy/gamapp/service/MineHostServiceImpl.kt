@@ -408,7 +408,7 @@ class MineHostServiceImpl : IMineHostService {
      * Failures are swallowed. A null parse result becomes an empty list, so the dialog always gets
      * a list.
      */
-    override fun openFeedbackDetail(context: Context, dataJson: String) {
+    override fun showSignInDialog(context: Context, dataJson: String) {
         try {
             val list = GsonUtils.fromJson<List<SignInResponse.DaySignTasksBean>>(
                 dataJson,

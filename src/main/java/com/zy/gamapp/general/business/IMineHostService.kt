@@ -87,7 +87,7 @@ interface IMineHostService : IProvider {
     /** 打开账户安全页面 */
     fun openAccountSafety(context: Context)
 
-    fun openFeedbackDetail(context: Context, dataJson: String)
+    fun showSignInDialog(context: Context, dataJson: String)
 
     /** 打开好友列表 */
     fun openFriendList(activity: Activity)
