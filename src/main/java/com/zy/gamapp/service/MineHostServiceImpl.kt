@@ -364,7 +364,7 @@ class MineHostServiceImpl : IMineHostService {
         DialogHelper.getInstance().showSignOutDialog(activity)
     }
 
-    override fun openBadges(context: Context) {
+    override fun showCompleteProfileDialog(context: Context) {
         DialogHelper.getInstance().showCompleteProfileDialog(context)
     }
 

@@ -113,7 +113,7 @@ interface IMineHostService : IProvider {
     /** 获取签名字符串 */
     fun getSignature(): String?
 
-    fun openBadges(context: Context)
+    fun showCompleteProfileDialog(context: Context)
 
     fun openMedal(activity: Activity)
 
