@@ -360,7 +360,7 @@ class MineHostServiceImpl : IMineHostService {
         DialogHelper.getInstance().showLoginOutTip(activity)
     }
 
-    override fun openMedal(activity: Activity) {
+    override fun showSignOutDialog(activity: Activity) {
         DialogHelper.getInstance().showSignOutDialog(activity)
     }
 

@@ -115,7 +115,7 @@ interface IMineHostService : IProvider {
 
     fun showCompleteProfileDialog(context: Context)
 
-    fun openMedal(activity: Activity)
+    fun showSignOutDialog(activity: Activity)
 
     fun openRecharge(activity: Activity)
 
