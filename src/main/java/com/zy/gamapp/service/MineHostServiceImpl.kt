@@ -255,7 +255,7 @@ class MineHostServiceImpl : IMineHostService {
         }
     }
 
-    override fun setHeaderText(view: View, actionType: String) {
+    override fun dispatchAction(view: View, actionType: String) {
         ActionDispatcher.dispatch(view, actionType)
     }
 

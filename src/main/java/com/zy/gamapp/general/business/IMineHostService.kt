@@ -122,7 +122,7 @@ interface IMineHostService : IProvider {
     /** 回调接口 */
     fun interface StringCallback { fun onSelected(value: String?) }
     fun refreshProfile()
-    fun setHeaderText(view: View, actionType: String)
+    fun dispatchAction(view: View, actionType: String)
     fun clearSession()
     fun refreshBadges()
 
