@@ -177,7 +177,7 @@ class MineHostServiceImpl : IMineHostService {
         TUIKit.init(BaseApplication.getAppContext(), AppConfig.getAppId(), TuiConfigHelper.config())
     }
 
-    override fun refreshBadges() {
+    override fun registerWxApi() {
         WXApiHelper.get().register()
     }
 

@@ -124,7 +124,7 @@ interface IMineHostService : IProvider {
     fun refreshProfile()
     fun dispatchAction(view: View, actionType: String)
     fun clearSession()
-    fun refreshBadges()
+    fun registerWxApi()
 
     fun refreshFragment(fragment: Fragment)
 
