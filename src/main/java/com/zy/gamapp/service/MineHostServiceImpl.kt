@@ -263,7 +263,7 @@ class MineHostServiceImpl : IMineHostService {
      * The activity must be a FragmentActivity or the cast throws. The fixed tag names the fragment
      * in the manager.
      */
-    override fun openGuild(activity: Activity, activityUrl: String) {
+    override fun showConfigPayDialog(activity: Activity, activityUrl: String) {
         ConfigPayDialogFragment.newInstance(activityUrl).show(
             (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager,
             "ConfigPayDialogFragment"

@@ -139,7 +139,7 @@ interface IMineHostService : IProvider {
     /** 跳转系统浏览器打开指定 URL */
     fun openBrowser(activity: Activity, fateMeetingJson: String)
 
-    fun openGuild(activity: Activity, activityUrl: String)
+    fun showConfigPayDialog(activity: Activity, activityUrl: String)
 
     /** 打开帮助中心 */
     fun openHelp(context: Context)
