@@ -321,7 +321,7 @@ class MineHostServiceImpl : IMineHostService {
         DialogHelper.getInstance().showGeneralCertificationDialog(context)
     }
 
-    override fun openNotice(context: Context, error: String) {
+    override fun showCommonCenterDialog(context: Context, error: String) {
         DialogHelper.getInstance().showCommonCenterDialog(context, error)
     }
 

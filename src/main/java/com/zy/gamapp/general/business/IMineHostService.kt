@@ -188,7 +188,7 @@ interface IMineHostService : IProvider {
 
     fun runAfterPermission(context: Context, tip: String, onConfirm: Runnable?)
 
-    fun openNotice(context: Context, error: String)
+    fun showCommonCenterDialog(context: Context, error: String)
 
     /** 结果回调 */
     fun interface ResultCallback {
