@@ -430,7 +430,7 @@ class MineHostServiceImpl : IMineHostService {
         )
     }
 
-    override fun openPrivacy(context: Context, userId: String) {
+    override fun openUserDynamic(context: Context, userId: String) {
         UserDynamicActivity.start(context, userId, "")
     }
 

@@ -221,7 +221,7 @@ interface IMineHostService : IProvider {
     /**
      * Same parameter shape as openAgreement: a Context plus one String.
      */
-    fun openPrivacy(context: Context, userId: String)
+    fun openUserDynamic(context: Context, userId: String)
 
     /**
      * The three trailing Strings are positional, so argument order matters at call sites.
