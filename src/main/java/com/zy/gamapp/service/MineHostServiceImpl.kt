@@ -574,7 +574,7 @@ class MineHostServiceImpl : IMineHostService {
         )
     }
 
-    override fun replaceTab(
+    override fun showGiftDetailInChat(
         fragmentManager: FragmentManager,
         refId: Int,
         sendUserId: String,

@@ -226,7 +226,7 @@ interface IMineHostService : IProvider {
     /**
      * The three trailing Strings are positional, so argument order matters at call sites.
      */
-    fun replaceTab(
+    fun showGiftDetailInChat(
         fragmentManager: FragmentManager,
         refId: Int,
         sendUserId: String,
