@@ -224,7 +224,7 @@ class MineHostServiceImpl : IMineHostService {
             .show()
     }
 
-    override fun openPageWithCallback(
+    override fun showSendRewardGiftDialog(
         context: Context,
         money: String,
         staticUrl: String,

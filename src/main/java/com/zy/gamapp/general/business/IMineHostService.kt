@@ -262,5 +262,5 @@ interface IMineHostService : IProvider {
     /** 开通会员弹窗 */
     fun showBuyVipDialog(context: Context, targetUserId: String)
 
-    fun openPageWithCallback(context: Context, money: String, staticUrl: String, giftName: String, onConfirm: Runnable?)
+    fun showSendRewardGiftDialog(context: Context, money: String, staticUrl: String, giftName: String, onConfirm: Runnable?)
 }
