@@ -220,7 +220,7 @@ class AppDependencyServiceImpl : IAppDependencyService {
         ChatSquareActivity.setAutoLogin(context,enable)
     }
 
-    override fun preloadAssets(context: Context) {
+    override fun openProfilePreview(context: Context) {
         // Starts the preview Activity right away. getProfilePreviewIntent only returns an Intent,
         // and for the V2 screen.
         context.startActivity(ProfilePreviewActivity.newIntent(context))

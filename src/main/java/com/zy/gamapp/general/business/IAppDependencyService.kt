@@ -133,7 +133,7 @@ interface IAppDependencyService : IProvider {
 
     fun openRedPacketDetail(activity: FragmentActivity, bizMsg: String)
 
-    fun preloadAssets(context: Context)
+    fun openProfilePreview(context: Context)
 
     fun unregisterCallListener()
 
