@@ -616,7 +616,7 @@ class AppDependencyServiceImpl : IAppDependencyService {
         )
     }
 
-    override fun bindFragmentView(
+    override fun showGuide(
         fragment: Fragment,
         anchorView: View,
         tag: String

@@ -214,7 +214,7 @@ interface IAppDependencyService : IProvider {
 
     fun bindAccount(context: Context, targetId: String, code: String?)
 
-    fun bindFragmentView(fragment: Fragment, anchorView: View, tag: String)
+    fun showGuide(fragment: Fragment, anchorView: View, tag: String)
 
     fun openLiveRoomList(context: Context, userBaseInfoBeans: List<UserBaseInfoBean>, startPos: Int, isSelf: Boolean, type: String)
 
