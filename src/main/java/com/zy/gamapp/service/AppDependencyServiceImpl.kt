@@ -575,7 +575,7 @@ class AppDependencyServiceImpl : IAppDependencyService {
         DialogHelper.getInstance().moneyNotEnough(context)
     }
 
-    override fun launchGameRoom(
+    override fun showRedPacketDialog(
         activity: AppCompatActivity,
         redPacketMsgBody: Any,
         messageInfo: Any,

@@ -199,7 +199,7 @@ interface IAppDependencyService : IProvider {
     /**
      * redPacketMsgBody is the red packet's body and messageInfo its message; onMessageHandled runs once the message is handled.
      */
-    fun launchGameRoom(activity: AppCompatActivity, redPacketMsgBody: Any, messageInfo: Any, status: Int, onMessageHandled: Function0<Unit>)
+    fun showRedPacketDialog(activity: AppCompatActivity, redPacketMsgBody: Any, messageInfo: Any, status: Int, onMessageHandled: Function0<Unit>)
 
     /**
      * The awardScene may be null; the timeoutMs is an Int.
