@@ -250,7 +250,7 @@ class AppDependencyServiceImpl : IAppDependencyService {
         return widgetControl
     }
 
-    override fun isDebugMode(): Boolean {
+    override fun isHideMyself(): Boolean {
         return currentUserExt.hideMyself
     }
 

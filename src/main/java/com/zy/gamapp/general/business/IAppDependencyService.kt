@@ -174,7 +174,7 @@ interface IAppDependencyService : IProvider {
 
     fun flushLogs()
 
-    fun isDebugMode(): Boolean
+    fun isHideMyself(): Boolean
 
     fun requestPermission(activity: AppCompatActivity, onGranted: Function0<Unit>)
 
