@@ -477,7 +477,7 @@ class AppDependencyServiceImpl : IAppDependencyService {
         DialogHelper.getInstance().showCompleteProfileDialog(context)
     }
 
-    override fun openSettings(context: Context) {
+    override fun showRealNameDialog(context: Context) {
         DialogHelper.getInstance().showRealNameDialog(context)
     }
 

@@ -168,7 +168,7 @@ interface IAppDependencyService : IProvider {
 
     fun showMoneyNotEnough(context: Context)
 
-    fun openSettings(context: Context)
+    fun showRealNameDialog(context: Context)
 
     fun openCameraForResult(activity: Activity, userId: String, requestId: Int)
 
