@@ -451,7 +451,7 @@ class AppDependencyServiceImpl : IAppDependencyService {
         return LoginChecker.checkLogin(context)
     }
 
-    override fun isPrivacyAccepted(): Boolean {
+    override fun isAnnouncementShowing(): Boolean {
         return DialogHelper.getInstance().isAnnouncementShowing
     }
 

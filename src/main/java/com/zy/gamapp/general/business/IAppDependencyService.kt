@@ -160,7 +160,7 @@ interface IAppDependencyService : IProvider {
 
     fun getProfilePreviewIntent(context: Context): Intent?
 
-    fun isPrivacyAccepted(): Boolean
+    fun isAnnouncementShowing(): Boolean
 
     fun getImageLoader(): ImageLoaderConfig
 
