@@ -230,7 +230,7 @@ class AppDependencyServiceImpl : IAppDependencyService {
         return ProfilePreviewActivity.newIntent(context)
     }
 
-    override fun flushLogs() {
+    override fun markPendingAction() {
         ActionCooldown.markPendingAction()
     }
 

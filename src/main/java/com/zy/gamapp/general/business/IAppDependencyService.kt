@@ -172,7 +172,7 @@ interface IAppDependencyService : IProvider {
 
     fun openCameraForResult(activity: Activity, userId: String, requestId: Int)
 
-    fun flushLogs()
+    fun markPendingAction()
 
     fun isHideMyself(): Boolean
 
