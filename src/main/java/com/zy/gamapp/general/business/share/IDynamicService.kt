@@ -11,5 +11,5 @@ interface IDynamicService : IProvider {
 
     fun getLocation(): Pair<Double, Double>?
 
-    fun dispatchEvent(eventName: String, params: ArrayMap<String, Any>)
+    fun dispatchEvent(path: String, params: ArrayMap<String, Any>)
 }
