@@ -23,7 +23,7 @@ class DynamicServiceImpl:IDynamicService {
         return Pair(lastLocation.latitude,lastLocation.longitude)
     }
 
-    override fun dispatchEvent(path: String, params: ArrayMap<String, Any>) {
+    override fun publishPhoto(path: String, params: ArrayMap<String, Any>) {
         val photo = Photo()
         photo.path = path
         photo.width = 496

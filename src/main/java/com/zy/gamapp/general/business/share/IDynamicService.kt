@@ -11,5 +11,5 @@ interface IDynamicService : IProvider {
 
     fun getLocation(): Pair<Double, Double>?
 
-    fun dispatchEvent(path: String, params: ArrayMap<String, Any>)
+    fun publishPhoto(path: String, params: ArrayMap<String, Any>)
 }

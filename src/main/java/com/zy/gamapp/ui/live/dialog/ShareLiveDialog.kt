@@ -283,7 +283,7 @@ class ShareLiveDialog(private val context: Context) : BottomDialog(context) {
             param["longitude"] = it.second
         }
         //发送到动态
-        iDynamicService?.dispatchEvent(picturePath ?: "", param)
+        iDynamicService?.publishPhoto(picturePath ?: "", param)
     }
 
 
