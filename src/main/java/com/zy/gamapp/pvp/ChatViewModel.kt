@@ -23,7 +23,7 @@ class ChatViewModel : BaseViewModel() {
     val cupidNoReplyUser = MutableLiveData<CupidNoReplyUserResponse>()
 
     /** The users offered for greeting (the flirt list). */
-    fun observeConversation(callback: LiveRequestCallback<FlirtResponse>) =
+    fun loadFlirtUsers(callback: LiveRequestCallback<FlirtResponse>) =
         request(FLIRT, FlirtResponse::class.java, callback)
 
     fun loadFateMeeting(callback: LiveRequestCallback<FateMeeting>) =

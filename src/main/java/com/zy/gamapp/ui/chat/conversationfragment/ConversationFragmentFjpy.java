@@ -459,7 +459,7 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
     public final void observeChatData() {
         ChatViewModel viewModel = getChatViewModel();
         if (viewModel == null) return;
-        viewModel.observeConversation(new LiveRequestCallback<>(getViewLifecycleOwner()));
+        viewModel.loadFlirtUsers(new LiveRequestCallback<>(getViewLifecycleOwner()));
     }
 
     public final void initFragments() {

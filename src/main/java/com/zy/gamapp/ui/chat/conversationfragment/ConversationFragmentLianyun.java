@@ -355,7 +355,7 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
     public final void loadConversationData() {
         ChatViewModel vm = getChatViewModel();
         if (vm == null) return;
-        vm.observeConversation(new LiveRequestCallback<>(getViewLifecycleOwner()));
+        vm.loadFlirtUsers(new LiveRequestCallback<>(getViewLifecycleOwner()));
     }
 
     public final ChatViewModel getChatViewModel() {

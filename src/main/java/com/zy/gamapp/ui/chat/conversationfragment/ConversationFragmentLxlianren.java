@@ -471,7 +471,7 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
         }
         // The observer is tied to the view lifecycle, so this must run only after the view exists,
         // as it does from onViewCreated.
-        chatViewModel.observeConversation(new LiveRequestCallback<>(getViewLifecycleOwner()));
+        chatViewModel.loadFlirtUsers(new LiveRequestCallback<>(getViewLifecycleOwner()));
     }
 
     /**

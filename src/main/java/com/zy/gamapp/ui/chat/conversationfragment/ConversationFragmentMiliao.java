@@ -394,7 +394,7 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
     public final void observeChatData() {
         ChatViewModel vm = getChatViewModel();
         if (vm == null) return;
-        vm.observeConversation(new LiveRequestCallback<>(getViewLifecycleOwner()));
+        vm.loadFlirtUsers(new LiveRequestCallback<>(getViewLifecycleOwner()));
     }
 
     public void showSortDialog() {

@@ -284,7 +284,7 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
         if (vm == null) {
             return;
         }
-        vm.observeConversation(new LiveRequestCallback<>(getViewLifecycleOwner()));
+        vm.loadFlirtUsers(new LiveRequestCallback<>(getViewLifecycleOwner()));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)

@@ -710,7 +710,7 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
     public final void loadFlirtData() {
         final ChatViewModel chatViewModel = getChatViewModel();
         if (chatViewModel == null) return;
-        chatViewModel.observeConversation(new LiveRequestCallback<>(this));
+        chatViewModel.loadFlirtUsers(new LiveRequestCallback<>(this));
     }
 
     /**

@@ -342,7 +342,7 @@ public class ConversationFragmentPanliao
     public final void observeChatData() {
         ChatViewModel vm = getChatViewModel();
         if (vm == null) return;
-        vm.observeConversation(new LiveRequestCallback<>(getViewLifecycleOwner()));
+        vm.loadFlirtUsers(new LiveRequestCallback<>(getViewLifecycleOwner()));
     }
 
     public void showConversationManageMenu() {

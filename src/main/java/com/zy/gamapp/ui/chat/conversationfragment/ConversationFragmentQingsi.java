@@ -407,7 +407,7 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
         if (vm == null) return;
 
         // The observer is tied to the view lifecycle, so updates stop when the view is destroyed.
-        vm.observeConversation(new LiveRequestCallback<>(getViewLifecycleOwner()));
+        vm.loadFlirtUsers(new LiveRequestCallback<>(getViewLifecycleOwner()));
     }
 
     public final void loadPrivilege() {

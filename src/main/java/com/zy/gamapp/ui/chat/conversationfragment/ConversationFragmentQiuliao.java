@@ -406,7 +406,7 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
         if (chatViewModel == null) {
             return;
         }
-        chatViewModel.observeConversation(new LiveRequestCallback<>(this));
+        chatViewModel.loadFlirtUsers(new LiveRequestCallback<>(this));
     }
 
 

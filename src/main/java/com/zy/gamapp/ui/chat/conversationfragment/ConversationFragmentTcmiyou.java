@@ -570,7 +570,7 @@ public class ConversationFragmentTcmiyou extends BaseFragment<FragmentConversati
         ChatViewModel viewModel = getChatViewModel();
         if (viewModel == null) return;
 
-        viewModel.observeConversation(new LiveRequestCallback<>(this));
+        viewModel.loadFlirtUsers(new LiveRequestCallback<>(this));
     }
 
     public final void showMarkAllReadDialog() {

@@ -392,7 +392,7 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
         ChatViewModel viewModel = getChatViewModel();
         if (viewModel == null) return;
         // Observation is tied to the view lifecycle, so it stops when the view is destroyed.
-        viewModel.observeConversation(new LiveRequestCallback<>(getViewLifecycleOwner()));
+        viewModel.loadFlirtUsers(new LiveRequestCallback<>(getViewLifecycleOwner()));
     }
 
 

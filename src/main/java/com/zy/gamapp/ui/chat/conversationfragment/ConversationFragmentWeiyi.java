@@ -395,7 +395,7 @@ public class ConversationFragmentWeiyi extends BaseFragment<FragmentConversation
         if (viewModel == null) {
             return;
         }
-        viewModel.observeConversation(new LiveRequestCallback<>(this));
+        viewModel.loadFlirtUsers(new LiveRequestCallback<>(this));
     }
 
     @Override

@@ -330,7 +330,7 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
         }
 
         // The observer is tied to the view lifecycle, so it stops when the view is destroyed.
-        viewModel.observeConversation(new LiveRequestCallback<>(getViewLifecycleOwner()));
+        viewModel.loadFlirtUsers(new LiveRequestCallback<>(getViewLifecycleOwner()));
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)

@@ -346,7 +346,7 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
         }
         // getViewLifecycleOwner only works while a view exists, so this must run after the view is
         // created.
-        viewModel.observeConversation(new LiveRequestCallback<>(getViewLifecycleOwner()));
+        viewModel.loadFlirtUsers(new LiveRequestCallback<>(getViewLifecycleOwner()));
     }
 
     private void onSortClick(View v) {

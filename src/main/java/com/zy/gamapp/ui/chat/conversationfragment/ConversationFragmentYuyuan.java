@@ -346,7 +346,7 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
         }
         // The observer is bound to the view lifecycle, so results are not delivered after the view
         // is destroyed.
-        viewModel.observeConversation(new LiveRequestCallback<>(getViewLifecycleOwner()));
+        viewModel.loadFlirtUsers(new LiveRequestCallback<>(getViewLifecycleOwner()));
     }
 
     /**
