@@ -41,7 +41,7 @@ class ChatViewModel : BaseViewModel() {
 
     /** The emoticon packages the chat offers. */
     @Suppress("UNCHECKED_CAST")
-    fun observe(callback: LiveRequestCallback<EmoticonPackget?>) =
+    fun loadEmoticonPackages(callback: LiveRequestCallback<EmoticonPackget?>) =
         request(EMOTICON_PACKAGES, EmoticonPackget::class.java as Class<EmoticonPackget?>, callback)
 
     /** Asks the backend, and hands the payload (the envelope's responseBean) to the callback. */

@@ -737,7 +737,7 @@ class AppDependencyServiceImpl : IAppDependencyService {
          */
         ViewModelProvider(activity).get(
             ChatViewModel::class.java
-        ).observe(
+        ).loadEmoticonPackages(
             EmoticonPackageObserver(activity)
         )
     }
