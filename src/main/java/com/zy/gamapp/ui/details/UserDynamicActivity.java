@@ -64,7 +64,7 @@ public class UserDynamicActivity extends BaseActivity {
 
         // 加载动态Fragment
         if (savedInstanceState == null) getSupportFragmentManager().beginTransaction()
-                .add(R.id.dynamicFragment, UserDetailsDynamicFragment.cyunohekx(targetUserId, userName))
+                .add(R.id.dynamicFragment, UserDetailsDynamicFragment.newInstance(targetUserId, userName))
                 .commit();
     }
 }

@@ -23,7 +23,7 @@ public class UserDetailsDynamicFragment extends Fragment implements MomentView {
     private final UserDetailView presenter = new UserDetailView();
     private QingMomentAdapter adapter;
 
-    public static UserDetailsDynamicFragment cyunohekx(String targetUserId, String userName) {
+    public static UserDetailsDynamicFragment newInstance(String targetUserId, String userName) {
         UserDetailsDynamicFragment fragment = new UserDetailsDynamicFragment();
         Bundle args = new Bundle();
         args.putString("targetUserId", targetUserId);
