@@ -96,7 +96,7 @@ public final class TabFactory {
     }
 
     public static Fragment createLiveFragment(HomeActivity activity) {
-        return createEntertainmentFragment(activity.djdj());
+        return createEntertainmentFragment(activity.isLiveOpen());
     }
 
     public static Fragment createEntertainmentFragment(boolean enterEnable) {

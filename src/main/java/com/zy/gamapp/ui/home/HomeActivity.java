@@ -119,7 +119,7 @@ public class HomeActivity extends BaseActivity<ViewBinding, HomePresenter> imple
     }
 
     /** Whether the LIVE tab may enter rooms: the live switch from the sign-in answer. */
-    public boolean djdj() {
+    public boolean isLiveOpen() {
         return LiveConfig.liveOpen;
     }
 
