@@ -549,9 +549,9 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
         // adapter.
         pagerAdapter = new PlaceholderPagerAdapter(getChildFragmentManager());
         homeViewPager.setAdapter(pagerAdapter);
-        List<Fragment> frgms = new ArrayList<>();
-        frgms.add(MNearbyFragmentMiliao.newInstance(1, "recommend"));
-        pagerAdapter.setFragments(frgms);
+        List<Fragment> fragments = new ArrayList<>();
+        fragments.add(MNearbyFragmentMiliao.newInstance(1, "recommend"));
+        pagerAdapter.setFragments(fragments);
         tabLayout.setViewPager(homeViewPager, new String[] { "推荐" });
         pagerAdapter.notifyDataSetChanged();
     }
