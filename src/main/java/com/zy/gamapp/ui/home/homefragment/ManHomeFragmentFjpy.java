@@ -259,12 +259,12 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
                 // Offset -480 gives bili 0.8; the pager alpha is clamped to 0.6 while the
                 // background and top bar reach 0.8.
                 float bili = Math.abs(offset) / ((float) mMeasureHeight);
-                float alph = 1 - bili;
-                if (alph < 0.6) {
-                    alph = 0.6f;
+                float alpha = 1 - bili;
+                if (alpha < 0.6) {
+                    alpha = 0.6f;
                 }
                 // 头部渐变
-                dataBinding.manTopPagerView.setAlpha(alph);
+                dataBinding.manTopPagerView.setAlpha(alpha);
                 dataBinding.contentBgIv.setAlpha(bili);
                 //顶部导航栏颜色渐变
                 topView.setAlpha(bili);
