@@ -249,11 +249,11 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
             public int mMeasureHeight = 0;
 
             @Override
-            public void onOffsetChanged(AppBarLayout verticalOffset, int offset) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
                 // The height is captured on the first callback only and reused for every later
                 // offset.
                 if (mMeasureHeight == 0) {
-                    mMeasureHeight = verticalOffset.getMeasuredHeight();
+                    mMeasureHeight = appBarLayout.getMeasuredHeight();
                 }
                 // Example: height 600 and offset -300 give bili 0.5, so the pager alpha is 0.5.
                 // Offset -480 gives bili 0.8; the pager alpha is clamped to 0.6 while the
