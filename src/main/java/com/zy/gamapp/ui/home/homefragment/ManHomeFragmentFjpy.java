@@ -293,7 +293,7 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
         newMessageLoopView = (NewMessageLoopView) view.findViewById(R.id.newMessageLoopView);
         filterIcon = (ImageView) view.findViewById(R.id.iv_filter);
         tvLoopView = (TVLoopView) view.findViewById(R.id.tvLoopView);
-        topView = (View) view.findViewById(R.id.topView);
+        topView = view.findViewById(R.id.topView);
         appBarLayout = (AppBarLayout) view.findViewById(R.id.appbarLayout);
         taskGuideIcon = (ImageView) view.findViewById(R.id.task_guide_iv);
         TaskBollView mTaskBollView = (TaskBollView) view.findViewById(R.id.taskBollView);

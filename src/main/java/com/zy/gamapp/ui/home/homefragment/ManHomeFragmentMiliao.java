@@ -141,7 +141,7 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
         messageLoopView = (NewMessageLoopView) rootView.findViewById(R.id.newMessageLoopView);
         filterView = (RadiusTextView) rootView.findViewById(R.id.iv_filter);
         tvLoopView = (TVLoopView) rootView.findViewById(R.id.tvLoopView);
-        topView = (View) rootView.findViewById(R.id.topView);
+        topView = rootView.findViewById(R.id.topView);
         taskGuideIcon = (ImageView) rootView.findViewById(R.id.task_guide_iv);
         TaskBollView taskBollView = (TaskBollView) rootView.findViewById(R.id.taskBollView);
         taskBollView.attachListener(this);
@@ -259,7 +259,7 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
                     tabNames.put(tabIds.size() - 1, "优质tab");
                 }
             }
-            tabTitles = (String[]) titles.toArray(new String[0]);
+            tabTitles = titles.toArray(new String[0]);
             // sp_has_nearby is rewritten here on every server-driven setup. The fallback branch
             // leaves the previous value in place. getLocation reads this flag.
             if(tabIds.contains(2)){

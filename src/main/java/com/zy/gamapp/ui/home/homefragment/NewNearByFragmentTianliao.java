@@ -92,7 +92,7 @@ public class NewNearByFragmentTianliao extends BaseFragment<FragmentHomeNewPerso
         // Chat opens only for a logged-in user.
         if (!LoginChecker.checkLogin(getContext())) return;
 
-        UserBasesBean bean = (UserBasesBean) this.adapter.getData().get(position);
+        UserBasesBean bean = this.adapter.getData().get(position);
         ChatActivity.startChat(getActivity(), 1, bean.getUserId() + "", bean.getNickName());
     }
 
