@@ -415,8 +415,8 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
         }
         // The viewer maps to 1 when male and 2 otherwise. Same gender holds only when the target's
         // code equals that value, so any other code, such as 0, counts as opposite.
-        int user_gg = response.getUserBaseInfo().getGender();
-        int l = UserInfo.getInstance().isMan() ? 1 : 2;
+        int targetGender = response.getUserBaseInfo().getGender();
+        int viewerGender = UserInfo.getInstance().isMan() ? 1 : 2;
         isBlackList = response.isBlackList();
         loversId = response.getLoversId();
         closeNum = response.getCloseNum();
@@ -426,7 +426,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
         headImgUrl = response.getUserBaseInfo().getHeadImgUrl();
         guardian = response.getGuardian();
         dataDegree = response.getDataDegree();
-        isSameGender = user_gg == l;
+        isSameGender = targetGender == viewerGender;
 
         isLovers = response.isLovers();
         if (isSameGender || guardian == null || isBlackList) {
