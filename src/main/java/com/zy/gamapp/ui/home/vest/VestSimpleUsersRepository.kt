@@ -28,8 +28,8 @@ class VestSimpleUsersRepository : GamRepository() {
     fun getUsers(
         page: Int, pageSize: Int, tabCode: String, latitude: Double, longitude: Double
     ): Flow<GamResponse<NearByResponse>> = flow {
-        val m0 = JSONObject()
-        m0.apply {
+        val payload = JSONObject()
+        payload.apply {
             put("userId", UserInfo.getInstance().userId)
             put("page", page)
             put("pageSize", pageSize)
@@ -39,7 +39,7 @@ class VestSimpleUsersRepository : GamRepository() {
             put("longitude", longitude)
             put("isRecommend", true)
         }
-        val params = wrapRequestParam("userInfo", m0)
+        val params = wrapRequestParam("userInfo", payload)
         // Blocking POST; the response is converted to the requested generic type
         val request = Net.post(HttpManager.endpointUrl(137))
         request.body = HttpManager.toRequestBody(params)
@@ -77,13 +77,13 @@ class VestSimpleUsersRepository : GamRepository() {
      * Same single-emission request flow as getUsers, with no post-processing of the response.
      */
     fun sayHi(targetId: String) = flow<GamResponse<DeductionResponse>> {
-        val m0 = JSONObject()
-        m0.apply {
+        val payload = JSONObject()
+        payload.apply {
             put("formUserId", UserInfo.getInstance().userId)
             put("toUserId", targetId)
             put("isSayHello", 1)
         }
-        val params = wrapRequestParam("sendIM", m0)
+        val params = wrapRequestParam("sendIM", payload)
         // Blocking POST; the response is converted to the requested generic type
         val request = Net.post(HttpManager.imUrl(3))
         request.body = HttpManager.toRequestBody(params)
