@@ -64,10 +64,9 @@ class VestSimpleUsersRepository : GamRepository() {
         } catch (e: Throwable) {
             throw ConvertException(response, "An unexpected error occurred in the converter", e)
         }
-        val d = send.data
         // Ages are derived from birthdays before emitting, so collectors get them already filled
         // in; a null data or user list skips this step.
-        d?.userBases?.forEach { user ->
+        send.data?.userBases?.forEach { user ->
             user.buildAgeByBirthday()
         }
         emit(send)
