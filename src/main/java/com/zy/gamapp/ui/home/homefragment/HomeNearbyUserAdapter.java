@@ -55,30 +55,30 @@ public class HomeNearbyUserAdapter extends BaseAdapter {
             public int getItemType(List<? extends UserBasesBean> list, int i) {
                 UserBasesBean userBasesBean = list.get(i);
                 if (userBasesBean == null) {
-                    return 1;
+                    return TYPE_HEADER;
                 }
                 UserGuideBean userGuideBean = userBasesBean.getUserGuide();
                 if (userGuideBean != null) {
                     if ("FAMILY".equals(userGuideBean.getScene())) {
-                        return 2;
+                        return TYPE_FAMILY;
                     }
                     if ("LIVE".equals(userGuideBean.getScene())) {
-                        return 3;
+                        return TYPE_LIVE;
                     }
                     if ("BANNER".equals(userGuideBean.getScene())) {
-                        return 4;
+                        return TYPE_BANNER;
                     }
                 }
-                return 0;
+                return TYPE_USER;
             }
         });
         // Types 2 and 3 share one layout. Each of those binds therefore sets the visibility of
         // every _v2 view it relies on.
-        getMultiTypeDelegate().addItemType(0, R.layout.item_nearby_panliao)
-                .addItemType(1, R.layout.item_text_header_panliao)
-                .addItemType(2, R.layout.item_nearby_recommend_panliao)
-                .addItemType(3, R.layout.item_nearby_recommend_panliao)
-                .addItemType(4, R.layout.item_banner_view_panliao);
+        getMultiTypeDelegate().addItemType(TYPE_USER, R.layout.item_nearby_panliao)
+                .addItemType(TYPE_HEADER, R.layout.item_text_header_panliao)
+                .addItemType(TYPE_FAMILY, R.layout.item_nearby_recommend_panliao)
+                .addItemType(TYPE_LIVE, R.layout.item_nearby_recommend_panliao)
+                .addItemType(TYPE_BANNER, R.layout.item_banner_view_panliao);
         addChildClickViewIds(R.id.ll_hi, R.id.iv_head, R.id.tvGo);
     }
 
@@ -95,7 +95,7 @@ public class HomeNearbyUserAdapter extends BaseAdapter {
     public void convert(BaseViewHolder helper, UserBasesBean item) {
         int itemViewType = helper.getItemViewType();
         switch (itemViewType) {
-            case 2: {
+            case TYPE_FAMILY: {
                 // The guide is not null-checked here because type 2 is only assigned when a guide
                 // exists. Without family data, the row is cleared.
                 FamilyInfo family = item.getUserGuide().getFamily();
@@ -138,7 +138,7 @@ public class HomeNearbyUserAdapter extends BaseAdapter {
                 }
                 break;
             }
-            case 3: {
+            case TYPE_LIVE: {
                 // Type 3 is likewise only assigned when a guide exists. Without live data, the
                 // row is cleared.
                 LiveInfo live = item.getUserGuide().getLive();
@@ -168,7 +168,7 @@ public class HomeNearbyUserAdapter extends BaseAdapter {
                 helper.setText(R.id.tvInfo_v2, info);
                 break;
             }
-            case 4: {
+            case TYPE_BANNER: {
                 // app banner
                 BannerView bannerView = (BannerView) helper.getViewOrNull(R.id.bannerView);
                 if (bannerView != null) {
@@ -177,7 +177,7 @@ public class HomeNearbyUserAdapter extends BaseAdapter {
                 }
                 break;
             }
-            case 0: {
+            case TYPE_USER: {
                 ImageLoader.loadImage(fragment, UrlUtils.resolveUrl(item.getHeadImgUrl()), helper.getView(R.id.iv_head), R.drawable.zentetec_bg_placeholder_r8_panliao);
                 LabelsView mLabelView = helper.getView(R.id.labelView);
                 RadiusTextView mBannerTv = helper.getView(R.id.tv_age);

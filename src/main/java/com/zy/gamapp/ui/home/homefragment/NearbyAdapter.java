@@ -48,25 +48,25 @@ public class NearbyAdapter extends BaseAdapter {
         setMultiTypeDelegate(new BaseMultiTypeDelegate<UserBasesBean>() {
             @Override
             public int getItemType(List<? extends UserBasesBean> data, int position) {
-                if (data.get(position) == null) return 1;
+                if (data.get(position) == null) return TYPE_HEADER;
                 UserGuideBean userGuide = data.get(position).getUserGuide();
                 if (userGuide != null) {
                     if ("FAMILY".equals(userGuide.getScene())) {
-                        return 2;
+                        return TYPE_FAMILY;
                     } else if ("LIVE".equals(userGuide.getScene())) {
-                        return 3;
+                        return TYPE_LIVE;
                     }
                 }
-                return 0;
+                return TYPE_USER;
             }
         });
         // Types 2 and 3 share one layout, so convert must set the visibility of every optional
         // view in both cases, or a recycled holder keeps the other type's state.
         getMultiTypeDelegate()
-                .addItemType(0, R.layout.item_nearby_xunhuan)
-                .addItemType(1, R.layout.item_text_header_xunhuan)
-                .addItemType(2, R.layout.item_nearby_recommend_xunhuan)
-                .addItemType(3, R.layout.item_nearby_recommend_xunhuan);
+                .addItemType(TYPE_USER, R.layout.item_nearby_xunhuan)
+                .addItemType(TYPE_HEADER, R.layout.item_text_header_xunhuan)
+                .addItemType(TYPE_FAMILY, R.layout.item_nearby_recommend_xunhuan)
+                .addItemType(TYPE_LIVE, R.layout.item_nearby_recommend_xunhuan);
         addChildClickViewIds(R.id.ll_hi, R.id.iv_head, R.id.tvGo);
     }
     @Override
@@ -105,7 +105,7 @@ public class NearbyAdapter extends BaseAdapter {
     @Override
     public void convert(BaseViewHolder helper, UserBasesBean item) {
         switch (helper.getItemViewType()) {
-            case 0: {
+            case TYPE_USER: {
                 // Holders are recycled, so every branch below sets both states of each view rather
                 // than only the non-default one.
                 if (UserInfo.getInstance().isMan()) {
@@ -258,7 +258,7 @@ public class NearbyAdapter extends BaseAdapter {
                 }
                 break;
             }
-            case 2: {
+            case TYPE_FAMILY: {
                 // getUserGuide() cannot be null here, because getItemType returns 2 only when a
                 // guide exists.
                 FamilyInfo family = item.getUserGuide().getFamily();
@@ -295,7 +295,7 @@ public class NearbyAdapter extends BaseAdapter {
                 }
                 break;
             }
-            case 3: {
+            case TYPE_LIVE: {
                 LiveInfo live = item.getUserGuide().getLive();
                 if (live == null) { clearRecommend(helper); return; }
                 // These views belong to the family card in the shared layout and must be hidden

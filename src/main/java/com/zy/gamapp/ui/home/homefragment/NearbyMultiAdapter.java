@@ -58,28 +58,28 @@ public class NearbyMultiAdapter extends BaseAdapter {
             public int getItemType(@NotNull List<? extends UserBasesBean> list, int position) {
                 // Null is checked first so getUserGuide below never runs on a header entry.
                 if (list.get(position) == null) {
-                    return 1;//头部
+                    return TYPE_HEADER;//头部
                 }
                 // A guide with a null or any other scene falls through to the plain user row.
                 UserGuideBean guideBean = list.get(position).getUserGuide();
                 if (guideBean != null) {
                     if ("FAMILY".equals(guideBean.getScene())) {
-                        return 2;//家族
+                        return TYPE_FAMILY;//家族
                     } else if ("LIVE".equals(guideBean.getScene())) {
-                        return 3;//直播
+                        return TYPE_LIVE;//直播
                     }
                 }
 
-                return 0;//默认情况
+                return TYPE_USER;//默认情况
             }
         });
 
         //给不同typeKey注册绑定不同的布局文件id
         getMultiTypeDelegate()
-                .addItemType(0, R.layout.item_nearby_tianliao)
-                .addItemType(1, R.layout.item_text_header_tianliao)
-                .addItemType(2, R.layout.item_nearby_recommend_tianliao)
-                .addItemType(3, R.layout.item_nearby_recommend_tianliao);
+                .addItemType(TYPE_USER, R.layout.item_nearby_tianliao)
+                .addItemType(TYPE_HEADER, R.layout.item_text_header_tianliao)
+                .addItemType(TYPE_FAMILY, R.layout.item_nearby_recommend_tianliao)
+                .addItemType(TYPE_LIVE, R.layout.item_nearby_recommend_tianliao);
 
         addChildClickViewIds(R.id.ll_hi, R.id.iv_head, R.id.tvGo);
     }
@@ -92,7 +92,7 @@ public class NearbyMultiAdapter extends BaseAdapter {
     public void convert(@NonNull BaseViewHolder baseViewHolder, UserBasesBean bean) {
         int itemViewType = baseViewHolder.getItemViewType();
         switch (itemViewType) {
-            case 0: {// 默认情况
+            case TYPE_USER: {// 默认情况
                 // When isMan() is true the women placeholder is used, otherwise the man one;
                 // getPreloadRequestBuilder makes the same choice.
                 if (UserInfo.getInstance().isMan()) {
@@ -219,7 +219,7 @@ public class NearbyMultiAdapter extends BaseAdapter {
                 }
                 break;
             }
-            case 2: {//家族
+            case TYPE_FAMILY: {//家族
                 // Type 2 is only assigned when getUserGuide is non-null, so only the family object
                 // needs a null check; when it is null the row is cleared.
                 FamilyInfo familyInfo = bean.getUserGuide().getFamily();
@@ -267,7 +267,7 @@ public class NearbyMultiAdapter extends BaseAdapter {
                 }
                 break;
             }
-            case 3: {//直播
+            case TYPE_LIVE: {//直播
                 // The guide is non-null here because type 3 requires it; a null live object clears
                 // the row.
                 LiveInfo liveInfo = bean.getUserGuide().getLive();

@@ -53,24 +53,24 @@ public class NearbyUserAdapter extends BaseAdapter implements LoadMoreModule {
             public int getItemType(List<? extends UserBasesBean> data, int position) {
                 // A null entry in the data list marks a header row. Every other type check relies
                 // on the item being non-null.
-                if(data.get(position) == null) return 1 ;
+                if(data.get(position) == null) return TYPE_HEADER ;
                 UserGuideBean bean = data.get(position).getUserGuide() ;
                 if(bean != null) {
                     // A guide whose scene is neither value falls through to the plain user row.
                     if("FAMILY".equals(bean.getScene()))
-                        return 2 ;
+                        return TYPE_FAMILY ;
                     else if("LIVE".equals(bean.getScene()))
-                        return 3 ;
+                        return TYPE_LIVE ;
                 }
-                return 0 ;
+                return TYPE_USER ;
             }
         });
         // Types 2 and 3 share one layout. convert must set every _v2 view's visibility in both
         // cases, because a holder bound as one type can be reused for the other.
-        getMultiTypeDelegate().addItemType(0,R.layout.item_nearby_qiuliao)
-                .addItemType(1,R.layout.item_text_header_qiuliao)
-                .addItemType(2,R.layout.item_nearby_recommend_qiuliao)
-                .addItemType(3,R.layout.item_nearby_recommend_qiuliao);
+        getMultiTypeDelegate().addItemType(TYPE_USER,R.layout.item_nearby_qiuliao)
+                .addItemType(TYPE_HEADER,R.layout.item_text_header_qiuliao)
+                .addItemType(TYPE_FAMILY,R.layout.item_nearby_recommend_qiuliao)
+                .addItemType(TYPE_LIVE,R.layout.item_nearby_recommend_qiuliao);
 
         // Clicks on these views go to the child-click listener, not the row click.
         addChildClickViewIds(R.id.ll_hi,R.id.iv_head,R.id.tvGo);
@@ -84,7 +84,7 @@ public class NearbyUserAdapter extends BaseAdapter implements LoadMoreModule {
     @Override
     public void convert(BaseViewHolder helper, UserBasesBean item) {
         switch (helper.getItemViewType()) {
-            case 0:
+            case TYPE_USER:
                 if (UserInfo.getInstance().isMan()) {
                     ImageLoader.loadHeadImage(getContext(), ((ImageView) helper.getView(R.id.iv_head)), item.getHeadImgUrl() + ImageUrlConfig.endHeadUrl);
                 } else {
@@ -215,7 +215,7 @@ public class NearbyUserAdapter extends BaseAdapter implements LoadMoreModule {
                     helper.setGone(R.id.liveSvga,true);
                 }
                 break;
-            case 2:
+            case TYPE_FAMILY:
                 FamilyInfo familyInfo = item.getUserGuide().getFamily() ;
                 // Only type 2 rows reach this point, so getUserGuide() was non-null when the type
                 // was resolved.
@@ -260,7 +260,7 @@ public class NearbyUserAdapter extends BaseAdapter implements LoadMoreModule {
                 }
 
                 break;
-            case 3:
+            case TYPE_LIVE:
                 LiveInfo liveInfo = item.getUserGuide().getLive() ;
                 if(liveInfo == null) {
                     clearRecommend(helper);

@@ -74,26 +74,26 @@ public class NearbyUserAdapter2 extends BaseAdapter {
             public int getItemType(List<? extends UserBasesBean> data, int position) {
                 if (data.get(position) == null) {
                     // 空数据为头部文字item类型
-                    return 1;
+                    return TYPE_HEADER;
                 } else {
                     UserGuideBean guide = data.get(position).getUserGuide();
                     if (guide != null) {
                         if ("FAMILY".equals(guide.getScene())) {
-                            return 2;
+                            return TYPE_FAMILY;
                         } else if ("LIVE".equals(guide.getScene())) {
-                            return 3;
+                            return TYPE_LIVE;
                         }
                     }
-                    return 0;
+                    return TYPE_USER;
                 }
             }
         });
         // Types 2 and 3 share one layout; convert tells them apart by toggling which _v2 views are
         // shown.
-        getMultiTypeDelegate().addItemType(0, R.layout.item_nearby_tcmiyou)
-                .addItemType(1, R.layout.item_text_header_tcmiyou)
-                .addItemType(2, R.layout.item_nearby_recommend_tcmiyou)
-                .addItemType(3, R.layout.item_nearby_recommend_tcmiyou);
+        getMultiTypeDelegate().addItemType(TYPE_USER, R.layout.item_nearby_tcmiyou)
+                .addItemType(TYPE_HEADER, R.layout.item_text_header_tcmiyou)
+                .addItemType(TYPE_FAMILY, R.layout.item_nearby_recommend_tcmiyou)
+                .addItemType(TYPE_LIVE, R.layout.item_nearby_recommend_tcmiyou);
         // Registers these views for the adapter's child click callbacks.
         addChildClickViewIds(R.id.ll_hi, R.id.iv_head, R.id.tvGo);
     }
@@ -114,7 +114,7 @@ public class NearbyUserAdapter2 extends BaseAdapter {
         // Type 1 has no case below, so header rows keep their layout as inflated.
         int viewType = holder.getItemViewType();
         switch (viewType) {
-            case 0:
+            case TYPE_USER:
                 // The placeholder is the opposite of the viewer's gender: a male viewer gets the
                 // women placeholder.
                 if (UserInfo.getInstance().isMan()) {
@@ -248,7 +248,7 @@ public class NearbyUserAdapter2 extends BaseAdapter {
                 // entry bound here.
                 holder.getView(R.id.fl_voice_click).setOnClickListener(v -> onVoiceClick(item, holder, v));
                 break;
-            case 2:
+            case TYPE_FAMILY:
                 // Type 2 is only resolved when the guide is non-null; a missing family clears
                 // the row and returns early.
                 FamilyInfo family = item.getUserGuide().getFamily();
@@ -292,7 +292,7 @@ public class NearbyUserAdapter2 extends BaseAdapter {
                     holder.setGone(R.id.value2_v2, true);
                 }
                 break;
-            case 3:
+            case TYPE_LIVE:
                 // Reaches getUserGuide under the same non-null guarantee that type 2 has.
                 LiveInfo live = item.getUserGuide().getLive();
                 if (live == null) {

@@ -52,16 +52,16 @@ public class NearbyVoiceAdapter extends BaseAdapter {
             @Override
             public int getItemType(@NotNull List<? extends UserBasesBean> list, int position) {
                 if (list.get(position) == null) {
-                    return 1;//头部
+                    return TYPE_HEADER;//头部
                 }
-                return 0;//默认情况
+                return TYPE_USER;//默认情况
             }
         });
 
         //给不同typeKey注册绑定不同的布局文件id
         getMultiTypeDelegate()
-                .addItemType(1, R.layout.item_text_header_weiyi)
-                .addItemType(0, R.layout.item_nearby_weiyi);
+                .addItemType(TYPE_HEADER, R.layout.item_text_header_weiyi)
+                .addItemType(TYPE_USER, R.layout.item_nearby_weiyi);
 
         addChildClickViewIds(R.id.ll_hi, R.id.iv_head);
     }
@@ -70,7 +70,7 @@ public class NearbyVoiceAdapter extends BaseAdapter {
     public void convert(@NonNull BaseViewHolder baseViewHolder, UserBasesBean bean) {
         int itemViewType = baseViewHolder.getItemViewType();
         // Header rows have no bound content.
-        if (itemViewType == 1) {//头部
+        if (itemViewType == TYPE_HEADER) {//头部
             return;
         }
         if (UserInfo.getInstance().isMan()) {
