@@ -172,11 +172,11 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                     break;
                 case 4099:
                 case 4101: {
-                    String reason = (String) msg.obj;
-                    binding.userDetailInfoView.setUserName(reason);
+                    String displayName = (String) msg.obj;
+                    binding.userDetailInfoView.setUserName(displayName);
                     // The type 31 event posted here is also received by this activity's own
                     // onMessageEvent, which reloads the profile after a remark change.
-                    EventBusHelper.getInstance().post(new MessageEvent(31, reason));
+                    EventBusHelper.getInstance().post(new MessageEvent(31, displayName));
                     ToastUtil.toastShortMessage("备注成功");
                     break;
                 }
@@ -185,21 +185,21 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                     presenter.setRemark(NewUserDetailActivity.this, "" + targetUserId, "");
                     break;
                 case 4104: {
-                    String reason2 = (String) msg.obj;
+                    String remarkName = (String) msg.obj;
                     // Non-blank text is saved locally and blank text clears the local remark, so
                     // both outcomes leave RemarkHelper in step.
-                    if (!reason2.trim().isEmpty()) {
-                        FriendHelper.modifyFriendRemark("" + targetUserId, reason2, this);
+                    if (!remarkName.trim().isEmpty()) {
+                        FriendHelper.modifyFriendRemark("" + targetUserId, remarkName, this);
                         break;
                     }
                     FriendHelper.deleteFriend("" + targetUserId, this);
                     break;
                 }
                 case 4105: {
-                    String reason3 = (String) msg.obj;
+                    String newRemarkName = (String) msg.obj;
                     // Only non-blank remarks are synced; blank text is ignored.
-                    if (!reason3.trim().isEmpty()) {
-                        FriendHelper.addFriend2("" + targetUserId, reason3, this);
+                    if (!newRemarkName.trim().isEmpty()) {
+                        FriendHelper.addFriend2("" + targetUserId, newRemarkName, this);
                     }
                     break;
                 }
