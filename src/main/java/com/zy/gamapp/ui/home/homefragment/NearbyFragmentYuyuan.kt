@@ -49,10 +49,10 @@ class NearbyFragmentYuyuan : NearByFragment() {
         // A list of 2 gets the banner appended at index 2. A list of 5 gets it inserted at index
         // 2, shifting items 2 to 4 down one.
         if (data.size < 3) {
-            val item4 = UserBasesBean()
-            item4.userGuide = UserGuideBean("BANNER", null, null)
-            item4.appBannerList = dataList
-            data.add(item4)
+            val item = UserBasesBean()
+            item.userGuide = UserGuideBean("BANNER", null, null)
+            item.appBannerList = dataList
+            data.add(item)
         } else {
             val item = UserBasesBean()
             item.userGuide = UserGuideBean("BANNER", null, null)
