@@ -58,8 +58,7 @@ class HomeFramilyFragmentPanliao : UniversalPlazaFragment() {
 
     // 提供一个方法来获取 Binding 对象
     fun getPlazaBinding(): ActivityPlazaBinding {
-        // Throws ClassCastException if binding is not an ActivityPlazaBinding.
-        return binding as ActivityPlazaBinding
+        return binding
     }
 
     override fun onDestroyView() {
