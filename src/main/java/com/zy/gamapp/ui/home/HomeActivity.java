@@ -337,11 +337,11 @@ public class HomeActivity extends BaseActivity<ViewBinding, HomePresenter> imple
      * starts in the answer's room.
      */
     @Override
-    public void onDialling(DiallingResponse data, int easonRoomMsg, String roomId) {
-        if (data == null || TextUtils.isEmpty(roomId)) {
+    public void onDialling(DiallingResponse data, int callType, String calleeId) {
+        if (data == null || TextUtils.isEmpty(calleeId)) {
             return;
         }
-        TRTCCallHelper.getInstance().startCallWithRoom(this, roomId, easonRoomMsg, NumberUtil.toLong(data.getRoomId()));
+        TRTCCallHelper.getInstance().startCallWithRoom(this, calleeId, callType, NumberUtil.toLong(data.getRoomId()));
     }
 
     @Override
