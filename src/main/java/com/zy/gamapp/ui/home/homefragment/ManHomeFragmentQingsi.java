@@ -230,27 +230,27 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
         });
     }
 
-    @Override public void onPageScrolled(int i, float v, int i1) { }
+    @Override public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) { }
 
     /**
      * The size check covers pages with no entry in tabIds, such as the placeholder page. In that
      * case currentTabId keeps its previous value.
      */
-    @Override public void onPageSelected(int i) {
-        if (tabIds.size() > i) {
-            currentTabId = tabIds.get(i);
+    @Override public void onPageSelected(int position) {
+        if (tabIds.size() > position) {
+            currentTabId = tabIds.get(position);
             HomeChildHelper.setTabIndex(currentTabId);
         }
         // Tab styling and the filter icon are skipped while the tab layout has no pager attached.
         if (dataBinding.tabLayout.viewPager == null) { return; }
-        updateTabStyles(i);
+        updateTabStyles(position);
         if (currentTabId == 1 && UserInfo.getInstance().isMan() && topIconVisibility.getShowFilter()) {
             dataBinding.ivFilter.setVisibility(View.VISIBLE);
         } else {
             dataBinding.ivFilter.setVisibility(View.GONE);
         }
         // Leaving the first page closes an open filter dialog.
-        if (i != 0 && filterDialog != null && filterDialog.isShow()) {
+        if (position != 0 && filterDialog != null && filterDialog.isShow()) {
             new XPopup.Builder(getContext())
                     .shadowBgColor(R.color.black)
                     .isViewMode(true)
@@ -267,7 +267,7 @@ public class ManHomeFragmentQingsi extends BaseFragment<FragmentMenHomeQingsiBin
         }
     }
 
-    @Override public void onPageScrollStateChanged(int i) { }
+    @Override public void onPageScrollStateChanged(int state) { }
 
     /**
      * A cached valid match is shown first and then dropped. An expired cache is dropped and a
