@@ -745,13 +745,13 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
         binding.userDetailInfoView.bindHeartView(binding.ivHeart);
         binding.nestScroll.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
-            public void onScrollChange(NestedScrollView nestedScrollView, int i, int i1, int i2, int i3) {
+            public void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // Within 250dp of scroll the title bar fades in as scroll / 350dp. At 175dp the
                 // alpha is 0.5, and at 250dp it is about 0.71; past 250dp the bar jumps to opaque
                 // white with dark icons.
-                if (Math.abs(i1) <= AutoSizeUtils.dp2px(NewUserDetailActivity.this, 250)) {
+                if (Math.abs(scrollY) <= AutoSizeUtils.dp2px(NewUserDetailActivity.this, 250)) {
                     ImmersionBar.with(NewUserDetailActivity.this).statusBarDarkFont(false).init();
-                    binding.llTitle.setBackgroundColor(presenter.getAlphaColor(getResources().getColor(R.color.white), ((float) Math.abs(i1) * 1f) / AutoSizeUtils.dp2px(getApplicationContext(), 350)));
+                    binding.llTitle.setBackgroundColor(presenter.getAlphaColor(getResources().getColor(R.color.white), ((float) Math.abs(scrollY) * 1f) / AutoSizeUtils.dp2px(getApplicationContext(), 350)));
                     binding.ivBack.setImageResource(R.mipmap.zentetec_back_white);
                     binding.ivMore.setImageResource(com.pedzzd.pnca.R.drawable.zentetec_ic_more_white);
                     binding.tvTitle.setAlpha(0.0f);
