@@ -171,11 +171,11 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
         // The profile arrives later through showUserProfile. Until then profileInfo is null.
         presenter.getUserProfile(this, UserInfo.getInstance().getUserId(), 0);
 
-        binding.appbarLayout.addOnOffsetChangedListener((appBarLayout, i) -> onAppBarOffsetChanged(appBarLayout, i));
+        binding.appbarLayout.addOnOffsetChangedListener((appBarLayout, verticalOffset) -> onAppBarOffsetChanged(appBarLayout, verticalOffset));
     }
 
-    private void onAppBarOffsetChanged(AppBarLayout appBarLayout, int i) {
-        int abs = Math.abs(i);
+    private void onAppBarOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+        int abs = Math.abs(verticalOffset);
         AppLogger.debug("ProfilePreviewActivity offset = " + abs);
         // At exactly 260dp neither branch runs, so the bar keeps its previous look. Below it, the
         // title is only made transparent, not hidden.
@@ -184,7 +184,7 @@ public class ProfilePreviewActivity extends BaseActivity<ActivityProfilePreviewB
             // background alpha scales with the share of the total scroll range. For example, a
             // range of 600px at offset 300 gives fraction 0.5, so white alpha 127. A zero range
             // makes 0/0 NaN, which the int cast turns into alpha 0.
-            binding.llTitle.setBackgroundColor(fadeColor(getResources().getColor(R.color.white), Math.abs(i * 1.0f) / appBarLayout.getTotalScrollRange()));
+            binding.llTitle.setBackgroundColor(fadeColor(getResources().getColor(R.color.white), Math.abs(verticalOffset * 1.0f) / appBarLayout.getTotalScrollRange()));
             binding.ivBack.setImageResource(R.mipmap.zentetec_back_white);
             binding.tvTitle.setAlpha(0);
         } else if (abs > AutoSizeUtils.dp2px(this, 260)) {
