@@ -52,8 +52,8 @@ public class HomeNearbyUserAdapter extends BaseAdapter {
         this.fragment = fragment;
         setMultiTypeDelegate(new BaseMultiTypeDelegate<UserBasesBean>() {
             @Override
-            public int getItemType(List<? extends UserBasesBean> list, int i) {
-                UserBasesBean userBasesBean = list.get(i);
+            public int getItemType(List<? extends UserBasesBean> list, int position) {
+                UserBasesBean userBasesBean = list.get(position);
                 if (userBasesBean == null) {
                     return TYPE_HEADER;
                 }
