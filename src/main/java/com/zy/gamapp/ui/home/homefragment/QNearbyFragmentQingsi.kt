@@ -9,7 +9,6 @@ import com.tencent.liteav.login.UserInfo
 import com.zy.gamapp.base.onSingleClick
 import com.zy.gamapp.base.show
 import com.zy.gamapp.business.BusinessViewModel
-import com.zy.gamapp.model.responseBean.BannerResponse
 import com.zy.gamapp.model.responseBean.UserBasesBean
 import com.zy.gamapp.model.responseBean.UserGuideBean
 import com.zy.gamapp.base.hide
@@ -77,8 +76,7 @@ class QNearbyFragmentQingsi : NearByFragment() {
         // Observed with the fragment as owner, not the view lifecycle, so onDestroyView removes
         // these observers before the view is recreated.
         businessViewModel.bannerLiveData.observe(this) {
-            val b: BannerResponse? = it
-            if (b?.appBannerList != null) {
+            if (it?.appBannerList != null) {
                 val data = adapter.data
                 // An empty list is skipped here. The banner then goes in through
                 // firstListRenderBefore when the first data arrives.
