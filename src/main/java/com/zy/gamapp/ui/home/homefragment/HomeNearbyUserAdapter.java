@@ -303,11 +303,11 @@ public class HomeNearbyUserAdapter extends BaseAdapter {
     }
 
     @Override
-    public void configureImageView(NearbyImageView mIm) {
+    public void configureImageView(NearbyImageView imageView) {
         // Stacked images are 23dp wide, spaced 5dp apart, with at most 3 shown.
-        mIm.setItemWidth(AutoSizeUtils.dp2px(getContext(), 23));
-        mIm.setSpacing(AutoSizeUtils.dp2px(getContext(), 5));
-        mIm.setMaxItem(3);
+        imageView.setItemWidth(AutoSizeUtils.dp2px(getContext(), 23));
+        imageView.setSpacing(AutoSizeUtils.dp2px(getContext(), 5));
+        imageView.setMaxItem(3);
     }
 
     @Override
