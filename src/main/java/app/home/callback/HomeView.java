@@ -30,9 +30,9 @@ public interface HomeView extends PagedListHost {
     void showUserGuide(UserGuideBean data);
 
     /**
-     * Carries the dialling response plus the room id it belongs to.
+     * Carries the dialling response plus the call type and the user called.
      */
-    void onDialling(DiallingResponse data, int easonRoomMsg, String roomId);
+    void onDialling(DiallingResponse data, int callType, String calleeId);
 
     void onLiveRoom(LiveRoomResponse data);
 
