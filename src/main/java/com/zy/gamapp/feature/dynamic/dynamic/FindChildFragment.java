@@ -224,7 +224,7 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         if (event.getCode() == 20) {
-            // Event 20 refreshes only an empty list, and only when afvbcqkzmf() is false.
+            // Event 20 refreshes only an empty list, and only when isRefreshing() is false.
             if (adapter != null && adapter.getData().size() == 0 && !dataBinding.smartRefreshLayout.isRefreshing()) {
                 dataBinding.smartRefreshLayout.autoRefresh();
             }
@@ -676,7 +676,7 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
 
         if (isDetached()) return;
         if (dataBinding == null) return;
-        // An empty or null page calls aebutwylx() and a non-empty one calls adzygidmg(). The
+        // An empty or null page calls loadMoreEnd() and a non-empty one calls loadMoreComplete(). The
         // refresh layout is updated in both cases.
         if (list == null || list.size() == 0) {
             adapter.getLoadMoreModule().loadMoreEnd();
