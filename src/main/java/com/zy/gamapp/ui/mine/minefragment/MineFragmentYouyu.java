@@ -300,15 +300,15 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
     }
 
     @Override
-    public void showMedalWall(MedalWallGallery itemObj) {
+    public void showMedalWall(MedalWallGallery medalWallGallery) {
         // Nothing is shown unless the server asks for the popup.
-        if (!itemObj.getHasPopup()) return;
-        new MedalWallDetailViewModel().showBadges(requireContext(), itemObj.getBadges());
+        if (!medalWallGallery.getHasPopup()) return;
+        new MedalWallDetailViewModel().showBadges(requireContext(), medalWallGallery.getBadges());
     }
 
 
     @Override
-    public void showSignInResult(SignInResponse itemObj) {
+    public void showSignInResult(SignInResponse signInResponse) {
         SignInSuccessDialog dialog = new SignInSuccessDialog(getContext());
         // The free-video tip is only added for men without membership.
         if (!isVipMember && UserInfo.getInstance().isMan()) {
@@ -318,7 +318,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
         dialog.setIcon(signTaskIcon)
                 .setUserNote(signUserNote)
                 .setTitle(signTaskName)
-                .setRewards(itemObj.getRewardList())
+                .setRewards(signInResponse.getRewardList())
                 .setListener(new SignInSuccessDialog.SignInSuccessListener() {
                     @Override
                     public void onDailyTaskClick() {
@@ -391,21 +391,21 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
     }
 
     @Override
-    public void showVipTasks(VipTaskResponse itemObj) {
-        if (itemObj != null) {
+    public void showVipTasks(VipTaskResponse response) {
+        if (response != null) {
             // Remove-then-add keeps the tab in the list at most once and moves it to the end. Tab
             // order therefore follows the order the responses arrive in.
             signTabs.remove(vipSignTab);
             signTabs.add(vipSignTab);
-            isVipSignRewarded = itemObj.isReward();
-            vipTaskId = itemObj.getTaskId();
-            vipRewardImgUrl = itemObj.getRewardImgUrl();
-            GlideKtxUtils.load(dataBinding.vipSignIcon, itemObj.getRewardImgUrl(), dataBinding.vipSignIcon);
-            dataBinding.vipRewardNumTv.setText(itemObj.getCanRewardDesc());
-            dataBinding.vipRewardDesTv.setText(itemObj.getRewardDesc());
-            dataBinding.vipSignBtn.setSelected(itemObj.isReward());
+            isVipSignRewarded = response.isReward();
+            vipTaskId = response.getTaskId();
+            vipRewardImgUrl = response.getRewardImgUrl();
+            GlideKtxUtils.load(dataBinding.vipSignIcon, response.getRewardImgUrl(), dataBinding.vipSignIcon);
+            dataBinding.vipRewardNumTv.setText(response.getCanRewardDesc());
+            dataBinding.vipRewardDesTv.setText(response.getRewardDesc());
+            dataBinding.vipSignBtn.setSelected(response.isReward());
 
-            if (TextUtils.isEmpty(itemObj.getRewardTips())) {
+            if (TextUtils.isEmpty(response.getRewardTips())) {
 
                 dataBinding.vipSignTipIv.setVisibility(View.GONE);
             } else {
@@ -421,17 +421,17 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
     }
 
     @Override
-    public void showMineInfo(MineResponse itemObj) {
+    public void showMineInfo(MineResponse mineResponse) {
         // Only the first decoration of type 2 is played over the avatar. The white stroke is
         // applied only when there is no such decoration.
         hasHeadDecor = false;
-        if (itemObj.getUserBaseInfo().getDecorateList() != null) {
-            if (itemObj.getUserBaseInfo().getDecorateList().size() > 0) {
-                for (DressUp dressUp : itemObj.getUserBaseInfo().getDecorateList()) {
+        if (mineResponse.getUserBaseInfo().getDecorateList() != null) {
+            if (mineResponse.getUserBaseInfo().getDecorateList().size() > 0) {
+                for (DressUp dressUp : mineResponse.getUserBaseInfo().getDecorateList()) {
                     if (dressUp.getType() == 2) {
                         hasHeadDecor = true;
                         dataBinding.headImg.stop();
-                        dataBinding.headImg.loadAvatar(itemObj.getUserBaseInfo().getHeadImgUrl());
+                        dataBinding.headImg.loadAvatar(mineResponse.getUserBaseInfo().getHeadImgUrl());
                         dataBinding.headImg.playNoTag(presenter.getDressUpUrl(dressUp));
                         break;
                     }
@@ -441,20 +441,20 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
         }
 
         // An empty avatar URL from the server does not overwrite the cached avatar.
-        if (!TextUtils.isEmpty(itemObj.getUserBaseInfo().getHeadImgUrl())) {
-            UserInfo.getInstance().setAvatar(itemObj.getUserBaseInfo().getHeadImgUrl());
+        if (!TextUtils.isEmpty(mineResponse.getUserBaseInfo().getHeadImgUrl())) {
+            UserInfo.getInstance().setAvatar(mineResponse.getUserBaseInfo().getHeadImgUrl());
         }
-        dataBinding.medalWallTv.setText(itemObj.getBadgeCount() + "勋章");
-        LoginChecker.saveInviteUrl(itemObj.getInviteUrl());
+        dataBinding.medalWallTv.setText(mineResponse.getBadgeCount() + "勋章");
+        LoginChecker.saveInviteUrl(mineResponse.getInviteUrl());
         if (!hasHeadDecor) {
             dataBinding.headImg.stop();
-            dataBinding.headImg.loadAvatar(itemObj.getUserBaseInfo().getHeadImgUrl());
+            dataBinding.headImg.loadAvatar(mineResponse.getUserBaseInfo().getHeadImgUrl());
             dataBinding.headImg.setStroke(ColorStateList.valueOf(Color.WHITE), AutoSizeUtils.dp2px(getContext(), 2));
         }
         // Reset at the end so the flag carries no state between responses; it is only meaningful
         // within this method.
         hasHeadDecor = false;
-        decorateTypeDot = itemObj.getDecorateTypeDot();
+        decorateTypeDot = mineResponse.getDecorateTypeDot();
         // The dress-up dot shows when any decoration type is flagged. Tapping dress_up clears it
         // locally until the next profile response.
         if (decorateTypeDot != null && !decorateTypeDot.isEmpty()) {
@@ -462,66 +462,66 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
         } else {
             menuAdapter.setDressUpDot(false);
         }
-        if (itemObj.isRealHumanAuthPopup()) {
+        if (mineResponse.isRealHumanAuthPopup()) {
             showAuthDialog();
         }
-        if (!itemObj.isFinishedFirstRecharge()) {
+        if (!mineResponse.isFinishedFirstRecharge()) {
             dataBinding.firstCharge.setVisibility(View.VISIBLE);
         } else {
             dataBinding.firstCharge.setVisibility(View.GONE);
         }
 
         //绑定邀请码显示评议
-        if (itemObj.isShowBindInviteCode()) {
+        if (mineResponse.isShowBindInviteCode()) {
             menuAdapter.addMenuItem("绑定邀请码", MineMenuAdapterYouyu.bindInviteTag, R.mipmap.youyu_mine_bind_invite_code);
         } else {
             menuAdapter.removeMenuItem(MineMenuAdapterYouyu.bindInviteTag);
         }
 
         //绑定申请显示评议
-        if (itemObj.isBind()) {
+        if (mineResponse.isBind()) {
             menuAdapter.addMenuItem("绑定邀请", MineMenuAdapterYouyu.bindApplyTag, R.mipmap.youyu_mine_bind_invite_apply);
         } else {
             menuAdapter.removeMenuItem(MineMenuAdapterYouyu.bindApplyTag);
         }
 
         // Only 0 hides the invitation entry; any other value shows it.
-        if (itemObj.getShowInvite() == 0) {
+        if (mineResponse.getShowInvite() == 0) {
             dataBinding.itemInvitation.setVisibility(View.GONE);
         } else {
             dataBinding.itemInvitation.setVisibility(View.VISIBLE);
         }
-        dataBinding.nicknameTv.setText(itemObj.getUserBaseInfo().getNickName());
-        UserInfo.getInstance().setName(itemObj.getUserBaseInfo().getNickName());
+        dataBinding.nicknameTv.setText(mineResponse.getUserBaseInfo().getNickName());
+        UserInfo.getInstance().setName(mineResponse.getUserBaseInfo().getNickName());
         // The birthday string is passed to setAge as is, with null replaced by "".
-        UserInfo.getInstance().setAge(TextUtils.isEmpty(itemObj.getUserBaseInfo().getBirthday()) ? "" : itemObj.getUserBaseInfo().getBirthday());
-        if (itemObj.getUserBaseInfo().getNickNameStatus() == 1) {
+        UserInfo.getInstance().setAge(TextUtils.isEmpty(mineResponse.getUserBaseInfo().getBirthday()) ? "" : mineResponse.getUserBaseInfo().getBirthday());
+        if (mineResponse.getUserBaseInfo().getNickNameStatus() == 1) {
             dataBinding.ivNickState.setVisibility(View.VISIBLE);
         } else {
             dataBinding.ivNickState.setVisibility(View.GONE);
         }
-        if (itemObj.isHaveTaskRewardToObtain()) {
+        if (mineResponse.isHaveTaskRewardToObtain()) {
             dataBinding.hongbaoImg.setVisibility(View.VISIBLE);
         } else {
             dataBinding.hongbaoImg.setVisibility(View.GONE);
         }
-        dataBinding.userId.setText(String.format("ID %d", itemObj.getUserBaseInfo().getUserId()));
-        dataBinding.myLikedNumber.setText(String.valueOf(itemObj.getILikeCount()));
-        dataBinding.whoLikeMeNumber.setText(String.valueOf(itemObj.getLikeMeCount()));
-        dataBinding.whoLookedMeNumber.setText(String.valueOf(itemObj.getViewMeCount()));
-        dataBinding.friendNumber.setText(String.valueOf(itemObj.getNetizenNum()));
-        if (itemObj.isHaveTaskRewardToObtain()) {
+        dataBinding.userId.setText(String.format("ID %d", mineResponse.getUserBaseInfo().getUserId()));
+        dataBinding.myLikedNumber.setText(String.valueOf(mineResponse.getILikeCount()));
+        dataBinding.whoLikeMeNumber.setText(String.valueOf(mineResponse.getLikeMeCount()));
+        dataBinding.whoLookedMeNumber.setText(String.valueOf(mineResponse.getViewMeCount()));
+        dataBinding.friendNumber.setText(String.valueOf(mineResponse.getNetizenNum()));
+        if (mineResponse.isHaveTaskRewardToObtain()) {
             menuAdapter.setDotByTag(true, MineMenuAdapterYouyu.dailyTaskTag);
         } else {
             menuAdapter.setDotByTag(false, MineMenuAdapterYouyu.dailyTaskTag);
         }
 
-        if (itemObj.getUserInfo() != null) {
-            MineResponse.UserLevel userInfo = itemObj.getUserInfo();
+        if (mineResponse.getUserInfo() != null) {
+            MineResponse.UserLevel userInfo = mineResponse.getUserInfo();
             dataBinding.prideLevelTv.setText("Lv " + userInfo.getRichLevel());
             dataBinding.charmLevelTv.setText("Lv " + userInfo.getCharmLevel());
         }
-        if (itemObj.getUserBaseInfo().isVipChecked()) {
+        if (mineResponse.getUserBaseInfo().isVipChecked()) {
             dataBinding.buyVipTv.setText("查看您的专属特权");
             dataBinding.buyVipBtn.setText("查看特权");
             dataBinding.ivVip.setVisibility(View.VISIBLE);
@@ -531,19 +531,19 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
             dataBinding.ivVip.setVisibility(View.GONE);
         }
 
-        if (itemObj.getPoupBindPhone()) {
+        if (mineResponse.getPoupBindPhone()) {
             showBindPhoneDialog();
         }
 
         // Noble and crystal entries show only for the value 1 and are removed for anything else,
         // including on later refreshes.
-        if (itemObj.getNobleShow() == 1) {
+        if (mineResponse.getNobleShow() == 1) {
             menuAdapter.addMenuItem("贵族", MineMenuAdapterYouyu.nobleTag, R.mipmap.youyu_mine_noble_entrance);
         } else {
             menuAdapter.removeMenuItem(MineMenuAdapterYouyu.nobleTag);
         }
 
-        if (itemObj.getCrystalShow() == 1) {
+        if (mineResponse.getCrystalShow() == 1) {
             menuAdapter.addMenuItem("晶钻", MineMenuAdapterYouyu.drillTag, R.mipmap.youyu_mine_drill_entrance);
         } else {
             menuAdapter.removeMenuItem(MineMenuAdapterYouyu.drillTag);
@@ -551,9 +551,9 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
     }
 
     @Override
-    public void showSignTasks(SignInResponse itemObj) {
-        if (itemObj != null && itemObj.getDaySignTasks() != null && !itemObj.getDaySignTasks().isEmpty()) {
-            List<SignInResponse.DaySignTasksBean> daySignTasks = itemObj.getDaySignTasks();
+    public void showSignTasks(SignInResponse signInResponse) {
+        if (signInResponse != null && signInResponse.getDaySignTasks() != null && !signInResponse.getDaySignTasks().isEmpty()) {
+            List<SignInResponse.DaySignTasksBean> daySignTasks = signInResponse.getDaySignTasks();
             signDays = 0;
             hasPendingSign = false;
             // Entries with status 5 are counted into the day total on the button. An entry with
@@ -593,7 +593,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
             GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 7);
             dataBinding.signRcv.setLayoutManager(layoutManager);
             dataBinding.signRcv.setAdapter(signAdapter);
-            signAdapter.setList(itemObj.getDaySignTasks());
+            signAdapter.setList(signInResponse.getDaySignTasks());
             signAdapter.setOnItemClickListener((adapter, view, position) -> onSignItemClick(adapter, view, position));
 
         }
