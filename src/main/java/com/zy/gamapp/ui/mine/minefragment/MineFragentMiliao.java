@@ -228,8 +228,8 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
         // The medal wall menu item follows login state whenever it changes.
         AppConfig.loginStatus.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean b) {
-                menuAdapter.setShowDotByTag(b,MineMenuAdapter.TAG_MEDAL_WALL);
+            public void onChanged(Boolean isLogin) {
+                menuAdapter.setShowDotByTag(isLogin,MineMenuAdapter.TAG_MEDAL_WALL);
             }
         });
     }
