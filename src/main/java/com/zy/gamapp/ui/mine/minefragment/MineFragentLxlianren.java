@@ -911,7 +911,7 @@ public class MineFragentLxlianren extends BaseFragment<FragmentMineLxlianrenBind
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String desc) {
 
             }
         });

@@ -649,7 +649,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String desc) {
 
             }
         });

@@ -584,7 +584,7 @@ public class MineFragmentLianyun extends BaseFragment<FragmentMineLianyunBinding
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String desc) {
 
             }
         });
