@@ -139,7 +139,7 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
     /**
      * Set when showVipTasks chains the sign-in request; cleared by showDaySignTasks or onError.
      */
-    public boolean mineDataLoading;
+    public boolean signLoading;
     /**
      * Guards resumeHomePopups so the home popup queue is only re-enabled after this fragment
      * itself disabled it.
@@ -309,7 +309,7 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
         // Sign-in data is always requested after the member task, even when data is null;
         // showDaySignTasks runs afterwards and sets the final tab order.
         presenter.requestSignIn(this);
-        mineDataLoading = true;
+        signLoading = true;
     }
 
 
@@ -495,7 +495,7 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
     public void onError(String errorStr) {
         super.onError(errorStr);
         // Clears the loading flag set in showVipTasks when a request fails.
-        mineDataLoading = false;
+        signLoading = false;
     }
 
     @Override
@@ -918,7 +918,7 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
             signAdapter.setList(signInResponses.getDaySignTasks());
             signAdapter.setOnItemClickListener(this::onSignItemClick);
         }
-        mineDataLoading = false;
+        signLoading = false;
         // The sign-in block is hidden only when neither tab was ever added.
         if (signTabs.isEmpty()) {
             //如果数据为空则不显示签到

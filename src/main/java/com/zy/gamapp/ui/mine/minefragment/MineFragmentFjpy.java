@@ -129,7 +129,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
     public boolean isVip;
     public String crystalTip = "";
     public boolean hasCurrentSign;
-    public boolean needsRefresh;
+    public boolean signLoading;
     public boolean hasSignTasks;
     public String signUserNote;
     public String signTaskIcon;
@@ -296,7 +296,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
             rewardImgUrl = value.getRewardImgUrl();
         }
         presenter.requestSignIn(this);
-        needsRefresh = true;
+        signLoading = true;
     }
 
     /**
@@ -459,7 +459,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
         } else {
             dataBinding.signLayout.setVisibility(View.GONE);
         }
-        needsRefresh = false;
+        signLoading = false;
     }
 
 
@@ -510,7 +510,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
     @Override
     public void onError(String msg) {
         super.onError(msg);
-        needsRefresh = false;
+        signLoading = false;
     }
 
     @Override
