@@ -699,8 +699,7 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
     public void onUriPicked(Uri uri) {
         // The picked image is compressed before upload. The prompt dialog is dismissed and
         // released once the upload starts.
-        File key = UriUtils.uri2File(uri);
-        File file = AppFileUtils.prepareImage(requireActivity(), key);
+        File file = AppFileUtils.prepareImage(requireActivity(), UriUtils.uri2File(uri));
         showLoading("头像上传中");
         presenter.uploadImage(file);
         if (uploadHeadDialog != null) {
