@@ -527,12 +527,12 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
 
     @Override
     public void onUriPicked(Uri uri) {
-        File f = UriUtils.uri2File(uri);
-        f = AppFileUtils.prepareImage(requireActivity(), f);
+        File file = UriUtils.uri2File(uri);
+        file = AppFileUtils.prepareImage(requireActivity(), file);
         // The picked image is compressed first. The loading shown here stays until showMessage
         // hides it.
         showLoading("头像上传中");
-        presenter.uploadImage(f);
+        presenter.uploadImage(file);
         // The upload dialog is closed and released once an image has been picked.
         if (uploadHeadDialog != null) {
             uploadHeadDialog.dismiss();
