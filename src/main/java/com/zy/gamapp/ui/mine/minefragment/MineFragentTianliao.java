@@ -731,8 +731,7 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
             dialog.setPagePosition("4");
             dialog.setPriority(1000);
 
-            String key = "HomeActivity";
-            PopManager.Companion.getInstance().addPop(key, "4", dialog);
+            PopManager.Companion.getInstance().addPop("HomeActivity", "4", dialog);
             PopupUtils.reportAnnouncement(response, "4");
         }
     }
