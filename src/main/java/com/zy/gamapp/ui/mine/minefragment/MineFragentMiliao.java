@@ -852,8 +852,8 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
     public void showMedalWall(MedalWallGallery response) {
         // Nothing is shown unless the server asks for a popup.
         if (!response.getHasPopup()) return;
-        MedalWallDetailViewModel mVodel = new MedalWallDetailViewModel();
-        mVodel.showBadges(requireContext(), response.getBadges());
+        MedalWallDetailViewModel medalWallDetailViewModel = new MedalWallDetailViewModel();
+        medalWallDetailViewModel.showBadges(requireContext(), response.getBadges());
     }
 
     /**
