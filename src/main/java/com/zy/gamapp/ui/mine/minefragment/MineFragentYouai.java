@@ -1118,68 +1118,68 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
     /**
      * 绑定监听
      *
-     * @param inflate
+     * @param view
      */
-    public final void __bindClicks(View inflate) {
+    public final void __bindClicks(View view) {
         // Every clickable view routes to onClick wrapped in ClickListener. Each id must exist in
         // the inflated layout, because findViewById returns null otherwise.
-        inflate.findViewById(R.id.taskItem).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.income_item).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.recharge_item).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.invite_item).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.editInfoItem).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.richItem).setOnClickListener(new ThrottleClickListener(v -> onClick(v)));
-        inflate.findViewById(R.id.charmItem).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.iv_copy).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.hongbao_img).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.head_img).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.buy_vip_btn).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.sign_btn).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.vip_sign_btn).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.friend_layout).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.i_like_layout).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.who_like_me_layout).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.who_looked_me_layout).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.familyItem).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.ll_privilege_entrance).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.ll_drill_entrance).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.itemDressUp).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
-        inflate.findViewById(R.id.medal_wall_ll).setOnClickListener(new ThrottleClickListener(v -> onClick(v)));
+        view.findViewById(R.id.taskItem).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        view.findViewById(R.id.income_item).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        view.findViewById(R.id.recharge_item).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        view.findViewById(R.id.invite_item).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        view.findViewById(R.id.editInfoItem).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        view.findViewById(R.id.richItem).setOnClickListener(new ThrottleClickListener(v -> onClick(v)));
+        view.findViewById(R.id.charmItem).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        view.findViewById(R.id.iv_copy).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        view.findViewById(R.id.hongbao_img).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        view.findViewById(R.id.head_img).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        view.findViewById(R.id.buy_vip_btn).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        view.findViewById(R.id.sign_btn).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        view.findViewById(R.id.vip_sign_btn).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        view.findViewById(R.id.friend_layout).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        view.findViewById(R.id.i_like_layout).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        view.findViewById(R.id.who_like_me_layout).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        view.findViewById(R.id.who_looked_me_layout).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        view.findViewById(R.id.familyItem).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        view.findViewById(R.id.ll_privilege_entrance).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        view.findViewById(R.id.ll_drill_entrance).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        view.findViewById(R.id.itemDressUp).setOnClickListener(new ThrottleClickListener(v -> MineFragentYouai.this.onClick(v)));
+        view.findViewById(R.id.medal_wall_ll).setOnClickListener(new ThrottleClickListener(v -> onClick(v)));
     }
 
     /**
      * 绑定控件
      */
-    public final void __bindViews(View inflate) {
-        editPersonalInfoTv = inflate.findViewById(R.id.edit_personal_information);
-        nicknameTv = inflate.findViewById(R.id.nickname_tv);
-        userIdTv = inflate.findViewById(R.id.user_id);
-        copyIv = inflate.findViewById(R.id.iv_copy);
-        vipIv = inflate.findViewById(R.id.iv_vip);
-        nickStateIv = inflate.findViewById(R.id.ivNickState);
-        hongbaoImg = inflate.findViewById(R.id.hongbao_img);
-        inviteItem = inflate.findViewById(R.id.invite_item);
-        incomeItem = inflate.findViewById(R.id.income_item);
-        firstChargeIv = inflate.findViewById(R.id.first_charge);
-        rechargeItem = inflate.findViewById(R.id.recharge_item);
-        richLevelTv = (TextView) inflate.findViewById(R.id.rich_level_tv);
-        charmLevelTv = (TextView) inflate.findViewById(R.id.charm_level_tv);
-        buyVipBtn = inflate.findViewById(R.id.buy_vip_btn);
-        signLayout = inflate.findViewById(R.id.sign_layout);
-        tabLayout = inflate.findViewById(R.id.tabLayout);
-        signBtn = inflate.findViewById(R.id.sign_btn);
-        signRcv = inflate.findViewById(R.id.sign_rcv);
-        vipSignIconIv = inflate.findViewById(R.id.vip_sign_icon);
-        vipRewardNumTv = inflate.findViewById(R.id.vip_reward_num_tv);
-        vipSignBtn = inflate.findViewById(R.id.vip_sign_btn);
-        vipSignTipIv = inflate.findViewById(R.id.vip_sign_tip_iv);
-        vipRewardDesTv = inflate.findViewById(R.id.vip_reward_des_tv);
-        newUserSignLayout = inflate.findViewById(R.id.clNewUserSign);
-        menuRcv = inflate.findViewById(R.id.menuRcv);
-        myLikedNumberTv = inflate.findViewById(R.id.my_liked_number);
-        whoLikeMeNumberTv = inflate.findViewById(R.id.who_like_me_number);
-        whoLookedMeNumberTv = inflate.findViewById(R.id.who_looked_me_number);
-        friendNumberTv = inflate.findViewById(R.id.friend_number);
+    public final void __bindViews(View view) {
+        editPersonalInfoTv = view.findViewById(R.id.edit_personal_information);
+        nicknameTv = view.findViewById(R.id.nickname_tv);
+        userIdTv = view.findViewById(R.id.user_id);
+        copyIv = view.findViewById(R.id.iv_copy);
+        vipIv = view.findViewById(R.id.iv_vip);
+        nickStateIv = view.findViewById(R.id.ivNickState);
+        hongbaoImg = view.findViewById(R.id.hongbao_img);
+        inviteItem = view.findViewById(R.id.invite_item);
+        incomeItem = view.findViewById(R.id.income_item);
+        firstChargeIv = view.findViewById(R.id.first_charge);
+        rechargeItem = view.findViewById(R.id.recharge_item);
+        richLevelTv = (TextView) view.findViewById(R.id.rich_level_tv);
+        charmLevelTv = (TextView) view.findViewById(R.id.charm_level_tv);
+        buyVipBtn = view.findViewById(R.id.buy_vip_btn);
+        signLayout = view.findViewById(R.id.sign_layout);
+        tabLayout = view.findViewById(R.id.tabLayout);
+        signBtn = view.findViewById(R.id.sign_btn);
+        signRcv = view.findViewById(R.id.sign_rcv);
+        vipSignIconIv = view.findViewById(R.id.vip_sign_icon);
+        vipRewardNumTv = view.findViewById(R.id.vip_reward_num_tv);
+        vipSignBtn = view.findViewById(R.id.vip_sign_btn);
+        vipSignTipIv = view.findViewById(R.id.vip_sign_tip_iv);
+        vipRewardDesTv = view.findViewById(R.id.vip_reward_des_tv);
+        newUserSignLayout = view.findViewById(R.id.clNewUserSign);
+        menuRcv = view.findViewById(R.id.menuRcv);
+        myLikedNumberTv = view.findViewById(R.id.my_liked_number);
+        whoLikeMeNumberTv = view.findViewById(R.id.who_like_me_number);
+        whoLookedMeNumberTv = view.findViewById(R.id.who_looked_me_number);
+        friendNumberTv = view.findViewById(R.id.friend_number);
     }
 
     @Override
