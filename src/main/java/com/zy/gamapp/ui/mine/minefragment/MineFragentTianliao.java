@@ -889,10 +889,10 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
             SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_is_pay", true);
             if (TextUtils.isEmpty(json))
                 return;
-            PayBean.PayBaseInfo myInfo = GsonUtils.fromJson(json, PayBean.PayBaseInfo.class);
+            PayBean.PayBaseInfo payBaseInfo = GsonUtils.fromJson(json, PayBean.PayBaseInfo.class);
             // Only vip and noble purchases change what this page shows, so only these refresh the
             // info and vip tasks.
-            if (myInfo.getProductType().equals("buyVip") || myInfo.getProductType().equals("buyNoble")) {
+            if (payBaseInfo.getProductType().equals("buyVip") || payBaseInfo.getProductType().equals("buyNoble")) {
                 presenter.requestMineInfo(this);
                 presenter.requestVipTasks(this);
             }
