@@ -991,12 +991,12 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
             presenter.requestPlaceholder(this);
         }else if (messageEvent.getType() == 1) {
             //支付成功回跳
-            String payType = messageEvent.getMessage();
+            String data = messageEvent.getMessage();
             // Written before the empty check, so the per-user paid flag is set even when no pay
             // info came with the event.
             SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_is_pay", true);
-            if (TextUtils.isEmpty(payType)) return;
-            pay.PayBean.PayBaseInfo payBaseBean = GsonUtils.fromJson(payType, pay.PayBean.PayBaseInfo.class);
+            if (TextUtils.isEmpty(data)) return;
+            pay.PayBean.PayBaseInfo payBaseBean = GsonUtils.fromJson(data, pay.PayBean.PayBaseInfo.class);
             // Only member and noble purchases refresh the profile and the member task.
             if (payBaseBean.getProductType().equals("buyVip") ||payBaseBean.getProductType().equals("buyNoble")){
                 presenter.requestMineInfo(this);

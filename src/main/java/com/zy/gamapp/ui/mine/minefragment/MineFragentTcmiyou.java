@@ -818,16 +818,16 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
             }
 
         } else if (event.getCode() == 1) {
-            String subject = event.getMessage();
+            String data = event.getMessage();
 
             // "sp_is_pay" is set for every code-1 event, before the empty-message check. It is set
             // even when there is no payload to parse.
             SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_is_pay", true);
 
-            if (TextUtils.isEmpty(subject)) {
+            if (TextUtils.isEmpty(data)) {
                 return;
             }
-            PayBean.PayBaseInfo payInfo = GsonUtils.fromJson(subject, PayBean.PayBaseInfo.class);
+            PayBean.PayBaseInfo payInfo = GsonUtils.fromJson(data, PayBean.PayBaseInfo.class);
 
             //购买VIP
             if (payInfo.getProductType().equals("buyVip")) {

@@ -966,11 +966,11 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
         } else if (messageEvent.getType() == 40 && messageEvent.getMessage().equals("NewMineFragment")) {
             presenter.requestPlaceholder(this);
         } else if (messageEvent.getType() == 1) {
-            String topic = messageEvent.getMessage();
-            if (TextUtils.isEmpty(topic)) {
+            String data = messageEvent.getMessage();
+            if (TextUtils.isEmpty(data)) {
                 return;
             }
-            PayBean.PayBaseInfo info = GsonUtils.fromJson(topic, PayBean.PayBaseInfo.class);
+            PayBean.PayBaseInfo info = GsonUtils.fromJson(data, PayBean.PayBaseInfo.class);
             // Only vip or noble purchases refresh the mine info and member tasks; other payment
             // types are ignored.
             if (info.getProductType().equals("buyVip") || info.getProductType().equals("buyNoble")) {
