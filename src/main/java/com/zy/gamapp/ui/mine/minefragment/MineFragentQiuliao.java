@@ -1172,8 +1172,8 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
         List<AnnouncementResponse.Announcement> announcements = result.getSystemNotices();
         List<AnnouncementResponse.Announcement> popList = new ArrayList<>();
         for (int i = 0; i < announcements.size(); i++) {
-            AnnouncementResponse.Announcement mAnnouncement = announcements.get(i);
-            String popupPositions = mAnnouncement.getPopupPositions();
+            AnnouncementResponse.Announcement announcement = announcements.get(i);
+            String popupPositions = announcement.getPopupPositions();
             if (popupPositions.startsWith(",")) {
                 popupPositions = popupPositions.substring(1, popupPositions.length());
             }
@@ -1183,7 +1183,7 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
             if (!TextUtils.isEmpty(popupPositions)) {
                 List<String> popupPositionList = Arrays.asList(popupPositions.split(","));
                 if (popupPositionList != null && popupPositionList.contains("4")) {
-                    popList.add(mAnnouncement);
+                    popList.add(announcement);
                 }
             }
         }

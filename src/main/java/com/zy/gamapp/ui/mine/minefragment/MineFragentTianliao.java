@@ -698,10 +698,10 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onAnnouncementStickyEvent(AnnouncementResponse response) {
-        List<AnnouncementResponse.Announcement> list = response.getSystemNotices();
+        List<AnnouncementResponse.Announcement> systemNotices = response.getSystemNotices();
         List<AnnouncementResponse.Announcement> mList = new ArrayList<>();
-        for (int i = 0; i < list.size(); i++) {
-            AnnouncementResponse.Announcement announcement = list.get(i);
+        for (int i = 0; i < systemNotices.size(); i++) {
+            AnnouncementResponse.Announcement announcement = systemNotices.get(i);
 
             String popupPositions = announcement.getPopupPositions();
             // One leading and one trailing comma are stripped before splitting. For example,

@@ -840,18 +840,18 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
         List<AnnouncementResponse.Announcement> list = new ArrayList<>();
         for (int i = 0; i < systemNotices.size(); i++) {
             AnnouncementResponse.Announcement announcement = systemNotices.get(i);
-            String positionTmp = announcement.getPopupPositions();
+            String popupPositions = announcement.getPopupPositions();
             // Trims one leading and one trailing comma before splitting. For example, ",1,4,"
             // becomes "1,4", then ["1", "4"], which matches page "4".
-            if (positionTmp.startsWith(",")) {
-                positionTmp = positionTmp.substring(1, positionTmp.length());
+            if (popupPositions.startsWith(",")) {
+                popupPositions = popupPositions.substring(1, popupPositions.length());
             }
-            if (positionTmp.endsWith(",")) {
-                positionTmp = positionTmp.substring(0, positionTmp.length() - 1);
+            if (popupPositions.endsWith(",")) {
+                popupPositions = popupPositions.substring(0, popupPositions.length() - 1);
             }
             // An entry whose positions are empty or just "," is skipped.
-            if (!TextUtils.isEmpty(positionTmp)) {
-                List<String> positionsList = Arrays.asList(positionTmp.split(","));
+            if (!TextUtils.isEmpty(popupPositions)) {
+                List<String> positionsList = Arrays.asList(popupPositions.split(","));
                 if (positionsList != null && positionsList.contains("4")) {
                     list.add(announcement);
                 }

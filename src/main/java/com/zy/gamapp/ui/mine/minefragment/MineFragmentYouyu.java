@@ -953,7 +953,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onAnnouncementStickyEvent(AnnouncementResponse announcementResponse) {
         List<AnnouncementResponse.Announcement> systemNotices = announcementResponse.getSystemNotices();
-        List<AnnouncementResponse.Announcement> tmp = new ArrayList<>();
+        List<AnnouncementResponse.Announcement> announcements = new ArrayList<>();
         for (int i = 0; i < systemNotices.size(); i++) {
             AnnouncementResponse.Announcement announcement = systemNotices.get(i);
             String popupPositions = announcement.getPopupPositions();
@@ -971,16 +971,16 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
             }
             List<String> positions = Arrays.asList(popupPositions.split(","));
             if (positions != null && positions.contains("4")) {
-                tmp.add(announcement);
+                announcements.add(announcement);
             }
         }
 
-        if (tmp.isEmpty()) {
+        if (announcements.isEmpty()) {
             return;
         }
 
         AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
-        dialog.setList(tmp);
+        dialog.setList(announcements);
         dialog.setFragment(this);
         // "4" is this page's popup position. Announcements are queued on the home activity's queue
         // rather than shown directly.
