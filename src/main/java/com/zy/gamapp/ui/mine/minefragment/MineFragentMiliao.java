@@ -1056,7 +1056,7 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
         }
     }
 
-    private void onRefreshEvent(String event) {
+    private void onRefreshEvent(String avatarUrl) {
         presenter.requestMineInfo(this);
     }
 

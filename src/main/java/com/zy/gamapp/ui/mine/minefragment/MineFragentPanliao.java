@@ -990,7 +990,7 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
         }
     }
 
-    private void onRefreshTrigger(String trigger) {
+    private void onRefreshTrigger(String avatarUrl) {
         presenter.requestMineInfo(this);
     }
 }

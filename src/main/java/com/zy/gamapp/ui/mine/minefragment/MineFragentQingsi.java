@@ -859,7 +859,7 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
 
 
     /** 资料更新后刷新页面 */
-    private void onProfileChanged(String uid) {
+    private void onProfileChanged(String avatarUrl) {
         presenter.requestMineInfo(this);
     }
 

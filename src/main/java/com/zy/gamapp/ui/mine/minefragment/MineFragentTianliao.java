@@ -905,7 +905,7 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
         presenter.requestMineInfo(this);
     }
 
-    private void onAvatarChanged(String event) {
+    private void onAvatarChanged(String avatarUrl) {
         presenter.requestMineInfo(this);
     }
 

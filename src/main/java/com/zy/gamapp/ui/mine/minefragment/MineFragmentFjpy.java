@@ -205,7 +205,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
      *
      * @param value
      */
-    private void onCurrentUserChanged(String value) {
+    private void onCurrentUserChanged(String avatarUrl) {
         //上传头像成功
         presenter.requestMineInfo(this);
     }
