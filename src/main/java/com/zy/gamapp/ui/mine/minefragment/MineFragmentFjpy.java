@@ -205,7 +205,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
      *
      * @param value
      */
-    private void onCurrentUserChanged(String avatarUrl) {
+    private void onAvatarChanged(String avatarUrl) {
         //上传头像成功
         presenter.requestMineInfo(this);
     }
@@ -565,7 +565,7 @@ public class MineFragmentFjpy extends BaseFragment<FragmentMineFjpyBinding, Mine
             // reach this fragment. The observer follows the view lifecycle and stops when the view
             // is destroyed.
             userViewModel = new ViewModelProvider(getActivity()).get(EditInfoViewModel.class);
-            userViewModel.getHeadUrlData().observe(getViewLifecycleOwner(), this::onCurrentUserChanged);
+            userViewModel.getHeadUrlData().observe(getViewLifecycleOwner(), this::onAvatarChanged);
         }
         // initView must run before the refreshFunctionList call below. It creates functionAdapter
         // through initFunctionGrid and sets beautyEnabled and needsAuth, and refreshFunctionList
