@@ -202,13 +202,13 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
     }
 
     @Override
-    public void showGreetDialog(FlirtResponse list) {
+    public void showGreetDialog(FlirtResponse response) {
         // Only women are gated on getBaseData() == 1. Men always go on to the greet dialog.
-        if (list.getBaseData() != 1 && !UserInfo.getInstance().isMan()) {
+        if (response.getBaseData() != 1 && !UserInfo.getInstance().isMan()) {
             showProfileIncompleteDialog();
             return;
         }
-        List<FlirtResponse.UserFates> luckyPeople = list.getUserFates();
+        List<FlirtResponse.UserFates> luckyPeople = response.getUserFates();
         // The list is replaced, not merged. A null getUserFates() leaves it empty, and the dialog
         // is still shown.
         this.userFates.clear();
@@ -218,7 +218,7 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
 
         if (UserInfo.getInstance().isMan()) {
             GreetManDialog dialog = new GreetManDialog();
-            dialog.setData(this.userFates, list.getSayHelloFreeCount());
+            dialog.setData(this.userFates, response.getSayHelloFreeCount());
             dialog.show(getChildFragmentManager(), "sayhello");
         } else {
             GreetWomenDialog dialog = new GreetWomenDialog();
