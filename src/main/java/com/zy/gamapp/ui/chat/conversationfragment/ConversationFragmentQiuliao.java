@@ -557,17 +557,17 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
     }
 
 
-    public void showWarningPopup(String title) {
-        // Titles longer than four characters lose their first five characters, e.g. "ABCDEFG"
-        // becomes "FG". Shorter or empty titles are shown unchanged.
-        if (!TextUtils.isEmpty(title) && title.length() > 4) {
-            title = title.substring(5,title.length());
+    public void showWarningPopup(String message) {
+        // Messages longer than four characters lose their first five characters, e.g. "ABCDEFG"
+        // becomes "FG". Shorter or empty messages are shown unchanged.
+        if (!TextUtils.isEmpty(message) && message.length() > 4) {
+            message = message.substring(5,message.length());
         }
         BaseXpopup baseXpopup = new BaseXpopup(getContext());
         baseXpopup.setTitle("警告");
         baseXpopup.setEnable(false);
         baseXpopup.setConfirmText("我知道了");
-        baseXpopup.setContent(title);
+        baseXpopup.setContent(message);
         baseXpopup.setButton(3000,"我知道了",false);
         new XPopup.Builder(getContext())
                 .dismissOnBackPressed(false)
