@@ -29,7 +29,6 @@ import com.blankj.utilcode.util.StringUtils;
 import com.flyco.tablayout.widget.MsgView;
 import com.gyf.immersionbar.ImmersionBar;
 import com.lxj.xpopup.XPopup;
-import com.lxj.xpopup.core.BasePopupView;
 import com.opensource.svgaplayer.SVGADynamicEntity;
 import com.pedzzd.pnca.R;
 import com.tencent.liteav.login.UserInfo;
@@ -325,10 +324,9 @@ public class ConversationFragmentPanliao
         // The dialog is tied to the view lifecycle rather than the fragment lifecycle.
         dialog.attachLifecycle(getViewLifecycleOwner());
         dialog.setOnShowListener(dialog1 -> onFamilyPopupShow(dialog1));
-        Object popupView = dialog;
         // The dialog is queued in PopManager under "HomeActivity", category "3", instead of being
         // shown directly. Its priority of 100 is lower than the announcement dialog's 1000.
-        PopManager.Companion.getInstance().add("HomeActivity", "3", popupView);
+        PopManager.Companion.getInstance().add("HomeActivity", "3", dialog);
     }
 
     private void retryFamilyRecommend(FamilyRecommendNew familyRecommend) {
@@ -757,11 +755,7 @@ public class ConversationFragmentPanliao
             dialog.setPagePosition("3");
             // Priority 1000 places announcements ahead of the family dialog's 100.
             dialog.setPriority(1000);
-            PopManager manager = PopManager.Companion.getInstance();
-            String tag = "HomeActivity";
-            String category = "3";
-            BasePopupView popupView = dialog;
-            manager.add(tag, category, popupView);
+            PopManager.Companion.getInstance().add("HomeActivity", "3", dialog);
             // Records that the announcements for page position "3" have been queued.
             CommonUtils.markAnnouncementShown(response, "3");
         }
