@@ -178,13 +178,13 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
 
     @org.greenrobot.eventbus.Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onAnnouncementStickyEvent(AnnouncementResponse response) {
-        List<AnnouncementResponse.Announcement> list = response.getSystemNotices();
-        List<AnnouncementResponse.Announcement> arrayList = new ArrayList<>();
+        List<AnnouncementResponse.Announcement> systemNotices = response.getSystemNotices();
+        List<AnnouncementResponse.Announcement> announcements = new ArrayList<>();
         // Only announcements whose position list contains the exact token "3" are kept. For
         // example, ",3,5," is trimmed to "3,5" and matches, while "13" does not. Lists that are
         // empty after trimming are skipped.
-        for (int i = 0; i < list.size(); i++) {
-            AnnouncementResponse.Announcement announcement = list.get(i);
+        for (int i = 0; i < systemNotices.size(); i++) {
+            AnnouncementResponse.Announcement announcement = systemNotices.get(i);
             String popupPositions = announcement.getPopupPositions();
             if (popupPositions.startsWith(",")) {
                 popupPositions = popupPositions.substring(1, popupPositions.length());
@@ -198,15 +198,15 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
             List<String> positions = Arrays.asList(popupPositions.split(","));
             if (positions != null) {
                 if (positions.contains("3")) {
-                    arrayList.add(announcement);
+                    announcements.add(announcement);
                 }
             }
         }
         // Nothing is queued when no announcement targets this page.
-        if (arrayList.isEmpty())
+        if (announcements.isEmpty())
             return;
         AnnouncementDialog popup = new AnnouncementDialog(requireContext());
-        popup.setList(arrayList);
+        popup.setList(announcements);
         popup.setFragment(this);
         popup.setPagePosition("3");
         // Queued under "HomeActivity" and "3" with priority 1000, the same queue the family

@@ -229,7 +229,7 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onAnnouncementStickyEvent(AnnouncementResponse announcementResponse) {
         List<AnnouncementResponse.Announcement> systemNotices = announcementResponse.getSystemNotices();
-        List<AnnouncementResponse.Announcement> payList = new ArrayList<>();
+        List<AnnouncementResponse.Announcement> announcements = new ArrayList<>();
         for (int i = 0; i < systemNotices.size(); i++) {
             AnnouncementResponse.Announcement announcementModel = systemNotices.get(i);
             String popupPositions = announcementModel.getPopupPositions();
@@ -238,15 +238,15 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
             if (popupPositions.startsWith(",")) popupPositions = popupPositions.substring(1, popupPositions.length());
             if (popupPositions.endsWith(",")) popupPositions = popupPositions.substring(0, popupPositions.length() - 1);
             if (!TextUtils.isEmpty(popupPositions)) {
-                List<String> pops = Arrays.asList(popupPositions.split(","));
-                if (pops != null && pops.contains("3")) {
-                    payList.add(announcementModel);
+                List<String> positionList = Arrays.asList(popupPositions.split(","));
+                if (positionList != null && positionList.contains("3")) {
+                    announcements.add(announcementModel);
                 }
             }
         }
-        if (!payList.isEmpty()) {
+        if (!announcements.isEmpty()) {
             AnnouncementDialog announcementDialog = new AnnouncementDialog(requireContext());
-            announcementDialog.setList(payList);
+            announcementDialog.setList(announcements);
             announcementDialog.setFragment(this);
             announcementDialog.setPagePosition("3");
             announcementDialog.setPriority(1000);

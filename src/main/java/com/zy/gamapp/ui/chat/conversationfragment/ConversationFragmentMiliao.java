@@ -882,8 +882,8 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
         List<AnnouncementResponse.Announcement> systemNotices = response.getSystemNotices();
         List<AnnouncementResponse.Announcement> list = new ArrayList<>();
         for (int i = 0; i < systemNotices.size(); i++) {
-            AnnouncementResponse.Announcement dataBean = systemNotices.get(i);
-            String positions = dataBean.getPopupPositions();
+            AnnouncementResponse.Announcement announcement = systemNotices.get(i);
+            String positions = announcement.getPopupPositions();
             if (positions.startsWith(",")) {
                 positions = positions.substring(1, positions.length());
             }
@@ -894,7 +894,7 @@ public class ConversationFragmentMiliao extends BaseFragment<FragmentConversatio
                 List<String> positionList = Arrays.asList(positions.split(","));
                 if (positionList != null) {
                     if (positionList.contains("3")) {
-                        list.add(dataBean);
+                        list.add(announcement);
                     }
                 }
             }

@@ -931,10 +931,10 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
         // splitting, so ",1,3," becomes "1,3" and matches "3". Entries that are empty after
         // trimming are skipped. Only announcements listing "3" are collected, the same position
         // this page enqueues under.
-        List<AnnouncementResponse.Announcement> data = response.getSystemNotices();
-        List<AnnouncementResponse.Announcement> systemNoticesTmp = new ArrayList<>();
-        for (int i = 0; i < data.size(); i++) {
-            AnnouncementResponse.Announcement announcement = data.get(i);
+        List<AnnouncementResponse.Announcement> systemNotices = response.getSystemNotices();
+        List<AnnouncementResponse.Announcement> announcements = new ArrayList<>();
+        for (int i = 0; i < systemNotices.size(); i++) {
+            AnnouncementResponse.Announcement announcement = systemNotices.get(i);
             String positions = announcement.getPopupPositions();
             if (positions.startsWith(",")) {
                 positions = positions.substring(1, positions.length());
@@ -945,17 +945,17 @@ public class ConversationFragmentMiyue extends BaseFragment<FragmentConversation
             if (TextUtils.isEmpty(positions)) {
                 continue;
             }
-            List<String> datalist = Arrays.asList(positions.split(","));
-            if (datalist != null && datalist.contains("3")) {
-                systemNoticesTmp.add(announcement);
+            List<String> positionList = Arrays.asList(positions.split(","));
+            if (positionList != null && positionList.contains("3")) {
+                announcements.add(announcement);
             }
         }
         // A dialog is built only when at least one announcement matched. It shares the
         // "HomeActivity"/"3" queue with the family recommendation, and PopManager decides their
         // order by priority.
-        if (!systemNoticesTmp.isEmpty()) {
+        if (!announcements.isEmpty()) {
             AnnouncementDialog announcementDialog = new AnnouncementDialog(requireContext());
-            announcementDialog.setList(systemNoticesTmp);
+            announcementDialog.setList(announcements);
             announcementDialog.setFragment(this);
             announcementDialog.setPagePosition("3");
             announcementDialog.setPriority(1000);

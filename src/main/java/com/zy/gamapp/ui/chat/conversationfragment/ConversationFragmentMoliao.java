@@ -553,8 +553,8 @@ public class ConversationFragmentMoliao extends BaseFragment<FragmentConversatio
                 popupPositions = popupPositions.substring(0, popupPositions.length() - 1);
             }
             if (!TextUtils.isEmpty(popupPositions)) {
-                List<String> asList = Arrays.asList(popupPositions.split(","));
-                if (asList != null && asList.contains("3")) {
+                List<String> positionList = Arrays.asList(popupPositions.split(","));
+                if (positionList != null && positionList.contains("3")) {
                     noticesList.add(notice);
                 }
             }

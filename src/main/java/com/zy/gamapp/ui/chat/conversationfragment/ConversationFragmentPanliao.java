@@ -733,8 +733,8 @@ public class ConversationFragmentPanliao
         List<AnnouncementResponse.Announcement> systemNotices = response.getSystemNotices();
         List<AnnouncementResponse.Announcement> filtered = new ArrayList<>();
         for (int i = 0; i < systemNotices.size(); i++) {
-            AnnouncementResponse.Announcement ann = systemNotices.get(i);
-            String positions = ann.getPopupPositions();
+            AnnouncementResponse.Announcement announcement = systemNotices.get(i);
+            String positions = announcement.getPopupPositions();
             // Only one leading and one trailing comma are trimmed, so ",3,5," becomes "3,5". A
             // lone "," becomes empty and the announcement is skipped.
             if (positions.startsWith(",")) positions = positions.substring(1, positions.length());
@@ -744,7 +744,7 @@ public class ConversationFragmentPanliao
                 // Matches whole comma-separated tokens, so "13" or "30" does not count as position
                 // "3".
                 if (positionList != null && positionList.contains("3")) {
-                    filtered.add(ann);
+                    filtered.add(announcement);
                 }
             }
         }

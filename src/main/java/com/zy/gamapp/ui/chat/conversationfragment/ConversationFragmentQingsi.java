@@ -567,12 +567,12 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onAnnouncementStickyEvent(AnnouncementResponse data) {
         List<AnnouncementResponse.Announcement> announcements = new ArrayList<>();
-        List<AnnouncementResponse.Announcement> announcementsList = data.getSystemNotices();
+        List<AnnouncementResponse.Announcement> systemNotices = data.getSystemNotices();
 
         // Only announcements whose comma list contains exactly "3" are kept. Example: ",1,3," is
         // trimmed to "1,3" and matches, but "13" does not match.
-        for (int i = 0; i < announcementsList.size(); i++) {
-            AnnouncementResponse.Announcement announcement = announcementsList.get(i);
+        for (int i = 0; i < systemNotices.size(); i++) {
+            AnnouncementResponse.Announcement announcement = systemNotices.get(i);
             String popupPositions = announcement.getPopupPositions();
             if (popupPositions.startsWith(",")) {
                 popupPositions = popupPositions.substring(1, popupPositions.length());
@@ -582,9 +582,9 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
             }
 
             if (!TextUtils.isEmpty(popupPositions)) {
-                List<String> pos = Arrays.asList(popupPositions.split(","));
-                if (pos != null) {
-                    if (pos.contains("3"))
+                List<String> positionList = Arrays.asList(popupPositions.split(","));
+                if (positionList != null) {
+                    if (positionList.contains("3"))
                         announcements.add(announcement);
                 }
             }

@@ -239,35 +239,35 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
 
     @Subscribe(sticky = true, threadMode= ThreadMode.MAIN)
     public void onAnnouncementStickyEvent(AnnouncementResponse bean){
-        List<AnnouncementResponse.Announcement> list = bean.getSystemNotices();
-        List<AnnouncementResponse.Announcement> ret = new ArrayList<>();
-        for (int i = 0; i < list.size(); i++) {
-            AnnouncementResponse.Announcement announcement = list.get(i);
-            String popUp = announcement.getPopupPositions();
+        List<AnnouncementResponse.Announcement> systemNotices = bean.getSystemNotices();
+        List<AnnouncementResponse.Announcement> announcements = new ArrayList<>();
+        for (int i = 0; i < systemNotices.size(); i++) {
+            AnnouncementResponse.Announcement announcement = systemNotices.get(i);
+            String popupPositions = announcement.getPopupPositions();
             // Only one leading and one trailing comma are stripped, e.g. ",3,5," becomes "3,5" and
             // splits into ["3", "5"]. A value that is empty after trimming is skipped.
-            if (popUp.startsWith(",")){
-                popUp = popUp.substring(1,popUp.length());
+            if (popupPositions.startsWith(",")){
+                popupPositions = popupPositions.substring(1,popupPositions.length());
             }
-            if (popUp.endsWith(",")){
-                popUp = popUp.substring(0,popUp.length()-1);
+            if (popupPositions.endsWith(",")){
+                popupPositions = popupPositions.substring(0,popupPositions.length()-1);
             }
 
-            if (TextUtils.isEmpty(popUp)){
+            if (TextUtils.isEmpty(popupPositions)){
                 continue;
             }
 
-            List<String> positionList = Arrays.asList(popUp.split(","));
+            List<String> positionList = Arrays.asList(popupPositions.split(","));
             if (positionList !=null && positionList.contains("3")){
-                ret.add(announcement);
+                announcements.add(announcement);
             }
         }
 
 
         // A dialog is queued only when at least one announcement lists position "3".
-        if (!ret.isEmpty()){
+        if (!announcements.isEmpty()){
             AnnouncementDialog announcementDialog = new AnnouncementDialog(requireContext());
-            announcementDialog.setList(ret);
+            announcementDialog.setList(announcements);
             announcementDialog.setFragment(this);
             announcementDialog.setPagePosition("3");
             PopManager.Companion.getManager().addPopup("HomeActivity", "3", announcementDialog);

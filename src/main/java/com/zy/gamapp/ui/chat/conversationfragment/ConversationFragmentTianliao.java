@@ -256,7 +256,7 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
     public void onAnnouncementStickyEvent(AnnouncementResponse announcementResponse) {
         List<AnnouncementResponse.Announcement> systemNotices = announcementResponse.getSystemNotices();
         // 筛选弹窗位置包含3的公告
-        List<AnnouncementResponse.Announcement> topicsList = new ArrayList<>();
+        List<AnnouncementResponse.Announcement> announcements = new ArrayList<>();
         for (int i = 0; i < systemNotices.size(); i++) {
             AnnouncementResponse.Announcement notice = systemNotices.get(i);
             String popupPositions = notice.getPopupPositions();
@@ -272,15 +272,15 @@ public class ConversationFragmentTianliao extends BaseFragment<FragmentConversat
                 List<String> positionList = Arrays.asList(popupPositions.split(","));
                 // The match is on whole entries, so "13" or "30" does not count as "3".
                 if (positionList != null && positionList.contains("3")) {
-                    topicsList.add(notice);
+                    announcements.add(notice);
                 }
             }
         }
         // The announcement is marked as shown only when at least one notice matched, and only
         // after it has been queued.
-        if (!topicsList.isEmpty()) {
+        if (!announcements.isEmpty()) {
             AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
-            dialog.setList(topicsList);
+            dialog.setList(announcements);
             dialog.setFragment(this);
             dialog.setPagePosition("3");
             dialog.setPriority(1000);

@@ -334,8 +334,8 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    public void onAnnouncementStickyEvent(AnnouncementResponse sticky) {
-        List<AnnouncementResponse.Announcement> systemNotices = sticky.getSystemNotices();
+    public void onAnnouncementStickyEvent(AnnouncementResponse response) {
+        List<AnnouncementResponse.Announcement> systemNotices = response.getSystemNotices();
 
         // The filter only decides whether the dialog is queued. The dialog itself is given
         // systemNotices and page position "3".
@@ -355,8 +355,8 @@ public class ConversationFragmentXunhuan extends BaseFragment<FragmentConversati
             }
 
             if (!TextUtils.isEmpty(popupPositions)) {
-                List<String> popupList = Arrays.asList(popupPositions.split(","));
-                boolean isContain = popupList != null && popupList.contains("3");
+                List<String> positionList = Arrays.asList(popupPositions.split(","));
+                boolean isContain = positionList != null && positionList.contains("3");
                 if (isContain) {
                     annList.add(announcement);
                 }

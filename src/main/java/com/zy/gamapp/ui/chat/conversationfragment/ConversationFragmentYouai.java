@@ -551,8 +551,8 @@ public class ConversationFragmentYouai extends BaseFragment<FragmentConversation
             if (TextUtils.isEmpty(positions)) {
                 continue;
             }
-            List<String> split = Arrays.asList(positions.split(","));
-            if (split != null && split.contains("3")) {
+            List<String> positionList = Arrays.asList(positions.split(","));
+            if (positionList != null && positionList.contains("3")) {
                 filtered.add(announcement);
             }
         }

@@ -516,19 +516,19 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
         List<AnnouncementResponse.Announcement> list = new ArrayList<>();
         for (int i = 0; i < systemNotices.size(); i++) {
             AnnouncementResponse.Announcement announcement = systemNotices.get(i);
-            String position = announcement.getPopupPositions();
+            String positions = announcement.getPopupPositions();
             // Only one leading and one trailing comma are removed. For example, ",3,5," becomes
             // "3,5" and is then split.
-            if (position.startsWith(",")) {
-                position = position.substring(1, position.length());
+            if (positions.startsWith(",")) {
+                positions = positions.substring(1, positions.length());
             }
-            if (position.endsWith(",")) {
-                position = position.substring(0, position.length() - 1);
+            if (positions.endsWith(",")) {
+                positions = positions.substring(0, positions.length() - 1);
             }
-            if (!TextUtils.isEmpty(position)) {
-                List<String> positions = Arrays.asList(position.split(","));
+            if (!TextUtils.isEmpty(positions)) {
+                List<String> positionList = Arrays.asList(positions.split(","));
                 // Matching is on whole entries, so "13" or "30" does not count as "3".
-                if (positions != null && positions.contains("3")) {
+                if (positionList != null && positionList.contains("3")) {
                     list.add(announcement);
                 }
             }
