@@ -947,17 +947,17 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
         }
         BusinessDialog popup = new BusinessDialog((AppCompatActivity) requireActivity());
 
-        FamilyRecommendItemBinding inflate = FamilyRecommendItemBinding.inflate(getLayoutInflater());
-        UniversalPlazaRecommendItemBinding plaza = inflate.plaza;
-        inflate.tvOutTip.setVisibility(View.VISIBLE);
+        FamilyRecommendItemBinding itemBinding = FamilyRecommendItemBinding.inflate(getLayoutInflater());
+        UniversalPlazaRecommendItemBinding plaza = itemBinding.plaza;
+        itemBinding.tvOutTip.setVisibility(View.VISIBLE);
         String familyName = familyRecommend.getRecommendFamily().getKickFamilyName();
         // Names longer than five characters are cut to five plus "...": "ABCDEFG" becomes
         // "ABCDE...".
         if (familyName.length() > 5) {
             familyName = familyName.substring(0, 5) + "...";
         }
-        inflate.tvOutTip.setText(String.format("很遗憾，您已被请出“%s”家族\n为您推荐优质家族", familyName));
-        popup.setExtraContentView(inflate.getRoot());
+        itemBinding.tvOutTip.setText(String.format("很遗憾，您已被请出“%s”家族\n为您推荐优质家族", familyName));
+        popup.setExtraContentView(itemBinding.getRoot());
 
         popup.setContentMarginTop(DimenUtils.dp(110));
 
@@ -990,13 +990,13 @@ public class ConversationFragmentFjpy extends BaseFragment<FragmentConversationF
         // The cashbox amount is shown only when it is positive. Otherwise a fixed invitation line
         // replaces it.
         if (familyRecommend.getRecommendFamily().getFamilyCashbox() != null && familyRecommend.getRecommendFamily().getFamilyCashbox().getAmount() > 0) {
-            inflate.title1.setText(familyRecommend.getRecommendFamily().getFamilyCashbox().getAmount() + "");
-            inflate.title1.setVisibility(View.VISIBLE);
-            inflate.title2.setVisibility(View.VISIBLE);
+            itemBinding.title1.setText(familyRecommend.getRecommendFamily().getFamilyCashbox().getAmount() + "");
+            itemBinding.title1.setVisibility(View.VISIBLE);
+            itemBinding.title2.setVisibility(View.VISIBLE);
         } else {
-            inflate.title0.setText("加入家族，瓜分小金库钻石");
-            inflate.title1.setVisibility(View.GONE);
-            inflate.title2.setVisibility(View.GONE);
+            itemBinding.title0.setText("加入家族，瓜分小金库钻石");
+            itemBinding.title1.setVisibility(View.GONE);
+            itemBinding.title2.setVisibility(View.GONE);
         }
 
         if (familyRecommend.getRecommendFamily().getSamePorvMemberPercent() > 0) {

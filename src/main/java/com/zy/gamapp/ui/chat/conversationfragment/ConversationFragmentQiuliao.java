@@ -720,17 +720,17 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
         }
         BusinessDialog plazaMatchTipDialog = new BusinessDialog((AppCompatActivity) requireActivity());
 
-        FamilyRecommendItemBinding itemView = FamilyRecommendItemBinding.inflate(getLayoutInflater());
-        UniversalPlazaRecommendItemBinding binding = itemView.plaza;
-        itemView.tvOutTip.setVisibility(View.VISIBLE);
+        FamilyRecommendItemBinding itemBinding = FamilyRecommendItemBinding.inflate(getLayoutInflater());
+        UniversalPlazaRecommendItemBinding binding = itemBinding.plaza;
+        itemBinding.tvOutTip.setVisibility(View.VISIBLE);
         String kickFamilyName = familyRecommendNew.getRecommendFamily().getKickFamilyName();
         // Names over five characters are cut to five plus "...", e.g. a seven-character name shows
         // its first five characters followed by "...".
         if (kickFamilyName.length() > 5) {
             kickFamilyName = kickFamilyName.substring(0, 5) + "...";
         }
-        itemView.tvOutTip.setText(String.format("很遗憾，您已被请出“%s”家族\n为您推荐优质家族", kickFamilyName));
-        plazaMatchTipDialog.setExtraContentView(itemView.getRoot());
+        itemBinding.tvOutTip.setText(String.format("很遗憾，您已被请出“%s”家族\n为您推荐优质家族", kickFamilyName));
+        plazaMatchTipDialog.setExtraContentView(itemBinding.getRoot());
         plazaMatchTipDialog.setContentMarginTop(DimenUtils.dp(110));
 
         Family family = familyRecommendNew.getRecommendFamily().getFamily();
@@ -752,13 +752,13 @@ public class ConversationFragmentQiuliao extends BaseFragment<FragmentConversati
         FamilyLevelBinder.bind(familyRecommendNew.getRecommendFamily().getFamily(), binding.level.container);
         // A missing cashbox or a zero amount shows the fallback title instead of the amount.
         if (familyRecommendNew.getRecommendFamily().getFamilyCashbox() != null && familyRecommendNew.getRecommendFamily().getFamilyCashbox().getAmount() > 0) {
-            itemView.title1.setText("" + familyRecommendNew.getRecommendFamily().getFamilyCashbox().getAmount());
-            itemView.title1.setVisibility(View.VISIBLE);
-            itemView.title2.setVisibility(View.VISIBLE);
+            itemBinding.title1.setText("" + familyRecommendNew.getRecommendFamily().getFamilyCashbox().getAmount());
+            itemBinding.title1.setVisibility(View.VISIBLE);
+            itemBinding.title2.setVisibility(View.VISIBLE);
         } else {
-            itemView.title0.setText("加入家族，瓜分小金库钻石");
-            itemView.title1.setVisibility(View.GONE);
-            itemView.title2.setVisibility(View.GONE);
+            itemBinding.title0.setText("加入家族，瓜分小金库钻石");
+            itemBinding.title1.setVisibility(View.GONE);
+            itemBinding.title2.setVisibility(View.GONE);
         }
 
         if (familyRecommendNew.getRecommendFamily().getSamePorvMemberPercent() > 0) {

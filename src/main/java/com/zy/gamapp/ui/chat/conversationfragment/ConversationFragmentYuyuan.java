@@ -261,9 +261,9 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
             }
         }
         BusinessDialog dialog = new BusinessDialog((AppCompatActivity) requireActivity());
-        FamilyRecommendItemBinding b = FamilyRecommendItemBinding.inflate(getLayoutInflater());
-        UniversalPlazaRecommendItemBinding includeView = b.plaza;
-        b.tvOutTip.setVisibility(View.VISIBLE);
+        FamilyRecommendItemBinding itemBinding = FamilyRecommendItemBinding.inflate(getLayoutInflater());
+        UniversalPlazaRecommendItemBinding includeView = itemBinding.plaza;
+        itemBinding.tvOutTip.setVisibility(View.VISIBLE);
         //超出5个字使用...
         String familyName = familyRecommend.getRecommendFamily().getKickFamilyName();
         // Names up to 5 characters are kept whole. A 7-character name keeps its first 5 characters
@@ -271,8 +271,8 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
         if (familyName.length() > 5) {
             familyName = familyName.substring(0, 5) + "...";
         }
-        b.tvOutTip.setText(String.format("很遗憾，您已被请出“%s”家族\n为您推荐优质家族", familyName));
-        dialog.setExtraContentView(b.getRoot());
+        itemBinding.tvOutTip.setText(String.format("很遗憾，您已被请出“%s”家族\n为您推荐优质家族", familyName));
+        dialog.setExtraContentView(itemBinding.getRoot());
         dialog.setContentMarginTop(ConvertUtils.dp2px(110));
         Family family = familyRecommend.getRecommendFamily().getFamily();
         GlideKtxUtils.loadImage(this, UrlUtils.resolveUrl(family.getCoverImage()), includeView.avatar);
@@ -292,13 +292,13 @@ public class ConversationFragmentYuyuan extends BaseFragment<FragmentConversatio
         // The cashbox amount is shown only when it is above 0. Otherwise the title0 text is
         // replaced and the amount rows are hidden.
         if (familyRecommend.getRecommendFamily().getFamilyCashbox() != null && familyRecommend.getRecommendFamily().getFamilyCashbox().getAmount() > 0) {
-            b.title1.setText(familyRecommend.getRecommendFamily().getFamilyCashbox().getAmount() + "");
-            b.title1.setVisibility(View.VISIBLE);
-            b.title2.setVisibility(View.VISIBLE);
+            itemBinding.title1.setText(familyRecommend.getRecommendFamily().getFamilyCashbox().getAmount() + "");
+            itemBinding.title1.setVisibility(View.VISIBLE);
+            itemBinding.title2.setVisibility(View.VISIBLE);
         } else {
-            b.title0.setText("加入家族，瓜分小金库钻石");
-            b.title1.setVisibility(View.GONE);
-            b.title2.setVisibility(View.GONE);
+            itemBinding.title0.setText("加入家族，瓜分小金库钻石");
+            itemBinding.title1.setVisibility(View.GONE);
+            itemBinding.title2.setVisibility(View.GONE);
         }
         if (familyRecommend.getRecommendFamily().getSamePorvMemberPercent() > 0f) {
             // The share is truncated, not rounded, and the "省" suffix is removed from the
