@@ -18,7 +18,7 @@ interface BusinessService {
      */
     fun openJump(context: Context, jumpType: Int?, jumpUrl: String?)
     fun showFragment(fragment: Fragment)
-    fun submitTask(type: Int, taskId: String, jumpUrl: String, extra: String)
+    fun submitTask(jumpType: Int, taskId: String, jumpUrl: String, extra: String)
     fun startTask(jumpType: Int?, taskId: String, jumpUrl: String)
     fun getState(): Int
     fun canEnter(activity: Activity): Boolean
@@ -33,9 +33,9 @@ interface BusinessService {
     fun removeUser(userId: String)
     fun openGroupChat(groupId: String, groupName: String, coverImage: String): Boolean
     fun openVoiceRoomByPartyId(partyId: Long)
-    fun setStatus(micIndex: Long, seatState: Int)
-    fun openVoiceRoom(roomId: String, isJoin: Boolean, micIndex: Long, mode: Int, audioUrl: String)
-    fun startVoiceRoom(roomId: String, isJoin: Boolean, micIndex: Long, mode: Int, audioUrl: String)
+    fun setStatus(partyId: Long, from: Int)
+    fun openVoiceRoom(roomId: String, isAnchor: Boolean, partyId: Long, from: Int, shareUser: String)
+    fun startVoiceRoom(roomId: String, isAnchor: Boolean, partyId: Long, from: Int, shareUser: String)
     fun showDialog(fm: FragmentManager)
     fun openTab(context: Context, index: Int)
     fun isMainPage(activity: Activity): Boolean
