@@ -37,7 +37,7 @@ interface BusinessService {
     fun openVoiceRoom(roomId: String, isAnchor: Boolean, partyId: Long, from: Int, shareUser: String)
     fun startVoiceRoom(roomId: String, isAnchor: Boolean, partyId: Long, from: Int, shareUser: String)
     fun showDialog(fm: FragmentManager)
-    fun openTab(context: Context, index: Int)
+    fun openTab(context: Context, familyId: Int)
     fun isMainPage(activity: Activity): Boolean
     fun getCurrentTab(): Int
     fun post(item: Any)

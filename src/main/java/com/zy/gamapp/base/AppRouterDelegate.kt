@@ -467,12 +467,12 @@ object AppRouterDelegate : BusinessService {
         )
     }
 
-    override fun openTab(context: Context, tab: Int) {
+    override fun openTab(context: Context, familyId: Int) {
         // A context that is not a ViewModelStoreOwner does nothing.
         val owner = context as? ViewModelStoreOwner ?: return
         val provider = ViewModelProvider(owner).get(
             VoicePartyViewModel::class.java)
-        provider.loadMyRoomListAndShow(context,VoicePartyListener(context,tab))
+        provider.loadMyRoomListAndShow(context,VoicePartyListener(context,familyId))
     }
 
     override fun isMainPage(activity: Activity): Boolean = activity is HomeActivity
