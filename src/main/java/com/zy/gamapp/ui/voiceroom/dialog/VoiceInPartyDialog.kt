@@ -29,7 +29,7 @@ class VoiceInPartyDialog constructor(context: Context) : BottomPopupView(context
 
     interface RoomCallback {
         fun onRoomClick(item: MyRoomItem)
-        fun onEnterRoom(roomId: Long)
+        fun onEnterRoom(partyId: Long)
         fun onCreateClick()
     }
 
