@@ -451,8 +451,8 @@ public class LiveFragmentYouai extends BaseFragment<FragmentLiveYouaiBinding, Ba
             }
 
             @Override
-            public void onEnterRoom(long roomId) {
-                BusinessFacade.instance.setLastVoiceId(roomId);
+            public void onEnterRoom(long partyId) {
+                BusinessFacade.instance.setLastVoiceId(partyId);
             }
         });
     }

@@ -490,8 +490,8 @@ public class LiveFragmentYuyuan extends BaseFragment<FragmentLiveYuyuanBinding, 
             @Override public void onRoomClick(MyRoomItem item) {
                 VoicePartyCreateActivity.Companion.startParty(requireContext(), item.getPartyTitle(), item.getPartyAvatar(), item.getPartyNo());
             }
-            @Override public void onEnterRoom(long chatId) {
-                BusinessFacade.instance.setLastVoiceId(chatId);
+            @Override public void onEnterRoom(long partyId) {
+                BusinessFacade.instance.setLastVoiceId(partyId);
             }
         });
     }
