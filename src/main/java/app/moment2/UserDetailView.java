@@ -32,7 +32,7 @@ public interface UserDetailView {
     /** json: the answer holding nextUserId. */
     void onNextUserLoaded(String json);
 
-    void onAvatarUploaded(String enRes);
+    void onAvatarUploaded(String headImgUrl);
 
     /** A notice the server attached to an answer. */
     default void onNoticeReceived(String toString) {

@@ -1541,13 +1541,13 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
     }
 
     @Override
-    public void onAvatarUploaded(String enRes) {
+    public void onAvatarUploaded(String headImgUrl) {
 
         hideLoading();
         // The loading state always ends, but an empty URL updates nothing.
-        if (!TextUtils.isEmpty(enRes)) {
+        if (!TextUtils.isEmpty(headImgUrl)) {
             ArrayMap params = new ArrayMap<>();
-            params.put("headImgUrl", enRes);
+            params.put("headImgUrl", headImgUrl);
             viewModel.updateInfo(params);
         }
     }
