@@ -35,7 +35,7 @@ public interface UserDetailView {
     void onAvatarUploaded(String headImgUrl);
 
     /** A notice the server attached to an answer. */
-    default void onNoticeReceived(String toString) {
+    default void onNoticeReceived(String message) {
     }
 
     void onFollowSuccess();
