@@ -16,22 +16,22 @@ import org.json.JSONObject
 interface GiftRoomApi {
 
     /**
-     * rtcRoomId is a String here, while the other calls take a Long room id.
+     * partyId is a String here, while the other calls take a Long party id.
      */
-    fun getRoomToken(owner: LifecycleOwner, rtcRoomId: String, userId: String, callback: ResponseCallback<BaseResponse<*>>)
+    fun getRoomToken(owner: LifecycleOwner, toUserId: String, partyId: String, callback: ResponseCallback<BaseResponse<*>>)
 
     /**
      * leaveRoom and enterRoom take no callback, so callers never learn whether they succeeded.
      */
-    fun leaveRoom(owner: LifecycleOwner?, parseLong: Long)
+    fun leaveRoom(owner: LifecycleOwner?, toUserId: Long)
 
-    fun enterRoom(owner: LifecycleOwner, roomId: Long)
+    fun enterRoom(owner: LifecycleOwner, toUserId: Long)
 
-    fun getRoomMetadataByAdmin(roomId: Long, userId: String, callback: LiveRequestCallbackV2<MetaData>)
+    fun getRoomMetadataByAdmin(partyId: Long, key: String, callback: LiveRequestCallbackV2<MetaData>)
 
-    fun updateRoomNotice(groupId: String, callback: LiveRequestCallbackV2<RoomRecentMgs>)
+    fun updateRoomNotice(roomId: String, callback: LiveRequestCallbackV2<RoomRecentMgs>)
 
-    fun kickFromMic(roomId: Long, kickedUserId: Long, micIndex: Int, callback: LiveRequestCallbackV2<Empty>)
+    fun kickFromMic(partyOwner: Long, partyId: Long, interestType: Int, callback: LiveRequestCallbackV2<Empty>)
 
     /**
      * sendGiftByJson and sendBatchGift take a raw JSONObject, so the interface does not check the
@@ -41,9 +41,9 @@ interface GiftRoomApi {
 
     fun sendBatchGift(body: JSONObject, callback: LiveRequestCallbackV2<SendGiftResponse>)
 
-    fun updateRoomNoticeMetadata(partyId: Long, partyTitle: String, partyNotice: String, callback: LiveRequestCallbackV2<Empty>)
+    fun updateRoomNoticeMetadata(partyId: Long, key: String, value: String, callback: LiveRequestCallbackV2<Empty>)
 
-    fun applyTakeSeatEvent(roomId: Long, callback: LiveRequestCallbackV2<Empty>)
+    fun applyTakeSeatEvent(partyId: Long, callback: LiveRequestCallbackV2<Empty>)
 
     fun shareParty(partyId: Long?, shareType: Int, toUserIdList: List<Long>?, familyId: Int, liveRequestCallback: LiveRequestCallbackV2<Empty>)
 }
