@@ -205,14 +205,14 @@ interface AppService {
     fun getSecretKey(): String
 
     /**
-     * Three result paths, each with an untyped result. The interface does not define what i
+     * Three result paths, each with an untyped result. The interface does not define what giftCount
      * carries, so caller and implementation must agree on it.
      */
     interface Callback {
-        fun onCancel(result: Any?, i: Int)
+        fun onCancel(result: Any?, giftCount: Int)
 
-        fun onSuccess(result: Any?, i: Int)
+        fun onSuccess(result: Any?, giftCount: Int)
 
-        fun onFailure(result: Any?, i: Int)
+        fun onFailure(result: Any?, giftCount: Int)
     }
 }
