@@ -395,19 +395,19 @@ class AppDependencyServiceImpl : IAppDependencyService {
         if (chatInfo != null) {
             giftAndBackpackDialog.setChatInfo(chatInfo)
         }
-        // Forwards each gift outcome with its type. With a null listener, the outcomes are
+        // Forwards each gift outcome with its gift count. With a null listener, the outcomes are
         // dropped.
         giftAndBackpackDialog.setCallback(object : GiftAndBackpackDialog.GiftListener {
-            override fun onGiftSent(bean: GiftListBean?, type: Int) {
-                listener?.onSuccess(bean,type)
+            override fun onGiftSent(bean: GiftListBean?, giftCount: Int) {
+                listener?.onSuccess(bean,giftCount)
             }
 
-            override fun onGiftCancel(bean: GiftListBean?, type: Int) {
-                listener?.onCancel(bean,type)
+            override fun onGiftCancel(bean: GiftListBean?, giftCount: Int) {
+                listener?.onCancel(bean,giftCount)
             }
 
-            override fun onGiftFailed(bead: GiftListBean?, type: Int) {
-                listener?.onFailure(bead,type)
+            override fun onGiftFailed(bead: GiftListBean?, giftCount: Int) {
+                listener?.onFailure(bead,giftCount)
             }
 
         })

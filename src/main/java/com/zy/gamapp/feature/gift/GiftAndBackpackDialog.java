@@ -140,11 +140,11 @@ public class GiftAndBackpackDialog extends DialogFragment {
 
     /** Told of a gift sent, cancelled or failed, with its count. */
     public interface GiftListener {
-        void onGiftSent(GiftListBean bean, int type);
+        void onGiftSent(GiftListBean bean, int giftCount);
 
-        void onGiftCancel(GiftListBean bean, int type);
+        void onGiftCancel(GiftListBean bean, int giftCount);
 
-        void onGiftFailed(GiftListBean bean, int type);
+        void onGiftFailed(GiftListBean bean, int giftCount);
     }
 
     public void setCallback(GiftListener listener) {
