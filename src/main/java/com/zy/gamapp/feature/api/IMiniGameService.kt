@@ -21,7 +21,7 @@ interface IMiniGameService : IProvider {
      * 打开小游戏界面，通过 callback 回调
      */
     fun openMiniGameWithCallback(
-        destinationFragment: Fragment,
+        fragment: Fragment,
         callback: GiftSelectListener
     )
 
@@ -29,15 +29,15 @@ interface IMiniGameService : IProvider {
      * Same parameters as openMiniGameUrl; the compiler cannot tell the two apart, so the method
      * name alone selects the entry point.
      */
-    fun openMiniGame(destinationFragment: Fragment, url: String)
+    fun openMiniGame(fragment: Fragment, code: String)
 
     /**
      * 展示游戏
      */
-    fun showMiniGameDialog(currentFragment: FragmentManager, showCloseIcon: Boolean, url: String)
+    fun showMiniGameDialog(fragmentManager: FragmentManager, isGroup: Boolean, toId: String)
 
     /**
      * 直接加载游戏地址
      */
-    fun openMiniGameUrl(destinationFragment: Fragment, url: String)
+    fun openMiniGameUrl(fragment: Fragment, roomId: String)
 }
