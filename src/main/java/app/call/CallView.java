@@ -19,7 +19,7 @@ public interface CallView extends PagedListHost {
 
     void updateCallDetails(CallDetailsResponse details);
     void reportCallError(String code, String msg);
-    void saveCallRecord(String callId, String role);
+    void saveCallRecord(String callId, String endType);
     void onAnswerResult(AnswerResponse resp);
     void onCallHangUp();
     void showCallDetails(CallDetailsResponse details);
