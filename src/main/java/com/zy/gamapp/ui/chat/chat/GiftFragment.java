@@ -544,8 +544,8 @@ public class GiftFragment extends BaseFragment<FragmentGiftListBinding, BasePres
             }
 
             @Override
-            public void onGiftSelected(GiftListBean mCurrentGift) {
-                callback.onGiftSelected(mCurrentGift);
+            public void onGiftSelected(GiftListBean gift) {
+                callback.onGiftSelected(gift);
             }
 
             @Override
@@ -580,7 +580,7 @@ public class GiftFragment extends BaseFragment<FragmentGiftListBinding, BasePres
 
         void onNumberSelected(GiftListBean gift, int giftCount, double closeRate);
 
-        void onGiftSelected(GiftListBean mCurrentGift);
+        void onGiftSelected(GiftListBean gift);
 
         void dismiss();
     }
