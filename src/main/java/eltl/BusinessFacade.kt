@@ -36,8 +36,8 @@ object BusinessFacade {
         getService()?.showFragment(fragment)
     }
 
-    fun submitTask(type: Int, taskId: String, jumpUrl: String, extra: String) {
-        getService()?.submitTask(type, taskId, jumpUrl,extra)
+    fun submitTask(jumpType: Int, taskId: String, jumpUrl: String, extra: String) {
+        getService()?.submitTask(jumpType, taskId, jumpUrl,extra)
     }
 
     fun startTask(jumpType: Int?, taskId: String, jumpUrl: String) {
@@ -106,20 +106,20 @@ object BusinessFacade {
     }
 
     /**
-     * Defaults apply when arguments are omitted: mode 0, shareUser empty, and isFromCall false.
+     * Defaults apply when arguments are omitted: from 0, shareUser empty, and finishCurrent false.
      */
     fun joinVoiceRoom( roomId: String,
-                                isJoin: Boolean,
-                                micIndex: Long,
-                                mode: Int = 0,
+                                isAnchor: Boolean,
+                                partyId: Long,
+                                from: Int = 0,
                                 shareUser: String = "",
-                                isFromCall: Boolean = false) {
+                                finishCurrent: Boolean = false) {
         getService()?.enterVoiceRoom(roomId,
-            isJoin,
-            micIndex,
-            mode,
+            isAnchor,
+            partyId,
+            from,
             shareUser,
-            isFromCall)
+            finishCurrent)
     }
 
     fun removeUser(userId: String) {
@@ -135,27 +135,27 @@ object BusinessFacade {
         getService()?.openVoiceRoomByPartyId(voiceId)
     }
 
-    fun setStatus(micIndex: Long, seatState: Int) {
-        getService()?.setStatus(micIndex, seatState)
+    fun setStatus(partyId: Long, from: Int) {
+        getService()?.setStatus(partyId, from)
     }
 
     fun openVoiceRoom( roomId: String,
-                       isJoin: Boolean,
-                       micIndex: Long,
-                       mode: Int = 0,
+                       isAnchor: Boolean,
+                       partyId: Long,
+                       from: Int = 0,
                        shareUser: String = "",) {
-        getService()?.openVoiceRoom(roomId, isJoin, micIndex, mode, shareUser)
+        getService()?.openVoiceRoom(roomId, isAnchor, partyId, from, shareUser)
     }
 
     /**
      * Unlike openVoiceRoom, this has no defaults, so every argument must be passed.
      */
     fun startVoiceRoom( roomId: String,
-                        isJoin: Boolean,
-                        micIndex: Long,
-                        mode: Int,
+                        isAnchor: Boolean,
+                        partyId: Long,
+                        from: Int,
                         shareUser: String) {
-        getService()?.startVoiceRoom(roomId, isJoin, micIndex, mode, shareUser)
+        getService()?.startVoiceRoom(roomId, isAnchor, partyId, from, shareUser)
     }
 
     fun showDialog(fm: FragmentManager) {
@@ -170,8 +170,8 @@ object BusinessFacade {
     fun getCurrentTab(): Int =
         getService()?.getCurrentTab() ?: -1
 
-    fun openTab(context: Context,index: Int) {
-        getService()?.openTab(context,index)
+    fun openTab(context: Context,familyId: Int) {
+        getService()?.openTab(context,familyId)
     }
 
     fun post(item: Any) {
