@@ -227,7 +227,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     public int anchorRank;
 
 
-    public boolean isLoadingMore2;
+    public boolean isLinkMicActive;
 
     public int gender;
     public int age;
@@ -307,7 +307,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     public final Set<String> requestedKeys = new HashSet<>();
     public final Set<String> reportedKeys = new HashSet<>();
     public int likeSelectedRes;
-    public boolean isPendingRefresh = false;
+    public boolean isPkOngoing = false;
     public boolean pendingExitReq;
     public boolean keyboardShown;
 
@@ -1499,8 +1499,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         clearAnchorLinkTime();
         endedPkId = "";
         previousPkId = "";
-        isPendingRefresh = false;
-        isLoadingMore2 = false;
+        isPkOngoing = false;
+        isLinkMicActive = false;
         refreshPlayBackground();
         memberCount = 0;
         followedAnchorIds.clear();
@@ -2109,12 +2109,12 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     }
 
     /**
-     * Clears the pending refresh and load-more flags. The adapter position is updated only if the
+     * Clears the PK and link-mic flags. The adapter position is updated only if the
      * adapter exists.
      */
     public final void resetPageState(int position) {
-        isPendingRefresh = false;
-        isLoadingMore2 = false;
+        isPkOngoing = false;
+        isLinkMicActive = false;
         if (adapter != null) adapter.setCurrentPos(position);
     }
     public boolean isOpeningFloatWindow;
@@ -3678,7 +3678,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     public final void refreshPlayBackground() {
         if (adapter != null) {
             // The background shows only when neither a PK nor a link-mic session is active.
-            adapter.setCurrentPlayBackgroundVisible(!isPendingRefresh && !isLoadingMore2);
+            adapter.setCurrentPlayBackgroundVisible(!isPkOngoing && !isLinkMicActive);
         }
     }
 
@@ -3807,7 +3807,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         }
 
         // The link-mic flag is set before refreshPlayBackground, which reads it.
-        isLoadingMore2 = hasActiveMicSession(linkData);
+        isLinkMicActive = hasActiveMicSession(linkData);
         refreshPlayBackground();
 
         // Follow ids are updated before the link data is applied. The follow status is queried
@@ -3844,7 +3844,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         PkGroupAttributeBean pkGroupAttributeBean = GsonUtils.fromJson(pkInfo, PkGroupAttributeBean.class);
         // PK states 1 and 2 both count as an active PK here; any other state, or a missing record,
         // clears the flag before the play background is refreshed.
-        isPendingRefresh = pkGroupAttributeBean != null && (pkGroupAttributeBean.getState() == 1 || pkGroupAttributeBean.getState() == 2);
+        isPkOngoing = pkGroupAttributeBean != null && (pkGroupAttributeBean.getState() == 1 || pkGroupAttributeBean.getState() == 2);
         refreshPlayBackground();
         List<PkGroupAttributeBean.MemberListBean> memberList = pkGroupAttributeBean == null ? null : pkGroupAttributeBean.getMemberList();
         memberCount = memberList == null ? 0 : memberList.size();
