@@ -1322,7 +1322,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         if(isCon){
             return true;
         }
-        if(giftId ==181 || giftId ==718){
+        if(giftId ==181 || giftId ==FREE_GIFT_ID){
             comboCount = 0;
             return false;
         }
@@ -3144,7 +3144,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                         // the count back to 0.
                         likeCount = likeCount + 1;
                         GiftListBean giftListBean = new GiftListBean();
-                        giftListBean.setId(231);
+                        giftListBean.setId(SEAT_GIFT_ID);
                         giftListBean.setStaticImgUrl("https://cdn.example/gift/png/lv047.png");
                         giftListBean.setTitle("小心心");
                         giftListBean.setDiamond(1);
@@ -3157,7 +3157,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                     }
                 } else if (freeGiftShown) {
                     GiftListBean giftListBean = new GiftListBean();
-                    giftListBean.setId(718);
+                    giftListBean.setId(FREE_GIFT_ID);
                     giftListBean.setStaticImgUrl("https://cdn.example/gift/png/lv047.png");
                     giftListBean.setTitle("小心心");
                     giftListBean.setDiamond(1);
