@@ -2504,7 +2504,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     }
 
 
-    public final void showGiftDialog2(GiftListBean idBean, GiftDialog contentFragment, boolean b, String id, String luckyPackId, String luckyPackInfo, boolean isLuckyPack) {
+    public final void showGiftDialog2(GiftListBean idBean, GiftDialog contentFragment, boolean autoSelect, String id, String luckyPackId, String luckyPackInfo, boolean isLuckyPack) {
         markWishGifts();
         ChatInfo chatInfo = new ChatInfo();
         chatInfo.setLiveId(liveId);
@@ -2537,7 +2537,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             giftDialog.setLuckyPack(isLuckyPack);
             giftDialog.setLuckyPackInfo(luckyPackInfo);
         }
-        giftDialog.setAutoSelect(b);
+        giftDialog.setAutoSelect(autoSelect);
         giftDialog.setOnSendGiftListener(new GiftAndBackpackDialog.OnSendGiftListener() {
             @Override
             public void onSendGift(GiftListBean bean, int totalNum) {
