@@ -4857,9 +4857,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         activity.currentPos = currentPos;
     }
 
-    public static void callRequestLinkMic(ShowLiveAudienceActivity activity, String s,
+    public static void callRequestLinkMic(ShowLiveAudienceActivity activity, String roomId,
             TUIPlayerViewListener.ResponseCallback callback) {
-        activity.requestLinkMic(s, callback);
+        activity.requestLinkMic(roomId, callback);
     }
 
     public static void callFetchRoomInfo(ShowLiveAudienceActivity activity) {
