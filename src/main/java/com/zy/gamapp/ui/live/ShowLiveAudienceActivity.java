@@ -3284,8 +3284,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 linkInviteDialog.setLinkData(extInfoData);
                 linkInviteDialog.setClickCallBack(new PopupManager<String>() {
                     @Override
-                    public void define(String comparison) {
-                        checkPermissionsThenRun(comparison, responseCallback);
+                    public void define(String linkId) {
+                        checkPermissionsThenRun(linkId, responseCallback);
                     }
 
                     @Override
