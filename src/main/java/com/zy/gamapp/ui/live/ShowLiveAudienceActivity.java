@@ -1318,8 +1318,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
      * A continuing combo is always allowed. Gifts 181 and 718, or any gift with free uses, break
      * the combo and reset comboCount.
      */
-    public boolean checkComboAllowed(boolean isCon, int giftId, int freeNum) {
-        if(isCon){
+    public boolean checkComboAllowed(boolean isCombo, int giftId, int freeNum) {
+        if(isCombo){
             return true;
         }
         if(giftId ==181 || giftId ==FREE_GIFT_ID){
