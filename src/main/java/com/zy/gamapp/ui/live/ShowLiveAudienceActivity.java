@@ -237,7 +237,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     public String endedPkId = "";
     public String pendingName;
     public String pendingUid = "";
-    public String cachedKey;
+    public String anchorHeadImgUrl;
     public String pendingCover;
 
     public String pendingToken = "";
@@ -814,7 +814,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         anchorId = bean.userId;
         anchorName2 = bean.liveName;
         anchorAvatarUrl = bean.liveCoverUrl;
-        cachedKey = bean.headImgUrl;
+        anchorHeadImgUrl = bean.headImgUrl;
         expLevel = bean.expLevel;
         age = bean.age;
         gender = bean.userGender;
@@ -1669,7 +1669,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         anchorName = getIntent().getStringExtra("room_title");
         intentGroupId = getIntent().getIntExtra("group_id", 0);
         anchorId = getIntent().getStringExtra("pusher_id");
-        cachedKey = getIntent().getStringExtra("pusher_avatar");
+        anchorHeadImgUrl = getIntent().getStringExtra("pusher_avatar");
         streamId = getIntent().getStringExtra("play_url");
         floatVisible = getIntent().getBooleanExtra("is_float", false);
         liveId = getIntent().getStringExtra("live_id");
@@ -2886,7 +2886,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                     ShowLiveAudienceActivity activity = ShowLiveAudienceActivity.this;
                     activity.presenter.enterLiveRoom(activity,
                             getAnchorId(activity), getLiveId(activity), activity.anchorAvatarUrl,
-                            activity.cachedKey, activity.streamId);
+                            activity.anchorHeadImgUrl, activity.streamId);
                 }
             }
 
@@ -2899,7 +2899,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 ShowLiveAudienceActivity activity = ShowLiveAudienceActivity.this;
                 activity.presenter.enterLiveRoom(activity,
                         getAnchorId(activity), getLiveId(activity), activity.anchorAvatarUrl,
-                        activity.cachedKey, activity.streamId);
+                        activity.anchorHeadImgUrl, activity.streamId);
             }
         });
     }
@@ -4202,7 +4202,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         LiveStateManager.INSTANCE.reset();
         // Intent fields must be parsed before the first RoomInfo is built from them.
         parseIntent();
-        RoomInfo info = new RoomInfo("" + intentGroupId, anchorName, anchorId, cachedKey);
+        RoomInfo info = new RoomInfo("" + intentGroupId, anchorName, anchorId, anchorHeadImgUrl);
         info.streamUrl = streamId;
         info.liveId = liveId;
         info.roomId = "" + intentGroupId;
