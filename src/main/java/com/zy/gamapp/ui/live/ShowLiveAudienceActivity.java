@@ -235,10 +235,10 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     public String pkAnchorUid;
     public String pkId = "";
     public String endedPkId = "";
-    public String pendingName;
+    public String pkgName;
     public String pendingUid = "";
     public String anchorHeadImgUrl;
-    public String pendingCover;
+    public String declaration;
 
     public String pendingToken = "";
     public long lastUpdateTime = 0L;
@@ -818,8 +818,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         expLevel = bean.expLevel;
         age = bean.age;
         gender = bean.userGender;
-        pendingCover = bean.declaration;
-        pendingName = bean.pkgName;
+        declaration = bean.declaration;
+        pkgName = bean.pkgName;
         fansStatus = bean.fansStatus;
         companionDays = bean.fansJoinDays;
         fansLevel = bean.fansLevel;
