@@ -277,7 +277,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
     public List<VerticallyScrollBean> popularityRankList;
 
-    public PointReporter pendingTask = PointReporter.instance;
+    public PointReporter pointReporter = PointReporter.instance;
     public int pendingCount;
 
     public boolean blocked;
@@ -4476,7 +4476,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             updateGiftFreeNum(data, 0);
         } else if (event.getType() == 102) {
             presenter.reportAction(22);
-            pendingTask.reportClick("live_view_button");
+            pointReporter.reportClick("live_view_button");
             EventBusHelper.getInstance().post(event);
         } else if (event.getType() == 106) {
             // The cast requires an ArrayMap, so any other Map type throws ClassCastException here.
