@@ -202,7 +202,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     public ShowLiveLayoutManager layoutManager;
     public int currentPos;
     public int liveIndex;
-    public int fetchCount;
+    public int playerViewIndex;
     public int addCount;
     public TextView titleView;
     public LinearLayout bannerLayout;
@@ -2452,7 +2452,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 // while container is still null.
                 container = (ViewGroup) playerView.getParent();
                 // 记录TUIPlayerView在其父节点中的位置
-                fetchCount = container.indexOfChild(playerView);
+                playerViewIndex = container.indexOfChild(playerView);
             }
 
 
