@@ -2443,8 +2443,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     public final boolean enterFloatWindow() {
         // Returns false with nothing changed when roomList is empty or currentPos is outside it.
         if (roomList != null && !roomList.isEmpty() && currentPos >= 0 && currentPos < roomList.size()) {
-            final RoomInfo newRoomList = roomList.get(currentPos);
-            if (newRoomList == null) return false;
+            final RoomInfo currentRoom = roomList.get(currentPos);
+            if (currentRoom == null) return false;
             // 记录TUIPlayerView所在的ViewGroup，防止销毁的时候找不到
             if (container == null && playerView != null) {
                 // The parent and index are read before removeView below, because once the player
@@ -2456,7 +2456,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             }
 
 
-            FloatWindowLauncher.show(ActivityUtils.getTopActivity(), newRoomList);
+            FloatWindowLauncher.show(ActivityUtils.getTopActivity(), currentRoom);
 
             // Success is judged only by the floating view being attached to a parent. If it is
             // not, the in-page player keeps playing and the method returns false.
