@@ -339,11 +339,11 @@ class KaraokeRoomDelegate(
     // ---- 观察者 ----
 
     private fun bindObservers() {
-        val lo = lifecycleOwnerProvider.invoke()
-        viewModel.toastMessage.observe(lo) { msg -> if (msg.isNotBlank()) ToastUtils.showShort(msg) }
-        viewModel.errorToast.observe(lo) { msg -> if (msg.isNotBlank()) ToastUtils.showShort(msg) }
+        val lifecycleOwner = lifecycleOwnerProvider.invoke()
+        viewModel.toastMessage.observe(lifecycleOwner) { msg -> if (msg.isNotBlank()) ToastUtils.showShort(msg) }
+        viewModel.errorToast.observe(lifecycleOwner) { msg -> if (msg.isNotBlank()) ToastUtils.showShort(msg) }
 
-        viewModel.jukeboxSongs.observe(lo) { list ->
+        viewModel.jukeboxSongs.observe(lifecycleOwner) { list ->
             songList = list ?: emptyList()
             // The list is stored even while karaoke is off, so it can be shown as soon as karaoke
             // is enabled.
@@ -353,16 +353,16 @@ class KaraokeRoomDelegate(
             }
         }
 
-        viewModel.songButtonUpdate.observe(lo) { update ->
+        viewModel.songButtonUpdate.observe(lifecycleOwner) { update ->
             applySongButtonUpdate(update)
         }
 
-        viewModel.queueSize.observe(lo) { size ->
+        viewModel.queueSize.observe(lifecycleOwner) { size ->
             queueSize = (size ?: 0).coerceAtLeast(0)
             refreshQueueButton()
         }
 
-        viewModel.singingState.observe(lo) { state ->
+        viewModel.singingState.observe(lifecycleOwner) { state ->
             serverSingState = state
             // Clears the finish guard once the server reports another queue or none, so the next
             // song can be ended.
@@ -380,7 +380,7 @@ class KaraokeRoomDelegate(
 
         // A seat change can put the confirmed singer on a seat or take them off. The pending
         // confirm is resumed, playback is synced again, and the control buttons are updated.
-        voiceRoomManagerProvider.invoke().seatInfo().seatList.observe(lo){
+        voiceRoomManagerProvider.invoke().seatInfo().seatList.observe(lifecycleOwner){
             resumePendingConfirm("seat_list_changed")
             resolveActiveSingState()?.let { s->
                 syncLocalKtvPlayback(s)
@@ -393,11 +393,11 @@ class KaraokeRoomDelegate(
             }
         }
 
-        voiceRoomManagerProvider.invoke().roomState().ktvInviteEvent.observe(lo) { queue ->
+        voiceRoomManagerProvider.invoke().roomState().ktvInviteEvent.observe(lifecycleOwner) { queue ->
             handleKtvInvite(queue)
         }
 
-        voiceRoomManagerProvider.invoke().roomState().ktvSyncMeta.observe(lo) { state ->
+        voiceRoomManagerProvider.invoke().roomState().ktvSyncMeta.observe(lifecycleOwner) { state ->
             Logger.d("KaraokeRoomDelegate","ktvSync change ktvSyncMeta: $state")
             onKtvSyncChanged(state)
         }
