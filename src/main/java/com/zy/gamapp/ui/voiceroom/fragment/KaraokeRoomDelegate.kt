@@ -861,7 +861,7 @@ class KaraokeRoomDelegate(
 
 
     private fun showJukeboxSongs(list: List<KaraokeSong>) {
-        val jb = jukeboxBinding ?: return
+        val binding = jukeboxBinding ?: return
 
         liveBaseBinding.karaokeJukeboxContainer.visibility = View.VISIBLE
         liveBaseBinding.karaokeSingingContainer.visibility = View.GONE
@@ -885,9 +885,9 @@ class KaraokeRoomDelegate(
         val filtered = pickRecommendSongs(list)
         jukeboxSongs = filtered
 
-        bindSongRow(jb.itemSong1, jb.tvSong1, jb.btnSong1, filtered.getOrNull(0))
-        bindSongRow(jb.itemSong2, jb.tvSong2, jb.btnSong2, filtered.getOrNull(1))
-        bindSongRow(jb.itemSong3, jb.tvSong3, jb.btnSong3, filtered.getOrNull(2))
+        bindSongRow(binding.itemSong1, binding.tvSong1, binding.btnSong1, filtered.getOrNull(0))
+        bindSongRow(binding.itemSong2, binding.tvSong2, binding.btnSong2, filtered.getOrNull(1))
+        bindSongRow(binding.itemSong3, binding.tvSong3, binding.btnSong3, filtered.getOrNull(2))
         refreshQueueButton()
     }
 
