@@ -892,17 +892,17 @@ class KaraokeRoomDelegate(
     }
 
     private fun showSingingArea(singState: KaraokeSingState) {
-        val s = singingBinding ?: return
+        val binding = singingBinding ?: return
 
         liveBaseBinding.karaokeJukeboxContainer.visibility = View.GONE
         liveBaseBinding.karaokeSingingContainer.visibility = View.VISIBLE
 
         val isSelf = isSingerSelf(singState)
-        s.btnMore.visibility = if (isSelf) View.VISIBLE else View.GONE
-        s.btnStopSinging.visibility =
+        binding.btnMore.visibility = if (isSelf) View.VISIBLE else View.GONE
+        binding.btnStopSinging.visibility =
             if (!isSelf && voiceRoomManagerProvider.invoke().roleInfo().isHost()) View.VISIBLE else View.GONE
 
-        s.btnQueue.text = "点歌 $queueSize"
+        binding.btnQueue.text = "点歌 $queueSize"
 
         val manager = KaraokeManager.instance
 
@@ -910,7 +910,7 @@ class KaraokeRoomDelegate(
         // An unknown duration (0 or below) lifts the upper bound to Long.MAX_VALUE. For example,
         // duration 0 with position 5000 shows 5000. A negative position becomes 0.
         val progress = rawPos.coerceIn(0, singState.currentSong.duration.takeIf { it > 0 } ?: Long.MAX_VALUE)
-        s.tvProgress.text =
+        binding.tvProgress.text =
             formatProgressText(singState.currentSong.singerName, progress, singState.currentSong.duration)
 
         loadLyricsIfNeeded(singState.currentSong)
