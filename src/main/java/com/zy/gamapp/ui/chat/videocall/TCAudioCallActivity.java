@@ -333,13 +333,13 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
                 binding.tvNetwork.setVisibility(View.VISIBLE);
                 CountdownTimer.getInstance().start("net_bad", 5, new CountdownTimer.CountdownCallback() {
                     @Override
-                    public void onExecution(String apiName, int currentTime) {
+                    public void onExecution(String key, int currentTime) {
 
                     }
 
                     @Override
-                    public void onTimeEnd(String apiName) {
-                        if (apiName.equals("net_bad")) {
+                    public void onTimeEnd(String key) {
+                        if (key.equals("net_bad")) {
                             binding.tvNetwork.setVisibility(View.GONE);
                         }
                     }
@@ -795,20 +795,20 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
             int remainSeconds = 60 - callDurationSeconds % 60;
             CountdownTimer.getInstance().start("call_not_money", remainSeconds, new CountdownTimer.CountdownCallback() {
                 @Override
-                public void onExecution(String apiName, int currentTime) {
+                public void onExecution(String key, int currentTime) {
                     // The seconds shown are remainSeconds minus currentTime. Below 15 the
                     // countdown is replaced by a fixed warning. For example, 45 - 10 = 35 shows
                     // "35秒", and 45 - 31 = 14 shows the warning.
-                    if ("call_not_money".equals(apiName) && remainSeconds - currentTime < 15) {
+                    if ("call_not_money".equals(key) && remainSeconds - currentTime < 15) {
                         getMoneyTimeView().setText("通话即将中断");
-                    } else if ("call_not_money".equals(apiName)) {
+                    } else if ("call_not_money".equals(key)) {
                         SpannableStringBuilder moneyTimeText = ColorTextUtils.setSignalSpanClick("通话将在 " + (remainSeconds - currentTime) + "秒 后断开", (remainSeconds - currentTime) + "秒", R.color.call_money_tip, null);
                         getMoneyTimeView().setText(moneyTimeText);
                     }
                 }
 
                 @Override
-                public void onTimeEnd(String apiName) {
+                public void onTimeEnd(String key) {
 
                 }
             });
@@ -1290,12 +1290,12 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
         });
         CountdownTimer.getInstance().start("giftRemoveCall",3,new CountdownTimer.CountdownCallback() {
             @Override
-            public void onExecution(String apiName, int currentTime) {
+            public void onExecution(String key, int currentTime) {
 
             }
             @Override
-            public void onTimeEnd(String apiName) {
-                if(apiName.equals("giftRemoveCall")){
+            public void onTimeEnd(String key) {
+                if(key.equals("giftRemoveCall")){
                     binding.giftNumberView.startAnimation(giftOutAnim);
                 }
             }
