@@ -530,13 +530,13 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
                 binding.tvNetwork.setVisibility(View.VISIBLE);
                 CountdownTimer.getInstance().start("net_bad", 5, new CountdownTimer.CountdownCallback() {
                     @Override
-                    public void onExecution(String whatAction, int time) {
+                    public void onExecution(String key, int time) {
 
                     }
 
                     @Override
-                    public void onTimeEnd(String whatAction) {
-                        if (whatAction.equals("net_bad")) {
+                    public void onTimeEnd(String key) {
+                        if (key.equals("net_bad")) {
                             binding.tvNetwork.setVisibility(View.GONE);
                         }
                     }
@@ -901,8 +901,8 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
         requestCameraMicPermission();
     }
 
-    private void handleCallStateTip(String whatAction) {
-        if (whatAction.equals("call_yellow")) {
+    private void handleCallStateTip(String key) {
+        if (key.equals("call_yellow")) {
             onCallHangUp();
         }
     }
@@ -2610,7 +2610,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
         activity.clearSlideWithoutAnim(id);
     }
 
-    private void clearSlideWithoutAnim(String whatAction) {
+    private void clearSlideWithoutAnim(String key) {
         binding.slideContainerLayout.clearWithoutAnim();
     }
 
