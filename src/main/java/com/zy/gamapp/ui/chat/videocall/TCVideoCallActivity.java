@@ -233,7 +233,7 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
         }
 
         @Override
-        public void onServiceDisconnected(ComponentName arg0) {
+        public void onServiceDisconnected(ComponentName className) {
             floatService = null;
         }
     };
