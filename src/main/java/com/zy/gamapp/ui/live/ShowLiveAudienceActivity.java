@@ -2524,8 +2524,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         giftDialog.setLiveScene(liveScene);
         giftDialog.setSelectedGift(idBean);
         // HashMap.get yields null for an unknown groupId, and that null is passed on unchanged.
-        List<Integer> ints = countsByRoomKey.get(groupId);
-        giftDialog.setGiftCounts(ints);
+        giftDialog.setGiftCounts(countsByRoomKey.get(groupId));
         giftDialog.setGiftResource(LiveGiftFragment.class.getSimpleName(), giftResource);
         giftDialog.setGiftResource("BackpackFragment", giftResource);
         giftDialog.setGiftResource("VipKnapsackFragment", giftResource);
