@@ -3589,11 +3589,11 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                     // An assist task aimed at the anchor uses the anchor's own text, a coloured
                     // time and progress currentNum / allNum.
                     if (type.equals("assist_task") && anchor != null && target.equals("anchor")) {
-                        int value = anchor.getAllNum();
-                        int value2 = anchor.getCurrentNum();
-                        String content2 = anchor.getContent();
-                        showText = content2 + "> | <font color=\"#FFDE50\">" + endStr + "</font>";
-                        setPkPlayProgress((float) value2 / value);
+                        int allNum = anchor.getAllNum();
+                        int currentNum = anchor.getCurrentNum();
+                        String anchorContent = anchor.getContent();
+                        showText = anchorContent + "> | <font color=\"#FFDE50\">" + endStr + "</font>";
+                        setPkPlayProgress((float) currentNum / allNum);
                     }
                     setPkPlayText(showText);
                 }
