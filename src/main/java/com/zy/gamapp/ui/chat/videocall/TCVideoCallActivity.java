@@ -764,17 +764,17 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
     }
 
     /**
-     * Despite the name, maxLines holds a pixel height. Above 200 px the tip is shortened by one
+     * Above 200 px the tip is shortened by one
      * line. For example, 260 px with 40 px lines becomes 220 px; at 200 px or below nothing
      * changes.
      */
     private void trimTipHeight() {
-        int maxLines = binding.tvTip.getHeight();
-        if (maxLines <= 200) {
+        int tipHeight = binding.tvTip.getHeight();
+        if (tipHeight <= 200) {
             return;
         }
         int lineHeight = binding.tvTip.getLineHeight();
-        int targetHeight = maxLines - lineHeight;
+        int targetHeight = tipHeight - lineHeight;
         binding.tvTip.setHeight(targetHeight);
     }
 
