@@ -499,7 +499,7 @@ class KaraokeRoomDelegate(
         viewModel.enterRoom(id)
         viewModel.refreshSongs()
         setQueueSize(size)
-        val hasSavedSession = KaraokeSingSession.savedQueueId().isNullOrBlank()
+        val noSavedSession = KaraokeSingSession.savedQueueId().isNullOrBlank()
         val myId = BaseApplication.instance.userId()
         val singerId = sync?.currentSingerId?.toString()
         val queueId = sync?.currentQueueId?.toString()
@@ -514,7 +514,7 @@ class KaraokeRoomDelegate(
 
         setLinePanelAnchor(R.id.middleSeatContainer)
 
-        if (hasSavedSession && !myId.isNullOrBlank() && myId == singerId && !queueId.isNullOrBlank()) {
+        if (noSavedSession && !myId.isNullOrBlank() && myId == singerId && !queueId.isNullOrBlank()) {
             Logger.d("KaraokeRoomDelegate","cold start finishSing: queueId=$queueId")
             viewModel.finishSing(queueId)
         }
