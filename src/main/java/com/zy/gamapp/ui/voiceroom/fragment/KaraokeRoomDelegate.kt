@@ -500,7 +500,7 @@ class KaraokeRoomDelegate(
         viewModel.refreshSongs()
         setQueueSize(size)
         val noSavedSession = KaraokeSingSession.savedQueueId().isNullOrBlank()
-        val myId = BaseApplication.instance.userId()
+        val selfUserId = BaseApplication.instance.userId()
         val singerId = sync?.currentSingerId?.toString()
         val queueId = sync?.currentQueueId?.toString()
 
@@ -514,7 +514,7 @@ class KaraokeRoomDelegate(
 
         setLinePanelAnchor(R.id.middleSeatContainer)
 
-        if (noSavedSession && !myId.isNullOrBlank() && myId == singerId && !queueId.isNullOrBlank()) {
+        if (noSavedSession && !selfUserId.isNullOrBlank() && selfUserId == singerId && !queueId.isNullOrBlank()) {
             Logger.d("KaraokeRoomDelegate","cold start finishSing: queueId=$queueId")
             viewModel.finishSing(queueId)
         }
