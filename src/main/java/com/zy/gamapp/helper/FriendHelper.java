@@ -26,7 +26,7 @@ public class FriendHelper {
     public static final String TAG = "agsqoy";
 
 
-    public static void checkFriend2(final String userId, final String msg, final Handler handler) {
+    public static void checkFriend(final String userId, final String msg, final Handler handler) {
         // The handler is held weakly so a pending SDK callback does not keep it alive. If it has
         // been collected by then, the result is dropped.
         final WeakReference<Handler> handlerRef = toWeakReference(handler);
@@ -70,7 +70,7 @@ public class FriendHelper {
         });
     }
 
-    public static void addFriend2(final String userId, final String msg, final Handler handler) {
+    public static void addFriend(final String userId, final String msg, final Handler handler) {
         final WeakReference<Handler> handlerRef = toWeakReference(handler);
         V2TIMFriendAddApplication application = new V2TIMFriendAddApplication(userId);
         // The msg argument becomes the friend remark, and success echoes it back as obj.

@@ -209,7 +209,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
                     String newRemarkName = (String) msg.obj;
                     // A blank new remark is ignored and the old one stays.
                     if (!newRemarkName.trim().isEmpty()) {
-                        FriendHelper.addFriend2(targetUserId + "", newRemarkName, this);
+                        FriendHelper.addFriend(targetUserId + "", newRemarkName, this);
                     }
                     break;
             }
@@ -420,7 +420,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
                 e.printStackTrace();
             }
         } else {
-            FriendHelper.addFriend2(targetUserId + "", remarkName, handlerRef.get());
+            FriendHelper.addFriend(targetUserId + "", remarkName, handlerRef.get());
         }
     }
 
@@ -1309,7 +1309,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
                 // An empty remark goes straight to FriendHelper with the handler. A non-empty one
                 // goes through the presenter trimmed, and onRemarkSaved follows.
                 if (trimmedName.isEmpty()){
-                    FriendHelper.addFriend2(targetUserId + "", trimmedName, handlerRef.get());
+                    FriendHelper.addFriend(targetUserId + "", trimmedName, handlerRef.get());
                 }else {
                     presenter.setRemark(MYNewUserDetailActivity.this, targetUserId + "", trimmedName);
                 }

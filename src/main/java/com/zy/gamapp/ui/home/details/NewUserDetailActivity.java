@@ -199,7 +199,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                     String newRemarkName = (String) msg.obj;
                     // Only non-blank remarks are synced; blank text is ignored.
                     if (!newRemarkName.trim().isEmpty()) {
-                        FriendHelper.addFriend2("" + targetUserId, newRemarkName, this);
+                        FriendHelper.addFriend("" + targetUserId, newRemarkName, this);
                     }
                     break;
                 }
@@ -1332,7 +1332,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                     return;
                 }
                 if (remark.isEmpty()) {
-                    FriendHelper.checkFriend2(targetUserId + "", remark, handlerRef.get());
+                    FriendHelper.checkFriend(targetUserId + "", remark, handlerRef.get());
                 } else {
                     presenter.setRemark(NewUserDetailActivity.this, targetUserId + "", remark);
                 }
@@ -1495,7 +1495,7 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
                 e.printStackTrace();
             }
         } else {
-            FriendHelper.checkFriend2("" + targetUserId, remark, handlerRef.get());
+            FriendHelper.checkFriend("" + targetUserId, remark, handlerRef.get());
         }
     }
 

@@ -196,7 +196,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
                     String remakeNameStr = (String) message.obj;
                     // Unlike 4104, a blank name here is ignored and not cleared.
                     if (!remakeNameStr.trim().isEmpty()) {
-                        FriendHelper.addFriend2(targetUserId + "", remakeNameStr, this);
+                        FriendHelper.addFriend(targetUserId + "", remakeNameStr, this);
                     }
 
             }
@@ -825,7 +825,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
         } else {
             // A non-empty remark is applied through FriendHelper. Its outcome arrives as a message
             // on messageHandler.
-            FriendHelper.checkFriend2(targetUserId + "", remark, this.handlerRef.get());
+            FriendHelper.checkFriend(targetUserId + "", remark, this.handlerRef.get());
         }
     }
 
@@ -1452,7 +1452,7 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
                 // Clearing bypasses the presenter and goes straight to FriendHelper. A non-empty
                 // name is first saved through the presenter.
                 if (remarkNameStr.isEmpty()) {
-                    FriendHelper.checkFriend2(targetUserId + "", remarkNameStr, handlerRef.get());
+                    FriendHelper.checkFriend(targetUserId + "", remarkNameStr, handlerRef.get());
                 } else {
                     presenter.setRemark(TXNewUserDetailActivity.this, targetUserId + "", remarkNameStr);
                 }
