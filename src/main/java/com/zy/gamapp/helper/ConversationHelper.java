@@ -298,7 +298,7 @@ public class ConversationHelper {
         return System.currentTimeMillis() - startMillis;
     }
 
-    public void pinConversation2(final String mUserId, boolean pinned, boolean toast) {
+    public void pinConversation(final String mUserId, boolean pinned, boolean toast) {
         V2TIMManager.getConversationManager().pinConversation(mUserId, pinned, new V2TIMCallback() {
             @Override
             public void onSuccess() {
