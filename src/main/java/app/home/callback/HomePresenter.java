@@ -427,7 +427,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
                 // no update still stops further checks.
                 updateChecked = true;
                 if (entity.getResponseBean() != null && !TextUtils.isEmpty(entity.getResponseBean().getDownloadUrl())) {
-                    showUpdateDialog2(entity.getResponseBean());
+                    showUpdateDialog(entity.getResponseBean());
                 }
                 // the home popups held for the update's answer (HomeActivity.onCreate) show now, the update first
                 PopManager.Companion.getInstance().setPopEnabled("HomeActivity", true);
@@ -664,7 +664,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
      * The priority set just below (2000) replaces the field's initial 2. compareTo orders tasks by
      * descending priority, so higher values come out first.
      */
-    public void showUpdateDialog2(CheckUpdateResponse entity) {
+    public void showUpdateDialog(CheckUpdateResponse entity) {
         if (entity != null && !TextUtils.isEmpty(entity.getDownloadUrl()) && activity != null) {
             PopupTask task = new PopupTask() {
                 public BaseXpopup dialog;
