@@ -869,7 +869,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
 
         dataBinding.itemMedalWall.setTagColor(Color.parseColor("#EE2257"));
 
-        queryDailyTasks2();
+        loadDailyTasks();
 
         showFeesBeginnerGuide();
 
@@ -1036,7 +1036,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
         PopManager.instance.get().showNext("HomeActivity");
     }
 
-    public final void queryDailyTasks2() {
+    public final void loadDailyTasks() {
         // The view model and query are created once per fragment, and later calls do nothing.
         // dailyTask stays null until the query succeeds, so task pages opened earlier receive
         // null.

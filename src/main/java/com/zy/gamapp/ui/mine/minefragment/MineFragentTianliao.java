@@ -799,7 +799,7 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
                 R.id.medal_wall_tv
         );
 
-        queryDailyTasks3();
+        loadDailyTasks();
 
         AppConfig.loginStatus.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
@@ -855,7 +855,7 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
         }
     }
 
-    public final void queryDailyTasks3() {
+    public final void loadDailyTasks() {
         // The daily tasks are fetched only once per fragment instance. Until the response arrives,
         // dailyTask is null, and the activities started with it receive null.
         if (businessViewModel == null) {

@@ -257,7 +257,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
 
     private void onSignItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Every cell opens the same daily task page regardless of position, with the entity loaded
-        // by queryDailyTasks4.
+        // by loadDailyTasks.
         DailyTaskActivity.start(requireActivity(), dailyTaskEntity);
         PointReporter.instance.reportClick("me_checkin_click");
     }
@@ -909,7 +909,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
                 R.id.familyItem
         });
         Analytics.getInstance().trackEvent(getContext(), YouMengtEventProvider.MINE_TAB, "", "", "show");
-        queryDailyTasks4();
+        loadDailyTasks();
         AppConfig.loginStatus.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean login) {
@@ -1124,7 +1124,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
         PopManager.instance.getInstance().setPopEnabled("HomeActivity", false);
     }
 
-    public final void queryDailyTasks4() {
+    public final void loadDailyTasks() {
         // Daily tasks are queried once per fragment instance. Until the response arrives,
         // dailyTaskEntity stays null and is passed as is to DailyTaskActivity.
         if (businessViewModel == null) {
