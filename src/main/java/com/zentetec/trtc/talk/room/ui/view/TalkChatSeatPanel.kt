@@ -531,7 +531,7 @@ class TalkChatSeatPanel @JvmOverloads constructor(
         if (voiceRoomManager.roomState.isOwner()) {
             if (isFixedSeat) {
                 if (isSelfOnSeat(list))
-                    moveSeat2(ownerSeat)
+                    moveSeat(ownerSeat)
                 else
                     checkLoginAndTakeSeat(ownerSeat)
             } else {
@@ -547,7 +547,7 @@ class TalkChatSeatPanel @JvmOverloads constructor(
         if (isFixedSeat) {
             if (voiceRoomManager.roomState.isAdmin(AppStore.currentUserId())) {
                 if (isSelfOnSeat(list)) {
-                    moveSeat2(ownerSeat)
+                    moveSeat(ownerSeat)
                 } else {
                     checkLoginAndTakeSeat(ownerSeat)
                 }
@@ -589,7 +589,7 @@ class TalkChatSeatPanel @JvmOverloads constructor(
 
         // A user already on a seat is moved instead of taking a second seat.
         if (isSelfOnSeat(ArrayList(list))) {
-            moveSeat2(realSeatEntity)
+            moveSeat(realSeatEntity)
         } else {
             checkLoginAndTakeSeat(realSeatEntity)
         }
@@ -656,7 +656,7 @@ class TalkChatSeatPanel @JvmOverloads constructor(
         return isManagerInRoom(userId, voiceRoomManager)
     }
 
-    private fun moveSeat2(entity: SeatEntity) {
+    private fun moveSeat(entity: SeatEntity) {
         val currentTime = SystemClock.elapsedRealtime()
         // Moves are throttled to one per 5000 ms. A move attempted sooner only shows a toast and
         // does not refresh the timestamp.
