@@ -191,7 +191,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     public String anchorAvatarUrl;
     public String groupId = "";
     public String streamId = "";
-    public String anchorName2;
+    public String liveName;
     public String liveId = "";
     public FrameLayout barrageLayout;
     public FrameLayout functionViewParent;
@@ -577,7 +577,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         giftData.mp4Path = GiftAnimationManager.getInstance()
                 .getMp4Path(BaseApplication.getContext());
         giftData.md5Key = giftListBean.getMd5Key();
-        giftData.userName = anchorName2;
+        giftData.userName = liveName;
         giftData.giftId = "" + giftListBean.getId();
         giftData.headUrl = UserInfo.getInstance().getAvatar();
         giftData.giftName = giftListBean.getTitle();
@@ -684,7 +684,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             try {
                 LiveInfoResponse liveInfo = GsonUtils.fromJson(msg, LiveInfoResponse.class);
 
-                this.anchorName2 = liveInfo.nickName;
+                this.liveName = liveInfo.nickName;
                 this.anchorAvatarUrl = liveInfo.liveCoverUrl;
                 this.expLevel = liveInfo.expLevel;
                 this.age = liveInfo.age;
@@ -812,7 +812,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         anchorUserId = Integer.parseInt(bean.userId);
         liveId = bean.id;
         anchorId = bean.userId;
-        anchorName2 = bean.liveName;
+        liveName = bean.liveName;
         anchorAvatarUrl = bean.liveCoverUrl;
         anchorHeadImgUrl = bean.headImgUrl;
         expLevel = bean.expLevel;
@@ -1088,7 +1088,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 break;
             case "share":
                 String shareUrl = WebUrlUtils.buildUrl(WebUrlUtils.LIVE_SHARE, UserInfo.getInstance().getUserId(), anchorId, liveId);
-                presenter.share(this, shareUrl, anchorName2, anchorAvatarUrl, false);
+                presenter.share(this, shareUrl, liveName, anchorAvatarUrl, false);
                 break;
             case "chat_cnt":
                 if (barrageButton != null) {
@@ -1207,7 +1207,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                     liveId,
                     groupId,
                     anchorAvatarUrl,
-                    anchorName2,
+                    liveName,
                     age,
                     gender,
                     expLevel,
@@ -2196,7 +2196,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         TUIGiftModel model = new TUIGiftModel();
         model.mp4Path = GiftAnimationManager.getInstance().getGiftDir(BaseApplication.getAppContext());
         model.md5Key = gift.getMd5Key();
-        model.userName = anchorName2;
+        model.userName = liveName;
         model.giftId = gift.getId() + "";
         model.headUrl = UserInfo.getInstance().getAvatar();
         model.giftName = gift.getTitle();
@@ -5105,7 +5105,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     public final void showGiftDialog(GiftListBean giftToSend, GiftDialog giftPanel, boolean shouldAutoSend) {
         showGiftDialog2(giftToSend, giftPanel, shouldAutoSend,
                 anchorId,
-                anchorName2,
+                liveName,
                 anchorAvatarUrl,
                 !StringUtils.isEmpty(pkId));
     }
@@ -5197,7 +5197,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         // in an object already returned.
         return new UserLiveRoomInfo(
                 anchorId,
-                anchorName2,
+                liveName,
                 anchorNickname,
                 anchorAvatarUrl,
                 anchorLevel,
@@ -5315,7 +5315,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
     /** Shows the anchor the room now holds on the page. */
     public final void refreshPlayerView(Object unused) {
-        if (functionView != null) functionView.setAnchorInfo(anchorAvatarUrl, anchorName2, anchorUserId, anchorId);
+        if (functionView != null) functionView.setAnchorInfo(anchorAvatarUrl, liveName, anchorUserId, anchorId);
     }
 
     public final boolean isInLinkMic() {
