@@ -2504,7 +2504,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     }
 
 
-    public final void showGiftDialog2(GiftListBean idBean, GiftDialog contentFragment, boolean autoSelect, String id, String luckyPackId, String luckyPackInfo, boolean isLuckyPack) {
+    public final void showGiftDialog(GiftListBean idBean, GiftDialog contentFragment, boolean autoSelect, String id, String luckyPackId, String luckyPackInfo, boolean isLuckyPack) {
         markWishGifts();
         ChatInfo chatInfo = new ChatInfo();
         chatInfo.setLiveId(liveId);
@@ -2636,7 +2636,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                         bean.setEffectType(0);
                     }
                     // Here the recipient is the anchor uid, not the id passed into
-                    // showGiftDialog2.
+                    // showGiftDialog.
                     sendGift(bean, getAnchorId(ShowLiveAudienceActivity.this),
                             getGroupId(ShowLiveAudienceActivity.this), giftId, false);
                 }
@@ -5103,7 +5103,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
      * non-PK mode until a PK id is stored.
      */
     public final void showGiftDialog(GiftListBean giftToSend, GiftDialog giftPanel, boolean shouldAutoSend) {
-        showGiftDialog2(giftToSend, giftPanel, shouldAutoSend,
+        showGiftDialog(giftToSend, giftPanel, shouldAutoSend,
                 anchorId,
                 liveName,
                 anchorAvatarUrl,
@@ -5213,7 +5213,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
     @Override
     public void onGiftRequested(String source, String giftSource, String roomId) {
-        showGiftDialog2(null, null, false, source, giftSource, roomId, true);
+        showGiftDialog(null, null, false, source, giftSource, roomId, true);
     }
 
     @Override
