@@ -2769,7 +2769,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         });
     }
 
-    public final void showRichSeatsGuide2(boolean isShowLoginGuide) {
+    public final void showRichSeatsGuideDialog(boolean isShowLoginGuide) {
         // An open guide is kept, so repeated calls do not stack dialogs.
         if (richSeatsGuideDialog != null && richSeatsGuideDialog.isShow()) return;
         richSeatsGuideDialog = new LiveRichSeatsGuideDialog(ShowLiveAudienceActivity.this);
@@ -3060,7 +3060,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
 
             @Override
             public void showRichSeatsGuide() {
-                showRichSeatsGuide2(true);
+                showRichSeatsGuideDialog(true);
             }
 
             @Override
