@@ -13,12 +13,12 @@ class DailyTasksMerger constructor(private val viewModel: MembershipViewModel) {
      */
     suspend operator fun invoke(
         response: GamResponse<DailyWholeData>,
-        response1: GamResponse<SignInResponse>,
+        signInResponse: GamResponse<SignInResponse>,
     ): GamResponse<DailyTaskEntity> {
         val dataResult = viewModel.buildData(response)
         // The object from buildData is changed in place. If its data is null, the sign-in result
         // is dropped.
-        dataResult.data?.signInResponse = response1.data
+        dataResult.data?.signInResponse = signInResponse.data
         return dataResult
     }
 }
