@@ -12,10 +12,10 @@ import kotlinx.coroutines.launch
 
 class PlazaTabResponseMapper(
     private val  model: FamilyViewModel,
-    private val  flow4: Flow<GamResponse<PlazaTab>>,
+    private val  plazaTabFlow: Flow<GamResponse<PlazaTab>>,
 ) {
     /**
-     * With resultCode 0 the response is returned at once and flow4 is collected later in the
+     * With resultCode 0 the response is returned at once and plazaTabFlow is collected later in the
      * background.
      */
     suspend operator fun invoke(response: GamResponse<PlazaTab>): Flow<GamResponse<PlazaTab>> {
@@ -23,10 +23,10 @@ class PlazaTabResponseMapper(
             model.viewModelScope.launch(Dispatchers.Main) {
                 delay(200)
                 // Errors are swallowed and values dropped, so only the side effects remain.
-                flow4.catch {  }.collect(EmptyResponseCollector)
+                plazaTabFlow.catch {  }.collect(EmptyResponseCollector)
             }
             return flowOf(response)
         }
-        return flow4
+        return plazaTabFlow
     }
 }
