@@ -6,14 +6,14 @@ import com.zy.gamapp.network.model.GamResponse
 
 // Succeeds only when both responses succeeded; otherwise reports a failure.
 suspend fun combineAirdropRecordAndDetails(
-    response1: GamResponse<AirdropDetails>,
-    response2: GamResponse<AirdropList>
+    detailsResponse: GamResponse<AirdropDetails>,
+    recordsResponse: GamResponse<AirdropList>
 ): GamResponse<Pair<AirdropDetails, AirdropList>> {
-    return if (response1.resultCode == 0 && response2.resultCode == 0) {
+    return if (detailsResponse.resultCode == 0 && recordsResponse.resultCode == 0) {
         GamResponse<Pair<AirdropDetails, AirdropList>>().apply {
             resultCode = 0
             // A response with code 0 but null data throws NullPointerException here.
-            data = Pair(response1.data!!, response2.data!!)
+            data = Pair(detailsResponse.data!!, recordsResponse.data!!)
         }
     } else {
         GamResponse<Pair<AirdropDetails, AirdropList>>().apply {

@@ -10,12 +10,12 @@ import com.zy.gamapp.network.model.GamResponse
 private class BannerMergeFunction {
     suspend operator fun invoke(
         response: GamResponse<PlazaTab>,
-        response1: GamResponse<FamilyBanner>
+        bannerResponse: GamResponse<FamilyBanner>
     ): GamResponse<PlazaTab> {
         // Banners are merged only when both calls succeed. A null banner list leaves the existing
         // one untouched.
-        if (response.resultCode == 0 && response1.resultCode == 0) {
-            response1.data?.appBannerList?.let {
+        if (response.resultCode == 0 && bannerResponse.resultCode == 0) {
+            bannerResponse.data?.appBannerList?.let {
                 response.data!!.appBannerList = it
             }
         }

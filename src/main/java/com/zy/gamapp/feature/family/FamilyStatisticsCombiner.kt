@@ -9,12 +9,12 @@ import com.zy.gamapp.network.model.GamResponse
 class FamilyStatisticsCombiner {
     suspend operator fun invoke(
         resp: GamResponse<DataWrap>,
-        resp1: GamResponse<FamilyBanner>,
+        bannerResp: GamResponse<FamilyBanner>,
     ): GamResponse<DataWrap> {
         // Banners are attached only when both calls report resultCode 0; otherwise resp is
         // returned exactly as received.
-        if (resp.resultCode == 0 && resp1.resultCode == 0) {
-            resp1.data?.let {
+        if (resp.resultCode == 0 && bannerResp.resultCode == 0) {
+            bannerResp.data?.let {
                 val families: Families = GsonUtils.fromJson("{}", Families::class.java)
                 // A null banner list is stored as an empty list.
                 families.appBannerList = it.appBannerList ?: arrayListOf()

@@ -6,11 +6,11 @@ import com.zy.gamapp.network.model.GamResponse
 
 internal fun zipPlazaWithBanner(
   response: GamResponse<Families>,
-  response1: GamResponse<FamilyBanner>
+  bannerResponse: GamResponse<FamilyBanner>
 ): GamResponse<Families> {
   // Copies banners only when both calls succeed and the list is non-null.
-  if (response.resultCode == 0 && response1.resultCode == 0) {
-    response1.data?.appBannerList?.let { response.data!!.appBannerList = it }
+  if (response.resultCode == 0 && bannerResponse.resultCode == 0) {
+    bannerResponse.data?.appBannerList?.let { response.data!!.appBannerList = it }
   }
   return response
 }
