@@ -1122,29 +1122,29 @@ class FamilyViewModel : BaseViewModel() {
             //广场的 tab
             val plazaFlow = repository.plazaTabs()
             //类型为 34 的广场 tab
-            val plazaFlow1 = repository.plazaTabsByType(34)
+            val familyTabFlow = repository.plazaTabsByType(34)
 
             val familyFlow = repository.familyInfo()
             // Emits only after both tab flows have produced a value, then again whenever either
             // one emits.
-            val flow4 = plazaFlow.combine(plazaFlow1) { data1, data2 ->
-                data1 to data2
+            val combinedTabsFlow = plazaFlow.combine(familyTabFlow) { plazaTabs, familyTabs ->
+                plazaTabs to familyTabs
             }
             // When the type-34 tabs are non-empty, their list replaces the general tab list and
             // the first entry is retitled with the family id. Otherwise familyId is reset to 0. If
-            // data1 is null, the replacement is skipped and null is emitted.
-            val plazaTabFlow = flow4.map { (data1, data2) ->
-                if (data2?.data?.plazaList.isNullOrEmpty().not()) {
-                    data2?.data?.plazaList?.let {
+            // plazaTabs is null, the replacement is skipped and null is emitted.
+            val plazaTabFlow = combinedTabsFlow.map { (plazaTabs, familyTabs) ->
+                if (familyTabs?.data?.plazaList.isNullOrEmpty().not()) {
+                    familyTabs?.data?.plazaList?.let {
                         //家族id获取后，再获取服务器的tab数据之后，其官方的tab数据将被替换为家族tab
                         familyId = it[0].lableType
                         it[0].plazaTabTitle = "家族(${familyId})"
-                        data1?.data?.plazaList = it
+                        plazaTabs?.data?.plazaList = it
                     }
                 } else {
                     familyId = 0
                 }
-                data1
+                plazaTabs
             }
             // Tabs are emitted only after familyInfo emits, and each family emission runs the
             // handler before switching to the combined tab flow.
