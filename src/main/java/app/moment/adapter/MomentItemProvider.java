@@ -222,7 +222,7 @@ public abstract class MomentItemProvider extends BaseItemProvider<MomentData> {
             });
         }
         // The listener is set even when the label view is hidden.
-        talkLabelsView.setOnLabelClickListener((label, data1, position) -> onTopicLabelClick(label, data1, position));
+        talkLabelsView.setOnLabelClickListener((label, topic, position) -> onTopicLabelClick(label, topic, position));
         // Comment, like and gift counts are written again after bindExtra, so these values are
         // what shows even if bindExtra changes those views.
         bindExtra(helper, data);

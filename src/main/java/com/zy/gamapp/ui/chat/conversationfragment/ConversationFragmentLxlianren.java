@@ -1165,8 +1165,8 @@ public class ConversationFragmentLxlianren extends BaseFragment<FragmentConversa
         BannerImageAdapter bannerAdapter = new BannerImageAdapter(data);
         banner.setAdapter(bannerAdapter);
         final ConversationFragmentLxlianren self = this;
-        banner.setOnBannerListener((data0, position, v) -> {
-            self.onBannerClick(data0, position, v);
+        banner.setOnBannerListener((bannerBean, position, v) -> {
+            self.onBannerClick(bannerBean, position, v);
         });
     }
 

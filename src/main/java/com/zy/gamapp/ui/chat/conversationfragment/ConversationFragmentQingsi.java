@@ -753,7 +753,7 @@ public class ConversationFragmentQingsi extends BaseFragment<FragmentConversatio
         banner.setIndicator(dataBinding.indicator, false);
         banner.setAdapter(new BannerImageAdapter(data)); // 设置适配器
 
-        banner.setOnBannerListener((data1, position, v) -> onBannerClick(data1, position, v));
+        banner.setOnBannerListener((bannerBean, position, v) -> onBannerClick(bannerBean, position, v));
     }
 
     private void onBannerClick(Object object, int position, View v) {

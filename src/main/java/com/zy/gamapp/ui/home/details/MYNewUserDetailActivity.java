@@ -854,8 +854,8 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
 
             }
         });
-        binding.userPhotosBanner.setOnBannerListener((data1, position, imageView) -> {
-            onPhotoClicked(localPhotos, video, data1, addTileIndex >= 0 && position > addTileIndex ? position - 1 : position, imageView);
+        binding.userPhotosBanner.setOnBannerListener((bannerItem, position, imageView) -> {
+            onPhotoClicked(localPhotos, video, bannerItem, addTileIndex >= 0 && position > addTileIndex ? position - 1 : position, imageView);
         });
 
     }
