@@ -363,11 +363,11 @@ class InteractGiftFragment : BaseFragment<FragmentInteractGiftBinding, BasePrese
             if (i == position[0]) {
                 adapter=gridAdapter
             }
-            gridAdapter.setOnItemClickListener { adapter, view, position1 ->
+            gridAdapter.setOnItemClickListener { adapter, view, gridPosition ->
                 mAnim?.cancel()
                 //礼物Item
                 im = gridAdapter.getViewByPosition(
-                    position1, R.id.tvGift
+                    gridPosition, R.id.tvGift
                 ) as ImageView?
                 val scaleX: ObjectAnimator =
                     ObjectAnimator.ofFloat(im, View.SCALE_X, 0.9f, 1.1f)
@@ -387,10 +387,10 @@ class InteractGiftFragment : BaseFragment<FragmentInteractGiftBinding, BasePrese
                 // page, before marking the new one.
                 item?.isSelected = false
                 val selectedView =
-                    gridAdapter.getViewByPosition(position1, R.id.llSelect) as LinearLayout?
+                    gridAdapter.getViewByPosition(gridPosition, R.id.llSelect) as LinearLayout?
                 item = selectedView
                 selectedView?.isSelected = true
-                val gift = pageGifts[position1]
+                val gift = pageGifts[gridPosition]
                 // The count resets to 1 only when switching from one gift to a different one; the
                 // first selection keeps the current count.
                 if (selectedGift != null && selectedGift?.id != gift.id) {
