@@ -183,7 +183,7 @@ public class ConversationFragmentLianyun extends BaseFragment<FragmentConversati
         dataBinding.banner.setIndicatorMargin(AutoSizeUtils.dp2px(getContext(), 5), AutoSizeUtils.dp2px(getContext(), 5));
         dataBinding.banner.setIndicator(dataBinding.indicator, false);
         dataBinding.banner.setAdapter(new BannerImageAdapter(banners));
-        dataBinding.banner.setOnBannerListener((data, position1, v1) -> {
+        dataBinding.banner.setOnBannerListener((data, position, v1) -> {
             BannerBean bean = (BannerBean) data;
             if (TextUtils.isEmpty(bean.getRedirectUrl())) return;
             // The exact keywords are checked before the http prefix, which also matches https.

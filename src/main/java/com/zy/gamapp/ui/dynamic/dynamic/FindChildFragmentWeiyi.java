@@ -507,9 +507,9 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
     }
 
     // 切换图片时更新弹窗对应的源视图
-    public static void onPhotoClick(ViewGroup parent, BasePopupView popupView, int position2) {
+    public static void onPhotoClick(ViewGroup parent, BasePopupView popupView, int position) {
         if (parent != null) {
-            ((MyImageViewerPopupView) popupView).updateSrcView((ImageView) parent.getChildAt(position2));
+            ((MyImageViewerPopupView) popupView).updateSrcView((ImageView) parent.getChildAt(position));
         }
     }
 

@@ -251,8 +251,8 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
         reportDetailClick(momentData);
         imageUrls.clear();
         for (int i = 0; i < imageBeans.size(); i++) {
-            String url1 = imageBeans.get(i).getUrl();
-            imageUrls.add(url1);
+            String imageUrl = imageBeans.get(i).getUrl();
+            imageUrls.add(imageUrl);
         }
         photoPopup = new PhotoDetailsPopup(getContext(), momentData);
         photoPopup.setImageUrls(imageUrls);
