@@ -111,13 +111,13 @@ object KtxBridge {
             // replace swaps every occurrence, but only the first one gets a span.
             var content = item.content.replace(key , item.nickName)
             if(item.toUserId > 0L) {
-                val key2 = item.toUserId.toString()
+                val toKey = item.toUserId.toString()
                 // Searched after the first swap, so toStart is an offset into text that already
                 // holds nickName. With userId 123 as "Ann", toUserId 456 as "Bob", and content
                 // "123 gave 456 a gift", toStart is 9 and the result "Ann gave Bob a gift" gets
                 // spans 0..3 and 9..12.
-                toStart = content.indexOf(key2)
-                content = content.replace(key2, item.toNickName)
+                toStart = content.indexOf(toKey)
+                content = content.replace(toKey, item.toNickName)
                 LogUtils.e("toStart:$toStart")
             }
             // 昵称的位置取自替换前的原始内容,再计入其前方接收者替换带来的长度变化
@@ -168,8 +168,8 @@ object KtxBridge {
         val key = item.userId.toString()
         var content = item.content.replace(key , item.nickName)
         if(item.toUserId > 0L){
-            val key2 = item.toUserId.toString()
-            content = content.replace(key2, item.toNickName)
+            val toKey = item.toUserId.toString()
+            content = content.replace(toKey, item.toNickName)
         }
         return content
     }
