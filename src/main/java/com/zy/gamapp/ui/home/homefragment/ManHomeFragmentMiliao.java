@@ -387,15 +387,15 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
         // Items are grouped into pages of 4. For example 10 items give pages of 4, 4 and 2. An
         // empty list still reaches setData with no pages.
         ArrayList<ArrayList<HomeTop>> homeTopList = CommonUtils.splitList(list, 4);
-        ArrayList<HomeTopBean> list1 = new ArrayList<>();
+        ArrayList<HomeTopBean> pages = new ArrayList<>();
         for (int i = 0; i < homeTopList.size(); i++) {
             ArrayList<HomeTop> items = homeTopList.get(i);
             HomeTopBean homeTopBean = new HomeTopBean();
             homeTopBean.setList(items);
-            list1.add(homeTopBean);
+            pages.add(homeTopBean);
         }
-        Log.d(TAG, "getHomeTopList: " + list1.size());
-        dataBinding.manTopPagerView.setData(list1);
+        Log.d(TAG, "getHomeTopList: " + pages.size());
+        dataBinding.manTopPagerView.setData(pages);
 
     }
 
@@ -879,8 +879,8 @@ public class ManHomeFragmentMiliao extends BaseFragment<FragmentMenHomeMiliaoBin
                 popupPositions = popupPositions.substring(0, popupPositions.length() - 1);
             }
             if (!TextUtils.isEmpty(popupPositions)) {
-                List<String> list1 = Arrays.asList(popupPositions.split(","));
-                if (list1 != null && list1.contains("1")) {
+                List<String> positionList = Arrays.asList(popupPositions.split(","));
+                if (positionList != null && positionList.contains("1")) {
                     list.add(item);
                 }
             }
