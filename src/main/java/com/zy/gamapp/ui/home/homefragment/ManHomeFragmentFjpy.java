@@ -680,8 +680,8 @@ public class ManHomeFragmentFjpy extends BaseFragment<FragmentMenHomeFjpyBinding
                     fragment = FjpyBeautyMaleUserFragment.Companion.newInstance(id, tab.getCode());
                     tabFragments.add(fragment);
                 } else {
-                    FjpyNearbyFragmentV2 fragment2 = FjpyNearbyFragmentV2.newInstance(id, tab.getCode());
-                    tabFragments.add(fragment2);
+                    FjpyNearbyFragmentV2 nearbyFragment = FjpyNearbyFragmentV2.newInstance(id, tab.getCode());
+                    tabFragments.add(nearbyFragment);
                 }
                 tabTitleList.add(response.getHomeTabs().get(i).getRemake());
                 tabIds.add(id);

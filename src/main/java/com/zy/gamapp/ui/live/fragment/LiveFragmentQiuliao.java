@@ -83,8 +83,8 @@ public class LiveFragmentQiuliao extends BaseFragment<FragmentLiveQiuliaoBinding
 
     private void setupViewPager() {
         fragments.clear();
-        UserVideoListFragment fragment1 = new UserVideoListFragment();
-        fragments.add(fragment1);
+        UserVideoListFragment fragment = new UserVideoListFragment();
+        fragments.add(fragment);
         // Reassigned to the same single title so the titles and the pages stay one-to-one.
         titles = new String[]{"视频交友"};
         dataBinding.viewPager.setAdapter(new PlaceholderPagerAdapter(getChildFragmentManager(), fragments));
