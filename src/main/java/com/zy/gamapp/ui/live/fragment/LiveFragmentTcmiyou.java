@@ -523,7 +523,7 @@ public class LiveFragmentTcmiyou extends BaseFragment<FragmentLiveTcmiyouBinding
     @org.greenrobot.eventbus.Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onAnnouncementStickyEvent(AnnouncementResponse event) {
         List<AnnouncementResponse.Announcement> systemNotices = event.getSystemNotices();
-        List<AnnouncementResponse.Announcement> noticesWithPosition4 = new ArrayList<>();
+        List<AnnouncementResponse.Announcement> pageNotices = new ArrayList<>();
         for (int i = 0; i < systemNotices.size(); i++) {
             AnnouncementResponse.Announcement notice = systemNotices.get(i);
             String popupPositions = notice.getPopupPositions();
@@ -536,13 +536,13 @@ public class LiveFragmentTcmiyou extends BaseFragment<FragmentLiveTcmiyouBinding
             if (!TextUtils.isEmpty(popupPositions)) {
                 List<String> positions = Arrays.asList(popupPositions.split(","));
                 if (positions != null && positions.contains("8")) {
-                    noticesWithPosition4.add(notice);
+                    pageNotices.add(notice);
                 }
             }
         }
-        if (!noticesWithPosition4.isEmpty()) {
+        if (!pageNotices.isEmpty()) {
             AnnouncementDialog animateDialog = new AnnouncementDialog(requireContext());
-            animateDialog.setList(noticesWithPosition4);
+            animateDialog.setList(pageNotices);
             animateDialog.setFragment(this);
             animateDialog.setPagePosition("8");
             animateDialog.setPriority(1000);
@@ -610,11 +610,11 @@ public class LiveFragmentTcmiyou extends BaseFragment<FragmentLiveTcmiyouBinding
     }
 
     public final void openLiveAnchorActivity() {
-        Intent intent2 = new Intent(getContext(), ShowLiveAnchorActivity.class);
+        Intent intent = new Intent(getContext(), ShowLiveAnchorActivity.class);
         // These values come from the last successful fetchLiveState and stay null if none has
         // succeeded yet.
-        intent2.putExtra("liveName", liveName);
-        intent2.putExtra("liveCoverUrl", liveCoverUrl);
-        startActivity(intent2);
+        intent.putExtra("liveName", liveName);
+        intent.putExtra("liveCoverUrl", liveCoverUrl);
+        startActivity(intent);
     }
 }
