@@ -1437,10 +1437,10 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
                 // After both users answer, topicExpireTime is set to now plus two minutes. The
                 // panel closes and the countdown stops once the remaining seconds equal duration
                 // minus the seconds between expireTime and that moment.
-                int duration2 = (int) ((expireTime - topicExpireTime) / 1000);
+                int expireGapSeconds = (int) ((expireTime - topicExpireTime) / 1000);
                 // time is subtracted from the full duration, so it counts seconds already elapsed.
                 int timeRemaining = duration - time;
-                if (timeRemaining == duration - duration2) {
+                if (timeRemaining == duration - expireGapSeconds) {
                     binding.tvInteractiveTopicsCountdown.setTextColor(Color.parseColor("#4D000000"));
                     binding.groupInteractiveTopic.setVisibility(View.GONE);
                     binding.ivInteractiveTopic.setVisibility(View.GONE);
