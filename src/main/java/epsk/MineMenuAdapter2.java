@@ -128,57 +128,57 @@ public class MineMenuAdapter2 extends BaseQuickAdapter<VestMineMenu.Menu, BaseVi
     public List<VestMineMenu.Menu> defaultMenus() {
         List<VestMineMenu.Menu> menuList = new ArrayList<>();
 
-        VestMineMenu.Menu item8 = new VestMineMenu.Menu();
-        item8.setName("家族");
-        item8.setIconId(R.mipmap.zentetec_ic_family_yuyuan);
-        item8.setTag(familyTag);
+        VestMineMenu.Menu familyItem = new VestMineMenu.Menu();
+        familyItem.setName("家族");
+        familyItem.setIconId(R.mipmap.zentetec_ic_family_yuyuan);
+        familyItem.setTag(familyTag);
 
-        VestMineMenu.Menu item7 = new VestMineMenu.Menu();
-        item7.setName("任务");
-        item7.setIconId(R.mipmap.zentetec_icon_task_entrance_yuyuan);
-        item7.setTag(dailyTaskTag);
+        VestMineMenu.Menu dailyTaskItem = new VestMineMenu.Menu();
+        dailyTaskItem.setName("任务");
+        dailyTaskItem.setIconId(R.mipmap.zentetec_icon_task_entrance_yuyuan);
+        dailyTaskItem.setTag(dailyTaskTag);
 
-        VestMineMenu.Menu item6 = new VestMineMenu.Menu();
-        item6.setName("贵族");
-        item6.setIconId(R.mipmap.zentetec_icon_noble_entrance_yuyuan);
-        item6.setTag(nobleTag);
+        VestMineMenu.Menu nobleItem = new VestMineMenu.Menu();
+        nobleItem.setName("贵族");
+        nobleItem.setIconId(R.mipmap.zentetec_icon_noble_entrance_yuyuan);
+        nobleItem.setTag(nobleTag);
 
-        VestMineMenu.Menu item5 = new VestMineMenu.Menu();
-        item5.setName("晶钻");
-        item5.setIconId(R.mipmap.zentetec_icon_drill_entrance_yuyuan);
-        item5.setTag(drillTag);
+        VestMineMenu.Menu drillItem = new VestMineMenu.Menu();
+        drillItem.setName("晶钻");
+        drillItem.setIconId(R.mipmap.zentetec_icon_drill_entrance_yuyuan);
+        drillItem.setTag(drillTag);
 
-        VestMineMenu.Menu item4 = new VestMineMenu.Menu();
-        item4.setName("装扮商城");
-        item4.setIconId(R.mipmap.zentetec_mine_dress_up_yuyuan);
-        item4.setTag(dressUpTag);
+        VestMineMenu.Menu dressUpItem = new VestMineMenu.Menu();
+        dressUpItem.setName("装扮商城");
+        dressUpItem.setIconId(R.mipmap.zentetec_mine_dress_up_yuyuan);
+        dressUpItem.setTag(dressUpTag);
 
-        VestMineMenu.Menu item3 = new VestMineMenu.Menu();
-        item3.setName("我的守护");
-        item3.setIconId(R.mipmap.zentetec_mine_guard_yuyuan);
-        item3.setTag(guardTag);
+        VestMineMenu.Menu guardItem = new VestMineMenu.Menu();
+        guardItem.setName("我的守护");
+        guardItem.setIconId(R.mipmap.zentetec_mine_guard_yuyuan);
+        guardItem.setTag(guardTag);
 
-        VestMineMenu.Menu item2 = new VestMineMenu.Menu();
-        item2.setName("我的动态");
-        item2.setIconId(R.mipmap.zentetec_mine_myactivity_yuyuan);
-        item2.setTag(myActivityTag);
+        VestMineMenu.Menu myActivityItem = new VestMineMenu.Menu();
+        myActivityItem.setName("我的动态");
+        myActivityItem.setIconId(R.mipmap.zentetec_mine_myactivity_yuyuan);
+        myActivityItem.setTag(myActivityTag);
 
-        VestMineMenu.Menu item9 = new VestMineMenu.Menu();
-        item9.setName("礼物墙");
-        item9.setIconId(R.drawable.zentetec_ic_gift_wall_black_yuyuan);
-        item9.setTag(giftWallTag);
+        VestMineMenu.Menu giftWallItem = new VestMineMenu.Menu();
+        giftWallItem.setName("礼物墙");
+        giftWallItem.setIconId(R.drawable.zentetec_ic_gift_wall_black_yuyuan);
+        giftWallItem.setTag(giftWallTag);
 
-        VestMineMenu.Menu item10 = new VestMineMenu.Menu();
-        item10.setName("勋章墙");
-        item10.setIconId(R.mipmap.zentetec_mine_medalwall_yuyuan);
-        item10.setTag(medalWallTag);
+        VestMineMenu.Menu medalWallItem = new VestMineMenu.Menu();
+        medalWallItem.setName("勋章墙");
+        medalWallItem.setIconId(R.mipmap.zentetec_mine_medalwall_yuyuan);
+        medalWallItem.setTag(medalWallTag);
 
 
-        menuList.add(item7);    // daily task
-        menuList.add(item4);    // 装扮商城
-        menuList.add(item3);    // 我的守护
-        menuList.add(item2);    // 我的动态
-        menuList.add(item9);    // 礼物墙
+        menuList.add(dailyTaskItem);    // daily task
+        menuList.add(dressUpItem);    // 装扮商城
+        menuList.add(guardItem);    // 我的守护
+        menuList.add(myActivityItem);    // 我的动态
+        menuList.add(giftWallItem);    // 礼物墙
 
 
         return menuList;
