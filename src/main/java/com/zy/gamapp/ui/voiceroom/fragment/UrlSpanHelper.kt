@@ -15,15 +15,15 @@ fun dispatchUrlSpan(urlSpan: URLSpan, listener: (String, String) -> Unit) {
         try {
             // For "a?type=1&url=x", type is "1" and "x" is passed on.
             val urlParts = url.split("&")
-            val subUrlParts1 = urlParts[0].split("=")
+            val typeParam = urlParts[0].split("=")
             // 必须同时存在 type 和 url 才认为是合法链接
             if (urlParts.size < 2 || !urlParts[1].contains("=")) return
             // Index errors from segments without "=" land in the catch and are ignored.
-            val type = subUrlParts1[1]
+            val type = typeParam[1]
             // 只处理 type 为 "1" 或 "2" 的链接
             if (type != "1" && type != "2") return
-            val subUrlParts2 = urlParts[1].split("=")
-            listener.invoke(subUrlParts1[1], subUrlParts2[1])
+            val urlParam = urlParts[1].split("=")
+            listener.invoke(typeParam[1], urlParam[1])
         } catch (e: Exception) {
             // 解析失败忽略
         }
