@@ -678,12 +678,12 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
      * Rebuilds the menu from scratch. It contains the remark item only when closeNum > 0, then
      * block or unblock, then report, and no item starts selected.
      */
-    public final void setupMoreMenu(boolean add) {
+    public final void setupMoreMenu(boolean isBlackListed) {
         menuTitles.clear();
         if (closeNum > 0)
             menuTitles.add("修改备注");
         //判断是否拉黑。
-        if (add) {
+        if (isBlackListed) {
             menuTitles.add("取消拉黑");
 
         } else {
