@@ -1466,8 +1466,8 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
         giftDialog.show(getSupportFragmentManager(), "gift");
     }
 
-    public final void showGiftNumberFrom(String nickName, String avatar, boolean vip, String giftText, String iconUrl, int number) {
-        binding.giftNumberView.bindGift(vip, nickName, avatar, giftText, iconUrl, number);
+    public final void showGiftNumberFrom(String nickName, String avatar, boolean isToOther, String giftText, String iconUrl, int number) {
+        binding.giftNumberView.bindGift(isToOther, nickName, avatar, giftText, iconUrl, number);
         binding.giftNumberView.setVisibility(View.VISIBLE);
         binding.giftNumberView.startAnimation(giftInAnim);
 

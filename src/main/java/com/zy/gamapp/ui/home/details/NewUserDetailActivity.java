@@ -1696,8 +1696,8 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
     /**
      * 显示礼物数量提示，3 秒后滑出隐藏。
      */
-    public final void showGiftNumber(String userName, String userHeader, boolean is_warning, String giftName, String giftImgUrl, int num) {
-        binding.giftNumberView.bindGift(is_warning,userName, userHeader, giftName, giftImgUrl, num);
+    public final void showGiftNumber(String userName, String userHeader, boolean isToOther, String giftName, String giftImgUrl, int num) {
+        binding.giftNumberView.bindGift(isToOther,userName, userHeader, giftName, giftImgUrl, num);
         binding.giftNumberView.setVisibility(View.VISIBLE);
         binding.giftNumberView.startAnimation(giftInAnim);
         // The listener is replaced on each call, and the out-animation starts after a 3-tick

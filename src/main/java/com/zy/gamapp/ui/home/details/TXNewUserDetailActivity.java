@@ -1250,9 +1250,9 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
         return chatInfo;
     }
 
-    public final void showGiftNumber(String giver, String avatar, boolean canSend, final String giftName, String giftUrl, int number) {
+    public final void showGiftNumber(String giver, String avatar, boolean isToOther, final String giftName, String giftUrl, int number) {
 
-        binding.giftNumberView.bindGift(canSend, giver, avatar, giftName, giftUrl, number);
+        binding.giftNumberView.bindGift(isToOther, giver, avatar, giftName, giftUrl, number);
         binding.giftNumberView.setVisibility(View.VISIBLE);
         binding.giftNumberView.startAnimation(giftInAnim);
 
