@@ -424,12 +424,12 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
         }
     }
 
-    private void onGuardResult(int isComplete, String msg, String loverId) {
+    private void onGuardResult(int status, String msg, String loverId) {
         ToastUtil.toastShortMessage(msg);
         // loversId is only replaced when the task is complete (1) and the id is non-empty and not
         // "0". isLovers becomes true in every case.
         if (!TextUtils.isEmpty(loverId) && !loverId.equals("0")) {
-            if (isComplete == 1) {
+            if (status == 1) {
                 this.loversId = loverId;
             }
         }
@@ -1341,8 +1341,8 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
         GuardApplyDialog guardApplyDialog = new GuardApplyDialog(this);
         guardApplyDialog.setTargetUserId(targetUserId + "");
         guardApplyDialog.setLover(isLovers);
-        guardApplyDialog.setCallback((isComplete, msg, loverId) -> {
-            onGuardResult(isComplete, msg, loverId);
+        guardApplyDialog.setCallback((status, msg, loverId) -> {
+            onGuardResult(status, msg, loverId);
         });
         new XPopup.Builder(this)
                 .shadowBgColor(Color.BLACK)

@@ -1207,8 +1207,8 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
         GuardApplyDialog guardApplyDialog = new GuardApplyDialog(this);
         guardApplyDialog.setTargetUserId(targetUserId + "");
         guardApplyDialog.setLover(isLovers);
-        guardApplyDialog.setCallback((status, msg, ids) -> {
-            onGuardResult(status, msg, ids);
+        guardApplyDialog.setCallback((status, msg, loverId) -> {
+            onGuardResult(status, msg, loverId);
         });
 
         new XPopup.Builder(this).shadowBgColor(Color.BLACK).asCustom(guardApplyDialog).show();
@@ -1218,11 +1218,11 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
     /**
      * 申请情侣成功后的回调，记录情侣 id 并刷新页面。
      */
-    private void onGuardResult(int status, String msg, String ids) {
+    private void onGuardResult(int status, String msg, String loverId) {
 
         // loversId is replaced only for status 1 with an id that is neither empty nor "0".
-        if (!TextUtils.isEmpty(ids) && !ids.equals("0") && status == 1) {
-            loversId = ids;
+        if (!TextUtils.isEmpty(loverId) && !loverId.equals("0") && status == 1) {
+            loversId = loverId;
 
         }
         ToastUtil.toastShortMessage(msg);

@@ -855,15 +855,15 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
         GuardApplyDialog dialog = new GuardApplyDialog(this);
         dialog.setTargetUserId(String.valueOf(targetUserId));
         dialog.setLover(isLover);
-        dialog.setCallback((cmd, msg, loversId) -> onGuardApplyResult(cmd, msg, loversId));
+        dialog.setCallback((status, msg, loversId) -> onGuardApplyResult(status, msg, loversId));
         XPopup.Builder builder = new XPopup.Builder(this);
         builder.shadowBgColor(0xff000000).asCustom(dialog).show();
     }
 
-    private void onGuardApplyResult(int cmd, String msg, String loversId) {
-        // loversId is replaced only on cmd 1 with a real id. An empty id or "0" keeps the previous
+    private void onGuardApplyResult(int status, String msg, String loversId) {
+        // loversId is replaced only on status 1 with a real id. An empty id or "0" keeps the previous
         // value.
-        if (!TextUtils.isEmpty(loversId) && !loversId.equals("0") && cmd == 1) {
+        if (!TextUtils.isEmpty(loversId) && !loversId.equals("0") && status == 1) {
             this.loversId = loversId;
         }
         ToastUtil.toastShortMessage(msg);
