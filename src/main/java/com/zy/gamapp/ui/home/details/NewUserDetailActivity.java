@@ -1541,21 +1541,21 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
     }
 
     @Override
-    public void onAvatarUploaded(String headImgUrl) {
+    public void onAvatarUploaded(String uploadFileUrl) {
 
         hideLoading();
         // The loading state always ends, but an empty URL updates nothing.
-        if (!TextUtils.isEmpty(headImgUrl)) {
+        if (!TextUtils.isEmpty(uploadFileUrl)) {
             ArrayMap params = new ArrayMap<>();
-            params.put("headImgUrl", headImgUrl);
+            params.put("headImgUrl", uploadFileUrl);
             viewModel.updateInfo(params);
         }
     }
 
     @Override
-    public void onNoticeReceived(String message) {
+    public void onNoticeReceived(String toString) {
         if (AntiCheatManager.getService() != null) {
-            AntiCheatManager.getService().openDeepLink(this, message);
+            AntiCheatManager.getService().openDeepLink(this, toString);
         }
 
 
