@@ -1553,9 +1553,9 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
     }
 
     @Override
-    public void onNoticeReceived(String toString) {
+    public void onNoticeReceived(String msg) {
         if (AntiCheatManager.getService() != null) {
-            AntiCheatManager.getService().openDeepLink(this, toString);
+            AntiCheatManager.getService().openDeepLink(this, msg);
         }
 
 
