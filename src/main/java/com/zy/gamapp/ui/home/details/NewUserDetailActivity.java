@@ -822,8 +822,8 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
             // For male viewers, the whole "_tips" preference file is cleared when its stored day
             // differs from today. That file also holds the per-user flags showStarTip checks.
             String dayStr = TimeUtils.getNowString(new SimpleDateFormat("yyyy-MM-dd"));
-            String string = SPUtils.getInstance(UserInfo.getInstance().getUserId() + "_tips").getString("sp_day_time");
-            if (!(string.equals(dayStr))) {
+            String savedDay = SPUtils.getInstance(UserInfo.getInstance().getUserId() + "_tips").getString("sp_day_time");
+            if (!(savedDay.equals(dayStr))) {
                 SPUtils.getInstance(UserInfo.getInstance().getUserId() + "_tips").clear();
             }
         }
@@ -1361,8 +1361,8 @@ public class NewUserDetailActivity extends BaseActivity<ActivityUserDetailBindin
     public final void showBeginnerGuide() {
         // This is a global, not per-user, flag, set before showing. Female viewers see the guide
         // once per install, anchored on tvMessage when visible, otherwise on the say-hi button.
-        boolean aBoolean = SPUtils.getInstance().getBoolean("sp_is_show_user_detail_beginner_guide");
-        if (!aBoolean && !UserInfo.getInstance().isMan()) {
+        boolean guideShown = SPUtils.getInstance().getBoolean("sp_is_show_user_detail_beginner_guide");
+        if (!guideShown && !UserInfo.getInstance().isMan()) {
             SPUtils.getInstance().put("sp_is_show_user_detail_beginner_guide", true);
             if (binding.tvMessage.getVisibility() == View.VISIBLE)
                 GuideHelper.getInstance().showGuide(this, binding.tvMessage, R.mipmap.zentetec_ic_beginner_guide3, "toChat");
