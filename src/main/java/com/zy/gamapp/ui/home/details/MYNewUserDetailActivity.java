@@ -694,11 +694,11 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
      * second is the user id string, used as the preference key that marks the tip as already
      * shown.
      */
-    public final void showStarTip(int under18, String nickName) {
+    public final void showStarTip(int guide, String userId) {
         final SPUtils tipPre = SPUtils.getInstance(UserInfo.getInstance().getUserId() + "_tips");
 
-        if (tipPre.getBoolean(nickName)) return;
-        if (under18 == 1) return;
+        if (tipPre.getBoolean(userId)) return;
+        if (guide == 1) return;
 
         // The tip loads when the "starTip" countdown ends after 5 units. onPause cancels this tag
         // when the page finishes.
@@ -706,7 +706,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
             @Override
             public void onTimeEnd(String tag) {
                 if (tag.equals("starTip")) {
-                    presenter.playStarTip(nickName, binding.tipSvga);
+                    presenter.playStarTip(userId, binding.tipSvga);
                 }
             }
 
