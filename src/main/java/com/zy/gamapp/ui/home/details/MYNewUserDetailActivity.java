@@ -241,9 +241,9 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
      * This issues three independent requests. Their results arrive in onUserDetailLoaded,
      * onNextUserLoaded and onDynamicChecked.
      */
-    public final void refreshUserDetail(boolean needBrush) {
-        presenter.loadUserDetail(this, targetUserId, needBrush);
-        presenter.loadNextUser(this, targetUserId, needBrush, listType);
+    public final void refreshUserDetail(boolean firstResume) {
+        presenter.loadUserDetail(this, targetUserId, firstResume);
+        presenter.loadNextUser(this, targetUserId, firstResume, listType);
         presenter.checkDynamic(this, targetUserId + "");
     }
 
@@ -566,9 +566,9 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
     }
 
     @Override
-    public void onErrorCode(int isKickOut, String message) {
+    public void onErrorCode(int code, String message) {
         // Only code 1001 closes the page.
-        if (isKickOut == 1001) {
+        if (code == 1001) {
             ToastUtil.toastShortMessage(message);
             finish();
         }
@@ -781,14 +781,14 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
     /**
      * 渲染相册
      **/
-    public final void renderPhotos(UserDetailResponse data, boolean editable) {
+    public final void renderPhotos(UserDetailResponse data, boolean isLocal) {
         List<BannerItem> mDatas = new ArrayList<>();
         List<String> localPhotos = new ArrayList<>();
         UserCoverVideo video = data.getUserBaseInfo().getUserCoverVideo();
         if (video != null) {
-            mDatas.add(new BannerItem(video.getVideoUrl(), video.getCoverUrl(), editable));
+            mDatas.add(new BannerItem(video.getVideoUrl(), video.getCoverUrl(), isLocal));
         }
-        mDatas.add(new BannerItem(data.getUserBaseInfo().getHeadImgUrl(), editable));
+        mDatas.add(new BannerItem(data.getUserBaseInfo().getHeadImgUrl(), isLocal));
         localPhotos.add(data.getUserBaseInfo().getHeadImgUrl());
 
         // The add-photo tile appears only when the album has fewer than 3 items and today's tile
@@ -804,7 +804,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
 
         if (data.getAlbumList() != null) {
             for (ResourceBean bean : data.getAlbumList()) {
-                mDatas.add(new BannerItem(bean.getResourceUrl(), editable));
+                mDatas.add(new BannerItem(bean.getResourceUrl(), isLocal));
                 localPhotos.add(bean.getResourceUrl());
             }
         }
@@ -1197,7 +1197,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
         }
         AudioPlayer.getInstance().startPlay(url, new AudioPlayer.Callback() {
             @Override
-            public void onCompletion(Boolean aBoolean) {
+            public void onCompletion(Boolean success) {
                 isPlayingVoice = false;
                 binding.playSvag.setVisibility(View.GONE);
                 binding.playIv.setVisibility(View.VISIBLE);
@@ -1433,7 +1433,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
 
         giftDialog.setOnGiftSendListener(new GiftAndBackpackDialog.OnGiftSendListener() {
             @Override
-            public void onGiftSelected(GiftListBean giftListBean,int endPos) {
+            public void onGiftSelected(GiftListBean item, int num) {
 
             }
 
