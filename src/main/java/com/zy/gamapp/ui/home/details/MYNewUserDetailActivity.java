@@ -131,7 +131,7 @@ import org.json.JSONObject;
  */
 public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBinding, UserDetailPresenter> implements UserDetailView {
 
-    public EditInfoViewModel editInfoPresenter;
+    public EditInfoViewModel viewModel;
 
     public BaseBottomPopup bottomPopup;
     public long targetUserId;
@@ -397,7 +397,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
         if (!TextUtils.isEmpty(headImgUrl)) {
             ArrayMap<String, Object> params = new ArrayMap<>();
             params.put("headImgUrl", headImgUrl);
-            editInfoPresenter.updateInfo(params);
+            viewModel.updateInfo(params);
         }
     }
 
@@ -491,7 +491,7 @@ public class MYNewUserDetailActivity extends BaseActivity<ActivityMyUserDetailBi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EventBusHelper.getInstance().register(this);
-        editInfoPresenter = new ViewModelProvider(this).get(EditInfoViewModel.class);
+        viewModel = new ViewModelProvider(this).get(EditInfoViewModel.class);
         ImmersionBar.with(this)
                 .fitsSystemWindows(false)
                 .transparentStatusBar()  //透明状态栏
