@@ -622,8 +622,8 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
     }
 
     @Override
-    public void onError(String s) {
-        ToastUtil.toastShortMessage(s);
+    public void onError(String error) {
+        ToastUtil.toastShortMessage(error);
         nextUserId = targetUserId;
     }
 
@@ -688,11 +688,11 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
     }
 
     @Override
-    public void onNextUserLoaded(String stringData) {
+    public void onNextUserLoaded(String json) {
         // Payloads of two characters or fewer, such as "{}", are ignored and keep the previous
         // nextUserId. A missing key yields 0.
-        if (!StringUtils.isEmpty(stringData) && stringData.length() > 2) {
-            nextUserId = JsonUtils.getLong(stringData, "nextUserId", 0);
+        if (!StringUtils.isEmpty(json) && json.length() > 2) {
+            nextUserId = JsonUtils.getLong(json, "nextUserId", 0);
         }
     }
 
@@ -702,18 +702,18 @@ public class TXNewUserDetailActivity extends BaseActivity<ActivityTxUserDetailBi
     }
 
     @Override
-    public void onErrorCode(int cmd, String msg) {
+    public void onErrorCode(int code, String msg) {
         // Only code 1001 is handled, and it shows the message and closes the page. Other codes are
         // ignored here.
-        if (cmd == 1001) {
+        if (code == 1001) {
             ToastUtil.toastShortMessage(msg);
             finish();
         }
     }
 
     @Override
-    public void onUnblockResult(boolean black) {
-        if (black) {
+    public void onUnblockResult(boolean success) {
+        if (success) {
             isBlackListed = false;
             buildMoreMenu(false);
         }
