@@ -233,19 +233,19 @@ public class HomePresenter extends BasePresenter<HomeView> {
     public double longitude = 0.0;
 
     /**
-     * The parameter s is sent as "ipAddr" and ip is sent as "regType". Every call, including each
+     * The parameter ipAddr is sent as "ipAddr" and regType as "regType". Every call, including each
      * retry, runs loginImAndRtc first. That method only logs in while IM is logged out, so
      * repeated calls do not log in twice. A new anti-cheat token is fetched on every attempt.
      */
-    public void fetchAntiCheatToken(LifecycleOwner owner, String s, int ip) {
+    public void fetchAntiCheatToken(LifecycleOwner owner, String ipAddr, int regType) {
         loginImAndRtc(activity);
         ActionDispatcher.fetchToken(new ActionDispatcher.TokenCallback() {
             @Override
             public void onToken(String token) {
                 ArrayMap<String, Object> userBaseParams = new ArrayMap<>();
                 userBaseParams.put("userId", UserInfo.getInstance().getUserId());
-                userBaseParams.put("ipAddr", s);
-                userBaseParams.put("regType", ip);
+                userBaseParams.put("ipAddr", ipAddr);
+                userBaseParams.put("regType", regType);
                 ArrayMap<String, Object> paramMap = new ArrayMap<>();
                 paramMap.put("userBase", userBaseParams);
                 paramMap.put("ydAntiCheatToken", token);
@@ -298,7 +298,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
                         // 重试 3 次
                         tokenRetryCount++;
                         if (tokenRetryCount < 3) {
-                            fetchAntiCheatToken(owner, s, ip);
+                            fetchAntiCheatToken(owner, ipAddr, regType);
                         } else {
                             view.hideLoading();
                         }
