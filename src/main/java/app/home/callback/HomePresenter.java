@@ -314,13 +314,13 @@ public class HomePresenter extends BasePresenter<HomeView> {
         });
     }
 
-    public void sendCallInvite(LifecycleOwner owner, String id, int type, int src) {
+    public void sendCallInvite(LifecycleOwner owner, String id, int type, int stealth) {
         ArrayMap<String, Object> paramMap = new ArrayMap<>();
         paramMap.put("formUserId", UserInfo.getInstance().getUserId());
         paramMap.put("toUserId", id);
         paramMap.put("type", type);
         paramMap.put("source", 2);
-        paramMap.put("stealth", src);
+        paramMap.put("stealth", stealth);
         paramMap.put("sdkAppId", 1400430558);
         ApiClient.postIm(owner, 10,
                 "sendIM", paramMap, DiallingResponse.class,
@@ -328,9 +328,8 @@ public class HomePresenter extends BasePresenter<HomeView> {
                     @Override
                     public void onSuccess(DiallingResponse entity) {
                         DiallingResponse responseBean = entity.getResponseBean();
-                        // The face option is turned on only when src is 0. src is also sent as
-                        // "stealth".
-                        responseBean.setOpenFace(src == 0);
+                        // The face option is turned on only when stealth is 0.
+                        responseBean.setOpenFace(stealth == 0);
                         view.onDialling(responseBean, type, id);
                     }
 
