@@ -197,12 +197,12 @@ class TalkChatSeatPanel @JvmOverloads constructor(
                     // above 4 it subtracts 3: seat 2 gives slot 0, 4 gives 2, 6 gives 3 and 8
                     // gives 5. A user who is not found gives -1, which becomes -3 and is dropped
                     // by the range check below, as are seats 0 and 1.
-                    val p = if (findSeatIndexByUserId <= 4) {
+                    val slot = if (findSeatIndexByUserId <= 4) {
                         findSeatIndexByUserId - 2
                     } else {
                         findSeatIndexByUserId - 2 - 1
                     }
-                    if (p in 0 until list.size) {
+                    if (slot in 0 until list.size) {
                         // For seats above 1, the adapter item at index minus 2 must be occupied,
                         // otherwise this user's relation is left as the empty placeholder.
                         if (findSeatIndexByUserId > 1) {
@@ -211,8 +211,8 @@ class TalkChatSeatPanel @JvmOverloads constructor(
                                 return@forEach
                             }
                         }
-                        Logger.info(logTag, "voiceRoomManager findSeatIndexByUserId:$p")
-                        list[p] = it.value
+                        Logger.info(logTag, "voiceRoomManager findSeatIndexByUserId:$slot")
+                        list[slot] = it.value
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
