@@ -499,9 +499,9 @@ class TalkChatSeatPanel @JvmOverloads constructor(
         }
     }
 
-    fun onSeatClick(i: Int) {
+    fun onSeatClick(position: Int) {
         // -1 stands for the owner seat; any other value is a position in list.
-        val seatEntity = if (i == -1) ownerSeat else list[i]
+        val seatEntity = if (position == -1) ownerSeat else list[position]
         handleSeatClick(seatEntity)
     }
 
@@ -1086,8 +1086,8 @@ class TalkChatSeatPanel @JvmOverloads constructor(
             val itemView = holder.getView<AnimView>(R.id.relationShipItem)
             // The relation animation loops for as long as the item stays bound.
             itemView.setLoop(Integer.MAX_VALUE)
-            val id = itemData.beforeRelation
-            if (id.isNullOrBlank()) {
+            val relationUrl = itemData.beforeRelation
+            if (relationUrl.isNullOrBlank()) {
                 // Playback is stopped before hiding, so a recycled view does not keep playing an
                 // old relation.
                 itemView.stopPlay()
