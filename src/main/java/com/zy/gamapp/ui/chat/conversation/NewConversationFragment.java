@@ -651,10 +651,10 @@ public class NewConversationFragment extends BaseFragment<ConversationFragmentBi
             PointReporter.INSTANCE.report("sys_msg_read_all_click");
             V2TIMManager.getConversationManager().getTotalUnreadMessageCount(new V2TIMValueCallback<Long>() {
                 @Override
-                public void onSuccess(Long aLong) {
+                public void onSuccess(Long unreadCount) {
                     // A zero or negative unread count shows a toast instead of marking messages
                     // read.
-                    if (aLong <= 0) {
+                    if (unreadCount <= 0) {
                         ToastUtil.toastShortMessage("暂无可处理的消息");
                     } else {
                         showLoading("清理中");
