@@ -344,15 +344,15 @@ public final class MomentLayoutHelper2 {
     public static void bindPublishInfo(TextView timeView, MomentData momentData) {
         String publishTime = momentData.getTimeInterval();
         // This cast requires the view to sit directly in a ConstraintLayout.
-        ConstraintLayout.LayoutParams height = (ConstraintLayout.LayoutParams) timeView.getLayoutParams();
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) timeView.getLayoutParams();
         // A width of 0 with both sides anchored fills the space from ivHead's start to 8dp before
         // the action bar. Long text is ellipsized instead of pushing the bar aside.
-        height.width = 0;
-        height.startToStart = R.id.ivHead;
-        height.endToEnd = ConstraintLayout.LayoutParams.UNSET;
-        height.endToStart = R.id.lxlianren_dynamic_action_bar;
-        height.setMarginEnd(dpToPx(8));
-        timeView.setLayoutParams(height);
+        params.width = 0;
+        params.startToStart = R.id.ivHead;
+        params.endToEnd = ConstraintLayout.LayoutParams.UNSET;
+        params.endToStart = R.id.lxlianren_dynamic_action_bar;
+        params.setMarginEnd(dpToPx(8));
+        timeView.setLayoutParams(params);
         timeView.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
         timeView.setSingleLine(true);
         timeView.setEllipsize(TextUtils.TruncateAt.END);
