@@ -249,7 +249,7 @@ public class ChatActivity extends BaseActivity implements CustomAdapt {
         CallConfig.isChatNowUser = "";
         EventBusHelper.getDefault().post(new MessageEvent(61));
 
-        boolean isNamVideo = LiveConstants.isShowing;
+        boolean isLiveShowing = LiveConstants.isShowing;
         if (isC2CChat()) {
             C2CChatManagerKit c2cManager = C2CChatManagerKit.getInstance();
             if (c2cManager != null) {
