@@ -319,10 +319,10 @@ open class BeautyMaleUserFragment : BaseFragment<FragmentHomeBeautyUserBinding, 
     @Subscribe(priority = 10, threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent) {
         if (event.code == 27) {
-            var fTabInt = HomeChildHelper.getTabIndex()
+            var tabIndex = HomeChildHelper.getTabIndex()
             // Refresh on code 27 only when the home tab index equals this fragment's type, so
             // sibling fragments ignore it.
-            if (type != null && fTabInt == type) {
+            if (type != null && tabIndex == type) {
                 dataBinding.videoRv.scrollToPosition(0)
                 dataBinding.homeRefresh.autoRefresh()
             }
