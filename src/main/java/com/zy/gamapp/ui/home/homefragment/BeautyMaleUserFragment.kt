@@ -331,9 +331,9 @@ open class BeautyMaleUserFragment : BaseFragment<FragmentHomeBeautyUserBinding, 
             // used.
             event.handled = true
 
-            val bundle = event.getData() as Map<String, String>
+            val data = event.getData() as Map<String, String>
 
-            showWarning(bundle["error"], bundle["toUserid"])
+            showWarning(data["error"], data["toUserid"])
         } else if (event.code == 163) {
             pageNum = 1
             initData()
