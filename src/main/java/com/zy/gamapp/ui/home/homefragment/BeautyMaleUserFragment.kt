@@ -397,16 +397,16 @@ open class BeautyMaleUserFragment : BaseFragment<FragmentHomeBeautyUserBinding, 
     }
 
     fun filterNew(newList: List<UserBasesBean>): List<UserBasesBean> {
-        val listOld = ArrayList<UserBasesBean>()
+        val newUsers = ArrayList<UserBasesBean>()
         val currentData = adapter?.data
         for (user in newList) {
             // 判断该用户是否已存在
             val isExist = currentData?.contains(user) ?: true
             if (!isExist) {
-                listOld.add(user)
+                newUsers.add(user)
             }
         }
-        return listOld
+        return newUsers
     }
 
     fun UserBasesBean.toUserBaseInfo(): UserBaseInfoBean {
