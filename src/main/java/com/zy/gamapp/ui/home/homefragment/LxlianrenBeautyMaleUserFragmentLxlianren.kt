@@ -237,7 +237,7 @@ class LxlianrenBeautyMaleUserFragmentLxlianren :
         }
     }
 
-    override fun showError(s: String?) {
+    override fun showError(msg: String?) {
         dataBinding.homeRefresh.finishRefresh()
         // A failed load-more gives its page back, so a retry asks for the same page again.
         if (page > 1) {
