@@ -285,8 +285,8 @@ class LxlianrenBeautyMaleUserFragmentLxlianren :
         adapter?.loadMoreModule?.isEnableLoadMore = true
         adapter?.loadMoreModule?.isAutoLoadMore = true
 
-        adapter?.setOnItemChildClickListener { a, b, c -> handleChildClick(a, b, c) }
-        adapter?.setOnItemClickListener { a, b, c -> handleItemClick(a, b, c) }
+        adapter?.setOnItemChildClickListener { adapter, view, position -> handleChildClick(adapter, view, position) }
+        adapter?.setOnItemClickListener { adapter, view, position -> handleItemClick(adapter, view, position) }
         adapter?.loadMoreModule?.setOnLoadMoreListener { loadNextPage() }
 
         dataBinding.homeRefresh.setOnRefreshListener {
