@@ -296,7 +296,7 @@ class FamilyGiftFragment : BaseFragment<FragmentFamilyGiftBinding, BasePresenter
             val itemList = ArrayList(giftList.subList(i * rowCount * columnCount,
                 min((i + 1) * rowCount * columnCount, giftList.size)))
             // The span count of 5 matches columnCount.
-            page.layoutManager = GridLayoutManager(context, 5)
+            page.layoutManager = GridLayoutManager(context, columnCount)
 
             val adapter = GiftAdapter()
             page.adapter = adapter
