@@ -224,15 +224,15 @@ class FamilyGiftFragment : BaseFragment<FragmentFamilyGiftBinding, BasePresenter
         pagerAdapter = GiftPagerAdapter()
         dataBinding?.giftViewPager?.adapter = pagerAdapter
         dataBinding?.giftViewPager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {}
-            override fun onPageSelected(p0: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
+            override fun onPageSelected(position: Int) {
                 // The indicator needs the old page as well as the new one, so currentPage is
                 // updated only after this call.
-                dataBinding?.giftIndicator?.setCurrent(currentPage, p0)
-                currentPage = p0
+                dataBinding?.giftIndicator?.setCurrent(currentPage, position)
+                currentPage = position
             }
 
-            override fun onPageScrollStateChanged(p0: Int) {}
+            override fun onPageScrollStateChanged(state: Int) {}
         })
     }
 
