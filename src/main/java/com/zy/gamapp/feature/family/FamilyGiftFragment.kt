@@ -126,7 +126,7 @@ class FamilyGiftFragment : BaseFragment<FragmentFamilyGiftBinding, BasePresenter
         val l = listener ?: return
         l.onGiftSelected(gift)
         val response = giftResponse ?: return
-        val rate = (response.responseBean as GiftResourceResponse?)?.closeRate ?: return
+        val rate = response.responseBean?.closeRate ?: return
         l.onGiftSendWithRate(selectedGift, giftNumber, rate)
     }
 
@@ -168,7 +168,7 @@ class FamilyGiftFragment : BaseFragment<FragmentFamilyGiftBinding, BasePresenter
             if (selectedGift != null) {
                 numberBeanList?.clear()
                 val giftNumberIdList = selectedGift?.giftNumberIdList
-                val responseBean = (giftResponse?.responseBean as GiftResourceResponse?)
+                val responseBean = giftResponse?.responseBean
                 val giftNumberMap = responseBean?.giftNumberMap
                 if (giftNumberIdList != null && giftNumberMap != null) {
                     for (id in giftNumberIdList) {
@@ -183,7 +183,7 @@ class FamilyGiftFragment : BaseFragment<FragmentFamilyGiftBinding, BasePresenter
                     giftNumber = giftListNumber.number.toInt()
                     dataBinding!!.tvGiftNum.text = giftNumber.toString()
                     listener?.let {
-                        it.onGiftSendWithRate(selectedGift, giftNumber, (giftResponse!!.responseBean as GiftResourceResponse).closeRate)
+                        it.onGiftSendWithRate(selectedGift, giftNumber, giftResponse!!.responseBean.closeRate)
                     }
                     numberDialog?.dismiss()
                 }
@@ -334,7 +334,7 @@ class FamilyGiftFragment : BaseFragment<FragmentFamilyGiftBinding, BasePresenter
                 selectedGift = itemList[index]
                 listener?.let {
                     it.onGiftSelected(selectedGift)
-                    val rate = (giftResponse!!.responseBean as GiftResourceResponse).closeRate
+                    val rate = giftResponse!!.responseBean.closeRate
                     listener?.onGiftSendWithRate(selectedGift, giftNumber, rate)
                 }
             }
