@@ -113,8 +113,8 @@ class FamilyGiftFragment : BaseFragment<FragmentFamilyGiftBinding, BasePresenter
         refreshSelectedGift()
     }
 
-    fun setListener(l: GiftSelectListener?) {
-        this.listener = l
+    fun setListener(listener: GiftSelectListener?) {
+        this.listener = listener
     }
 
     /**
@@ -123,11 +123,11 @@ class FamilyGiftFragment : BaseFragment<FragmentFamilyGiftBinding, BasePresenter
      */
     fun refreshSelectedGift() {
         val gift = selectedGift ?: return
-        val l = listener ?: return
-        l.onGiftSelected(gift)
+        val selectListener = listener ?: return
+        selectListener.onGiftSelected(gift)
         val response = giftResponse ?: return
         val rate = response.responseBean?.closeRate ?: return
-        l.onGiftSendWithRate(selectedGift, giftNumber, rate)
+        selectListener.onGiftSendWithRate(selectedGift, giftNumber, rate)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
