@@ -342,7 +342,7 @@ public class LiveFragmentXunhuan extends BaseFragment<FragmentLiveXunhuanBinding
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onAnnouncementStickyEvent(AnnouncementResponse responseEntity) {
         List<AnnouncementResponse.Announcement> systemNotices = responseEntity.getSystemNotices();
-        List<AnnouncementResponse.Announcement> result = new ArrayList<>();
+        List<AnnouncementResponse.Announcement> announcements = new ArrayList<>();
         AnnouncementResponse.Announcement model;
         for (int i = 0; i < systemNotices.size(); i++) {
             model = systemNotices.get(i);
@@ -358,18 +358,18 @@ public class LiveFragmentXunhuan extends BaseFragment<FragmentLiveXunhuanBinding
                 popupPositions = popupPositions.substring(0, popupPositions.length() - 1);
             }
             if (!TextUtils.isEmpty(popupPositions)) {
-                List<String> data = Arrays.asList(popupPositions.split(","));
+                List<String> positionList = Arrays.asList(popupPositions.split(","));
                 // An announcement qualifies when one of its positions equals "8", the same value
                 // passed to setPagePosition below.
-                if (data != null && data.contains("8")) {
-                    result.add(model);
+                if (positionList != null && positionList.contains("8")) {
+                    announcements.add(model);
                 }
             }
         }
 
         // The dialog is queued with PopManager under "HomeActivity" rather than shown directly.
         // Nothing is queued when no announcement qualifies.
-        if (!result.isEmpty()) {
+        if (!announcements.isEmpty()) {
             AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
             dialog.setList(systemNotices);
             dialog.setFragment(this);
