@@ -229,9 +229,9 @@ internal class RoomBroadcastHandler(private val fragment: BaseRoomLiveFragment) 
         })
         // This check runs right away, without waiting for getUserInfo. It can only show
         // tvCloseMonster and never hides it.
-        val callback: Boolean = voiceRoomManager.self.isBlocked
+        val isBlocked: Boolean = voiceRoomManager.self.isBlocked
         val type = fragment.currentPartyPlayType
-        if (callback && type == 1) {
+        if (isBlocked && type == 1) {
             binding.tvCloseMonster.show()
         }
     }
