@@ -215,13 +215,13 @@ internal class RoomBroadcastHandler(private val fragment: BaseRoomLiveFragment) 
                 if (!fragment.isDetached && fragment.isAdded) {
                     // Any one of manager role, isAdmin or isBlocked is enough to show the apply
                     // container.
-                    val role = userInfo.role == RoomDefine.Role.MANAGER
+                    val showApply = userInfo.role == RoomDefine.Role.MANAGER
                         || voiceRoomManager.self.isAdmin
                         || voiceRoomManager.self.isBlocked
                     // The container is changed only in APPLY_TO_TAKE mode. In other seat modes its
                     // visibility is left as it was.
                     if (voiceRoomManager.roomConfig.seatMode.mode == RoomDefine.SeatMode.APPLY_TO_TAKE) {
-                        binding.applyContainer.visibility = if (role) View.VISIBLE else View.GONE
+                        binding.applyContainer.visibility = if (showApply) View.VISIBLE else View.GONE
                     }
                 }
             }
