@@ -81,9 +81,9 @@ public class UserDetailPresenter extends BasePresenter<UserDetailView> {
                         }
                     }
                 }
-                JsonObject o = new JsonObject();
-                o.addProperty("nextUserId", next);
-                view.onNextUserLoaded(o.toString());
+                JsonObject nextUser = new JsonObject();
+                nextUser.addProperty("nextUserId", next);
+                view.onNextUserLoaded(nextUser.toString());
             }
         });
     }
