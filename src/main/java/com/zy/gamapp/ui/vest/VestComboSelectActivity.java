@@ -107,8 +107,8 @@ public class VestComboSelectActivity extends BaseActivity<ActivityVestComboSelec
         section.addView(rg);
 
         // 联动
-        rg.setOnCheckedChangeListener((group1, checkedId) ->
-            onSectionButtonChecked(key, group1, checkedId));
+        rg.setOnCheckedChangeListener((radioGroup, checkedId) ->
+            onSectionButtonChecked(key, radioGroup, checkedId));
         header.setOnCheckedChangeListener((buttonView, isChecked) ->
             onSectionToggled(rg, key, buttonView, isChecked));
 
