@@ -69,8 +69,8 @@ public class VestComboSelectActivity extends BaseActivity<ActivityVestComboSelec
     public final View buildSection(TabKey key, List<TabRegistry.TabEntry> group) {
         LinearLayout section = new LinearLayout(this);
         section.setOrientation(LinearLayout.VERTICAL);
-        int hp = ConvertUtils.dp2px(16f);
-        section.setPadding(hp, ConvertUtils.dp2px(12f), hp, ConvertUtils.dp2px(4f));
+        int horizontalPadding = ConvertUtils.dp2px(16f);
+        section.setPadding(horizontalPadding, ConvertUtils.dp2px(12f), horizontalPadding, ConvertUtils.dp2px(4f));
 
         // 段头 CheckBox
         CheckBox header = new CheckBox(this);
