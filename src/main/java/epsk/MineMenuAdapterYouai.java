@@ -190,9 +190,9 @@ public class MineMenuAdapterYouai extends BaseQuickAdapter<VestMineMenu.Menu, Ba
         if (getData() == null) {
             return;
         }
-        for (VestMineMenu.Menu mine : getData()) {
-            if(mine.getTag().equals(tag)){
-                mine.setShowDot(showDot);
+        for (VestMineMenu.Menu menu : getData()) {
+            if(menu.getTag().equals(tag)){
+                menu.setShowDot(showDot);
             }
         }
         notifyDataSetChanged();
