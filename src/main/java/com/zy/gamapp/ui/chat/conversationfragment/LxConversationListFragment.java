@@ -37,7 +37,7 @@ public class LxConversationListFragment extends NewConversationFragment {
      * Built once and shared by all rows. The 8dp value is converted to pixels when the fragment is
      * created.
      */
-    public final ShapeAppearanceModel itemDecoration = ShapeAppearanceModel.builder()
+    public final ShapeAppearanceModel avatarShape = ShapeAppearanceModel.builder()
             .setAllCorners(0, ConvertUtils.dp2px(8))
             .build();
 
@@ -50,7 +50,7 @@ public class LxConversationListFragment extends NewConversationFragment {
         public void onChildViewAttachedToWindow(View view) {
             View imgAvatar = view.findViewById(R.id.conversation_icon);
             if (imgAvatar instanceof AvatarPanel) {
-                ((AvatarPanel) imgAvatar).getAvatarView().setShapeAppearanceModel(itemDecoration);
+                ((AvatarPanel) imgAvatar).getAvatarView().setShapeAppearanceModel(avatarShape);
             }
         }
 
