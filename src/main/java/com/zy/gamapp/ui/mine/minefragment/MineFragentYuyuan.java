@@ -122,7 +122,7 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
     public String signTaskName;
     public String vipTaskId;
     public String rewardImgUrl;
-    public boolean vipRewardAvailable;
+    public boolean vipRewardClaimed;
 
     public BusinessViewModel businessViewModel;
 
@@ -226,7 +226,7 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
     public void showLoadError() {
         // Setting this flag makes a later tap on vip_sign_btn show the signed toast instead of
         // claiming again.
-        vipRewardAvailable = true;
+        vipRewardClaimed = true;
         SignInSuccessDialog signInSuccessDialog = new SignInSuccessDialog(getContext());
         signInSuccessDialog.setIcon(rewardImgUrl)
                 .setRewardType(8)
@@ -254,14 +254,14 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
     public void showVipTasks(VipTaskResponse response) {
         if (response != null) {
             // When isReward is true, vip_sign_btn only toasts and no longer claims.
-            vipRewardAvailable = response.isReward();
+            vipRewardClaimed = response.isReward();
             vipTaskId = response.getTaskId();
             rewardImgUrl = response.getRewardImgUrl();
             GlideKtxUtils.load(dataBinding.vipSignIcon, response.getRewardImgUrl(), dataBinding.vipSignIcon);
             dataBinding.vipRewardNumTv.setText(response.getCanRewardDesc());
             dataBinding.vipRewardDesTv.setText(response.getRewardDesc());
             dataBinding.vipSignBtn.setSelected(response.isReward());
-            if (vipRewardAvailable) {
+            if (vipRewardClaimed) {
                 dataBinding.vipSignTipIv.setVisibility(View.VISIBLE);
             } else {
                 dataBinding.vipSignTipIv.setVisibility(View.GONE);
@@ -770,7 +770,7 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
                 break;
             case R.id.vip_sign_btn:
                 // After a claim, or when the server reports the reward taken, a tap only toasts.
-                if (vipRewardAvailable) {
+                if (vipRewardClaimed) {
                     ToastUtil.toastShortMessage("已签到");
                     return;
                 }
