@@ -985,10 +985,10 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
         //新增标签
         config.AppConfig.loginStatus.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean aBoolean) {
+            public void onChanged(Boolean isLogin) {
                 // The medal wall shows "New" while the observed status is true, and no tag
                 // otherwise.
-                dataBinding.itemMedalWall.setBadgeText(aBoolean ? "New" : "");
+                dataBinding.itemMedalWall.setBadgeText(isLogin ? "New" : "");
             }
         });
 
