@@ -775,9 +775,9 @@ public class ManHomeFragmentMiyue extends BaseFragment<FragmentMenHomeMiyueBindi
                 popupPositions = popupPositions.substring(0, popupPositions.length() - 1);
             }
             if (!TextUtils.isEmpty(popupPositions)) {
-                List<String> countList = Arrays.asList(popupPositions.split(","));
+                List<String> positionList = Arrays.asList(popupPositions.split(","));
                 // Matches the exact element "1", so "11,2" does not qualify.
-                if (countList != null && countList.contains("1")) {
+                if (positionList != null && positionList.contains("1")) {
                     pageAnnouncements.add(item);
                 }
             }
