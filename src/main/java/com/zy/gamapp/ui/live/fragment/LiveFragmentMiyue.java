@@ -326,9 +326,9 @@ public class LiveFragmentMiyue extends BaseFragment<FragmentLiveMiyueBinding, Ba
                 null,
                 TopicResponse.class, new ResponseCallback<TopicResponse>() {
                     @Override
-                    public void onSuccess(TopicResponse mallArrayResponseBean) {
+                    public void onSuccess(TopicResponse response) {
                         // The server's navigation list decides the tabs.
-                        setupViewPager(mallArrayResponseBean.getResponseBean().getNavigations());
+                        setupViewPager(response.getResponseBean().getNavigations());
                     }
 
                     @Override
