@@ -511,8 +511,8 @@ public class LiveFragmentMiyue extends BaseFragment<FragmentLiveMiyueBinding, Ba
             // A value that is empty after trimming is skipped, so that announcement is not shown
             // here.
             if (!TextUtils.isEmpty(popupPositions)) {
-                List<String> stringsList = Arrays.asList(popupPositions.split(","));
-                if (stringsList != null && stringsList.contains("8")) {
+                List<String> positionList = Arrays.asList(popupPositions.split(","));
+                if (positionList != null && positionList.contains("8")) {
                     filterNotices.add(announcement);
                 }
             }
