@@ -180,9 +180,9 @@ public class VipKnapsackFragment extends BaseFragment<FragmentVipKnapsackBinding
         loadGifts(false);
     }
 
-    // Requests the gift list; when whetherData is set, only the balance is updated
-    public void loadGifts(boolean whetherData) {
-        if (!whetherData) {
+    // Requests the gift list; when isRefresh is set, only the balance is updated
+    public void loadGifts(boolean isRefresh) {
+        if (!isRefresh) {
             errorLayout.setVisibility(View.VISIBLE);
         }
 
@@ -207,7 +207,7 @@ public class VipKnapsackFragment extends BaseFragment<FragmentVipKnapsackBinding
             @Override
             public void onFailure(int code, String msg) {
                 // A balance-only refresh fails silently and keeps the current pages.
-                if (!whetherData) {
+                if (!isRefresh) {
                     progressBar.setVisibility(View.GONE);
                     requestText.setVisibility(View.VISIBLE);
                     // Retry always rebuilds from scratch by calling loadGifts(false) again.
@@ -234,7 +234,7 @@ public class VipKnapsackFragment extends BaseFragment<FragmentVipKnapsackBinding
                     if (response1.getResponseBean() != null && response1.getResponseBean().getGiftList() != null && response1.getResponseBean().getGiftList().size() > 0) {
                         // A balance-only refresh never rebuilds pages, so pageViews is not
                         // appended to a second time.
-                        if (!whetherData) {
+                        if (!isRefresh) {
                             buildPages(response1.getResponseBean().getGiftList());
                         }
                         balanceText.setText(response1.getResponseBean().getDiamond() + "");
