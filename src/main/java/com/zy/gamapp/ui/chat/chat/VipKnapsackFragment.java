@@ -445,12 +445,12 @@ public class VipKnapsackFragment extends BaseFragment<FragmentVipKnapsackBinding
     }
 
     private void setArrowUp() {
-        Drawable leftDrawable = DrawableHelper.getDrawable(getContext().getResources(),
+        Drawable arrowDrawable = DrawableHelper.getDrawable(getContext().getResources(),
                 com.pedzzd.pnca.R.drawable.zentetec_ic_gift_arrow, null);
-        leftDrawable.setBounds(0, 0,
-                leftDrawable.getMinimumWidth(),
-                leftDrawable.getMinimumHeight());
-        giftCountText.setCompoundDrawables(null, null, leftDrawable, null);
+        arrowDrawable.setBounds(0, 0,
+                arrowDrawable.getMinimumWidth(),
+                arrowDrawable.getMinimumHeight());
+        giftCountText.setCompoundDrawables(null, null, arrowDrawable, null);
     }
 
     /**
