@@ -159,22 +159,22 @@ open class FamilyRankFragment : BaseMvvmFragment<FragmentFamilyRankPageBinding, 
         adapter.setNewInstance(rankList)
         recyclerView.setLayoutManager(LinearLayoutManager(requireActivity()))
 
-        adapter.setOnItemChildClickListener { baseQuickAdapter, view, i ->
-            onHeadClick(view, i)
+        adapter.setOnItemChildClickListener { baseQuickAdapter, view, position ->
+            onHeadClick(view, position)
         }
 
     }
 
-    open fun onHeadClick(view: View, i: Int) {
+    open fun onHeadClick(view: View, position: Int) {
         if (view.id == R.id.iv_head) {
-            // i is an adapter position, which lines up with rankList because that list is the
+            // The adapter position lines up with rankList because that list is the
             // adapter's data.
-            if (rankList[i].userBase.hideMyself) {
+            if (rankList[position].userBase.hideMyself) {
                 ToastUtils.showShort("无法查看神秘人身份信息！")
                 return
             }
             BusinessFacade.instance.setUserId(
-                rankList[i].userId.toString()
+                rankList[position].userId.toString()
             )
         }
     }
