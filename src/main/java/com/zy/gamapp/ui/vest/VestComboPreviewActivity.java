@@ -188,13 +188,13 @@ public class VestComboPreviewActivity extends BaseActivity<ActivityVestComboPrev
     }
 
     /** 按 tabKey 找组合内的隐藏页；找不到时抛出异常。 */
-    public final TabRegistry.TabEntry findSelectedPage(TabKey keyIfMissing) {
+    public final TabRegistry.TabEntry findSelectedPage(TabKey tabKey) {
         for (TabRegistry.TabEntry page : comboPages) {
-            if (page.tabKey == keyIfMissing) {
+            if (page.tabKey == tabKey) {
                 return page;
             }
         }
-        throw new IllegalStateException("no selected page for tab: " + keyIfMissing);
+        throw new IllegalStateException("no selected page for tab: " + tabKey);
     }
 
     /**
