@@ -133,11 +133,11 @@ class VoicePartyViewModel() : BaseViewModel() {
         ownerId: Int,
         interestType: Int,
         defaultModel: Int,
-        isChat: Long,
+        partyNo: Long,
         liveRequestCallback: LiveRequestCallback<VoiceRoomInfo>
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            createZegoVoicePartyFlow(ownerId, this@VoicePartyViewModel, interestType, defaultModel, isChat, liveRequestCallback)
+            createZegoVoicePartyFlow(ownerId, this@VoicePartyViewModel, interestType, defaultModel, partyNo, liveRequestCallback)
         }
     }
 
