@@ -68,7 +68,7 @@ class VoicePartyViewModel() : BaseViewModel() {
     /**
      * 显示支付确认弹窗
      */
-    private fun showPaymentPopup(sendView: TUIBarrageSendView, curRoomId: View) {
+    private fun showPaymentPopup(sendView: TUIBarrageSendView, tvSendView: View) {
         // Both the popup and its builder use the current top activity, not the context of the
         // passed views.
         val confirmPopup = BaseXpopup(ActivityUtils.getTopActivity()).apply {
@@ -87,7 +87,7 @@ class VoicePartyViewModel() : BaseViewModel() {
                     // cleared before it runs.
                     viewModelScope.launch(Dispatchers.Main) {
                         // 在主线程的协程里执行UI操作
-                        confirmPayment(curRoomId)
+                        confirmPayment(tvSendView)
                     }
                 }
 
