@@ -148,13 +148,13 @@ class VoicePartyViewModel() : BaseViewModel() {
         }
     }
 
-    fun getBanTalkList(partyId: Long, page: Int, liveRequestCallbackV2: LiveRequestCallback<UsersBanTalk>) {
+    fun getBanTalkList(partyId: Long, page: Int, liveRequestCallback: LiveRequestCallback<UsersBanTalk>) {
         // Launched without a dispatcher, so the flow is collected on viewModelScope's main
         // dispatcher and the callbacks run on the main thread. The IO launches elsewhere in this
         // class run their OnEach and Collector handlers on an IO thread instead.
         viewModelScope.launch {
-            repository.getBanTalkList(partyId, page).onEach(getBanTalkListOnEach(liveRequestCallbackV2))
-                .collect(getBanTalkListCollector(liveRequestCallbackV2))
+            repository.getBanTalkList(partyId, page).onEach(getBanTalkListOnEach(liveRequestCallback))
+                .collect(getBanTalkListCollector(liveRequestCallback))
         }
     }
 
