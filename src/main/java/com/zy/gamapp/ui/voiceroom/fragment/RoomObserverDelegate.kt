@@ -190,9 +190,8 @@ class RoomObserverDelegate(
     }
 
     private fun finishParty() {
-        val callId = fragment.partyId
         // The party id is handed over before the activity is finished.
-        onNavigateToPartyOver(callId)
+        onNavigateToPartyOver(fragment.partyId)
         fragment.requireActivity().finish()
         //上报关闭语音房
         AntiCheatManager.getDependencyService()?.setSelfPartyStatus(true, "关闭语音房3")
