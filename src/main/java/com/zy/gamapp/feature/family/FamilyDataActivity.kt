@@ -165,7 +165,7 @@ class FamilyDataActivity : BaseMvvmActivity<ActivityFamilyDataBinding, FamilyVie
     }
 
     /** The family whose moments the moments page loads: the id this page was opened with. */
-    fun getCommonType(): Int = intent.getIntExtra(EXTRA_FAMILY_ID, 0)
+    fun getFamilyId(): Int = intent.getIntExtra(EXTRA_FAMILY_ID, 0)
 
     fun setHasMoments(has: Boolean) {
         hasMoments = has

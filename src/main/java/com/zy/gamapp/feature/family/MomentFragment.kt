@@ -52,7 +52,7 @@ class MomentFragment : FindChildFragment() {
         commonType = arguments?.getInt("extraCommon",0)?: 0
         if (context is FamilyDataActivity) {
             this.activity = context
-            commonType = context.getCommonType()
+            commonType = context.getFamilyId()
         }
         super.onAttach(context)
     }
