@@ -35,7 +35,7 @@ public class DeleteAccountActivity extends BaseActivity<ActivityDeleteAccountBin
     implements DeleteAccountView
 {
 
-    public DeleteDialog dialogAttach;
+    public DeleteDialog warningDialog;
     /**
      * Mirrors agreeCb. The delete button stays clickable while this is false, and onClick checks
      * it.
@@ -175,18 +175,18 @@ public class DeleteAccountActivity extends BaseActivity<ActivityDeleteAccountBin
 
     public final void showWarningDialog(){
         // Repeated taps while the warning is open reuse it rather than stacking dialogs.
-        if (dialogAttach != null && dialogAttach.isShow()){
+        if (warningDialog != null && warningDialog.isShow()){
             return;
         }
-        dialogAttach = new DeleteDialog(this);
-        dialogAttach.setTitle("温馨提示");
-        dialogAttach.setContent("请勾选\"我已知晓注销不可恢复，且自愿放弃所有虚拟资产\"");
-        dialogAttach.setCancelTxt("取消");
-        dialogAttach.setSureTxt("确认");
+        warningDialog = new DeleteDialog(this);
+        warningDialog.setTitle("温馨提示");
+        warningDialog.setContent("请勾选\"我已知晓注销不可恢复，且自愿放弃所有虚拟资产\"");
+        warningDialog.setCancelTxt("取消");
+        warningDialog.setSureTxt("确认");
         // Ticking the box fires onAgreeCheckedChanged, which sets agreeChecked and restyles the
         // button.
-        dialogAttach.setCallBack(this::checkAgreeBox);
-        new XPopup.Builder(this).shadowBgColor(Color.BLACK).asCustom(dialogAttach).show();
+        warningDialog.setCallBack(this::checkAgreeBox);
+        new XPopup.Builder(this).shadowBgColor(Color.BLACK).asCustom(warningDialog).show();
     }
 
     @Override
