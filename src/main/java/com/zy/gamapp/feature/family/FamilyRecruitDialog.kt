@@ -127,10 +127,10 @@ class FamilyRecruitDialog(context: Context) : BottomPopupView(context!!) {
      * Same rule as the count, with a floor of 3 and an input cap of 100000.
      */
     private fun onRewardEntered(o: Any) {
-        val r = o.toString()
-        if (r.isNotEmpty() && r.toInt() >= 3) {
-            binding.tvReward.text = r
-            reward = r.toInt()
+        val amount = o.toString()
+        if (amount.isNotEmpty() && amount.toInt() >= 3) {
+            binding.tvReward.text = amount
+            reward = amount.toInt()
         } else {
             ToastUtil.toastShortMessage("至少3钻石")
             binding.tvReward.text = "3"
