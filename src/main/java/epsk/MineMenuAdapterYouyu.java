@@ -155,9 +155,9 @@ public class MineMenuAdapterYouyu extends BaseQuickAdapter<VestMineMenu.Menu, Ba
         if (getData() == null) {
             return;
         }
-        for (VestMineMenu.Menu mine : getData()) {
-            if(mine.getTag().equals(dressUpTag)){
-                mine.setShowDot(showDot);
+        for (VestMineMenu.Menu menu : getData()) {
+            if(menu.getTag().equals(dressUpTag)){
+                menu.setShowDot(showDot);
             }
         }
         notifyDataSetChanged();
@@ -167,9 +167,9 @@ public class MineMenuAdapterYouyu extends BaseQuickAdapter<VestMineMenu.Menu, Ba
         if (getData() == null) {
             return;
         }
-        for (VestMineMenu.Menu mine : getData()) {
-            if(mine.getTag().equals(tag)){
-                mine.setShowDot(showDot);
+        for (VestMineMenu.Menu menu : getData()) {
+            if(menu.getTag().equals(tag)){
+                menu.setShowDot(showDot);
             }
         }
         notifyDataSetChanged();
