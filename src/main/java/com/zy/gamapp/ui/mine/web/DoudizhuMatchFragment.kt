@@ -62,7 +62,7 @@ class DoudizhuMatchFragment : BaseMvvmFragment<FragmentDoudizhuMatchBinding, Dou
             }
             showHallPage(value.hallUrl)
         }
-        fragmentViewModel.signalEvent.observe(viewLifecycleOwner) { showLoadFailure { fragmentViewModel.loadHall() } }
+        fragmentViewModel.hallLoadFailed.observe(viewLifecycleOwner) { showLoadFailure { fragmentViewModel.loadHall() } }
     }
 
     /** The hall is asked for on each return to it, so it shows the tickets left (after a match, say). */

@@ -23,7 +23,7 @@ class DoudizhuViewModel : BaseViewModel() {
     val matchResult = MutableLiveData<DoudizhuRoomResponse>()
     val shareRoomResult = MutableLiveData<DoudizhuRoomResponse>()
     val rankResult = MutableLiveData<DoudizhuRankResponse>()
-    val signalEvent = MutableLiveData<Unit>()
+    val hallLoadFailed = MutableLiveData<Unit>()
 
     /** The backend's word of a room this user is in (a player joining or leaving) goes to [roomResult], of a match made to [matchResult]. */
     private val roomPush = object : V2TIMSimpleMsgListener() {
@@ -47,7 +47,7 @@ class DoudizhuViewModel : BaseViewModel() {
         super.onCleared()
     }
 
-    /** 获取斗地主大厅信息；失败时触发 [signalEvent]。 */
+    /** 获取斗地主大厅信息；失败时触发 [hallLoadFailed]。 */
     fun loadHall() {
         ApiClient.requestWithParam(
             this,
@@ -58,15 +58,15 @@ class DoudizhuViewModel : BaseViewModel() {
             object : ResponseCallback<DoudizhuHallResponse>() {
                 override fun onSuccess(response: DoudizhuHallResponse?) {
                     // A null response or null responseBean posts an empty DoudizhuHallResponse, so
-                    // hallResult gets a value on every success. Failures post only signalEvent and
+                    // hallResult gets a value on every success. Failures post only hallLoadFailed and
                     // leave hallResult unchanged.
                     updateValue(hallResult, response?.responseBean ?: DoudizhuHallResponse())
                 }
                 override fun onFailure(code: Int, msg: String) {
-                    updateValue(signalEvent, Unit)
+                    updateValue(hallLoadFailed, Unit)
                 }
                 override fun onError(code: Int, msg: String) {
-                    updateValue(signalEvent, Unit)
+                    updateValue(hallLoadFailed, Unit)
                 }
             },
         )
