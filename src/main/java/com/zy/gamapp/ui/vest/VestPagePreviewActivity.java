@@ -26,8 +26,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class VestPagePreviewActivity extends BaseActivity<ActivityVestPagePreviewBinding, BasePresenter> {
     public final List<TabRegistry.TabEntry> pages = TabRegistry.getTabs();
-    public int savedPrimaryIndex;
-    public int savedSecondaryIndex;
+    public int savedHomeCurrentTabPosition;
+    public int savedHomeSelectedTabPosition;
 
     public static void start(Context context, int position) {
         Intent intent = new Intent(context, VestPagePreviewActivity.class);
@@ -62,8 +62,8 @@ public class VestPagePreviewActivity extends BaseActivity<ActivityVestPagePrevie
         super.onCreate(savedInstanceState);
         // HomeActivity's static tab positions are saved here and put back in onDestroy, because
         // syncHomeTab overwrites them on every page change.
-        savedPrimaryIndex = HomeActivity.currentTabPosition;
-        savedSecondaryIndex = HomeActivity.selectedTabPosition;
+        savedHomeCurrentTabPosition = HomeActivity.currentTabPosition;
+        savedHomeSelectedTabPosition = HomeActivity.selectedTabPosition;
 
         binding.previewPager.setAdapter(new FragmentStateAdapter(this) {
             @Override
@@ -98,8 +98,8 @@ public class VestPagePreviewActivity extends BaseActivity<ActivityVestPagePrevie
 
     @Override
     public void onDestroy() {
-        HomeActivity.currentTabPosition = savedPrimaryIndex;
-        HomeActivity.selectedTabPosition = savedSecondaryIndex;
+        HomeActivity.currentTabPosition = savedHomeCurrentTabPosition;
+        HomeActivity.selectedTabPosition = savedHomeSelectedTabPosition;
         binding.previewPager.unregisterOnPageChangeCallback(pageChangeCallback);
         super.onDestroy();
     }
