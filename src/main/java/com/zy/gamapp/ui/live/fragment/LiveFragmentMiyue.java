@@ -198,10 +198,10 @@ public class LiveFragmentMiyue extends BaseFragment<FragmentLiveMiyueBinding, Ba
             }
 
             @Override
-            public void onPageSelected(int i) {
-                currentPosition = i;
-                currentFragment = fragments.get(i);
-                if (fragments.get(i) instanceof LiveListFragment && liveEnter) {
+            public void onPageSelected(int position) {
+                currentPosition = position;
+                currentFragment = fragments.get(position);
+                if (fragments.get(position) instanceof LiveListFragment && liveEnter) {
                     //是否显示开始直播按钮
                     dataBinding.startLiveIv.setVisibility(View.VISIBLE);
                 } else {
@@ -209,7 +209,7 @@ public class LiveFragmentMiyue extends BaseFragment<FragmentLiveMiyueBinding, Ba
                     // GONE and gives up its space.
                     dataBinding.startLiveIv.setVisibility(View.INVISIBLE);
                 }
-                if (fragments.get(i) instanceof VoicePartyListFragment) {
+                if (fragments.get(position) instanceof VoicePartyListFragment) {
                     //是否显示开始聊天室按钮
                     dataBinding.startPartyIv.setVisibility(View.VISIBLE);
                     dataBinding.ivSearchParty.setVisibility(View.VISIBLE);
@@ -217,7 +217,7 @@ public class LiveFragmentMiyue extends BaseFragment<FragmentLiveMiyueBinding, Ba
                     dataBinding.startPartyIv.setVisibility(View.INVISIBLE);
                     dataBinding.ivSearchParty.setVisibility(View.GONE);
                 }
-                updateTabStyle(i);
+                updateTabStyle(position);
             }
 
             @Override
