@@ -305,12 +305,12 @@ public class DynamicFragmentVest extends BaseFragment implements CustomAdapt{
 
     /**
      * Always three fixed tabs, whatever the location permission. The compliance tab is appended
-     * only when allowFallbackOrder is true, which is passed only for "weiyi". "panliao" passes
+     * only when allowComplianceTab is true, which is passed only for "weiyi". "panliao" passes
      * false and never gets it. The caller's array is used as given, so its length must match the
      * three fragments added here.
      */
     public final void setupCustomTabs(TopicResponse topicList, String style,
-                                 boolean allowFallbackOrder, String[] newTabTitles) {
+                                 boolean allowComplianceTab, String[] newTabTitles) {
         this.tabTitles = newTabTitles;
         discoverFragment = createChildFragment(style, 1);
         hotFragment = createChildFragment(style, 2);
@@ -321,7 +321,7 @@ public class DynamicFragmentVest extends BaseFragment implements CustomAdapt{
         tabIds.put(0, "推荐tab");
         tabIds.put(1, "热门tab");
         tabIds.put(2, "关注tab");
-        if (allowFallbackOrder && topicList != null && topicList.getDiscoveryPageExtendList() != null) {
+        if (allowComplianceTab && topicList != null && topicList.getDiscoveryPageExtendList() != null) {
             for (int i = 0; i < topicList.getDiscoveryPageExtendList().size(); i++) {
                 TopicResponse.PageMenu item = topicList.getDiscoveryPageExtendList().get(i);
                 String menuCode = item.getMenuCode();
