@@ -113,7 +113,7 @@ public class MomentPresenter extends BasePresenter<MomentView> {
      * Sends likeType 4 for the target user. On success it calls deleteBlack on the IM side. This
      * is the confirm action of the dialog in showBlacklistDialog.
      */
-    public void addToBlacklist(LifecycleOwner owner, long userId) {
+    public void unblockUser(LifecycleOwner owner, long userId) {
         ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("userId", UserInfo.getInstance().getUserId());
         params.put("targetUserId", userId);
@@ -694,7 +694,7 @@ public class MomentPresenter extends BasePresenter<MomentView> {
         deleteDialog.setContent("您已将对方拉入黑名单，是否将对方移出黑名单");
         deleteDialog.setCancelTxt("否");
         deleteDialog.setSureTxt("是");
-        deleteDialog.setCallBack(() -> confirmBlacklist(context, userId));
+        deleteDialog.setCallBack(() -> confirmUnblock(context, userId));
         new XPopup.Builder(context).shadowBgColor(Color.BLACK).asCustom(deleteDialog).show();
     }
 
@@ -724,8 +724,8 @@ public class MomentPresenter extends BasePresenter<MomentView> {
     /**
      * context must also be a LifecycleOwner, or the cast throws ClassCastException.
      */
-    private void confirmBlacklist(Context context, long userId) {
-        addToBlacklist(((LifecycleOwner) context), userId);
+    private void confirmUnblock(Context context, long userId) {
+        unblockUser(((LifecycleOwner) context), userId);
     }
 
     public double getDataDegree() {
