@@ -192,7 +192,7 @@ public class HomeFragmentPresenter extends BasePresenter<HomeView2> {
     /**
      * 取消拉黑
      */
-    public void likeUser(LifecycleOwner lifecycleOwner, long userId) {
+    public void unblockUser(LifecycleOwner lifecycleOwner, long userId) {
         ArrayMap<String, Object> arrayMap = new ArrayMap<>();
         arrayMap.put("userId", UserInfo.getInstance().getUserId());
         arrayMap.put("targetUserId", userId);
@@ -213,9 +213,9 @@ public class HomeFragmentPresenter extends BasePresenter<HomeView2> {
         });
     }
 
-    private void likeUserFromDialog(Context context, long userId) {
+    private void unblockUserFromDialog(Context context, long userId) {
         // The context must be a LifecycleOwner, or the cast throws.
-        likeUser((LifecycleOwner) context, userId);
+        unblockUser((LifecycleOwner) context, userId);
     }
 
     public void showRemoveBlackDialog(Context context, long targetUserId) {
@@ -230,7 +230,7 @@ public class HomeFragmentPresenter extends BasePresenter<HomeView2> {
         deleteDialog.setCancelTxt("否");
         deleteDialog.setSureTxt("是");
         deleteDialog.setCallBack(() -> {
-            likeUserFromDialog(context, targetUserId);
+            unblockUserFromDialog(context, targetUserId);
         });
 
         new XPopup.Builder(context).shadowBgColor(Color.BLACK).asCustom(deleteDialog).show();
