@@ -125,7 +125,7 @@ public class MomentPresenter extends BasePresenter<MomentView> {
             }
 
             @Override
-            public void onSuccess(BaseResponse BaseResponse) {
+            public void onSuccess(BaseResponse response) {
 
                C2CChatManagerKit.getInstance().deleteBlack(String.valueOf(userId));
             }
@@ -146,8 +146,8 @@ public class MomentPresenter extends BasePresenter<MomentView> {
             }
 
             @Override
-            public void onSuccess(LoveStoryResponse LoveStoryResponse) {
-                view.showLoveStory(LoveStoryResponse.getResponseBean());
+            public void onSuccess(LoveStoryResponse response) {
+                view.showLoveStory(response.getResponseBean());
             }
 
 
@@ -186,16 +186,16 @@ public class MomentPresenter extends BasePresenter<MomentView> {
             }
 
             @Override
-            public void onSuccess(CheckDynamicResponse CheckDynamicResponse) {
-                setDataDegree(CheckDynamicResponse.getResponseBean().getDataDegree());
+            public void onSuccess(CheckDynamicResponse response) {
+                setDataDegree(response.getResponseBean().getDataDegree());
 
                 java.util.ArrayList<MomentData> list = null;
 
-                if (CheckDynamicResponse.getResponseBean() != null
-                        && CheckDynamicResponse.getResponseBean().getMomentList() != null
-                        && CheckDynamicResponse.getResponseBean().getMomentList().size() > 0) {
+                if (response.getResponseBean() != null
+                        && response.getResponseBean().getMomentList() != null
+                        && response.getResponseBean().getMomentList().size() > 0) {
 
-                    List<MomentData> MomentDataList = CheckDynamicResponse.getResponseBean().getMomentList();
+                    List<MomentData> momentDataList = response.getResponseBean().getMomentList();
 
                     // 创建一个从小到大的排序器
                     Set<MomentData> uniqueMomentDataSet = new TreeSet<>((md1, md2) -> md1.getUserId().compareTo(md2.getUserId()));
@@ -203,7 +203,7 @@ public class MomentPresenter extends BasePresenter<MomentView> {
                     // in the set, so only the first moment per user (in response order) survives.
                     // For example, [A1, B1, A2] leaves {A1, B1}. Every moment needs a non-null
                     // userId, because the comparator calls compareTo on it.
-                    uniqueMomentDataSet.addAll(MomentDataList);
+                    uniqueMomentDataSet.addAll(momentDataList);
 
                     // 去重后的List
                     List<MomentData> uniqueMomentDataList = new ArrayList<>(uniqueMomentDataSet);
@@ -217,17 +217,17 @@ public class MomentPresenter extends BasePresenter<MomentView> {
 
                 view.showMoments(StringUtils.isEmpty(lastMomentId), list);
 
-                if (CheckDynamicResponse.getResponseBean() != null
-                        && CheckDynamicResponse.getResponseBean().getMomentList() != null
-                        && CheckDynamicResponse.getResponseBean().getMomentList().size() > 0) {
+                if (response.getResponseBean() != null
+                        && response.getResponseBean().getMomentList() != null
+                        && response.getResponseBean().getMomentList().size() > 0) {
                     // The cursor comes from the last element of the raw response, not from the
                     // deduplicated and shuffled list. A moment dropped as a duplicate can still
                     // become the cursor.
-                    MomentData last = CheckDynamicResponse.getResponseBean().getMomentList().get(CheckDynamicResponse.getResponseBean().getMomentList().size() - 1);
+                    MomentData last = response.getResponseBean().getMomentList().get(response.getResponseBean().getMomentList().size() - 1);
                     lastMomentId = last.getMomentId();
                     lastUserId = last.getUserId();
                 }
-                view.onLoadFinished(CheckDynamicResponse.getResponseBean().getMomentList());
+                view.onLoadFinished(response.getResponseBean().getMomentList());
 
             }
 
@@ -274,8 +274,8 @@ public class MomentPresenter extends BasePresenter<MomentView> {
             }
 
             @Override
-            public void onSuccess(CheckDynamicResponse CheckDynamicResponse) {
-                renderMoments(CheckDynamicResponse, false);
+            public void onSuccess(CheckDynamicResponse response) {
+                renderMoments(response, false);
             }
 
 
@@ -306,15 +306,15 @@ public class MomentPresenter extends BasePresenter<MomentView> {
             }
 
             @Override
-            public void onSuccess(CheckDynamicResponse CheckDynamicResponse) {
-                if (CheckDynamicResponse.getResponseBean() == null) {
+            public void onSuccess(CheckDynamicResponse response) {
+                if (response.getResponseBean() == null) {
                     view.onLoadFinished(null);
                     return;
                 }
-                setDataDegree(CheckDynamicResponse.getResponseBean().getDataDegree());
-                view.showFollowMoments(refresh, CheckDynamicResponse.getResponseBean().getMomentList());
+                setDataDegree(response.getResponseBean().getDataDegree());
+                view.showFollowMoments(refresh, response.getResponseBean().getMomentList());
 
-                view.onLoadFinished(CheckDynamicResponse.getResponseBean().getMomentList());
+                view.onLoadFinished(response.getResponseBean().getMomentList());
 
                 ArrayMap<String, Object> trackParams = new ArrayMap<>();
                 trackParams.put("source", "follow");
@@ -363,8 +363,8 @@ public class MomentPresenter extends BasePresenter<MomentView> {
             }
 
             @Override
-            public void onSuccess(CheckDynamicResponse CheckDynamicResponse) {
-                renderMoments(CheckDynamicResponse, false);
+            public void onSuccess(CheckDynamicResponse response) {
+                renderMoments(response, false);
             }
 
 
@@ -394,8 +394,8 @@ public class MomentPresenter extends BasePresenter<MomentView> {
 
 
             @Override
-            public void onSuccess(CheckDynamicResponse CheckDynamicResponse) {
-                renderMoments(CheckDynamicResponse, false);
+            public void onSuccess(CheckDynamicResponse response) {
+                renderMoments(response, false);
 
                 ArrayMap<String, Object> trackParams = new ArrayMap<>();
                 trackParams.put("source", "hot");
@@ -460,8 +460,8 @@ public class MomentPresenter extends BasePresenter<MomentView> {
             }
 
             @Override
-            public void onSuccess(CheckDynamicResponse CheckDynamicResponse) {
-                renderMoments(CheckDynamicResponse, false);
+            public void onSuccess(CheckDynamicResponse response) {
+                renderMoments(response, false);
 
                 ArrayMap<String, Object> trackParams = new ArrayMap<>();
                 trackParams.put("source", "hot");
@@ -492,9 +492,9 @@ public class MomentPresenter extends BasePresenter<MomentView> {
             }
 
             @Override
-            public void onSuccess(TalkTagResponse TalkTagResponse) {
-                if (TalkTagResponse.getResponseBean() != null) {
-                    view.showTopics(TalkTagResponse.getResponseBean().getTopics());
+            public void onSuccess(TalkTagResponse response) {
+                if (response.getResponseBean() != null) {
+                    view.showTopics(response.getResponseBean().getTopics());
                 }
             }
         });
@@ -506,13 +506,13 @@ public class MomentPresenter extends BasePresenter<MomentView> {
      * like request in flight. On failure the view is rolled back with onUnliked, and code 100
      * opens the blacklist dialog instead of a message.
      */
-    public void likeMoment(final Context context, final MomentData MomentData) {
+    public void likeMoment(final Context context, final MomentData momentData) {
         ApiClient.cancelRequest("likeDynamic");
         view.onLiked();
         ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("userId", UserInfo.getInstance().getUserId());
-        params.put("momentId", MomentData.getMomentId());
-        params.put("targetUserId", MomentData.getUserId());
+        params.put("momentId", momentData.getMomentId());
+        params.put("targetUserId", momentData.getUserId());
 
         ApiClient.postWithTag("likeDynamic", 40, "userMoment", params, new ResponseCallback<BaseResponse>() {
 
@@ -520,7 +520,7 @@ public class MomentPresenter extends BasePresenter<MomentView> {
             @Override
             public void onFailure(int code, String errMsg) {
                 if (code == 100) {
-                    showBlacklistDialog(context, NumberUtil.toLong(MomentData.getUserId()));
+                    showBlacklistDialog(context, NumberUtil.toLong(momentData.getUserId()));
                 } else {
                     view.showMessage(errMsg);
                 }
@@ -528,13 +528,13 @@ public class MomentPresenter extends BasePresenter<MomentView> {
             }
 
             @Override
-            public void onSuccess(BaseResponse BaseResponse) {
+            public void onSuccess(BaseResponse response) {
                 // The key combines momentId and the current userId, so the moment message goes out
                 // at most once per moment and user on this device. The flag is stored right after
                 // the send is started, whatever the send's outcome.
-                if (!SPUtils.getInstance().getBoolean("sp_like_dynamic_" + MomentData.getMomentId() + "_" + UserInfo.getInstance().getUserId())) {
-                    sendMomentMessage(MomentData.getUserId(), MomentData);
-                    SPUtils.getInstance().put("sp_like_dynamic_" + MomentData.getMomentId() + "_" + UserInfo.getInstance().getUserId(), true);
+                if (!SPUtils.getInstance().getBoolean("sp_like_dynamic_" + momentData.getMomentId() + "_" + UserInfo.getInstance().getUserId())) {
+                    sendMomentMessage(momentData.getUserId(), momentData);
+                    SPUtils.getInstance().put("sp_like_dynamic_" + momentData.getMomentId() + "_" + UserInfo.getInstance().getUserId(), true);
                 }
 
             }
@@ -554,7 +554,7 @@ public class MomentPresenter extends BasePresenter<MomentView> {
 
         ResponseCallback callback = new ResponseCallback<DeductionResponse>() {
             @Override
-            public void onSuccess(DeductionResponse DeductionResponse) {
+            public void onSuccess(DeductionResponse response) {
                 if (isSayHello == 1) {
                     view.onGreetingSent(-1);
                     ToastUtil.toastShortMessage(UserInfo.getInstance().isMan() ? "已搭讪" : "已心动");
@@ -633,9 +633,9 @@ public class MomentPresenter extends BasePresenter<MomentView> {
      * No message is sent for the user's own moment. The "" + prefix turns a null author id into
      * "null" instead of throwing.
      */
-    public final void sendMomentMessage(final String userId, final MomentData MomentData) {
-        if (!UserInfo.getInstance().getUserId().equals("" + MomentData.getUserId())) {
-            sendMessage(userId, MessageInfoUtil.buildDynamicMessage(GsonUtils.toJson(MomentData)));
+    public final void sendMomentMessage(final String userId, final MomentData momentData) {
+        if (!UserInfo.getInstance().getUserId().equals("" + momentData.getUserId())) {
+            sendMessage(userId, MessageInfoUtil.buildDynamicMessage(GsonUtils.toJson(momentData)));
         }
     }
 
@@ -716,7 +716,7 @@ public class MomentPresenter extends BasePresenter<MomentView> {
             }
 
             @Override
-            public void onSuccess(BaseResponse BaseResponse) {
+            public void onSuccess(BaseResponse response) {
             }
         });
     }
