@@ -185,8 +185,8 @@ class GameRoomDelegate(
             setOnReadyClick { isReady -> setReady(isReady) }
             setOnStartClick { startGame() }
             setOnOnlineClick { showOnlineList() }
-            setOnSeatAvatarClick { userId, seatIndex ->
-                onShowUserCard.invoke(userId, seatIndex)
+            setOnSeatAvatarClick { userId, roomId ->
+                onShowUserCard.invoke(userId, roomId)
             }
         }
 
