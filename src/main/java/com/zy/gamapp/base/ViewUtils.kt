@@ -23,7 +23,7 @@ object ViewUtils {
 
     /** The fragment's view as a lifecycle owner, null when its view is gone (a request bound to it ends with it). */
     @JvmStatic
-    fun getCountdownTimer(fragment: androidx.fragment.app.Fragment): androidx.lifecycle.LifecycleOwner? =
+    fun getViewLifecycleOwnerOrNull(fragment: androidx.fragment.app.Fragment): androidx.lifecycle.LifecycleOwner? =
         if (fragment.view != null) fragment.viewLifecycleOwner else null
 
     /** Pixels of dp on this device. */

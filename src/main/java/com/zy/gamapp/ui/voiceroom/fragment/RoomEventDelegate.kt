@@ -51,7 +51,7 @@ class RoomEventDelegate(
             onCloseMiniGame.invoke()
         } else if (event.code == 106) {
             // 分享房间
-            val timer = ViewUtils.getCountdownTimer(fragment) ?: return
+            val timer = ViewUtils.getViewLifecycleOwnerOrNull(fragment) ?: return
             // Both the countdown timer and an ArrayMap payload are required; without either, the
             // share request is silently skipped.
             val payload = event.data as? ArrayMap<String, Any?> ?: return

@@ -347,7 +347,7 @@ class RoomSessionDelegate(
      */
     fun loadRoomHistory() {
         // Without a lifecycle owner, no history request is made at all.
-        val lifecycleOwner = ViewUtils.getCountdownTimer(fragment) ?: return
+        val lifecycleOwner = ViewUtils.getViewLifecycleOwnerOrNull(fragment) ?: return
         viewModel.updateRoomNotice(
             roomIdProvider.invoke(),
             object : LiveRequestCallbackV2<RoomRecentMgs>(lifecycleOwner) {
