@@ -51,8 +51,8 @@ class RoomEventDelegate(
             onCloseMiniGame.invoke()
         } else if (event.code == 106) {
             // 分享房间
-            val timer = ViewUtils.getViewLifecycleOwnerOrNull(fragment) ?: return
-            // Both the countdown timer and an ArrayMap payload are required; without either, the
+            val lifecycleOwner = ViewUtils.getViewLifecycleOwnerOrNull(fragment) ?: return
+            // Both the view lifecycle owner and an ArrayMap payload are required; without either, the
             // share request is silently skipped.
             val payload = event.data as? ArrayMap<String, Any?> ?: return
             // A missing key or a non-Int value, such as a Long, falls back to 0, and the same
@@ -67,7 +67,7 @@ class RoomEventDelegate(
                 shareType,
                 toUserIdList,
                 familyId,
-                ShareResultHandler(timer)
+                ShareResultHandler(lifecycleOwner)
             )
         } else if (event.code == 151) {
             // 等级提升
@@ -183,7 +183,7 @@ class RoomEventDelegate(
     /**
      * A result code of 0 shows the success text; any other code shows the server's resultInfo.
      */
-    private class ShareResultHandler(t: LifecycleOwner) : LiveRequestCallbackV2<Empty>(t) {
+    private class ShareResultHandler(lifecycleOwner: LifecycleOwner) : LiveRequestCallbackV2<Empty>(lifecycleOwner) {
         public override fun onSuccessful(response: GamResponse<Empty>) {
             ToastUtil.toastShortMessage(
                 if (response.resultCode == 0) "分享成功"
