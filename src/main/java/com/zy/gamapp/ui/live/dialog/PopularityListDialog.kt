@@ -285,21 +285,21 @@ class PopularityListDialog : DialogFragment() {
      * container only the first time it is shown. Choosing the fragment already shown does nothing;
      * the transaction begun here is then never committed.
      */
-    private fun switchFragment(noteFragment: Fragment) {
+    private fun switchFragment(targetFragment: Fragment) {
         fragmentTransaction = childFragmentManager.beginTransaction()
-        if (currentFragment != noteFragment) {
+        if (currentFragment != targetFragment) {
             currentFragment?.let {
                 fragmentTransaction?.hide(it)
             }
             // Adding a fragment that is already added throws, so this branch only shows it.
-            if (!noteFragment.isAdded) { // 先判断是否被add过
-                fragmentTransaction?.add(R.id.container, noteFragment)
-                    ?.show(noteFragment)?.commit()
+            if (!targetFragment.isAdded) { // 先判断是否被add过
+                fragmentTransaction?.add(R.id.container, targetFragment)
+                    ?.show(targetFragment)?.commit()
             } else {
-                fragmentTransaction?.show(noteFragment)?.commit() // 显示下一个fragment
+                fragmentTransaction?.show(targetFragment)?.commit() // 显示下一个fragment
 
             }
-            currentFragment = noteFragment
+            currentFragment = targetFragment
         }
     }
 
