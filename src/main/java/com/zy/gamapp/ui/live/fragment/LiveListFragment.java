@@ -203,23 +203,23 @@ public class LiveListFragment extends BaseFragment<FragmentLiveListBinding, Live
             return;
         }
 
-        LiveRoomResponse.LiveRooms liveRooms = liveRoomAdapter.getItem(position);
+        LiveRoomResponse.LiveRooms liveRoom = liveRoomAdapter.getItem(position);
         RoomInfo roomInfo = new RoomInfo();
-        roomInfo.roomName = liveRooms.getNickName(); //房间名称
+        roomInfo.roomName = liveRoom.getNickName(); //房间名称
         // Room id and owner id both come from the anchor's user id.
-        roomInfo.roomId = liveRooms.getUserId(); //房间id
-        roomInfo.ownerName = liveRooms.getLiveName();//房主名称
-        roomInfo.ownerId = liveRooms.getUserId();//房主id
-        roomInfo.streamUrl = liveRooms.getLivePlayUrl();//拉流url
-        roomInfo.coverUrl = liveRooms.getHeadImgUrl();//封面
-        roomInfo.ownerAvatar = liveRooms.getHeadImgUrl();//头像
-        roomInfo.liveId = liveRooms.getId();//liveId
+        roomInfo.roomId = liveRoom.getUserId(); //房间id
+        roomInfo.ownerName = liveRoom.getLiveName();//房主名称
+        roomInfo.ownerId = liveRoom.getUserId();//房主id
+        roomInfo.streamUrl = liveRoom.getLivePlayUrl();//拉流url
+        roomInfo.coverUrl = liveRoom.getHeadImgUrl();//封面
+        roomInfo.ownerAvatar = liveRoom.getHeadImgUrl();//头像
+        roomInfo.liveId = liveRoom.getId();//liveId
         LiveRoomLauncher.launch(getContext(), roomInfo, false);
         // The click is reported after the launch call, with the same user id and live id used for
         // the room.
         ArrayMap<String, String> arrayMap = new ArrayMap<>();
-        arrayMap.put("anchorId", liveRooms.getUserId());
-        arrayMap.put("liveId", liveRooms.getId());
+        arrayMap.put("anchorId", liveRoom.getUserId());
+        arrayMap.put("liveId", liveRoom.getId());
         PointReporter.instance.report("fun_live_click", arrayMap);
     }
 
