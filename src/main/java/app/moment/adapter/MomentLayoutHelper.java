@@ -62,10 +62,10 @@ public final class MomentLayoutHelper {
         // the button instead of running under it.
         ConstraintLayout.LayoutParams msgLp = (ConstraintLayout.LayoutParams) tvMsg.getLayoutParams();
         if (msgLp.startToStart != R.id.ivHead) {
-            msgLp.startToStart = 0;
+            msgLp.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
         }
-        msgLp.startToEnd = -1;
-        msgLp.endToEnd = -1;
+        msgLp.startToEnd = ConstraintLayout.LayoutParams.UNSET;
+        msgLp.endToEnd = ConstraintLayout.LayoutParams.UNSET;
         msgLp.endToStart = R.id.tvMsgGo;
         msgLp.setMarginEnd(dpToPx(8));
         tvMsg.setLayoutParams(msgLp);
@@ -74,9 +74,9 @@ public final class MomentLayoutHelper {
 
         ConstraintLayout.LayoutParams goLp = (ConstraintLayout.LayoutParams) tvMsgGo.getLayoutParams();
         goLp.width = ConstraintLayout.LayoutParams.WRAP_CONTENT;
-        goLp.startToStart = -1;
-        goLp.startToEnd = -1;
-        goLp.endToEnd = 0;
+        goLp.startToStart = ConstraintLayout.LayoutParams.UNSET;
+        goLp.startToEnd = ConstraintLayout.LayoutParams.UNSET;
+        goLp.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
         tvMsgGo.setLayoutParams(goLp);
         tvMsgGo.setSingleLine(true);
     }
@@ -93,7 +93,7 @@ public final class MomentLayoutHelper {
             return;
         }
         ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) view.getLayoutParams();
-        lp.startToEnd = -1;
+        lp.startToEnd = ConstraintLayout.LayoutParams.UNSET;
         lp.startToStart = R.id.ivHead;
         view.setLayoutParams(lp);
     }
