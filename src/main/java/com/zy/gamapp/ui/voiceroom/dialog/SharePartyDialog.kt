@@ -211,8 +211,7 @@ class SharePartyDialog : BottomDialog {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 初始化ViewBinding
-        val binding = DialogSharePartyBinding.inflate(this.getLayoutInflater())
-        setBinding(binding)
+        setBinding(DialogSharePartyBinding.inflate(this.getLayoutInflater()))
         setContentView(getBinding().getRoot())
         // 初始化消息列表
         if (showMessages) {
