@@ -196,8 +196,8 @@ internal open class NearbyUserListAdapter(
                 }
                 // True only when both distance and city are blank, which hides the tag. This last
                 // call overrides the setGone calls in the branches above.
-                val isShow = bean.distance.isNullOrBlank() && bean.city.isNullOrBlank()
-                baseViewHolder.setGone(R.id.tvAreaTag, isShow)
+                val isHidden = bean.distance.isNullOrBlank() && bean.city.isNullOrBlank()
+                baseViewHolder.setGone(R.id.tvAreaTag, isHidden)
 
                 baseViewHolder.setVisible(R.id.iv_real, bean.realityAuth == 1)
                 // Called after the setVisible above, so this decides iv_vip: collapsed, not merely
