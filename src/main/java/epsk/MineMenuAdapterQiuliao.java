@@ -193,9 +193,9 @@ public class MineMenuAdapterQiuliao extends BaseQuickAdapter<VestMineMenu.Menu, 
         if (getData() == null) {
             return;
         }
-        for (VestMineMenu.Menu mine : getData()) {
-            if(mine.getTag().equals(tag)){
-                mine.setShowDot(showDot);
+        for (VestMineMenu.Menu menu : getData()) {
+            if(menu.getTag().equals(tag)){
+                menu.setShowDot(showDot);
             }
         }
         notifyDataSetChanged();
