@@ -124,8 +124,8 @@ class ShanYanBindPhoneActivity : AppCompatActivity() {
                         val obj = JSONObject(result)
                         // optString gives "" when "token" is missing, and loginWithToken still
                         // runs with it.
-                        val phone = obj.optString("token")
-                        loginWithToken(phone)
+                        val token = obj.optString("token")
+                        loginWithToken(token)
                     }
 
                     1011 -> {
