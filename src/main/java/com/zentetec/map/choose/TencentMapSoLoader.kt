@@ -81,9 +81,9 @@ object TencentMapSoLoader {
         downloading = true
         // The extracted files sit in a folder named after the zip MD5. Changing an MD5 entry
         // therefore forces a fresh download instead of reusing old files.
-        val soFile = getSoFile(abi, md5)
-        if (soFile.exists() && soNames.all { File(soFile, "$it.so").exists() }) {
-            loadLibraries(soFile)
+        val soDir = getSoDir(abi, md5)
+        if (soDir.exists() && soNames.all { File(soDir, "$it.so").exists() }) {
+            loadLibraries(soDir)
             return
         }
 
@@ -131,26 +131,26 @@ object TencentMapSoLoader {
                             return true
                         }
 
-                        soFile.mkdirs()
-                        ZipUtils.unzipFile(zipFile, soFile)
+                        soDir.mkdirs()
+                        ZipUtils.unzipFile(zipFile, soDir)
                         deleteQuietly(zipFile)
 
                         // A partial extraction is deleted so the existence check in startDownload
                         // never accepts it later.
-                        val missing = soNames.firstOrNull { !File(soFile, "$it.so").exists() }
+                        val missing = soNames.firstOrNull { !File(soDir, "$it.so").exists() }
                         if (missing != null) {
                             LogUtils.e("TencentMapSoLoader", "SO missing after unzip: $missing")
-                            soFile.deleteRecursively()
+                            soDir.deleteRecursively()
                             notifyFailed()
                             return true
                         }
 
-                        loadLibraries(soFile)
+                        loadLibraries(soDir)
                         return true
                     } catch (t: Throwable) {
                         LogUtils.e("TencentMapSoLoader", "install SO failed: ${t.message}")
                         deleteQuietly(zipFile)
-                        soFile.deleteRecursively()
+                        soDir.deleteRecursively()
                         notifyFailed()
                         return true
                     }
@@ -194,7 +194,7 @@ object TencentMapSoLoader {
         return File(dir, "libTencentMap.zip")
     }
 
-    private fun getSoFile(abi: String, md5: String): File =
+    private fun getSoDir(abi: String, md5: String): File =
         File(BaseApplication.context.filesDir, "tencent-map/4.5.9/$abi/$md5")
 
     private fun notifyLoaded() {
