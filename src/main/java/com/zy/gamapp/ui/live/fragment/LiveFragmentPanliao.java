@@ -89,23 +89,23 @@ public class LiveFragmentPanliao extends BaseFragment<FragmentLivePanliaoBinding
             if(popupPositionsStr.endsWith(","))popupPositionsStr =  popupPositionsStr.substring(0,popupPositionsStr.length()-1);
             // A value of just "," trims to empty and is skipped.
             if(TextUtils.isEmpty(popupPositionsStr))continue;
-            List<String> ss = Arrays.asList(popupPositionsStr.split(","));
-            if(ss!=null){
-                if(ss.contains("8")){
+            List<String> positions = Arrays.asList(popupPositionsStr.split(","));
+            if(positions!=null){
+                if(positions.contains("8")){
                     list.add(announcement);
                 }
             }
 
         }
         if(!list.isEmpty()){
-            AnnouncementDialog dialog_announcement = new AnnouncementDialog(requireContext());
-            dialog_announcement.setList(list);
-            dialog_announcement.setFragment(this);  // 绑定生命周期
-            dialog_announcement.setPagePosition("8");
-            dialog_announcement.setPriority(1000);
+            AnnouncementDialog dialog = new AnnouncementDialog(requireContext());
+            dialog.setList(list);
+            dialog.setFragment(this);  // 绑定生命周期
+            dialog.setPagePosition("8");
+            dialog.setPriority(1000);
             // Queued under the "HomeActivity" key at position "8" with priority 1000, then marked
             // shown for that position.
-            PopManager.Companion.getInstance().addPopup("HomeActivity", "8",dialog_announcement);
+            PopManager.Companion.getInstance().addPopup("HomeActivity", "8",dialog);
             PopupUtils.reportAnnouncement(event,"8");
         }
     }
