@@ -111,12 +111,10 @@ public class LiveFragmentPanliao extends BaseFragment<FragmentLivePanliaoBinding
     }
 
     private void setupViewPager() {
-        String s = "specialOffer";
         // Page 0 is type 6 ("specialOffer") and page 1 is type 5 ("highFace"), in the same order
         // as titles.
-        BeautyMaleUserFragment fragment1 =  BeautyMaleUserFragment.Companion.newInstance(6,s);
-        s = "highFace";
-        BeautyMaleUserFragment fragment2 =  BeautyMaleUserFragment.Companion.newInstance(5,s);
+        BeautyMaleUserFragment fragment1 =  BeautyMaleUserFragment.Companion.newInstance(6,"specialOffer");
+        BeautyMaleUserFragment fragment2 =  BeautyMaleUserFragment.Companion.newInstance(5,"highFace");
         // Cleared first so that recreating the view does not append duplicate pages.
         fragments.clear();
         fragments.add(fragment1);
