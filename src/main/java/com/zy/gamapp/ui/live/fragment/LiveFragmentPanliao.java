@@ -113,12 +113,12 @@ public class LiveFragmentPanliao extends BaseFragment<FragmentLivePanliaoBinding
     private void setupViewPager() {
         // Page 0 is type 6 ("specialOffer") and page 1 is type 5 ("highFace"), in the same order
         // as titles.
-        BeautyMaleUserFragment fragment1 =  BeautyMaleUserFragment.Companion.newInstance(6,"specialOffer");
-        BeautyMaleUserFragment fragment2 =  BeautyMaleUserFragment.Companion.newInstance(5,"highFace");
+        BeautyMaleUserFragment specialOfferFragment =  BeautyMaleUserFragment.Companion.newInstance(6,"specialOffer");
+        BeautyMaleUserFragment highFaceFragment =  BeautyMaleUserFragment.Companion.newInstance(5,"highFace");
         // Cleared first so that recreating the view does not append duplicate pages.
         fragments.clear();
-        fragments.add(fragment1);
-        fragments.add(fragment2);
+        fragments.add(specialOfferFragment);
+        fragments.add(highFaceFragment);
         dataBinding.viewPager.setAdapter(new PlaceholderPagerAdapter(getChildFragmentManager(), fragments));
         // With two titles this is 1, which keeps both pages alive while switching.
         dataBinding.viewPager.setOffscreenPageLimit(titles.length - 1);
