@@ -1,5 +1,6 @@
 package com.zy.gamapp.ui.chat.conversation
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.CompoundButton
@@ -116,8 +117,7 @@ class ExposureActivity : BaseActivity<ActivityExposureBinding, GeneralSettingsPr
         dialog.setTitle("温馨提示")
         dialog.setContent("丘比特牵线为您匹配精准交友对象，若关闭将错过有缘人，请谨慎操作")
         dialog.setSureTxt("我知道了")
-        // -0x1000000 is 0xFF000000, opaque black.
-        XPopup.Builder(this).shadowBgColor(-0x1000000).asCustom(dialog).show()
+        XPopup.Builder(this).shadowBgColor(Color.BLACK).asCustom(dialog).show()
     }
     private fun showCloseMatcherDialog() {
         val dialog = DeleteDialog(this)
@@ -133,7 +133,7 @@ class ExposureActivity : BaseActivity<ActivityExposureBinding, GeneralSettingsPr
             binding.matcherAidesIv.setImageResource(com.pedzzd.pnca.R.drawable.zentetec_ic_toggle_pri_off)
             presenter.saveSettings(this)
         }
-        XPopup.Builder(this).shadowBgColor(-0x1000000).asCustom(dialog).show()
+        XPopup.Builder(this).shadowBgColor(Color.BLACK).asCustom(dialog).show()
     }
 
     private fun onRecommendVideoToggled(activity: ExposureActivity, compoundButton: CompoundButton, checked: Boolean){
@@ -162,7 +162,7 @@ class ExposureActivity : BaseActivity<ActivityExposureBinding, GeneralSettingsPr
         videoPriceDialog.setSelectPrice(activity.selectedPrice)
         videoPriceDialog.setClickCallBack { applyVideoPrice(activity, it) }
         XPopup.Builder(activity)
-            .shadowBgColor(-0x1000000)
+            .shadowBgColor(Color.BLACK)
             .asCustom(videoPriceDialog)
             .show()
     }
