@@ -153,10 +153,10 @@ public class PhotoAlbumLoader {
                 // Otherwise the photo is skipped entirely.
                 if (albumSet.getAlbum(allAlbumName) != null) {
                     albumSet.getAlbum(allAlbumName).addPhoto(photo);
-                    File file = new File(path).getParentFile();
+                    File parentDir = new File(path).getParentFile();
                     // A path with no parent directory shows up only in the all-items album.
-                    if (file != null) {
-                        String dirPath = file.getAbsolutePath();
+                    if (parentDir != null) {
+                        String dirPath = parentDir.getAbsolutePath();
                         // Photos from the same directory share one key and therefore one album.
                         String albumKey = albumkey.PathKeyUtil.getAlbumKey(dirPath);
                         albumSet.addAlbum(albumKey, dirPath, path, uri);
