@@ -62,8 +62,8 @@ public class DynamicHeaderViewLxlianren extends FrameLayout {
 
     /** Inflates the header layout into this view and hands its parts to bindViews. */
     protected void onInflate(LayoutInflater inflater) {
-        ItemFindHeaderHotLxlianrenBinding b = ItemFindHeaderHotLxlianrenBinding.inflate(inflater, this, true);
-        bindViews(b.tvLoopView, b.groupMsgTip, b.tvMsgTip, b.ivTipUserHead, b.groupTalkTag, b.rcvTopic, b.groupCp, b.hotCpBanner);
+        ItemFindHeaderHotLxlianrenBinding binding = ItemFindHeaderHotLxlianrenBinding.inflate(inflater, this, true);
+        bindViews(binding.tvLoopView, binding.groupMsgTip, binding.tvMsgTip, binding.ivTipUserHead, binding.groupTalkTag, binding.rcvTopic, binding.groupCp, binding.hotCpBanner);
     }
 
     protected final void bindViews(TVLoopView tvLoopView, View groupMsgTip, TextView tvMsgTip, ImageView ivTipUserHead,
