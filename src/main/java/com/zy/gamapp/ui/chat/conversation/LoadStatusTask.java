@@ -40,7 +40,7 @@ public class LoadStatusTask extends ThreadUtils.Task<Object> {
         // 获取会话列表适配器中的所有会话信息
         List<ConversationInfo> dataSource = safeBinding.conversationLayout.getConversationListAdapter().getDataSource();
         // 用于记录已找到匹配项的userId，避免重复处理
-        Set<String> set = new HashSet<>();
+        Set<String> foundUserIds = new HashSet<>();
         // 将userIds转换为Set，用于快速查找
         Set<String> allUserIds = new HashSet<>(userIds);
 
@@ -66,7 +66,7 @@ public class LoadStatusTask extends ThreadUtils.Task<Object> {
                             refreshItem(position);
                         });
                         // 记录已找到匹配的userId
-                        set.add(userId);
+                        foundUserIds.add(userId);
                         // 检查是否已存在定时任务
                         if (CountdownTimer.getInstance().getTask("update_conversation_item_status#" + userId) == null) {
                             // 如果不存在定时任务，添加到查询列表中
@@ -79,7 +79,7 @@ public class LoadStatusTask extends ThreadUtils.Task<Object> {
                 }
             }
             // 如果已找到所有需要的userId，跳出外层循环
-            if (set.size() == userIds.size()) {
+            if (foundUserIds.size() == userIds.size()) {
                 break;
             }
         }
