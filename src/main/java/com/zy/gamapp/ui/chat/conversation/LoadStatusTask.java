@@ -114,7 +114,7 @@ public class LoadStatusTask extends ThreadUtils.Task<Object> {
                     removeTaskKey.add(key);
                     // 通知Fragment更新该用户的状态
                     ThreadUtils.runOnUiThread(()->{
-                        removeConversation(userId);
+                        markUserOffline(userId);
                     });
                 }
             }
@@ -128,7 +128,7 @@ public class LoadStatusTask extends ThreadUtils.Task<Object> {
         return null;
     }
 
-    private void removeConversation(String userId) {
+    private void markUserOffline(String userId) {
         NewConversationFragment.updateUserOnlineStatus(fragment, userId, false);
     }
 
