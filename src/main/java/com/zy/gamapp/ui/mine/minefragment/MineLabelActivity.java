@@ -138,9 +138,9 @@ public class MineLabelActivity extends BaseActivity<ActivityLabelLayoutBinding, 
             // LinkedHashSet drops repeated names and keeps the first occurrence order, e.g. [a, b,
             // a] becomes [a, b]. The list is rewritten in place, so the list object placed in the
             // result Intent is the one used all along.
-            LinkedHashSet<String> labelB = new LinkedHashSet<>(selectedLabels);
+            LinkedHashSet<String> distinctLabels = new LinkedHashSet<>(selectedLabels);
             selectedLabels.clear();
-            selectedLabels.addAll(labelB);
+            selectedLabels.addAll(distinctLabels);
             intent.putExtra("label_list", (Serializable) selectedLabels);
             intent.putExtra("label_type", labelType);
             setResult(RESULT_OK, intent);
