@@ -6,7 +6,11 @@ import android.util.Log;
 
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 import com.lxj.xpopup.XPopup;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 import com.zy.gamapp.dialogs.AddLabelPopWindow;
@@ -43,10 +47,10 @@ public class MineLabelActivity extends BaseActivity<ActivityLabelLayoutBinding, 
      */
     public final void initRecyclerView() {
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this);
-        flexboxLayoutManager.setFlexDirection(0);
-        flexboxLayoutManager.setFlexWrap(1);
-        flexboxLayoutManager.setJustifyContent(2);
-        flexboxLayoutManager.setAlignItems(0);
+        flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
+        flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
+        flexboxLayoutManager.setJustifyContent(JustifyContent.CENTER);
+        flexboxLayoutManager.setAlignItems(AlignItems.FLEX_START);
         binding.recyclerView.setLayoutManager(flexboxLayoutManager);
 
         labelAdapter = new LabelAdapter(labelType);
