@@ -104,12 +104,12 @@ public class FjpyConversationListFragment extends NewConversationFragment {
 		}
 
 		@Override
-		public void onItemRangeInserted(int i, int i2) {
+		public void onItemRangeInserted(int positionStart, int itemCount) {
 			removeWhoSeeConversations();
 		}
 
 		@Override
-		public void onItemRangeRemoved(int i, int i2) {
+		public void onItemRangeRemoved(int positionStart, int itemCount) {
 			removeWhoSeeConversations();
 		}
 	};
