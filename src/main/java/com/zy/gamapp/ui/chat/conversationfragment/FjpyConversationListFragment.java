@@ -72,8 +72,8 @@ public class FjpyConversationListFragment extends NewConversationFragment {
 	}
 
 	/**
-	 * Shows the official avatar drawable when a row's iv_official badge is visible (0 is
-	 * View.VISIBLE). Rows whose icon is not an AvatarPanel are skipped.
+	 * Shows the official avatar drawable when a row's iv_official badge is visible. Rows whose
+	 * icon is not an AvatarPanel are skipped.
 	 */
 	public final RecyclerView.OnChildAttachStateChangeListener childAttachListener =
 			new RecyclerView.OnChildAttachStateChangeListener() {
@@ -81,7 +81,7 @@ public class FjpyConversationListFragment extends NewConversationFragment {
 		public void onChildViewAttachedToWindow(View view) {
 			View officialView = view.findViewById(R.id.iv_official);
 			View avatarView = view.findViewById(R.id.conversation_icon);
-			if (officialView == null || officialView.getVisibility() != 0
+			if (officialView == null || officialView.getVisibility() != View.VISIBLE
 					|| !(avatarView instanceof AvatarPanel)) {
 				return;
 			}
