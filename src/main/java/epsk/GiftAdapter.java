@@ -195,15 +195,15 @@ public class GiftAdapter extends BaseQuickAdapter<GiftListBean, BaseViewHolder> 
                         }
 
                         @Override
-                        public void onExecution(String timerId, int ms) {
+                        public void onExecution(String timerId, int elapsedSeconds) {
                             if (getContext() != null && !isAttached(GiftAdapter.this)) {
-                                BusinessLog.verbose(GiftAdapter.class.getSimpleName(), "onExecution key = " + timerId + ",seconds = " + ms);
+                                BusinessLog.verbose(GiftAdapter.class.getSimpleName(), "onExecution key = " + timerId + ",seconds = " + elapsedSeconds);
                                 holder.setGone(R.id.countdownTv, false);
                                 // totalSeconds is the length this timer was started with. The
-                                // shown text is that value minus the callback's ms value, followed
-                                // by "s".
-                                int viewMs = totalSeconds - ms;
-                                holder.setText(R.id.countdownTv, viewMs + "s");
+                                // shown text is that value minus the callback's elapsedSeconds,
+                                // followed by "s".
+                                int remainingSeconds = totalSeconds - elapsedSeconds;
+                                holder.setText(R.id.countdownTv, remainingSeconds + "s");
                             }
                         }
                     });
