@@ -52,7 +52,7 @@ public class FamilyPresenter extends BasePresenter<ConversationView> {
             }
 
             @Override
-            public void onFailure(int errorCode, String s) {
+            public void onFailure(int errorCode, String errorMsg) {
             }
         });
     }
@@ -100,7 +100,7 @@ public class FamilyPresenter extends BasePresenter<ConversationView> {
                 // Failure leaves the cache as it was. The condition above still holds, so the next
                 // call retries.
                 @Override
-                public void onFailure(int errorCode, String s) {
+                public void onFailure(int errorCode, String errorMsg) {
 
                 }
             });
