@@ -181,7 +181,7 @@ class RoomRuntimeDelegate(
         }
     }
 
-    fun requestStoragePermission(cropRegisterActivity: ActivityResultLauncher<Intent>) {
+    fun requestStoragePermission(cropLauncher: ActivityResultLauncher<Intent>) {
         // The rationale is shown before the system request is made.
         PermissionRationale.instance.show(
             fragment.requireContext(), "存储权限说明",
@@ -189,7 +189,7 @@ class RoomRuntimeDelegate(
         )
         PermissionUtils.request(fragment, object : PermissionUtils.PermissionCallback {
             override fun onGranted() {
-                openCrop(cropRegisterActivity)
+                openCrop(cropLauncher)
             }
 
             override fun onDenied(deniedList: MutableList<String>) {
@@ -208,9 +208,9 @@ class RoomRuntimeDelegate(
     }
 
     /** 打开图片选择并按 200dp 正方形裁剪 */
-    private fun openCrop(cropRegisterActivity: ActivityResultLauncher<Intent>) {
+    private fun openCrop(cropLauncher: ActivityResultLauncher<Intent>) {
         // Uses a 1:1 aspect ratio and a 200dp by 200dp output size.
-        ImagePicker.getInstance().crop(fragment.activity, cropRegisterActivity, 1, 1,
+        ImagePicker.getInstance().crop(fragment.activity, cropLauncher, 1, 1,
             AutoSizeUtils.dp2px(fragment.requireContext(), 200f), AutoSizeUtils.dp2px(fragment.requireContext(), 200f))
     }
 
