@@ -208,10 +208,10 @@ open class EntertainmentFragmentPanliao : BaseMvvmFragment<FragmentEntertainment
                 0 -> {
                     // The family page reuses its own toolbar action. If the fragment at position 0
                     // is not a HomeFramilyFragmentPanliao, the click does nothing.
-                    val f = binding.viewPager2.findFragmentAtPosition(childFragmentManager, currentItem)
-                    when (f) {
+                    val fragment = binding.viewPager2.findFragmentAtPosition(childFragmentManager, currentItem)
+                    when (fragment) {
                         is HomeFramilyFragmentPanliao -> {
-                            f.getPlazaBinding().toolBar.toolBarRightTitle.performClick()
+                            fragment.getPlazaBinding().toolBar.toolBarRightTitle.performClick()
                         }
                     }
 
