@@ -221,7 +221,7 @@ class LoginBindPhoneActivity : BaseActivity<ActivityLoginBindPhoneBinding, BindP
             return
         }
         OneKeyLoginManager.getInstance()
-            .queryStatus { c, r -> handleRetryResult(c, r) }
+            .queryStatus { code, result -> handleRetryResult(code, result) }
     }
 
     private fun handleRetryResult(code: Int, result: String) {
@@ -243,10 +243,10 @@ class LoginBindPhoneActivity : BaseActivity<ActivityLoginBindPhoneBinding, BindP
         OneKeyLoginManager.getInstance().run {
             // The register callback is set before startLogin so the result of this start is not
             // missed.
-            requestLogin(BaseApplication.instance) { c, r ->
+            requestLogin(BaseApplication.instance) { code, result ->
                 handleRegisterResult(
-                    c,
-                    r
+                    code,
+                    result
                 )
             }
             setAutoLogin(true)
