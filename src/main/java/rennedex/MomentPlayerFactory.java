@@ -12,8 +12,8 @@ import app.moment.adapter.ShareWithDecoratorItem;
 
 public class MomentPlayerFactory extends BaseMomentAdapter {
 
-    public MomentPlayerFactory(ItemActionListener itemActionListener, int displayMode, int widthW) {
-        super(itemActionListener, displayMode, widthW);
+    public MomentPlayerFactory(ItemActionListener itemActionListener, int feedType, int viewType) {
+        super(itemActionListener, feedType, viewType);
     }
 
     @Override
