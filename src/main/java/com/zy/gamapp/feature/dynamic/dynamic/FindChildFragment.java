@@ -581,22 +581,22 @@ public class FindChildFragment extends BaseFragment<FragmentDynamicRecommendBind
             AppNavigator.showDialogFragment(getActivity(), getChildFragmentManager(), currentMoment.getMomentId(), presenter.buildChatInfo(currentMoment.getUserId()),
                     new AppService.Callback() {
                         @Override
-                        public void onSuccess(Object o, int giftCnt) {
+                        public void onSuccess(Object result, int giftCount) {
                             // The item is read again when the gift callback runs, using the
                             // position captured at click time, and the callback's giftCnt is added
                             // to it.
                             MomentData momentData = FindChildFragment.this.adapter.getData().get(position);
-                            momentData.setGiftCnt(momentData.getGiftCnt() + giftCnt);
+                            momentData.setGiftCnt(momentData.getGiftCnt() + giftCount);
                             FindChildFragment.this.adapter.notifyItemChanged(position + 1, "gift");
                         }
 
                         @Override
-                        public void onFailure(Object o, int giftCnt) {
+                        public void onFailure(Object result, int giftCount) {
 
                         }
 
                         @Override
-                        public void onCancel(Object o, int giftCnt) {
+                        public void onCancel(Object result, int giftCount) {
 
                         }
                     });

@@ -250,11 +250,11 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
                 AppNavigator.showDialogFragment(getActivity(), getChildFragmentManager(), currentMoment.getMomentId(),
                         presenter.buildChatInfo(currentMoment.getUserId()), new AppService.Callback() {
                             @Override
-                            public void onSuccess(Object result, int count) {
+                            public void onSuccess(Object result, int giftCount) {
                                 // Uses the position captured at click time. The returned count is
                                 // added to the stored gift count.
                                 adapter.getData().get(position)
-                                        .setGiftCnt(adapter.getData().get(position).getGiftCnt() + count);
+                                        .setGiftCnt(adapter.getData().get(position).getGiftCnt() + giftCount);
                                 // Every feed type adds a header view at adapter position 0, so
                                 // data index i is adapter position i + 1. The same offset is used
                                 // for every notifyItemChanged in this class.
@@ -262,11 +262,11 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
                             }
 
                             @Override
-                            public void onFailure(Object message, int count) {
+                            public void onFailure(Object result, int giftCount) {
                             }
 
                             @Override
-                            public void onCancel(Object bean, int count) {
+                            public void onCancel(Object result, int giftCount) {
                             }
                         });
                 break;

@@ -429,22 +429,22 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
                         presenter.buildChatInfo(currentMoment.getUserId()),
                         new AppService.Callback() {
                             @Override
-                            public void onSuccess(Object obj, int count) {
+                            public void onSuccess(Object result, int giftCount) {
                                 MomentAdapterVariantB momentAdapter = FindChildFragmentMiliao.this.adapter;
                                 // position was captured when the gift button was clicked. The
                                 // server-reported count is added to the item at that position,
                                 // then its adapter row (position+1) is refreshed.
-                                momentAdapter.getData().get(position).setGiftCnt(momentAdapter.getData().get(position).getGiftCnt() + count);
+                                momentAdapter.getData().get(position).setGiftCnt(momentAdapter.getData().get(position).getGiftCnt() + giftCount);
                                 momentAdapter.notifyItemChanged(position+1, "gift");
                             }
 
                             @Override
-                            public void onFailure(Object obj, int errorCode) {
+                            public void onFailure(Object result, int giftCount) {
 
                             }
 
                             @Override
-                            public void onCancel(Object obj, int totalCount) {
+                            public void onCancel(Object result, int giftCount) {
 
                             }
                         }

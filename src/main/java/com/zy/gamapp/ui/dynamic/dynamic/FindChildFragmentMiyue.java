@@ -709,20 +709,20 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
             case R.id.tvGift:
                 AppNavigator.showDialogFragment(getActivity(), getChildFragmentManager(), moment.getMomentId(), presenter.buildChatInfo(moment.getUserId()), new AppService.Callback() {
                     @Override
-                    public void onSuccess(Object extra, int count) {
+                    public void onSuccess(Object result, int giftCount) {
                         // The gift count grows by the returned count at the position captured when
                         // the dialog opened.
-                        momentAdapter.getData().get(position).setGiftCnt(momentAdapter.getData().get(position).getGiftCnt() + count);
+                        momentAdapter.getData().get(position).setGiftCnt(momentAdapter.getData().get(position).getGiftCnt() + giftCount);
                         momentAdapter.notifyItemChanged(position + 1, "gift");
                     }
 
                     @Override
-                    public void onFailure(Object extra, int count) {
+                    public void onFailure(Object result, int giftCount) {
 
                     }
 
                     @Override
-                    public void onCancel(Object extra, int count) {
+                    public void onCancel(Object result, int giftCount) {
 
                     }
                 });

@@ -533,24 +533,24 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
                 AppNavigator.showDialogFragment(getActivity(), getChildFragmentManager(), currentMoment.getMomentId(), presenter.buildChatInfo(currentMoment.getUserId()), new AppService.Callback() {
 
                     @Override
-                    public void onSuccess(Object userId, int arg) {
+                    public void onSuccess(Object result, int giftCount) {
                         // arg is added to the moment clicked, looked up again in the current list;
                         // a moment no longer in the list is ignored.
                         int index = momentAdapter.getData().indexOf(giftMoment);
                         if (index == -1) {
                             return;
                         }
-                        momentAdapter.getData().get(index).setGiftCnt(momentAdapter.getData().get(index).getGiftCnt() + arg);
+                        momentAdapter.getData().get(index).setGiftCnt(momentAdapter.getData().get(index).getGiftCnt() + giftCount);
                         momentAdapter.notifyItemChanged(index + 1, "gift");
                     }
 
                     @Override
-                    public void onFailure(Object userId, int arg) {
+                    public void onFailure(Object result, int giftCount) {
 
                     }
 
                     @Override
-                    public void onCancel(Object userId, int arg) {
+                    public void onCancel(Object result, int giftCount) {
 
                     }
                 });

@@ -607,18 +607,18 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
                 // position. It then refreshes position + 1 to skip the header.
                 AppNavigator.showDialogFragment(getActivity(), getChildFragmentManager(), currentMoment.getMomentId(), presenter.buildChatInfo(moment.getUserId()), new AppService.Callback() {
                     @Override
-                    public void onSuccess(Object data, int id) {
+                    public void onSuccess(Object result, int giftCount) {
                         FindChildFragmentQingsi.this.adapter.getData().get(position)
-                                .setGiftCnt(FindChildFragmentQingsi.this.adapter.getData().get(position).getGiftCnt() + id);
+                                .setGiftCnt(FindChildFragmentQingsi.this.adapter.getData().get(position).getGiftCnt() + giftCount);
                         FindChildFragmentQingsi.this.adapter.notifyItemChanged(position + 1, "gift");
                     }
 
                     @Override
-                    public void onCancel(Object data, int id) {
+                    public void onCancel(Object result, int giftCount) {
                     }
 
                     @Override
-                    public void onFailure(Object data, int id) {
+                    public void onFailure(Object result, int giftCount) {
                     }
                 });
             }

@@ -405,9 +405,9 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
                         presenter.buildChatInfo(mMomentData.getUserId()),
                         new AppService.Callback() {
                             @Override
-                            public void onSuccess(Object o, int gift) {
+                            public void onSuccess(Object result, int giftCount) {
                                 MomentListAdapter listAdapter = FindChildFragmentQiuliao.this.adapter;
-                                listAdapter.getData().get(position).setGiftCnt(listAdapter.getData().get(position).getGiftCnt() + gift);
+                                listAdapter.getData().get(position).setGiftCnt(listAdapter.getData().get(position).getGiftCnt() + giftCount);
                                 // The adapter position is the data index plus one because initView
                                 // adds a header view for every type. The index was captured when
                                 // the gift dialog opened, so a list refresh in between moves the
@@ -416,11 +416,11 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
                             }
 
                             @Override
-                            public void onFailure(Object o, int gift) {
+                            public void onFailure(Object result, int giftCount) {
                             }
 
                             @Override
-                            public void onCancel(Object o, int gift) {
+                            public void onCancel(Object result, int giftCount) {
                             }
                         }
                 );

@@ -565,19 +565,19 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
         } else if (action == R.id.tvGift) {  // 点击礼物
             AppNavigator.showDialogFragment(getActivity(), getChildFragmentManager(), currentMoment.getMomentId(), presenter.buildChatInfo(currentMoment.getUserId()), new AppService.Callback() {
                 @Override
-                public void onSuccess(Object o, int size) {
+                public void onSuccess(Object result, int giftCount) {
                     // position is read when the callback fires, not when the dialog opened; size
                     // is added to the gift count.
-                    momentAdapter.getData().get(position).setGiftCnt(momentAdapter.getData().get(position).getGiftCnt() + size);
+                    momentAdapter.getData().get(position).setGiftCnt(momentAdapter.getData().get(position).getGiftCnt() + giftCount);
                     momentAdapter.notifyItemChanged(position + 1, "gift");
                 }
 
                 @Override
-                public void onFailure(Object id, int i) {
+                public void onFailure(Object result, int giftCount) {
                 }
 
                 @Override
-                public void onCancel(Object action, int tabPosition) {
+                public void onCancel(Object result, int giftCount) {
                 }
             });
         } else if (action == R.id.tvName) {

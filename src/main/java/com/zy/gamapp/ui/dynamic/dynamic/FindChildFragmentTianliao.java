@@ -299,21 +299,21 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
                 AppNavigator.showDialogFragment(getActivity(), getChildFragmentManager(),
                         currentMoment.getMomentId(), presenter.buildChatInfo(currentMoment.getUserId()), new AppService.Callback() {
                             @Override
-                            public void onSuccess(Object o, int i) {
+                            public void onSuccess(Object result, int giftCount) {
                                 // Uses the captured position, not currentPosition, so a later
                                 // click does not move the gift count to another row; i is added to
                                 // the existing count.
-                                momentAdapter.getData().get(position).setGiftCnt(momentAdapter.getData().get(position).getGiftCnt()+i);
+                                momentAdapter.getData().get(position).setGiftCnt(momentAdapter.getData().get(position).getGiftCnt()+giftCount);
                                 momentAdapter.notifyItemChanged(position + 1, "gift");
                             }
 
                             @Override
-                            public void onCancel(Object o, int i) {
+                            public void onCancel(Object result, int giftCount) {
 
                             }
 
                             @Override
-                            public void onFailure(Object o, int i) {
+                            public void onFailure(Object result, int giftCount) {
 
                             }
                         });

@@ -419,19 +419,19 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
             case R.id.tvGift:
                 AppNavigator.showDialogFragment(getActivity(), getChildFragmentManager(), currentMoment.getMomentId(), presenter.buildChatInfo(currentMoment.getUserId()), new AppService.Callback() {
                     @Override
-                    public void onSuccess(Object arg1, int arg2) {
+                    public void onSuccess(Object result, int giftCount) {
                         // The gift count grows by the amount the callback reports, at the position
                         // captured when the click happened.
-                        momentAdapter.getData().get(position).setGiftCnt(momentAdapter.getData().get(position).getGiftCnt() + arg2);
+                        momentAdapter.getData().get(position).setGiftCnt(momentAdapter.getData().get(position).getGiftCnt() + giftCount);
                         momentAdapter.notifyItemChanged(position + 1, "gift");
                     }
 
                     @Override
-                    public void onFailure(Object arg1, int arg2) {
+                    public void onFailure(Object result, int giftCount) {
                     }
 
                     @Override
-                    public void onCancel(Object arg1, int arg2) {
+                    public void onCancel(Object result, int giftCount) {
                     }
                 });
                 break;

@@ -465,19 +465,19 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
                         currentMoment.getMomentId(), presenter.buildChatInfo(currentMoment.getUserId()),
                         new AppService.Callback() {
                             @Override
-                            public void onSuccess(Object data, int count) {
+                            public void onSuccess(Object result, int giftCount) {
                                 // position is the data index captured at click time. count is
                                 // added to the stored gift count.
-                                FindChildFragmentXunhuan.this.adapter.getData().get(position).setGiftCnt(FindChildFragmentXunhuan.this.adapter.getData().get(position).getGiftCnt() + count);
+                                FindChildFragmentXunhuan.this.adapter.getData().get(position).setGiftCnt(FindChildFragmentXunhuan.this.adapter.getData().get(position).getGiftCnt() + giftCount);
                                 FindChildFragmentXunhuan.this.adapter.notifyItemChanged(position + 1, "gift");
                             }
 
                             @Override
-                            public void onFailure(Object errorMessage, int errorCode) {
+                            public void onFailure(Object result, int giftCount) {
                             }
 
                             @Override
-                            public void onCancel(Object message, int errorCode) {
+                            public void onCancel(Object result, int giftCount) {
 
                             }
                         });

@@ -199,15 +199,15 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
                         presenter.buildChatInfo(currentMoment.getUserId()),
                         new AppService.Callback() {
                             @Override
-                            public void onCancel(Object o, int giftCount) {
+                            public void onCancel(Object result, int giftCount) {
                             }
 
                             @Override
-                            public void onFailure(Object o, int giftCount) {
+                            public void onFailure(Object result, int giftCount) {
                             }
 
                             @Override
-                            public void onSuccess(Object o, int giftCount) {
+                            public void onSuccess(Object result, int giftCount) {
                                 // Adds the gifts just sent to the existing count. For example, 3
                                 // gifts on a count of 10 gives 13.
                                 FindChildFragmentYouai.this.adapter.getData().get(position).setGiftCnt(FindChildFragmentYouai.this.adapter.getData().get(position).getGiftCnt() + giftCount);

@@ -227,20 +227,20 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
                         presenter.buildChatInfo(currentMoment.getUserId()),
                         new AppService.Callback() {
                             @Override
-                            public void onSuccess(Object d, int i) {
+                            public void onSuccess(Object result, int giftCount) {
                                 // The callback int is added to the gift count. pos is the data
                                 // index captured at click time, so +1 is needed for the adapter
                                 // row.
-                                momentAdapter.getData().get(pos).setGiftCnt(i + momentAdapter.getData().get(pos).getGiftCnt());
+                                momentAdapter.getData().get(pos).setGiftCnt(giftCount + momentAdapter.getData().get(pos).getGiftCnt());
                                 momentAdapter.notifyItemChanged(pos + 1, "gift");
                             }
 
                             @Override
-                            public void onFailure(Object d, int i) {
+                            public void onFailure(Object result, int giftCount) {
                             }
 
                             @Override
-                            public void onCancel(Object d, int i) {
+                            public void onCancel(Object result, int giftCount) {
                             }
                         });
                 break;
