@@ -1377,7 +1377,7 @@ public class TCAudioCallActivity extends BaseActivity<ActivityCallVoiceBinding, 
     }
 
     @Override
-    public void saveCallRecord(String callId, String callStatus) {
+    public void saveCallRecord(String callId, String endType) {
 
     }
 

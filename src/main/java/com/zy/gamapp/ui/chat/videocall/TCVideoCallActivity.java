@@ -2623,8 +2623,8 @@ public class TCVideoCallActivity extends BaseActivity<ActivityCallVideoBinding, 
     }
 
     @Override
-    public void saveCallRecord(String msg, String callId) {
-        trtcCloud.sendCustomCmdMsg(3, MessageInfoUtil.getCallStateMessage(callId), true, true);
+    public void saveCallRecord(String callId, String endType) {
+        trtcCloud.sendCustomCmdMsg(3, MessageInfoUtil.getCallStateMessage(endType), true, true);
     }
 
     @Override
