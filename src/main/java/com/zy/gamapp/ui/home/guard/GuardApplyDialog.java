@@ -17,7 +17,7 @@ import com.zy.gamapp.network.model.responseBean.BaseResponse;
 public class GuardApplyDialog extends CenterPopupView {
 
     public interface Callback {
-        void onResult(int status, String msg, String ids);
+        void onResult(int status, String msg, String loversId);
     }
 
     private String targetUserId;
