@@ -12,7 +12,7 @@ public interface DynamicDetailView extends PagedListHost {
     void showDetail(DynamicDetailResponse response);
     void showComment(CommentReplyResponse commentReplyResponse);
 
-    void onReplyPosted(String extraData,String replyId, String replyBy,long likeId);
+    void onReplyPosted(String content,String replyId, String replyBy,long likeId);
 
     void showLikeResult(String likeCount, long commentId);
 

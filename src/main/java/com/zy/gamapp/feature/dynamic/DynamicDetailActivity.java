@@ -133,7 +133,7 @@ public class DynamicDetailActivity extends AppCompatActivity implements DynamicD
     }
 
     @Override
-    public void onReplyPosted(String extraData, String replyId, String replyBy, long likeId) {
+    public void onReplyPosted(String content, String replyId, String replyBy, long likeId) {
         binding.commentEt.setText("");
         startReply(null);
     }
