@@ -11,14 +11,14 @@ import com.zy.gamapp.feature.dynamic.dynamic.FindChildFragment
 class MomentFragment : FindChildFragment() {
 
     private var activity: FamilyDataActivity? = null
-    private var commonType = 0
+    private var familyId = 0
 
 
     override fun bindPresenter() {
         if (isPresenterEmpty()) {
             val momentPresenter = FamilyMomentPresenter()
-            // The presenter is built once, so a later change to commonType does not reach it.
-            momentPresenter.familyId = commonType.toString()
+            // The presenter is built once, so a later change to familyId does not reach it.
+            momentPresenter.familyId = familyId.toString()
             presenter = momentPresenter
             momentPresenter.attachView(this)
         }
@@ -49,10 +49,10 @@ class MomentFragment : FindChildFragment() {
     override fun onAttach(context: Context) {
         // Starts from the "extraCommon" argument, defaulting to 0. A FamilyDataActivity host then
         // overrides it with its own value.
-        commonType = arguments?.getInt("extraCommon",0)?: 0
+        familyId = arguments?.getInt("extraCommon",0)?: 0
         if (context is FamilyDataActivity) {
             this.activity = context
-            commonType = context.getFamilyId()
+            familyId = context.getFamilyId()
         }
         super.onAttach(context)
     }
