@@ -59,11 +59,15 @@ class FamilyRecruitAdapter : BaseQuickAdapter<FamilyRecruitItem, BaseViewHolder>
 
         holder.setText(R.id.tvSexRatio, "${String.format("%.0f",item.family.oppositeSexRatio.toFloat())}%$oppositeSex")
 
-        // Computed at bind time, so a rebind restarts from the current remaining time. Once
-        // endTime has passed, no timer starts and tvCountdown is not set here.
+        // Computed at bind time, so a rebind restarts from the current remaining time. A recycled
+        // row stops the timer of the post it showed before. Once endTime has passed, no timer
+        // starts and tvCountdown shows expired.
+        (tvCountdown.getTag(R.id.tvCountdown) as? CountDownTimerHelper)?.cancel()
+        tvCountdown.setTag(R.id.tvCountdown, null)
         val countdown = item.endTime - System.currentTimeMillis()
         if (countdown > 0) {
             val countDownTimerHelper = CountDownTimerHelper.getCountDownTimer()
+            tvCountdown.setTag(R.id.tvCountdown, countDownTimerHelper)
             countDownTimerHelper
                 .setCountDownInterval(1000)
                 .setMillisInFuture(countdown)
@@ -74,6 +78,8 @@ class FamilyRecruitAdapter : BaseQuickAdapter<FamilyRecruitItem, BaseViewHolder>
                 .start()
             // Ties the running timer to the lifecycle owning the countdown view
             FateViewHelper.findLifecycleOwner(tvCountdown).lifecycle.addObserver(countDownTimerHelper)
+        } else {
+            holder.setText(R.id.tvCountdown, "已失效")
         }
     }
 }

@@ -510,6 +510,46 @@ public class FamilyPlazaFromMessagesTest {
     }
 
     @Test
+    public void recruitmentRowsScrolledBackShowTheirOwnPostsTime() throws Exception {
+        BackendServer.User leader = host.backend.signUp("13900000185");
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, leader, "长亭家族");
+        // posts with 1.5 to 11.5 hours left, and the newest (listed first) about to end
+        java.lang.reflect.Field end = FamilyHandlers.Recruit.class.getField("endTime");
+        end.setAccessible(true);
+        for (int i = 1; i <= 12; i++) family.recruits.add(new FamilyHandlers.Recruit(i, 3, 4, "招募" + i));
+        for (int i = 1; i <= 11; i++) end.setLong(family.recruits.get(i - 1), System.currentTimeMillis() + i * 3600_000L + 1800_000L);
+        host.backend.signUp("13900000186");
+        UniversalPlazaFragment plaza = (UniversalPlazaFragment) openPlaza("13900000186").getParentFragment();
+        long ending = System.currentTimeMillis() + 3000;
+        end.setLong(family.recruits.get(11), ending);
+
+        plaza.binding.tabLayout.getTabAt(2).select();
+        FamilyRecruitFragment[] page = {null};
+        host.settleUntil(() -> {
+            for (androidx.fragment.app.Fragment f : plaza.getChildFragmentManager().getFragments()) {
+                if (f instanceof FamilyRecruitFragment) page[0] = (FamilyRecruitFragment) f;
+            }
+            return page[0] != null && page[0].binding.recruitRcv.findViewHolderForAdapterPosition(0) != null;
+        });
+        RecyclerView posts = page[0].binding.recruitRcv;
+        assertEquals(12, page[0].getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        // the first post ends while the list is shown; the user scrolls to the end and back
+        host.settleUntil(() -> System.currentTimeMillis() > ending);
+        posts.scrollBy(0, 100_000);
+        posts.scrollBy(0, -100_000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1700));
+
+        for (int i = 0; i < posts.getChildCount(); i++) {
+            View row = posts.getChildAt(i);
+            com.zy.gamapp.family.FamilyRecruitItem post = page[0].getAdapter().getItem(posts.getChildAdapterPosition(row));
+            long left = post.getEndTime() - System.currentTimeMillis();
+            String shown = ((TextView) row.findViewById(R.id.tvCountdown)).getText().toString();
+            assertTrue(post.getContent() + ": " + shown, left > 0 ? shown.startsWith(left / 3600_000L + "小时") : shown.equals("已失效"));
+        }
+    }
+
+    @Test
     public void theLeaderHandsTheFamilyToAMember() {
         BackendServer.User me = host.backend.signUp("13900000161");
         BackendServer.User mate = host.backend.signUp("13900000162");
