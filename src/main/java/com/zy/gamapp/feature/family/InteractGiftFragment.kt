@@ -380,6 +380,7 @@ class InteractGiftFragment : BaseFragment<FragmentInteractGiftBinding, BasePrese
                 mAnim = AnimatorSet().apply {
                     //设定动画的播放时间
                     duration = 2000
+                    playTogether(scaleX, scaleY)
                 }
                 mAnim?.interpolator = PulseInterpolator()
                 mAnim?.start()

@@ -372,6 +372,36 @@ public class FamilyFromMessagesJobsTest {
         assertEquals(price, family.weekExp);
     }
 
+    @Test
+    public void theInteractiveGiftTappedInTheGroupChatPulses() {
+        BackendServer.User mate = host.backend.signUp("13900000243");
+        BackendServer.User me = host.backend.signUp("13900000244");
+        FamilyHandlers.Family family = FamilyHandlers.create(host.backend, mate, "流萤家族");
+        family.admit(me.userId);
+        GroupChatActivity chat = groupChat(host.signInToHome("13900000244"), family);
+
+        Host.find(chat.getWindow().getDecorView(), "礼物").performClick();
+        com.zy.gamapp.feature.family.FamilyGiftFragment[] panel = new com.zy.gamapp.feature.family.FamilyGiftFragment[1];
+        host.settleUntil(() -> (panel[0] = familyGifts(chat.getSupportFragmentManager().getFragments())) != null && panel[0].getView() != null);
+        Fragment dialog = panel[0].getParentFragment();
+        Host.find(dialog.getView(), "互动").performClick();
+        Fragment[] interact = new Fragment[1];
+        host.settleUntil(() -> {
+            for (Fragment f : dialog.getChildFragmentManager().getFragments()) {
+                if (f instanceof com.zy.gamapp.feature.family.InteractGiftFragment) interact[0] = f;
+            }
+            return interact[0] != null && interact[0].getView() != null && gridOf(interact[0].getView()) != null;
+        });
+        RecyclerView grid = gridOf(interact[0].getView());
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 600);
+        grid.getChildAt(1).performClick();
+        View gift = grid.getChildAt(1).findViewById(com.pedzzd.pnca.R.id.tvGift);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+
+        assertTrue(gift.getScaleX() != 1f && gift.getScaleY() != 1f);
+    }
+
     private static com.zy.gamapp.feature.family.FamilyGiftFragment familyGifts(List<Fragment> fragments) {
         for (Fragment f : fragments) {
             if (f instanceof com.zy.gamapp.feature.family.FamilyGiftFragment) return (com.zy.gamapp.feature.family.FamilyGiftFragment) f;
