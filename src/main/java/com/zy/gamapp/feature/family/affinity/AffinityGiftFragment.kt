@@ -301,6 +301,7 @@ class AffinityGiftFragment : BaseFragment<FragmentAffinityGiftBinding, BasePrese
                 animatorSet = AnimatorSet().apply {
                     duration = 2000
                     interpolator = PulseInterpolator()
+                    playTogether(scaleXAnimator, scaleYAnimator)
                     start()
                 }
 
@@ -370,7 +371,7 @@ class AffinityGiftFragment : BaseFragment<FragmentAffinityGiftBinding, BasePrese
         animatorSet?.cancel()
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_interact_gift
+    override fun getLayoutId(): Int = R.layout.fragment_affinity_gift
 
     override fun bindPresenter() {}
 

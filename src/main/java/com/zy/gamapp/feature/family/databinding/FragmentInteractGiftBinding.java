@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.pedzzd.pnca.R;
 import com.zy.gamapp.general.business.gift.GiftIndicatorView;
 
-/** Holds the views of a gift grid page (the interactive gift tab (also the affinity gift tab's layout)): the paged gifts, the balance, recharge, amount and send, and the load error. */
+/** Holds the views of a gift grid page (the interactive gift tab): the paged gifts, the balance, recharge, amount and send, and the load error. */
 public final class FragmentInteractGiftBinding implements ViewBinding {
   private final View rootView;
 
