@@ -936,6 +936,31 @@ public class VoiceRoomFromLiveTabTest {
     }
 
     @Test
+    public void aNewWatchPageTakesThePlaceOfTheOneShown() {
+        party.biz = "party_game";
+        party.gameType = "gomoku";
+        party.gameStatus = 3;
+        BaseRoomLiveFragment room = openRoom();
+        host.settleUntil(() -> room.getChildFragmentManager().findFragmentByTag("PartyGameWebFragmentTag") != null);
+
+        // the room's game moves to another watch page while she watches it
+        JsonObject game = new JsonObject();
+        game.addProperty("roomId", party.roomId);
+        game.addProperty("gameType", "gomoku");
+        game.addProperty("roomStatus", 3);
+        game.addProperty("guestWatchUrl", "about:blank#gomoku-next");
+        JsonObject sync = new JsonObject();
+        sync.addProperty("type", "kVoicePartyGameSync");
+        sync.addProperty("content", game.toString());
+        host.backend.pushToRoom(party, sync.toString());
+
+        host.settleUntil(() -> room.getChildFragmentManager().getFragments().stream().anyMatch(f ->
+                "about:blank#gomoku-next".equals(f.getArguments() == null ? null : f.getArguments().getString("url"))));
+        assertEquals(1, room.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.zy.gamapp.ui.mine.web.GameWebFragment).count());
+    }
+
+    @Test
     public void theOwnerClosesThePartyGameFromItsPanel() {
         party = host.backend.openParty(host.backend.signUp("13900000032"), "游戏派对");
         party.biz = "party_game";

@@ -506,7 +506,7 @@ class GameRoomDelegate(
             }
             currentGameUrl = gameUrl
             fragmentManager.beginTransaction()
-                .add(containerId, GameWebFragment.newInstance(gameUrl), GAME_WEB_FRAGMENT_TAG)
+                .replace(containerId, GameWebFragment.newInstance(gameUrl), GAME_WEB_FRAGMENT_TAG)
                 .commitAllowingStateLoss()
         }
     }
