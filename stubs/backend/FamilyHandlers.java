@@ -419,9 +419,11 @@ public final class FamilyHandlers {
             s.familyData.removedFrom.put(target, f.id);
             return null;
         });
-        // the owner or a deputy clears out the plain members who have not signed in for a week (#308, the member list's menu)
+        // the owner or a deputy clears out the plain members of their family (familyId) who have not signed in for a week
+        // (#308, the member list's menu)
         s.on(svc, 308, r -> {
-            Family f = reviewer(s, Handlers.need(r));
+            Family f = byId(s, r.num("familyId", 0));
+            if (reviewer(s, Handlers.need(r)) != f) throw new Fail(1, "只有族长和副族长可以请出族员");
             List<String> idle = new ArrayList<>();
             for (String id : f.members) {
                 User o = s.users.get(id);

@@ -115,7 +115,7 @@ class FamilyRepository : GamRepository() {
     fun mute(seconds: Int, userId: String): Flow<GamResponse<Empty>> = post(313, user(userId).put("seconds", seconds))
     fun optionToBlacklist(familyId: String, userId: String, deleted: Int): Flow<GamResponse<Empty>> =
         post(314, family(familyId).put("targetUserId", userId).put("deleted", deleted))
-    fun clearMember(): Flow<GamResponse<Empty>> = post(308)
+    fun clearMember(familyId: Int): Flow<GamResponse<Empty>> = post(308, family(familyId))
     fun changePosition(userId: String, positionLevel: Int): Flow<GamResponse<Empty>> =
         post(329, user(userId).put("positionLevel", positionLevel))
     fun transOwner(userId: String): Flow<GamResponse<Empty>> = state(364, user(userId))

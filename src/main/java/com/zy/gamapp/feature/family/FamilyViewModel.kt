@@ -373,14 +373,14 @@ class FamilyViewModel : BaseViewModel() {
     }
 
     /**
-     * 踢出成员
-     * @param userId 被踢成员用户ID
+     * 踢出成员：一键请出家族中低活跃度的族员
+     * @param familyId 家族ID
      */
-    fun clearMember(userId: Int, liveRequestCallback: LiveRequestCallback<Empty>) {
+    fun clearMember(familyId: Int, liveRequestCallback: LiveRequestCallback<Empty>) {
         val owner = liveRequestCallback.owner ?: ProcessLifecycleOwner.get()
         owner.lifecycleScope.launch {
             // Failures map to result code -1, as in changeApplyStatus.
-            repository.clearMember().catch {
+            repository.clearMember(familyId).catch {
                 liveRequestCallback.postValue(GamResponse<Empty>().apply { resultCode = -1 })
             }.collect { data ->
                 liveRequestCallback.postValue(data)
