@@ -229,6 +229,8 @@ public final class BackendServer {
         public final List<MomentHandlers.Comment> comments = new ArrayList<>();
         /** The topic chosen when it was published, besides those its text names (#topic). */
         public String topic;
+        /** The address of its video for a video moment (momentType "2"); null for a picture moment. */
+        public String video;
 
         Moment(long id, String userId, String content, long time) {
             this.id = id;

@@ -1439,7 +1439,8 @@ final class Handlers {
         Map<String, Object> o = new LinkedHashMap<>();
         o.put("momentId", String.valueOf(m.id));
         o.put("userId", m.userId);
-        o.put("momentType", "1");
+        o.put("momentType", m.video == null ? "1" : "2");
+        o.put("videoUrl", m.video);
         o.put("content", m.content);
         o.put("description", m.content);
         o.put("createTime", m.time);

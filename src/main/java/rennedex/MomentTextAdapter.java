@@ -15,6 +15,7 @@ import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
 import app.moment.adapter.BaseClickProvider;
 import app.moment.adapter.BaseMomentItem;
 import app.moment.adapter.BaseShareItem;
+import app.moment.adapter.BaseVideoProvider;
 
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.chad.library.adapter.base.module.LoadMoreModule;
@@ -26,8 +27,8 @@ import logging.AppLogger;
 import java.util.List;
 
 /**
- * Registers two providers, and getItemType can return 0, 1 or 2; each returned value needs a
- * provider with that item type.
+ * Registers three providers (picture 1, video 2, share 3), and getItemType can return 0, 1 or 2;
+ * each returned value needs a provider with that item type.
  */
 public class MomentTextAdapter extends BaseProviderMultiAdapter<MomentData> implements LoadMoreModule {
     public AutoPlayHelper videoManager;
@@ -41,13 +42,17 @@ public class MomentTextAdapter extends BaseProviderMultiAdapter<MomentData> impl
         // Only this provider is given the ProviderCallback.
         BaseMomentItem imageProvider = new BaseClickProvider(callback::onItemEvent);
     BaseMomentItem shareProvider = new BaseShareItem();
+    BaseMomentItem videoProvider = new BaseVideoProvider();
     imageProvider.setFeedType(type);
         shareProvider.setFeedType(type);
+        videoProvider.setFeedType(type);
         imageProvider.viewType = style;
         shareProvider.viewType = style;
+        videoProvider.viewType = style;
     // Providers are keyed by item type; a shared type keeps only the last added.
     addItemProvider(imageProvider);
     addItemProvider(shareProvider);
+    addItemProvider(videoProvider);
     // Child clicks on these ids reach the adapter listener; ids missing from a layout are skipped.
     addChildClickViewIds(R.id.tvDynamicDelete
                 ,R.id.ivLike

@@ -15,8 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pedzzd.pnca.R;
+import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
+import com.zy.gamapp.ui.dynamic.dynamic.FindChildFragmentWeiyi;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.homefragment.AbstractHomeFragment;
 import com.zy.gamapp.ui.home.homefragment.DynamicFragmentPanliao;
@@ -169,6 +171,25 @@ public class BrandPreviewTest {
         host.settleUntil(() -> moment.likes.contains(me.userId));
         touch(row[0].findViewById(R.id.tvName));
         assertEquals(Long.parseLong(moment.userId), opened(preview).getLongExtra("targetUserId", -1));
+    }
+
+    /** On 动态-weiyi a video moment (momentType "2") shows in the feed as a video row. */
+    @Test
+    public void aVideoMomentShowsAsAVideoRowOnTheWeiyiDynamicPage() {
+        host.backend.moments.get(0).video = "/upload/moment.mp4";
+        VestPagePreviewActivity preview = host.brandPage(openCatalogue(), "动态-weiyi");
+        FindChildFragmentWeiyi[] feed = new FindChildFragmentWeiyi[1];
+        host.settleUntil(() -> (feed[0] = fragment(preview.getSupportFragmentManager(), FindChildFragmentWeiyi.class)) != null
+                && feed[0].momentAdapter != null && !feed[0].momentAdapter.getData().isEmpty());
+        List<MomentData> moments = feed[0].momentAdapter.getData();
+        int video = 0;
+        while (video < moments.size() && !"2".equals(moments.get(video).getMomentType())) video++;
+        assertTrue(video < moments.size());
+        RecyclerView list = Host.laidOut(feed[0].dataBinding.dynamicRv);
+        list.scrollToPosition(video + feed[0].momentAdapter.getHeaderLayoutCount());
+        host.settle(300);
+        RecyclerView.ViewHolder row = Host.laidOut(list).findViewHolderForAdapterPosition(video + feed[0].momentAdapter.getHeaderLayoutCount());
+        assertTrue(row.itemView.findViewById(R.id.video_player).isShown());
     }
 
     /** A finger's tap on the middle of the view, dispatched through its window. */
