@@ -345,9 +345,10 @@ public class UserDetailInfoFragment extends Fragment {
         Bundle bundle = new Bundle();
         bundle.putSerializable("data", userDetail);
         
-        // 已添加且状态已保存时不能再调用 setArguments，直接填充
+        // 已添加且状态已保存时不能再调用 setArguments，改写已有 arguments 中的数据，没有 arguments 时直接填充
         if (isAdded() && isStateSaved()) {
-            fillUserInfo(userDetail);
+            if (getArguments() != null) getArguments().putSerializable("data", userDetail);
+            else fillUserInfo(userDetail);
         } else {
             // 保存到 arguments，在 initData 中填充
             setArguments(bundle);

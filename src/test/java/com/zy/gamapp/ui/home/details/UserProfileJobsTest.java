@@ -300,6 +300,30 @@ public class UserProfileJobsTest {
         assertTrue(Host.visibleTexts(profile.binding.userDetailInfoView).contains("真人认证"));
     }
 
+    @Test
+    public void theirInfoAnsweredWhileThePageIsAwayIsTheInfoShown() {
+        BackendServer.User other = woman("13900000142");
+        home = host.signInToHome(PHONE);
+        NearByFragment list = host.homeList(home, "recommend");
+        host.settleUntil(() -> !list.adapter.getData().isEmpty());
+        Host.row(list.dataBinding.homeRv, other.nickName).performClick();
+        Intent[] started = new Intent[1];
+        host.settleUntil(() -> (started[0] = shadowOf(home).getNextStartedActivity()) != null);
+        ActivityController<NewUserDetailActivity> page = Robolectric.buildActivity(NewUserDetailActivity.class, started[0]).setup();
+        UserDetailInfoFragment[] info = new UserDetailInfoFragment[1];
+        host.settleUntil(() -> (info[0] = (UserDetailInfoFragment) page.get().getSupportFragmentManager().findFragmentByTag("user_detail_info")) != null
+                && Host.visibleTexts(info[0].ageInfo).contains("22"));
+        host.settleAnswers();
+        page.pause().stop();
+
+        // a birthday later: back on her page and away again before the page's reload is answered
+        other.age = 23;
+        page.restart().resume().pause().stop();
+        host.settleAnswers();
+
+        assertEquals(java.util.List.of("年龄", "23"), Host.visibleTexts(info[0].ageInfo));
+    }
+
     /** Types the remark into the open remark dialog and confirms it. */
     private void setRemark(String remark) {
         View dialog = popupShowing("确定");
