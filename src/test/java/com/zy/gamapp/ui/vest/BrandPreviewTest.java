@@ -37,6 +37,7 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import backend.BackendServer;
 import bus.EventBusHelper;
@@ -148,6 +149,40 @@ public class BrandPreviewTest {
             assertTrue(label, me.greeted.contains(her));
             preview.finish();
         }
+    }
+
+    /**
+     * On 首页-weiyi a finger on a row's voice greeting plays it and hides the row's play icon; playing another row's
+     * greeting, then stopping that one, shows each row's play icon again.
+     */
+    @Test
+    public void aVoiceGreetingPlayedThenStoppedOnTheWeiyiHomeGivesItsRowThePlayIconBack() {
+        VestTestActivity catalogue = openCatalogue();
+        host.backend.on("*", 137, r -> Map.of("userBases", List.of(voiceRow("10001"), voiceRow("10002"))));
+        AbstractHomeFragment home = fragment(host.brandPage(catalogue, homeLabel("weiyi")).getSupportFragmentManager(), AbstractHomeFragment.class);
+        NearByFragment list = shownList(home, 0, "recommend");
+
+        touch(rowOf(list, "小雨").findViewById(R.id.fl_voice_click));
+        assertEquals(View.GONE, rowOf(list, "小雨").findViewById(R.id.voice_iv).getVisibility());
+        touch(rowOf(list, "晴天").findViewById(R.id.fl_voice_click));
+        assertEquals(View.VISIBLE, rowOf(list, "小雨").findViewById(R.id.voice_iv).getVisibility());
+        touch(rowOf(list, "晴天").findViewById(R.id.fl_voice_click));
+        assertEquals(View.VISIBLE, rowOf(list, "晴天").findViewById(R.id.voice_iv).getVisibility());
+    }
+
+    /** A home list row of the user with an 8 s voice greeting. */
+    private Map<String, Object> voiceRow(String userId) {
+        BackendServer.User u = host.backend.users.get(userId);
+        return Map.of("userId", userId, "nickName", u.nickName, "gender", u.gender, "voiceDuration", 8,
+                "voiceSignUrl", "https://files.example/" + userId + ".mp3");
+    }
+
+    /** The row the list shows for the user's name now. */
+    private static View rowOf(NearByFragment list, String name) {
+        RecyclerView rows = Host.laidOut(list.dataBinding.homeRv);
+        int at = 0;
+        while (list.adapter.getData().get(at) == null || !name.equals(list.adapter.getData().get(at).getNickName())) at++;
+        return rows.findViewHolderForAdapterPosition(at + list.adapter.getHeaderLayoutCount()).itemView;
     }
 
     /** On 首页-panliao's 广场 a finger on a moment's 打招呼 greets its author, on its like counts, on its name opens her profile. */

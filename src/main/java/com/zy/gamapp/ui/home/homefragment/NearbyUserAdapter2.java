@@ -104,8 +104,8 @@ public class NearbyUserAdapter2 extends BaseAdapter {
     public static final ViewRecycler nearbyHelper = new ViewRecycler();
 
     /**
-     * Every user-row bind reassigns this, and onVoiceClick points it at the clicked row, so the
-     * animation methods act on whichever view it holds at that moment.
+     * A bind of the playing item's row reassigns this, and onVoiceClick points it at the clicked
+     * row, so the animation methods act on the playing row's view.
      */
     public SVGAImageView voiceSvga;
 
@@ -238,12 +238,11 @@ public class NearbyUserAdapter2 extends BaseAdapter {
                     holder.setText(R.id.tv_lke, UserInfo.getInstance().isMan() ? "搭讪" : "心动");
                 }
 
-                // A row rebound while its item is flagged as playing hides the static voice icon.
-                if (item.isPlay()) {
-                    holder.setGone(R.id.voice_iv, true);
-                }
+                // A row rebound while its item is flagged as playing hides the static voice icon;
+                // any other row shows it.
+                holder.setGone(R.id.voice_iv, item.isPlay());
                 ((TextView) holder.getView(R.id.voice_tv)).setText(item.getVoiceDuration() + "\"");
-                voiceSvga = (SVGAImageView) holder.getView(R.id.voice_svga);
+                if (item.isPlay()) voiceSvga = (SVGAImageView) holder.getView(R.id.voice_svga);
                 // The listener captures this row's item and holder, so a click always acts on the
                 // entry bound here.
                 holder.getView(R.id.fl_voice_click).setOnClickListener(v -> onVoiceClick(item, holder, v));
@@ -329,13 +328,14 @@ public class NearbyUserAdapter2 extends BaseAdapter {
     }
 
     /**
-     * Only a true result clears the play flag and stops the animation; false leaves both as they
-     * are.
+     * Only a true result clears the play flag, stops the animation and rebinds the row, which
+     * shows its play icon again; false leaves all as they are.
      */
     private void onPlayFinished(UserBasesBean item, Boolean result) {
         if (result) {
             item.setPlay(false);
             stopVoiceAnimation();
+            notifyItemChanged(getItemPosition(item) + getHeaderLayoutCount());
         }
     }
 
@@ -347,10 +347,12 @@ public class NearbyUserAdapter2 extends BaseAdapter {
         if (item.isPlay()) {
             item.setPlay(false);
             stopVoicePlaying();
+            holder.setGone(R.id.voice_iv, false);
         } else {
             //播放新的
             if (playingUser != null) {
                 playingUser.setPlay(false);
+                notifyItemChanged(getItemPosition(playingUser) + getHeaderLayoutCount());
             }
             if (AudioPlayer.getInstance().isPlaying()) {
                 AudioPlayer.getInstance().stopPlay();

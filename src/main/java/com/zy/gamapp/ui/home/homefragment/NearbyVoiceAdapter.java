@@ -40,8 +40,8 @@ public class NearbyVoiceAdapter extends BaseAdapter {
     public static final ViewRecycler helper = new ViewRecycler();
 
     /**
-     * Reassigned on every bind and on each tap, so it points at the most recently bound or tapped
-     * row's animation view.
+     * Set on each tap, and on a bind of the playing bean, so it points at the playing row's
+     * animation view.
      */
     public SVGAImageView voiceSvga;
     public UserBasesBean playingBean;
@@ -178,16 +178,14 @@ public class NearbyVoiceAdapter extends BaseAdapter {
             baseViewHolder.setText(R.id.tv_lke, UserInfo.getInstance().isMan() ? "搭讪" : "心动");
         }
 
-        // A playing bean keeps the play icon hidden; this bind only hides it.
-        if (bean.isPlay()) {
-            baseViewHolder.setGone(R.id.voice_iv, true);
-        }
+        // A playing bean keeps the play icon hidden; any other bean shows it.
+        baseViewHolder.setGone(R.id.voice_iv, bean.isPlay());
 
         TextView voiceTv = (TextView) baseViewHolder.getView(R.id.voice_tv);
         // Duration followed by a double quote, e.g. 12 shows as 12".
         voiceTv.setText(bean.getVoiceDuration() + "\"");
 
-        voiceSvga = (SVGAImageView) baseViewHolder.getView(R.id.voice_svga);
+        if (bean.isPlay()) voiceSvga = (SVGAImageView) baseViewHolder.getView(R.id.voice_svga);
         // The listener is replaced on each bind, so a recycled view always toggles the bean it
         // currently shows.
         baseViewHolder.getView(R.id.fl_voice_click).setOnClickListener((v) -> {
@@ -203,12 +201,14 @@ public class NearbyVoiceAdapter extends BaseAdapter {
     }
 
     /**
-     * Only a finished playback clears the flag and stops the animation.
+     * Only a finished playback clears the flag, stops the animation and rebinds the row, which
+     * shows its play icon again.
      */
     private void onPlayFinished(UserBasesBean nearbyBean, Boolean isPlayFinished) {
         if (isPlayFinished) {
             nearbyBean.setPlay(false);
             stopVoiceAnimation();
+            notifyItemChanged(getItemPosition(nearbyBean) + getHeaderLayoutCount());
         }
     }
 
@@ -221,10 +221,12 @@ public class NearbyVoiceAdapter extends BaseAdapter {
         if (nearbyBean.isPlay()) {
             nearbyBean.setPlay(false);
             stopVoice();
+            baseViewHolder.setGone(R.id.voice_iv, false);
         } else {
-            // Clears the old bean's flag so a later bind of that row does not show it as playing.
+            // Clears the old bean's flag and rebinds its row, so the row shows its play icon again.
             if (playingBean != null) {
                 playingBean.setPlay(false);
+                notifyItemChanged(getItemPosition(playingBean) + getHeaderLayoutCount());
             }
             if (AudioPlayer.getInstance().isPlaying()) {
                 AudioPlayer.getInstance().stopPlay();
