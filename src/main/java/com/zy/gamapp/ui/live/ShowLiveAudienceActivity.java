@@ -1444,13 +1444,15 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                 // Re-entering happens only after a successful normal exit into a room with a
                 // non-empty id; a failed exit leaves pkEnded unchanged.
                 if (isNormal && code == 0 && roomInfo != null && !TextUtils.isEmpty(roomInfo.roomId)) {
-                    setGroupId(ShowLiveAudienceActivity.this, roomInfo.roomId);
                     callStopPlayer(ShowLiveAudienceActivity.this);
                     callApplyLikeState(ShowLiveAudienceActivity.this, true);
-                    ShowLiveAudienceActivity.this.presenter.enterRoom(isAnchorFollowed(ShowLiveAudienceActivity.this) ? 3 : 2, getGroupId(ShowLiveAudienceActivity.this), getFollowerCount(ShowLiveAudienceActivity.this));
+                    ShowLiveAudienceActivity.this.presenter.enterRoom(isAnchorFollowed(ShowLiveAudienceActivity.this) ? 3 : 2, roomInfo.roomId, getFollowerCount(ShowLiveAudienceActivity.this));
                 }
             }
         });
+        // The new room's group is taken at once, not in the exit's answer, so the barrage, the
+        // wish banner and the group entry that switchRoom sets up next belong to the new room.
+        if (roomInfo != null && !TextUtils.isEmpty(roomInfo.roomId)) setGroupId(this, roomInfo.roomId);
     }
 
 
