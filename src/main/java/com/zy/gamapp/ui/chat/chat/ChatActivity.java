@@ -541,9 +541,10 @@ public class ChatActivity extends BaseActivity implements CustomAdapt {
     public void onSaveInstanceState(Bundle outState) {
         // Sums the parcelled size of each top-level value in the bundle. A value that cannot be
         // written is logged and counted as zero, so the total can come out lower than the real
-        // size. Each Parcel is recycled right after it is measured.
-        trimBundle(outState);
+        // size. Each Parcel is recycled right after it is measured. It runs once super has filled
+        // the bundle, so the entries it trims are there.
         super.onSaveInstanceState(outState);
+        trimBundle(outState);
     }
 
     public final void trimBundle(Bundle bundle) {
