@@ -744,7 +744,7 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
         }
         // Runs only when the fragment's page matches and the home tab at index 1 is showing.
         if (adapter != null && pagerPosition + 1 == feedType && HomeActivity.currentTabPosition == 1) {
-            adapter.releasePlayback();
+            adapter.playManager.resume();
         }
         // 气泡
         if (feedType == 1 || feedType == 7) {

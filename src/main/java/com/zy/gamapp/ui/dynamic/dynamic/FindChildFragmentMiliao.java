@@ -708,10 +708,10 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
             photoPopup.setCanJumpPage(true);
         }
         // The visible page matches this fragment when type equals pageIndex+1, e.g. pageIndex 0
-        // with type 1. Playback is released only when that page is shown and the home tab position
+        // with type 1. Playback is resumed only when that page is shown and the home tab position
         // is 1.
         if (adapter != null && pageIndex + 1 == type && HomeActivity.currentTabPosition == 1) {
-            adapter.releasePlayback();
+            adapter.playManager.resume();
         }
 
         // Unread count is loaded for the hot tab when not offline, for the recommend tab when

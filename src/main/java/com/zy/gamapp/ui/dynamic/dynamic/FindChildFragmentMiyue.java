@@ -233,7 +233,7 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
 
         if (momentAdapter != null && pageIndex + 1 == type) {
             if (HomeActivity.currentTabPosition == 1) {
-                momentAdapter.releasePlayback();
+                momentAdapter.playManager.resume();
             }
         }
 

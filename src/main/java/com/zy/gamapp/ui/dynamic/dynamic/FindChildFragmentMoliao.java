@@ -618,7 +618,7 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
             // when this fragment is the page selected in the parent.
             if (pageIndex + 1 == fragmentType) {
                 if (HomeActivity.currentTabPosition == 1) {
-                    momentAdapter.releasePlayback();
+                    momentAdapter.playManager.resume();
                 }
             }
 

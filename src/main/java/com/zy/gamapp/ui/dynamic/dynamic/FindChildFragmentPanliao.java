@@ -233,7 +233,7 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
         }
         // Playback resumes only for the matching page, and only while the home screen is on tab 1.
         if (momentAdapter != null && pagerIndex + 1 == type && HomeActivity.currentTabPosition == 1) {
-            momentAdapter.releasePlayback();
+            momentAdapter.playManager.resume();
         }
         // && binds tighter than ||. This reads as (type 2 with config off) or (type 1 with config
         // on) or type 7, in any config state.

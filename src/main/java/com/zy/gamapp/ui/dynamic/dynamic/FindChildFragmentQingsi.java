@@ -702,7 +702,7 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
 
         //当前tab可见时恢复视频播放
         if (adapter != null && pageIndex + 1 == feedType && HomeActivity.currentTabPosition == 1) {
-            adapter.releasePlayback();
+            adapter.playManager.resume();
         }
 
         if (feedType == 2 && !LoginChecker.isLoggedIn()

@@ -268,7 +268,7 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
             // page 0 matches feed 1, page 1 matches feed 2.
             if (pageIndex + 1 == feedType) {
                 if (HomeActivity.currentTabPosition == 1) {
-                    momentAdapter.releasePlayback();
+                    momentAdapter.playManager.resume();
                 }
             }
         }

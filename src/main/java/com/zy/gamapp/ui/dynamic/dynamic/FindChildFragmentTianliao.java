@@ -616,10 +616,10 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
             photoPopup.setCanJumpPage(true);
         }
         if (momentAdapter != null) {
-            // Released only when this fragment's page matches its type and the home tab index is
+            // Resumed only when this fragment's page matches its type and the home tab index is
             // 1.
             if (pagePosition + 1 == type && HomeActivity.currentTabPosition == 1) {
-                momentAdapter.releasePlayer();
+                momentAdapter.videoManager.resume();
             }
         }
         // && binds tighter than ||: type 2 with cache off, type 1 with cache on, or type 7 in any

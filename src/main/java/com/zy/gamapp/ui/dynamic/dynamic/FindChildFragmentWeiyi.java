@@ -189,9 +189,9 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
         }
         if (momentAdapter != null) {
             if (pagePosition + 1 == type) {
-                // On resume the player is released only when HomeActivity.currentTabPosition is 1.
+                // On resume the player is resumed only when HomeActivity.currentTabPosition is 1.
                 if (HomeActivity.currentTabPosition == 1) {
-                    momentAdapter.releasePlayer();
+                    momentAdapter.videoManager.resume();
                 }
             }
         }

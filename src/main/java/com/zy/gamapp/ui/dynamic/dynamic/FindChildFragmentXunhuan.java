@@ -205,7 +205,7 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
         // pagePosition is zero-based and tabType one-based here, so page 0 matches tabType 1. The
         // player is touched only for the tab that is the current page.
         if (adapter != null && pagePosition + 1 == tabType && HomeActivity.currentTabPosition == 1) {
-            adapter.releasePlayer();
+            adapter.videoManager.resume();
         }
         // Unread counts load for tab 2 when not on Wi-Fi, for tab 1 when on Wi-Fi, and for tab 7
         // always. For example, tab 1 off Wi-Fi loads nothing.

@@ -662,7 +662,7 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
         if (photoPopup != null) photoPopup.setCanJumpPage(true);
         // Resumes only on the matching page, and only while the home tab at position 1 is shown.
         if (adapter != null && pageIndex + 1 == type && HomeActivity.currentTabPosition == 1) {
-            adapter.releasePlayback();
+            adapter.playManager.resume();
         }
 
         // The unread count loads for the hot tab (type 2) for non-members, the recommend tab (type

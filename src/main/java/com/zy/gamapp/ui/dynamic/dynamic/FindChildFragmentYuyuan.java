@@ -730,7 +730,7 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
         }
         if (momentAdapter != null && pageIndex + 1 == feedType) {
             if (HomeActivity.currentTabPosition == 1) {
-                momentAdapter.releasePlayback();
+                momentAdapter.playManager.resume();
             }
         }
         // && binds tighter than ||. This reads as (type 2 with config off) or (type 1 with config
