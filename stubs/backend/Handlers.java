@@ -1454,7 +1454,10 @@ final class Handlers {
         o.put("likeFlag", viewer != null && m.likes.contains(viewer.userId) ? 1 : 0);
         o.put("firstSendMsg", viewer != null && author != null && viewer.greeted.contains(author.userId) ? 1 : 0);
         o.put("black", viewer != null && viewer.blocked.contains(m.userId) ? 1 : 0);
-        o.put("userBase", author == null ? null : userBase(author));
+        Map<String, Object> base = author == null ? null : userBase(author);
+        // the name the viewer gave the author, if any, as their profile shows it
+        if (base != null && viewer != null) base.put("nickName", viewer.remarks.getOrDefault(author.userId, author.nickName));
+        o.put("userBase", base);
         List<Map<String, Object>> photos = new ArrayList<>();
         for (String url : m.pictures) photos.add(Map.of("url", url));
         o.put("newPhotos", photos);

@@ -82,8 +82,7 @@ public class DynamicDetailActivity extends AppCompatActivity implements DynamicD
 
     @Override
     protected void onDestroy() {
-        // The screen below is started again by now (a phone stops it, and its feed leaves the bus, under this page):
-        // the feeds' rows of the moment take its final like state and count (MessageEvent 76).
+        // The feeds' rows of the moment take its final like state and count (MessageEvent 76).
         if (moment != null && moment.getLikeFlag() != likeFlagAtOpen) EventBusHelper.getInstance().post(new MessageEvent(76, moment));
         presenter.detachView();
         super.onDestroy();

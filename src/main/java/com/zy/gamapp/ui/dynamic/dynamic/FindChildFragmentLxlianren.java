@@ -757,19 +757,20 @@ public class FindChildFragmentLxlianren extends BaseFragment<FragmentDynamicReco
     @Override
     public void onStart() {
         super.onStart();
-        // The fragment is registered only between onStart and onStop. Events posted while it is
-        // stopped are not received here. The isRegistered checks prevent double registration.
+        // The fragment stays registered until onDestroy, so events posted while it is stopped
+        // under another screen are received too. The isRegistered checks prevent double
+        // registration.
         if (openEventBus() && !EventBusHelper.getInstance().isRegistered(this)) {
             EventBusHelper.getInstance().register(this);
         }
     }
 
     @Override
-    public void onStop() {
+    public void onDestroy() {
         if (openEventBus() && EventBusHelper.getInstance().isRegistered(this)) {
             EventBusHelper.getInstance().unregister(this);
         }
-        super.onStop();
+        super.onDestroy();
     }
 
     @Override

@@ -151,7 +151,7 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
     public void onStart() {
         super.onStart();
         // EventBus throws if an object registers twice, so registration is checked first. This
-        // pairs with the unregister in onStop.
+        // pairs with the unregister in onDestroy.
         if (openEventBus()
                 && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -160,12 +160,12 @@ public class FindChildFragmentMiliao extends BaseFragment<FragmentDynamicRecomme
     }
 
     @Override
-    public void onStop() {
+    public void onDestroy() {
         if (openEventBus()
                 && EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
-        super.onStop();
+        super.onDestroy();
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {

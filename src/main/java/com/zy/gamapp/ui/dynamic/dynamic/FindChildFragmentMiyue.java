@@ -246,19 +246,19 @@ public class FindChildFragmentMiyue extends BaseFragment<FragmentDynamicRecommen
     @Override
     public void onStart() {
         super.onStart();
-        // Registration follows onStart and onStop, so events posted while the fragment is stopped
-        // are not delivered here.
+        // Registration lasts until onDestroy, so events posted while the fragment is stopped under
+        // another screen are delivered here too.
         if (openEventBus() && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
     }
 
     @Override
-    public void onStop() {
+    public void onDestroy() {
         if (openEventBus() && EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
-        super.onStop();
+        super.onDestroy();
     }
 
     @Override

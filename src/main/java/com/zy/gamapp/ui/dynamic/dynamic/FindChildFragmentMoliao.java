@@ -555,19 +555,20 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
     @Override
     public void onStart() {
         super.onStart();
-        // The registration check keeps repeated onStart calls from registering twice. onStop
-        // removes the registration, so events are received only while the fragment is started.
+        // The registration check keeps repeated onStart calls from registering twice. onDestroy
+        // removes the registration, so events posted while the fragment is stopped are received
+        // too.
         if (openEventBus() && !EventBusHelper.getInstance().isRegistered(this))
             EventBusHelper.getInstance().register(this);
 
     }
 
     @Override
-    public void onStop() {
+    public void onDestroy() {
         if (openEventBus() && EventBusHelper.getInstance().isRegistered(this)) {
             EventBusHelper.getInstance().unregister(this);
         }
-        super.onStop();
+        super.onDestroy();
     }
 
     @Override

@@ -247,8 +247,8 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
     @Override
     public void onStart() {
         super.onStart();
-        // The isRegistered checks keep register and unregister balanced, even if onStart runs
-        // twice without onStop.
+        // The isRegistered checks keep register and unregister balanced, even when onStart runs
+        // again before onDestroy.
         if (openEventBus()) {
             if (!EventBusHelper.getInstance().isRegistered(this)) {
                 EventBusHelper.getInstance().register(this);
@@ -257,14 +257,15 @@ public class FindChildFragmentPanliao extends BaseFragment<FragmentDynamicRecomm
     }
 
     @Override
-    public void onStop() {
+    public void onDestroy() {
         if (openEventBus()) {
-            // Unregistering happens before super.onStop, so no event is delivered during teardown.
+            // Unregistering happens before super.onDestroy, so no event is delivered during
+            // teardown.
             if (EventBusHelper.getInstance().isRegistered(this)) {
                 EventBusHelper.getInstance().unregister(this);
             }
         }
-        super.onStop();
+        super.onDestroy();
     }
 
     @Override

@@ -298,14 +298,14 @@ public class FindChildFragmentQingsi extends BaseFragment<FragmentDynamicRecomme
     }
 
     @Override
-    public void onStop() {
-        // Unregistering happens before super.onStop. The check skips a subscriber that is not
+    public void onDestroy() {
+        // Unregistering happens before super.onDestroy. The check skips a subscriber that is not
         // registered.
         if (openEventBus() && EventBusHelper.getInstance().isRegistered(this)) {
             //事件取消注册
             EventBusHelper.getInstance().unregister(this);
         }
-        super.onStop();
+        super.onDestroy();
     }
 
     @Override

@@ -188,12 +188,12 @@ public class FindChildFragmentQiuliao extends BaseFragment<FragmentDynamicRecomm
     }
 
     @Override
-    public void onStop() {
+    public void onDestroy() {
         // unregister EventBus
         if (openEventBus() && EventBusHelper.getDefault().isRegistered(this)) {
             EventBusHelper.getDefault().unregister(this);
         }
-        super.onStop();
+        super.onDestroy();
     }
 
     @Override

@@ -620,17 +620,17 @@ public class FindChildFragmentTcmiyou extends BaseFragment<FragmentDynamicRecomm
     @Override
     public void onStart() {
         super.onStart();
-        // Registered only between onStart and onStop, so events sent while stopped never reach
-        // this fragment.
+        // Registered from onStart until onDestroy, so events sent while stopped reach this
+        // fragment too.
         if (openEventBus() && !EventBusHelper.getInstance().isRegistered(this))
             EventBusHelper.getInstance().register(this);
     }
 
     @Override
-    public void onStop() {
+    public void onDestroy() {
         if (openEventBus() && EventBusHelper.getInstance().isRegistered(this))
             EventBusHelper.getInstance().unregister(this);
-        super.onStop();
+        super.onDestroy();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

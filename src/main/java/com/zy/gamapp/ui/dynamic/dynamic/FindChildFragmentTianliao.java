@@ -645,12 +645,12 @@ public class FindChildFragmentTianliao extends BaseFragment<FragmentDynamicRecom
     }
 
     @Override
-    public void onStop() {
-        // Unregistered before super.onStop so no MAIN-thread event reaches a stopped fragment.
+    public void onDestroy() {
+        // Unregistered before super.onDestroy so no MAIN-thread event reaches a destroyed fragment.
         if (openEventBus() && EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
-        super.onStop();
+        super.onDestroy();
     }
 
 

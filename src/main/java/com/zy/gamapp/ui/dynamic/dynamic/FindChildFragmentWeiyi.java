@@ -205,8 +205,8 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
     public void onStart() {
         super.onStart();
         if (openEventBus()) {
-            // Registration pairs with the removal in onStop, and both run only when openEventBus()
-            // is true, which here is always the case.
+            // Registration pairs with the removal in onDestroy, and both run only when
+            // openEventBus() is true, which here is always the case.
             if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
                 org.greenrobot.eventbus.EventBus.getDefault().register(this);
             }
@@ -214,14 +214,14 @@ public class FindChildFragmentWeiyi extends BaseFragment<FragmentDynamicRecommen
     }
 
     @Override
-    public void onStop() {
-        // The event bus is dropped before super.onStop runs.
+    public void onDestroy() {
+        // The event bus is dropped before super.onDestroy runs.
         if (openEventBus()) {
             if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
                 org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
             }
         }
-        super.onStop();
+        super.onDestroy();
     }
 
     @Override

@@ -228,8 +228,8 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
     public void onStart() {
         super.onStart();
         if (openEventBus()) {
-            // This is paired with onStop. Both are gated by openEventBus() and by the same check
-            // on this fragment, so each call runs at most once per start and stop.
+            // This is paired with onDestroy. Both are gated by openEventBus() and by the same check
+            // on this fragment, so the fragment is registered at most once.
             if (!EventBus.getDefault().isRegistered(this)) {
                 EventBus.getDefault().register(this);
             }
@@ -237,13 +237,13 @@ public class FindChildFragmentXunhuan extends BaseFragment<FragmentDynamicRecomm
     }
 
     @Override
-    public void onStop() {
+    public void onDestroy() {
         if (openEventBus()) {
             if (EventBus.getDefault().isRegistered(this)) {
                 EventBus.getDefault().unregister(this);
             }
         }
-        super.onStop();
+        super.onDestroy();
     }
 
     public PhotoDetailsPopup photoPopup;

@@ -675,17 +675,17 @@ public class FindChildFragmentYouai extends BaseFragment<FragmentDynamicRecommen
     @Override
     public void onStart() {
         super.onStart();
-        // Registration in onStart is paired with unregistration in onStop. Both are skipped when
+        // Registration in onStart is paired with unregistration in onDestroy. Both are skipped when
         // openEventBus() returns false.
         if (openEventBus() && !EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this);
     }
 
     @Override
-    public void onStop() {
+    public void onDestroy() {
         if (openEventBus() && EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().unregister(this);
-        super.onStop();
+        super.onDestroy();
     }
 
     @Override

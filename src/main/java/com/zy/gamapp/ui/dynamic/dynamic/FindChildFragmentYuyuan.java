@@ -755,15 +755,15 @@ public class FindChildFragmentYuyuan extends BaseFragment<FragmentDynamicRecomme
     }
 
     @Override
-    public void onStop() {
+    public void onDestroy() {
         if (openEventBus()) {
-            // Unregistered before super.onStop, so no event reaches the fragment once it has
-            // stopped.
+            // Unregistered before super.onDestroy, so no event reaches the fragment once it is
+            // destroyed.
             if (EventBus.getDefault().isRegistered(this)) {
                 EventBus.getDefault().unregister(this);
             }
         }
-        super.onStop();
+        super.onDestroy();
     }
 
     @Override

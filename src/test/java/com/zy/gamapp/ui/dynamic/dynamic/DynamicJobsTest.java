@@ -474,6 +474,46 @@ public class DynamicJobsTest {
         assertEquals("1", ((TextView) row(feed, 0, R.id.tvLikeNum)).getText().toString());
     }
 
+    /**
+     * On the miyue brand's feed, a remark given on the author's profile shows on their row on coming back: the feed,
+     * stopped under the profile, still takes the remark's event (MessageEvent 31) and reloads.
+     */
+    @Test
+    public void aRemarkGivenOnTheAuthorsProfileShowsOnTheFeedsRowOnComingBack() {
+        BackendServer.User me = host.backend.signUp("13900000098");
+        BackendServer.User author = host.backend.users.get(moment(0).userId);
+        me.follows.add(author.userId);
+        home = host.signInToHome("13900000098");
+        Activity preview = host.brandPage(host.brandCatalogue(), "动态-miyue");
+        FindChildFragmentMiyue[] page = new FindChildFragmentMiyue[1];
+        host.settleUntil(() -> {
+            for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) preview).getSupportFragmentManager().getFragments()) {
+                DynamicFragmentVest tab = f instanceof DynamicFragmentVest ? (DynamicFragmentVest) f : null;
+                if (tab != null && tab.viewPager != null && !tab.fragments.isEmpty() && tab.fragments.get(tab.viewPager.getCurrentItem()) instanceof FindChildFragmentMiyue) {
+                    page[0] = (FindChildFragmentMiyue) tab.fragments.get(tab.viewPager.getCurrentItem());
+                }
+            }
+            return page[0] != null && page[0].momentAdapter != null && !page[0].momentAdapter.getData().isEmpty();
+        });
+        FindChildFragmentMiyue feed = page[0];
+        row(feed, 0, R.id.tvName).performClick();
+        NewUserDetailActivity profile = (NewUserDetailActivity) host.next(preview);
+        host.settleUntil(() -> profile.menuTitles.contains("修改备注"));
+        // as on a phone, the screen is stopped under the full-screen profile, started again when it closes
+        InstrumentationRegistry.getInstrumentation().callActivityOnStop(preview);
+
+        Host.tap(profile.binding.ivMore);
+        Host.find(host.popupWith("修改备注"), "修改备注").performClick();
+        View dialog = host.popupWith("确定");
+        ((TextView) Host.find(dialog, author.nickName)).setText("小美");
+        Host.find(dialog, "确定").performClick();
+        host.settleUntil(() -> "备注成功".equals(Host.lastToast()));
+        profile.finish();
+        InstrumentationRegistry.getInstrumentation().callActivityOnStart(preview);
+
+        host.settleUntil(() -> "小美".contentEquals(((TextView) row(feed, 0, R.id.tvName)).getText()));
+    }
+
     @Test
     public void aGiftJustGivenShowsItsRealAgeInTheAuthorsInteractionCenter() {
         BackendServer.User fan = host.backend.signUp("13900000094");
