@@ -88,6 +88,7 @@ import com.zy.gamlib.dialogs.BaseProfileDialog;
 import com.zy.gamlib.web.WebActivity;
 
 import config.AppConfig;
+import localstore.FamilyLocalStore;
 import config.AppConfig;
 import epsk.MineMenuAdapter;
 import epsk.SignInAdapter2;
@@ -1132,14 +1133,14 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
     }
 
     /**
-     * Order matters. A closed family flag always hides the entrance. A present family config shows
+     * Order matters. A closed family flag always hides the entrance. A family of my own shows
      * it even in invalid mode. Otherwise invalid mode hides it.
      */
     public static boolean canShowFamilyEntrance() {
         if (AppConfig.getInstance().getFamilyOpenFlag() != 1) {
             return false; // 家族功能已关闭
         }
-        if (AppConfig.getEnvironment() != null) {
+        if (FamilyLocalStore.hasFamily()) {
             return true;
         }
         if (SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_invalid_mode")) {

@@ -92,6 +92,7 @@ import com.zy.gamlib.dialogs.BaseProfileDialog;
 import com.zy.gamlib.web.WebActivity;
 
 import config.AppConfig;
+import localstore.FamilyLocalStore;
 
 import event.MessageEvent;
 
@@ -794,7 +795,7 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
     }
 
     /**
-     * The family entry needs flag 1. With an environment set it always shows; otherwise it is
+     * The family entry needs flag 1. With a family of my own it always shows; otherwise it is
      * hidden in invalid mode.
      */
     public static boolean isFamilyEnabled() {
@@ -802,7 +803,7 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
             return false;
         }
 
-        if (AppConfig.getEnvironment() != null) {
+        if (FamilyLocalStore.hasFamily()) {
             return true;
         } else {
             boolean invalid_mode = SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_invalid_mode");

@@ -89,6 +89,7 @@ import com.zy.gamlib.base.utils.WebUrlUtils;
 
 import router.ServiceManager;
 import config.AppConfig;
+import localstore.FamilyLocalStore;
 import config.AppConfig;
 import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
@@ -884,13 +885,13 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
     }
 
     /**
-     * The family entrance needs flag 1. With a current user it is shown. Otherwise it is hidden
+     * The family entrance needs flag 1. With a family of my own it is shown. Otherwise it is hidden
      * only in invalid mode.
      */
     public static boolean isFamilyEntranceVisible() {
         int family = AppConfig.getInstance().getFamilyOpenFlag();
         if (family != 1) return false;
-        if (AppConfig.getEnvironment() != null) return true;
+        if (FamilyLocalStore.hasFamily()) return true;
         return !SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_invalid_mode");
     }
 

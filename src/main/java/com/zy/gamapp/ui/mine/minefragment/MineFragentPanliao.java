@@ -87,6 +87,7 @@ import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
 
 import config.AppConfig;
+import localstore.FamilyLocalStore;
 
 import epsk.MineMenuPanliaoAdapter;
 
@@ -179,7 +180,7 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
         // The switch must be exactly 1. Existing family info then shows the entry even in invalid
         // mode; otherwise invalid mode hides it.
         if (AppConfig.getInstance().getFamilyOpenFlag() != 1) return false;
-        if (AppConfig.getEnvironment() != null) return true;
+        if (FamilyLocalStore.hasFamily()) return true;
         return !SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_invalid_mode");
     }
 

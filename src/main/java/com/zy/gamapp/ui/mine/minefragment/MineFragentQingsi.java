@@ -85,6 +85,7 @@ import com.zy.gamlib.dialogs.BaseProfileDialog;
 import com.zy.gamlib.web.WebActivity;
 
 import config.AppConfig;
+import localstore.FamilyLocalStore;
 
 import event.MessageEvent;
 
@@ -157,7 +158,7 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
         if (AppConfig.getInstance().getFamilyOpenFlag() != 1) return false;
         // An existing family always shows the entrance; the per-user invalid-mode flag is only
         // consulted without one.
-        if (AppConfig.getEnvironment() != null) return true;
+        if (FamilyLocalStore.hasFamily()) return true;
         // Read from the current user's own preference file, so one account's flag does not affect
         // another.
         return !SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_invalid_mode");

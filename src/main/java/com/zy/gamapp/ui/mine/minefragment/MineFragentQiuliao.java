@@ -99,6 +99,7 @@ import event.MessageEvent;
 import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
 import config.AppConfig;
+import localstore.FamilyLocalStore;
 import pay.PayBean;
 import router.ServiceManager;
 
@@ -1048,7 +1049,7 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
         if (familyOpenFlag != 1) {
             return false;
         } else {
-            if (AppConfig.getEnvironment() != null) {
+            if (FamilyLocalStore.hasFamily()) {
                 return true;
             } else {
                 return !SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_invalid_mode");

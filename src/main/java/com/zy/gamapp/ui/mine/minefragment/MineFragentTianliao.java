@@ -90,6 +90,7 @@ import router.ServiceManager;
 import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
 import config.AppConfig;
+import localstore.FamilyLocalStore;
 import event.MessageEvent;
 import config.AppConfig;
 import pay.PayBean;
@@ -145,7 +146,7 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
      */
     public static boolean isFamilyOpen() {
         if (AppConfig.getInstance().getFamilyOpenFlag() != 1) return false;
-        if (AppConfig.getEnvironment() != null) return true;
+        if (FamilyLocalStore.hasFamily()) return true;
         return !SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_invalid_mode");
     }
 

@@ -1217,7 +1217,7 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
     public static boolean isFamilyOpen() {
         if (config.AppConfig.getInstance().getFamilyOpenFlag() != 1) {      //开关未开启
             return false;
-        } else if (config.AppConfig.getEnvironment() != null) {
+        } else if (localstore.FamilyLocalStore.hasFamily()) {
             return true;
         }
         return !SPUtils.getInstance(UserInfo.getInstance().getUserId()).

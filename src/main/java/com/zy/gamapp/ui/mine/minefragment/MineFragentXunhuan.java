@@ -98,6 +98,7 @@ import pay.PayBean;
 import analytics.Analytics;
 
 import config.AppConfig;
+import localstore.FamilyLocalStore;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -1112,7 +1113,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
         if (flag != 1) {
             return false;
         }
-        if (AppConfig.getEnvironment() != null) {
+        if (FamilyLocalStore.hasFamily()) {
             return true;
         }
         return !SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_invalid_mode");

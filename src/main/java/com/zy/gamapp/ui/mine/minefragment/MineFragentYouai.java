@@ -1033,7 +1033,7 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
         if (config.AppConfig.getInstance().getFamilyOpenFlag() != 1) {
             return false;
         }
-        if (config.AppConfig.getEnvironment() != null) {
+        if (localstore.FamilyLocalStore.hasFamily()) {
             return true;
         }
         return !SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_invalid_mode");

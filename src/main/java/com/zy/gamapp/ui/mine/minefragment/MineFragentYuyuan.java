@@ -88,6 +88,7 @@ import bus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
 
 import config.AppConfig;
+import localstore.FamilyLocalStore;
 
 import epsk.MineMenuAdapter2;
 
@@ -143,7 +144,7 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
         if (AppConfig.getInstance().getFamilyOpenFlag() != 1) {
             return false;
         }
-        if (AppConfig.getEnvironment() != null) {
+        if (FamilyLocalStore.hasFamily()) {
             return true;
         }
         SPUtils spUtils = SPUtils.getInstance(UserInfo.getInstance().getUserId());

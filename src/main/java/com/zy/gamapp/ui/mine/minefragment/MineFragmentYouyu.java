@@ -91,6 +91,7 @@ import com.zy.gamlib.web.WebActivity;
 import call.CallLauncher;
 
 import config.AppConfig;
+import localstore.FamilyLocalStore;
 
 import event.MessageEvent;
 
@@ -279,7 +280,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
         // The server flag must equal 1. When family info exists, the feature is open regardless of
         // the per-user invalid-mode flag; otherwise it is open unless that flag is set.
         if (AppConfig.getInstance().getFamilyOpenFlag() != 1) return false;
-        if (AppConfig.getEnvironment() != null) return true;
+        if (FamilyLocalStore.hasFamily()) return true;
         SPUtils spUtils = SPUtils.getInstance(UserInfo.getInstance().getUserId());
         boolean isInvalid = spUtils.getBoolean("sp_is_invalid_mode");
         return !isInvalid;

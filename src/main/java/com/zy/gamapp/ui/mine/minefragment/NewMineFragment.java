@@ -95,6 +95,7 @@ import analytics.Analytics;
 import pay.PayBaseInfoHolder;
 
 import config.AppConfig;
+import localstore.FamilyLocalStore;
 
 import config.AppConfig;
 
@@ -1210,7 +1211,7 @@ public class NewMineFragment extends BaseFragment<FragmentMineBinding, MinePrese
             .getFamilyOpenFlag() != 1) {
             return false;
         }
-        if (AppConfig.getEnvironment() != null) {
+        if (FamilyLocalStore.hasFamily()) {
             return true;
         }
         return !SPUtils.getInstance(UserInfo.getInstance().getUserId())
