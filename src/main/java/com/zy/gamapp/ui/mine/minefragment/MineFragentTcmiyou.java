@@ -97,6 +97,7 @@ import com.zy.gamlib.dialogs.BaseProfileDialog;
 import com.zy.gamlib.web.WebActivity;
 
 import config.AppConfig;
+import localstore.FamilyLocalStore;
 
 import config.AppConfig;
 
@@ -1159,7 +1160,7 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
         // The family entry needs the switch flag set to 1. Beyond that, it opens if family info
         // exists, or otherwise if the user is not in invalid mode.
         if (AppConfig.getInstance().getFamilyOpenFlag() == 1) {
-            if (AppConfig.getEnvironment() != null) {
+            if (FamilyLocalStore.hasFamily()) {
                 return true;
             }
             return !SPUtils.getInstance(UserInfo.getInstance().getUserId()).getBoolean("sp_is_invalid_mode");
