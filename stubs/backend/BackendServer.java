@@ -120,6 +120,8 @@ public final class BackendServer {
         /** Real-person certification: 0 none, 1 under review (no reviewer here), 2 certified; the photo handed in. */
         public int authState;
         public String authPhoto = "";
+        /** The mine page asks this user to bind a phone (its poupBindPhone). */
+        public boolean askBindPhone;
         /** The greetings this user saved (#56): id, messageType, messageContent, status (1 passed). */
         public final List<Map<String, Object>> greetWords = new ArrayList<>();
         /** The gifts received as income, newest last: sourceDesc, sourceUserId, amount (diamonds), createTime. */

@@ -149,6 +149,7 @@ final class Handlers {
             m.put("crystalTipState", MineHandlers.crystalGiftDue(u) ? 2 : 0);
             m.put("roomId", "");
             m.put("liveStatus", 0);
+            m.put("poupBindPhone", u.askBindPhone);
             return m;
         });
         // VIP tasks (#100) and their reward (#101): a non-member has none to claim

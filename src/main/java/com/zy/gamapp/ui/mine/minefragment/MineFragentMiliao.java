@@ -1062,7 +1062,7 @@ public class MineFragentMiliao  extends BaseFragment<FragmentMineMiliaoBinding, 
     }
 
     private void goToBindPhone() {
-        getContext().startActivity(CertificationActivity.newIntent(getContext()));
+        ServiceManager.getInstance().build("/mine/loginBindPhone").navigation(getContext());
     }
 
     /**

@@ -91,6 +91,7 @@ import com.zy.gamlib.bean.DressUp;
 import com.zy.gamlib.dialogs.BaseProfileDialog;
 import com.zy.gamlib.web.WebActivity;
 
+import router.ServiceManager;
 import config.AppConfig;
 import localstore.FamilyLocalStore;
 
@@ -328,13 +329,13 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
         dialog.setCancelTxt("取消");
         dialog.setTitle("温馨提示");
         dialog.setContent("绑定手机号能更好地保护您的账号，防止您的账号丢失。是否绑定？");
-        dialog.setCallBack(this::openCertificationAfterBind);
+        dialog.setCallBack(this::openBindPhone);
         new XPopup.Builder(getContext()).shadowBgColor(0xFF000000).asCustom(dialog).show();
         SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_seven_day_ago", System.currentTimeMillis());
     }
 
-    private void openCertificationAfterBind() {
-        getContext().startActivity(CertificationActivity.newIntent(getContext()));
+    private void openBindPhone() {
+        ServiceManager.getInstance().build("/mine/loginBindPhone").navigation(getContext());
     }
 
     private void openCertification() {

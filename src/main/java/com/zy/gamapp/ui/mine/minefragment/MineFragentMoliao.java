@@ -900,7 +900,7 @@ public class MineFragentMoliao extends BaseFragment<FragmentMineMoliaoBinding, M
     }
 
     private void onBindPhoneConfirm() {
-        getContext().startActivity(CertificationActivity.newIntent(getContext()));
+        ServiceManager.getInstance().build("/mine/loginBindPhone").navigation(getContext());
     }
 
     private void onBindPhoneConfirmCertification() {

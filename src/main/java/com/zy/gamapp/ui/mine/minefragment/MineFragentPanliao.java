@@ -468,7 +468,7 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
         dialog.setTitle("温馨提示");
         dialog.setContent("绑定手机号能更好地保护您的账号，防止您的账号丢失。是否绑定？");
         dialog.setCallBack(() -> {
-            startCertificationActivity();  // 直接处理跳转
+            startBindPhoneActivity();  // 直接处理跳转
         });
         new XPopup.Builder(getContext())
                 .shadowBgColor(Color.BLACK)
@@ -480,10 +480,10 @@ public class MineFragentPanliao extends BaseFragment<FragmentMinePanliaoBinding,
     }
 
     /**
-     * 启动认证页面
+     * 启动绑定手机页面
      */
-    private void startCertificationActivity() {
-        getContext().startActivity(CertificationActivity.newIntent(getContext()));
+    private void startBindPhoneActivity() {
+        ServiceManager.getInstance().build("/mine/loginBindPhone").navigation(getContext());
     }
 
 

@@ -1017,9 +1017,9 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
         startActivity(CertificationActivity.newIntent(getContext()));
     }
 
-    private void goCertificationFromDialog() {
+    private void goBindPhoneFromDialog() {
         // Confirm action of the bind-phone dialog.
-        getContext().startActivity(CertificationActivity.newIntent(getContext()));
+        ServiceManager.getInstance().build("/mine/loginBindPhone").navigation(getContext());
     }
 
     /** 暂停首页弹窗队列 */
@@ -1148,7 +1148,7 @@ public class MineFragentQingsi extends BaseFragment<FragmentMineQingsiBinding, M
         deleteDialog.setCancelTxt("取消");
         deleteDialog.setTitle("温馨提示");
         deleteDialog.setContent("绑定手机号能更好地保护您的账号，防止您的账号丢失。是否绑定？");
-        deleteDialog.setCallBack(this::goCertificationFromDialog);
+        deleteDialog.setCallBack(this::goBindPhoneFromDialog);
         new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK).asCustom(deleteDialog).show();
         // Stamped only when the dialog is actually shown, so a call that is skipped does not
         // restart the window.

@@ -1134,7 +1134,7 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
             dialog.setCancelTxt("取消");
             dialog.setTitle("温馨提示");
             dialog.setContent("绑定手机号能更好地保护您的账号，防止您的账号丢失。是否绑定？");
-            dialog.setCallBack(this::onCertificationConfirm);
+            dialog.setCallBack(this::onBindPhoneConfirm);
             new XPopup.Builder(getContext())
                     .shadowBgColor(Color.BLACK)
                     .asCustom(dialog)
@@ -1143,8 +1143,8 @@ public class MineFragentQiuliao extends BaseFragment<FragmentMineQiuliaoBinding,
         }
     }
 
-    private void onCertificationConfirm() {
-        getContext().startActivity(CertificationActivity.newIntent(getContext()));
+    private void onBindPhoneConfirm() {
+        ServiceManager.getInstance().build("/mine/loginBindPhone").navigation(getContext());
     }
 
 

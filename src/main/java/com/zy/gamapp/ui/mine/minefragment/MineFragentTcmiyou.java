@@ -917,8 +917,8 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
     }
 
     private void onBindPhoneConfirmed() {
-        // Binding a phone opens the certification screen.
-        getContext().startActivity(CertificationActivity.newIntent(getContext()));
+        // Binding a phone opens the bind-phone page, as the settings' row does.
+        ServiceManager.getInstance().build("/mine/loginBindPhone").navigation(getContext());
     }
 
     private void onRealHumanAuthConfirmed() {

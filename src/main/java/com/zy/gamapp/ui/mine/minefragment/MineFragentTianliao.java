@@ -984,7 +984,7 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
         bindphonetip.setCancelTxt("取消");
         bindphonetip.setTitle("温馨提示");
         bindphonetip.setContent("绑定手机号能更好地保护您的账号，防止您的账号丢失。是否绑定？");
-        bindphonetip.setCallBack(this::startCertification);
+        bindphonetip.setCallBack(this::startBindPhone);
         new XPopup.Builder(getContext()).shadowBgColor(Color.BLACK).asCustom(bindphonetip).show();
 
         SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_seven_day_ago",System.currentTimeMillis());
@@ -1000,8 +1000,8 @@ public class MineFragentTianliao extends BaseFragment<FragmentMineTianliaoBindin
         vipTaskLoading = false;
     }
 
-    private void startCertification() {
-        getContext().startActivity(CertificationActivity.newIntent(getContext()));
+    private void startBindPhone() {
+        ServiceManager.getInstance().build("/mine/loginBindPhone").navigation(getContext());
     }
 
     private void startCertificationFromPopup() {

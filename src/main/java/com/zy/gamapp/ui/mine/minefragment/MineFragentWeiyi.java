@@ -1171,7 +1171,7 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
         deleteDialog.setTitle("温馨提示");
         deleteDialog.setContent("绑定手机号能更好地保护您的账号，防止您的账号丢失。是否绑定？");
         deleteDialog.setCallBack(() -> {
-            openCertificationFromBind();
+            openBindPhoneFromDialog();
         });
         new XPopup.Builder(getContext())
                 .shadowBgColor(Color.BLACK)
@@ -1181,8 +1181,8 @@ public class MineFragentWeiyi extends BaseFragment<FragmentMineWeiyiBinding, Min
         SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_seven_day_ago", System.currentTimeMillis());
     }
 
-    private void openCertificationFromBind() {
-        getContext().startActivity(CertificationActivity.newIntent(getContext()));
+    private void openBindPhoneFromDialog() {
+        ServiceManager.getInstance().build("/mine/loginBindPhone").navigation(getContext());
     }
 
     /**

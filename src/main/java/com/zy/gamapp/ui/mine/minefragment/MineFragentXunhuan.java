@@ -97,6 +97,7 @@ import pay.PayBean;
 
 import analytics.Analytics;
 
+import router.ServiceManager;
 import config.AppConfig;
 import localstore.FamilyLocalStore;
 
@@ -1099,7 +1100,7 @@ public class MineFragentXunhuan extends BaseFragment<FragmentMineXunhuanBinding,
     }
 
     private void onBindPhoneConfirm() {
-        getContext().startActivity(CertificationActivity.newIntent(getContext()));
+        ServiceManager.getInstance().build("/mine/loginBindPhone").navigation(getContext());
     }
 
     private void onRealHumanAuthConfirm() {

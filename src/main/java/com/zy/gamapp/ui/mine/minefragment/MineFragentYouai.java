@@ -1003,7 +1003,7 @@ public class MineFragentYouai extends BaseFragment<FragmentMineYouaiBinding, Min
         dialog.setCancelTxt("取消");
         dialog.setTitle("温馨提示");
         dialog.setContent("绑定手机号能更好地保护您的账号，防止您的账号丢失。是否绑定？");
-        dialog.setCallBack(() -> getContext().startActivity(CertificationActivity.newIntent(getContext())));
+        dialog.setCallBack(() -> ServiceManager.getInstance().build("/mine/loginBindPhone").navigation(getContext()));
         new XPopup.Builder(getContext())
                 .shadowBgColor(Color.BLACK)
                 .asCustom(dialog)

@@ -649,7 +649,7 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
         deleteDialog.setCancelTxt("取消");
         deleteDialog.setTitle("温馨提示");
         deleteDialog.setContent("绑定手机号能更好地保护您的账号，防止您的账号丢失。是否绑定？");
-        deleteDialog.setCallBack(() -> startCertificationFromDialog());
+        deleteDialog.setCallBack(() -> startBindPhoneFromDialog());
         new XPopup.Builder(getContext()).shadowBgColor(-16777216).asCustom(deleteDialog).show();
         // The time is saved when the dialog is shown, whatever the user chooses.
         spUtils.put("sp_seven_day_ago", System.currentTimeMillis());
@@ -929,8 +929,8 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
         presenter.requestMineInfo(this);
     }
 
-    private void startCertificationFromDialog() {
-        getContext().startActivity(CertificationActivity.newIntent(getContext()));
+    private void startBindPhoneFromDialog() {
+        ServiceManager.getInstance().build("/mine/loginBindPhone").navigation(getContext());
     }
 
     private void openCertification() {

@@ -712,8 +712,8 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
         presenter.requestMineInfo(this);
     }
 
-    private void startCertificationFromDialog() {
-        getContext().startActivity(CertificationActivity.newIntent(getContext()));
+    private void startBindPhoneFromDialog() {
+        ServiceManager.getInstance().build("/mine/loginBindPhone").navigation(getContext());
     }
 
     private void startCertification() {
@@ -1031,7 +1031,7 @@ public class MineFragmentYouyu extends BaseFragment<FragmentMineYouyuBinding, Mi
         dialog.setTitle("温馨提示");
         dialog.setContent("绑定手机号能更好地保护您的账号，防止您的账号丢失。是否绑定？");
         // Confirming opens certification through the Context, not the fragment.
-        dialog.setCallBack(this::startCertificationFromDialog);
+        dialog.setCallBack(this::startBindPhoneFromDialog);
         new XPopup.Builder(getContext())
                 .shadowBgColor(0xFF000000)
                 .asCustom(dialog)
