@@ -311,7 +311,9 @@ public class DynamicJobsTest {
         ShowLiveAudienceActivity room = (ShowLiveAudienceActivity) host.next(home);
         host.settleUntil(() -> room.findViewById(R.id.recycler_item_function_view) != null);
 
-        // the room was opened by the anchor's id alone, with no title
+        // the room was opened by the anchor's id alone, with no title; the pager's own list answers come first, as
+        // an answer that comes while the menu is open is the menu's
+        host.settleAnswers();
         room.onBackPressed();
         host.settleUntil(() -> room.moreDialog != null && room.moreDialog.roomAdapter != null
                 && room.moreDialog.roomAdapter.getItemCount() == 2);
