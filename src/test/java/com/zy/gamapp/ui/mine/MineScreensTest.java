@@ -687,4 +687,18 @@ public class MineScreensTest {
         assertEquals(1, me.authState);
         assertTrue(me.authPhoto.endsWith(".jpg"));
     }
+
+    /** A brand's MINE page that the backend asks to prompt for a phone: the prompt's 前往绑定 opens the bind-phone page. */
+    @Test
+    public void theMoliaoPromptsConfirmOpensTheBindPhonePage() {
+        BackendServer.User me = host.backend.signUp("13900000041");
+        me.askBindPhone = true;
+        host.signInToHome(me.phone);
+        com.zy.gamapp.ui.vest.VestPagePreviewActivity preview = host.brandPage(host.brandCatalogue(), "我的-moliao");
+
+        Host.find(host.popupWith("前往绑定"), "前往绑定").performClick();
+
+        Activity opened = host.next(preview);
+        assertEquals(com.zy.gamapp.ui.mine.bindphone.LoginBindPhoneActivity.class, opened.getClass());
+    }
 }

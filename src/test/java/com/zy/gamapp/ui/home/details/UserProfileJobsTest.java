@@ -278,16 +278,21 @@ public class UserProfileJobsTest {
         assertEquals(other.nickName, profile.binding.userDetailInfoView.getUserName());
     }
 
-    @Test
-    public void turningThePhoneKeepsTheirInfoShown() {
-        BackendServer.User other = woman("13900000141");
+    /** Her profile opened from the home list, as a controller that can turn or stop the page. */
+    private ActivityController<NewUserDetailActivity> openProfileAsAController(BackendServer.User other) {
         home = host.signInToHome(PHONE);
         NearByFragment list = host.homeList(home, "recommend");
         host.settleUntil(() -> !list.adapter.getData().isEmpty());
         Host.row(list.dataBinding.homeRv, other.nickName).performClick();
         Intent[] started = new Intent[1];
         host.settleUntil(() -> (started[0] = shadowOf(home).getNextStartedActivity()) != null);
-        ActivityController<NewUserDetailActivity> page = Robolectric.buildActivity(NewUserDetailActivity.class, started[0]).setup();
+        return Robolectric.buildActivity(NewUserDetailActivity.class, started[0]).setup();
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheirInfoShown() {
+        BackendServer.User other = woman("13900000141");
+        ActivityController<NewUserDetailActivity> page = openProfileAsAController(other);
         host.settleUntil(() -> Host.visibleTexts(page.get().binding.userDetailInfoView).contains("真人认证"));
 
         Configuration turned = new Configuration(page.get().getResources().getConfiguration());
@@ -303,13 +308,7 @@ public class UserProfileJobsTest {
     @Test
     public void theirInfoAnsweredWhileThePageIsAwayIsTheInfoShown() {
         BackendServer.User other = woman("13900000142");
-        home = host.signInToHome(PHONE);
-        NearByFragment list = host.homeList(home, "recommend");
-        host.settleUntil(() -> !list.adapter.getData().isEmpty());
-        Host.row(list.dataBinding.homeRv, other.nickName).performClick();
-        Intent[] started = new Intent[1];
-        host.settleUntil(() -> (started[0] = shadowOf(home).getNextStartedActivity()) != null);
-        ActivityController<NewUserDetailActivity> page = Robolectric.buildActivity(NewUserDetailActivity.class, started[0]).setup();
+        ActivityController<NewUserDetailActivity> page = openProfileAsAController(other);
         UserDetailInfoFragment[] info = new UserDetailInfoFragment[1];
         host.settleUntil(() -> (info[0] = (UserDetailInfoFragment) page.get().getSupportFragmentManager().findFragmentByTag("user_detail_info")) != null
                 && Host.visibleTexts(info[0].ageInfo).contains("22"));
