@@ -138,7 +138,7 @@ resDirs.findAll { it.isDirectory() }.each { File res ->
             if (type == 'values') {
                 if (!f.name.endsWith('.xml')) return
                 String t = f.getText('UTF-8')
-                (t =~ /<(item|string|color|dimen|style|bool|integer|array|string-array|integer-array|plurals|drawable|fraction)\b([^>]*)>/).each { m ->
+                (t =~ /<(item|string-array|integer-array|string|color|dimen|style|bool|integer|array|plurals|drawable|fraction)\b([^>]*)>/).each { m ->
                     def attrs = m[2]
                     def nm = (attrs =~ /\bname="([^"]+)"/); if (!nm.find()) return
                     def ty = m[1] == 'item' ? ((attrs =~ /\btype="([^"]+)"/).with { it.find() ? it.group(1) : null }) : typeOfValue[m[1]]
