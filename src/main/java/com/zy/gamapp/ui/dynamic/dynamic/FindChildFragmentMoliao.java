@@ -321,13 +321,13 @@ public class FindChildFragmentMoliao extends BaseFragment<FragmentDynamicRecomme
                         presenter.buildChatInfo(currentMoment.getUserId()),
                         new AppService.Callback() {
                             @Override
-                            public void onFailure(Object result, int giftCount) {
+                            public void onSuccess(Object result, int giftCount) {
                                 momentAdapter.getData().get(position).setGiftCnt(momentAdapter.getData().get(position).getGiftCnt() + giftCount);
                                 momentAdapter.notifyItemChanged(position + 1, "gift");
                             }
 
                             @Override
-                            public void onSuccess(Object result, int giftCount) {}
+                            public void onFailure(Object result, int giftCount) {}
 
                             @Override
                             public void onCancel(Object result, int giftCount) {}

@@ -201,6 +201,32 @@ public class DynamicJobsTest {
         assertEquals("1", ((TextView) row(feed, 0, R.id.tvGift)).getText().toString());
     }
 
+    /** On the moliao brand's feed, a gift sent on a moment is counted on its row. */
+    @Test
+    public void aGiftOnAMomentOfTheMoliaoFeedIsCountedOnTheRow() {
+        BackendServer.User me = host.backend.signUp("13900000058");
+        me.diamonds = 5;
+        home = host.signInToHome("13900000058");
+        Activity preview = host.brandPage(host.brandCatalogue(), "动态-moliao");
+        FindChildFragmentMoliao[] feed = new FindChildFragmentMoliao[1];
+        host.settleUntil(() -> {
+            for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) preview).getSupportFragmentManager().getFragments()) {
+                DynamicFragmentVest tab = f instanceof DynamicFragmentVest ? (DynamicFragmentVest) f : null;
+                if (tab != null && tab.viewPager != null && !tab.fragments.isEmpty() && tab.fragments.get(tab.viewPager.getCurrentItem()) instanceof FindChildFragmentMoliao) {
+                    feed[0] = (FindChildFragmentMoliao) tab.fragments.get(tab.viewPager.getCurrentItem());
+                }
+            }
+            return feed[0] != null && feed[0].momentAdapter != null && !feed[0].momentAdapter.getData().isEmpty();
+        });
+        host.settle(300);
+
+        sendGift(feed[0], 0);
+        host.settleUntil(() -> me.diamonds == 4);
+
+        host.settleUntil(() -> "1".contentEquals(((TextView) row(feed[0], 0, R.id.tvGift)).getText()));
+        assertEquals("1", ((TextView) row(feed[0], 0, R.id.tvGift)).getText().toString());
+    }
+
     @Test
     public void greetingAnAuthorOpensTheChatWithThem() {
         BackendServer.User me = host.backend.signUp("13900000065");
