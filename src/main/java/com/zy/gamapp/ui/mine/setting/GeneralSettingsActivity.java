@@ -18,6 +18,8 @@ import com.zy.gamapp.feature.mine.databinding.ActivityGeneralSettingBinding;
 import com.zy.gamapp.model.responseBean.PrivacySettingResponse;
 import com.zy.gamapp.utils.LoginChecker;
 import com.zy.gamlib.base.BaseActivity;
+import com.zy.gamlib.base.utils.WebUrlUtils;
+import com.zy.gamlib.web.WebActivity;
 
 import java.util.List;
 
@@ -180,6 +182,8 @@ public class GeneralSettingsActivity extends BaseActivity<ActivityGeneralSetting
             finish();
         } else if (v.getId() == R.id.verify_fl) {
             CallLauncher.VerifyLauncher.startVerify(this);
+        } else if (v.getId() == R.id.fees_setting_btn) {
+            WebActivity.start(this, WebUrlUtils.getUrl(WebUrlUtils.CHARGE_URL), "收费设置");
         }
 
     }

@@ -74,6 +74,16 @@ public class MineSettingsTest {
     }
 
     @Test
+    public void theFeesSettingRowOpensTheChargeSettingsWebPage() {
+        GeneralSettingsActivity page = (GeneralSettingsActivity) openFromSettings("通用设置");
+        Host.tap(Host.find(page.getWindow().getDecorView(), "收费设置"));
+        Activity web = host.next(page);
+
+        assertEquals(com.zy.gamlib.web.WebActivity.class, web.getClass());
+        assertTrue(web.getIntent().getStringExtra("url").endsWith("h5/chargeSetting"));
+    }
+
+    @Test
     public void deletingTheAccountAfterAgreeingRemovesItFromTheBackend() {
         DeleteAccountActivity page = (DeleteAccountActivity) openFromSettings("注销账号");
         page.binding.agreeCb.setChecked(true);
