@@ -108,7 +108,10 @@ class MineUpdateAppDialog extends CenterPopupView {
         if (contentText != null) {
             contentText.setText("下载完成");
         }
-        // Shows the confirm button, which now starts the permission request and the install.
-        confirmButton.setVisibility(View.VISIBLE);
+        // Shows the confirm button, which now starts the permission request and the install. Before
+        // onCreate the layout shows it.
+        if (confirmButton != null) {
+            confirmButton.setVisibility(View.VISIBLE);
+        }
     }
 }
