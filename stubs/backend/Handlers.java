@@ -1073,7 +1073,8 @@ final class Handlers {
             u.diamonds -= cost;
             u.spent += cost;
             to.diamonds += cost;
-            s.liveIncome.merge(to.userId, cost, Integer::sum);
+            // the live the gift is sent in (its liveId, LIVE_<anchor>) takes the diamonds as its income
+            s.liveIncome.merge(r.str("liveId", "").replace("LIVE_", ""), cost, Integer::sum);
             MineHandlers.spent(u, "送给" + to.nickName + "的" + gift.get("title").getAsString(), to.userId, cost);
             MineHandlers.received(u, to, gift, Math.max(1, r.num("giftNum", 1)));
             WishHandlers.onGiftSent(s, u, to, gift.get("id").getAsInt(), Math.max(1, r.num("giftNum", 1)));

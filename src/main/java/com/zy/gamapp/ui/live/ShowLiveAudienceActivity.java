@@ -2228,9 +2228,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         // Backpack gifts are reported as props, the others as paid gifts, each with the current
         // combo count.
         if (isBackpack) {
-            presenter.sendGift(this, gift, uid, groupId, liveSource, giftCount, comboCount, false);
+            presenter.sendGift(this, gift, uid, groupId, liveId, giftCount, comboCount, false);
         } else {
-            presenter.sendGift(this, gift, uid, groupId, liveSource, giftCount, comboCount, false);
+            presenter.sendGift(this, gift, uid, groupId, liveId, giftCount, comboCount, false);
         }
     }
 

@@ -391,6 +391,25 @@ public class LiveRoomJobsTest {
         host.settleUntil(() -> !watching(ANCHOR) && !watching("10005"));
     }
 
+    @Test
+    public void aGiftSentInARoomReachedBySwipingCountsToThatLive() {
+        me.diamonds = 15;
+        twoMoreLivesOnAir();
+        ShowLiveAudienceActivity room = openRoom();
+        host.settleUntil(() -> room.getRoomCount() == 3);
+        room.recyclerView.smoothScrollToPosition(1);
+        host.settleUntil(() -> watching("10005") && Host.find(function(room), "大海的夜话") != null);
+
+        tap(room, "礼物");
+        GiftAndBackpackDialog[] panel = new GiftAndBackpackDialog[1];
+        host.settleUntil(() -> (panel[0] = (GiftAndBackpackDialog) room.getSupportFragmentManager().findFragmentByTag("liveGift")) != null
+                && panel[0].getView() != null && Host.find(panel[0].requireView(), "玫瑰  10钻") != null);
+        Host.find(panel[0].requireView(), "玫瑰  10钻").performClick();
+        host.settleUntil(() -> me.diamonds == 5);
+
+        assertEquals(10, (int) host.backend.liveIncome.getOrDefault("10005", 0));
+    }
+
     /** A finger's tap at the middle of the view, through its window: a view lying over it takes the tap instead. */
     private void touch(View view) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
