@@ -2228,7 +2228,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         // Backpack gifts are reported as props, the others as paid gifts, each with the current
         // combo count.
         if (isBackpack) {
-            presenter.sendGift(this, gift, uid, groupId, liveId, giftCount, comboCount, false);
+            presenter.sendGift(this, gift, uid, groupId, liveId, giftCount, comboCount, true);
         } else {
             presenter.sendGift(this, gift, uid, groupId, liveId, giftCount, comboCount, false);
         }
@@ -2558,7 +2558,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                     bean.setEffectType(0);
                 }
                 //加入送礼
-                sendGift(bean, id, getGroupId(ShowLiveAudienceActivity.this), totalNum, true);
+                sendGift(bean, id, getGroupId(ShowLiveAudienceActivity.this), totalNum, false);
             }
 
             @Override
@@ -2582,7 +2582,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
                     bean.setEffectType(0);
                 }
                 //加入送礼
-                sendGift(bean, id, getGroupId(ShowLiveAudienceActivity.this), totalNum, false);
+                sendGift(bean, id, getGroupId(ShowLiveAudienceActivity.this), totalNum, true);
             }
         });
         giftDialog.setOnDialogListener(new GiftAndBackpackDialog.OnDialogListener() {
