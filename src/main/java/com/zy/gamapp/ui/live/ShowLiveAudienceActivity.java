@@ -741,8 +741,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
     @Override
     public void onAnchorFollowStatus(Set<String> ids) {
         // Walks the locally tracked anchors, not the incoming ids; the set is used only to decide
-        // followed or not, so ids absent from followedAnchors are ignored.
-        for (String id : followedAnchors) {
+        // followed or not, so ids absent from followedAnchorIds are ignored.
+        for (String id : followedAnchorIds) {
             if (playerView != null) {
                 playerView.setAnchorGroupFollowed(id, ids.contains(id));
             }
