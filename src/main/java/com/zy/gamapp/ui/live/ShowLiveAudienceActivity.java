@@ -1558,7 +1558,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         if (TextUtils.equals(endedPkId, receiptData.getPkSessionId())
                 && !TextUtils.equals(groupId, receiptData.getTargetAnchorUserId())
                 && !TextUtils.equals(anchorId, receiptData.getTargetAnchorUserId())
-                && pkAnchorIds.contains(receiptData.getTargetAnchorUserId())) {
+                && pkMemberIds.contains(receiptData.getTargetAnchorUserId())) {
             playerView.showMultiAnchorGiftReceipt(receiptData);
         }
     }
