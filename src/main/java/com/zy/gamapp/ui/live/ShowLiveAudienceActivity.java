@@ -978,9 +978,9 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         if(!rsp.getAppBannerList().isEmpty()) {
             topBanners.clear();
             topBanners.addAll(rsp.getAppBannerList());
-            if(null != topBannerAdapter) {
-                topBannerAdapter.setDatas(topBanners);
-                topBannerAdapter.notifyDataSetChanged();
+            if(null != bannerAdapter) {
+                bannerAdapter.setDatas(topBanners);
+                bannerAdapter.notifyDataSetChanged();
                 // 上报首次上屏点位
                 if(topBanners.size() == 1) {
                     BannerBean bannerBean = topBanners.get(0);
