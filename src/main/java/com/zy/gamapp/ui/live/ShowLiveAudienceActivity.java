@@ -669,8 +669,8 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
         } else if (code == 120009) {
             finish();
         } else if (code == 1008 && !isFinishing() && currentPos < roomList.size()){
-            adapter.notifyItemRemoved(liveIndex);
             roomList.remove(currentPos);
+            adapter.notifyItemRemoved(currentPos);
             // When the last room has been removed, the room is closed with a no-live-rooms
             // message.
             if (roomList.isEmpty()) {
