@@ -4502,7 +4502,7 @@ public class ShowLiveAudienceActivity extends BaseActivity<ViewBinding, Audience
             showGiftDialog(giftBean, null, false);
         } else if (event.getType() == 146) {
             // Types 146 and 140 both carry a MessageGiftEvent but go to different handlers.
-            onGiftEvent((MessageGiftEvent) event.getData());
+            onGiftMessage((MessageGiftEvent) event.getData());
         } else if (event.getType() == 140) {
             MessageGiftEvent messageGiftEvent = (MessageGiftEvent) event.getData();
             onGiftEvent(messageGiftEvent);
