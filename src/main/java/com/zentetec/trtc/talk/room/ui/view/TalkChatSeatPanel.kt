@@ -843,6 +843,15 @@ class TalkChatSeatPanel @JvmOverloads constructor(
         }
         val set = ConstraintSet()
         set.clone(root)
+        // Every mode starts from the layout's owner panel (80x90dp, centred at the top) and an
+        // unpadded list, so karaoke's owner constraints and paipai's padding don't stay behind.
+        set.clear(ownerAvatarPanel.id)
+        set.constrainWidth(ownerAvatarPanel.id, dpToPx(80f))
+        set.constrainHeight(ownerAvatarPanel.id, dpToPx(90f))
+        set.connect(ownerAvatarPanel.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+        set.connect(ownerAvatarPanel.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
+        set.connect(ownerAvatarPanel.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+        recyclerView.setPadding(0, 0, 0, 0)
 
         when (mode) {
             SeatLayoutMode.GRID -> {
