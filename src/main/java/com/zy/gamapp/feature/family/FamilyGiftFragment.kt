@@ -259,7 +259,7 @@ class FamilyGiftFragment : BaseFragment<FragmentFamilyGiftBinding, BasePresenter
                     val list = data.responseBean?.giftList
                     if (list != null && list.size > 0) {
                         // A retry only refreshes the balance. Pages are built only on the first
-                        // load, because renderPages appends to pageViews and would duplicate them.
+                        // load.
                         if (!retry) {
                             renderPages(list)
                         }
@@ -287,6 +287,7 @@ class FamilyGiftFragment : BaseFragment<FragmentFamilyGiftBinding, BasePresenter
         val context = context ?: return
         val totalPages = countPages(giftList)
         val position = findGiftPosition(giftList, selectedGift)
+        pageViews.clear()
 
         for (i in 0 until totalPages) {
             val page = (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
