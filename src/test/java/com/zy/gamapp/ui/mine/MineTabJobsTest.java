@@ -23,10 +23,13 @@ import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.details.NewUserDetailActivity;
 import com.zy.gamapp.ui.voiceroom.TalkLiveRoomActivity;
 import com.zy.gamapp.ui.voiceroom.fragment.BaseRoomLiveFragment;
+import com.zy.gamapp.ui.mine.minefragment.MineFragentLxlianren;
 import com.zy.gamapp.ui.mine.minefragment.MineFragmentLianyun;
 import com.pedzzd.pnca.R;
 import com.zy.gamapp.ui.mine.myLike.MyLikeActivity;
 import com.zy.gamapp.ui.mine.report.SuggestActivity;
+import com.zy.gamapp.ui.mine.setting.BeautySettingActivity;
+import com.zy.gamapp.ui.vest.VestPagePreviewActivity;
 import com.zy.gamlib.base.constant.TabKey;
 
 import org.junit.After;
@@ -57,6 +60,7 @@ import start.Host;
 public class MineTabJobsTest {
     private Host host;
     private HomeActivity home;
+    private VestPagePreviewActivity preview;
 
     @Before
     public void startBackend() throws Exception {
@@ -292,6 +296,23 @@ public class MineTabJobsTest {
         }
 
         assertEquals(null, shadowOf(home).getNextStartedActivity());
+    }
+
+    /** A woman's MINE page of the brand, opened in the brand preview once she has signed in. */
+    private <T> T brandMine(String phone, String label, Class<T> type) {
+        host.backend.signUp(phone).gender = 2;
+        host.signInToHome(phone);
+        preview = host.brandPage(host.brandCatalogue(), label);
+        return type.cast(preview.getSupportFragmentManager().findFragmentByTag("f" + preview.binding.previewPager.getCurrentItem()));
+    }
+
+    @Test
+    public void theLxlianrenGridsBeautySettingsOpenTheBeautySettings() {
+        MineFragentLxlianren mine = brandMine("13900000124", "我的-lxlianren", MineFragentLxlianren.class);
+
+        Host.find(Host.laidOut(mine.dataBinding.mineFunctionRcv), "美颜设置").performClick();
+
+        assertEquals(BeautySettingActivity.class, host.next(preview).getClass());
     }
 
     @Test

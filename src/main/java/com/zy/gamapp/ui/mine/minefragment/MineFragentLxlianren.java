@@ -64,6 +64,7 @@ import com.zy.gamapp.ui.mine.medalwall.MedalWallActivity;
 import com.zy.gamapp.ui.mine.medalwall.MedalWallDetailViewModel;
 import com.zy.gamapp.ui.mine.myLike.MyLikeActivity;
 import com.zy.gamapp.ui.mine.recharge.RechargeActivity;
+import com.zy.gamapp.ui.mine.setting.BeautySettingActivity;
 import com.zy.gamapp.ui.mine.setting.SettingActivity;
 import com.zy.gamapp.ui.mine.vip.BuyVipActivity;
 import com.zy.gamapp.ui.mine.wholikeme.WhoLikeMeActivity;
@@ -618,8 +619,7 @@ public class MineFragentLxlianren extends BaseFragment<FragmentMineLxlianrenBind
                 if (!LoginChecker.checkLogin(getContext())) {
                     return;
                 }
-                WebActivity.start(getContext(),
-                        WebUrlUtils.buildUrl(WebUrlUtils.ACTIVE_PRIVILEGE), "活跃特权");
+                startActivity(BeautySettingActivity.newIntent(getContext()));
                 break;
             case R.id.itemGuard:
                 GuardListActivity.start(getContext());
