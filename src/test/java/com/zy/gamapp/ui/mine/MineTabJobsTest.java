@@ -24,6 +24,7 @@ import com.zy.gamapp.ui.home.details.NewUserDetailActivity;
 import com.zy.gamapp.ui.voiceroom.TalkLiveRoomActivity;
 import com.zy.gamapp.ui.voiceroom.fragment.BaseRoomLiveFragment;
 import com.zy.gamapp.ui.mine.minefragment.MineFragentLxlianren;
+import com.zy.gamapp.ui.mine.minefragment.MineFragentMiyue;
 import com.zy.gamapp.ui.mine.minefragment.MineFragmentLianyun;
 import com.pedzzd.pnca.R;
 import com.zy.gamapp.ui.mine.myLike.MyLikeActivity;
@@ -313,6 +314,16 @@ public class MineTabJobsTest {
         Host.find(Host.laidOut(mine.dataBinding.mineFunctionRcv), "美颜设置").performClick();
 
         assertEquals(BeautySettingActivity.class, host.next(preview).getClass());
+    }
+
+    /** The page's view is made again while the page itself lives on. */
+    @Test
+    public void theMiyueMinePageComesBackWithMyNameAfterItsViewWasDestroyed() {
+        MineFragentMiyue mine = brandMine("13900000125", "我的-miyue", MineFragentMiyue.class);
+        preview.getSupportFragmentManager().beginTransaction().detach(mine).commitNow();
+        preview.getSupportFragmentManager().beginTransaction().attach(mine).commitNow();
+
+        host.settleUntil(() -> host.backend.signUp("13900000125").nickName.contentEquals(mine.dataBinding.nicknameTv.getText()));
     }
 
     @Test

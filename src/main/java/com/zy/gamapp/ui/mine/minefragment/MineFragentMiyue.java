@@ -827,8 +827,10 @@ public class MineFragentMiyue extends BaseFragment<FragmentMineMiyueBinding, Min
         presenter.requestMineInfo(this);
         presenter.requestSignIn(this);
         // Registered after the first requests start. Sticky events may run immediately and call
-        // the presenter again.
-        EventBus.getDefault().register(this);
+        // the presenter again. A view made again while the page lives on finds it registered.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         // The greeting row is only ever made visible here, for women with the global greet flag.
         // Otherwise it keeps its layout visibility.
