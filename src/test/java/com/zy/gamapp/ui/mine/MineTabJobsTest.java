@@ -25,6 +25,7 @@ import com.zy.gamapp.ui.voiceroom.TalkLiveRoomActivity;
 import com.zy.gamapp.ui.voiceroom.fragment.BaseRoomLiveFragment;
 import com.zy.gamapp.ui.mine.minefragment.MineFragentLxlianren;
 import com.zy.gamapp.ui.mine.minefragment.MineFragentMiyue;
+import com.zy.gamapp.ui.mine.minefragment.MineFragentTcmiyou;
 import com.zy.gamapp.ui.mine.minefragment.MineFragmentLianyun;
 import com.pedzzd.pnca.R;
 import com.zy.gamapp.ui.mine.myLike.MyLikeActivity;
@@ -324,6 +325,31 @@ public class MineTabJobsTest {
         preview.getSupportFragmentManager().beginTransaction().attach(mine).commitNow();
 
         host.settleUntil(() -> host.backend.signUp("13900000125").nickName.contentEquals(mine.dataBinding.nicknameTv.getText()));
+    }
+
+    private void announce(String id, String content, String positions) {
+        JsonObject notice = new JsonObject();
+        notice.addProperty("id", id);
+        notice.addProperty("title", "系统维护通知");
+        notice.addProperty("content", content);
+        notice.addProperty("popupPositions", positions);
+        host.backend.announcements.add(notice);
+    }
+
+    /**
+     * Her MINE page's announcement waits in the home popup queue behind the home's own and the fees guide; the
+     * qiuliao page beside it in the preview queues its copy apart from position 4, so a copy shows after that one.
+     */
+    @Test
+    public void anAnnouncementWaitingBehindTheTcmiyouGuideShowsOnceTheGuideIsTappedAway() {
+        announce("n1", "首页公告", ",1,");
+        announce("n2", "今晚零点维护一小时", ",4,");
+        brandMine("13900000126", "我的-tcmiyou", MineFragentTcmiyou.class);
+
+        preview.findViewById(android.R.id.content).findViewWithTag("guide_fees").performClick();
+
+        Host.find(host.popupWith("今晚零点维护一小时"), "我知道了").performClick();
+        assertNotNull(host.popupWith("今晚零点维护一小时"));
     }
 
     @Test

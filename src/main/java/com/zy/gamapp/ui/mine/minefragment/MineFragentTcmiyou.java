@@ -1249,10 +1249,6 @@ public class MineFragentTcmiyou extends BaseFragment<FragmentMineTcmiyouBinding,
         // the queue re-enable and advance only once.
         if (!popupPending) return;
         popupPending = false;
-        PopManager.Companion.getInstance().removePop(
-                "HomeActivity",
-                "4"
-        );
         // The queue is re-enabled before showNextPop so the next pending dialog can actually show.
         PopManager.Companion.getInstance().setPopEnabled("HomeActivity", true);
         PopManager.Companion.getInstance().showNextPop("HomeActivity");

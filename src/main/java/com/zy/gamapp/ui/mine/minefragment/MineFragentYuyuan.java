@@ -583,8 +583,7 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
             uploadHeadDialog.setPriority(850);
             uploadHeadDialog.setUriPickCallback(this);
             uploadHeadDialog.showPopup(getChildFragmentManager(), "UploadHeadDialogFragment");
-            // Queued under page "4", the same key the announcement dialog uses and that
-            // resumePopQueue removes.
+            // Queued under page "4", the same key the announcement dialog uses.
             PopManager.holder.get().add("HomeActivity", "4", uploadHeadDialog);
         }
     }
@@ -615,8 +614,6 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
         // onDestroy do no double work.
         if (!popPaused) return;
         popPaused = false;
-        // Drops the queued page "4" entries before the queue moves on.
-        PopManager.holder.get().removePop("HomeActivity", "4");
         PopManager.holder.get().setEnabled("HomeActivity", false);
         PopManager.holder.get().showNext("HomeActivity");
     }
