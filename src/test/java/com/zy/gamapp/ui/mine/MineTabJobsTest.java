@@ -26,6 +26,7 @@ import com.zy.gamapp.ui.voiceroom.fragment.BaseRoomLiveFragment;
 import com.zy.gamapp.ui.mine.minefragment.MineFragentLxlianren;
 import com.zy.gamapp.ui.mine.minefragment.MineFragentMiyue;
 import com.zy.gamapp.ui.mine.minefragment.MineFragentTcmiyou;
+import com.zy.gamapp.ui.mine.minefragment.MineFragentYuyuan;
 import com.zy.gamapp.ui.mine.minefragment.MineFragmentLianyun;
 import com.pedzzd.pnca.R;
 import com.zy.gamapp.ui.mine.myLike.MyLikeActivity;
@@ -349,6 +350,18 @@ public class MineTabJobsTest {
         preview.findViewById(android.R.id.content).findViewWithTag("guide_fees").performClick();
 
         Host.find(host.popupWith("今晚零点维护一小时"), "我知道了").performClick();
+        assertNotNull(host.popupWith("今晚零点维护一小时"));
+    }
+
+    /** Her MINE page's announcement waits behind the home's own and the fees guide; then the queue moves on. */
+    @Test
+    public void anAnnouncementWaitingBehindTheYuyuanGuideShowsOnceTheGuideIsTappedAway() {
+        announce("n1", "首页公告", ",1,");
+        announce("n2", "今晚零点维护一小时", ",4,");
+        brandMine("13900000127", "我的-yuyuan", MineFragentYuyuan.class);
+
+        preview.findViewById(android.R.id.content).findViewWithTag("guide_fees").performClick();
+
         assertNotNull(host.popupWith("今晚零点维护一小时"));
     }
 

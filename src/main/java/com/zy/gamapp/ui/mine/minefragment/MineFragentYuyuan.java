@@ -591,7 +591,7 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
     public final void pausePopQueue() {
         // Recorded so resumePopQueue acts only after a pause from this fragment.
         popPaused = true;
-        PopManager.holder.get().setEnabled("HomeActivity", true);
+        PopManager.holder.get().setEnabled("HomeActivity", false);
     }
 
     public final void loadDailyTask() {
@@ -614,7 +614,7 @@ public class MineFragentYuyuan extends BaseFragment<FragmentMineYuyuanBinding, M
         // onDestroy do no double work.
         if (!popPaused) return;
         popPaused = false;
-        PopManager.holder.get().setEnabled("HomeActivity", false);
+        PopManager.holder.get().setEnabled("HomeActivity", true);
         PopManager.holder.get().showNext("HomeActivity");
     }
 
