@@ -169,11 +169,7 @@ public class LiveRoomJobsTest {
         me.diamonds = 15;
         ShowLiveAudienceActivity room = openRoom();
 
-        tap(room, "礼物");
-        GiftAndBackpackDialog[] panel = new GiftAndBackpackDialog[1];
-        host.settleUntil(() -> (panel[0] = (GiftAndBackpackDialog) room.getSupportFragmentManager().findFragmentByTag("liveGift")) != null
-                && panel[0].getView() != null && Host.find(panel[0].requireView(), "玫瑰  10钻") != null);
-        Host.find(panel[0].requireView(), "玫瑰  10钻").performClick();
+        GiftAndBackpackDialog[] panel = {sendARose(room)};
         host.settleUntil(() -> me.diamonds == 5);
 
         assertEquals(10, (int) host.backend.liveIncome.get(ANCHOR));
@@ -266,11 +262,7 @@ public class LiveRoomJobsTest {
         ShowLiveAudienceActivity room = openRoom();
         host.settleUntil(() -> "玫瑰 0/5".equals(wishShown(room)));
 
-        tap(room, "礼物");
-        GiftAndBackpackDialog[] panel = new GiftAndBackpackDialog[1];
-        host.settleUntil(() -> (panel[0] = (GiftAndBackpackDialog) room.getSupportFragmentManager().findFragmentByTag("liveGift")) != null
-                && panel[0].getView() != null && Host.find(panel[0].requireView(), "玫瑰  10钻") != null);
-        Host.find(panel[0].requireView(), "玫瑰  10钻").performClick();
+        sendARose(room);
         host.settleUntil(() -> "玫瑰 1/5".equals(wishShown(room)));
 
         assertEquals(5, me.diamonds);
@@ -400,14 +392,20 @@ public class LiveRoomJobsTest {
         room.recyclerView.smoothScrollToPosition(1);
         host.settleUntil(() -> watching("10005") && Host.find(function(room), "大海的夜话") != null);
 
+        sendARose(room);
+        host.settleUntil(() -> me.diamonds == 5);
+
+        assertEquals(10, (int) host.backend.liveIncome.getOrDefault("10005", 0));
+    }
+
+    /** Opens the room's gift panel and sends a rose (10 diamonds) from it; the panel stays open. */
+    private GiftAndBackpackDialog sendARose(ShowLiveAudienceActivity room) {
         tap(room, "礼物");
         GiftAndBackpackDialog[] panel = new GiftAndBackpackDialog[1];
         host.settleUntil(() -> (panel[0] = (GiftAndBackpackDialog) room.getSupportFragmentManager().findFragmentByTag("liveGift")) != null
                 && panel[0].getView() != null && Host.find(panel[0].requireView(), "玫瑰  10钻") != null);
         Host.find(panel[0].requireView(), "玫瑰  10钻").performClick();
-        host.settleUntil(() -> me.diamonds == 5);
-
-        assertEquals(10, (int) host.backend.liveIncome.getOrDefault("10005", 0));
+        return panel[0];
     }
 
     /** A finger's tap at the middle of the view, through its window: a view lying over it takes the tap instead. */
@@ -658,11 +656,7 @@ public class LiveRoomJobsTest {
         me.diamonds = 5;
         ShowLiveAudienceActivity room = openRoom();
 
-        tap(room, "礼物");
-        GiftAndBackpackDialog[] panel = new GiftAndBackpackDialog[1];
-        host.settleUntil(() -> (panel[0] = (GiftAndBackpackDialog) room.getSupportFragmentManager().findFragmentByTag("liveGift")) != null
-                && panel[0].getView() != null && Host.find(panel[0].requireView(), "玫瑰  10钻") != null);
-        Host.find(panel[0].requireView(), "玫瑰  10钻").performClick();
+        sendARose(room);
         host.settleUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
                 && Host.find(d.getWindow().getDecorView(), "去充值") != null));
 

@@ -95,6 +95,21 @@ public class DynamicJobsTest {
         return feed[0];
     }
 
+    /** The feed page of that class that a brand's preview shows in its DYNAMIC tab. */
+    private <T> T brandFeed(Activity preview, Class<T> type) {
+        Object[] feed = new Object[1];
+        host.settleUntil(() -> {
+            for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) preview).getSupportFragmentManager().getFragments()) {
+                DynamicFragmentVest tab = f instanceof DynamicFragmentVest ? (DynamicFragmentVest) f : null;
+                if (tab != null && tab.viewPager != null && !tab.fragments.isEmpty() && type.isInstance(tab.fragments.get(tab.viewPager.getCurrentItem()))) {
+                    feed[0] = tab.fragments.get(tab.viewPager.getCurrentItem());
+                }
+            }
+            return feed[0] != null;
+        });
+        return type.cast(feed[0]);
+    }
+
     /** The view with that id in the row of the feed's index-th moment, as the list lays it out now. */
     private static View row(BaseFragment<FragmentDynamicRecommendBinding, ?> feed, int index, int id) {
         RecyclerView list = feed.dataBinding.dynamicRv;
@@ -208,23 +223,15 @@ public class DynamicJobsTest {
         me.diamonds = 5;
         home = host.signInToHome("13900000058");
         Activity preview = host.brandPage(host.brandCatalogue(), "动态-moliao");
-        FindChildFragmentMoliao[] feed = new FindChildFragmentMoliao[1];
-        host.settleUntil(() -> {
-            for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) preview).getSupportFragmentManager().getFragments()) {
-                DynamicFragmentVest tab = f instanceof DynamicFragmentVest ? (DynamicFragmentVest) f : null;
-                if (tab != null && tab.viewPager != null && !tab.fragments.isEmpty() && tab.fragments.get(tab.viewPager.getCurrentItem()) instanceof FindChildFragmentMoliao) {
-                    feed[0] = (FindChildFragmentMoliao) tab.fragments.get(tab.viewPager.getCurrentItem());
-                }
-            }
-            return feed[0] != null && feed[0].momentAdapter != null && !feed[0].momentAdapter.getData().isEmpty();
-        });
+        FindChildFragmentMoliao feed = brandFeed(preview, FindChildFragmentMoliao.class);
+        host.settleUntil(() -> feed.momentAdapter != null && !feed.momentAdapter.getData().isEmpty());
         host.settle(300);
 
-        sendGift(feed[0], 0);
+        sendGift(feed, 0);
         host.settleUntil(() -> me.diamonds == 4);
 
-        host.settleUntil(() -> "1".contentEquals(((TextView) row(feed[0], 0, R.id.tvGift)).getText()));
-        assertEquals("1", ((TextView) row(feed[0], 0, R.id.tvGift)).getText().toString());
+        host.settleUntil(() -> "1".contentEquals(((TextView) row(feed, 0, R.id.tvGift)).getText()));
+        assertEquals("1", ((TextView) row(feed, 0, R.id.tvGift)).getText().toString());
     }
 
     @Test
@@ -513,17 +520,8 @@ public class DynamicJobsTest {
         me.follows.add(author.userId);
         home = host.signInToHome("13900000098");
         Activity preview = host.brandPage(host.brandCatalogue(), "动态-miyue");
-        FindChildFragmentMiyue[] page = new FindChildFragmentMiyue[1];
-        host.settleUntil(() -> {
-            for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) preview).getSupportFragmentManager().getFragments()) {
-                DynamicFragmentVest tab = f instanceof DynamicFragmentVest ? (DynamicFragmentVest) f : null;
-                if (tab != null && tab.viewPager != null && !tab.fragments.isEmpty() && tab.fragments.get(tab.viewPager.getCurrentItem()) instanceof FindChildFragmentMiyue) {
-                    page[0] = (FindChildFragmentMiyue) tab.fragments.get(tab.viewPager.getCurrentItem());
-                }
-            }
-            return page[0] != null && page[0].momentAdapter != null && !page[0].momentAdapter.getData().isEmpty();
-        });
-        FindChildFragmentMiyue feed = page[0];
+        FindChildFragmentMiyue feed = brandFeed(preview, FindChildFragmentMiyue.class);
+        host.settleUntil(() -> feed.momentAdapter != null && !feed.momentAdapter.getData().isEmpty());
         row(feed, 0, R.id.tvName).performClick();
         NewUserDetailActivity profile = (NewUserDetailActivity) host.next(preview);
         host.settleUntil(() -> profile.menuTitles.contains("修改备注"));
