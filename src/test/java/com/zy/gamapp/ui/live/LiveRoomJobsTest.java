@@ -176,9 +176,7 @@ public class LiveRoomJobsTest {
         host.settleUntil(() -> Host.find(panel[0].requireView(), "钻石 5") != null);
         // a panel opened again shows the balance left
         panel[0].dismiss();
-        tap(room, "礼物");
-        host.settleUntil(() -> (panel[0] = (GiftAndBackpackDialog) room.getSupportFragmentManager().findFragmentByTag("liveGift")) != null
-                && panel[0].getView() != null && Host.find(panel[0].requireView(), "玫瑰  10钻") != null);
+        panel[0] = giftPanel(room, "玫瑰  10钻");
         assertTrue(Host.find(panel[0].requireView(), "钻石 5") != null);
     }
 
@@ -320,12 +318,18 @@ public class LiveRoomJobsTest {
 
     /** The room's gift panel on its fans tab, once it lists the gifts. */
     private GiftAndBackpackDialog fansTab(ShowLiveAudienceActivity room) {
+        GiftAndBackpackDialog panel = giftPanel(room, "粉丝");
+        Host.find(panel.requireView(), "粉丝").performClick();
+        host.settleUntil(() -> Host.find(panel.requireView(), "粉丝团") != null);
+        return panel;
+    }
+
+    /** Taps the room's 礼物 and returns its gift panel once the panel shows that text. */
+    private GiftAndBackpackDialog giftPanel(ShowLiveAudienceActivity room, String shown) {
         tap(room, "礼物");
         GiftAndBackpackDialog[] panel = new GiftAndBackpackDialog[1];
         host.settleUntil(() -> (panel[0] = (GiftAndBackpackDialog) room.getSupportFragmentManager().findFragmentByTag("liveGift")) != null
-                && panel[0].getView() != null && Host.find(panel[0].requireView(), "粉丝") != null);
-        Host.find(panel[0].requireView(), "粉丝").performClick();
-        host.settleUntil(() -> Host.find(panel[0].requireView(), "粉丝团") != null);
+                && panel[0].getView() != null && Host.find(panel[0].requireView(), shown) != null);
         return panel[0];
     }
 
@@ -400,12 +404,9 @@ public class LiveRoomJobsTest {
 
     /** Opens the room's gift panel and sends a rose (10 diamonds) from it; the panel stays open. */
     private GiftAndBackpackDialog sendARose(ShowLiveAudienceActivity room) {
-        tap(room, "礼物");
-        GiftAndBackpackDialog[] panel = new GiftAndBackpackDialog[1];
-        host.settleUntil(() -> (panel[0] = (GiftAndBackpackDialog) room.getSupportFragmentManager().findFragmentByTag("liveGift")) != null
-                && panel[0].getView() != null && Host.find(panel[0].requireView(), "玫瑰  10钻") != null);
-        Host.find(panel[0].requireView(), "玫瑰  10钻").performClick();
-        return panel[0];
+        GiftAndBackpackDialog panel = giftPanel(room, "玫瑰  10钻");
+        Host.find(panel.requireView(), "玫瑰  10钻").performClick();
+        return panel;
     }
 
     /** A finger's tap at the middle of the view, through its window: a view lying over it takes the tap instead. */

@@ -328,6 +328,15 @@ public class MineTabJobsTest {
         host.settleUntil(() -> host.backend.signUp("13900000125").nickName.contentEquals(mine.dataBinding.nicknameTv.getText()));
     }
 
+    /** Her brand's MINE page opens with the home's announcement and one for position 4 waiting; she taps its fees guide away. */
+    private void tapTheFeesGuideAwayWithAnAnnouncementWaiting(String phone, String label, Class<?> type) {
+        announce("n1", "首页公告", ",1,");
+        announce("n2", "今晚零点维护一小时", ",4,");
+        brandMine(phone, label, type);
+
+        preview.findViewById(android.R.id.content).findViewWithTag("guide_fees").performClick();
+    }
+
     private void announce(String id, String content, String positions) {
         JsonObject notice = new JsonObject();
         notice.addProperty("id", id);
@@ -343,11 +352,7 @@ public class MineTabJobsTest {
      */
     @Test
     public void anAnnouncementWaitingBehindTheTcmiyouGuideShowsOnceTheGuideIsTappedAway() {
-        announce("n1", "首页公告", ",1,");
-        announce("n2", "今晚零点维护一小时", ",4,");
-        brandMine("13900000126", "我的-tcmiyou", MineFragentTcmiyou.class);
-
-        preview.findViewById(android.R.id.content).findViewWithTag("guide_fees").performClick();
+        tapTheFeesGuideAwayWithAnAnnouncementWaiting("13900000126", "我的-tcmiyou", MineFragentTcmiyou.class);
 
         Host.find(host.popupWith("今晚零点维护一小时"), "我知道了").performClick();
         assertNotNull(host.popupWith("今晚零点维护一小时"));
@@ -356,11 +361,7 @@ public class MineTabJobsTest {
     /** Her MINE page's announcement waits behind the home's own and the fees guide; then the queue moves on. */
     @Test
     public void anAnnouncementWaitingBehindTheYuyuanGuideShowsOnceTheGuideIsTappedAway() {
-        announce("n1", "首页公告", ",1,");
-        announce("n2", "今晚零点维护一小时", ",4,");
-        brandMine("13900000127", "我的-yuyuan", MineFragentYuyuan.class);
-
-        preview.findViewById(android.R.id.content).findViewWithTag("guide_fees").performClick();
+        tapTheFeesGuideAwayWithAnAnnouncementWaiting("13900000127", "我的-yuyuan", MineFragentYuyuan.class);
 
         assertNotNull(host.popupWith("今晚零点维护一小时"));
     }
