@@ -32,6 +32,7 @@ import com.tencent.qcloud.tuikit.tuibarrage.view.TUIBarrageButton;
 import com.tencent.qcloud.tuikit.tuibarrage.view.TUIBarrageSendView;
 import com.zentetec.trtc.talk.room.R;
 import com.zentetec.trtc.talk.room.karaoke.SongPickerBottomSheetFragment;
+import com.zentetec.trtc.talk.room.state.SeatState;
 import com.zentetec.trtc.talk.room.ui.view.TalkChatSeatPanel;
 import com.tencent.trtc.TRTCCloud;
 import com.zy.gamapp.feature.gift.GiftAndBackpackDialog;
@@ -696,6 +697,21 @@ public class VoiceRoomFromLiveTabTest {
         String guest = room.voiceRoomManager.getRoomState().getSelfUserId();
         host.settleUntil(() -> party.mic.contains(guest));
         assertTrue(party.mic.contains(guest));
+    }
+
+    @Test
+    public void aGuestMovedToAnotherFreeSeatStaysOnTheMic() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        BaseRoomLiveFragment room = openRoom();
+        tapSeat(room, 0);
+
+        // the panel takes one move in five seconds
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        tapSeat(room, 1);
+
+        assertEquals(room.voiceRoomManager.getRoomState().getSelfUserId(),
+                room.voiceRoomManager.getSeatState().getSeatList().getValue().get(2).getUserId());
+        assertEquals(SeatState.LinkStatus.LINKING, room.voiceRoomManager.getSeatState().getLinkStatus().getValue());
     }
 
     /** A finger on a seat of the first guest row, where the seats lie over the relation badges' grid. */

@@ -542,8 +542,8 @@ public class VoiceRoomManager {
                 callback.onCallback(CommonDefine.Error.FAILED.getValue(), "not on a seat");
                 return;
             }
-            seatUser(target, self);
             seatUser(from, "");
+            seatUser(target, self);
             seatState.getSeatList().setValue(new ArrayList<>(seats()));
             callback.onCallback(0, null);
             broadcast("ACTION_BROADCAST_ROOM_MOVE_SEAT");
